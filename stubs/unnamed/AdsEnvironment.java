@@ -15,6 +15,9 @@ public final class AdsEnvironment {
     /** The same reporter, under the name other call sites use. */
     public final ErrorReporter exceptionReporter = errorReporter;
 
+    /** The SDK's network helper, which sets up the connections of ad requests. */
+    public final BodyBuffer networkHelper = new BodyBuffer();
+
     /** The error reporter for SDK work started from a context (one process-wide reporter here). */
     public static ErrorReporter forContext(android.content.Context context) {
         return current.errorReporter;

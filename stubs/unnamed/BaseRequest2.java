@@ -4,7 +4,9 @@
 // method), URL, error listener, retry policy, headers and body.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public abstract class BaseRequest2 {
@@ -19,8 +21,13 @@ public abstract class BaseRequest2 {
     public final int method;
     public final String url;
     /** The error listener (Volley's Response.ErrorListener), or null. */
-    public final Object errorListener;
+    public final RequestErrorListener errorListener;
     public RetryPolicy retryPolicy = new RetryPolicy();
+    /** Guards the listeners and the finished state (Volley's mLock). */
+    public final Object lock = new Object();
+    /** The markers of this request's life so far (Volley's event log), oldest first. */
+    public final List<String> markers = new ArrayList<>();
+    public boolean finished;
 
     protected BaseRequest2() {
         this(0, null, null);
@@ -29,7 +36,25 @@ public abstract class BaseRequest2 {
     protected BaseRequest2(int method, String url, Object errorListener) {
         this.method = method;
         this.url = url;
-        this.errorListener = errorListener;
+        this.errorListener = (RequestErrorListener) errorListener;
+    }
+
+    /** Hands a parsed response to the request's own listener. */
+    public abstract void deliverResponse(Object response);
+
+    /** Records a point of the request's life (Volley's addMarker). */
+    public void addMarker(String tag) {
+        synchronized (lock) {
+            markers.add(tag);
+        }
+    }
+
+    /** Ends the request; tag is its last marker. */
+    public void finish(String tag) {
+        synchronized (lock) {
+            finished = true;
+        }
+        addMarker(tag);
     }
 
     /** Extra headers of this request; none by default. */

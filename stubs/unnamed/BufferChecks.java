@@ -92,4 +92,10 @@ public final class BufferChecks {
     public static boolean isAllowed(FeatureToggleManager privacy) {
         return privacy.isEnabled(PrivacyFeature.CONTACTS, PrivacyFeature.TAGS);
     }
+
+    /** foundation's Modifier.clickable(enabled, onClickLabel, role, onClick), handed on to the stand-in's ClickableKt. */
+    public static androidx.compose.ui.Modifier clickable(h0.h_2 modifier, boolean enabled, Object label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

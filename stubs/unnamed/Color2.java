@@ -40,4 +40,15 @@ public abstract class Color2 {
         }
         return new java.util.ArrayList();
     }
+
+    /**
+     * Material's TextButton with a text label, one of the static helpers merged into this name: the
+     * label, clickable with onClick (modifier null: the plain modifier); colors are not drawn.
+     */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, long color,
+            Object composer, int changed, int defaults) {
+        h0.h_2 base = modifier == null ? (h0.h_2) EmptyModifier.INSTANCE : (h0.h_2) modifier;
+        Texts.text(text, null, androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 15),
+                color, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
+    }
 }

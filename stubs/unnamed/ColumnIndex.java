@@ -11,6 +11,20 @@ import androidx.compose.ui.node.LayoutNode;
 public final class ColumnIndex {
     private ColumnIndex() {}
 
+    /**
+     * Room's column look-up by name (SQLiteStatementUtil.getColumnIndexOrThrow), as Airship's cache
+     * DAO calls it (ActionDispatcher case 23): the index of the statement's column of that name.
+     */
+    public static int getColumnIndex(SqlStatement2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }

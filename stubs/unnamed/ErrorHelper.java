@@ -31,4 +31,9 @@ public final class ErrorHelper {
     public static void registerEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         V.O_2.e(key1, key2, block, (V.i_2) composer);
     }
+
+    /** Compose's DisposableEffect(key, effect), which the shrunk app kept under this name too: the stand-in's V.O_2.b. */
+    public static void observe(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        V.O_2.b(key, effect, (V.i_2) composer);
+    }
 }

@@ -30,6 +30,17 @@ public final class Flags {
     /** CUI monitoring: keep a list of the events seen (otherwise the list stays empty). */
     public static final BooleanFlag CUI_EVENT_LIST_ENABLED = BooleanFlag.create("gads:cui_monitoring:event_list_enabled", false);
 
+    /** Ad requests: answer 410 (gone) without a network call while ad requests are blocked. */
+    public static final BooleanFlag GONE_WHEN_BLOCKED = BooleanFlag.create("gads:http:gone_when_blocked", false);
+    /** Ad requests: accept an empty body of a successful response (otherwise it fails). */
+    public static final BooleanFlag ALLOW_EMPTY_BODY = BooleanFlag.create("gads:http:allow_empty_body", false);
+    /** Ad requests: read a redirect's Location header as a URI (otherwise as a URL). */
+    public static final BooleanFlag PARSE_REDIRECT_AS_URI = BooleanFlag.create("gads:http:parse_redirect_as_uri", false);
+    /** Ad requests: the most redirects followed (the platform's own limit, 20). */
+    public static final BooleanFlag MAX_REDIRECTS = new BooleanFlag("gads:http:max_redirects", Integer.valueOf(20));
+    /** Ad requests: hand back the response read so far when a request fails (otherwise the failure is thrown). */
+    public static final BooleanFlag RESPONSE_ON_ERROR = BooleanFlag.create("gads:http:response_on_error", false);
+
     private Flags() {
     }
 }

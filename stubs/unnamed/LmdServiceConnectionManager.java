@@ -22,6 +22,8 @@ public class LmdServiceConnectionManager {
     public Context context;
     public Intent bindIntent;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Linked to the bound service's binder; forgets the service when its process dies. */
+    public final android.os.IBinder.DeathRecipient deathRecipient = new DeathWatcher(this);
 
     public LmdServiceConnectionManager(Context context, Object logger, Intent bindIntent) {
         this.context = context;

@@ -131,6 +131,9 @@ class ValueStateOwner(@JvmField val holder: CurrentValueHolder)
 
 /** A text range packed in one long (start in the high 32 bits, end in the low). */
 data class PackedRange(@JvmField val packedValue: Long) {
+    /** The same packed value, under the field name other Java callers read. */
+    @JvmField val packed: Long = packedValue
+
     val start: Int get() = (packedValue shr 32).toInt()
     val end: Int get() = (packedValue and 0xFFFFFFFFL).toInt()
 

@@ -5,7 +5,18 @@
 package unnamed;
 
 public final class Recorder {
+    /** The animations the composition keeps running (ScopeUpdate states). */
+    public final java.util.List<ScopeUpdate> animations = new java.util.ArrayList<>();
+
     public Recorder() {
+    }
+
+    public void addAnimation(ScopeUpdate animation) {
+        animations.add(animation);
+    }
+
+    public void removeAnimation(ScopeUpdate animation) {
+        animations.remove(animation);
     }
 
     /** Runs the transition in the composition; without a frame clock there is nothing to advance. */

@@ -19,4 +19,9 @@ public final class RemoteFlag {
     public static RemoteFlag of(long defaultValue, String key) {
         return new RemoteFlag(key, Long.valueOf(defaultValue));
     }
+
+    /** The flag's current value in the process-wide flag store (its default until set). */
+    public Object get() {
+        return FlagStore.instance.get(this);
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public interface SqlDatabase extends AutoCloseable {
     SqlStatement2 prepare(String sql);
 
+    /** The same as prepare, under the name Airship's cache DAO calls (ActionDispatcher case 23). */
+    default DatabaseStatement compileStatement(String sql) {
+        return new DatabaseStatement(prepare(sql));
+    }
+
     @Override
     void close();
 }

@@ -18,4 +18,13 @@ public final class StrokeDrawStyle extends TextDrawStyle {
         this.join = join;
         this.pathEffect = pathEffect;
     }
+
+    /**
+     * Compose's constructor with defaults: each set bit of defaults (1 width, 2 miter, 4 cap,
+     * 8 join, 16 path effect) takes that value's default (0, 4, butt, miter, none).
+     */
+    public StrokeDrawStyle(float width, float miter, int cap, int join, PathEffectHolder pathEffect, int defaults) {
+        this((defaults & 1) != 0 ? 0.0f : width, (defaults & 2) != 0 ? 4.0f : miter, (defaults & 4) != 0 ? 0 : cap,
+                (defaults & 8) != 0 ? 0 : join, (defaults & 16) != 0 ? null : pathEffect);
+    }
 }

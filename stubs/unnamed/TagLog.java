@@ -1,5 +1,6 @@
 // Stand-in for the Tag Manager SDK's internal logger (library internal under a made-up name):
-// writes the SDK's verbose, info and warning messages to the Android log.
+// writes the SDK's verbose, info, warning and error messages to the Android log (the short
+// names info, warn and error are the same calls under the names other call sites use).
 package unnamed;
 
 import android.util.Log;
@@ -20,5 +21,17 @@ public final class TagLog {
 
     public static void logWarning(String message) {
         Log.w(TAG, message);
+    }
+
+    public static void info(String message) {
+        logInfo(message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 }

@@ -4,7 +4,7 @@
 // latest one passed in.
 package unnamed;
 
-public class UpdatedState extends V.j0_2<Object> {
+public class UpdatedState extends V.j0_2<Object> implements StateRef {
     public UpdatedState(Object value) {
         super(value, null);
     }

@@ -19,4 +19,9 @@ public final class Updater {
     public static void commit(Object composer) {
         NodeUpdater.commit(composer);
     }
+
+    /** g: the shortened name of commit (between the key hash and the modifier of a node block). */
+    public static void g(Object composer) {
+        NodeUpdater.commit(composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's SizeKt under the shortened name unnamed.osd (another shrink's letters for
 // the members that androidx.compose.foundation.layout.g_2 stands for): c FillWholeMaxSize, m size(dp),
-// n size(width, height), q width(dp), t wrapContentWidth(alignment, defaults mask); each hands on to
+// n size(width, height), q width(dp), t wrapContentWidth(alignment, defaults mask), w the same with all
+// arguments defaulted; each hands on to
 // the g_2 stand-in (a named size element; nothing is measured).
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class osd {
     /** wrapContentWidth$default: bit 1 of defaults takes the default alignment (CenterHorizontally). */
     public static androidx.compose.ui.Modifier t(h_2 modifier, Object align, int defaults) {
         return g_2.v(modifier, align, defaults);
+    }
+
+    /** wrapContentWidth with every argument defaulted (defaults mask 3): the default alignment. */
+    public static androidx.compose.ui.Modifier w(h_2 modifier, int defaults) {
+        return g_2.v(modifier, null, defaults | 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's inline precondition helper (Compose, under its shrunk name):
-// throws IllegalStateException with the given message.
+// throws IllegalStateException with the given message; p rethrows a throwable unchanged.
 package unnamed;
 
 public final class qd6 {
@@ -8,5 +8,15 @@ public final class qd6 {
 
     public static void s(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Rethrows any throwable as it is, checked ones included, without wrapping it. */
+    public static void p(Throwable t) {
+        qd6.<RuntimeException>sneaky(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

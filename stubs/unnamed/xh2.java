@@ -106,4 +106,7 @@ public class xh2 {
         this.U = U;
         this.V = V;
     }
+
+    /** Material 3's defaultIconButtonColorsCached: the default icon button palette, built on first use. */
+    public IconButtonPalette cachedIconButtonColors;
 }

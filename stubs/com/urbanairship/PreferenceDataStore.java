@@ -16,6 +16,12 @@ public class PreferenceDataStore {
                 : context.getSharedPreferences("com.urbanairship.preferences", Context.MODE_PRIVATE);
     }
 
+    /** A store over Airship's preference database, starting from the values loaded from it (kept in memory). */
+    public PreferenceDataStore(com.urbanairship.preferences.PreferenceDatabase database, Map<String, Object> values) {
+        this.preferences = null;
+        this.memory.putAll(values);
+    }
+
     /** Reads a boolean setting. */
     public synchronized boolean b(String key, boolean defaultValue) {
         if (preferences != null) {

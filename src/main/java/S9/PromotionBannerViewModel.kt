@@ -147,6 +147,14 @@ class PromotionBannerViewModel(
         }
     }
 
+    /**
+     * Opens [destination] from [context] through the app's navigator, for the link [source] the view
+     * names (the view's answer to [ViewAction.ShowScreen]).
+     */
+    fun openScreen(context: android.content.Context, destination: Destination, source: app.tracking3.LinkSource) {
+        launchActivityBridge.navigate(context, app.base.StateMapper.toState(destination, source))
+    }
+
     fun emitViewAction(viewAction: ViewAction.ShowScreen) {
         viewModelScope.launch {
             viewActionChannel.emit(viewAction)

@@ -96,7 +96,7 @@ public abstract class AbstractStubBinder extends Binder implements IInterface
             case 3:
             {
                ConnectionResult result = (ConnectionResult) ParcelUtil.readParcelable(data, ConnectionResult.CREATOR);
-               IntentHolder intentHolder = (IntentHolder) ParcelUtil.readParcelable(data, IntentHolder.CREATOR);
+               com.google.android.gms.signin.internal.zaa intentHolder = (com.google.android.gms.signin.internal.zaa) ParcelUtil.readParcelable(data, com.google.android.gms.signin.internal.zaa.CREATOR);
                // This throws if any bytes are left unread, so the reads must match what the sender
                // wrote.
                ParcelUtil.checkNoDataAvail(data);
@@ -126,13 +126,13 @@ public abstract class AbstractStubBinder extends Binder implements IInterface
             {
                ResultWrapper resultWrapper = (ResultWrapper) ParcelUtil.readParcelable(data, ResultWrapper.CREATOR);
                ParcelUtil.checkNoDataAvail(data);
-               ResultRunnable runnable = new ResultRunnable(handler, resultWrapper, false, 29);
+               DispatchRunnable7 runnable = new DispatchRunnable7(handler, resultWrapper, false, 29);
                handler.mainHandler.post(runnable);
                break;
             }
             case 9:
             {
-               NamedList2 namedList = (NamedList2) ParcelUtil.readParcelable(data, NamedList2.CREATOR);
+               com.google.android.gms.signin.internal.zag namedList = (com.google.android.gms.signin.internal.zag) ParcelUtil.readParcelable(data, com.google.android.gms.signin.internal.zag.CREATOR);
                ParcelUtil.checkNoDataAvail(data);
                break;
             }
@@ -195,7 +195,7 @@ public abstract class AbstractStubBinder extends Binder implements IInterface
          }
          // The pending task is removed under the manager lock before release is posted, so no
          // other thread sees a finished task.
-         ServiceConnectionManager manager = callback.serviceHolder.connection;
+         ServiceBinding manager = callback.serviceHolder.connection;
          if (manager != null) {
             TaskSource taskSource = callback.taskSource;
             synchronized (manager.lock) {

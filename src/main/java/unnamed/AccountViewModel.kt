@@ -20,7 +20,7 @@ class AccountViewModel(
     val secondaryCall: SuspendCall,
     val sourcingSource: SuspendingSource,
     val flagsFactory: ResultConfig,
-    val consentFactory: ResultConfig,
+    val consentFactory: PageConfig,
     val loggerFactory: ConsentBundle,
     val kotlinLogging: StaticTrackingParameters,
     val delegate: ConfigRepository2,

@@ -330,7 +330,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 20: {
-                PathHolder holder = (PathHolder) receiver;
+                PathOutline holder = (PathOutline) receiver;
                 FrameCallback callback = (FrameCallback) argument;
                 DrawContext context = (DrawContext) input;
                 context.prepare();

@@ -388,7 +388,7 @@ public final class ActionRunnable2 implements Runnable {
             }
             case 17 -> {
                 final IBinder binder = (IBinder) this.payload;
-                final ServiceConnectionState handler1 = (ServiceConnectionState) ((ServiceConnectionHandler) this.target).target;
+                final LmdServiceConnectionManager handler1 = (LmdServiceConnectionManager) ((ServiceConnectionHandler) this.target).owner;
                 final int marker = LmdConstants.marker;
                 LmdOverlayService queryLocalInterface = null;
                 // A null binder leaves service null. An in-process binder is used directly; any
@@ -401,20 +401,20 @@ public final class ActionRunnable2 implements Runnable {
                         queryLocalInterface = new LmdOverlayServiceProxy(binder, "com.google.android.play.core.lmd.protocol.ILmdOverlayService", 4);
                     }
                 }
-                handler1.service = queryLocalInterface;
-                ((Logging) handler1.logger).info("linkToDeath");
+                handler1.serviceConnection = queryLocalInterface;
+                ((PlayCoreLogger) handler1.logger).info("linkToDeath");
                 try {
-                    final LmdOverlayService overlayService = (LmdOverlayService) handler1.service;
+                    final LmdOverlayService overlayService = (LmdOverlayService) handler1.serviceConnection;
                     if (overlayService == null) {
                         throw null;
                     }
                     ((RemoteProxy2) overlayService).remote.linkToDeath((DeathWatcher) handler1.deathRecipient, 0);
                 } catch (RemoteException cause) {
-                    ((Logging) handler1.logger).errorWithCause(cause, "linkToDeath failed", new Object[0]);
+                    ((PlayCoreLogger) handler1.logger).error(cause, "linkToDeath failed", new Object[0]);
                 }
                 final ArrayList<Runnable> pending = (ArrayList<Runnable>) handler1.pending;
-                // bound is cleared before the queued runnables are drained.
-                handler1.bound = false;
+                // The bind-requested flag is cleared before the queued runnables are drained.
+                handler1.bindRequested = false;
                 final ArrayList<Runnable> list3 = pending;
                 // Queued runnables run in insertion order while holding the list's lock. The list
                 // is cleared only after all of them return, so one that throws leaves every entry
@@ -428,14 +428,14 @@ public final class ActionRunnable2 implements Runnable {
                 }
             }
             case 18 -> {
-                final ServiceConnectionState serviceConnectionState = (ServiceConnectionState) this.target;
+                final LmdServiceConnectionManager serviceConnectionState = (LmdServiceConnectionManager) this.target;
                 final Runnable runnable = (Runnable) this.payload;
                 // RuntimeExceptions from the queued work are logged and swallowed; Errors still
                 // propagate.
                 try {
                     runnable.run();
                 } catch (final RuntimeException ex7) {
-                    final Logging logger = (Logging) serviceConnectionState.logger;
+                    final PlayCoreLogger logger = (PlayCoreLogger) serviceConnectionState.logger;
                     final Object[] array3 = {ex7};
                     logger.error("error caused by ", array3);
                 }

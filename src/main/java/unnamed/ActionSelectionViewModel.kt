@@ -3,6 +3,8 @@ import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 
 import pageview.PageViewIdHolder
+// The page config's event stream, under the name these calls give it.
+import unnamed.StreamSession as AnalyticsBus
 
 import java.util.LinkedHashSet
 import java.util.UUID
@@ -21,7 +23,7 @@ public class ActionSelectionViewModel(
     private val useCase: ProductContentUseCase,
     private val registry: ComponentRegistry2,
     private val consent: Any,
-    private val tracker: ResultConfig,
+    private val tracker: PageConfig,
     content: ScreenContent,
     private val navigation: NavigationPosition
 ) : BaseViewModel() {

@@ -26,6 +26,9 @@ class AdvertisingIdProvider(
     val systemId: String?
         get() = uuid
 
+    /** The advertising id known now (the preferences screen shows it): empty until it is fetched. */
+    fun currentId(): String = advertisingId ?: ""
+
     /** The product id trackers send for a SKU: see toProductId. */
     fun formatProductId(sku: String): String = toProductId(sku)
 

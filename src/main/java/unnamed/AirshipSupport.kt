@@ -6,6 +6,8 @@ import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.json.JsonException
 import com.urbanairship.json.JsonValue
 import com.urbanairship.preferences.PreferenceDatabase
+// The store that openPreferenceDatabase opens is Airship's preference store.
+import com.urbanairship.PreferenceDataStore as ResponseWriter
 import java.io.File
 import java.util.Locale
 

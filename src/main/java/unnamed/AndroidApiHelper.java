@@ -33,6 +33,11 @@ public abstract class AndroidApiHelper {
         manager.addAccessibilityServicesStateChangeListener(listener);
     }
 
+    /** The same as addAccessibilityServicesStateChangeListener, under the name ActionDispatcher calls. */
+    public static final void addServicesStateListener(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        addAccessibilityServicesStateChangeListener(manager, listener);
+    }
+
     public static OnBackInvokedDispatcher findOnBackInvokedDispatcher(Toolbar toolbar) {
         return toolbar.findOnBackInvokedDispatcher();
     }

@@ -16,6 +16,9 @@ import java.util.Map;
  * container (value), and the pace-id loader whose load() hands back the held result.
  */
 public final class AnimatedValueHolder {
+    /** The root scope's qualifier ("_root_"), the scope a ProviderBinding has unless it names another. */
+    public static final RootKey rootKey = new RootKey();
+
     public Object repository;
     public Object stateHolder;
     public Object factories;

@@ -12,6 +12,7 @@ import java.util.Locale
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonList as JsonValueList
 import com.apollographql.apollo3.api.Optional
+import unnamed.BannerPlacement as Placement
 
 /**
  * Implements several image-loading and serialization callbacks in one class, each a thin
@@ -194,6 +195,9 @@ class ApiRequestHelper :
     override fun trimMemory(level: Int) {}
 
     override fun clearMemory() {}
+
+    // Like clearMemory: the pool keeps no bitmaps, so there is nothing to trim.
+    override fun trimToSize(maxSize: Int) {}
 
     override fun onObtainBounds() {}
 

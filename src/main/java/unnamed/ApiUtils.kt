@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.jvm.internal.Reflection
@@ -15,6 +17,11 @@ import java.security.GeneralSecurityException
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
+import unnamed.TimeoutSupport as AtomicHelper
+import unnamed.TimeoutSupport as Lists
+import unnamed.TimeoutSupport as ScopeStarter
+import unnamed.TimeoutDisposer as NonFatalErrorSubscriber
+import unnamed.KeysetErrorLog as ErrorSink
 
 /**
  * Kept as a named zero constant; nothing in these lines reads it.

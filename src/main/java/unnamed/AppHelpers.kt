@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import com.apollographql.apollo3.api.StringAdapter
 import io.ktor.client.HttpClient as HttpTransport
@@ -21,6 +22,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name as Key2
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.KClass as ReflectedClassInfo
 import kotlin.jvm.internal.Reflection
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.app.ActivityManager
 import android.app.Application

@@ -7,6 +7,7 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import unnamed.ContactIdentity as AppIdentity
 
 class AppInfo(private val configuredName: String?) : Parameters {
     private val packageInfo: PackageInfo?

@@ -21,25 +21,25 @@ public final class AppServices {
     public final WebViewFactory networkMonitor;
     public final DefaultImageLoader imageLoader;
     public final DeviceInfoProvider2 storage;
-    public final ClearcutHolder scheduler;
+    public final ClearcutHolder2 scheduler;
     public final PreferencesService preferences;
     public final ScaleSettings settingsStore;
-    public final AppSettings logger;
+    public final AppSettings2 logger;
     public final TimerState timer;
     public final ConfigValue analytics;
     public final ServiceBinder crashReporter;
-    public final SessionState sessionManager;
+    public final SessionState2 sessionManager;
     public final MultiTypeHandler telemetry;
     public final IndexedService uploader;
-    public final ServiceBuilder permissions;
+    public final ServiceBuilder2 permissions;
     public final NetworkStateHolder networkState;
-    public final MessengerIpcClient dispatcher;
+    public final MessengerIpcClient2 dispatcher;
     public final IndexedService cacheStore;
     public final ConfigValue retryPolicy;
     public final Wrapper2 jsonParser;
-    public final AdvertisingIdProvider eventBus;
+    public final AdvertisingIdProvider2 eventBus;
     public final AdapterCaller assetLoader;
-    public final HttpClientHolder httpClient;
+    public final HttpClientHolder2 httpClient;
     public final TaggedCollection notifier;
     public final MediaTypeHandler featureFlags;
     /** The ads SDK's error reporter, shared with AdsEnvironment. */
@@ -76,7 +76,7 @@ public final class AppServices {
             storage = new DeviceInfoProvider2(8);
         }
         
-        ClearcutHolder scheduler = new ClearcutHolder(13);
+        ClearcutHolder2 scheduler = new ClearcutHolder2(13);
         
         PreferencesService preferences = new PreferencesService();
         
@@ -85,7 +85,7 @@ public final class AppServices {
         settingsStore.enabled = false;
         settingsStore.scale = 1.0f;
         
-        AppSettings logger = new AppSettings(7);
+        AppSettings2 logger = new AppSettings2(7);
         
         TimerState timer = new TimerState(10);
         // Timer start time is explicitly zeroed before the object is stored.
@@ -95,13 +95,13 @@ public final class AppServices {
         
         ServiceBinder crashReporter = new ServiceBinder();
         
-        SessionState sessionManager = new SessionState();
+        SessionState2 sessionManager = new SessionState2();
         
         MultiTypeHandler telemetry = new MultiTypeHandler(21);
         
         IndexedService uploader = new IndexedService(17);
         
-        ServiceBuilder permissions = new ServiceBuilder(7);
+        ServiceBuilder2 permissions = new ServiceBuilder2(7);
         
         // Network state starts inactive with every slot null, so readers must handle null
         // previous, current, next and pending.
@@ -112,7 +112,7 @@ public final class AppServices {
         networkState.next = null;
         networkState.pending = null;
         
-        MessengerIpcClient dispatcher = new MessengerIpcClient(11);
+        MessengerIpcClient2 dispatcher = new MessengerIpcClient2(11);
         
         IndexedService cacheStore = new IndexedService(7);
         
@@ -120,11 +120,11 @@ public final class AppServices {
         
         Wrapper2 jsonParser = new Wrapper2();
         
-        AdvertisingIdProvider eventBus = new AdvertisingIdProvider(5);
+        AdvertisingIdProvider2 eventBus = new AdvertisingIdProvider2(5);
         
         AdapterCaller assetLoader = new AdapterCaller();
         
-        HttpClientHolder httpClient = new HttpClientHolder();
+        HttpClientHolder2 httpClient = new HttpClientHolder2();
         
         TaggedCollection notifier = new TaggedCollection(1);
         

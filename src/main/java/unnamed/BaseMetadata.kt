@@ -51,6 +51,7 @@ import okio.FileSystem as FileStore
 import okio.Path as StorePath
 import branching.ComposeErrors
 import unnamed.ChainedInterceptor as Modifier2
+import ui.BiasAlignment.Vertical as VerticalAlign
 import ui.Alignment.Companion as Alignments
 import unnamed.PackedColor as ColorValue
 import E.ColumnKt as ColumnPolicies

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonValue as JsonField
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLSocket

@@ -216,4 +216,15 @@ public final class ComposeContent implements Function4 {
         }
         return unit;
     }
+
+    /** The saved-state serializers' message for a decoder other than the saved-state one. */
+    public static String decoderNotSupported(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return "Cannot deserialize '" + serialName + "' with decoder '" + decoder
+                + "'. This serializer can only be used with a saved-state decoder.";
+    }
+
+    /** The saved-state serializers' message for an encoder other than the saved-state one. */
+    public static String encoderNotSupported(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
+        return x4e.V(serialName, encoder);
+    }
 }

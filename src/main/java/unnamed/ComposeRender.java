@@ -147,7 +147,7 @@ public final class ComposeRender implements Function2 {
             return unit;
          }
          default: {
-            WishlistNavigation session = (WishlistNavigation)this.first;
+            ScreenStateHolder session = (ScreenStateHolder)this.first;
             WishlistViewModel viewModel = (WishlistViewModel)this.second;
             SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder)this.fifth;
             Function1 onAction = (Function1)this.third;

@@ -81,7 +81,7 @@ public abstract class ComposeSamples {
         if (composer.shouldExecute(i & 1, (i & 74899) != 74898)) {
             // An empty list draws nothing and still ends the group, registering a restart block so
             // the section can appear once items arrive.
-            if (((AbstractSlotList) itemIds).isEmpty()) {
+            if (((java.util.List) itemIds).isEmpty()) {
                 RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
                     r.cache = new BoundFlowCollector(title, itemIds, itemContent, onItemClick, modifier, onSeeAllClick, changed, 0);

@@ -1791,20 +1791,26 @@ public abstract class ComposeUiUtils {
     }
 
     public static final boolean queryViewState(View child, boolean id) {
-        ViewStateHolder holder;
-        if (child instanceof ViewStateHolder) {
-            holder = (ViewStateHolder) child;
+        QueryableView holder;
+        if (child instanceof QueryableView) {
+            holder = (QueryableView) child;
         } else {
             holder = null;
         }
         if (holder != null) {
             return holder.query(id);
         }
-        // A child that is not a ViewStateHolder always counts as true.
+        // A child that is not a QueryableView always counts as true.
         return true;
     }
 
     public abstract void onEvent(EventTarget target, Object payload);
 
     public ComposeUiUtils(int flags) {}
+
+    /** The flow's current value as composition state (collectAsState): recomposes on each new value. */
+    public static StateRef collectState(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
+        V.j0_2 state = StateUtils.collectAsState(flow, (V.i_2) composer);
+        return state::getValue;
+    }
 }

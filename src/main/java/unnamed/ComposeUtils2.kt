@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import unnamed.SegmentedButtonItem as SegmentOption
 import L0.f_2 as Strings
 import android.app.Activity
 import android.content.res.Resources

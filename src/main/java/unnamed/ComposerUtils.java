@@ -253,6 +253,10 @@ public abstract class ComposerUtils {
       return builder.toString();
    }
 
+   public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+      return appendIntAndString(value, suffix, builder);
+   }
+
    public static String appendValue(JsonValue value, String prefix) {
       String result = (new StringBuilder(prefix)).append(value).toString();
       return result;

@@ -256,7 +256,7 @@ public final class ContentLambda7 implements Function3 {
                     // the end of the available height.
                     nd.b_2.b(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F).then(new WeightModifier(1.0F, true)));
                     ImageHelper.o(FontFileOpener.d(densityHolder, composer2, 0), onAction, composer2, 0);
-                    Dimension dimensionRatio1_5 = Dimension.RATIO_1_5;
+                    app.ui.dimens.Spacing dimensionRatio1_5 = app.ui.dimens.Spacing.RATIO_1_5;
                     // Both separators use the 1:5 ratio; the 384 mask says the ratio argument is
                     // static.
                     ComposeHelpers2.i(null, null, dimensionRatio1_5, composer2, 384, 3);

@@ -64,11 +64,11 @@ public final class ContextFunction implements Function1 {
                     // request. Ordinal 1 keeps the existing one and sets keepPending. Any other
                     // ordinal goes to noBranch.
                     SyncMode mode = (SyncMode) it;
-                    TaskScheduler shared = TaskScheduler.DEFAULT;
-                    TaskScheduler scheduler = SchedulerFactory.forContext(this.context);
+                    JobDispatcher shared = JobDispatcher.DEFAULT;
+                    JobDispatcher scheduler = SchedulerFactory.forContext(this.context);
                     TaskRequest request = new TaskRequest();
                     request.action = "ACTION_UPDATE_INBOX";
-                    request.className = InboxUpdateTask.class.getName();
+                    request.className = com.urbanairship.messagecenter.Inbox.class.getName();
                     int ordinal = mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {

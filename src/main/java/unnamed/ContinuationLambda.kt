@@ -477,7 +477,27 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The loading flag is cleared before the filters change; the view option is
                     // chosen locally, so it is carried over from the request.
                     repository.isLoading.value = false
-                    repository.updateIdIndex(navigation.FilterAndSortData.copy(outcome.data as navigation.FilterAndSortData, null, null, params.displayMode, 127))
+                    val loaded = outcome.data as navigation.FilterAndSortData
+                    repository.updateIdIndex(navigation.FilterAndSortData.copy(loaded, null, null, params.displayMode, 127))
+                    val customBefore = LinkedHashMap<Any?, Any?>()
+                    for (entry in (params.activeFilters as Map<Any?, Any?>).entries) {
+                        if (entry.value is app.search.SearchFilter.Ranged) {
+                            customBefore[entry.key] = entry.value
+                        }
+                    }
+                    val beforeKeys = customBefore.keys
+                    val customAfter = LinkedHashMap<Any?, Any?>()
+                    for (entry in (loaded.activeFilters as Map<Any?, Any?>).entries) {
+                        if (entry.value is app.search.SearchFilter.Ranged) {
+                            customAfter[entry.key] = entry.value
+                        }
+                    }
+                    // Custom (ranged) filters that were dropped by the loaded filters
+                    val removed = beforeKeys - customAfter.keys
+                    // Example: custom keys before {a, b} and after {a} give removed = {b},
+                    // so the filters-changed flag (sharingStrategy) becomes true.
+                    val changed = repository.sharingStrategy
+                    changed.value = !removed.isEmpty()
                     return Unit
                 }
                 if (outcome is result.Result.Error) {

@@ -66,6 +66,8 @@ private typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 private typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
 private typealias MutableStateFlowRef = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 private typealias WriterJob = kotlinx.coroutines.CompletableJob
+// The JSON extension that the kind 7 body writes the flow with.
+private typealias StreamSerializer = SerializationConverter<*>
 
 /**
  * Several suspend lambda bodies that share one class; [kind] selects the body that runs.
@@ -1375,7 +1377,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val serializer = second as StreamSerializer
-                    val flow = third as ValueFlow
+                    val flow = third as kotlinx.coroutines.flow.Flow<*>
                     val typeInfo = fourth as TypeInfoRef
                     val charset = fifth as Charset?
                     first = null

@@ -17,4 +17,27 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun scoped(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /**
+     * A database write (as Room's withTransaction): runs the block (a suspend lambda object without
+     * parameters) on the IO dispatcher.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun write(block: Any, database: Any): Any? = withContext(kotlinx.coroutines.Dispatchers.IO) {
+        (block as suspend () -> Any?).invoke()
+    }
+
+    /**
+     * A database query (as Room's performSuspending(db, isReadOnly, inTransaction, block)): runs the
+     * block (a function of the database connection, here the database itself) on the IO dispatcher;
+     * a query in a transaction runs alone on its database.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun query(database: Any, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
+        withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val run = block as Function1<Any?, Any?>
+            if (inTransaction) synchronized(database) { run.invoke(database) } else run.invoke(database)
+        }
 }

@@ -114,7 +114,7 @@ public abstract class Coroutines {
      * This is an identity comparison, so only that exact instance counts.
      */
     public static final boolean isEmptySentinel(Object obj) {
-        return obj == ValueFlow.CLOSED;
+        return obj == ChannelSegments.closedSentinel;
     }
 
     /**
@@ -516,7 +516,7 @@ public abstract class Coroutines {
             Modifier bannerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             SurfaceKit.surface(((xh2) composer.consume(ColorSchemes.LOCAL_COLORS)).F, 8.0F,
                     bannerModifier, d0.ComposableLambdas.rememberLambda(-1857274987,
-                            new BannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
+                            new StatusBannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
                     composer, 3120, 0);
             resultModifier = base;
         } else {
@@ -923,7 +923,7 @@ public abstract class Coroutines {
                 composer.updateRememberedValue(interactionEffect);
             }
             V.O_2.d(composer, interactionSource, (Function2) interactionEffect);
-            float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((Dp) animator.animatable.animationState.valueState.getValue()).value;
             BindHandler body = d0.ComposableLambdas.rememberLambda(-1779603465,
                     new FabContent(contentColor, textStyle, minWidth, content), composer);
             // dirty >> 6 moves shape (slot 5), containerColor (slot 6) and contentColor (slot 7)
@@ -1372,7 +1372,7 @@ public abstract class Coroutines {
             // The disabled container and content colors are primary and onPrimary at 35% alpha.
             long disabledContainer = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).a);
             long disabledContent = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).b);
-            MaterialColors materialColors = (MaterialColors) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
+            xh2 materialColors = (xh2) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
             long contentColor = ((app.ui.graphics.E_2) composer.consume(e03.a)).a;
             IconButtonPalette defaults = materialColors.cachedIconButtonColors;
             // The default palette is built once and stored on MaterialColors for later calls; this
@@ -1526,7 +1526,7 @@ public abstract class Coroutines {
     }
 
     public static final ScopeUpdate rememberAnimatable(Recorder recorder, Number initialValue, Number targetValue,
-            ValueConverter converter, Function0 spec, Composer composer, int changed, int defaults) {
+            TwoWayConverter converter, Function0 spec, Composer composer, int changed, int defaults) {
         // The animation state is created once per slot. Later initial and target values reach it
         // only through the update block below.
         Object value = composer.rememberedValue();
@@ -1791,7 +1791,7 @@ public abstract class Coroutines {
     }
 
     /**
-     * Any object other than ValueFlow.CLOSED is cast to Segment. CLOSED raises an illegal-state
+     * Any object other than the closed sentinel (ChannelSegments.closedSentinel) is cast to Segment. CLOSED raises an illegal-state
      * error instead.
      */
     public static final Segment requireSegment(Object obj) {
@@ -1810,7 +1810,7 @@ public abstract class Coroutines {
         boolean changed = composer.changedInstance(position);
         Object value = composer.rememberedValue();
         if (changed || value == Sentinels.Empty) {
-            value = new ViewModelLambdas(position, 0);
+            value = new ComponentFactory(position, 0);
             composer.updateRememberedValue(value);
         }
         Function1 callback = (Function1) value;

@@ -29,7 +29,7 @@ public final class CrashReporter {
             // swallows the exception, and nothing is logged.
             if (this.enabled) {
                 if (CrashReporter.logger != null) {
-                    MessageBuilder p = CrashEvent.newBuilder();
+                    BaseErrorPropagator p = CrashEvent.newBuilder();
                     String packageName = this.eventState.context.getPackageName();
                     p.copyOnWrite();
                     ((CrashEvent) p.instance).setPackageName(packageName);
@@ -52,7 +52,7 @@ public final class CrashReporter {
                     ClearcutEventWrapper clearcut = CrashReporter.logger;
                     byte[] b = ((CrashEvent) p.build()).toByteArray();
                     clearcut.getClass();
-                    StyleSheet k = new StyleSheet(clearcut, b);
+                    ClearcutLogEvent k = new ClearcutLogEvent(clearcut, b);
                     k.eventCode = eventCode;
                     // -1 means there is no sub code, so the logger's existing value is kept.
                     if (subCode != -1) {

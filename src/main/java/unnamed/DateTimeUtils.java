@@ -41,6 +41,11 @@ public abstract class DateTimeUtils {
         kotlin.time.DurationKt.toDuration(duration.getNano(), DurationUnit.NANOSECONDS));
   }
 
+  /** Milliseconds from start to end (negative when end lies before start). */
+  public static final long millisBetween(final Instant end, final Instant start) {
+    return Duration.between(start, end).toMillis();
+  }
+
   public static final Instant plusDuration(final Instant instant, final long duration) {
     instant.getClass();
     kotlin.time.Duration.Companion companion = TtlDuration.companion;

@@ -34,7 +34,7 @@ public final class DispatchFunction4 implements Function0 {
             case 0:
                 return (Map) ((LazyMapHolder) this.target).mapValue.getValue();
             case 1: {
-                TextNode textNode = (TextNode) this.target;
+                StringTextNode textNode = (StringTextNode) this.target;
                 // Drops the cached state, then invalidates draw, semantics and layout so all three
                 // are rebuilt.
                 textNode.cachedState = null;
@@ -49,7 +49,7 @@ public final class DispatchFunction4 implements Function0 {
             case 3: {
                 AttachableNode node = (LayoutAwareNode) this.target;
                 // A node that is not attached gives the NONE layout instead of reading one.
-                return node.attached ? NodeLayouts.currentLayout(node) : LayoutDefaults.NONE;
+                return node.isAttached ? NodeLayouts.currentLayout(node) : LayoutDefaults.NONE;
             }
             case 4: {
                 TextInputConnector host = (TextInputConnector) this.target;
@@ -138,7 +138,7 @@ public final class DispatchFunction4 implements Function0 {
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 // The initial state is set before the load coroutine starts.
                 wishlistViewModel.loadInitialState();
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistLoadAction(wishlistViewModel, null, 1), 3, null);
+                Coroutines.launch(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistJob(wishlistViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             default: {

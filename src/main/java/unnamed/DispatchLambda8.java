@@ -28,7 +28,7 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    public DispatchLambda8(ChainedInterceptor onClick, Dimension contentPadding, Dimension type, int changed, int changed1) {
+    public DispatchLambda8(ChainedInterceptor onClick, app.ui.dimens.Spacing contentPadding, app.ui.dimens.Spacing type, int changed, int changed1) {
         // Fixed variant 3, which draws an aspect-ratio box from two Dimension values.
         this.$$default = 3;
         this.$onClick = onClick;
@@ -127,8 +127,8 @@ public final class DispatchLambda8 implements Function2 {
             }
             case 3: {
                 ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                Dimension firstDimension = (Dimension) contentPadding;
-                Dimension secondDimension = (Dimension) type;
+                app.ui.dimens.Spacing firstDimension = (app.ui.dimens.Spacing) contentPadding;
+                app.ui.dimens.Spacing secondDimension = (app.ui.dimens.Spacing) type;
                 ((Integer) changedArg).getClass();
                 ComposeHelpers2.AspectRatioBox(interceptor, firstDimension, secondDimension, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
                 return unit;

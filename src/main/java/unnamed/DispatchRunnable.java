@@ -307,10 +307,10 @@ public final class DispatchRunnable implements Runnable {
                             boolean startMuted = mutedOverride == null?videoPlaybackOptions.muted:mutedOverride.booleanValue();
                             // Group 1 of the pattern is the video id; without a match the URL is
                             // loaded as is instead of through the player page.
-                            MatchResult2 match = Matcher2.find(VideoPlayerHolder.VIDEO_ID_PATTERN, url);
+                            kotlin.text.MatchResult match = VideoPlayerHolder.VIDEO_ID_PATTERN.find(url, 0);
                             String key = null;
                             if(match != null) {
-                                key = (String)((MatchGroups)match.groupValues()).get(1);
+                                key = (String)match.getGroupValues().get(1);
                             }
 
                             if(key == null) {
@@ -399,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
                                             horizontal = "center";
                                         }
                                         else {
-                                            Matcher2 unusedMatcher = TextLinkUtils.emailMatcher;
+                                            kotlin.text.Regex unusedMatcher = TextLinkUtils.emailMatcher;
                                             // 1 is View.LAYOUT_DIRECTION_RTL
                                             if(videoPlayerHolder2.getLayoutDirection() == 1) {
                                                 horizontal = "left";
@@ -407,7 +407,7 @@ public final class DispatchRunnable implements Runnable {
                                         }
                                     }
                                     else {
-                                        Matcher2 unusedMatcher = TextLinkUtils.emailMatcher;
+                                        kotlin.text.Regex unusedMatcher = TextLinkUtils.emailMatcher;
                                         if(videoPlayerHolder2.getLayoutDirection() != 1) {
                                             horizontal = "left";
                                         }

@@ -272,7 +272,7 @@ public final class DispatchRunnable9 implements Runnable {
                     try {
                         // If the call throws, result stays null and the dispatcher still receives
                         // null.
-                        result = ((BackgroundCall) this.secondArg).call();
+                        result = ((java.util.concurrent.Callable) this.secondArg).call();
                     } catch (Exception e) {}
                     ResultDispatcher dispatcher = (ResultDispatcher) this.thirdArg;
                     ((Handler) this.firstArg).post(new DispatchRunnable3(26, dispatcher, result));
@@ -396,8 +396,8 @@ public final class DispatchRunnable9 implements Runnable {
                         }
                         wrapper = loader.getView();
                     } catch (RemoteException e) {
-                        AdLog.error("#007 Could not call remote method.", e);
-                        AdLog.warn("Could not bind.");
+                        AdLogger.error("#007 Could not call remote method.", e);
+                        AdLogger.warn("Could not bind.");
                         return;
                     }
                     // Only a view without a parent is added. addView would throw
@@ -417,7 +417,7 @@ public final class DispatchRunnable9 implements Runnable {
                         Coroutines.launch(scope, null, null, new AdLoadedTask(repository, adView, owner, null, 1), 3);
                         return;
                     }
-                    AdLog.warn("Could not bind.");
+                    AdLogger.warn("Could not bind.");
                     return;
                 }
             case 17:
@@ -433,7 +433,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 18:
                 {
                     String containerId = (String) this.thirdArg;
-                    ContainerLog.info("Starting to load container " + containerId + ".");
+                    TagLog.info("Starting to load container " + containerId + ".");
                     ContainerLoader holder = (ContainerLoader) this.firstArg;
                     // State 1 means not started. Setting 2 before the call makes a second run
                     // report an error instead of loading twice.
@@ -453,14 +453,14 @@ public final class DispatchRunnable9 implements Runnable {
                                 }
                                 client.service.loadContainer(containerId, options, null, listener);
                             } catch (RemoteException e) {
-                                ContainerLog.warn("Error calling service to load container", e);
+                                TagLog.warn("Error calling service to load container", e);
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
                                     }
                                     listener.onContainerLoaded(containerId, false);
                                 } catch (RemoteException e1) {
-                                    ContainerLog.error("Error - local callback should not throw RemoteException", e1);
+                                    TagLog.error("Error - local callback should not throw RemoteException", e1);
                                 }
                             }
                         } else {
@@ -470,7 +470,7 @@ public final class DispatchRunnable9 implements Runnable {
                                 }
                                 listener.onContainerLoaded(containerId, false);
                             } catch (RemoteException e) {
-                                ContainerLog.error("Error - local callback should not throw RemoteException", e);
+                                TagLog.error("Error - local callback should not throw RemoteException", e);
                             }
                         }
                     }

@@ -225,23 +225,23 @@ public final class DispatchTask4 implements Runnable {
                 CacheClient cacheClient = (CacheClient) this.argC;
                 TaggedHolder2 holder = (TaggedHolder2) this.argB;
                 try {
-                    BinderConnection3 connection = (CacheService) cacheClient.getService();
+                    BinderConnection3 connection = (BinderConnection3) cacheClient.getService();
                     boolean extendedApi = cacheClient.useExtendedApi();
-                    CacheRequest request = (CacheRequest) this.argD;
-                    CacheEntry entry = null;
+                    AdCacheRequest request = (AdCacheRequest) this.argD;
+                    AdCacheEntry entry = null;
                     // Both branches send the same request. The extended API uses transaction code
                     // 2 and the older one uses code 1, and both read back a CacheEntry.
                     if (extendedApi) {
                         Parcel data = connection.obtainParcel();
                         ParcelUtil.writeParcelable(data, request);
                         Parcel reply = connection.transactForReplyUnchecked(data, 2);
-                        entry = (CacheEntry) ParcelUtil.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = (AdCacheEntry) ParcelUtil.readParcelable(reply, AdCacheEntry.CREATOR);
                         reply.recycle();
                     } else {
                         Parcel data = connection.obtainParcel();
                         ParcelUtil.writeParcelable(data, request);
                         Parcel reply = connection.transactForReplyUnchecked(data, 1);
-                        entry = (CacheEntry) ParcelUtil.readParcelable(reply, CacheEntry.CREATOR);
+                        entry = (AdCacheEntry) ParcelUtil.readParcelable(reply, AdCacheEntry.CREATOR);
                         reply.recycle();
                     }
                     // An entry with no contents fails the sink and disconnects. The return
@@ -272,7 +272,7 @@ public final class DispatchTask4 implements Runnable {
                         size = entry.size;
                     }
                     boolean prefetched = entry.isPrefetched();
-                    resultSink.setResult(new CacheResult(stream, cached, downloaded, size, prefetched));
+                    resultSink.setResult(new AdCacheResult(stream, cached, downloaded, size, prefetched));
                     return;
                 } catch (IOException | RemoteException e2) {
                     AdLogger.error("Unable to obtain a cache service instance.", e2);
@@ -398,7 +398,7 @@ public final class DispatchTask4 implements Runnable {
                 // 12451000 is the minimum service version passed to the availability check, and 0
                 // means available. In that case the work is handed to a type-18 task on the
                 // service.
-                int status = ApiAvailability.INSTANCE.getStatus(analyticsController22.context, 12451000);
+                int status = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(analyticsController22.context, 12451000);
                 if (status == 0) {
                     client.runOnService(new DispatchTask4(client, event, appId, receiver, 18));
                     return;
@@ -528,13 +528,13 @@ public final class DispatchTask4 implements Runnable {
                 return;
             }
             case 15: {
-                FutureBase future = (ReceiverFuture) this.argB;
+                BaseConstants future = (ResultFuture) this.argB;
                 AtomicBoolean unregistered = (AtomicBoolean) this.argC;
                 Context context = (Context) this.argD;
-                BootReceiver receiver = (BootReceiver) this.argE;
+                DirectBootReceiver receiver = (DirectBootReceiver) this.argE;
                 // The receiver is unregistered only if the future was cancelled. compareAndSet
                 // keeps it from being unregistered twice when this runs more than once.
-                if ((future.value instanceof CancellationMarker) && unregistered.compareAndSet(false, true)) {
+                if ((future.value instanceof CacheResult) && unregistered.compareAndSet(false, true)) {
                     try {
                         context.unregisterReceiver(receiver);
                         return;

@@ -647,7 +647,7 @@ public final class DispatchingFunction2 implements Function1 {
                 try {
                     // The stroke is doubled because only its inner half remains after the outside
                     // region is drawn over it.
-                    DrawScope.drawImageOnPathDefaults(scope, genericOutline.path, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                    DrawScope.drawImageOnPathDefaults(scope, genericOutline.path, brush, 0.0F, new StrokeDrawStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
                     // Scales by one pixel more than the size about the centre, for example (100 +
                     // 1) / 100 = 1.01, so the outside region also covers the edge pixels.
                     float scaleX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 1.0F)
@@ -686,7 +686,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // corners.
                 if (AtomicHelper.isSimple(roundRect)) {
                     long cornerRadius = roundRect.topLeftRadius;
-                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                    StrokeDrawStyle stroke = new StrokeDrawStyle(strokeWidth, 0.0F, 0, 0, null, 30);
                     return progressTracker.setListener(new RoundRectBorderDrawer(fillArea, brush2, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                 }
                 BorderCache cache2 = borderNode.cache;
@@ -721,7 +721,7 @@ public final class DispatchingFunction2 implements Function1 {
                 Brush brush3 = borderNode.brush;
                 long offset = fillArea ? 0L : topLeft;
                 long size = fillArea ? progressTracker.state.getSize() : borderSize;
-                TextDrawStyle style = fillArea ? FillStyle.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                TextDrawStyle style = fillArea ? FillDrawStyle.INSTANCE : new StrokeDrawStyle(strokeWidth, 0.0F, 0, 0, null, 30);
                 return progressTracker.setListener(new RectBorderDrawer(brush3, offset, size, style));
             }
             // Only the three outline kinds above are handled; any other fails here.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * below the current modifier (content, when the node has set it). drawImage and drawImageRect are
  * the brush forms of drawRect and drawRoundRect, as DrawScope's default helpers call them.
  */
-public final class DrawScopeWrapper implements DrawScope {
+public final class DrawScopeWrapper implements DrawScope, DrawContext {
     public final CanvasDrawScope canvasDrawScope;
     public Runnable content;
 
@@ -18,6 +18,12 @@ public final class DrawScopeWrapper implements DrawScope {
 
     public DrawScopeWrapper() {
         this(new CanvasDrawScope());
+    }
+
+    /** drawContent, under the name DrawContext gives it (the border modifier's draw blocks). */
+    @Override
+    public void prepare() {
+        drawContent();
     }
 
     public void drawContent() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class FilterScreenContent implements Function1 {
-    public final FilterState filterState;
+    public final FilterUiState filterState;
     public final Function1 navigator;
     public final Function0 filterPanel;
     public final Function0 sortPanel;
@@ -18,10 +18,10 @@ public final class FilterScreenContent implements Function1 {
     public final NavigationHelper listState;
     public final Function0 header;
     public final Function0 footer;
-    public final ViewOptions viewOptions;
+    public final LayoutType viewOptions;
     public final ImmutableList viewOptionScope;
     public final Function1 viewOptionContent;
-    public final SortOrderState sortOrderState;
+    public final SortItem sortOrderState;
     public final ImmutableList sortOrderScope;
     public final Function1 sortOrderContent;
     public final Function0 categoryContent;
@@ -36,7 +36,7 @@ public final class FilterScreenContent implements Function1 {
     public final Function1 rangeSelectionContent;
     public final Function4 rangeSelectionBuilder;
 
-    public FilterScreenContent(FilterState filterState0, Function1 function10, Function0 function00, Function0 function01, Function1 function11, Function0 function02, Function0 function03, NavigationHelper navigationHelper0, Function0 function04, Function0 function05, ViewOptions viewOptions0, ImmutableList composeSlot0, Function1 function12, SortOrderState sortOrderState0, ImmutableList composeSlot1, Function1 function13, Function0 function06, Function1 function14, Function1 function15, Function0 function07, Function1 function16, Function3 function30, Function1 function17, Function3 function31, Function1 function18, Function1 function19, Function4 quadFunction0) {
+    public FilterScreenContent(FilterUiState filterState0, Function1 function10, Function0 function00, Function0 function01, Function1 function11, Function0 function02, Function0 function03, NavigationHelper navigationHelper0, Function0 function04, Function0 function05, LayoutType viewOptions0, ImmutableList composeSlot0, Function1 function12, SortItem sortOrderState0, ImmutableList composeSlot1, Function1 function13, Function0 function06, Function1 function14, Function1 function15, Function0 function07, Function1 function16, Function3 function30, Function1 function17, Function3 function31, Function1 function18, Function1 function19, Function4 quadFunction0) {
         this.filterState = filterState0;
         this.navigator = function10;
         this.filterPanel = function00;

@@ -83,7 +83,7 @@ public final class FilterScreenContent2 implements Function4 {
                     // Remembered action is rebuilt only when the navigation helper changed or
                     // nothing was stored yet.
                     if (h || objP == empty) {
-                        objP = new NavigateAction(navigationHelper, null, 3);
+                        objP = new WorkerContinuation(navigationHelper, null, 3);
                         composer.updateRememberedValue(objP);
                     }
                     ErrorHelper.launchEffect((Function2) objP, composer, Unit.INSTANCE);

@@ -4,6 +4,7 @@
 
 package unnamed
 import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
+import io.ktor.utils.io.ByteReadChannel as Source3
 
 import java.nio.charset.Charset
 import java.time.LocalDate

@@ -13,4 +13,15 @@ public final class InAppReviewCallback extends AbstractStubBinder {
         this.logger = majVar;
         this.requestCallback = tasksManager;
     }
+
+    // Variant 4 answers in onTransact itself; these entry points of the other variants do not apply.
+    @Override
+    public boolean handleRequest(int code, android.os.Parcel data, android.os.Parcel reply) {
+        return false;
+    }
+
+    @Override
+    public boolean handleCallback(android.os.Parcel data, int code) {
+        return false;
+    }
 }

@@ -34,7 +34,17 @@ public final class InboxMessage implements Parcelable {
 
     public final Instant expiresAt;
 
+    /** When the message expires (expiresAt), or null if it never does; the message center reads it as expiry. */
+    public final Instant getExpiry() {
+        return this.expiresAt;
+    }
+
     public final boolean read;
+
+    /** The message's content type, read from {@link #action}: a PlainType is plain text, any other is HTML. */
+    public final MessageType getType() {
+        return this.action instanceof PlainType ? PlainMessageType.INSTANCE : HtmlMessageType.INSTANCE;
+    }
 
     public final BaseParcelable action;
 

@@ -26,7 +26,7 @@ class InboxViewModel(
 
     val events = Channel<InboxEvent>()
     val eventFlow = events.receiveAsFlow()
-    val _uiState = MutableStateFlow(ResultStates(NoneState.DEFAULT))
+    val _uiState = MutableStateFlow(InboxUiState(NoneState.DEFAULT))
     val uiState = _uiState.asStateFlow()
     val emptyArrowData = ToggleDefaults
 

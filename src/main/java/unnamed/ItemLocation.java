@@ -13,4 +13,9 @@ public final class ItemLocation {
         this.origin = origin;
         this.index = index;
     }
+
+    /** The menu shown at this location (AppCompat's CascadingMenuInfo.menu), as TypedDelegate reads it. */
+    public final MenuBuilder getMenu() {
+        return this.origin;
+    }
 }

@@ -60,7 +60,7 @@ public final class LabelLambda implements Function2 {
             // The click handler is remembered and rebuilt only when the text changes or no value
             // is stored yet.
             if (e || rememberedValue == Sentinels.Empty) {
-                rememberedValue = new ClickHandler(textRef, 16);
+                rememberedValue = new DescriptionSemantics(textRef, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, (Function1) rememberedValue);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type that NamedLimit names; no members of it are called.
  */
-public interface LimitDescriptor {
+public interface LimitDescriptor extends InsetSide {
 }

@@ -115,6 +115,11 @@ public final class MediaType {
         return null;
     }
 
+    /** withCharset by the charset's name (ResponseDecoder passes a Charset). */
+    public final MediaType withCharset(java.nio.charset.Charset charset) {
+        return withCharset(charset.name());
+    }
+
     /**
      * Returns a copy with a charset parameter appended. An existing charset with a different value
      * is kept alongside the new one, not replaced.

@@ -3,11 +3,15 @@ package unnamed
 import com.urbanairship.Airship
 import com.urbanairship.UALog
 import java.time.Instant
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 public class MessageDetailViewModel(
-    @JvmField public val inbox: TokenList,
+    @JvmField public val inbox: ProductRepository,
     @JvmField public val notifier: MessageActionLabel?
-) : tyf() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Uses the shared Airship inbox and no notifier.
@@ -15,25 +19,21 @@ public class MessageDetailViewModel(
     public constructor() : this(MessageCenterAccess.shared(Airship.a).inbox, null)
 
     @JvmField
-    public val mutableState: c9e = d9e.a(InitialDetailState)
+    public val mutableState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(InitialDetailState)
     @JvmField
-    public val state: cub = i97.g(mutableState)
+    public val state: kotlinx.coroutines.flow.StateFlow<Any?> = mutableState.asStateFlow()
 
     @JvmField
     public var session: DetailSession? = null
 
     init {
-        zr8.l(mutableState)
-        b83.J(
-            wyf.a(this),
-            null,
-            null,
+        checkNotNull(mutableState)
+        viewModelScope.launch(block =
             MessageDetailSuspendLambda(
                 this@MessageDetailViewModel,
                 null,
                 0
-            ),
-            3
+            )
         )
     }
 
@@ -54,19 +54,15 @@ public class MessageDetailViewModel(
         UALog.v(null, SelectLogLambda(id, 0))
 
         // Set before the load is launched, so observers see SelectingState first.
-        mutableState.l(null, SelectingState)
+        mutableState.value = SelectingState
 
-        b83.J(
-            wyf.a(this),
-            null,
-            null,
+        viewModelScope.launch(block =
             LaunchSuspendLambda(
                 this@MessageDetailViewModel,
                 id,
                 null,
                 1
-            ),
-            3
+            )
         )
     }
 
@@ -92,12 +88,9 @@ public class MessageDetailViewModel(
             is CustomMessageType, HtmlMessageType, PlainMessageType -> MessageContent(message, SimpleContent)
             is NativeMessageType -> {
                 // A null document yields UNAVAILABLE, and session keeps its previous value.
-                val document = b83.o(
-                    this.inbox.scope as xo1,
-                    null,
-                    InboxFetchLambda(this.inbox, message, null, 24),
-                    3
-                ).m() as MessageDocument? ?: return MessageError(MessageLoadError.UNAVAILABLE)
+                val document = (this.inbox.scope as kotlinx.coroutines.CoroutineScope).async(
+                    block = InboxFetchLambda(this.inbox, message, null, 24)
+                ).await() as MessageDocument? ?: return MessageError(MessageLoadError.UNAVAILABLE)
                 // Only native messages replace session, so other types leave the earlier one in
                 // place.
                 this.session = loadAttachments(message.subject, document)
@@ -121,12 +114,12 @@ public class MessageDetailViewModel(
             do {
                 val sessionState = session.state
                 val current = sessionState.value
-            } while (!sessionState.j(current, null))
-            b83.J(scope, null, null, ScopedSuspendLambda(session, null, 28), 3).J()
+            } while (!sessionState.compareAndSet(current, null))
+            scope.launch(block = ScopedSuspendLambda(session, null, 28)).join()
             return null
         }
 
-        b83.J(scope, null, null, SessionLoadLambda(session, source.reference, null, 17), 3).J()
+        scope.launch(block = SessionLoadLambda(session, source.reference, null, 17)).join()
         return session
     }
 }

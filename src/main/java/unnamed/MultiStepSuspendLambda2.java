@@ -213,7 +213,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     ArrayList arrayList = new ArrayList<>();
                     for (Map.Entry filter : (Set<Map.Entry>) filters.entrySet()) {
                         String key = (String) filter.getKey();
-                        FilterValue filterValue = (FilterValue) filter.getValue();
+                        app.search.SearchFilter filterValue = (app.search.SearchFilter) filter.getValue();
                         // The definition lookup key is the filter key joined to itself with a
                         // colon, for example "size" becomes "size:size".
                         String definitionKey = key + ":" + key;
@@ -229,28 +229,28 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                                 return null;
                             }
                             Pair pair4;
-                            if (filterValue instanceof OptionsFilterValue) {
-                                Map options = ((OptionsFilterValue) filterValue).options;
+                            if (filterValue instanceof app.search.SearchFilter.Simple) {
+                                Map options = ((app.search.SearchFilter.Simple) filterValue).getValues();
                                 List keys = CollectionsKt.toList((Iterable) options.keySet());
                                 Iterable optionValues = (Iterable) options.values();
                                 int size = CollectionsKt.collectionSizeOrDefault(optionValues, 10);
                                 ArrayList names = new ArrayList<>(size);
-                                for (FilterOption option : (Iterable<FilterOption>) optionValues) {
+                                for (search.FilterValueEntry option : (Iterable<search.FilterValueEntry>) optionValues) {
                                     names.add(option.getName());
                                 }
                                 pair4 = new Pair(keys, names);
                             } else {
-                                if (!(filterValue instanceof RangeFilterValue)) {
+                                if (!(filterValue instanceof app.search.SearchFilter.Ranged)) {
                                     FindReplaceUtils.reportUnexpected();
                                     return null;
                                 }
-                                ValueRange range = ((RangeFilterValue) filterValue).range;
+                                app.search.SearchFilter.Range range = ((app.search.SearchFilter.Ranged) filterValue).getRange();
                                 List rangeValues;
                                 if (range != null) {
                                     // A range becomes a single "min-max" entry used as both key
                                     // and name, for example min 10 and max 50 give "10-50"; a null
                                     // range yields an empty list and so drops the filter.
-                                    rangeValues = CollectionsKt.listOf(range.min + "-" + range.max);
+                                    rangeValues = CollectionsKt.listOf(range.getMin() + "-" + range.getMax());
                                 } else {
                                     rangeValues = EmptyItems.INSTANCE;
                                 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.isActive
 import androidx.compose.foundation.interaction.MutableInteractionSource as ItemProcessor
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import unnamed.TextClassifyingEmitter as FlowEmitter
+import unnamed.OffsetPlayer as Player
+import unnamed.TimestampTarget as ViewModelHolder
 
 /**
  * Suspend block whose work is chosen by [switchId]; the other fields hold the values it captured.

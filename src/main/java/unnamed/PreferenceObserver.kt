@@ -1,6 +1,7 @@
 package unnamed
 
 import com.urbanairship.UALog
+import unnamed.MessageSearchState as SearchState
 import androidx.lifecycle.ViewModel as tyf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope as xo1
@@ -9,10 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow as c9e
 import kotlinx.coroutines.flow.StateFlow as cub
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 public class PreferenceObserver(
-    @JvmField public val repository: TokenList,
+    @JvmField public val repository: ProductRepository,
 ) : tyf() {
 
 
@@ -26,7 +29,7 @@ public class PreferenceObserver(
     public var refreshJob: j5e? = null
 
     init {
-        zr8.l(mutableState)
+        checkNotNull(mutableState)
 
         viewModelScope.launch(block =
             ScopedSuspendLambda(
@@ -67,15 +70,9 @@ public class PreferenceObserver(
         // The previous refresh job is handled before it is replaced, so only one is kept.
         refreshJob?.cancel(null)
         val updates = repository.messageUpdates()
-        val ppp = st5(
-            ut5(
-                updates,
-                MessageListUpdateLambda(this, null, 1),
-                3
-            ),
-            MessageListErrorLambda(this, null, 3),
-            1
-        )
+        val ppp = updates
+            .onEach(MessageListUpdateLambda(this, null, 1))
+            .catch(MessageListErrorLambda(this, null, 3))
 
         this.refreshJob = ppp.launchIn(viewModelScope)
     }

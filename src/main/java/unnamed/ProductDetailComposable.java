@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import theme2.AppColors;;
+import app.consent.datasource.ConsentGroup;
+import app.productdetail.DetailAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -227,7 +229,7 @@ public final class ProductDetailComposable implements Function3 {
                         composer3.startReplaceableGroup(-229669128);
                         String strStringResource = resources.StringResources.stringResource(2131952272, composer3);
                         ProductDetail productDetail = (ProductDetail) productScreenState;
-                        ResolvedText resolveText = ProductTextResolver.resolve(productDetail.product.productInfo, composer3);
+                        ResolvedText resolveText = ProductTextResolver.resolve(productDetail.product, composer3);
                         ChainedInterceptor chainedInterceptorApplyTo = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, sizeSpec2);
                         int iIntValue = ((Number) mutableState2.getValue()).intValue();
                         int iIntValue2 = ((Number) mutableState3.getValue()).intValue();
@@ -437,7 +439,7 @@ public final class ProductDetailComposable implements Function3 {
                         rememberedValue10 = new ConsentAction(function16, function02, 0);
                         composer4.updateRememberedValue(rememberedValue10);
                     }
-                    ComposableUtils2.chipButton(str5, (Function0) rememberedValue10, chainedInterceptorPadding, null, null, null, false, false, null, null, 0, null, composer4, 384, 0, 4088);
+                    ComposeUtils2.chipButton(str5, (Function0) rememberedValue10, chainedInterceptorPadding, null, null, null, false, false, null, null, 0, null, composer4, 384, 0, 4088);
                     spacing.SpacerHelper.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 20.0f));
                     String str6 = consentProfile.secondaryButtonText;
                     boolean zChanged11 = composer4.changed(function16) | composer4.changed(function02);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.SuccessResult2 as LoadSuccess
 import unnamed.ErrorResult3 as LoadFailure
 import productlist.ProductListRequest as FilterRequest
+import unnamed.ProductOrigin as TrackingSource
 
 class ProductListRepository(
     val remoteApi: LazyStringLoader,

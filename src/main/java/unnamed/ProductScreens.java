@@ -34,10 +34,10 @@ public abstract class ProductScreens {
         String tag = ProductTagCompanion.create("promotion");
         Sku.Companion.getClass();
         String sku = SkuCompanion.create("sku1");
-        app.product.BaseProductInformation info = new app.product.BaseProductInformation("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
+        BaseProductInformation info = new BaseProductInformation("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
         DetailedItem item;
         ProductItem product = new ProductItem(item = new DetailedItem(info, pricing, null, 1, null, null, null,
-                new ProductExtras(CollectionsKt.listOf(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), CollectionsKt.listOf(new LinkEntry("nice link"))),
+                new PairedList(CollectionsKt.listOf(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), CollectionsKt.listOf(new LabelHolder("nice link"))),
                 null, null, null, null, null, 24336), null, "adId", null, "logic");
         // The second product differs from the first only in its sku and copied item fields, giving
         // the mixed list two kinds of entries.
@@ -127,7 +127,7 @@ public abstract class ProductScreens {
             // Keeping the latest onEvent lets the effect call the current handler without being
             // restarted on each change.
             StateRef latestOnEvent = StateUtils.rememberLatest(onEvent, composer);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.currentValue(DefaultsHolder5.LOCAL_LIFECYCLE);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.currentValue(DefaultsHolder5.LOCAL_LIFECYCLE);
             // 2048 in this slot means onEvent changed, so the back callback must be rebuilt to
             // hold the new handler.
             int onEventChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -135,7 +135,7 @@ public abstract class ProductScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty marker means nothing was remembered yet, on first composition.
             if (onEventChanged != 0 || backCallback == empty) {
-                backCallback = new KeyedCallback(16, onEvent);
+                backCallback = new BackEventCallback(16, onEvent);
                 composer.storeRemembered(backCallback);
             }
             BackHandling.handle(false, (Function0) backCallback, composer, 0);
@@ -238,7 +238,7 @@ public abstract class ProductScreens {
                 ImageDetailHeader imageHeader = (ImageDetailHeader) header;
                 String headerTitle = imageHeader.title;
                 V.k1_2 typographyKey = ThemeDefaults.TYPOGRAPHY;
-                TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
+                Spec titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
                 long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
                 TextViews.text(headerTitle, titleStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), titleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
                 ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
@@ -247,13 +247,13 @@ public abstract class ProductScreens {
                 Object imageSemantics = composer.peekRemembered();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (imageSemantics == empty) {
-                    imageSemantics = new ClickHandler(14);
+                    imageSemantics = new ImageSemantics(14);
                     composer.storeRemembered(imageSemantics);
                 }
                 LayoutHelpers.image(image, SemanticsModifiers.simpleSemantics(imageModifier, (Function1) imageSemantics), false, 0, composer, 0, 12);
                 ComposeHelpers2.AspectRatioBox(null, null, smallGap, (unnamed.Composer) composer, 384, 3);
                 String subtitle = imageHeader.subtitle;
-                TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
+                Spec bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
                 long subtitleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
                 TextViews.text(subtitle, bodyStyle, androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F), subtitleColor, 0, 0, new TextAlignValue(3), 0, 0, null, composer, 0, 0, 1904);
                 if (imageHeader.action != null) {

@@ -63,7 +63,7 @@ public final class RecommendationMapper {
             rangeStart = null;
         }
         app.product.ImageInformation range3 = new app.product.ImageInformation(rangeStart, optionValue);
-        String priceCode = productPrice.code;
+        String priceCode = productPrice.unit;
         ExternalRefCompanion externalRefCompanion = ExternalRef.Companion;
         String externalRefValue = product.externalRef;
         externalRefCompanion.getClass();
@@ -84,11 +84,11 @@ public final class RecommendationMapper {
         List highlights = RetryHandler.mapHighlight(highlightEntry != null ? highlightEntry.highlight : null);
         // Highlights come before badges in the combined list.
         List combined = CollectionsKt.plus(highlights, badges);
-        Iterable<ImageEntry> iterable2 = product.images;
+        Iterable<RecommendationImage> iterable2 = product.images;
         // Unlike badges, images and attributes are iterated without a null check, so a null list
         // throws here.
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (ImageEntry imageEntry : iterable2) {
+        for (RecommendationImage imageEntry : iterable2) {
             arrayList2.add(imageEntry.image);
         }
         List recommendedImages = RetryHandler.mapImages(arrayList2);
@@ -111,7 +111,7 @@ public final class RecommendationMapper {
         ProductRecommendationResultData productRecommendationResultData;
         ArrayList arrayList = new ArrayList();
         for (RecommendationEntry entry : recommendations.entries) {
-            RecommendationItem item = entry.item;
+            RecommendationItem2 item = entry.item;
             RecommendationHolder holder = item.product;
             if (holder != null) {
                 RecommendationProduct product = holder.recommendationProduct;
@@ -147,7 +147,7 @@ public final class RecommendationMapper {
         ProductRecommendationResultData productRecommendationResultData;
         ArrayList arrayList = new ArrayList();
         for (CartRecommendationEntry entry : recommendations.entries) {
-            RecommendationItem item = entry.item;
+            RecommendationItem2 item = entry.item;
             RecommendationHolder holder = item.product;
             if (holder != null) {
                 RecommendationProduct product = holder.recommendationProduct;

@@ -14,7 +14,7 @@ public abstract class RecommendationPreviewData {
     public static final ProductRecommendationResultData PREVIEW;
 
     static {
-        Brand.Companion.getClass();
+        BrandName.Companion.getClass();
         String brand = BrandFactory.create("Brand");
         ArticleKey.Companion.getClass();
         String articleKey = ArticleKeyFactory.create("akl");
@@ -22,15 +22,15 @@ public abstract class RecommendationPreviewData {
         String promotionId = PromotionIdFactory.create("promotion");
         Sku.Companion.getClass();
         String sku = SkuFactory.create("sku");
-        ProductInfo productInfo = new ProductInfo("ordinary name", "ordinary description", brand, articleKey, sku, promotionId);
+        BaseProductInformation productInfo = new BaseProductInformation("ordinary name", "ordinary description", brand, articleKey, sku, promotionId);
         app.target.Price.PriceUnit priceUnit = app.target.Price.PriceUnit.EURO_CHF;
         app.target.AppCurrency scale = app.target.AppCurrency.EUR;
         // The preview price is 3.14, with 3.99 as the old price.
-        PriceInfo priceInfo = new PriceInfo(new app.target.Price(3.14f, priceUnit, scale), new OldPrice(new app.target.Price(3.99f, priceUnit, scale)), 28);
+        PriceInfo priceInfo = new PriceInfo(new app.target.Price(3.14f, priceUnit, scale), new app.target.PriceDisplay.Reduced(new app.target.Price(3.99f, priceUnit, scale)), 28);
         ProductItem productItem = new ProductItem(new DetailedItem(productInfo, priceInfo, null, 1, null, null, null, new PairedList(CollectionsKt.listOf(new SearchParcel[]{new SearchParcel("", "", "Geschirrspüler", null, null, null, 56), new SearchParcel("", "", "Kochfeld", null, null, null, 56), new SearchParcel("", "", "Kühlschrank", null, null, null, 56)}), CollectionsKt.listOf(new LabelHolder[]{new LabelHolder("nice link"), new LabelHolder("nice link"), new LabelHolder("nice link")})), null, null, null, null, null, 24336), null, "adId", null, "logic");
         ProductItem productItem2 = productItem;
         // The list holds one item instance five times, so all five entries are the same object.
-        PREVIEW = new ProductRecommendationResultData(CollectionsKt.listOf(new ProductItem[]{productItem2, productItem2, productItem2, productItem2, productItem2}), " Reco test headline", ProductSource2.PRUDSYS_HOMEPAGE, "Reco type");
+        PREVIEW = new ProductRecommendationResultData(CollectionsKt.listOf(new ProductItem[]{productItem2, productItem2, productItem2, productItem2, productItem2}), " Reco test headline", product.recommendation.CriteoEvent.PRUDSYS_HOMEPAGE, "Reco type");
     }
 
     public static final void RecommendationRow(Function1 keySelector, kotlin.jvm.functions.Function4 itemBuilder, Function1 onClick, Function1 onDoubleClick, kotlin.jvm.functions.Function3 extraContent, Config config, ChainedInterceptor modifier, ItemSource3 itemSource, Composer composer, int changed) {

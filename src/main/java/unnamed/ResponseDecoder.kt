@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.serialization.JsonConvertException
+import io.ktor.utils.io.ByteReadChannel as Source3
 import java.nio.charset.Charset
 import kotlinx.serialization.SerializationException
 

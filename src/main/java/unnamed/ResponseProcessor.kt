@@ -7,6 +7,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviou
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer as WidgetContainer
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure as WidgetMeasure
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer as WidgetMeasurer
+import app.price.PriceFormatter
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName

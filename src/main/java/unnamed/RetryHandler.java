@@ -29,4 +29,36 @@ public final class RetryHandler {
         this.tertiary = tertiary;
         this.flag = flag;
     }
+
+    /**
+     * The price of a recommended product: its value, and its old value as a reduced price, both in
+     * Swiss francs when the price says CHF and in euros otherwise.
+     */
+    public final app.product.PriceInfo toPriceInfo(ProductPrice price) {
+        app.target.AppCurrency currency = price.currency != null && "CHF".equals(price.currency.name()) ? app.target.AppCurrency.CHF : app.target.AppCurrency.EUR;
+        app.target.Price current = app.target.PriceFactory.createPrice(price.value, currency);
+        app.target.PriceDisplay oldPrice = price.valueOld != null
+                ? new app.target.PriceDisplay.Reduced(app.target.PriceFactory.createPrice(price.valueOld.intValue(), currency)) : null;
+        return new app.product.PriceInfo(current, oldPrice, 28);
+    }
+
+    /** A recommended product's badges, without missing ones; none when the list is missing. */
+    public static java.util.List mapBadges(java.util.List badges) {
+        return badges == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.filterNotNull(badges);
+    }
+
+    /** A recommended product's highlight as a list of one, or none. */
+    public static java.util.List mapHighlight(Object highlight) {
+        return highlight == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(highlight);
+    }
+
+    /** A recommended product's images, without missing ones. */
+    public static java.util.List mapImages(java.util.List images) {
+        return kotlin.collections.CollectionsKt.filterNotNull(images);
+    }
+
+    /** A recommended product's attributes, without missing ones. */
+    public static java.util.List mapAttributes(java.util.List attributes) {
+        return kotlin.collections.CollectionsKt.filterNotNull(attributes);
+    }
 }

@@ -11,6 +11,41 @@ internal constructor(internal val context: androidx.room.RoomDatabase,) {
     private val cache = RemoteDataParser(5)
     private val reloader = SessionCallback4(this, 9)
 
+    // The members the DAO's batch work reads (DispatchLambda5), as RichPushDatabase.java, the
+    // second copy of this class, declares them: the database, the JSON converters its row readers
+    // use, and writer, the inserter of richpush rows (a row with the same _id replaces the stored
+    // one; an _id of 0 is left to SQLite to assign).
+    @JvmField val database: androidx.room.RoomDatabase = context
+    @JvmField val converters: RemoteDataParser = cache
+
+    @JvmField val writer: EntityInserter<TagGroupEntity> = object : EntityInserter<TagGroupEntity>() {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `richpush` (`_id`,`message_id`,`message_url`,`message_body_url`,`message_read_url`," +
+                "`title`,`extra`,`unread`,`unread_orig`,`deleted`,`timestamp`,`raw_message_object`,`expiration_timestamp`," +
+                "`associated_data`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SqlStatement2, entity: TagGroupEntity) {
+            statement.bindLong(1, entity.id.toLong())
+            bindText(statement, 2, entity.messageId)
+            bindText(statement, 3, entity.messageUrl)
+            bindText(statement, 4, entity.messageBodyUrl)
+            bindText(statement, 5, entity.messageReadUrl)
+            bindText(statement, 6, entity.title)
+            bindText(statement, 7, entity.extra)
+            statement.bindLong(8, if (entity.unread) 1L else 0L)
+            statement.bindLong(9, if (entity.unreadOrig) 1L else 0L)
+            statement.bindLong(10, if (entity.deleted) 1L else 0L)
+            bindText(statement, 11, entity.timestamp)
+            bindText(statement, 12, entity.rawMessageObject)
+            bindText(statement, 13, entity.expirationTimestamp)
+            bindText(statement, 14, entity.associatedData?.toString())
+        }
+
+        private fun bindText(statement: SqlStatement2, index: Int, value: String?) {
+            if (value == null) statement.bindNull(index) else statement.bindString(index, value)
+        }
+    }
+
     // Every method here catches any Exception, logs it and returns a fallback (nothing, an empty
     // list, null or false), so storage failures never reach callers.
     suspend fun syncTags() {

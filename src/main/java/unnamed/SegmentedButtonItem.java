@@ -13,6 +13,11 @@ public final class SegmentedButtonItem {
         this.contentDescription = "";
     }
 
+    /** The segment's label text (ComposeUtils2 reads it as label). */
+    public final String getLabel() {
+        return text;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class SerializableSerializer implements KSerializer {
     public static final SerializableSerializer INSTANCE = new SerializableSerializer();

@@ -2,12 +2,15 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.utils.io.ByteWriteChannel as JobSink
+import io.ktor.utils.io.writeFully
+import kotlinx.serialization.KSerializer as ValueSerializer
 
 internal class SerializingCollector<T>(
     private val sink: JobSink,
     private val delimiters: JsonDelimiters,
     private val serializer: SerializationConverter<T>,
-    private val serializersModule: ValueSerializer,
+    private val serializersModule: ValueSerializer<T>,
     private val charset: Charset
 ) : FlowCollector<T> {
 
@@ -31,3 +34,8 @@ internal class SerializingCollector<T>(
         sink.awaitResult()
     }
 }
+
+// The sink is ktor's byte channel: each piece is written whole, then flushed.
+private suspend fun JobSink.writeAllBytes(bytes: ByteArray) = writeFully(bytes)
+
+private fun JobSink.awaitResult() = flush()

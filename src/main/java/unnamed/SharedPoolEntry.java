@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedPoolEntry implements PooledResource, PoolItem {
+public final class SharedPoolEntry implements PooledResource, PoolableEntry {
     public static final ResponseProcessor POOL = ObjectPools.create(20, new RemoteDataParser(8));
     public boolean closeOnParsed;
     public PooledResource delegate;

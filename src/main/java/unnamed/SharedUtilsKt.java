@@ -188,6 +188,11 @@ public abstract class SharedUtilsKt {
         sb.append(str4);
     }
 
+    /** The same as appendFour, under the name the result models' toString call it. */
+    public static void appendFields(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
+    }
+
     /**
      * Maps token codes 1 to 10 to their names; any other code yields the text "null", not a null
      * reference.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import app.graphql.SuccessfulSearchResult.RecoveryStrategy;
+import app.graphql.SuccessfulSearchResult.SelectedCategory;
+import app.graphql.SuccessfulSearchResult.SponsoredProducts;
 import java.util.ArrayList;
+import search.input.DisplayMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessfulSearchResult implements MarkerInterface3 {
@@ -76,7 +80,7 @@ public final class SuccessfulSearchResult implements MarkerInterface3 {
       hash = HashHelper.combine(this.availableFilters, hash, 31);
       hash = HashHelper.combine(this.availableSortingOrders, hash, 31);
       hash = HashHelper.combine(this.categories, hash, 31);
-      hash = ComposerUtils.hashString(ComposerUtils.hashString((this.defaultDisplayMode.hashCode() + hash) * 31, this.activeSortingKey, 31), this.sortingLabel, 31);
+      hash = ComposerUtils.hashWithString(ComposerUtils.hashWithString((this.defaultDisplayMode.hashCode() + hash) * 31, this.activeSortingKey, 31), this.sortingLabel, 31);
       hash = HashHelper.combine(this.items, hash, 31);
       SortMode imageFormat = this.imageFormat;
       hash = (hash + (imageFormat == null ? 0 : imageFormat.hashCode())) * 31;

@@ -14,6 +14,11 @@ import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.yield
+import unnamed.CacheEntryState as CacheState
+import unnamed.CacheEntryState.Empty as EmptyState
+import unnamed.CacheEntryState.Loading as LoadingState
+import unnamed.CacheEntryState.Loaded as LoadedState
+import unnamed.CachedFetchResponse as FetchResponse
 
 /**
  * One class runs ten unrelated coroutine bodies, selected by caseIndex. first and second hold

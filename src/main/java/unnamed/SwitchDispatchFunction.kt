@@ -335,7 +335,7 @@ class SwitchDispatchFunction(
                 val baseBuilder = with(receiver as ConfigHolder12) {
                     val clientConfig = config
                     val builder = (ConfigHolder12.prototype.value as OkHttpClientProvider).newBuilder()
-                    builder.dispatcher = RequestDispatcher3(12)
+                    builder.dispatcher(okhttp3.Dispatcher())
                     // The config's builder block runs before the per-request timeouts, so timeouts
                     // given in params override any timeouts the block sets.
                     clientConfig.builderBlock.invoke(builder)

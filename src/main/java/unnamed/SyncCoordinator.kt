@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import unnamed.SyncWorkScheduler as WorkScheduler
+import unnamed.SyncLoader as ClockProvider
+import unnamed.SyncPolicy as ConsentSettings
+import unnamed.FlushableCache as PromotionRepository
+import unnamed.SyncDispatchers as ClientInfo
 
 class SyncCoordinator(
     val scope: CoroutineScope,

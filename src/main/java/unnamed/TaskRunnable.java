@@ -39,6 +39,11 @@ public final class TaskRunnable implements Runnable {
       this.logger = context;
    }
 
+   /** A job whose only input is first (kind 10: first is a CrashReporter to set up). */
+   public TaskRunnable(Object first, int kind) {
+      this(first, null, null, null, kind);
+   }
+
    /**
     * Fixes kind 2, so the fields hold the task, section label, result future and completer in that
     * layout.
@@ -131,6 +136,20 @@ public final class TaskRunnable implements Runnable {
             }
 
             vtc.b(configuration, database, schedulers);
+            return;
+         }
+         case 10: {
+            // CrashReporter's setup, run on its event executor: the shared logger is made once,
+            // logging is turned on, and ready is opened so that report() goes on.
+            CrashReporter reporter = (CrashReporter)first;
+            synchronized (CrashReporter.ready) {
+               if (CrashReporter.logger == null) {
+                  CrashReporter.logger = ClearcutEventWrapper.create(reporter.eventState.context, "CRASH");
+                  CrashReporter.random = new java.util.Random();
+               }
+            }
+            reporter.enabled = Boolean.TRUE;
+            CrashReporter.ready.open();
             return;
          }
          default: {

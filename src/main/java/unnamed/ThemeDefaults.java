@@ -265,4 +265,7 @@ public abstract class ThemeDefaults {
         // above.
         defaultTheme = new k1_2(AppTheme::new);
     }
+
+    /** The details screens' text styles (CustomTheme), as a composition local. */
+    public static final k1_2 TYPOGRAPHY = new k1_2(CustomTheme::new);
 }

@@ -31,6 +31,10 @@ import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ListItemHolder
 import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import unnamed.AssetJobFactory as JobFactory
+import unnamed.CascadeMenu as PopupMenuHost
+import unnamed.ContentInfoValue as ContentPayload
+import android.view.Window.OnFrameMetricsAvailableListener as FrameMetricsListener
 
 /**
  * One class serves many roles; kind records which, and each interface method casts target to the

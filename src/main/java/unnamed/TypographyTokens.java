@@ -81,4 +81,9 @@ public abstract class TypographyTokens {
         Spec.create(base, 0L, TypeScaleValues.altLabelMediumSize, TypeScaleValues.altLabelMediumWeight, TypeScaleValues.altLabelMediumFont, TypeScaleValues.altLabelMediumTracking, null, TypeScaleValues.altLabelMediumLineHeight, null, 0, 0, 16645977);
         Spec.create(base, 0L, TypeScaleValues.altLabelSmallSize, TypeScaleValues.altLabelSmallWeight, TypeScaleValues.altLabelSmallFont, TypeScaleValues.altLabelSmallTracking, null, TypeScaleValues.altLabelSmallLineHeight, null, 0, 0, 16645977);
     }
+
+    /** The style of a typography key in the composition's current theme (Material3's Typography.fromToken). */
+    public static Spec styleFor(TypeStyle key, ComposeContext composer) {
+        return TypographyStyles.resolve(key, composer);
+    }
 }

@@ -464,7 +464,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         }
     }
 
-    public final void handlePress(GesturePosition pressPoint) {
+    public final void handlePress(PointerChange pressPoint) {
         MutableInteractionSource source = this.interactionSource;
         if (source != null) {
             PressInteraction.Press press = new PressInteraction.Press(pressPoint.position);
@@ -508,7 +508,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         }
     }
 
-    public final void handleRelease(PointerPress event) {
+    public final void handleRelease(PointerInputChangeData event) {
         MutableInteractionSource source = this.interactionSource;
         if (source != null) {
             PressInteraction.Press press = new PressInteraction.Press(event.position);

@@ -4,6 +4,14 @@ import okhttp3.Protocol as HttpProtocol
 import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import androidx.core.view.WindowInsetsCompat as WindowInsetsState
 import com.bumptech.glide.load.data.DataRewinder as BufferRewinder
+import unnamed.PackedIntOffset as PackedOffset
+import unnamed.ProducerInputHandler as InputHandler
+import unnamed.SettingsJsonWriter as JsonOutput
+import unnamed.LayoutEvent as TrackedEvent
+import com.urbanairship.json.JsonSerializable as EventData
+import unnamed.ScreenRouteResolver as RouteResolver
+import unnamed.PresentationKind as Presentation
+import unnamed.RouteErrorKind as ErrorKind
 
 import android.view.View
 import com.google.android.material.appbar.CollapsingToolbarLayout

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import com.urbanairship.Airship
+import unnamed.PreferencesTheme as ThemeHolder
+import unnamed.SessionTrackerHolder as ZoneHolder
 
 private typealias ResultPipeline = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 private typealias StateView = kotlinx.coroutines.flow.StateFlow<Any?>

@@ -2,4 +2,10 @@
 package com.urbanairship.cache;
 
 public class CacheDatabase {
+    private final unnamed.CacheDao dao = new unnamed.CacheDao(this);
+
+    /** The cache's DAO (unnamed.CacheDao). */
+    public unnamed.CacheDao s() {
+        return dao;
+    }
 }

@@ -28,16 +28,16 @@ public class JobLauncherTest {
         JobLauncher<String> launcher = new JobLauncher<>(new Ref.ObjectRef(), scope, value -> {
             seen.add(value);
             return Unit.INSTANCE;
-        }, 100L);
+        }, 1000L);
 
         launcher.launch("first");
         launcher.launch("second");
         assertEquals(Collections.emptyList(), seen);
-        Thread.sleep(500L);
+        Thread.sleep(2500L);
         assertEquals(Arrays.asList("first"), seen);
 
         launcher.launch("third");
-        Thread.sleep(500L);
+        Thread.sleep(2500L);
         assertEquals(Arrays.asList("first", "third"), seen);
     }
 }

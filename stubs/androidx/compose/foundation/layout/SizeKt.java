@@ -34,4 +34,8 @@ public final class SizeKt extends g_2 {
     public static androidx.compose.ui.Modifier wrapContentHeight(h_2 m, Object align, boolean unbounded) {
         return ModifierElement.of(m, "wrapContentHeight", align, unbounded);
     }
+    /** wrapContentSize$default: bit 1 of defaults takes the default alignment (Center), bit 2 unbounded = false. */
+    public static androidx.compose.ui.Modifier wrapContent(h_2 m, Object align, int defaults) {
+        return t(m, (defaults & 1) != 0 ? androidx.compose.ui.Alignment.Companion.center() : align, false);
+    }
 }

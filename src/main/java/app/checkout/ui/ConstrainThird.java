@@ -1,0 +1,24 @@
+package app.checkout.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Constraints of the expand arrow in the checkout row (CheckoutComponents.ConstraintContent): it
+ * starts at the end guideline.
+ */
+public final class ConstrainThird implements Function1 {
+    public final h1.h_2.b_2 endGuideline;
+
+    public ConstrainThird(h1.h_2.b_2 endGuideline) {
+        this.endGuideline = endGuideline;
+    }
+
+    @Override
+    public final Object invoke(Object constrainScope) {
+        h1.e_2 scope = (h1.e_2) constrainScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        h1.z_2.a_2.a(scope.f, this.endGuideline, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

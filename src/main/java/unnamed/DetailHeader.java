@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The head of a details screen: an image header or a text header. */
+public interface DetailHeader {
+}

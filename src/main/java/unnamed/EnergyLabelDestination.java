@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The energy label screen as a navigation destination. */
+public final class EnergyLabelDestination {
+    public final EnergyLabelArgs args;
+
+    public EnergyLabelDestination(EnergyLabelArgs args) {
+        this.args = args;
+    }
+}

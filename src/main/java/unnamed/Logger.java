@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's debug log: the message formatted with its arguments. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String message, Object... args) {
+        android.util.Log.d("Logger", args.length == 0 ? message : String.format(message, args));
+    }
+}

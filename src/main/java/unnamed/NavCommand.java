@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Navigation commands a view model sends to its navigator. */
+public enum NavCommand {
+    BACK
+}

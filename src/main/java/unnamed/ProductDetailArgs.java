@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Arguments of the product detail screen: the product request, how the screen was entered (DetailEntry, BasketEntry) and the item already known. */
+public final class ProductDetailArgs {
+    public final ProductRequest request;
+    public final Object entry;
+    public final DetailedItem item;
+
+    public ProductDetailArgs(ProductRequest request, Object entry, DetailedItem item) {
+        this.request = request;
+        this.entry = entry;
+        this.item = item;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracking event: a search query was submitted. */
+public final class SearchSubmittedEvent {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Parses the text typed into a field into its value. */
+public interface ValueParser {
+    Object parse(String text);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * androidx.savedstate's serializer for lists of CharSequence (shortened name g72): writes the value with Bundle's own
+ * call under the saved-state encoder's current key; other encoders are refused.
+ */
+public final class g72 {
+    public static final g72 a = new g72();
+    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
+
+    public void g(Encoder encoder, java.util.List value) {
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.bundle.putCharSequenceArrayList(bundleEncoder.key, new java.util.ArrayList<CharSequence>(value));
+            return;
+        }
+        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * androidx.savedstate's serializer for lists of Parcelable (shortened name ica): writes the value with Bundle's own
+ * call under the saved-state encoder's current key; other encoders are refused.
+ */
+public final class ica {
+    public static final ica a = new ica();
+    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
+
+    public void g(Encoder encoder, java.util.List value) {
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.bundle.putParcelableArrayList(bundleEncoder.key, new java.util.ArrayList<android.os.Parcelable>(value));
+            return;
+        }
+        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+    }
+}

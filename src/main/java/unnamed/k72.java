@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * androidx.savedstate's serializer for CharSequence (shortened name k72): writes the value with Bundle's own
+ * call under the saved-state encoder's current key; other encoders are refused.
+ */
+public final class k72 {
+    public static final k72 a = new k72();
+    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.CharSequence", PrimitiveKind.STRING.INSTANCE));
+
+    public static void g(Encoder encoder, CharSequence value) {
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.bundle.putCharSequence(bundleEncoder.key, value);
+            return;
+        }
+        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+    }
+}

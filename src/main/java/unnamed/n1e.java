@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * androidx.savedstate's serializer for SparseArray of Parcelable (shortened name n1e): writes the value with Bundle's own
+ * call under the saved-state encoder's current key; other encoders are refused.
+ */
+public final class n1e {
+    public static final n1e a = new n1e();
+    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
+
+    public void g(Encoder encoder, android.util.SparseArray value) {
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.bundle.putSparseParcelableArray(bundleEncoder.key, value);
+            return;
+        }
+        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+    }
+}

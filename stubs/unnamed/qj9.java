@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation internals under shortened names, as ComposeLambda11 case 5 (the
+// text magnifier's animated position: the target offset as a derived state, an Animatable over it
+// that a LaunchedEffect keeps at the target, and a provider of its current value) uses them.
+// qj9: the provider of the animated value: the current value of the animation state.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class qj9 implements Function0 {
+    public final ly state;
+    public final int kind;
+
+    public qj9(ly state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

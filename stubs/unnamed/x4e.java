@@ -1,0 +1,14 @@
+// Stands for androidx.savedstate's serialization error texts under the shortened name x4e.
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+
+public final class x4e {
+    private x4e() {}
+
+    /** The message for a saved-state serializer handed an encoder other than the saved-state one. */
+    public static String V(String serialName, Encoder encoder) {
+        return "Cannot serialize '" + serialName + "' with encoder '" + encoder
+                + "'. This serializer can only be used with a saved-state encoder.";
+    }
+}
