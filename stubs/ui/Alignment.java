@@ -33,6 +33,10 @@ public interface Alignment extends h0.b_2 {
         public static final BiasAlignment.Horizontal CenterHorizontally = b_2.a_2.n;
         public static final BiasAlignment.Horizontal o = b_2.a_2.o;
         public static final BiasAlignment.Horizontal End = b_2.a_2.o;
+        /** The alignment a segmented button's box gives its label (Center), under the name ComposeUtils2 reads. */
+        public static final BiasAlignment boxContentAlignment = b_2.a_2.e;
+        /** The vertical alignment of an icon row's icon and name (CenterVertically), under the name ComposeUtils2 reads. */
+        public static final BiasAlignment.Vertical iconRowAlignment = b_2.a_2.k;
 
         private Companion() {}
 

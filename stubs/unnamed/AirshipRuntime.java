@@ -19,4 +19,28 @@ public class AirshipRuntime {
     public AirshipConfigOptions getConfigOptions() {
         return Airship.getAirshipConfigOptions();
     }
+
+    /** The permissions manager (AirshipPermissions). */
+    public final AirshipPermissions m = new AirshipPermissions();
+
+    private final LocaleSource localeSource = new LocaleSource();
+
+    /** The locale Airship uses (the device's, unless the app overrides it). */
+    public LocaleSource c() {
+        return localeSource;
+    }
+
+    /** Airship's locale manager. */
+    public static final class LocaleSource {
+        private volatile java.util.Locale override;
+
+        public java.util.Locale a() {
+            java.util.Locale locale = override;
+            return locale != null ? locale : java.util.Locale.getDefault();
+        }
+
+        public void setLocaleOverride(java.util.Locale locale) {
+            this.override = locale;
+        }
+    }
 }

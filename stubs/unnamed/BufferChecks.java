@@ -98,4 +98,9 @@ public final class BufferChecks {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** A section headline: the text on the given modifier (the stand-in renderer draws it as text). */
+    public static void headline(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Texts.text(text, null, modifier, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+    }
 }

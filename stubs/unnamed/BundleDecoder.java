@@ -20,6 +20,11 @@ public final class BundleDecoder extends AbstractDecoder {
         this.config = config;
     }
 
+    /** The value the deserializer reads from the bundle (CallbackLambda2 case 5). */
+    public Object decode(kotlinx.serialization.DeserializationStrategy deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return this.config.a;

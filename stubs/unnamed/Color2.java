@@ -51,4 +51,24 @@ public abstract class Color2 {
         Texts.text(text, null, androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 15),
                 color, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Material's filled Button with a text label, another of the static helpers merged into this
+     * name: drawn by the stand-in like textButton (the label, clickable with onClick).
+     */
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, long color,
+            Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, colors, color, composer, changed, defaults);
+    }
+
+    /**
+     * A clickable text in the given style and colour (a text link), another of the static helpers
+     * merged into this name: the text on the modifier made clickable with onClick.
+     */
+    public static void draw(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object style, long color,
+            Object composer, int changed, int defaults) {
+        h0.h_2 base = modifier == null ? (h0.h_2) EmptyModifier.INSTANCE : (h0.h_2) modifier;
+        Texts.text(text, style, androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 15),
+                color, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -32,4 +32,88 @@ public class ColorScheme {
         this.onSurface = onSurface;
         this.onError = onError;
     }
+
+    // The design system's colours (EmpColors) that the Java screens read from the colours local
+    // under the names of the shrunk app (BundleWriter, CardType, ServiceScreens): which role each
+    // shortened one plays is not known, so each is a distinct plain colour. The state members hold
+    // the colour boxed (unnamed.ColorValue).
+    public long a() {
+        return ColorUtils.fromArgb(0xFF1565C0L);
+    }
+
+    public long c() {
+        return ColorUtils.fromArgb(0xFF0D47A1L);
+    }
+
+    public long e() {
+        return ColorUtils.fromArgb(0xFF2E7D32L);
+    }
+
+    public long f() {
+        return ColorUtils.fromArgb(0xFFE8F5E9L);
+    }
+
+    public long n() {
+        return ColorUtils.fromArgb(0xFF6A1B9AL);
+    }
+
+    public long o() {
+        return ColorUtils.fromArgb(0xFFF3E5F5L);
+    }
+
+    public long p() {
+        return ColorUtils.fromArgb(0xFFEF6C00L);
+    }
+
+    public long q() {
+        return ColorUtils.fromArgb(0xFFFFF3E0L);
+    }
+
+    public long r() {
+        return ColorUtils.fromArgb(0xFF37474FL);
+    }
+
+    public long s() {
+        return ColorUtils.fromArgb(0xFFB0BEC5L);
+    }
+
+    public long t() {
+        return ColorUtils.fromArgb(0xFFC62828L);
+    }
+
+    public long w() {
+        return ColorUtils.fromArgb(0xFF00838FL);
+    }
+
+    public long defaultCardBackground() {
+        return ColorUtils.fromArgb(0xFFF5F5F5L);
+    }
+
+    public long defaultCardContent() {
+        return ColorUtils.fromArgb(0xFF212121L);
+    }
+
+    public long saleCardBackground() {
+        return ColorUtils.fromArgb(0xFFD32F2FL);
+    }
+
+    public long additionalCardBackground() {
+        return ColorUtils.fromArgb(0xFFE3F2FDL);
+    }
+
+    public final V.State p = () -> new ColorValue(ColorUtils.fromArgb(0xFFFFB74DL));
+    public final V.State j = () -> new ColorValue(ColorUtils.fromArgb(0xFF4E342EL));
+    public final V.State g = () -> new ColorValue(ColorUtils.fromArgb(0xFF8D6E63L));
+    public final V.State d0 = () -> new ColorValue(ColorUtils.fromArgb(0xFF00695CL));
+    public final V.State X = () -> new ColorValue(ColorUtils.fromArgb(0xFFAD1457L));
+    public final V.State R = () -> new ColorValue(ColorUtils.fromArgb(0xFF283593L));
+    public final V.State L = () -> new ColorValue(ColorUtils.fromArgb(0xFF9E9D24L));
+    public final V.State I = () -> new ColorValue(ColorUtils.fromArgb(0xFF558B2FL));
+    public final V.State F = () -> new ColorValue(ColorUtils.fromArgb(0xFF455A64L));
+    public final V.State paybackCardBackground = () -> new ColorValue(ColorUtils.fromArgb(0xFF0277BDL));
+    public final V.State paybackCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFFE1F5FEL));
+    public final V.State secondaryCardBackground = () -> new ColorValue(ColorUtils.fromArgb(0xFFECEFF1L));
+    public final V.State secondaryCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFF263238L));
+    public final V.State saleCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFFFFEBEEL));
+    public final V.State additionalCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFF0D47A2L));
 }

@@ -11,6 +11,22 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /**
+     * Removes a recomposer's info from the shared ordered set of running recomposers
+     * (RecomposerRef.runningRecomposers; Compose's Recomposer.removeRunning): lock-free, retried
+     * until the compare-and-set wins; nothing changes when the info is not in the set.
+     */
+    public static void unregisterRunning(Object info) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> running = RecomposerRef.Companion.getRunningRecomposers();
+        while (true) {
+            OrderedSetRef current = (OrderedSetRef) running.getValue();
+            OrderedSetRef updated = current.remove(info);
+            if (updated == current || running.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
     public static androidx.compose.ui.Modifier onPositioned(h0.h_2 modifier, Function1 onPositioned) {
         return androidx.compose.ui.layout.c_2.a(modifier, onPositioned);
     }

@@ -7,4 +7,14 @@ public class CornerShape extends L.e_2 {
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /**
+     * The shape's copy with some corners replaced (copy$default): a set bit of mask (0 topStart,
+     * 1 topEnd, 2 bottomEnd, 3 bottomStart) keeps that corner of the shape.
+     */
+    public static CornerShape copyCorners(CornerShape shape, Object topStart, Object topEnd, Object bottomEnd,
+                                          Object bottomStart, int mask) {
+        return new CornerShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
 }

@@ -32,6 +32,13 @@ public final class CursorUtil {
                 composer, changed, changed1, defaults);
     }
 
+    /** Text of styled text (Compose's Text(AnnotatedString, ...), no text-layout callback): its characters. */
+    public static void text(StringValue text, Object style, Object modifier, long color, int overflow, int maxLines,
+                            Object textAlign, int option1, int option2, Object composer, int changed, int defaults) {
+        ColumnIndex.text(text.text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, null,
+                composer, changed, 0, defaults);
+    }
+
     public static void text(String text, Object style, Object modifier, long color, int overflow, int maxLines,
                             Object textAlign, int option1, int option2, Object onTextLayout, Object composer,
                             int changed, int changed1, int defaults) {

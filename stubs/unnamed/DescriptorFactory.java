@@ -35,4 +35,17 @@ public final class DescriptorFactory {
     public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
+
+    /**
+     * A zoomable image (the product image pager's page, FilterScreenContent2 kind 1): one image
+     * node whose tap hands the tap to onTap (no position is known here, so null).
+     */
+    public static void zoomableImage(Object image, Object modifier, boolean enabled, kotlin.jvm.functions.Function1 onTap,
+            Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = ((V.k) composer).emitLeaf("Image", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
+        node.contentDescription = String.valueOf(image);
+        if (enabled) {
+            node.onClick = () -> onTap.invoke(null);
+        }
+    }
 }

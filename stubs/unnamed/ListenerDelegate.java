@@ -13,6 +13,10 @@ public interface ListenerDelegate {
 
     void setStatusMessage(String message);
 
+    void setRequest(RequestDetails request);
+
+    void setResponse(ResponseDetails response);
+
     void onStart();
 
     void onComplete();

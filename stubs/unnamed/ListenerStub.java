@@ -10,6 +10,14 @@ public abstract class ListenerStub {
 
     public abstract void reportProgress(int progress);
 
+    public abstract void reportResult(AdErrorParcel result);
+
+    public abstract void setRequest(RequestDetails request);
+
+    public abstract void setResponse(ResponseDetails response);
+
+    public abstract void onFailure(AdErrorParcel error);
+
     public abstract void putHeader(String name, String value);
 
     public abstract void setStatusCode(int code);

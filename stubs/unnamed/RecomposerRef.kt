@@ -53,11 +53,32 @@ class LinksMap(private val entries: Map<Any?, NeighborLinks> = emptyMap()) {
     fun get(key: Any?): NeighborLinks? = entries[key]
 
     fun put(key: Any?, value: NeighborLinks): LinksMap = LinksMap(LinkedHashMap(entries).apply { put(key, value) })
+
+    fun remove(key: Any?): LinksMap = LinksMap(LinkedHashMap(entries).apply { remove(key) })
 }
 
 /** A persistent ordered set: its first and last element and each element's neighbours. */
 class OrderedSetRef(val first: Any?, val last: Any?, val links: LinksMap) {
     fun isEmpty(): Boolean = links.size == 0
+
+    /** This set without [element]: its neighbours are linked to each other; the same set when absent. */
+    fun remove(element: Any?): OrderedSetRef {
+        val own = links.get(element) ?: return this
+        val end = EndMarker.INSTANCE
+        var updated = links.remove(element)
+        if (own.previous !== end) {
+            val before = updated.get(own.previous)!!
+            updated = updated.put(own.previous, NeighborLinks(before.previous, own.next))
+        }
+        if (own.next !== end) {
+            val after = updated.get(own.next)!!
+            updated = updated.put(own.next, NeighborLinks(own.previous, after.next))
+        }
+        if (updated.size == 0) {
+            return EMPTY
+        }
+        return OrderedSetRef(if (first == element) own.next else first, if (last == element) own.previous else last, updated)
+    }
 
     companion object {
         @JvmField val EMPTY = OrderedSetRef(EndMarker.INSTANCE, EndMarker.INSTANCE, LinksMap())

@@ -55,4 +55,15 @@ interface SeekableTransition {
     fun awaitComposition(continuation: Continuation<*>): Any?
     fun animateToTarget(continuation: Continuation<*>): Any?
     fun finishTransition(continuation: Continuation<*>): Any?
+
+    companion object {
+        /**
+         * The seek's target vector (Compose's Target1, the fraction 1): kind 16 passes it as the
+         * target value when it asks the spec for the velocity.
+         */
+        val zeroVector: AnimationVector = AnimationVector1D(1.0f)
+
+        /** The velocity a seek starts from when the animation has none (Compose's ZeroVelocity). */
+        val defaultVector: AnimationVector = AnimationVector1D(0.0f)
+    }
 }

@@ -49,6 +49,13 @@ public final class SetStorage {
         return true;
     }
 
+    /** Removes every element. */
+    public void clear() {
+        Arrays.fill(this.elements, null);
+        Arrays.fill(this.metadata, EMPTY_GROUP);
+        this.size = 0;
+    }
+
     private boolean isFull(int slot) {
         return ((this.metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
     }

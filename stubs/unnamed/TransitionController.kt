@@ -21,4 +21,29 @@ class TransitionController(
         this.targetState = targetState
         this.currentState = targetState
     }
+
+    /** The segment the transition is in: from its current state to its target. */
+    fun segment(): Segment = Segment(currentState, targetState)
+
+    class Segment(private val initial: Any?, private val target: Any?) {
+        fun initialState(): Any? = initial
+
+        fun targetState(): Any? = target
+    }
+
+    /** The child animations running in this transition (TransitionAnimation, DeferredAnimation). */
+    val animations: MutableList<Any?> = ArrayList()
+
+    fun addAnimation(animation: Any?) {
+        animations.add(animation)
+    }
+
+    fun removeAnimation(animation: Any?) {
+        animations.remove(animation)
+    }
+
+    /** The transition left the composition: its child animations end with it. */
+    fun onDisposed() {
+        animations.clear()
+    }
 }

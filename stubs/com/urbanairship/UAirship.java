@@ -145,5 +145,16 @@ public class UAirship {
         public synchronized List<Object> recorded() {
             return new ArrayList<>(events);
         }
+
+        private volatile boolean enabled = true;
+
+        /** Whether analytics (data collection) is enabled. */
+        public boolean g() {
+            return enabled;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 }

@@ -200,6 +200,9 @@ class PrudsysTracking internal constructor(
         }
     }
 
+    /** Sends one event with its parameters; the category-view case of unnamed/ReceiverDispatchFunction calls it on its receiver. */
+    suspend fun trackView(eventPath: String, additionalParameters: Array<ApiParameter>) = sendEvent(eventPath, *additionalParameters)
+
     private suspend fun sendEvent(
         eventPath: String,
         vararg additionalParameters: ApiParameter,

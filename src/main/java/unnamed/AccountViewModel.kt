@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.DefaultLifecycleObserver as RenderingLayer
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
+// The screen-view block (case 8: the account page) and the screen-view event type it builds, under
+// the names this file gives them.
+import unnamed.ContinuationFactory as TimedRequest
+import unnamed.ScreenViewData as ViewSavedState
 
 class AccountViewModel(
     val primaryCall: SuspendCall,

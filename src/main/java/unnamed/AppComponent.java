@@ -208,6 +208,30 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider serviceContainerProvider;
     public final Provider currencyConfigProvider;
     public final Provider config;
+    /**
+     * The app-wide bindings that the newer view models' factories (ComponentFactory) read and whose
+     * classes have no member called in the tree: the search results loader (the search payload
+     * handler's result cache wraps it), the catalog source, the banners, the price format source, the
+     * personalization client, the promotions repository, the coroutine primitives, the navigation
+     * graph source, the image supplier and the product API (LambdaInvoker2, the view models' product
+     * loader). Each is one for the app (DoubleCheck).
+     */
+    public final Provider searchResultsLoaderProvider;
+    public final Provider catalogSourceProvider;
+    public final Provider bannersProvider;
+    public final Provider priceFormatSourceProvider;
+    public final Provider personalizationClientProvider;
+    public final Provider promotionsRepositoryProvider;
+    public final Provider coroutinePrimitivesProvider;
+    public final Provider navigationGraphSourceProvider;
+    public final Provider imageSupplierProvider;
+    public final Provider productApiProvider;
+    /** The app's wall clock (Clock2), one for the app: the inbox's service container takes it (LambdaDispatcher). */
+    public final Provider clockProvider;
+    /** The app's product index (ProductIndex), one for the app: the view models' product cache is built over it (ActionHandler3). */
+    public final Provider productIndexProvider;
+    /** The app's theme handler (ComponentFactory variant 4: themeHandler()), one for the app. */
+    public final Provider themeHandlerProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -395,6 +419,34 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.trackingServiceProvider = DoubleCheck.provider((Provider<app.tracking3.TrackingService>) () -> new tracking.EventForwarder(
                 kotlinx.coroutines.Dispatchers.getDefault(), (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(),
                 (app.tracking3.EventBus) eventBusProvider.get()));
+        this.searchResultsLoaderProvider = DoubleCheck.provider((Provider<SearchResultsLoader>) () -> new SearchResultsLoader() { });
+        this.catalogSourceProvider = DoubleCheck.provider((Provider<CatalogSource>) () -> new CatalogSource() { });
+        this.bannersProvider = DoubleCheck.provider((Provider<BannerProvider>) () -> new BannerProvider() { });
+        this.priceFormatSourceProvider = DoubleCheck.provider((Provider<PriceFormatSource>) () -> new PriceFormatSource() { });
+        this.personalizationClientProvider = DoubleCheck.provider((Provider<PersonalizationClient>) () -> new PersonalizationClient() { });
+        this.promotionsRepositoryProvider = DoubleCheck.provider((Provider<PromotionsRepository>) () -> new PromotionsRepository() { });
+        this.coroutinePrimitivesProvider = DoubleCheck.provider((Provider<CoroutinePrimitives>) () -> new CoroutinePrimitives() { });
+        this.navigationGraphSourceProvider = DoubleCheck.provider((Provider<NavigationGraphSource>) () -> new NavigationGraphSource() { });
+        this.imageSupplierProvider = DoubleCheck.provider((Provider<ImageSupplier>) () -> new ImageSupplier() { });
+        this.productApiProvider = DoubleCheck.provider((Provider<ProductApi>) () -> new ProductApi() { });
+        this.themeHandlerProvider = DoubleCheck.provider((Provider<ThemeHandler>) () -> new ThemeHandler() { });
+        this.clockProvider = DoubleCheck.provider((Provider<Clock2>) Clock2::new);
+        this.productIndexProvider = DoubleCheck.provider((Provider<ProductIndex>) () -> new ProductIndex() { });
+    }
+
+    /**
+     * The subscriber to the app's event stream that the view models take (ActionHandler3:
+     * consentCoroutineFactory(), beside the view-model component's): a new ConsentCoroutineFactory
+     * over the app's StreamSession (unscoped); its view-model role reads only that stream, so it is
+     * kept with kind 0.
+     */
+    public ConsentCoroutineFactory consentCoroutineFactory() {
+        return new ConsentCoroutineFactory(streamSessionProvider.get(), 0);
+    }
+
+    /** See themeHandlerProvider. */
+    public ThemeHandler themeHandler() {
+        return (ThemeHandler) themeHandlerProvider.get();
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed
 import android.content.pm.PackageInfo
 import androidx.core.content.pm.PackageInfoCompat
 import com.urbanairship.Airship
+import com.urbanairship.UAirship
+import com.urbanairship.channel.AirshipChannel
+import com.urbanairship.contacts.Contact
 import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.flow.filterNotNull
@@ -29,7 +32,7 @@ class AppInfo(private val configuredName: String?) : Parameters {
         get() = Airship.e()
 
     override suspend fun fetchAppIdentity(): AppIdentity {
-        val appIdentity: AppIdentity = Airship.d().fetchIdentity()
+        val appIdentity: AppIdentity = Airship.d<Contact>().fetchIdentity()
 
         // A configured name that differs from the fetched identity replaces it and drops the other
         // fields.
@@ -43,18 +46,18 @@ class AppInfo(private val configuredName: String?) : Parameters {
     }
 
     override suspend fun fetchPermissionStatuses(): Map<Permission, PermissionStatus> {
-        return Airship.l().m.configuredPermissions().associateWith {
-            Airship.l().m.checkPermissionStatus(it)
+        return Airship.l<AirshipRuntime>().m.configuredPermissions().associateWith {
+            Airship.l<AirshipRuntime>().m.checkPermissionStatus(it)
         }
     }
 
     /**
      * Suspends until the first non-null registration arrives.
      */
-    override suspend fun fetchRegistration() = Airship.c().r.filterNotNull().first()
+    override suspend fun fetchRegistration() = Airship.c<AirshipChannel>().r.filterNotNull().first()
 
     override val locale: Locale
-        get() = Airship.l().c().a()
+        get() = Airship.l<AirshipRuntime>().c().a()
 
     /**
      * Gets the app's version name
@@ -72,19 +75,19 @@ class AppInfo(private val configuredName: String?) : Parameters {
         } ?: Instant.EPOCH
 
     override val tags: Set<String>
-        get() = Airship.c().h()
+        get() = Airship.c<AirshipChannel>().h()
 
     override val hasDeviceToken: Boolean
-        get() = Airship.c().h.b() != null
+        get() = Airship.c<AirshipChannel>().h.b() != null
 
     override val areNotificationsEnabled: Boolean
         get() {
-            val pushManager = Airship.f()
+            val pushManager = Airship.f<AirshipPush>()
             // Requires both the push manager check and the system setting to allow notifications.
             return pushManager.k() &&
                 (pushManager.k.c as NotificationProvider).notificationManager.areNotificationsEnabled()
         }
 
     override val isDataCollectionEnabled: Boolean
-        get() = Airship.a().g()
+        get() = Airship.a<UAirship.Analytics>().g()
 }

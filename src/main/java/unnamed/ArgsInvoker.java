@@ -20,7 +20,7 @@ public final class ArgsInvoker implements Function2 {
      * The callback slot is shared by both shapes: the first callback in shape 0, onExpand in shape
      * 1.
      */
-    public final Function1 callback;
+    public final Object callback;
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
@@ -45,7 +45,7 @@ public final class ArgsInvoker implements Function2 {
     /**
      * Shape 1 keeps its arguments in the same order that renderExpandable takes them.
      */
-    public ArgsInvoker(ExpandableItem expandableItem, String title, String subtitle, ManufacturerHintsList hints, String buttonText, Function1 onExpand, Function0 onClick, Function0 onDismiss, ChainedInterceptor modifier, int i) {
+    public ArgsInvoker(ExpandableData expandableItem, String title, String subtitle, HintsList hints, String buttonText, Callback onExpand, Function0 onClick, Function0 onDismiss, ChainedInterceptor modifier, int i) {
         this.$r8$classId = 1;
         this.first = expandableItem;
         this.second = title;
@@ -77,14 +77,14 @@ public final class ArgsInvoker implements Function2 {
                 // Setting bit 1 on the stored flags before updating them marks this call as a
                 // forced re-render.
                 int i = FlagMath.updateChangedFlags(this.changedFlags | 1);
-                ModalSheetUi.render(meta, id, this.callback, secondCallback, content, layout, header, body, footer, composer, i);
+                ModalSheetUi.render(meta, id, (Function1) this.callback, secondCallback, content, layout, header, body, footer, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                ExpandableItem expandableItem = (ExpandableItem) this.first;
+                ExpandableData expandableItem = (ExpandableData) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                ManufacturerHintsList manufacturerHintsList = (ManufacturerHintsList) this.fourth;
+                HintsList manufacturerHintsList = (HintsList) this.fourth;
                 String str3 = (String) this.fifth;
                 Function0 function0 = (Function0) this.sixth;
                 Function0 function02 = (Function0) this.seventh;
@@ -93,7 +93,7 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same flag update as shape 0 so both shapes recompose the same way.
                 int i2 = FlagMath.updateChangedFlags(this.changedFlags | 1);
-                SellingPointsUi.renderExpandable(expandableItem, str, str2, manufacturerHintsList, str3, this.callback, function0, function02, chainedInterceptor, composer3, i2);
+                SellingPointsUi.renderExpandable(expandableItem, str, str2, manufacturerHintsList, str3, (Callback) this.callback, function0, function02, chainedInterceptor, composer3, i2);
                 return Unit.INSTANCE;
             }
         }

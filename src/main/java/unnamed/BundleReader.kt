@@ -13,6 +13,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import L0.f_2 as StringResources
 import unnamed.Assertions as Failures
+// Compose's AnimationVector, under the name the transition helpers give it.
+import unnamed.AnimationVector as MotionVector
 import unnamed.Assertions as KotlinErrors
 import android.content.Context
 import android.content.res.ColorStateList
@@ -72,6 +74,25 @@ private typealias Fn2 = Function2<Any?, Any?, Any?>
 private typealias KClassRef = kotlin.reflect.KClass<*>
 
 object BundleReader {
+    /** SavedStateReader.getSavedState (ContextFunction's NavController restore): the bundle under key; a missing one fails. */
+    @JvmStatic
+    fun readBundle(key: String, bundle: android.os.Bundle): android.os.Bundle {
+        return bundle.getBundle(key) ?: run { SavedStateErrors.throwMissingSavedState(key); throw IllegalStateException(key) }
+    }
+
+    /** SavedStateReader.getSavedStateList: the parcelables listed under key (of type itemClass); a missing list fails. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun readList(bundle: android.os.Bundle, key: String, itemClass: KClassRef): List<Any?> {
+        return bundle.getParcelableArrayList<android.os.Parcelable>(key) ?: run { SavedStateErrors.throwMissingSavedState(key); throw IllegalStateException(key) }
+    }
+
+    /** SavedStateReader.getStringList: the strings listed under key; a missing list fails. */
+    @JvmStatic
+    fun readStringList(key: String, bundle: android.os.Bundle): List<String> {
+        return bundle.getStringArrayList(key) ?: run { SavedStateErrors.throwMissingSavedState(key); throw IllegalStateException(key) }
+    }
+
     @JvmField
     val ZERO_STATE: Int = 0
     const val ZERO_OFFSET: Int = 0
@@ -1068,7 +1089,7 @@ object BundleReader {
 
     @JvmStatic
     fun createResolver(context: Context): FontResolver {
-        val loader = AssetLoader(context)
+        val loader = FontAssetLoader(context)
         // The font weight adjustment is read only from API 31. Earlier levels use 0.
         val adjustment = if (Build.VERSION.SDK_INT >= 31) FontApi31.INSTANCE.weightAdjustment(context) else 0
         val fontAdjustment = FontAdjustment(adjustment)

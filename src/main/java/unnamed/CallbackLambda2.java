@@ -112,11 +112,11 @@ public final class CallbackLambda2 implements Function1 {
                 return DetailViewArgs.copy(detailViewArgs, str, null, null, false, null, false, list, null, null, 3838);
             case 5:
                 KSerializer kSerializer2 = (KSerializer) this.items;
-                DecoderConfig decoderConfig = (DecoderConfig) this.selected;
+                erc decoderConfig = (erc) this.selected;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
                 decoderConfig.getClass();
-                DecodingJson decodingJson = new DecodingJson(bundle, decoderConfig);
+                BundleDecoder decodingJson = new BundleDecoder(bundle, decoderConfig);
                 return decodingJson.decode(kSerializer2);
             case 6:
                 Function2 suspendFunction2 = (Function2) this.items;
@@ -167,7 +167,7 @@ public final class CallbackLambda2 implements Function1 {
                 function12.invoke(listEntry);
                 return Unit.INSTANCE;
             case 13:
-                AtomicHelper.drawOutline((DrawScope) obj, (BundleWriter) this.items, ((ColorSource) this.selected).getColor());
+                AtomicHelper.drawOutline((DrawScope) obj, (BundleWriter) this.items, ((ColorSource2) this.selected).getColor());
                 return Unit.INSTANCE;
             case 14:
                 MutableState mutableState2 = (MutableState) this.items;
@@ -193,7 +193,7 @@ public final class CallbackLambda2 implements Function1 {
                 ProgressTracker progressTracker = (ProgressTracker) obj;
                 // Wraps the outline drawing in case 13 with the object built from the tracker's
                 // current size and layout direction.
-                return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource) this.selected)));
+                return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource2) this.selected)));
             case 16:
                 MutableState eventSink33 = (MutableState) this.selected;
                 ItemProcessor itemProcessor = (ItemProcessor) this.items;
@@ -406,7 +406,7 @@ public final class CallbackLambda2 implements Function1 {
                 return new SwitchRunnable(21, scopeNode2, scopeNode3);
             case 26:
                 ScopeNode scopeNode4 = (ScopeNode) this.items;
-                NodeAttachment nodeAttachment = (NodeAttachment) this.selected;
+                EntryState nodeAttachment = (EntryState) this.selected;
                 return new SwitchRunnable(22, scopeNode4, nodeAttachment);
             case 27:
                 Object obj2 = this.items;

@@ -8,6 +8,6 @@ public final class CardLayouts {
     }
 
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object content, ComposeContext composer, int changed) {
-        ((Function3) content).invoke(null, composer, Integer.valueOf(changed >> 6 & 0xe));
+        ((Function3) content).invoke(null, composer, Integer.valueOf(0));
     }
 }

@@ -47,7 +47,7 @@ public final class ComponentFactory implements Function1 {
                 ViewModelComponentImpl screen = holder.screen;
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 PageConfig pageConfig = screen.pageConfig();
-                SelectionHandler selectionHandler = screen.selectionHandler();
+                SelectionHandler2 selectionHandler = screen.selectionHandler();
                 AppComponent parent = screen.app;
                 locale.Language screenLocaleSettings = parent.localeSettings();
                 // The selection handler and locale settings are combined under discriminator 22.
@@ -76,7 +76,7 @@ public final class ComponentFactory implements Function1 {
             case 2: {
                 AssistedViewModelFactory receiver3 = (AssistedViewModelFactory) obj;
                 CatalogSource catalogSource = (CatalogSource) receiver3.components.screen.app.catalogSourceProvider.get();
-                SourceWrapper sourceWrapper = new SourceWrapper(catalogSource, 0);
+                SourceWrapper2 sourceWrapper = new SourceWrapper2(catalogSource, 0);
                 return new CatalogViewModel(sourceWrapper, this.position);
             }
             // Payment resume handler; account calls use discriminator 1 for the first and 0 for
@@ -99,7 +99,7 @@ public final class ComponentFactory implements Function1 {
                 // Both the application and the screen page configs are passed, in that order;
                 // swapping them would change which config the handler treats as which.
                 ResultConfig appPageConfig = app.pageConfig();
-                ResultConfig screenPageConfig = screen.pageConfig();
+                PageConfig screenPageConfig = screen.pageConfig();
                 ConsentBundle consentBundle = screen.consentBundle();
                 StaticTrackingParameters trackingParameters = (StaticTrackingParameters) screen.trackingParametersProvider.get();
                 ConfigRepository2 configRepository = screen.configRepository();
@@ -187,7 +187,7 @@ public final class ComponentFactory implements Function1 {
                 ActionHandler actionHandler = app.actionHandler();
                 SuspendWrapper2 customerWrapper = screen.customerWrapper();
                 StoreLocatorConfig storeLocatorConfig = screen.storeLocatorConfig();
-                SelectionHandler selectionHandler = (SelectionHandler) screen.selectionHandlerProvider.get();
+                SelectionHandler2 selectionHandler = (SelectionHandler2) screen.selectionHandlerProvider.get();
                 TaggedHolder3 taggedHolder = new TaggedHolder3(selectionHandler);
                 ObjectWrapper6 objectWrapper = screen.objectWrapper();
                 AppLogger logPrinter = (AppLogger) app.logPrinterProvider.get();

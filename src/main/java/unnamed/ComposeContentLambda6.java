@@ -163,7 +163,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // Exactly one of the branches runs; each opens its own replace group with a
                     // distinct key so switching from Loading to Ready to Error replaces the slot
                     // content instead of mismatching it.
-                    if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(content, ContentLoading.INSTANCE)) {
                         composer.startReplaceGroup(-2088393124);
                         app.spinner.SpinnerComponents.showSpinnerColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), 0f, composer, 0, 2);
                         composer.end(false);

@@ -5,4 +5,8 @@ package unnamed;
  * ZeroResultError ...): they carry their own data, equality and text; the base adds no members.
  */
 public abstract class ComposeHelpers {
+    /** A border stroke of the given width (dp) in one colour (Compose's BorderStroke(width, color)). */
+    public static Border createBorder(float width, long color) {
+        return new Border(width, new BorderBrush(color));
+    }
 }

@@ -148,6 +148,15 @@ abstract class ComposeHelpers2 {
             return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer)
         }
 
+        /** The composable lambda remembered at this point (same as rememberCachedState). */
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any?, composer: Composer): BindHandler = rememberCachedState(key, block, composer)
+
+        /** One item of a lazy list, kept pinnable under key: hands on to BundleWriter.RenderStateHolder. */
+        @JvmStatic
+        fun renderItem(key: Any?, index: Int, pinned: StateHolderType, content: BindHandler, composer: Composer, changed: Int) =
+            BundleWriter.RenderStateHolder(key, index, pinned, content, composer, changed)
+
         @JvmStatic
         fun rememberModelFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
             var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -419,7 +428,7 @@ abstract class ComposeHelpers2 {
         fun createSubscriber(type: kotlin.reflect.KClass<*>, serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.internal.ReferenceArraySerializer(type as kotlin.reflect.KClass<Any>, serializer as kotlinx.serialization.KSerializer<Any?>)
 
         @JvmStatic
-        fun AspectRatioBox(modifier: ChainedInterceptor, widthRatio: app.ui.dimens.Spacing?, heightRatio: app.ui.dimens.Spacing?, composer: Composer, changed: Int, defaultMask: Int) {
+        fun AspectRatioBox(modifier: ChainedInterceptor?, widthRatio: app.ui.dimens.Spacing?, heightRatio: app.ui.dimens.Spacing?, composer: Composer, changed: Int, defaultMask: Int) {
             composer.startRestartGroup(310096615)
             var dirty = changed or 6
             val widthDefault = defaultMask and 2
@@ -439,7 +448,7 @@ abstract class ComposeHelpers2 {
             }
             var width = widthRatio
             var height = heightRatio
-            val resolvedModifier: ChainedInterceptor
+            val resolvedModifier: ChainedInterceptor?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fallback = app.ui.dimens.Spacing.RATIO_0_0
                 if (widthDefault != 0) {
@@ -512,7 +521,7 @@ abstract class ComposeHelpers2 {
         fun createDispatcherHolder(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.internal.ArrayListSerializer(serializer as kotlinx.serialization.KSerializer<Any?>)
 
         @JvmStatic
-        fun ConfirmDialog(state: DialogState, primaryCallback: Callback, secondaryCallback: Callback, controller: DialogController, composer: Composer, changed: Int) {
+        fun ConfirmDialog(state: DialogState, primaryCallback: (Any?) -> Any?, secondaryCallback: (Any?) -> Any?, controller: androidx.lifecycle.LifecycleOwner, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1802208588)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed

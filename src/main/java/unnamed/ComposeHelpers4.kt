@@ -1,6 +1,17 @@
 package unnamed
 
 import android.app.Activity
+// A navigation position's stack (NavigationPosition.target) and its two kinds, under the names this file gives them.
+import unnamed.Marker6 as NavigationTarget
+import unnamed.TabStack as TabDescriptor
+import unnamed.ModalStack as ModalDescriptor
+import unnamed.Labelable as ScreenDescriptor
+// The app's screen routes under the names this file gives them.
+import unnamed.Wishlist as WishlistScreen
+import unnamed.ProductList as ProductListScreen
+import unnamed.WebViewRoute as WebViewScreen
+import unnamed.ProductDetail2 as ProductDetailScreen
+import unnamed.ScreenInteraction as ScreenEvent
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources

@@ -524,7 +524,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
       return ((DepthSortedSet) this.target).remove(node);
    }
 
-   public static final ResponseProcessor USER_ID_KEY = new ResponseProcessor(18, "com.urbanairship.user.ID", new RetryPolicy(22), new RetryPolicy(23));
-   public static final ResponseProcessor USER_TOKEN_KEY = new ResponseProcessor(18, "com.urbanairship.user.USER_TOKEN", new RetryPolicy(22), new RetryPolicy(23));
-   public static final ResponseProcessor REGISTERED_CHANNEL_ID_KEY = new ResponseProcessor(18, "com.urbanairship.user.REGISTERED_CHANNEL_ID", new RetryPolicy(22), new RetryPolicy(23));
+   public static final ResponseProcessor USER_ID_KEY = new ResponseProcessor(18, "com.urbanairship.user.ID", new KindedFunction(22), new KindedFunction(23));
+   public static final ResponseProcessor USER_TOKEN_KEY = new ResponseProcessor(18, "com.urbanairship.user.USER_TOKEN", new KindedFunction(22), new KindedFunction(23));
+   public static final ResponseProcessor REGISTERED_CHANNEL_ID_KEY = new ResponseProcessor(18, "com.urbanairship.user.REGISTERED_CHANNEL_ID", new KindedFunction(22), new KindedFunction(23));
 }

@@ -57,7 +57,7 @@ import org.json.JSONObject
  */
 @Suppress("UNCHECKED_CAST")
 class ConfigRepository2 : StackTraceFilter, Cancelable, androidx.core.view.OnApplyWindowInsetsListener, OnCompleteListener<Any?>,
-    PositionSeeker, Flow5 {
+    PositionSeeker, Flow5, ConfigRepository {
     @JvmField
     val variant: Int
 

@@ -3,6 +3,11 @@ package unnamed
 
 import com.urbanairship.UALog
 import java.util.concurrent.locks.ReentrantLock
+// The failure value of kotlin.Result (what Result.failure boxes), under the name this file gives it.
+import kotlin.Result.Failure as ResultFailure
+
+// The continuation these bodies resume (not the ContinuationImpl class unnamed.SuspendContinuation).
+private typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
 
 /**
  * One unary suspend lambda class serves four blocks chosen by lambdaId: a delete, a constraint

@@ -262,7 +262,7 @@ public abstract class ContentComposables {
       // Modifier flags live in a second word because the first is full. Its value 2 means the
       // modifier is unchanged.
       if (composer.shouldExecute(flags & 1, (306783379 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
-         float density = ((sw3)composer.consume(LocalKeys.densityLocal)).b();
+         float density = ((b1.b_2)composer.consume(H0.E0_2.LocalDensity)).getDensity();
          RowState rowState = (RowState)rowStateProvider.invoke();
          NamedPolicy policy = palette.policy;
          Iterator iterator = ScaleEntry.entries.iterator();
@@ -361,11 +361,11 @@ public abstract class ContentComposables {
       if (active) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8.0F);
-         StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
+         E.ColumnMeasurePolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, padded);
-         UiNodeOps.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          // While inserting, a new layout node is created; otherwise the existing one is reused.
          if (composer.getInserting()) {
@@ -382,8 +382,8 @@ public abstract class ContentComposables {
          NodeUpdater.update(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
          NodeUpdater.commit(composer);
          NodeUpdater.update(ComposeUiNode.Companion.SetModifier, composer, materialized);
-         VariantElement variant = model.item.currentVariant();
-         Location flag;
+         productlist.VariantElement variant = model.item.currentVariant();
+         promo.label.CustomFlag flag;
          if (variant != null) {
             flag = variant.customFlag;
          } else {

@@ -241,7 +241,7 @@ public final class ContentSlotRenderer implements Function3 {
                         if (availability.limitedStock) {
                             composer.startReplaceableGroup(-1187820068);
                             String stockText = L0.f_2.p(2131951842, composer);
-                            ColorKey colorKey = ResourceColors.DefaultPainter;
+                            V.k1_2 colorKey = ResourceColors.DefaultPainter;
                             TextLabels.coloredLabel(stockText, ((AppColors) composer.consume(colorKey)).warningText(), ((AppColors) composer.consume(colorKey)).secondaryText(), null, composer, 0, 8);
                             nd.b_2.b(composer, SizeKt.height(emptyModifier, 4.0F));
                             composer.endGroup(false);

@@ -68,6 +68,8 @@ private typealias MutableStateFlowRef = kotlinx.coroutines.flow.MutableStateFlow
 private typealias WriterJob = kotlinx.coroutines.CompletableJob
 // The JSON extension that the kind 7 body writes the flow with.
 private typealias StreamSerializer = SerializationConverter<*>
+// The font family resolver of the text field's settings (unnamed.FontResolver, Compose's FontFamily.Resolver).
+private typealias FontResolverRef = FontResolver
 
 /**
  * Several suspend lambda bodies that share one class; [kind] selects the body that runs.

@@ -103,7 +103,7 @@ public final class ConverterFactory implements Function0 {
                         ModifierNode modifier = (ModifierNode) node.F.h;
                         // Only attached modifiers are visited; detached ones are dropped when the
                         // list is cleared.
-                        if (modifier.attached) {
+                        if (modifier.isAttached) {
                             NodeChainInvalidator.visitSubtreeIf(modifier, info);
                         }
                     }
@@ -127,7 +127,7 @@ public final class ConverterFactory implements Function0 {
                             chain.pendingDraw = drawList;
                         }
                         NodeInfo info = (NodeInfo) drawList.get(layoutIndex);
-                        if (modifier.attached) {
+                        if (modifier.isAttached) {
                             NodeChainInvalidator.visitSubtreeIf(modifier, info);
                         }
                     }
@@ -157,7 +157,7 @@ public final class ConverterFactory implements Function0 {
             case 9:
                 return NumberUtils.formatValue((NumericValue) payload);
             case 10:
-                return ((NestedScrollScope) payload).scope;
+                return ((NestedScrollScope) payload).getAttachedScope();
             case 11:
                 return ((NestedScrollDispatcherNode) payload).getCoroutineScope();
             case 12:

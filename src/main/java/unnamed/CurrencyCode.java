@@ -55,5 +55,8 @@ public enum CurrencyCode {
     TWD,
     UAH,
     VND,
-    ZAR
+    ZAR;
+
+    /** The ISO 4217 code (each constant is named by it). */
+    public final String isoCode = name();
 }

@@ -137,7 +137,7 @@ public final class DeferredAction implements Function0 {
                 {
                     ScheduleKey scheduleKey = (ScheduleKey) this.b;
                     DisplayDecision decision = (DisplayDecision) this.c;
-                    return "Schedule " + scheduleKey.id + " skipped display: " + decision.reason;
+                    return "Schedule " + scheduleKey.scheduleId + " skipped display: " + decision.reason;
                 }
             case 9:
                 return "Preparing assets " + (String) this.b + ": " + (ArrayList) this.c;

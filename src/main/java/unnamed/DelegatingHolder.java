@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DelegatingHolder implements ContentTransitionScope {
-    public final StateTransition source;
+    public final TransitionController source;
     public Alignment state;
-    public final MutableStateHolder stateFlow;
+    public final MutableValue stateFlow;
     public final HashTableStorage cache;
 
-    public DelegatingHolder(StateTransition source, Alignment alignment) {
+    public DelegatingHolder(TransitionController source, Alignment alignment) {
         this.source = source;
         this.state = alignment;
         // Size starts as packed 0, meaning no size is known yet.
@@ -19,12 +19,12 @@ public final class DelegatingHolder implements ContentTransitionScope {
     public final Object getInitialState() {
         // Both states are read live from the current segment, not cached, so they follow the
         // transition.
-        return this.source.getSegment().initialState();
+        return this.source.segment().initialState();
     }
 
     @Override
     public final Object getTargetState() {
-        return this.source.getSegment().targetState();
+        return this.source.segment().targetState();
     }
 
     @Override

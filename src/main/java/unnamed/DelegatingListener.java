@@ -4,7 +4,7 @@ package unnamed;
  * Forwards listener calls to an optional delegate and results to an optional reporter; every
  * method holds this object's monitor, and calls are dropped while the target is null.
  */
-public final class DelegatingListener extends ListenerStub implements EventListener3 {
+public final class DelegatingListener extends ListenerStub implements ReporterListener {
    public ListenerDelegate delegate;
    public ResultReporter reporter;
 
@@ -37,7 +37,7 @@ public final class DelegatingListener extends ListenerStub implements EventListe
     * monitor and only one delivery happens.
     */
    @Override
-   public final synchronized void reportResult(ErrorInfo error) {
+   public final synchronized void reportResult(AdErrorParcel error) {
       if (this.reporter != null) {
          synchronized (this.reporter) {
             // Only the first result reaches the reporter.
@@ -178,7 +178,7 @@ public final class DelegatingListener extends ListenerStub implements EventListe
    }
 
    @Override
-   public final synchronized void onFailure(ErrorInfo error) {
+   public final synchronized void onFailure(AdErrorParcel error) {
       if (this.delegate != null) {
          this.delegate.onFailure(error);
       }
@@ -196,11 +196,11 @@ public final class DelegatingListener extends ListenerStub implements EventListe
                this.reporter.reported = true;
                // A missing message is filled from the code and the configured error source.
                if (message == null) {
-                  message = ErrorMessages.describe(code, ((ReportConfig)this.reporter.config).errorSource);
+                  message = AdErrorMessages.describe(code, ((ReportConfig)this.reporter.config).errorSource);
                }
 
                // The third argument is the literal string "undefined".
-               this.reporter.deliver(new ErrorInfo(code, message, "undefined", null, null));
+               this.reporter.deliver(new AdErrorParcel(code, message, "undefined", null, null));
             }
          }
       }

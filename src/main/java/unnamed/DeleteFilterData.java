@@ -9,11 +9,18 @@ public final class DeleteFilterData {
     public final String filterId;
     public final String selectedValueKey;
     public final PriceRange selectedRange;
+    /** The same three values under the names the product list's delete handler (ReceiverLambda case 9) reads. */
+    public final String key;
+    public final String value;
+    public final PriceRange range;
 
     public DeleteFilterData(String filterId, String selectedValueKey, PriceRange priceRange) {
         this.filterId = filterId;
         this.selectedValueKey = selectedValueKey;
         this.selectedRange = priceRange;
+        this.key = filterId;
+        this.value = selectedValueKey;
+        this.range = priceRange;
     }
 
     @Override

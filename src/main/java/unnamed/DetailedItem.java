@@ -115,6 +115,19 @@ public final class DetailedItem implements Parcelable {
         this.additionalFlags = (seen & 0x4000) == 0 ? null : additionalFlags;
     }
 
+    /** The variant whose order number is the item's own (the variant shown), or null when none is. */
+    public final VariantElement currentVariant() {
+        if (this.variantList == null) {
+            return null;
+        }
+        for (Object variant : this.variantList) {
+            if (variant instanceof VariantElement && java.util.Objects.equals(((VariantElement) variant).orderNumber, this.orderNumber)) {
+                return (VariantElement) variant;
+            }
+        }
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

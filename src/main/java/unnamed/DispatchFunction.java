@@ -79,7 +79,7 @@ public final class DispatchFunction implements Function1 {
                     Object key = entry.getKey();
                     String id = IdGenerator.newId();
                     String name = (String) entry.getKey();
-                    PropertyValue value = (PropertyValue) entry.getValue();
+                    com.urbanairship.json.JsonValue value = (com.urbanairship.json.JsonValue) entry.getValue();
                     map.put(key, new PropertyItem(value, id, name));
                 }
                 // The LinkedHashMap keeps the property order of the source map.
@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function1 {
             case 4: {
                 Boolean result = null;
                 DispatchFunction inner = (DispatchFunction) target;
-                TraversableNode node = (TraversableNode) obj;
+                TraversableItem node = (TraversableItem) obj;
                 // Nodes of any other type fail via the state error helper rather than returning
                 // false.
                 if (node instanceof ContextMenuDataNode) {
@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
                 RefCountedCache cache = ((CacheOwner) target).getCache();
                 // The entry is always marked released; it is removed now only if its reference
                 // count is already zero or below.
-                CacheEntry entry = (CacheEntry) cache.entries.get(obj);
+                RefCacheEntry entry = (RefCacheEntry) cache.entries.get(obj);
                 if (entry != null) {
                     entry.released = true;
                     // drop the entry once nobody holds it anymore

@@ -12,6 +12,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+import unnamed.TagEditorSource as ProviderHolder
 
 /**
  * Behaviour is picked by kind: it selects the response shape in convert, the provider built in
@@ -154,19 +155,19 @@ class Dispatcher2(val kind: Int) : ResponseConverter, ByteEncoder, ProviderSourc
     override fun get(): Any = when (kind) {
         26 -> {
             ModifyTagsAction.d.let {
-                val provider = Airship.c()
+                val provider = Airship.c<Any?>()
                 ChannelProvider(provider)
             }
         }
         27 -> {
             ModifyTagsAction.d.let {
-                val provider = Airship.c()
+                val provider = Airship.c<Any?>()
                 ProviderHolder(provider, 0)
             }
         }
         else -> {
             ModifyTagsAction.d.let {
-                val provider = Airship.d()
+                val provider = Airship.d<Any?>()
                 ProviderHolder(provider, 1)
             }
         }

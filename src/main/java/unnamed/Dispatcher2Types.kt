@@ -15,3 +15,15 @@ fun interface ByteEncoder {
 interface ProviderSource {
     fun isDisabled(): Boolean
 }
+
+/** The message center user's credentials (Dispatcher2 kind 7 reads them from the user response). */
+data class LoginCredentials(@JvmField val userId: String, @JvmField val password: String)
+
+/** A provider of Airship's channel component (Dispatcher2 kind 26). */
+class ChannelProvider(@JvmField val channel: Any?)
+
+/**
+ * The component a tag edit goes to (Dispatcher2 kinds 27 and others: its ProviderHolder with two
+ * arguments): target 0 is the channel, 1 the contact.
+ */
+class TagEditorSource(@JvmField val component: Any?, @JvmField val target: Int)

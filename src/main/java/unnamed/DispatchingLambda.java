@@ -86,10 +86,10 @@ public final class DispatchingLambda implements Function0 {
                 case 3:
                     TrackedItem trackedItem = (TrackedItem) this.first;
                     SemanticsOwnerHolder semanticsOwnerHolder = (SemanticsOwnerHolder) this.second;
-                    Bound startBound = trackedItem.startBound;
-                    Bound endBound = trackedItem.endBound;
-                    Float lastStart = trackedItem.lastStartValue;
-                    Float lastEnd = trackedItem.lastEndValue;
+                    Bound startBound = (Bound) trackedItem.startBound;
+                    Bound endBound = (Bound) trackedItem.endBound;
+                    Float lastStart = trackedItem.startValue;
+                    Float lastEnd = trackedItem.endValue;
                     // A delta is zero when either the bound or its last value is missing, so the
                     // first call only records values and triggers no refresh. Example: bound now
                     // 12.5, last 10.0 gives 2.5.
@@ -142,10 +142,10 @@ public final class DispatchingLambda implements Function0 {
                     // Last values are refreshed on every call, even when nothing changed, so the
                     // next delta is measured from now.
                     if (startBound != null) {
-                        trackedItem.lastStartValue = (Float) startBound.value.invoke();
+                        trackedItem.startValue = (Float) startBound.value.invoke();
                     }
                     if (endBound != null) {
-                        trackedItem.lastEndValue = (Float) endBound.value.invoke();
+                        trackedItem.endValue = (Float) endBound.value.invoke();
                     }
                     return Unit.INSTANCE;
                 case 4:

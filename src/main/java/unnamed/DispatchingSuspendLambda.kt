@@ -15,6 +15,13 @@ import io.ktor.client.plugins.Sender as RequestSender
 import io.ktor.client.plugins.Sender as SenderScope
 import io.ktor.client.request.HttpRequestBuilder as HttpResponse
 import io.ktor.client.call.save
+import com.apollographql.apollo3.network.ws.internal.OperationComplete as ProgressEvent
+import unnamed.UserAgentUrls as UrlUtils
+import unnamed.ScheduleEntryStore as ProductRepository
+import unnamed.ViewStateReader as ValueSupplier
+import unnamed.UserAgentHolder as SectionNavigation
+import com.apollographql.apollo3.network.ws.internal.ConnectionReEstablished as StartedEvent
+import com.apollographql.apollo3.network.ws.internal.NetworkError as PartialEvent
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function5

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class EdsShapesConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EdsShapesConfigSerializer INSTANCE = new EdsShapesConfigSerializer();
+    /** The same shared serializer, under the name SerializerProvider reads. */
+    public static final EdsShapesConfigSerializer instance = INSTANCE;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {

@@ -16,6 +16,15 @@ public final class ErrorHandler {
     }
 
     /**
+     * The holder of one value with no role kind (kind 0), as ComponentFactory (the home view model's
+     * storefront page source), ActionHandler3 (the e-mail entry's customer repository),
+     * DeserializedScope and FileClassReference build it.
+     */
+    public ErrorHandler(Object value) {
+        this(value, 0);
+    }
+
+    /**
      * A menu item's click method threw: the failure is passed on unchecked, as the menu inflater
      * of AppCompat does.
      */

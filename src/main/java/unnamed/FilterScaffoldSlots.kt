@@ -46,7 +46,7 @@ class tc(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as V.k
-        c.emitLayout("Column", padding, null) {
+        c.emitLayout("Column", Modifier.Companion, null) {
             c.emitLeaf("Button", Modifier.Companion).onClick = onOpenSort
             c.emitLeaf("Button", Modifier.Companion).onClick = onOpenLayout
         }

@@ -118,12 +118,12 @@ public final class FilterScreenContent2 implements Function4 {
                     // Presizes to the group count, or to 10 when the size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ColumnParcel columnParcel : (Iterable<ColumnParcel>) iterable) {
-                        arrayList.add(ParcelUtils.toItem(columnParcel));
+                        arrayList.add(RangeScreenContent.toItem(columnParcel));
                     }
                     boolean h2 = composer.changedInstance(navigationHelper);
                     Object objP2 = composer.rememberedValue();
                     if (h2 || objP2 == empty) {
-                        objP2 = new DismissAction(navigationHelper, 1);
+                        objP2 = new FilterRouteAction(navigationHelper);
                         composer.updateRememberedValue(objP2);
                     }
                     Function0 function0 = (Function0) objP2;
@@ -142,7 +142,7 @@ public final class FilterScreenContent2 implements Function4 {
                         objP4 = new ChangeAction(20, onChange);
                         composer.updateRememberedValue(objP4);
                     }
-                    ScreenContent.render(str2, strA, strA2, strA3, strA4, strA5, strA6, strA7, strA8, function0, twoArgFunction, (Function0) objP4, rangeFilterValue, rangeFilter, setKeySet, arrayList, null, composer, 0, 0);
+                    RangeScreenContent.render(str2, strA, strA2, strA3, strA4, strA5, strA6, strA7, strA8, function0, twoArgFunction, (Function0) objP4, rangeFilterValue, rangeFilter, setKeySet, arrayList, null, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
                 break;
@@ -151,7 +151,7 @@ public final class FilterScreenContent2 implements Function4 {
                 UrlList urlList = (UrlList) this.first;
                 SliderState sliderState = (SliderState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ResponseMeta responseMeta = (ResponseMeta) this.fourth;
+                ZoomGallery responseMeta = (ZoomGallery) this.fourth;
                 int iIntValue = (Integer) p2;
                 Composer composer2 = (Composer) p3;
                 int iIntValue2 = (Integer) p4;
@@ -181,16 +181,16 @@ public final class FilterScreenContent2 implements Function4 {
             // Animated content entry: provides lifecycle, scope, item and entry locals to the
             // item's content.
             default:
-                ScopeHolder scopeHolder = (ScopeHolder) this.first;
-                ContentSet contentSet = (ContentSet) this.second;
+                TransitionHolder scopeHolder = (TransitionHolder) this.first;
+                java.util.Collection contentSet = (java.util.Collection) this.second;
                 Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) this.third;
                 Map map2 = (Map) this.fourth;
-                Object viewState2 = (ViewState) p1;
+                Object viewState2 = (androidx.compose.animation.AnimatedContentScope) p1;
                 NavEntry contentItem = (NavEntry) p2;
                 Composer composer3 = (Composer) p3;
                 // RESUMED only when the held state equals the selected one and the content set is
                 // empty; otherwise STARTED.
-                LifecycleOwnerState lifecycleOwnerState = AtomicHelper.rememberLifecycleState(
+                LifecycleOwnerState lifecycleOwnerState = LifecycleOwnerState.remember(
                         Intrinsics.areEqual(scopeHolder.holder.current(), scopeHolder.selected.getValue()) && contentSet.isEmpty()
                                 ? androidx.lifecycle.Lifecycle.State.RESUMED
                                 : androidx.lifecycle.Lifecycle.State.STARTED,
@@ -203,8 +203,8 @@ public final class FilterScreenContent2 implements Function4 {
                 } else {
                     viewState2 = objP6;
                 }
-                resultHolder2.element = (ViewState) viewState2;
-                ProvidedValue providedLifecycle = LifecycleLocals.LOCAL_OWNER.a(lifecycleOwnerState);
+                resultHolder2.element = (androidx.compose.animation.AnimatedContentScope) viewState2;
+                ProvidedValue providedLifecycle = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwnerState);
                 ProvidableCompositionLocal providableCompositionLocal = ContentLocals.LOCAL_SCOPE;
                 Object viewState3 = resultHolder2.element;
                 // The scope was assigned just above, so this throw marks a broken invariant, not a
@@ -213,8 +213,8 @@ public final class FilterScreenContent2 implements Function4 {
                     Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                     throw null;
                 }
-                FloatUtil.provideLocals(new ProvidedValue[]{providedLifecycle, providableCompositionLocal.a((ViewState) viewState3), ItemProvider.LOCAL.a(contentItem), EntryProvider.LOCAL.a(MapUtils.plusEntry(new ItemWrapper(contentItem), map2))},
-                        ComposeHelpers2.rememberLambda(-1734941436, new FunctionAdapter(contentItem, 5), composer3), composer3, 56);
+                V.x_2.b(new ProvidedValue[]{providedLifecycle, providableCompositionLocal.provides((androidx.compose.animation.AnimatedContentScope) viewState3), ContentLocals.LOCAL_ENTRY.provides(contentItem), EntryProvider.LOCAL.provides(MapUtils.plusEntry(new NavEntryKey(contentItem), map2))},
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new FunctionAdapter(contentItem, 5), composer3), composer3, 56);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,16 @@
 package unnamed
 import com.apollographql.apollo3.api.CustomScalarAdapters as AdapterContext
 import io.ktor.utils.io.ByteReadChannel as Source3
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension as TransformSource
+import io.ktor.util.reflect.TypeInfo as TargetType
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as OngoingStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as WrappedSource
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ProcessRequest
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ProcessRequestAlt
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as EmptyMarker9
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ProcessRequestAlt2
+import unnamed.IndicationInvalidation as FloatUtil
 
 import java.nio.charset.Charset
 import java.time.LocalDate

@@ -257,7 +257,7 @@ public final class FunctionAdapter implements Function2 {
                                                 Object key = elements[(group << 3) + slot];
                                                 // Filterable keys must accept 1 to be queued; every
                                                 // other key is always queued.
-                                                if (!(key instanceof ItemFilter) || ((ItemFilter) key).accepts(1)) {
+                                                if (!(key instanceof ReadTrackedState) || ((ReadTrackedState) key).accepts(1)) {
                                                     pendingKeys.add(key);
                                                 }
                                             }
@@ -275,7 +275,7 @@ public final class FunctionAdapter implements Function2 {
                             }
                         } else {
                             for (Object key : originalKeys) {
-                                if (key instanceof ItemFilter && !((ItemFilter) key).accepts(1)) {
+                                if (key instanceof ReadTrackedState && !((ReadTrackedState) key).accepts(1)) {
                                     continue;
                                 }
                                 pendingKeys.add(key);
@@ -360,7 +360,7 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FilterState filterState = (FilterState) this.captured;
+                SnapshotWaiter filterState = (SnapshotWaiter) this.captured;
                 Set updatedScopes = (Set) arg1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 synchronized (filterState.lock) {
@@ -420,7 +420,7 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ChannelState state3 = (ChannelState) this.captured;
+                SnapshotObserverState state3 = (SnapshotObserverState) this.captured;
                 Set changes = (Set) arg1;
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 AtomicReference next = state3.pending;

@@ -32,7 +32,7 @@ public abstract class InstallReferrerUtils {
             // The retry-policy object is created once per composition slot and reused on
             // recomposition.
             if (remembered == ComposerSentinel.EMPTY) {
-                remembered = new RetryPolicy(29);
+                remembered = new KindedFunction(29);
                 composer.updateRememberedValue(remembered);
             }
             Surface.surface(ButtonTexts.textButton(label, null, (Function1) remembered, composer, 384, 1), ((theme2.AppColors) composer.consume(theme2.ThemeKt.LocalAppColors)).accent(), true,

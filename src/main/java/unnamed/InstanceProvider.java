@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.math.BigInteger;
+import unnamed.AdTaskSource.TaskFactory;
 
 public final class InstanceProvider implements AdSignalListener {
 
@@ -62,9 +63,9 @@ public final class InstanceProvider implements AdSignalListener {
                 StoreHolder storeHolder = sessionTracker.sessionId;
                 String sessionId;
                 synchronized (storeHolder) {
-                    sessionId = ((BigInteger) storeHolder.primary).toString();
-                    storeHolder.primary = ((BigInteger) storeHolder.primary).add(BigInteger.ONE);
-                    storeHolder.secondary = sessionId;
+                    sessionId = ((BigInteger) storeHolder.number).toString();
+                    storeHolder.number = ((BigInteger) storeHolder.number).add(BigInteger.ONE);
+                    storeHolder.label = sessionId;
                 }
                 return new SessionStart(timeWindow, sessionTracker, sessionId, str);
             }

@@ -249,7 +249,7 @@ public final class InvokeDispatcher implements Function0 {
                     }
                 case 24:
                     {
-                        StateObserver observer = (StateObserver) this.payload;
+                        SnapshotObserverState observer = (SnapshotObserverState) this.payload;
                         // Repeats until drainChanges reports nothing more, so changes that arrive
                         // while sending are delivered in a later pass.
                         do {
@@ -265,7 +265,7 @@ public final class InvokeDispatcher implements Function0 {
                                         int size = scopeMaps.size;
                                         for (int i = 0; i < size; i++) {
                                             ObservedScopeMap scopeMap = (ObservedScopeMap) content[i];
-                                            HashedSet invalidated = scopeMap.invalidated;
+                                            SetStorage invalidated = scopeMap.invalidated;
                                             Function1 onChanged = scopeMap.onChanged;
                                             Object[] elements = invalidated.elements;
                                             long[] metadata = invalidated.metadata;

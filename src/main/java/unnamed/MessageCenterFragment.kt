@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.urbanairship.UALog
 import com.urbanairship.messagecenter.ui.view.MessageView
+import unnamed.LifecycleRepeatLambda as LaunchSuspendLambda
+import androidx.lifecycle.Lifecycle.State as xb8
 
 /**
  * Fragment that shows a single message in a [MessageView]. When there is no saved

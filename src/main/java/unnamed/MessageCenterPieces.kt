@@ -4,26 +4,12 @@
 // type, and a native message's layout document with the display session it runs in.
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-
-/** A message's content type (InboxMessage.type). */
-sealed class MessageType
-
-/** A custom content type, named by its type string. */
-class CustomMessageType(@JvmField val type: String) : MessageType()
-
-/** An HTML message (the default content type). */
-object HtmlMessageType : MessageType()
-
-/** A plain-text message. */
-object PlainMessageType : MessageType()
-
-/** A native (layout) message of this layout version. */
-class NativeMessageType(@JvmField val version: Int) : MessageType()
 
 /** Where a native message's layout comes from. */
 class DocumentSource(@JvmField val reference: String) : java.io.Serializable
@@ -221,5 +207,22 @@ data class MessageSearchState(@JvmField val messages: List<InboxMessage>, @JvmFi
         @JvmStatic
         fun copy(state: MessageSearchState, messages: List<InboxMessage>?, query: String?, mask: Int): MessageSearchState =
             MessageSearchState(if (mask and 1 != 0 || messages == null) state.messages else messages, query)
+    }
+}
+
+/**
+ * MessageCenterFragment's binding launch (its 5-argument LaunchSuspendLambda, kind 0): runs the
+ * block each time the owner's lifecycle reaches the state, and cancels it when the lifecycle drops
+ * below it (androidx.lifecycle's repeatOnLifecycle).
+ */
+class LifecycleRepeatLambda(
+    @JvmField val owner: androidx.lifecycle.LifecycleOwner,
+    @JvmField val state: androidx.lifecycle.Lifecycle.State,
+    @JvmField val block: suspend (CoroutineScope) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.lifecycle.repeatOnLifecycle(state) { block(this) }
     }
 }

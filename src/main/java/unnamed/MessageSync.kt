@@ -1,6 +1,7 @@
 package unnamed
 
 import com.urbanairship.UALog
+import unnamed.SessionCleanupTask as SuspendBlock4
 
 class MessageSync(val dispatcher: androidx.room.RoomDatabase) {
 

@@ -248,7 +248,7 @@ public final class MultiActionLambda implements Function0 {
             }
             case 9: {
                 final PageHistory pageHistory = (PageHistory)this.first;
-                final ArrayList list = (ArrayList)((FlowPropertyCollector)this.second).entries;
+                final ArrayList list = (ArrayList)((PagerBranchState)this.second).entries;
                 final ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (final PageRecord record : (ArrayList<PageRecord>)list) {
                     list2.add(record.pageId);
@@ -299,7 +299,7 @@ public final class MultiActionLambda implements Function0 {
                 handler.currentEntry = current;
                 handler.previousEntries = list3;
                 handler.extraEntries = a3;
-                final AuthRepository owner = handler.owner;
+                final NavBackOwner owner = handler.owner;
                 if (owner != null) {
                     ((NavBackDispatcher)owner.delegate).onHandlerChanged(handler);
                 }

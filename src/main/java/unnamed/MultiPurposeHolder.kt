@@ -45,6 +45,9 @@ import kotlin.reflect.KClass
 import org.json.JSONException
 import org.json.JSONObject
 import okhttp3.Call as HttpCall
+import unnamed.RetrofitCall as ApiCall
+import unnamed.RetrofitCallback as ResultCallback
+import unnamed.RetrofitResponse as ParsedResponse
 import okhttp3.Callback as HttpCallback
 import okhttp3.Response as HttpResponse
 import unnamed.SdkLogger as Logger

@@ -74,7 +74,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
             case 3:
                 return new MultiStepSuspendLambda2((String) this.receiver, (String) this.arg1, (ChannelRepository) this.arg2, (SortItem) this.arg3, continuationCallback, 3);
             case 4:
-                return new MultiStepSuspendLambda2((MessageStore) this.receiver, (String) this.arg1, (String) this.arg2, (ConsentEvent) this.arg3, continuationCallback, 4);
+                return new MultiStepSuspendLambda2((MessageStore) this.receiver, (String) this.arg1, (String) this.arg2, (SuccessResult2) this.arg3, continuationCallback, 4);
             default:
                 MultiStepSuspendLambda2 multiStepSuspendLambda22 = new MultiStepSuspendLambda2((PhraseWriter) this.arg1, (TranslationKey) this.arg2, (Ref.ObjectRef) this.arg3, continuationCallback, 5);
                 multiStepSuspendLambda22.receiver = obj;
@@ -292,7 +292,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                 }
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    ArrayList arrayList2 = ((ResultList) ((SuccessResult2) (ConsentEvent) this.arg3).value).items;
+                    ArrayList arrayList2 = ((ResultList) ((SuccessResult2) this.arg3).value).items;
                     ((MessageStore) this.receiver).getClass();
                     Iterator it = arrayList2.iterator();
                     // Finds the first item whose id equals arg1; an item with a null id matches

@@ -12,6 +12,11 @@ public final class NavigationPosition {
         this.screen = screen;
     }
 
+    /** The stack the screen lies in (a tab's stack or the modal one), as callers name it. */
+    public final Marker6 getTarget() {
+        return this.stack;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -136,6 +136,16 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         secondary = sessionChecker
     }
 
+    /**
+     * The customer pair that ComponentFactory (case 1) and ViewModelComponentImpl.objectWrapper() build:
+     * the app's customer repository and its suspend wrapper (kind 1), held the way kind 22 holds its pair.
+     */
+    constructor(repository: app.customer.CustomerRepository, customerWrapper: SuspendWrapper2) {
+        type = 30
+        primary = repository
+        secondary = customerWrapper
+    }
+
     constructor(parent: ParentComponent) {
         type = 4
         primary = parent

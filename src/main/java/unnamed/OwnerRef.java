@@ -10,6 +10,8 @@ import android.os.Parcelable;
  */
 public final class OwnerRef implements Parcelable {
     public static final Parcelable.Creator<OwnerRef> CREATOR = new ParcelCreator(23);
+    /** The factory of link paths (OwnerRefFactory.create). */
+    public static final OwnerRefFactory Companion = new OwnerRefFactory();
 
     public final String value;
 

@@ -297,7 +297,6 @@ suspend fun readRemaining(channel: vn1): zi1 {
 }
 
 /**
-
  * Reads an optional parcelable from a parcel.
  *
  * @param parcel The parcel to read from.
@@ -1230,7 +1229,6 @@ fun writeStringList(parcel: Parcel, i: Int, list: List<String>?) {
 }
 
 /**
-
  * Converts a [Drawable] to a [Bitmap].
  *
  * @param drawable The [Drawable] to convert.
@@ -1541,7 +1539,6 @@ fun getInteropView(node: r79): View? {
 }
 
 /**
-
  * Reads one line of at most [limit] bytes from [channel] into [out] and returns the number of bytes read,
  * or -1 if the channel was closed before anything was read.
  */

@@ -117,10 +117,10 @@ public abstract class PointsComposablesKt {
             MutableValue visible = (MutableValue) visibleSlot;
             Object listHolderSlot = composer.rememberedValue();
             if (listHolderSlot == empty) {
-                listHolderSlot = new ListHolder(list);
+                listHolderSlot = new InlineConstraintSet(list);
                 composer.updateRememberedValue(listHolderSlot);
             }
-            ListHolder listHolder = (ListHolder) listHolderSlot;
+            InlineConstraintSet listHolder = (InlineConstraintSet) listHolderSlot;
             Object boxSlot = composer.rememberedValue();
             if (boxSlot == empty) {
                 ConversionStrategy strategy = ConversionStrategy.kindFourteen;
@@ -376,10 +376,10 @@ public abstract class PointsComposablesKt {
             MutableValue visible = (MutableValue) visibleSlot;
             Object listHolderSlot = composer.rememberedValue();
             if (listHolderSlot == empty) {
-                listHolderSlot = new ListHolder(list);
+                listHolderSlot = new InlineConstraintSet(list);
                 composer.updateRememberedValue(listHolderSlot);
             }
-            ListHolder listHolder = (ListHolder) listHolderSlot;
+            InlineConstraintSet listHolder = (InlineConstraintSet) listHolderSlot;
             Object boxSlot = composer.rememberedValue();
             if (boxSlot == empty) {
                 ConversionStrategy strategy = ConversionStrategy.kindFourteen;

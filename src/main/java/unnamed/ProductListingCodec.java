@@ -31,7 +31,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
      * may arrive in any order, and a repeated field overwrites the earlier value.
      */
     public static CategoryResult readListing(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
-        AbTestingInfo abTesting = null;
+        AbTesting abTesting = null;
         ArrayList activeFilters = null;
         ArrayList availableFilters = null;
         ArrayList availableSortingOrders = null;
@@ -44,7 +44,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         String id = null;
         SortMode imageFormat = null;
         ArrayList items = null;
-        SeoNavigation seoCategoryNavigation = null;
+        SeoCategoryNavigation seoCategoryNavigation = null;
         List seoUrlFilterPreset = null;
         SponsoredProductData sponsoredProducts = null;
         SearchSummary summary = null;
@@ -66,7 +66,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     } else {
                         result = signalCollector3.fromJson(reader, context);
                     }
-                    abTesting = (AbTestingInfo) result;
+                    abTesting = (AbTesting) result;
                     break;
                 }
                 case 1: {
@@ -193,7 +193,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
                     } else {
                         result = signalCollector3.fromJson(reader, context);
                     }
-                    seoCategoryNavigation = (SeoNavigation) result;
+                    seoCategoryNavigation = (SeoCategoryNavigation) result;
                     break;
                 }
                 case 14: {
@@ -297,7 +297,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         // lists them.
         writer.name("abTesting");
         ObjectAdapter abTestingAdapter = new ObjectAdapter(TypenameAdapter5.INSTANCE, true);
-        AbTestingInfo abTesting = value.abTesting;
+        AbTesting abTesting = value.abTesting;
         if (abTesting == null) {
             writer.nullValue();
         } else {
@@ -465,7 +465,7 @@ public abstract class ProductListingCodec implements com.apollographql.apollo3.a
         writer.endArray();
         writer.name("seoCategoryNavigation");
         ObjectAdapter seoNavigationAdapter = new ObjectAdapter(SeoNavigationAdapter.INSTANCE, true);
-        SeoNavigation seoCategoryNavigation = value.seoCategoryNavigation;
+        SeoCategoryNavigation seoCategoryNavigation = value.seoCategoryNavigation;
         if (seoCategoryNavigation == null) {
             writer.nullValue();
         } else {

@@ -483,13 +483,13 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             default: {
                 ProductListData productListData = (ProductListData) obj;
                 Continuation continuation = (Continuation) obj2;
-                ViewTracker viewTracker = (ViewTracker) this.receiver;
+                tracking2.PrudsysTracking viewTracker = (tracking2.PrudsysTracking) this.receiver;
                 String categoryId = productListData.categoryId;
                 // Lists with no category id send no category view.
                 if (categoryId == null) {
                     return Unit.INSTANCE;
                 }
-                Object result = viewTracker.trackView("categoryview", new TrackingParam[]{new TrackingParam("cid", categoryId)}, continuation);
+                Object result = viewTracker.trackView("categoryview", new app.endpoint.ApiParameter[]{new app.endpoint.ApiParameter("cid", categoryId)}, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import com.urbanairship.remotedata.RemoteDataInfo as RemoteMetadata
 import com.urbanairship.remotedata.RemoteDataSource as MetadataSource
 import com.urbanairship.remotedata.RemoteDataApiResult as FetchedPayloads
+import unnamed.RefreshFailedResult as ChannelContactParser
+import com.urbanairship.json.JsonMap as JsonObjectValue
+import unnamed.PrefJsonWriter as ValueSupplier
+import unnamed.PrefJsonReader as ValueProvider7
+import unnamed.RegistrationParser as TypeSwitchFunction
 
 internal abstract class RemoteDataCache(
     val store: MetadataSource,

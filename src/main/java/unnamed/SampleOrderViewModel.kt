@@ -75,6 +75,8 @@ open class SampleOrderViewModel(
 
     // Read and written by MultiStateCoroutine's product details body (kind 3, started by loadSample).
     @JvmField val events = MutableSharedFlow<Any?>()
+    /** The screen's one-off events, in the continuation-passing form StateFlowEmitter's states call. */
+    val resultFlow: SharedFlowEmitter get() = SharedFlowEmitter(events)
     @JvmField val settings = DetailsSettings()
     @JvmField val loadingTracker = LoadingTracker()
     @JvmField val uiState = MutableStateFlow<Any?>(null)

@@ -36,6 +36,6 @@ class SearchHolder(
         mutableSearchState.value = (ProductRatingsData(keyword.first, keyword.third, keyword.second))
 
         // Launched last, after every field is assigned.
-        viewModelScope.launch(block = PageFetchContinuation(this, null, 10))
+        viewModelScope.launch(block = RatingsLoadTask(this))
     }
 }

@@ -58,7 +58,7 @@ public final class SearchResultMapper {
     public static ScreenParams buildSearchPage(
         String title,
         ArrayList<FilterWrapper> activeFilters,
-        ArrayList<AvailableFilter> availableFilters,
+        ArrayList<SearchAvailableFilter> availableFilters,
         List<SeoItem> seoItems,
         int productCount,
         ArrayList<SortItem> sortingOptions,
@@ -68,7 +68,7 @@ public final class SearchResultMapper {
     ) {
         ArrayList<NamedEntity2> filters = new ArrayList<>();
 
-        for (AvailableFilter item : availableFilters) {
+        for (SearchAvailableFilter item : availableFilters) {
             SectionData section = item.standardFilter;
             if (section != null) {
                 String key = section.id;
@@ -88,7 +88,7 @@ public final class SearchResultMapper {
                 filters.add(new StandardFilter(key, name, values, withCount, hidden));
             }
 
-            SearchRangeFilter rangeItem = item.rangeFilter;
+            RangeFilterNode rangeItem = item.rangeFilter;
             if (rangeItem != null) {
                 String key = rangeItem.id;
                 String name = rangeItem.name;
@@ -129,7 +129,7 @@ public final class SearchResultMapper {
         Map summaryEntries = new LinkedHashMap<>();
 
         for (FilterWrapper item : activeFilters) {
-            FilterData data = item.data;
+            ActiveFilterData data = item.data;
             FilterRef active = item.active;
 
             if (data != null) {
@@ -154,7 +154,7 @@ public final class SearchResultMapper {
                 String filterId = active.id;
 
                 PriceRange priceRange = null;
-                ActiveRange range = active.range;
+                SelectedRange range = active.range;
                 if (range != null && range.bounds != null) {
                     priceRange = new PriceRange(
                         range.bounds.min,
@@ -172,7 +172,7 @@ public final class SearchResultMapper {
                     // id and is a RangeFilter. The facet is dropped only if both min and max match
                     // the slider bounds exactly; changing either bound lists it.
                     RangeFilterSlider slider = ((RangeFilter) existing).slider;
-                    if (priceRange.min != slider.min || priceRange.max != slider.max) {
+                    if (priceRange.min != slider.minValue || priceRange.max != slider.maxValue) {
                         unchangedRange = false;
                     }
                 } else {
@@ -189,7 +189,7 @@ public final class SearchResultMapper {
                 // Each selected value gets its own entry keyed "filterId:valueId", so several
                 // values of one filter stay separate and one can be removed alone. For filter
                 // "color" and value "red" the key is "color:red".
-                for (ActiveValue v : active.values) {
+                for (FilterValueNode v : active.values) {
                     ParcelableItem stringAttributeValue = toAttributeValue(v.value);
                     String valueId = TextConcat.concat(filterId, ":", stringAttributeValue.getId());
                     summaryEntries.put(valueId, new FilterModel(valueId, title2,
@@ -198,8 +198,8 @@ public final class SearchResultMapper {
             }
         }
 
-        List<SeoLink> seoLinks = seoItems.stream()
-            .map(s -> new SeoLink(s.title, s.url))
+        List<SeoLinkItem> seoLinks = seoItems.stream()
+            .map(s -> new SeoLinkItem(s.title, s.url))
             .collect(Collectors.toCollection(ArrayList::new));
 
         // Falls back to the first option when no key matches, including a null key. What happens
@@ -282,15 +282,15 @@ public final class SearchResultMapper {
         return new AttributeList(attributes);
     }
 
-    public static ThumbRef mapDeliveryInfo(DeliveryInfo delivery) {
+    public static ThumbRef mapDeliveryInfo(SearchDeliveryInfo delivery) {
         // A null delivery gives UNKNOWN type and status below, so the result is DeliveryUnknown
         // rather than null.
         DeliveryKind kind = delivery != null ? delivery.details.kind : null;
 
-        DeliveryType type = kind == null ? DeliveryType.UNKNOWN : switch (kind) {
-            case NORMAL -> DeliveryType.NORMAL;
-            case POWER_DELIVERY -> DeliveryType.POWER_DELIVERY;
-            case UNKNOWN__ -> DeliveryType.UNKNOWN;
+        KindEnum type = kind == null ? KindEnum.UNKNOWN : switch (kind) {
+            case NORMAL -> KindEnum.NORMAL;
+            case POWER_DELIVERY -> KindEnum.POWER_DELIVERY;
+            case UNKNOWN__ -> KindEnum.UNKNOWN;
             // Reached only for a constant added to DeliveryKind without a case here; the method
             // then returns null instead of a delivery state.
             default -> {
@@ -304,10 +304,10 @@ public final class SearchResultMapper {
 
         DeliveryFlagValue flag = delivery != null ? delivery.details.flag : null;
 
-        DeliveryStatus status = flag == null ? DeliveryStatus.UNKNOWN : switch (flag) {
-            case INCLUDED -> DeliveryStatus.INCLUDED;
-            case NOT_INCLUDED -> DeliveryStatus.NOT_INCLUDED;
-            case UNKNOWN__ -> DeliveryStatus.UNKNOWN;
+        ModeEnum status = flag == null ? ModeEnum.UNKNOWN : switch (flag) {
+            case INCLUDED -> ModeEnum.INCLUDED;
+            case NOT_INCLUDED -> ModeEnum.NOT_INCLUDED;
+            case UNKNOWN__ -> ModeEnum.UNKNOWN;
             default -> {
                 WhenBranches.noMatch();
                 yield null;
@@ -322,11 +322,11 @@ public final class SearchResultMapper {
 
         // Any unknown part or missing threshold or hours collapses to one unknown state; details
         // are only built when all four are known.
-        if (type == DeliveryType.UNKNOWN || status == DeliveryStatus.UNKNOWN || freeThreshold == null || hours == null) {
-            return DeliveryUnknown.INSTANCE;
+        if (type == KindEnum.UNKNOWN || status == ModeEnum.UNKNOWN || freeThreshold == null || hours == null) {
+            return EmptyMarker5.INSTANCE;
         }
 
-        return new DeliveryDetails(type, status, freeThreshold, hours);
+        return new TypedPair(type, status, freeThreshold, hours);
     }
 
     public static ArrayList<SummaryItem> toSummaries(ArrayList<FacetEntry> items) {
@@ -382,7 +382,7 @@ public final class SearchResultMapper {
 
     public static BreadcrumbLabel toLabelModel(FacetEntry item) {
         String qualifier = OwnerRefParser.from(item.path);
-        String text = NonBlankString.from(item.id);
+        String text = NonBlankString.normalize(item.id);
         String description = kotlin.text.StringsKt.trim((CharSequence) item.name).toString();
         // Blank names become null, so the label has no empty description.
         if (description != null) {
@@ -394,16 +394,16 @@ public final class SearchResultMapper {
         return new BreadcrumbLabel(qualifier, text, description);
     }
 
-    public final PriceModel mapPrice(PriceInput input) {
+    public final PriceModel mapPrice(SearchPrice input) {
         // Currency goes by enum position: position 0 is CHF, every other position EUR.
         CurrencyCode currency = input.currency.ordinal() != 0 ? CurrencyCode.EUR : CurrencyCode.CHF;
         Money money = new Money(input.amount, CurrencyUnit.CENT_RAPPEN, currency);
 
         Discount discount = null;
-        PriceInfo priceInfo = input.discount;
+        PriceDiscount priceInfo = input.discount;
         if (priceInfo != null) {
             DiscountBlock block = priceInfo.details;
-            AbsoluteDiscount absolute = block.absolute;
+            AbsoluteValue absolute = block.absolute;
             PercentValue percent = block.percent;
 
             // The absolute discount's flag wins when set. The percent flag is used only when the
@@ -441,7 +441,7 @@ public final class SearchResultMapper {
         // Follows the same precedence as isOriginal above, so both always agree.
         boolean hasDiscount;
         if (priceInfo != null) {
-            AbsoluteDiscount absolute = priceInfo.details.absolute;
+            AbsoluteValue absolute = priceInfo.details.absolute;
             if (absolute != null && absolute.showOriginal != null) {
                 hasDiscount = absolute.showOriginal;
             } else {
@@ -462,7 +462,7 @@ public final class SearchResultMapper {
 
         Float discountValue = null;
         if (priceInfo != null) {
-            AbsoluteDiscount absolute = priceInfo.details.absolute;
+            AbsoluteValue absolute = priceInfo.details.absolute;
             PercentValue percent = priceInfo.details.percent;
             Integer value = absolute != null ? absolute.displayValue
                 : percent != null ? percent.displayValue
@@ -475,14 +475,14 @@ public final class SearchResultMapper {
         return new PriceModel(money, discount, hasDiscount, unitMetric, preferred, key);
     }
 
-    public final ArrayList<ProductEntry> mapProducts(
-        ArrayList<SponsoredStylePreviewItem> items,
+    public final ArrayList<SearchProductEntry> mapProducts(
+        ArrayList<SponsoredProduct> items,
         ResponseFlags config
     ) {
         // Every sponsored product in one response gets the same origin, taken from the response
         // flags.
         ProductOrigin origin = config.marketplace ? ProductOrigin.MIRAKL : ProductOrigin.UNKNOWN;
-        List<SponsoredStylePreviewItem> source = items != null ? items : Collections.emptyList();
+        List<SponsoredProduct> source = items != null ? items : Collections.emptyList();
 
         return source.stream()
             .map(item -> {
@@ -524,7 +524,7 @@ public final class SearchResultMapper {
                 Integer reviewCount = item.rating != null ? Integer.valueOf(item.rating.summary.count) : null;
 
                 ThumbRef delivery = mapDeliveryInfo(item.offer.details.delivery);
-                ProductModel product = new ProductModel(
+                SearchProductModel product = new SearchProductModel(
                     base,
                     priceInfo,
                     link,
@@ -543,13 +543,13 @@ public final class SearchResultMapper {
 
                 // Sponsored entries carry a source with vendor and tracking ids; organic variants
                 // below carry none.
-                ProductSource source2 = new ProductSource(origin, item.vendor.details.id, item.offer.details.trackingId);
-                return new ProductEntry(product, source2, item.position);
+                SponsoredSource source2 = new SponsoredSource(origin, item.vendor.details.id, item.offer.details.trackingId);
+                return new SearchProductEntry(product, source2, item.position);
             })
             .collect(Collectors.toCollection(ArrayList::new));
     }
 
-    public final ArrayList<ProductEntry> mapVariants(ArrayList<ProductCell> entries) {
+    public final ArrayList<SearchProductEntry> mapVariants(ArrayList<ProductCell> entries) {
         return entries.stream()
             .map(entry -> {
                 BaseProductInformation info = new BaseProductInformation(
@@ -590,7 +590,7 @@ public final class SearchResultMapper {
                 Integer ratingSize = entry.rating != null ? Integer.valueOf(entry.rating.summary.count) : null;
 
                 ThumbRef delivery = mapDeliveryInfo(entry.offer.details.delivery);
-                ProductModel product = new ProductModel(
+                SearchProductModel product = new SearchProductModel(
                     info,
                     priceModel,
                     link,
@@ -607,12 +607,12 @@ public final class SearchResultMapper {
                     16384
                 );
 
-                return new ProductEntry(product, null, entry.position);
+                return new SearchProductEntry(product, null, entry.position);
             })
             .collect(Collectors.toCollection(ArrayList::new));
     }
 
-    public final OfferModel mapOffer(OfferInput input) {
+    public final OfferModel mapOffer(SearchOffer input) {
         String sku = ParcelableStringHelper.from(input.sku);
         PriceModel price = this.mapPrice(input.price.value);
 
@@ -650,31 +650,31 @@ public final class SearchResultMapper {
         );
     }
 
-    public final ProductListSuccess mapCategoryResult(RawSearchResult result, ResponseFlags config) {
+    public final SearchListSuccess mapCategoryResult(RawSearchResult result, ResponseFlags config) {
         ArrayList<FacetEntry> facets = result.facets.stream()
             .map(x -> x.facet)
             .collect(Collectors.toCollection(ArrayList::new));
 
         FacetEntry primaryFilter = findFirstFlagged(facets);
 
-        SearchSummary summary = result.summary.details;
+        SearchSummaryDetails summary = result.summary.details;
         int totalProducts = summary.totalCount;
 
         // Stays null when the response has no sponsored block; mapProducts treats null as empty.
-        ArrayList<SponsoredStylePreviewItem> rawProducts = result.sponsored != null
+        ArrayList<SponsoredProduct> rawProducts = result.sponsored != null
             ? result.sponsored.data.items.stream()
                 .map(x -> x.item)
                 .collect(Collectors.toCollection(ArrayList::new))
             : null;
 
-        ArrayList<ProductEntry> products = mapProducts(rawProducts, config);
+        ArrayList<SearchProductEntry> products = mapProducts(rawProducts, config);
 
         ArrayList<ProductCell> variantRaw = result.products.stream()
             .map(x -> x.product)
             .collect(Collectors.toCollection(ArrayList::new));
 
         // Organic products come first, followed by the sponsored ones.
-        ArrayList<ProductEntry> productEntries = new ArrayList<>(kotlin.collections.CollectionsKt.plus(mapVariants(variantRaw), products));
+        ArrayList<SearchProductEntry> productEntries = new ArrayList<>(kotlin.collections.CollectionsKt.plus(mapVariants(variantRaw), products));
 
         ArrayList<SummaryItem> summaries = toSummaries(facets);
 
@@ -684,7 +684,7 @@ public final class SearchResultMapper {
             .map(x -> x.filter)
             .collect(Collectors.toCollection(ArrayList::new));
 
-        ArrayList<AvailableFilter> availableFilters = result.availableFilters.stream()
+        ArrayList<SearchAvailableFilter> availableFilters = result.availableFilters.stream()
             .map(x -> x.filter)
             .collect(Collectors.toCollection(ArrayList::new));
 
@@ -725,20 +725,20 @@ public final class SearchResultMapper {
 
         Integer page = summary.page;
 
-        return new ProductListSuccess(
+        return new SearchListSuccess(
             productEntries,
             summaries,
             searchPage,
             null,
             summary.searchTerm,
             page != null ? String.valueOf(page.intValue()) : null,
-            NonBlankString.from(result.categoryId),
+            NonBlankString.normalize(result.categoryId),
             null,
             findPrimaryEntry(facets, primaryFilter),
             primaryFilter != null ? toLabelModel(primaryFilter) : null,
             totalProducts,
             new SponsoredProductsComponentData(
-                config.marketplace ? ProductOrigin.MIRAKL : ProductOrigin.UNKNOWN
+                config.marketplace ? MarketCode.MIRAKL : MarketCode.UNKNOWN
             ),
             mapSortMode(result.sortMode)
         );

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.SuggestSearchConfig as SearchConfig
+import unnamed.SuggestRequestTarget as RequestTarget
+import unnamed.SuggestSections as SuggestResult
+
 class SearchSuggestRepository(
     private val client: ConsentNetworkClient,
     private val converter: ResponseConverter,

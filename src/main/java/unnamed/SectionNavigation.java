@@ -13,4 +13,12 @@ public abstract class SectionNavigation {
         long size = coordinates.getSize();
         return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /**
+     * The section-navigation row that a lazy list (ComposeLambdaSwitch case 5) puts below its items (also DispatchInvoker3 case 21):
+     * emits one "SectionNavigation" leaf with the modifier (Modifier.Companion when none is given).
+     */
+    public static void render(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ((V.k) composer).emitLeaf("SectionNavigation", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
 }

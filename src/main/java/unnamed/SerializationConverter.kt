@@ -23,8 +23,8 @@ class SerializationConverter<T>(@JvmField val format: Json) {
     private val delimiters = ConcurrentHashMap<Charset, JsonDelimiters>()
 
     /** Writes [flow] into the writer's channel; the continuation style of a suspend call. */
-    fun writeTo(flow: Flow<*>, typeInfo: TypeInfo, charset: Charset?, scope: WriterScope, continuation: Continuation<Any?>): Any? =
-        (suspend { writeFlow(flow, typeInfo, charset, scope.channel) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun writeTo(flow: Flow<*>, typeInfo: TypeInfo, charset: Charset?, scope: WriterScope?, continuation: Continuation<Any?>): Any? =
+        (suspend { writeFlow(flow, typeInfo, charset, scope!!.channel) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun writeFlow(flow: Flow<*>, typeInfo: TypeInfo, charset: Charset?, channel: ByteWriteChannel) {

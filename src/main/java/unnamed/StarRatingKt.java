@@ -87,7 +87,7 @@ public abstract class StarRatingKt {
                 composer.startReplaceGroup(398955240);
                 Object p1 = composer.rememberedValue();
                 if (p1 == empty) {
-                    p1 = new RetryPolicy(9);
+                    p1 = new KindedFunction(9);
                     composer.updateRememberedValue(p1);
                 }
                 combined = SemanticsModifiers.clearAndSetSemantics(base, (Function1) p1);

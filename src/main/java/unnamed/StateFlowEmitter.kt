@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import events.TrackingEvent.MarkerEvent
+import unnamed.SampleOrderStatusEvent as StatusEvent
 
 /**
  * Suspend block of the view model. Modes 0 and 3 emit EmptyValue, mode 2 a default StatusEvent,

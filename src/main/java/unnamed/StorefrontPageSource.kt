@@ -5,6 +5,12 @@ import unnamed.LoginType as Audience
 import kotlinx.coroutines.flow.MutableStateFlow
 import locale.Language as AppConfig
 import app.storefront.paragraph.Paragraph
+import unnamed.StorefrontApiConfig as RemoteConfig
+import unnamed.StorefrontConnectivity as DeviceIdProvider
+import unnamed.CmsPreviewRepository as ConsentSettings
+import unnamed.StorefrontContentRepository as ConsentRequestFactory
+import unnamed.Failed as ErrorOutcome
+import unnamed.ErrorResult3 as ErrorResult2
 
 internal class StorefrontPageSource(
     private val client: ConsentNetworkClient,

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.GraphQlWsClient as SubscriptionTransport
+import unnamed.SeekableTransition as StateHolder2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Case 7: the seekable transition state runs its animations (Compose's runAnimations). */
+private suspend fun StateHolder2.refresh(): Any? = suspendCoroutineUninterceptedOrReturn { runAnimations(it) }
 
 /**
  * Runs one of several suspending blocks, chosen by [kind], against the [captured] object.

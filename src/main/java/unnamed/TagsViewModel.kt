@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.PageSelectedEventBlock as FrameCallback
 
 class TagsViewModel(
     private val repository: ServiceBridge,

@@ -20,6 +20,9 @@ public final class TrackedItem implements Trackable {
 
     public ItemBounds endBound;
 
+    /** The id of the semantics node whose scrolling this item tracks. */
+    public int itemId;
+
     public TrackedItem(int depth, ArrayList<TrackedItem> parents) {
         this.depth = depth;
         // The list is stored as given, not copied, so later changes to it affect isInList.

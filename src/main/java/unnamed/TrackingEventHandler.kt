@@ -22,6 +22,7 @@ import unnamed.JavaScriptBridgeSetGenderEvent as CategoryEvent
 import unnamed.OrderConfirmationEvent as PurchaseEvent
 import unnamed.AppLaunchDataLoadedEvent as PartnerEvent2
 import unnamed.AnalyticsEventData as CartBannerEvent
+import unnamed.GroupKey as TrackingFeature
 
 /**
  * Bound function reference that forwards tracking events to the Adjust, Airship and Firebase trackers.

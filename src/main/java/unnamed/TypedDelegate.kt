@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import unnamed.AssetJobFactory as JobFactory
 import unnamed.CascadeMenu as PopupMenuHost
+import unnamed.TextTypefaceTarget as TypefaceHolder
 import unnamed.ContentInfoValue as ContentPayload
 import android.view.Window.OnFrameMetricsAvailableListener as FrameMetricsListener
 

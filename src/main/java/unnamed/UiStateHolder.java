@@ -5,11 +5,11 @@ public final class UiStateHolder extends TypeUtils {
     public final ResourceState model;
     public final ItemHandle activatable;
     public final int session;
-    public final SourceInfo source;
+    public final CacheKey4 source;
     public final boolean hideForNavigation;
 
     public UiStateHolder(ResourceState model, ItemHandle voucherData, int focusedView, 
-                         SourceInfo source, boolean activityContext) {
+                         CacheKey4 source, boolean activityContext) {
         super(0);
         this.model = model;
         this.activatable = voucherData;
@@ -23,7 +23,7 @@ public final class UiStateHolder extends TypeUtils {
         if ((flags & 1) != 0) model = state.model;
         if ((flags & 2) != 0) voucherData = state.activatable;
         int session = state.session;
-        SourceInfo source = state.source;
+        CacheKey4 source = state.source;
         boolean hideForNavigation;
         if ((flags & 16) != 0) hideForNavigation = state.hideForNavigation;
         else hideForNavigation = true;

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
@@ -195,6 +196,119 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
     /** See componentRegistry(). */
     public melsano.ApiClient getComponentRegistry() {
         return componentRegistry();
+    }
+
+    /**
+     * The screen's page config (unscoped), as ComponentFactory reads it (pageConfig(); the account's
+     * view model takes it as its PageConfig after the app's ResultConfig): a PageConfig over the
+     * app's event stream, so that the screen's tracking events reach the app's handlers.
+     */
+    public PageConfig pageConfig() {
+        return new PageConfig((StreamSession) singletonComponent.streamSessionProvider.get());
+    }
+
+    /**
+     * The search results' cache of the screen (unscoped), as ComponentFactory reads it
+     * (resultCache()): the construction R8 left inlined in its variant 0, a ResultCache over the app's
+     * search results loader.
+     */
+    public ResultCache resultCache() {
+        return new ResultCache(singletonComponent.searchResultsLoaderProvider.get());
+    }
+
+    /**
+     * The customer actions' object wrapper (unscoped), as ComponentFactory reads it (objectWrapper(),
+     * wishlist): the construction R8 left inlined in its variant 1, over the app's customer repository
+     * and customerWrapper().
+     */
+    public ObjectWrapper6 objectWrapper() {
+        return new ObjectWrapper6((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get(), customerWrapper());
+    }
+
+    /** See objectWrapper() (DispatchingLambda2 case 10: getObjectWrapper()). */
+    public ObjectWrapper6 getObjectWrapper() {
+        return objectWrapper();
+    }
+
+    /**
+     * The view models' subscriber to the app's event stream (unscoped), as ActionHandler3 and
+     * DispatchLambda5 read it (consentCoroutineFactory()) and DispatchingLambda2
+     * (getConsentCoroutineFactory()): a ConsentCoroutineFactory over the app component's one (its
+     * collectUntilDestroy subscribes on the app's StreamSession).
+     */
+    public ConsentCoroutineFactory consentCoroutineFactory() {
+        return singletonComponent.consentCoroutineFactory();
+    }
+
+    /** See consentCoroutineFactory(). */
+    public ConsentCoroutineFactory getConsentCoroutineFactory() {
+        return consentCoroutineFactory();
+    }
+
+    /**
+     * The screen's arguments (unscoped), as ComponentFactory reads it (screenConfig()): read from the
+     * view model's SavedStateHandle, which Hilt fills from the screen's navigation arguments.
+     */
+    public ScreenConfig screenConfig() {
+        return new ScreenConfig(savedStateHandle);
+    }
+
+    /**
+     * The product loader of the view models (unscoped), as ComponentFactory reads it
+     * (productLoader()): the construction R8 left inlined in LambdaInvoker2, over the app's product API.
+     */
+    public ProductLoader productLoader() {
+        return new ProductLoader((ProductApi) singletonComponent.productApiProvider.get());
+    }
+
+    /**
+     * The view-model component's own bindings that ComponentFactory reads and whose classes have no
+     * member called in the tree (PageComponentFactory, StoreLocatorConfig, PromotionsHandler,
+     * SelectionHandler2, SettingsRepo): one instance per view-model component, in DoubleCheck as the
+     * generated component keeps its scoped bindings.
+     */
+    private final Provider<PageComponentFactory> pageComponentFactoryProvider = DoubleCheck.provider(() -> new PageComponentFactory() { });
+    private final Provider<StoreLocatorConfig> storeLocatorConfigProvider = DoubleCheck.provider(() -> new StoreLocatorConfig() { });
+    private final Provider<PromotionsHandler> promotionsHandlerProvider = DoubleCheck.provider(() -> new PromotionsHandler() { });
+    public final Provider selectionHandlerProvider = DoubleCheck.provider((Provider<SelectionHandler2>) () -> new SelectionHandler2() { });
+    public final Provider settingsRepoProvider = DoubleCheck.provider((Provider<SettingsRepo>) () -> new SettingsRepo() { });
+    /**
+     * The installment calculator's payment-pause repository (PaymentPauseRepository), one per
+     * view-model component: DispatchingLambda2 reads it as paymentPauseProvider, DispatchLambda5 as
+     * pauseRepositoryProvider and ActionHandler3 as paymentPauseRepository().
+     */
+    public final Provider paymentPauseProvider = DoubleCheck.provider((Provider<PaymentPauseRepository>) () -> new PaymentPauseRepository() { });
+    public final Provider pauseRepositoryProvider = paymentPauseProvider;
+
+    /**
+     * The view models' product cache (unscoped), as ActionHandler3 reads it (productCache()): the
+     * construction R8 left inlined in its product-list case, over the app's product index.
+     */
+    public ProductCache productCache() {
+        return new ProductCache((ProductIndex) singletonComponent.productIndexProvider.get());
+    }
+
+    public PaymentPauseRepository paymentPauseRepository() {
+        return (PaymentPauseRepository) paymentPauseProvider.get();
+    }
+
+    /** The screen's tracking parameters (TrackingParameters), one per view-model component. */
+    public final Provider trackingParametersProvider = DoubleCheck.provider((Provider<TrackingParameters>) TrackingParameters::new);
+
+    public PageComponentFactory pageComponentFactory() {
+        return pageComponentFactoryProvider.get();
+    }
+
+    public StoreLocatorConfig storeLocatorConfig() {
+        return storeLocatorConfigProvider.get();
+    }
+
+    public PromotionsHandler promotionsHandler() {
+        return promotionsHandlerProvider.get();
+    }
+
+    public SelectionHandler2 selectionHandler() {
+        return (SelectionHandler2) selectionHandlerProvider.get();
     }
 
     /**

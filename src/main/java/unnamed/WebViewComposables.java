@@ -274,7 +274,7 @@ public abstract class WebViewComposables implements ResponseParser {
             } else {
                 stateValue = val;
             }
-            sub.state = (androidx.compose.runtime.MutableState) stateValue;
+            sub.element = (androidx.compose.runtime.MutableState) stateValue;
             ActivityLauncher launcher = ResultUtils.rememberLauncher(new ResultContract(1), new ResultCallback(sub, 8), composer);
             Object val2 = composer.rememberedValue();
             if (val2 == m) {
@@ -367,7 +367,7 @@ public abstract class WebViewComposables implements ResponseParser {
      * Opens the URI and picks the outermost stream; any transform or wrapper present is treated as
      * unsupported and throws.
      */
-    public static final InputStream openStream(RequestMetadata metadata) {
+    public static final InputStream openStream(StreamOpenContext metadata) {
         SourceStream source = ((StreamOpener) metadata.opener).open((Uri) metadata.uri);
         ArrayList streams = new ArrayList();
         streams.add(source);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import com.urbanairship.Airship
 import unnamed.PreferencesTheme as ThemeHolder
 import unnamed.SessionTrackerHolder as ZoneHolder
+import unnamed.CmsPreviewState as SettingsState
+import unnamed.PreferencesScreenContent as ScreenContent
 
 private typealias ResultPipeline = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 private typealias StateView = kotlinx.coroutines.flow.StateFlow<Any?>
@@ -63,6 +65,8 @@ internal class PreferencesViewModel(
     val userInfo: StateView = userInfoState.asStateFlow()
     val loginEnvironmentState: ResultPipeline = ResultStates.toState(LoginEnvironment.NONE)
     val loginEnvironment: StateView = loginEnvironmentState.asStateFlow()
+    /** Category tags and url options that the tag-update coroutine changes. */
+    val settingsSource: PreferenceSettingsSource = PreferenceSettingsSource()
 
     init {
         // Seven startup coroutines with ids 1 to 7 share the view model scope, so all are

@@ -13,6 +13,9 @@ public class AirshipChannel implements unnamed.AirshipComponent {
     public final unnamed.ChannelUpdateDispatcher updateDispatcher = new unnamed.ChannelUpdateDispatcher();
     /** Registration store of the channel. */
     public final Registration h = new Registration();
+    /** The channel id as it becomes known: null until the channel is registered. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private final java.util.Set<String> tags = new java.util.LinkedHashSet<>();
     /** Clock of the channel's attribute edits. */
     public final Object k = new Object();
     private final java.util.Map<String, String> attributes = new java.util.LinkedHashMap<>();
@@ -32,7 +35,19 @@ public class AirshipChannel implements unnamed.AirshipComponent {
         if (h.channelId == null) {
             h.channelId = UUID.randomUUID().toString();
         }
+        r.setValue(h.channelId);
         pendingUpdates = 0;
+    }
+
+    /** The channel's device tags. */
+    public synchronized java.util.Set<String> h() {
+        return new java.util.LinkedHashSet<>(tags);
+    }
+
+    /** Sets the channel's device tags. */
+    public synchronized void setTags(java.util.Set<String> newTags) {
+        tags.clear();
+        tags.addAll(newTags);
     }
 
     /** Sets the channel's attributes (the attribute editor's apply). */
@@ -46,6 +61,12 @@ public class AirshipChannel implements unnamed.AirshipComponent {
 
     public static final class Registration {
         volatile String channelId;
+        /** The push token of the channel, or null when it has none. */
+        public volatile String pushToken;
+
+        public String b() {
+            return pushToken;
+        }
 
         /** The channel id, or null before the channel is registered. */
         public String c() {

@@ -93,6 +93,11 @@ public class JsonMap implements Iterable<Map.Entry<String, JsonValue>>, JsonSeri
         stringer.endObject();
     }
 
+    /** This map as JSON text (the flag asks for sorted keys; entries keep their order here). */
+    public String toJsonString(boolean sortKeys) {
+        return toString();
+    }
+
     @Override
     public String toString() {
         try {

@@ -6,9 +6,9 @@ import java.util.Set;
 
 public final class RemoteDataApiResult {
     public final RemoteDataInfo remoteDataInfo;
-    public final Set<?> payloads;
+    public final Set<RemoteDataPayload> payloads;
 
-    public RemoteDataApiResult(RemoteDataInfo remoteDataInfo, Set<?> payloads) {
+    public RemoteDataApiResult(RemoteDataInfo remoteDataInfo, Set<RemoteDataPayload> payloads) {
         this.remoteDataInfo = remoteDataInfo;
         this.payloads = payloads;
     }

@@ -10,6 +10,13 @@ public class AndroidComposeView extends FrameLayout {
     /** Compose's systemPropertiesClass under the shortened name the code reads (l1); never loaded here. */
     public static Class l1;
 
+    /**
+     * Compose's onEndApplyChanges under the shortened name the applier calls (t): the end of a batch
+     * of node changes. Nothing is measured or drawn here, so there is nothing to flush.
+     */
+    public void t() {
+    }
+
     /** The focus owner of the composition; the stand-in has no focusable nodes, so focus moves nowhere. */
     private final unnamed.FocusController focusOwner = (direction, force) -> false;
 

@@ -37,6 +37,7 @@ public class ComposeView extends AbstractComposeView {
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalView.provides(this),
                     AndroidCompositionLocals.LocalConfiguration.provides(getContext().getResources().getConfiguration()),
+                    AndroidCompositionLocals.LocalResources.provides(getContext().getResources()),
                     H0.E0_2.f_4.provides(b1.b_2.of(getContext().getResources().getDisplayMetrics().density,
                             getContext().getResources().getConfiguration().fontScale)));
         }

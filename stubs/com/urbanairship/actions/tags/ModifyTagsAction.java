@@ -2,4 +2,6 @@
 package com.urbanairship.actions.tags;
 
 public class ModifyTagsAction {
+    /** The companion field that shrunk code reads (and ignores) before it asks Airship for a component. */
+    public static int d;
 }

@@ -2,6 +2,9 @@
 package com.urbanairship.messagecenter.ui.widget;
 
 public class MessageRecyclerView extends androidx.recyclerview.widget.RecyclerView {
+    /** Read by callers to load the class (unnamed/ReceiverDispatchFunction). */
+    public static int v1;
+
     public MessageRecyclerView(android.content.Context context) {
         super(context);
     }

@@ -1,0 +1,35 @@
+// Written from their caller, BundleReader: the restart blocks its composables leave in their
+// restart scope; each re-runs its composable with the same arguments and the caller's flags, marked
+// as forced (as Compose's generated restart lambdas do).
+package unnamed
+
+import util.ComposeUtils
+
+/** Re-runs BundleReader.UpdateAnimation (kind 14). */
+class AnimationRestartBlock(
+    private val transition: TransitionController,
+    private val animation: TransitionAnimation,
+    private val initialValue: Any?,
+    private val targetValue: Any?,
+    private val spec: FiniteSpec,
+    private val flags: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        BundleReader.UpdateAnimation(transition, animation, initialValue, targetValue, spec, composer as UiComposer, ComposeUtils.updateChangedFlags(flags or 1))
+        return Unit
+    }
+}
+
+/** Re-runs BundleReader.PrimaryActions (kind 0) or BundleReader.ActionRow (kind 1). */
+class ActionRestartBlock(private val flags: Int, private val kind: Int, private val onAction: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val restartFlags = ComposeUtils.updateChangedFlags(flags or 1)
+        if (kind == 0) {
+            BundleReader.PrimaryActions(onAction, composer as UiComposer, restartFlags)
+        } else {
+            BundleReader.ActionRow(onAction, composer as UiComposer, restartFlags)
+        }
+        return Unit
+    }
+}

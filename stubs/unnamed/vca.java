@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's toggleable modifier under one more shortened name (vca):
+// O(modifier, value, enabled, role, onValueChange, defaults) is Toggles.toggleable.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class vca {
+    private vca() {
+    }
+
+    public static androidx.compose.ui.Modifier O(h0.h_2 modifier, boolean value, boolean enabled, N0.Role role,
+                                                 Function1 onValueChange, int defaults) {
+        return Toggles.toggleable(modifier, value, enabled, role, onValueChange, defaults);
+    }
+}
