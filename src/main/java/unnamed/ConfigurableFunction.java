@@ -101,7 +101,7 @@ public final class ConfigurableFunction implements Function1 {
          case 10: {
             ItemHolder holder = (ItemHolder) arg;
             holder.getClass();
-            return holder.value;
+            return holder.item;
          }
          case 11:
             return Transforms.unwrap(arg);

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeferredRequestHandler extends ModifierNode implements RequestHandler, EventObserver {
-   public NodeScope scope;
+   public kotlinx.coroutines.CoroutineScope scope;
    public boolean initialized;
 
    public static final Rect2 resolveAction(final DeferredRequestHandler handler, final RequestContext child, final DispatchingLambda boundsProvider) {
-      if (handler.attached && handler.initialized) {
+      if (handler.isAttached && handler.initialized) {
          RequestContext coordinates = TypeUtils.createChildContext(handler);
          RequestContext target = child;
          if (!child.getConfig().attached) {
@@ -44,7 +44,7 @@ public final class DeferredRequestHandler extends ModifierNode implements Reques
    }
 
    @Override
-   public final void onEvent(PlacedCoordinates event) {
+   public final void onEvent(LayoutCoordinates event) {
       this.initialized = true;
    }
 }

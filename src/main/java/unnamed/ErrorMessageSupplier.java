@@ -10,6 +10,11 @@ public final class ErrorMessageSupplier implements Function0 {
         this.url = url;
     }
 
+    /** A message without a url (ViewPredicate's kind 17: a finished operation that failed). */
+    public ErrorMessageSupplier(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
         String prefix = null;
@@ -31,6 +36,9 @@ public final class ErrorMessageSupplier implements Function0 {
                     prefix = candidate;
                 }
                 return prefix == null ? "" : prefix;
+            }
+            case 17: {
+                return "Operation failed";
             }
             default: {
                 return ComposerUtils.concatStrings("Failed to load image: ", text);

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+// The inbox's promotion status (Default, Loading, Success, Expired) is the ResourceState enum.
+import unnamed.ResourceState
+import unnamed.ResourceState as ErrorResult3
 
 class InboxViewModel(
     val getPromotionsUseCase: ValueSupplier,

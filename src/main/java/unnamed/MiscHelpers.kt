@@ -18,6 +18,8 @@ import kotlin.time.toDuration
 import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
 import d0.ComposableLambdas as LambdaFactory
+import kotlin.jvm.internal.CallableReference as CallableRef
+import app.storefront2.StorefrontState
 
 fun RenderPanel(
     panel: PanelData,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ProductDetailSource as SampleUiState
+import app.addtobasket.AddToBasketEvent
 
 /**
  * Holds the product screen's state in uiStateFlow and observes the lifecycle so that resuming the

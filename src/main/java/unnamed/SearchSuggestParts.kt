@@ -2,7 +2,8 @@
 // answer, and the mapping of the answer's suggests to the suggest list's rows. The answer is the
 // built app.search.suggest.SearchSuggestResponse; the repository names its parts data (suggestResult),
 // items (result), content (suggestCategoryResult), meta (category), label (displayName) and type (name),
-// given here as extension properties. Rows are app.search.suggest.SuggestResult items, as the old
+// given as extension properties in unnamed/suggest/SuggestResponseFields.kt (own package, so the
+// names stay out of package unnamed). Rows are app.search.suggest.SuggestResult items, as the old
 // version (SearchSuggestData) built them per group: search terms, categories and styles (products).
 package unnamed
 
@@ -35,12 +36,6 @@ object SuggestResponseSerializer : KSerializer<SuggestResponse> {
     override fun deserialize(decoder: Decoder): SuggestResponse = SuggestResponse(inner.deserialize(decoder))
     override fun serialize(encoder: Encoder, value: SuggestResponse) = inner.serialize(encoder, value.response)
 }
-
-val SearchSuggestResponse.SuggestResult.items: List<SearchSuggestResponse.Result>? get() = result
-val SearchSuggestResponse.Result.content: SearchSuggestResponse.SuggestCategoryResult? get() = suggestCategoryResult
-val SearchSuggestResponse.SuggestCategoryResult.meta: SearchSuggestResponse.Category? get() = category
-val SearchSuggestResponse.Category.label: String? get() = displayName
-val SearchSuggestResponse.Category.type: String? get() = name
 
 /** The search environment the suggest url starts from (SearchSuggestRepository names it SearchConfig). */
 class SuggestSearchConfig(@JvmField val environment: SuggestEnvironment)

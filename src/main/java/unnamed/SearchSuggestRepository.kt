@@ -3,6 +3,11 @@ package unnamed
 import unnamed.SuggestSearchConfig as SearchConfig
 import unnamed.SuggestRequestTarget as RequestTarget
 import unnamed.SuggestSections as SuggestResult
+import unnamed.suggest.items
+import unnamed.suggest.content
+import unnamed.suggest.meta
+import unnamed.suggest.label
+import unnamed.suggest.type
 
 class SearchSuggestRepository(
     private val client: ConsentNetworkClient,

@@ -19,6 +19,7 @@ import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
 import unnamed.JsonErrors as Logger3
+import unnamed.SegmentSearch as EffectHelper
 
 @Composable
 fun ProvideDpContent(

@@ -60,6 +60,14 @@ public final class TypeUtils {
         return new Position(h, v);
     }
 
+    /**
+     * Compose's rememberSaveable(inputs, saver, init): the value init makes, remembered across
+     * recompositions and made again when an input changes (the stand-in's SaveableHelpers).
+     */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, (V.i_2) (Object) composer, changed);
+    }
+
     /** Compose's MutableVector.pop() over a node stack: removes and gives the last node, or null when empty. */
     public static ModifierNode popOrNull(ObjectArrayList2 stack) {
         return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
