@@ -1,55 +1,66 @@
-// The upload pass that EventTracker.flush launches (Glycerin tracking, as the other copy of this SDK
-// in event/EventRepository.kt sends its envelopes): under the tracker's send lock, one pass per
-// requested flush; each pass reads every stored envelope and sends them in packets of at most
-// batchSize envelopes, deleting a packet's envelopes once it was accepted. A failed packet is only
-// logged; its envelopes stay stored and go out on a later pass.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class EnvelopeUploader(
-    @JvmField val tracker: EventTracker,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+/**
+ * The upload pass that EventTracker.flush launches (as a coroutine body): under the tracker's
+ * connectivity lock, one pass per requested flush, the stored envelopes go out in packets.
+ */
+internal class EnvelopeUploader(private val context: EventTracker) : suspend (CoroutineScope) -> Unit {
+    /** The form EventTracker.flush launches; the continuation is the coroutine's own. */
+    constructor(context: EventTracker, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context)
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val pass: suspend () -> Unit = { upload() }
-        return pass.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = upload()
 
-    private suspend fun upload() {
-        val tracker = tracker
+    suspend fun upload() {
+        val logLevel = GlycerinLogLevel.ERROR
         try {
-            tracker.connectivity.withLock("glycerin") {
-                while (PermitGate.UPDATER.getAndDecrement(tracker.flushCount) > 0) {
-                    @Suppress("UNCHECKED_CAST")
-                    val stored = tracker.storage.getAllEvents() as List<EventLog>
-                    stored.chunked(tracker.sessionInfo.batchSize.coerceAtLeast(1)).forEach { envelopes ->
+            // If lock throws, the outer catch logs it and the inner finally never unlocks.
+            context.connectivity.lock("glycerin")
+            try {
+                // one pass per pending upload request
+                while (PermitGate.UPDATER.getAndDecrement(context.flushCount) > 0) {
+                    // chunked throws on a size below 1, so the configured size is raised to at
+                    // least 1.
+                    val batchSize = maxOf(context.sessionInfo.batchSize, 1)
+                    for (batch in (context.storage.allEvents as List<EventLog>).chunked(batchSize)) {
                         try {
-                            // The stored envelope texts are complete JSON objects, spliced in as they are.
-                            val packet = "{\"envelopes\":[" + envelopes.joinToString { it.eventJson } +
-                                "],\"eClass\":\"http://www.shopco.example/glycerin/2022/envelope/1.0#//Packet\"}"
-                            tracker.network.sendEvent(packet)
+                            val currentTimeMillis = System.currentTimeMillis()
+                            // only envelopes younger than four days are sent
+                            val fresh = batch.filter { currentTimeMillis - it.timestamp < 345600000L }
+                            if (fresh.isEmpty()) {
+                                // A batch with only expired envelopes is skipped before deletion,
+                                // so those envelopes stay in the store.
+                                continue
+                            }
+                            val payloads = fresh.map { it.eventJson }
+                            val packet = "{\"envelopes\":[" + payloads.joinToString { it } + "],\"eClass\":\"http://www.tracking.example/glycerin/2022/envelope/1.0#//Packet\"}"
+                            context.network.sendEvent(packet)
+                            // the whole batch is removed once the packet was sent
+                            val ids = batch.map { it.eventId }
+                            // A failed delete is only printed; the retry count is still reset.
+                            try {
+                                context.storage.deleteEvents(ArrayList(ids))
+                            } catch (e: Exception) {
+                                println(e.message)
+                            }
+                            PermitGate.UPDATER.getAndSet(context.pendingCount, 0)
                         } catch (e: Exception) {
-                            logError("Sending event batch failed: $e")
-                            return@forEach
+                            // Send failures are logged per batch, and the loop moves on to the
+                            // next batch.
+                            if (context.logger.config.logLevel <= logLevel) {
+                                context.logger.output.invoke("[GLYCERIN][ERROR] - ${e.message ?: ""}")
+                            }
                         }
-                        tracker.storage.deleteEvents(ArrayList(envelopes.map { it.eventId }))
                     }
                 }
+            } finally {
+                context.connectivity.unlock("glycerin")
             }
         } catch (e: Exception) {
-            logError("Sending events failed: $e")
-        }
-    }
-
-    private fun logError(message: String) {
-        val logger = tracker.logger
-        if (logger.config.logLevel.compareTo(GlycerinLogLevel.ERROR) <= 0) {
-            logger.output.invoke("[GLYCERIN][ERROR] - $message")
+            if (context.logger.config.logLevel <= logLevel) {
+                context.logger.output.invoke("[GLYCERIN][ERROR] - ${e.message ?: ""}")
+            }
         }
     }
 }
