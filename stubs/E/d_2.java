@@ -3,8 +3,13 @@
 package E;
 
 public class d_2 {
+    /**
+     * The arrangement type that the lazy lists' parameters are typed with (e_2); every named
+     * arrangement is one.
+     */
+    public interface e_2 {}
     /** Horizontal arrangement kind. */
-    public interface k {}
+    public interface k extends e_2 {}
     /** Vertical arrangement kind. */
     public interface m_2 {}
     /** Vertical arrangement kind (second name). */

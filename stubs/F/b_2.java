@@ -63,4 +63,15 @@ public final class b_2 {
         a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyColumn as the shrunk code also calls it (b), without the defaults mask: every argument
+     * is given.
+     */
+    public static void b(h_2 modifier, D_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+                         i_2 composer, int changed) {
+        a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, 0);
+    }
 }

@@ -16,5 +16,8 @@ public final class E0_2 {
     /** LocalSoftwareKeyboardController (n_3): as in Compose, null unless a controller is provided. */
     public static final k1_2 n_3 = new k1_2(() -> null);
 
+    /** LocalLayoutDirection (l_3): left-to-right unless a direction is provided. */
+    public static final k1_2 l_3 = new k1_2(() -> b1.k.Ltr);
+
     private E0_2() {}
 }

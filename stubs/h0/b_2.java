@@ -4,6 +4,12 @@
 package h0;
 
 public interface b_2 {
+    /**
+     * The alignment type that a lazy list's cross-axis alignment and a pager's page alignment are
+     * typed with as the shrunk code names it (c_2); the axis alignments (h0.d_2.b_2) are ones.
+     */
+    interface c_2 {}
+
     final class a_2 {
         public static final ui.BiasAlignment a = new ui.BiasAlignment("TopStart", -1f, -1f);
         public static final ui.BiasAlignment b = new ui.BiasAlignment("TopCenter", 0f, -1f);

@@ -40,7 +40,7 @@ public class d_2 implements b_2 {
         }
     }
 
-    public static class b_2 {
+    public static class b_2 implements h0.b_2.c_2 {
         public final String name;
         public final float bias;
 

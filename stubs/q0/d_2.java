@@ -24,4 +24,11 @@ public interface d_2 {
     static void o0(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
         scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, (mask & 16) != 0 ? g_2.a : style);
     }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) as the shrunk code calls
+     * it (d1), with the compiled default-argument mask. The stand-in never draws, so nothing is done.
+     */
+    static void d1(d_2 scope, app.ui.graphics.Q_2 brush, long topLeft, long size, float alpha, g_2 style, int blendMode, int mask) {
+    }
 }

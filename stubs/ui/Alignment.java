@@ -37,6 +37,13 @@ public interface Alignment extends h0.b_2 {
         public static final BiasAlignment boxContentAlignment = b_2.a_2.e;
         /** The vertical alignment of an icon row's icon and name (CenterVertically), under the name ComposeUtils2 reads. */
         public static final BiasAlignment.Vertical iconRowAlignment = b_2.a_2.k;
+        /**
+         * The argument type that BaseMetadata.buildScreenRegistry keys its twenty-third destination's
+         * type map by (its string form; the shrunk app kept such a type in this holder). The tree
+         * names no argument on that route (TwentyThirdScreenRoute is an object), so the type is Any.
+         */
+        public static final kotlin.reflect.KType routeArgumentType =
+                kotlin.jvm.internal.Reflection.typeOf(Object.class);
 
         private Companion() {}
 

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ContentBuilder {
     void append(Interpolator2 key, Object value);
+
+    /** SemanticsPropertyReceiver.set(key, value), as ModelConverter and ViewModelHost call it. */
+    default void set(Interpolator2 key, Object value) {
+        append(key, value);
+    }
 }

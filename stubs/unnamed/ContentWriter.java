@@ -110,4 +110,21 @@ public final class ContentWriter {
     public static void writeLabel(ContentBuilder builder, String value) {
         builder.append(LABEL, value);
     }
+
+    /** The index setter as unnamed.DatabaseOperation2 calls it (kind 7): the value under the key "index". */
+    public static final Interpolator2 INDEX = new Interpolator2("index");
+
+    /** The state-description setter as unnamed.DatabaseOperation2 calls it: the same key as write(builder, String). */
+    public static void setState(ContentBuilder builder, String value) {
+        builder.append(STATE, value);
+    }
+
+    /** The value setter as unnamed.DatabaseOperation2 calls it: the same key as putValue. */
+    public static void setValue(ContentBuilder builder, String value) {
+        builder.append(VALUE, value);
+    }
+
+    public static void setIndex(ContentBuilder builder, int value) {
+        builder.append(INDEX, value);
+    }
 }

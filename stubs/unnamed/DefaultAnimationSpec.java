@@ -2,7 +2,7 @@
 // unnamed gives it: the default spec of an Animatable, with Compose's default damping ratio and stiffness.
 package unnamed;
 
-public final class DefaultAnimationSpec implements Transformer2 {
+public final class DefaultAnimationSpec implements Transformer2, SpacingValue {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

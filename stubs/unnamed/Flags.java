@@ -41,6 +41,9 @@ public final class Flags {
     /** Ad requests: hand back the response read so far when a request fails (otherwise the failure is thrown). */
     public static final BooleanFlag RESPONSE_ON_ERROR = BooleanFlag.create("gads:http:response_on_error", false);
 
+    /** Device helper (API 30+): report Google Play services as available without the platform check. */
+    public static final BooleanFlag availabilityFlag = BooleanFlag.create("gads:availability:skip_check", false);
+
     private Flags() {
     }
 }

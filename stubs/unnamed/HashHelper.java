@@ -24,4 +24,9 @@ public final class HashHelper {
     public static int combine(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** One hashCode step for a boolean field: (result + the boolean's hash) * multiplier. */
+    public static int hashWithFlag(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -56,6 +56,26 @@ interface SeekableTransition {
     fun animateToTarget(continuation: Continuation<*>): Any?
     fun finishTransition(continuation: Continuation<*>): Any?
 
+    /**
+     * The target a seek goes to when the caller names none (Compose's targetState default), as
+     * unnamed/FlowSampleContinuation's variant 2 reads it.
+     */
+    val currentTarget: MutableState<Any?> get() = targetState
+
+    /** Seeks the transition to [fraction] of the way towards [target] (FlowSampleContinuation, variant 2). */
+    suspend fun seekTo(fraction: Float, target: Any?) {
+        targetState.value = target
+        setFraction(fraction)
+    }
+
+    /** Ends the transition at [target]: current and target state both become it, with no fraction left. */
+    suspend fun snapTo(target: Any?) {
+        endAllAnimations()
+        setCurrentState(target)
+        targetState.value = target
+        setFraction(0.0f)
+    }
+
     companion object {
         /**
          * The seek's target vector (Compose's Target1, the fraction 1): kind 16 passes it as the

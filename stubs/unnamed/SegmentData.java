@@ -30,6 +30,16 @@ public class SegmentData {
         setValue(newValue);
     }
 
+    /** getValue under the name some callers use (BufferCopier). */
+    public int get() {
+        return getValue();
+    }
+
+    /** setValue under the name some callers use (BufferCopier). */
+    public void set(int newValue) {
+        setValue(newValue);
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + value + ")";

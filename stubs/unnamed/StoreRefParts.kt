@@ -261,7 +261,14 @@ object CollectionSizes {
 // ---- remote-data schedules ----
 
 /** A schedule's identity and whether its data is outdated. */
-open class ScheduleInfo(@JvmField val id: String)
+open class ScheduleInfo(@JvmField val id: String) {
+    /**
+     * The schedule itself, as Airship's automation engine names it in its log messages
+     * (LogMessageSupplier: "Preparing <schedule>"); only its text form is read.
+     */
+    @JvmField
+    var schedule: Any? = null
+}
 
 /** What a remote-data schedule carries: its info. */
 class RemoteDataInfo(@JvmField val outdated: Boolean) { fun isOutdated(): Boolean = outdated }

@@ -90,4 +90,13 @@ public final class UiHelpersKt {
             });
         }
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with the compiled default-argument
+     * mask (bit 1: damping ratio 1.0, bit 2: stiffness 1500, bit 4: no threshold).
+     */
+    public static DefaultAnimationSpec createWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new DefaultAnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -119,6 +119,18 @@ public final class CartProduct {
 		null
 	};
 
+	/**
+	 * The serializers above, each held as a Lazy, for the generated serializer that reads them as
+	 * lazies (unnamed.CartProductSerializer: slots 8, 10 and 11).
+	 */
+	public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[serializers.length];
+
+	static {
+		for (int i = 0; i < serializers.length; i++) {
+			childSerializers[i] = kotlin.LazyKt.lazyOf(serializers[i]);
+		}
+	}
+
 	public static final class Companion {
 		public final KSerializer<CartProduct> serializer() {
 			return CartProductSerializer.INSTANCE;

@@ -9,8 +9,8 @@ import b1.k;
 import java.util.List;
 
 import app.language.AppInfoItem;
-import language.LanguageItemContent;
-import language.LanguageModel;
+import app.language.AppInfoViewModel;
+import app.language.LanguageHeaderItem;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function1 {
             default:
                 B_2 lazyColumnScope = (B_2) obj;
                 for (AppInfoItem appInfoItem : (List<AppInfoItem>) this.first) {
-                    LanguageItemContent itemContent = new LanguageItemContent((LanguageModel) this.second, appInfoItem);
+                    LanguageHeaderItem itemContent = new LanguageHeaderItem((AppInfoViewModel) this.second, appInfoItem);
                     // Each item gets its own composable lambda; for example, three items produce
                     // three list entries.
                     lazyColumnScope.d(null, null, new d0.a_2(150660567, true, itemContent));

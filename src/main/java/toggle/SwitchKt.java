@@ -3,7 +3,6 @@ package toggle;
 import B.x_2;
 
 import E.d_2;
-import E.d_2$k;
 import E.h0_2;
 
 import F.B_2;
@@ -123,7 +122,7 @@ public final class SwitchKt {
                     dirty3 &= ~0x70;
                 }
                 if ((defaults & 0x10) != 0) {
-                    d_2$k defaultArrangement = d_2.a;
+                    d_2.k defaultArrangement = d_2.a;
                     dirty3 &= ~0xe000;
                     currentArrangement = defaultArrangement;
                 }

@@ -151,16 +151,6 @@ public final class ActionDispatcher implements Function1 {
                 CoroutineScope scope = (CoroutineScope) input;
                 return new ScopedOwner(source, new ScopedRequestCallback(request, 4));
             }
-            case 5: {
-                AttachedView view = (AttachedView) receiver;
-                PositionProvider provider = (PositionProvider) argument;
-                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
-                view.setPositionProvider(provider);
-                view.update();
-                // A ResultHolder with 0 is returned as the disposal result after the provider is
-                // applied.
-                return (V.DisposableEffectResult) () -> { };
-            }
             case 6: {
                 LayoutNode node = (LayoutNode) receiver;
                 Modifier chain = (Modifier) argument;
@@ -185,28 +175,12 @@ public final class ActionDispatcher implements Function1 {
                 // for this owner and handler.
                 return new SwitchRunnable(0, owner, handler);
             }
-            case 9: {
-                EntityWriter writer = (EntityWriter) receiver;
-                EntityPayload then = (EntityPayload) argument;
-                SqlDatabase database = (SqlDatabase) input;
-                database.getClass();
-                writer.target.insert(database, then);
-                return unit;
-            }
             case 10: {
                 ConstructorScope scope = (ConstructorScope) receiver;
                 com.urbanairship.automation.storage.ScheduleEntity schedule = (com.urbanairship.automation.storage.ScheduleEntity) argument;
                 SqlDatabase database = (SqlDatabase) input;
                 database.getClass();
                 scope.scheduleInserter.insert(database, schedule);
-                return unit;
-            }
-            case 11: {
-                EntityWriter writer = (EntityWriter) receiver;
-                SqlDatabase database = (SqlDatabase) argument;
-                ArrayMap items = (ArrayMap) input;
-                items.getClass();
-                writer.writeEntries(database, items);
                 return unit;
             }
             case 12: {
@@ -268,33 +242,6 @@ public final class ActionDispatcher implements Function1 {
                 }
                 holder.registration = null;
                 return unit;
-            }
-            case 15: {
-                BackDispatchers dispatchers = (BackDispatchers) receiver;
-                ProxyHolder holder = (ProxyHolder) argument;
-                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
-                AuthRepository navigation = dispatchers.navigationEventDispatcher;
-                // The navigation dispatcher is used when present; otherwise the back-pressed
-                // dispatcher path runs. If neither is present, the state is treated as impossible.
-                if (navigation != null) {
-                    AuthRepository.attach(navigation, holder.controller);
-                } else {
-                    ModelState dispatcher = dispatchers.onBackPressedDispatcher;
-                    if (dispatcher == null) {
-                        Preconditions4.throwIllegalState("Unreachable");
-                        return result;
-                    }
-                    EventHandlerBinding binding = holder.eventHandler;
-                    binding.getClass();
-                    // The listener holds the binding through a WeakRef and is recorded in
-                    // binding.listeners before being attached to the owner.
-                    WeakRef weak = new WeakRef(null, binding);
-                    Listener listener = new Listener(binding, weak);
-                    binding.listeners.add(listener);
-                    OwnerRef owner = dispatcher.getOwner();
-                    AuthRepository.attach(owner.owner, listener);
-                }
-                return new SwitchRunnable(1, dispatchers, holder);
             }
             case 16: {
                 Object first = receiver;

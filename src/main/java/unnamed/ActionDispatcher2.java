@@ -192,38 +192,7 @@ public final class ActionDispatcher2 implements Function1 {
                 thr.getClass();
                 return thr.getCause();
                 
-                case 15:
-                io.ktor.client.plugins.api.ClientPluginBuilder ctx = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
-                ctx.getClass();
-                ValidatorConfig cfg = (ValidatorConfig) ctx.getPluginConfig();
                 
-                List<String> podc2 = CollectionsKt.toList(cfg.validators);
-                List<String> laur = CollectionsKt.toList(cfg.exceptionHandlers);
-                boolean hasMetrAcc = cfg.enabled;
-                
-                // All hooks are registered from one config snapshot, so later config changes do
-                // not reach them.
-                ctx.on(ClientHooks.SETUP, new FlagHandler(hasMetrAcc, null));
-                ctx.on(CommonHooks.MAIN, new HookHandler(podc2, null, 5));
-                // The same exception-handler list is shared by two hooks with different mode
-                // values (0 and 1).
-                ctx.on(SessionConfigSerializer.KIND_NINETEEN, new ListHookHandler(laur, null, 0));
-                ctx.on(ClientHooks.FAILURE, new ListHookHandler(laur, null, 1));
-                return Unit.INSTANCE;
-                
-                case 16:
-                ClientPipelines ctx2 = (ClientPipelines) param1;
-                ctx2.getClass();
-                KeyToken dcodec = ClientDefaults.KEY;
-                ctx2.requestPipeline.intercept(PipelinePhases.BEFORE, new PhaseBlock(3, null, 1));
-                
-                StagePipeline bCodec = ctx2.responsePipeline;
-                PhaseMarker epis = PipelinePhases.AFTER;
-                
-                // Both blocks go into the AFTER phase, and the ResponseBlock is added first.
-                bCodec.intercept(epis, new ResponseBlock(ctx2, null));
-                bCodec.intercept(epis, new PhaseBlock(3, null, 2));
-                return Unit.INSTANCE;
                 
                 case 17:
                 ((PluginTarget) param1).getClass();
@@ -233,102 +202,9 @@ public final class ActionDispatcher2 implements Function1 {
                 param1.getClass();
                 return Unit.INSTANCE;
                 
-                case 19:
-                io.ktor.client.plugins.api.ClientPluginBuilder ctx3 = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
-                ctx3.getClass();
-                EncodingState encSt = (EncodingState) ctx3.getPluginConfig();
                 
-                LinkedHashMap enc = encSt.weightedCharsets;
-                // Weighted charsets come first in the map order, then get sorted by the
-                // comparator.
-                List<Pair> suppEnc = CollectionsKt.sortedWith(kotlin.collections.MapsKt.toList(enc), new MultiComparator(28));
-                Charset defEnc = encSt.responseCharset;
-                LinkedHashSet<Charset> availCS = encSt.charsets;
                 
-                ArrayList<Charset> unsuppEnc = new ArrayList<>();
-                // Charsets with no weight are listed first in the header, with no q value.
-                for (Charset rawC : availCS) {
-                    if (!enc.containsKey(rawC)) {
-                        unsuppEnc.add(rawC);
-                    }
-                }
-                List<Charset> unsuppSet = CollectionsKt.sortedWith(unsuppEnc, new MultiComparator(27));
                 
-                String acc_enc;
-                // No header value when every configured charset is the default one.
-                if (availCS.stream().allMatch(av -> Intrinsics.areEqual(av, kotlin.text.Charsets.UTF_8)) &&
-                    enc.keySet().stream().allMatch(en -> Intrinsics.areEqual(en, kotlin.text.Charsets.UTF_8))) {
-                    acc_enc = null;
-                } else {
-                    StringBuilder compChain = new StringBuilder();
-                    for (Charset unsC : unsuppSet) {
-                        if (compChain.length() > 0) {
-                            compChain.append(",");
-                        }
-                        compChain.append(unsC.name());
-                    }
-                    
-                    for (Pair supPair : suppEnc) {
-                        Charset supC = (Charset) supPair.getFirst();
-                        float numQ = ((Number) supPair.getSecond()).floatValue();
-                        
-                        if (compChain.length() > 0) {
-                            compChain.append(",");
-                        }
-                        
-                        // A weight outside 0..1 throws IllegalStateException, so a bad config
-                        // fails here.
-                        if (0.0 <= (double) numQ && (double) numQ <= 1.0) {
-                            // Rounded to two decimals: for example 0.456 gives round(45.6)=46, so
-                            // "q=0.46".
-                            double roundedQ = (double)kotlin.math.MathKt.roundToInt(numQ * 100.0f) / 100.0;
-                            compChain.append(supC.name() + ";q=" + roundedQ);
-                        } else {
-                            ChannelContactParser.throwIllegalState("Check failed.");
-                            return null;
-                        }
-                    }
-                    acc_enc = compChain.toString();
-                }
-                
-                // The header charset is the first unweighted one, else the first weighted one,
-                // else the default.
-                Charset hCS = (Charset) CollectionsKt.firstOrNull(unsuppSet);
-                if (hCS == null) {
-                    Pair firstP = (Pair) CollectionsKt.firstOrNull(suppEnc);
-                    hCS = (firstP != null) ? (Charset) firstP.getFirst() : null;
-                    if (hCS == null) {
-                        hCS = kotlin.text.Charsets.UTF_8;
-                    }
-                }
-                
-                ctx3.on(ConversionStrategy.kindEighteen, new CharsetHeaderBlock(acc_enc, hCS, null));
-                ctx3.on(DataFieldKind.TRANSFORM, new ResponseCharsetBlock(defEnc, null));
-                return Unit.INSTANCE;
-                
-                case 20:
-                io.ktor.client.plugins.api.ClientPluginBuilder ctx4 = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
-                ctx4.getClass();
-                SimpleConfig ldCfg = (SimpleConfig) ctx4.getPluginConfig();
-                ldCfg.getClass();
-                ctx4.on(CommonHooks.MAIN, new DispatchingSuspendLambda(ctx4, null, 5));
-                return Unit.INSTANCE;
-                
-                case 21:
-                io.ktor.client.plugins.api.ClientPluginBuilder learnEE = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
-                learnEE.getClass();
-                learnEE.on(TypeAdapterHub.dCodec, new HookHandler(learnEE, null, 7));
-                return Unit.INSTANCE;
-                
-                case 22:
-                io.ktor.client.plugins.api.ClientPluginBuilder stateE = (io.ktor.client.plugins.api.ClientPluginBuilder) param1;
-                stateE.getClass();
-                TimeoutSettings sessStats = (TimeoutSettings) stateE.getPluginConfig();
-                Long startT = sessStats.requestTimeout;
-                Long breakT = sessStats.connectTimeout;
-                Long billiC = sessStats.socketTimeout;
-                stateE.on(CommonHooks.MAIN, new TimeoutBlock(startT, breakT, billiC, null));
-                return Unit.INSTANCE;
                 
                 case 23:
                 ParsedValue val1 = (ParsedValue) param1;

@@ -16,7 +16,7 @@ public final class ActivityCreatedCallback implements ActivityLifecycleAdapter2 
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         activity.getClass();
         LocaleManagerHelper localeManager = (LocaleManagerHelper) owner.localeModule.value;
-        MutableStateFlow mutableStateFlow = localeManager.localeState;
+        MutableStateFlow mutableStateFlow = localeManager.getSelectedLocale();
         if (LocaleManagerHelper.isPerAppLocalesSupported()) {
             locale.Language current = localeManager.getCurrentLocale();
             if (mutableStateFlow.getValue() != current) {

@@ -12,7 +12,7 @@ public final class AvailabilityChecker extends AvailabilityBase {
      */
     @Override
     public final int checkAvailability(Context context) {
-        FeatureFlag flag = Flags.availabilityFlag;
+        BooleanFlag flag = Flags.availabilityFlag;
         if ((Boolean) RemoteFlags.instance.store.get(flag)) {
             return 0;
         }

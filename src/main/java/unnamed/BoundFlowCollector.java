@@ -1,4 +1,5 @@
 package unnamed;
+import flags.ChangedFlags;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class BoundFlowCollector implements Function2 {
                Composer composer = (Composer)p1;
                ((Integer)p2).getClass();
                int flags = ChangedFlags.update(1);
-               BoundFlowUi.render(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
+               ComposeSamples.ListSection(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
                return result;
             }
          default:
@@ -42,7 +43,7 @@ public final class BoundFlowCollector implements Function2 {
                Composer composer = (Composer)p1;
                ((Integer)p2).getClass();
                int flags = ChangedFlags.update(1);
-               BoundFlowUi.render(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
+               ComposeSamples.ListSection(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
                return result;
             }
       }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class BufferCopier implements Function1 {
    public final int variant;
-   public final IntState state;
-   public final DensityScope density;
+   public final SegmentData state;
+   public final androidx.compose.ui.unit.Density density;
 
-   public BufferCopier(IntState state, DensityScope density, int variant) {
+   public BufferCopier(SegmentData state, androidx.compose.ui.unit.Density density, int variant) {
       this.variant = variant;
       this.state = state;
       this.density = density;
@@ -17,8 +17,8 @@ public final class BufferCopier implements Function1 {
    public final Object invoke(Object input) {
       int variant = this.variant;
       Unit result = Unit.INSTANCE;
-      DensityScope density = this.density;
-      IntState state = this.state;
+      androidx.compose.ui.unit.Density density = this.density;
+      SegmentData state = this.state;
       LayoutBounds bounds = (LayoutBounds)input;
       // Both variants store the converted lower 32 bits of the size; variant 0 only while the state is not positive.
       switch(variant) {

@@ -25,12 +25,6 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val extra: Any?) :
                 target.c = true
                 extra.run()
             }
-            1 -> {
-                UALog.v(
-                    null,
-                    MessageSupplier(25, target as ScriptEvaluator, extra as String, value as String)
-                )
-            }
             else -> {
                 com.microsoft.clarity.l.v.a(target as WebView, extra as String, value as String)
             }

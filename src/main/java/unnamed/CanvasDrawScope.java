@@ -194,7 +194,7 @@ public final class CanvasDrawScope implements DrawScope {
         // Created with style 1 (stroke) the first time; selectPaint creates the same paint on
         // demand, so both paths share one instance.
         if (canvasState == null) {
-            canvasState = BundleReader.create();
+            canvasState = BundleReader.createPaint();
             canvasState.setStyle(1);
             scope.strokePaint = canvasState;
         }
@@ -253,7 +253,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (Intrinsics.areEqual(drawStyle, FillDrawStyle.INSTANCE)) {
             NodeMap fillPaint = this.fillPaint;
             if (fillPaint == null) {
-                fillPaint = BundleReader.create();
+                fillPaint = BundleReader.createPaint();
                 fillPaint.setStyle(0);
                 this.fillPaint = fillPaint;
             }
@@ -263,7 +263,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (drawStyle instanceof StrokeDrawStyle) {
             NodeMap strokePaint = this.strokePaint;
             if (strokePaint == null) {
-                strokePaint = BundleReader.create();
+                strokePaint = BundleReader.createPaint();
                 strokePaint.setStyle(1);
                 this.strokePaint = strokePaint;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import cart.CartProduct;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

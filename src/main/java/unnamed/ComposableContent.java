@@ -58,7 +58,7 @@ public final class ComposableContent implements Function2 {
             Function1 onChange = this.onChange;
             // Both the row modifier and the nested toggle call onChange with state.enabled, so
             // tapping the row or the switch does the same thing.
-            LabeledToggles.row(labelText, labelColor, true, CharMatcher.toggleable(modifier, enabled, false, role, onChange, 10), null, null, null, null, null, ComposeHelpers2.lambda(503361236, new ComposableContent(state, onChange, 1), composer), composer, 805306752, 496);
+            LabeledToggles.row(labelText, labelColor, true, CharMatcher.toggleable(modifier, enabled, false, role, onChange, 10), null, null, null, null, null, ComposeHelpers2.composableLambda(503361236, new ComposableContent(state, onChange, 1), composer), composer, 805306752, 496);
             CursorUtil.text(L0.f_2.p(2131952588, composer), ((AppTheme)composer.consume(themeKey)).bodyLarge, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 0.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
          } else {
             composer.skipGroup();

@@ -36,17 +36,6 @@ public final class ComposableLambdaImpl implements Function2 {
     }
 
     /**
-     * Always builds variant 22; the argument order differs from field order, so first is the
-     * handler, second the node and third the name.
-     */
-    public ComposableLambdaImpl(ComposeFunction2 first, String third, TypeNode second) {
-        variant = 22;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-    }
-
-    /**
      * The mask parameter is accepted but never stored or read, so it has no effect on the
      * behaviour of invoke.
      */
@@ -483,18 +472,6 @@ public final class ComposableLambdaImpl implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 22:
-                {
-                    ComposeFunction2 handler = (ComposeFunction2) first;
-                    String name = (String) third;
-                    TypeNode node = (TypeNode) second;
-                    TreeElement element = (TreeElement) arg;
-                    // The arguments are not composer values; this variant passes the tree element
-                    // and set straight to the handler.
-                    Set set = (Set) arg2;
-                    handler.apply(name, element, set, node);
                     return unit;
                 }
             case 23:

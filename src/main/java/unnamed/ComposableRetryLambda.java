@@ -54,7 +54,7 @@ public final class ComposableRetryLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils2.listSection(this.items, this.onAction, this.modifier, composer3, FlagMath.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtils2.linkList(this.items, this.onAction, this.modifier, composer3, FlagMath.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import flags.ChangedFlags;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelKt;
@@ -32,15 +33,6 @@ public final class ComposeLambda4 implements Function2 {
         this.second = second;
     }
 
-    /**
-     * The trigger engine argument is not stored; this constructor always builds variant 2.
-     */
-    public ComposeLambda4(Map map, TriggerEngine triggerEngine, Map map2) {
-        this.variant = 2;
-        this.first = map;
-        this.second = map2;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         boolean z = false;
@@ -66,37 +58,6 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeContext composer = (ComposeContext) arg1;
                 SlotLayouts.slot(recompose.ChangedFlags.update(1), content, composer, modifier);
                 return unit;
-            case 2:
-                Map map = (Map) captured1;
-                Map map2 = (Map) captured2;
-                String nodeId = (String) arg1;
-                TriggerState previous = (TriggerState) arg2;
-                Object definitionValue = map.get(nodeId);
-                // Every node id must have a definition. A missing one throws instead of returning
-                // null to the caller.
-                if (definitionValue == null) {
-                    Preconditions4.throwIllegalArgument("Required value was null.");
-                    return null;
-                }
-                TriggerDefinition trigger = (TriggerDefinition) definitionValue;
-                Instant now = TimeProvider.now();
-                if (previous == null) {
-                    // A first visit creates an idle state with a new id. Later visits keep the
-                    // state and only swap in the current definition.
-                    previous = new TriggerState(trigger, TriggerStatus.IDLE, now, 0, null, null, null, SharedUtilsKt.generateUuid());
-                } else {
-                    previous.trigger = trigger;
-                }
-                Instant instant = TimeProvider.now();
-                Boolean bool = (Boolean) map2.get(nodeId);
-                // A forced restart flag, or the state's own restart rule, takes priority over
-                // re-arming a finished trigger.
-                if ((bool != null ? bool.booleanValue() : z) || previous.shouldRestart(instant)) {
-                    previous.restart(instant);
-                } else if (MutableCollections.collectionOf(TriggerStatus.FINISHED).contains(previous.status)) {
-                    previous.rearm(instant);
-                }
-                return previous;
             case 3:
                 Function1 function1 = (Function1) captured1;
                 float[] values = (float[]) captured2;
@@ -111,16 +72,6 @@ public final class ComposeLambda4 implements Function2 {
                     values[i] = floatValue;
                 }
                 return unit;
-            case 4:
-                LayoutMeasurer measurer = (LayoutMeasurer) captured1;
-                BindHandler slotContent = (BindHandler) captured2;
-                SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
-                PackedConstraints constraints = (PackedConstraints) arg2;
-                long j = constraints.value;
-                ConstrainedScope constrainedScope = new ConstrainedScope(measureScope, j);
-                // Measures the content subcomposed under a scope that carries the current
-                // constraints; the nested variant 5 lambda receives that scope.
-                return measurer.measure(measureScope, measureScope.subcompose(unit, new BindHandler(new ComposeLambda4(5, slotContent, constrainedScope), -431986394, true)), constraints.value);
             case 5:
                 BindHandler composableFunction = (BindHandler) captured1;
                 ConstrainedScope constrainedScope2 = (ConstrainedScope) captured2;
@@ -245,31 +196,6 @@ public final class ComposeLambda4 implements Function2 {
                 ShapeSpec shapeSpec = (ShapeSpec) captured2;
                 ComposeContext composer10 = (ComposeContext) arg1;
                 shapeRenderer.render(shapeSpec, composer10, recompose.ChangedFlags.update(1));
-                return unit;
-            case 16:
-                MenuState state = (MenuState) captured1;
-                ScrollerPosition textFieldScrollerPosition = (ScrollerPosition) captured2;
-                ComposeContext composer11 = (ComposeContext) arg1;
-                int intValue13 = ((Integer) arg2).intValue();
-                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    boolean changed = composer11.changed(state);
-                    Object remembered = composer11.rememberedValue();
-                    // The derived state is rebuilt only when the menu state changes or when
-                    // nothing has been remembered yet.
-                    if (changed || remembered == Sentinels.Empty) {
-                        remembered = StateFactories.derivedOf(new ReceiverAction(0, state, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
-                        composer11.updateRememberedValue(remembered);
-                    }
-                    ContextMenuComposables.menu(textFieldScrollerPosition, (MenuData) ((ResultHolder3) remembered).getValue(), composer11, 0);
-                    return unit;
-                }
-                composer11.skipToGroupEnd();
-                return unit;
-            case 17:
-                ScrollerPosition textFieldScrollerPosition2 = (ScrollerPosition) captured1;
-                MenuData data = (MenuData) captured2;
-                ComposeContext composer12 = (ComposeContext) arg1;
-                ContextMenuComposables.menu(textFieldScrollerPosition2, data, composer12, recompose.ChangedFlags.update(1));
                 return unit;
             case 18:
                 BadgeState badgeState = (BadgeState) captured1;

@@ -1,4 +1,5 @@
 package unnamed;
+import flags.ChangedFlags;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

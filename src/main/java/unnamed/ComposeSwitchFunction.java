@@ -277,7 +277,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         cachedLambda = callback;
                     }
 
-                    ComposeUtils2.segmentedButtons(
+                    ComposeUtils2.buttonGroupRow(
                             item1,
                             item2,
                             1,
@@ -311,7 +311,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         cachedLambda = callback;
                     }
 
-                    ComposeUtils2.segmentedButtons(
+                    ComposeUtils2.buttonGroupRow(
                             item1,
                             item2,
                             2,
@@ -344,7 +344,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         cachedLambda = callback;
                     }
 
-                    ComposeUtils2.segmentedButtons(
+                    ComposeUtils2.buttonGroupRow(
                             item1,
                             item2,
                             0,
@@ -378,7 +378,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         cachedLambda = callback;
                     }
 
-                    ComposeUtils2.segmentedButtons(
+                    ComposeUtils2.buttonGroupRow(
                             item1,
                             item2,
                             1,

@@ -307,13 +307,13 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
                 if (service != null) {
                     try {
                         videoListener = service.getListener();
-                    } catch (RemoteException e) {}
+                    } catch (Exception e) {}
                 }
 
                 if (videoListener != null) {
                     try {
                         videoListener.onEnd();
-                    } catch (RemoteException e2) {
+                    } catch (Exception e2) {
                         int logLevel = AdLogger.level;
                         AdLogger.error("Unable to call onVideoEnd()", e2);
                     }

@@ -15,4 +15,12 @@ class ConsentCoroutineFactory(@JvmField val target: Any?, @JvmField val kind: In
         val handler: suspend (Any) -> Unit = { event -> onEvent(event as T) }
         (session as StreamSession).subscribe(T::class, handler)
     }
+
+    /**
+     * Posts task to the main thread, to run after the current main-thread work (the
+     * activity-created callback posts the restart after a language change with key Unit).
+     */
+    fun post(key: Any?, task: () -> Any?) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { task() }
+    }
 }

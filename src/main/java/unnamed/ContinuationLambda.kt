@@ -916,50 +916,6 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            23 -> {
-                val holder = step as QueryHolder
-                val viewState = payload as SavedViewState?
-                val found: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label == 2) {
-                            input.getOrThrow()
-                            return Unit
-                        }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    input.getOrThrow()
-                    found = input.getOrThrow()
-                } else {
-                    input.getOrThrow()
-                    val dao = holder.dao as MessageDao
-                    val query = flag as String
-                    // The view state is kept in payload across the search suspension, because it
-                    // is needed again afterwards.
-                    payload = viewState
-                    label = 1
-                    found = dao.search(query, this)
-                    if (found == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val message = found as MessageRef?
-                if (message != null) {
-                    val history = JsonHelpers.parse(message.metadata).root
-                    // The stored metadata becomes an object holding the previous metadata under
-                    // display_history and the new view_state.
-                    val entries = arrayOf(KeyValue("display_history", history), KeyValue("view_state", viewState))
-                    val merged = jsonMapOf(*entries)
-                    message.metadata = JsonValue.wrapOpt(merged)
-                    val dao = holder.dao as MessageDao
-                    payload = null
-                    label = 2
-                    if (dao.update(message, this) == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
             24 -> {
                 val request = step as LazyConfig
                 val repository = flag as InstallmentRepository
@@ -1015,38 +971,6 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Assertions.noWhenBranchMatched()
                 return null
-            }
-            25 -> {
-                val params = payload as WorkParams?
-                val result: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    input.getOrThrow()
-                    result = input.getOrThrow()
-                } else {
-                    input.getOrThrow()
-                    val target = (step as WeakReference<*>).get()
-                    // Once the weakly held target has been collected, the work fails without
-                    // running the action.
-                    if (target == null) {
-                        return WorkResult.FAILURE
-                    }
-                    val action = flag as TargetAction
-                    payload = null
-                    label = 1
-                    result = action.invoke(target, params, this)
-                    if (result == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val workResult = result as WorkResult?
-                if (workResult != null) {
-                    return workResult
-                }
-                // A null result from the action is reported as FAILURE.
-                return WorkResult.FAILURE
             }
             26 -> {
                 if (label != 0) {

@@ -51,27 +51,6 @@ public final class ContinuationLambda2 implements Function1 {
             // Cases share no state; each one returns Unit unless it produces a value for the
             // caller.
             switch (this.classId) {
-                case 0: {
-                    Glycerin glycerin = (Glycerin) payload;
-                    String sessionId = (String) obj;
-                    // Throws NullPointerException on a null session id before anything is logged
-                    // or forwarded.
-                    sessionId.getClass();
-                    Logger logger = glycerin.logger;
-                    String message = "Glycerin sessionStartListener called with sessionId: ".concat(sessionId);
-                    logger.getClass();
-                    Logger.retrieveLog(message, new Object[0]);
-                    SessionStartListener listener = glycerin.sessionStartListener;
-                    if (listener != null) {
-                        listener.invoke(sessionId);
-                    }
-                    return unit;
-                }
-                case 1: {
-                    AdView adView = (AdView) payload;
-                    ((Context) obj).getClass();
-                    return adView;
-                }
                 case 2: {
                     ImageContentHolder imageContentHolder = (ImageContentHolder) payload;
                     DrawScope drawScope = (DrawScope) obj;
@@ -101,76 +80,6 @@ public final class ContinuationLambda2 implements Function1 {
                     Continuation continuation = (Continuation) appSettings.continuation;
                     if (continuation != null) {
                         continuation.resumeWith(resultValue);
-                    }
-                    return unit;
-                }
-                case 5: {
-                    HttpClientHolder httpClientHolder = (HttpClientHolder) payload;
-                    Throwable th = (Throwable) obj;
-                    // Acts only when this release drops the reference count to zero or below, so
-                    // earlier holders releasing do not close the client.
-                    if (httpClientHolder == null || HttpClientHolder.refCountUpdater.decrementAndGet(httpClientHolder) <= 0) {
-                        // A normal completion closes the client; a failure cancels its scope
-                        // instead.
-                        if (th == null) {
-                            httpClientHolder.close();
-                        } else {
-                            CancellationException cause;
-                            // A CancellationException is passed on as is, and any other throwable
-                            // is wrapped so the scope gets a cancellation cause that keeps the
-                            // original.
-                            if (th instanceof CancellationException) {
-                                cause = (CancellationException) th;
-                            } else {
-                                cause = null;
-                            }
-                            if (cause == null) {
-                                cause = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", th);
-                            }
-                            CoroutineScopeKt.cancel(httpClientHolder, cause);
-                        }
-                    }
-                    return unit;
-                }
-                case 6: {
-                    ProviderEntry providerEntry = (ProviderEntry) payload;
-                    HttpTransport httpTransport = (HttpTransport) obj;
-                    httpTransport.getClass();
-                    // The plugin registry is created on first use, so the first install on a
-                    // transport also creates it.
-                    ProviderMap providerMap = (ProviderMap) httpTransport.attributes.computeIfAbsent(Keys.PLUGIN_REGISTRY, new ProducerLambda(7));
-                    Object installer = ((LinkedHashMap) httpTransport.pluginConfig.installers).get(providerEntry.getKey());
-                    // Fails with NullPointerException when no installer is registered for this
-                    // key, before any plugin is created.
-                    installer.getClass();
-                    Object plugin = providerEntry.create((Function1) installer);
-                    providerEntry.install(plugin, httpTransport);
-                    // Recorded only after install returns, so a plugin whose install throws is
-                    // never registered.
-                    providerMap.put(providerEntry.getKey(), plugin);
-                    return unit;
-                }
-                case 7: {
-                    HttpTransport httpTransport2 = (HttpTransport) payload;
-                    // Only a failed completion changes status; normal completion leaves it
-                    // unchanged.
-                    if (((Throwable) obj) != null) {
-                        httpTransport2.status.update(ErrorState.FAILED);
-                    }
-                    return unit;
-                }
-                case 8: {
-                    kotlinx.coroutines.CompletableJob engineRequest = (kotlinx.coroutines.CompletableJob) payload;
-                    Throwable th2 = (Throwable) obj;
-                    HttpLogger logger2 = Engines.log;
-                    // Engine failure cancels the request with a wrapped cause, while normal engine
-                    // completion completes the request.
-                    if (th2 != null) {
-                        logger2.log("Cancelling request because engine Job failed with error: " + th2);
-                        engineRequest.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", th2));
-                    } else {
-                        logger2.log("Cancelling request because engine Job completed");
-                        engineRequest.complete();
                     }
                     return unit;
                 }
@@ -253,36 +162,6 @@ public final class ContinuationLambda2 implements Function1 {
                     resultPath.combine(bottomPath, outlinePath, 1);
                     return progressTracker.createDrawResult(new DrawLambda(24, resultPath, asyncImageNode));
                 }
-                case 13: {
-                    ScopedOwner scopedOwner = (ScopedOwner) payload;
-                    ObserverHolder observerHolder = (ObserverHolder) obj;
-                    ConnectionHandle connection = observerHolder.connection;
-                    if (connection != null) {
-                        connection.closeConnection();
-                        observerHolder.connection = null;
-                    }
-                    ObjectList objectList = scopedOwner.observers;
-                    Object[] content = objectList.content;
-                    int size = objectList.size;
-                    int index = 0;
-                    while (true) {
-                        if (index >= size) {
-                            index = -1;
-                            break;
-                        }
-                        if (Intrinsics.areEqual((UnsafeHolder2) content[index], observerHolder)) {
-                            break;
-                        }
-                        index++;
-                    }
-                    if (index >= 0) {
-                        objectList.removeAt(index);
-                    }
-                    if (objectList.size == 0) {
-                        scopedOwner.onEmpty.invoke();
-                    }
-                    return unit;
-                }
                 case 14: {
                     View view = (StyledView) payload;
                     int intValue = (Integer) obj;
@@ -357,17 +236,6 @@ public final class ContinuationLambda2 implements Function1 {
                         consumed = delta;
                     }
                     return -consumed;
-                }
-                case 18: {
-                    ListItemFactory listItemFactory = (ListItemFactory) payload;
-                    ItemProviderScope scope = (ItemProviderScope) obj;
-                    // The scope argument is unused; each call wraps the same factory.
-                    return new ProviderLambda(listItemFactory, 9);
-                }
-                case 19: {
-                    GridItemFactory gridItemFactory = (GridItemFactory) payload;
-                    ItemProviderScope scope = (ItemProviderScope) obj;
-                    return new ProviderLambda(gridItemFactory, 11);
                 }
                 case 20: {
                     ((Integer) obj).getClass();
@@ -500,22 +368,6 @@ public final class ContinuationLambda2 implements Function1 {
                     ((Context) obj).getClass();
                     // The Context is only null-checked.
                     return itemLoader.content;
-                }
-                case 28: {
-                    MessageViewCollector messageViewCollector = (MessageViewCollector) payload;
-                    Function0 onClicked = (Function0) obj;
-                    onClicked.getClass();
-                    InboxMessage message = messageViewCollector.getMessage();
-                    Object result = null;
-                    // Returns null when there is no message, and the click handler is not used
-                    // then.
-                    if (message != null) {
-                        ProductRepository productRepository = messageViewCollector.repository;
-                        productRepository.getClass();
-                        result = new SessionFlow(new NativeSessionManager(message, new ChannelHolder((ChannelConfig) productRepository.config, (ChannelOptions) productRepository.options),
-                                new MethodHolder(16, new CoroutineScopeTask(productRepository, null, 6), new SuspendLambda(productRepository, null, 25))), new ActionRunnable(2, onClicked));
-                    }
-                    return result;
                 }
                 default: {
                     MessageSink messageSink = (SampleOrderViewModel) payload;

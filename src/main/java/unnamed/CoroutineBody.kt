@@ -46,9 +46,6 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             0 -> CoroutineBody(state = state as CacheInterceptor, completion = completion, bodyIndex = 0)
             1 -> CoroutineBody(state = state as PromotionViewModel, completion = completion, bodyIndex = 1)
             2 -> CoroutineBody(state = state as SuspendTask2, completion = completion, bodyIndex = 2)
-            3 -> CoroutineBody(state = state as AirshipOptions, completion = completion, bodyIndex = 3)
-            4 -> CoroutineBody(state = state as CacheManager, completion = completion, bodyIndex = 4)
-            5 -> CoroutineBody(state = state as ChannelRegistrar, completion = completion, bodyIndex = 5)
             6 -> CoroutineBody(state = state as InboxUpdater, completion = completion, bodyIndex = 6)
             7 -> CoroutineBody(state = state as AppLifecycleReporter, completion = completion, bodyIndex = 7)
             8 -> CoroutineBody(state = state as CallbackAwaiter, completion = completion, bodyIndex = 8)
@@ -61,7 +58,6 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
             15 -> CoroutineBody(state = state as ProfileStateHolder, completion = completion, bodyIndex = 15)
             16 -> CoroutineBody(state = state as ThumbRangeSlider, completion = completion, bodyIndex = 16)
             17 -> CoroutineBody(state = state as Identity, completion = completion, bodyIndex = 17)
-            18 -> CoroutineBody(state = state as ContactRepository, completion = completion, bodyIndex = 18)
             19 -> CoroutineBody(state = state as ConsentRequestFactory, completion = completion, bodyIndex = 19)
             20 -> CoroutineBody(state = state as DelayedAction, completion = completion, bodyIndex = 20)
             21 -> CoroutineBody(state = state as ChangeTracker, completion = completion, bodyIndex = 21)
@@ -256,90 +252,6 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         // The body stays suspended for as long as the consent flow keeps emitting.
                         // It returns Unit only once that flow completes.
                         if ((suspend { consentFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
-                            return suspendCoroutine
-                        }
-                    }
-                    1 -> `$result`.getOrThrow()
-                    else -> {
-                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            3 -> {
-                when (this.resumeLabel) {
-                    0 -> {
-                        `$result`.getOrThrow()
-                        this.resumeLabel = 1
-                        return Airship.a.n(state as AirshipOptions, this)
-                    }
-                    1 -> {
-                        `$result`.getOrThrow()
-                        return `$result`
-                    }
-                    else -> {
-                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
-            // Failures of the transaction are logged and not rethrown. This holds both when it
-            // fails at once and when it fails on resume, and in both cases the body returns Unit.
-            4 -> {
-                val failure: Exception
-                if (this.resumeLabel != 0) {
-                    if (this.resumeLabel != 1) {
-                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // A failure handed back on resume is rethrown by throwOnFailure and caught
-                    // here, so it is logged in the same way as an immediate one.
-                    try {
-                        `$result`.getOrThrow()
-                        return Unit
-                    } catch (e: Exception) {
-                        failure = e
-                    }
-                } else {
-                    // A failure at label 0 is checked outside the try, so it propagates instead of
-                    // being logged.
-                    `$result`.getOrThrow()
-                    try {
-                        val cacheManager: CacheManager = state as CacheManager
-                        this.resumeLabel = 1
-                        val appVersion = cacheManager.appVersion
-                        val version = cacheManager.version
-                        // The time is read once, before the transaction, and passed in, so every
-                        // write in that transaction uses the same Instant.
-                        val now: Instant = TimeProvider.now()
-                        val dao = cacheManager.dao
-                        // The transaction receives the app version, the version, the dao and that
-                        // timestamp. Its result is ignored apart from the suspension check.
-                        val outcome = DatabaseRunner.performSuspending(this, dao.database, false, true,
-                                TransactionLambda(appVersion, version, dao, now, 1))
-                        if (outcome === suspendCoroutine) {
-                            return suspendCoroutine
-                        }
-                        return Unit
-                    } catch (e: Exception) {
-                        failure = e
-                    }
-                }
-                UALog.e(failure, LogMessageLambda(10))
-                return Unit
-            }
-            5 -> {
-                when (this.resumeLabel) {
-                    0 -> {
-                        `$result`.getOrThrow()
-                        val registrar: ChannelRegistrar = state as ChannelRegistrar
-                        val changes = registrar.config.changes
-                        val collector = FlowCollectorLambda(registrar, 1)
-                        this.resumeLabel = 1
-                        // Runs the collector for each configuration change. The body ends only
-                        // when the source completes.
-                        if ((suspend { changes.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }
@@ -712,32 +624,6 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                         val collector = FlowCollectorLambda(identity, 10)
                         this.resumeLabel = 1
                         if ((suspend { distinctFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
-                            return suspendCoroutine
-                        }
-                    }
-                    1 -> `$result`.getOrThrow()
-                    else -> {
-                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            18 -> {
-                val contactRepository: ContactRepository = state as ContactRepository
-                val registrar: ChannelRegistrar = contactRepository.channelRegistrar
-                when (this.resumeLabel) {
-                    0 -> {
-                        `$result`.getOrThrow()
-                        // The channel id is read once, when the body starts. The filtering
-                        // collector compares against this value even if the id changes later.
-                        val channelId: String = registrar.channelIdStore.currentId()
-                        val registrationState = registrar.registrationState
-                        val collector = FlowCollectorLambda(contactRepository, 11)
-                        this.resumeLabel = 1
-                        val filteringCollector = FilteringCollector(collector, channelId, 1)
-                        val outcome = (suspend { registrationState.source.collect(filteringCollector) }).startCoroutineUninterceptedOrReturn(this)
-                        if (outcome === suspendCoroutine) {
                             return suspendCoroutine
                         }
                     }

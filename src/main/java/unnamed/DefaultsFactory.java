@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Bundle;
 
-import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.urbanairship.Airship;
@@ -76,34 +75,6 @@ public final class DefaultsFactory implements Function0 {
                 return new Bundle();
             case 13:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
-            case 14: {
-                WindowBackendApi0 backend = null;
-                try {
-                    ClassLoader loader = WindowInfoHelper.class.getClassLoader();
-                    LayoutComponentLoader componentLoader;
-                    if (loader != null) {
-                        ReflectiveWindowLayoutProvider provider = new ReflectiveWindowLayoutProvider(loader);
-                        componentLoader = new LayoutComponentLoader(loader, provider);
-                    } else {
-                        componentLoader = null;
-                    }
-                    if (componentLoader != null) {
-                        WindowLayoutComponent component = componentLoader.getWindowLayoutComponent();
-                        if (component != null) {
-                            ReflectiveWindowLayoutProvider provider = new ReflectiveWindowLayoutProvider(loader);
-                            int version = ExtensionsVersion.get();
-                            backend = version >= 9 ? new WindowLayoutAdapter(component, provider)
-                                    : version >= 6 ? new WindowBackendApi6(component, provider)
-                                    : version >= 2 ? new WindowLayoutTracker2(component, provider)
-                                    : version == 1 ? new WindowBackendApi1(component, provider)
-                                    : new WindowBackendApi0();
-                        }
-                    }
-                } catch (Throwable ignored) {
-                    // Any failure while loading the extensions leaves the backend null.
-                }
-                return backend;
-            }
             case 15:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             default:

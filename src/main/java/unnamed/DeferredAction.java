@@ -196,86 +196,6 @@ public final class DeferredAction implements Function0 {
                     // of a new one.
                     return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
-            case 12:
-                {
-                    LayoutNode layoutNode = (LayoutNode) this.b;
-                    kotlin.jvm.internal.Ref.ObjectRef innerScope = (kotlin.jvm.internal.Ref.ObjectRef) this.c;
-                    NodeChain2 nodes = layoutNode.F;
-                    // Bit 8 marks semantics nodes. The chain is walked only if some node in it
-                    // aggregates that bit.
-                    if ((((ModifierNode) nodes.head).aggregateChildKindSet & 8) != 0) {
-                        for (ModifierNode node = (HeadNode) nodes.innerNode; node != null; node = node.child) {
-                            if ((node.kindSet & 8) != 0) {
-                                ModifierNode current = node;
-                                ObjectArrayList2 stack = null;
-                                while (current != null) {
-                                    if (current instanceof SemanticsNode2) {
-                                        SemanticsNode2 semanticsNode = (SemanticsNode2) current;
-                                        // A merging node starts a new InspectorInfo in innerScope,
-                                        // so the nodes after it apply to that new info.
-                                        if (semanticsNode.mergesDescendants()) {
-                                            InspectorInfo info = new InspectorInfo();
-                                            innerScope.element = info;
-                                            info.merging = true;
-                                        }
-                                        if (semanticsNode.clearsDescendants()) {
-                                            ((InspectorInfo) innerScope.element).clearing = true;
-                                        }
-                                        semanticsNode.applyTo((Receiver) innerScope.element);
-                                    } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode2) {
-                                        ModifierNode childNode = ((DelegatingNode2) current).delegate;
-                                        int matches = 0;
-                                        for (; childNode != null; childNode = childNode.next) {
-                                            if ((childNode.kindSet & 8) != 0) {
-                                                // A delegate with exactly one matching child
-                                                // descends into it without using the stack. With two
-                                                // or more, all of them are pushed onto the stack and
-                                                // visited depth-first.
-                                                if (++matches == 1) {
-                                                    current = childNode;
-                                                } else {
-                                                    if (stack == null) {
-                                                        stack = new ObjectArrayList2(new ModifierNode[16]);
-                                                    }
-                                                    if (current != null) {
-                                                        stack.add(current);
-                                                        current = null;
-                                                    }
-                                                    stack.add(childNode);
-                                                }
-                                            }
-                                        }
-                                        if (matches == 1) {
-                                            continue;
-                                        }
-                                    }
-                                    // When a branch is finished, work resumes from the stack. The
-                                    // loop ends when the stack is empty or was never made.
-                                    current = TypeUtils.popOrNull(stack);
-                                }
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    androidx.compose.runtime.State lazyState = (androidx.compose.runtime.State) this.b;
-                    IntRange range = (IntRange) this.c;
-                    TypeRegistry keyIndexMap = (TypeRegistry) lazyState.getValue();
-                    // Builds an item provider from the key map and the nearest range of the
-                    // current scroll position.
-                    NearestRangeMap nearestRange = new NearestRangeMap((IndexRange) range.scrollPosition.nearestRange.getValue(), keyIndexMap);
-                    return new LazyListItemProvider(range, keyIndexMap, nearestRange);
-                }
-            case 14:
-                {
-                    androidx.compose.runtime.State lazyState = (androidx.compose.runtime.State) this.b;
-                    LayoutState state = (LayoutState) this.c;
-                    ItemKeyMapping keyMapping = (ItemKeyMapping) lazyState.getValue();
-                    NearestRangeMap nearestRange = new NearestRangeMap((IndexRange) ((RangeState) state.scrollPosition.nearestRange).getValue(), keyMapping);
-                    return new LazyItemProvider(state, keyMapping, nearestRange);
-                }
             case 15:
                 {
                     SourceConfig source = (SourceConfig) this.b;
@@ -332,12 +252,6 @@ public final class DeferredAction implements Function0 {
                     ((Function1) this.b).invoke(((ArgumentHolder) this.c).argument);
                     return Unit.INSTANCE;
                 }
-            case 23:
-                {
-                    VideoEmbedModel model = (VideoEmbedModel) this.b;
-                    PlaybackEvent it = (PlaybackEvent) this.c;
-                    return "MediaModel[" + model.elementKey + "] playback event: " + it;
-                }
             case 24:
                 {
                     VideoEmbedModel model = (VideoEmbedModel) this.b;
@@ -364,25 +278,6 @@ public final class DeferredAction implements Function0 {
             case 27:
                 {
                     ((Function1) this.b).invoke(this.c);
-                    return Unit.INSTANCE;
-                }
-            case 28:
-                {
-                    MessageView messageView = (MessageView) this.b;
-                    String messageId = (String) this.c;
-                    PendingMessage pendingMessage = messageView.i;
-                    // Reacts only if the pending message is still this messageId, so a late load
-                    // for an older message is ignored.
-                    if (Intrinsics.areEqual(pendingMessage != null ? (String) pendingMessage.messageId : null, messageId)) {
-                        PendingMessage latestMessage = messageView.i;
-                        if (latestMessage != null) {
-                            latestMessage.handled = true;
-                        }
-                        MessageListener2 listener = messageView.b;
-                        if (listener != null) {
-                            ((MessageCallback) ((ListenerAdapter) listener).target).notifyLoaded();
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
             default:

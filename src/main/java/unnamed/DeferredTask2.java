@@ -44,36 +44,6 @@ public final class DeferredTask2 implements Runnable {
         Object obj2 = this.payload;
         Object obj3 = this.target;
         switch (i) {
-            case 0:
-                ResultRegistry this$0 = (ResultRegistry) obj3;
-                Object obj4 = ((androidx.activity.result.contract.ActivityResultContract.SynchronousResult) obj2).getValue();
-                // Code is a request code mapped to a key; an unknown code is dropped without
-                // effect.
-                String str = (String) this$0.keys.get(i2);
-                if (str == null) {
-                    return;
-                }
-                ResourcePair resourcePair = (ResourcePair) this$0.consumers.get(str);
-                // With no consumer registered, the value is parked in results and the key leaves
-                // pendingResults so a later registration can pick it up.
-                if ((resourcePair != null ? resourcePair.consumer : null) == null) {
-                    this$0.pendingResults.remove(str);
-                    this$0.results.put(str, obj4);
-                } else {
-                    ValueConsumer consumer = resourcePair.consumer;
-                    // The consumer is called only if the key was still marked as launched, so a
-                    // result is not delivered twice.
-                    if (this$0.launched.remove(str)) {
-                        consumer.accept(obj4);
-                    }
-                }
-                return;
-            case 1:
-                ResultRegistry this$02 = (ResultRegistry) obj3;
-                // The failure travels as an ordinary dispatch with result code 0 and the exception
-                // stored as an extra.
-                this$02.dispatch(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj2));
-                return;
             case 2:
                 ((ResultReporter) ((ResultFetcher) obj3).reporter).report(i2, obj2);
                 return;
@@ -84,19 +54,6 @@ public final class DeferredTask2 implements Runnable {
                 // Nothing happens when either the listener or its callback is null.
                 if (webViewListener2 != null && (callback = webViewListener2.callback) != null) {
                     callback.invoke(i2, str2);
-                }
-                return;
-            case 4:
-                com.lansano.otpublishers.headless.UI.TVUI.adapter.l tvItemAdapter = (com.lansano.otpublishers.headless.UI.TVUI.adapter.l) obj3;
-                JSONObject jSONObject = (JSONObject) obj2;
-                com.lansano.otpublishers.headless.UI.TVUI.fragments.z tvFragment = tvItemAdapter.e_2;
-                tvFragment.d0(jSONObject);
-                // A code of -1, or one equal to the adapter's current h, leaves the selection as
-                // it is; otherwise the adapter's h and the fragment's a1 both take the new code.
-                if (!(i2 == -1 || i2 == tvFragment.W0.h)) {
-                    com.lansano.otpublishers.headless.UI.TVUI.adapter.l tvItemAdapter2 = tvFragment.W0;
-                    tvItemAdapter2.h = i2;
-                    tvFragment.a1 = i2;
                 }
                 return;
             default:

@@ -523,15 +523,6 @@ public final class DispatchFunction3 implements Function1 {
                     return new FilterViewModel2(productListUseCase, appLogger, filterState, filterArguments);
                 }
 
-                case 24: {
-                    ProviderContext providerContext = (ProviderContext) target;
-                    CorruptionException error = (CorruptionException) arg;
-                    error.getClass();
-                    // Corrupt session data is logged and replaced with a fresh session, so the
-                    // corruption is not passed on.
-                    Log.w("FirebaseSessions", "CorruptionException in session data DataStore", error);
-                    return new SessionData(providerContext.factory.create(null), null, null);
-                }
 
                 case 25:
                     ((Renderer) target).currentValue = (Integer) arg;

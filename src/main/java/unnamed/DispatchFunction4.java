@@ -46,11 +46,6 @@ public final class DispatchFunction4 implements Function0 {
             case 2:
                 PendingIntentSender.send(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
-            case 3: {
-                AttachableNode node = (LayoutAwareNode) this.target;
-                // A node that is not attached gives the NONE layout instead of reading one.
-                return node.isAttached ? NodeLayouts.currentLayout(node) : LayoutDefaults.NONE;
-            }
             case 4: {
                 TextInputConnector host = (TextInputConnector) this.target;
                 // The false argument asks for a connection that is not a full editor.
@@ -132,7 +127,7 @@ public final class DispatchFunction4 implements Function0 {
                 return entry;
             }
             case 16:
-                ((Renderer) this.target).refresh();
+                ((Refreshable) this.target).refresh();
                 return Unit.INSTANCE;
             case 17: {
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;

@@ -80,11 +80,11 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
         // The Last-Modified header may be absent; the mapper receives null in that case and its
         // result is attached to every payload and to the returned value.
         val info = lastModifiedMapper.invoke(headers["Last-Modified"]) as g7c
-        val payloads: Set<*>
+        val payloads: Set<h7c>
         if (body == null) {
             // A successful response without a body produces an empty payload set instead of
             // failing.
-            payloads = emptySet<Any?>()
+            payloads = emptySet<h7c>()
         } else {
             val payloadList = em7.parseString(body).optMap().opt("payloads").optList()
             val list = ArrayList<h7c>(payloadList.size())

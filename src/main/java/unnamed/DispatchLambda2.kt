@@ -182,23 +182,6 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             true
         }
 
-        9 -> {
-            val result = payload as BroadcastReceiver.PendingResult
-            val outcome = arg as kotlin.Result<*>
-            val receiverField = NotificationProxyReceiver.b
-            val error = outcome.exceptionOrNull()
-            if (error == null) {
-                val value = outcome.getOrNull() as Unit
-                UALog.v(null, ResultBlock(value, 1))
-            } else {
-                UALog.e(error, ResultCallback<Any?>(18))
-            }
-            // finish() runs after logging on both success and failure, so the pending broadcast is
-            // always released.
-            result.finish()
-            Unit
-        }
-
         10 -> {
             val element = payload as kotlinx.serialization.internal.ObjectSerializer<*>
             val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

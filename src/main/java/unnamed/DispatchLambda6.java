@@ -180,17 +180,6 @@ public final class DispatchLambda6 implements Function1 {
                 ValueBag result;
                 result = new ValueBag(this.owner, set, otherSet, dependencyState, extraState);
                 return result;
-            case 6:
-                ThomasStateFactory thomasStateFactory = ThomasStateFactory.CONSTRUCTOR_REF;
-                Object extraValue = this.extra;
-                Object dependencyValue = this.dependency;
-                return thomasStateFactory.create(
-                    this.owner, 
-                    this.source, 
-                    this.text, 
-                    extraValue, 
-                    dependencyValue, 
-                    obj);
             case 7:
                 ChannelConsumer channelConsumer = (ChannelConsumer) owner;
                 Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) source;
@@ -219,31 +208,6 @@ public final class DispatchLambda6 implements Function1 {
                     flag.element = !Objects2.isNearZero(pinned - floatValue);
                 }
                 return entry != null;
-            case 8:
-                kotlin.jvm.internal.Ref.BooleanRef visited = (kotlin.jvm.internal.Ref.BooleanRef) owner;
-                ArrayList arrayList = (ArrayList) source;
-                IndexHolder indexHolder = (IndexHolder) text;
-                NavBackStackState navBackStackState = (NavBackStackState) extra;
-                Bundle bundle = (Bundle) dependency;
-                NavEntry navEntry = (NavEntry) obj;
-                navEntry.getClass();
-                visited.element = true;
-                // Entries missing from the list restore with an empty list and leave the index
-                // where it is.
-                int indexOf = arrayList.indexOf(navEntry);
-                List list;
-                if (indexOf != -1) {
-                    int start = indexHolder.value;
-                    int end = indexOf + 1;
-                    // Takes entries from the last consumed index up to and including this one;
-                    // e.g. index 2 then 5 gives entries 2 to 5 and moves the cursor to 6.
-                    list = arrayList.subList(start, end);
-                    indexHolder.value = end;
-                } else {
-                    list = kotlin.collections.EmptyList.INSTANCE;
-                }
-                navBackStackState.restore(navEntry.id, bundle, navEntry, list);
-                return unit;
             case 9:
                 Presentation presentation = (Presentation) owner;
                 ItemRenderer itemRenderer = (ItemRenderer) source;

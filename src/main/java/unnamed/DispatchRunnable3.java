@@ -128,110 +128,14 @@ public final class DispatchRunnable3 implements Runnable {
       int kind = this.kind;
       int i = 0;
       switch(kind) {
-      case 0:
-         {
-            TaggedHolder holder = (TaggedHolder)this.owner;
-            AdFuture future = (AdFuture)this.payload;
-            // A future that already holds a failure is reported without blocking.
-            if(future instanceof BaseConstants) {
-               Throwable failure = ((BaseConstants)future).getThrowable();
-               if(failure != null) {
-                  holder.onRegistrationFailure(failure);
-                  return;
-               }
-            }
-
-            // Waits for completion; ExecutionException is unwrapped so the listener gets the real
-            // cause.
-            try {
-               Color2.awaitResult(future);
-            } catch (ExecutionException e) {
-               holder.onRegistrationFailure(e.getCause());
-               return;
-            } catch (RuntimeException e) {
-               holder.onRegistrationFailure(e);
-               return;
-            } catch (Error e) {
-               holder.onRegistrationFailure(e);
-               return;
-            }
-
-            TriggerRegistrar registrar = (TriggerRegistrar)holder.secondary;
-            registrar.prepare();
-            AnalyticsController service = (AnalyticsController)registrar.service;
-            PreferenceProvider preferences = service.preferences;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
-            SparseArray sources = preferences.getUriSources();
-            TimedLabelRecord record = (TimedLabelRecord)holder.primary;
-            // Records this trigger's timestamp under its code, replacing an older entry with the
-            // same code.
-            sources.put(record.code, record.timestamp);
-            PreferenceProvider store = service.preferences;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(store);
-            // SparseArray keys and values are copied into parallel arrays at matching positions
-            // for the Bundle.
-            int[] keys = new int[sources.size()];
-            long[] timestamps = new long[sources.size()];
-            for(int index = 0; index < sources.size(); index++) {
-               keys[index] = sources.keyAt(index);
-               timestamps[index] = (Long)sources.valueAt(index);
-            }
-
-            Bundle bundle = new Bundle();
-            bundle.putIntArray("uriSources", keys);
-            bundle.putLongArray("uriTimestamps", timestamps);
-            store.transport.send(bundle);
-            registrar.pending = false;
-            registrar.status = 1;
-            LoggerContext loggerContext = service.loggerContext;
-            AnalyticsController.checkLoggerReady(loggerContext);
-            loggerContext.sink.info(record.label, "Successfully registered trigger URI");
-            registrar.finishRegistration();
-            return;
-         }
-      case 1:
-         {
-            Popup2 popup = (Popup2)this.payload;
-            MenuPopupHelper helper = (MenuPopupHelper)this.owner;
-            MenuBuilder menu = helper.menu;
-            if(menu != null) {
-               MenuDismissCallback callback = menu.callback;
-               if(callback != null) {
-                  callback.onMenuDismissed(menu);
-               }
-            }
-
-            View anchorView = (View)helper.anchorView;
-            // The popup is shown only while the anchor is still attached to a window.
-            if(anchorView != null && anchorView.getWindowToken() != null) {
-               if(!popup.isReady()) {
-                  if(popup.config != null) {
-                     popup.show(0, 0, false, false);
-                     helper.activePanel = popup;
-                  }
-               } else {
-                  helper.activePanel = popup;
-               }
-            }
-
-            // Cleared in every path so a new show request can be scheduled.
-            helper.pendingTask = null;
-            return;
-         }
       case 2:
          ((ActivityHandler)this.owner).launchSessionResponseTasks((SessionResponseData)this.payload);
-         return;
-      case 3:
-         ActivityHandler.m0((ActivityHandler)this.owner, (PurchaseVerificationResponseData)this.payload);
          return;
       case 4:
          ((ActivityHandler)this.owner).finishedTrackingActivity((ResponseData)this.payload);
          return;
       case 5:
          ((OnAttributionReadListener)this.payload).onAttributionRead(((ActivityHandler)this.owner).getAttribution());
-         return;
-      case 6:
-         ((OnThirdPartySharingSettingsReadListener)this.payload).onThirdPartySharingSettingsRead(ActivityHandler.f0((ActivityHandler)this.owner));
          return;
       case 7:
          {
@@ -264,12 +168,6 @@ public final class DispatchRunnable3 implements Runnable {
 
             return;
          }
-      case 9:
-         ((OnDeeplinkResolvedListener)this.payload).onDeeplinkResolved(((SdkClickResponseData)this.owner).resolvedDeeplink);
-         return;
-      case 10:
-         ((PurchaseVerificationResponseData)this.payload).activityPackage.getPurchaseVerificationCallback().onVerificationFinished((AdjustPurchaseVerificationResult)this.owner);
-         return;
       case 11:
          ((ActivityHandler)this.owner).launchEventResponseTasks((EventResponseData)this.payload);
          return;
@@ -285,12 +183,6 @@ public final class DispatchRunnable3 implements Runnable {
             ((WebView)this.owner).evaluateJavascript(script, null);
             return;
          }
-      case 14:
-         ((OnThirdPartySharingSettingsReadListener)((ListenerHolder)this.owner).listener).onThirdPartySharingSettingsRead((AdjustThirdPartySharingResult)this.payload);
-         return;
-      case 15:
-         ((OnAttributionReadListener)((ListenerHolder)this.owner).listener).onAttributionRead((AdjustAttribution)this.payload);
-         return;
       case 16:
          ((AsyncTaskExecutor)((DispatchRunnable)this.owner).first).onPostExecute(this.payload);
          return;
@@ -309,122 +201,6 @@ public final class DispatchRunnable3 implements Runnable {
             attributionHandler.onResponseDataCallback((ResponseData)this.payload);
             return;
          }
-      case 19:
-         ((DeliveryConfig)this.owner).queue.enqueue((DeliveryEvent)this.payload);
-         return;
-      case 20:
-         {
-            SdkState state = SdkState.getInstance();
-            state.getClass();
-            AttributeConverter.markStarted();
-            state.initialized.set(true);
-            ((ViewTreeListener)this.owner).holder.flag = true;
-            View view = ((ViewTreeListener)this.owner).view;
-            ViewTreeListener listener = (ViewTreeListener)this.payload;
-            view.getViewTreeObserver().removeOnDrawListener(listener);
-            ((ViewTreeListener)this.owner).holder.items.clear();
-            return;
-         }
-      case 21:
-         {
-            Element event = (Element)this.payload;
-            InternalReportDelegate delegate = (InternalReportDelegate)this.owner;
-            DebugLogger logger = delegate.logger;
-
-            try {
-               logger.logInfo("InternalReportDelegate - sending internal event");
-               AppInfo4 appInfo = delegate.appInfo;
-               com.bugsnag.android.a deliveryTarget = appInfo.deliveryTarget;
-               AnimatedValueHolder params = appInfo.buildDeliveryParams(event);
-               if(deliveryTarget != null) {
-                  Map headers = (Map)params.next;
-                  // Internal reports are tagged and the API key header is removed before delivery.
-                  headers.put("Bugsnag-Internal-Error", "bugsnag-android");
-                  headers.remove("Bugsnag-Api-Key");
-                  deliveryTarget.b((String)params.value, event.toByteArray(), VersionCodes.toMetadata(event), headers);
-               }
-            } catch (Exception e) {
-               logger.logErrorWithThrowable("Failed to report internal event to Bugsnag", e);
-            }
-
-            return;
-         }
-      case 22:
-         try {
-            while(true) {
-               try {
-                  ((Runnable)this.payload).run();
-               } catch (Throwable e) {
-                  Objects3.logUncaught(LogTags.TAG, e);
-               }
-
-               Runnable next = ((TaskDrainer)this.owner).pollNext();
-               if(next == null) {
-                  return;
-               }
-
-               this.payload = next;
-               // after 16 tasks in a row, hand the rest back to the executor when it accepts
-               if(++i >= 16) {
-                  TaskDrainer drainer = (TaskDrainer)this.owner;
-                  if(drainer.executor.isDispatchNeeded(drainer)) {
-                     TaskDrainer target = (TaskDrainer)this.owner;
-                     target.executor.dispatch(target, this);
-                     return;
-                  }
-               }
-            }
-         } catch (Throwable e) {
-            // On an unexpected throw the running count is lowered under the lock so a later submit
-            // can start a new drainer.
-            TaskDrainer drainer = (TaskDrainer)this.owner;
-            synchronized(drainer.lock) {
-               TaskDrainer.runningUpdater.decrementAndGet(drainer);
-            }
-
-            throw e;
-         }
-      case 23:
-         {
-            DelayedTask task = (DelayedTask)this.owner;
-            Object value = this.payload;
-            // The result is only published while this task is still the scheduled one and the
-            // scheduler is not paused.
-            boolean cancelled = task.cancelled.get();
-            Scheduler scheduler = task.scheduler;
-            if(cancelled) {
-               if(scheduler.current == task) {
-                  SystemClock.uptimeMillis();
-                  scheduler.current = null;
-                  scheduler.flush();
-               }
-            } else if(scheduler.scheduled != task) {
-               if(scheduler.current == task) {
-                  SystemClock.uptimeMillis();
-                  scheduler.current = null;
-                  scheduler.flush();
-               }
-            } else if(!scheduler.paused) {
-               SystemClock.uptimeMillis();
-               scheduler.scheduled = null;
-               ValueSlot target = scheduler.target;
-               if(target != null) {
-                  // setValue is allowed only on the main thread; elsewhere the value is posted.
-                  if(Looper.myLooper() == Looper.getMainLooper()) {
-                     target.setValue(value);
-                  } else {
-                     target.postValue(value);
-                  }
-               }
-            }
-
-            // State 3 marks the task done in every branch.
-            task.state = 3;
-            return;
-         }
-      case 24:
-         PackageHandler.g((PackageHandler)this.owner, ((ResponseData)this.payload).continueIn);
-         return;
       case 25:
          {
             BoundedConcurrentMap queueOwner = (BoundedConcurrentMap)this.owner;
@@ -514,16 +290,6 @@ public final class DispatchRunnable3 implements Runnable {
       int kind = this.kind;
       Object owner = this.owner;
       switch(kind) {
-      case 0:
-         {
-            DispatchHolder3 helper = new DispatchHolder3(DispatchRunnable3.class.getSimpleName());
-            TaggedHolder holder = (TaggedHolder)owner;
-            ListHolder2 entry = new ListHolder2();
-            ((ListHolder2)helper.tertiary).next = entry;
-            helper.tertiary = entry;
-            entry.value = holder;
-            return helper.toString();
-         }
       case 28:
          {
             Runnable running = (Runnable)this.payload;

@@ -98,9 +98,6 @@ public final class DispatchRunnable7 implements Runnable {
             case 2:
                 ((ActivityHandler) this.target).launchAttributionResponseTasks((AttributionResponseData) this.payload);
                 return;
-            case 3:
-                ActivityHandler.p0((ActivityHandler) this.target, (ThirdPartySharingResponseData) this.payload);
-                return;
             case 4:
                 ((OnAttributionReadListener) this.payload).onAttributionRead(((ActivityHandler) this.target).getAttribution());
                 return;
@@ -109,59 +106,8 @@ public final class DispatchRunnable7 implements Runnable {
             case 5:
                 ((OnDeeplinkResolvedListener) this.payload).onDeeplinkResolved((String) this.target);
                 return;
-            case 6:
-                ActivityHandler.s0((ActivityHandler) this.target, (LicenseData) this.payload);
-                return;
             case 7:
                 ((ValueHolder) this.payload).value = this.target;
-                return;
-            case 8:
-                // target is the activity token and payload the activity thread. Both go to a
-                // reflective stop call.
-                Object token = this.target;
-                Object activityThread = this.payload;
-                try {
-                    Method method = ActivityRecreatorHelper.stopWithReason;
-                    // The three-argument stopWithReason is used when it resolved. Otherwise the
-                    // two-argument stop is invoked with the same token and FALSE.
-                    if (method != null) {
-                        method.invoke(activityThread, token, Boolean.FALSE, "AppCompat recreation");
-                    } else {
-                        ActivityRecreatorHelper.stop.invoke(activityThread, token, Boolean.FALSE);
-                    }
-                    return;
-                } catch (RuntimeException e) {
-                    // Only an exception whose class is exactly RuntimeException and whose message
-                    // starts with "Unable to stop" escapes. Subclasses and other messages are
-                    // dropped silently.
-                    if (e.getClass() == RuntimeException.class && e.getMessage() != null && e.getMessage().startsWith("Unable to stop")) {
-                        throw e;
-                    }
-                    return;
-                } catch (Throwable t) {
-                    Log.e("ActivityRecreator", "Exception while invoking performStopActivity", t);
-                    return;
-                }
-            case 9:
-                ((OnAdidReadListener) ((AdidHolder) this.target).listener).onAdidRead((String) this.payload);
-                return;
-            case 10:
-                ListUpdate listUpdate = (ListUpdate) this.target;
-                // Only apply the update if no newer one was scheduled meanwhile.
-                if (((ListState) listUpdate.state).version == listUpdate.expectedVersion) {
-                    // The list and its read-only view are replaced together before the result is
-                    // dispatched. Anything the callback or refresh reads from listState is
-                    // therefore already the new list. The view wraps newList itself, so later
-                    // changes to newList show through it.
-                    List newList = (List) listUpdate.newList;
-                    ResultSink resultSink = (ResultSink) this.payload;
-                    ListState listState = (ListState) listUpdate.state;
-                    listState.items = newList;
-                    listState.unmodifiable = Collections.unmodifiableList(newList);
-                    resultSink.dispatchTo(listState.updateCallback);
-                    listState.refresh();
-                    return;
-                }
                 return;
             case 11:
                 AttributionHandler attributionHandler = (AttributionHandler) this.target;
@@ -172,15 +118,6 @@ public final class DispatchRunnable7 implements Runnable {
             case 12:
                 AttributionHandler attributionHandler2 = (AttributionHandler) this.target;
                 attributionHandler2.checkAttributionResponse((AttributionResponseData) this.payload);
-                return;
-            case 13:
-                Wrapper2 wrapper2 = (Wrapper2) this.payload;
-                Typeface typeface = (Typeface) this.target;
-                TypefaceTarget typefaceTarget = (TypefaceTarget) wrapper2.delegate;
-                if (typefaceTarget != null) {
-                    typefaceTarget.applyTypeface(typeface);
-                    return;
-                }
                 return;
             case 14:
                 ((BundleReceiverHolder) this.target).receiver.deliver((Bundle) this.payload);
@@ -218,13 +155,6 @@ public final class DispatchRunnable7 implements Runnable {
                 // every animation in it has started.
                 arrayList.clear();
                 animationRegistry.pendingMoves.remove(arrayList);
-                return;
-            case 16:
-                Logger2 logger = Logger2.getInstance();
-                String tag = WorkSchedulerHolder.TAG;
-                androidx.work.impl.model.WorkSpec adRequestHolder = (androidx.work.impl.model.WorkSpec) this.payload;
-                logger.debug(tag, "Scheduling work " + adRequestHolder.id);
-                ((WorkSchedulerHolder) this.target).scheduler.schedule(adRequestHolder);
                 return;
             case 17:
                 // For threads whose factory has daemon set, any network access on this thread
@@ -284,9 +214,6 @@ public final class DispatchRunnable7 implements Runnable {
                     boundedConcurrentMap.evictEntries();
                     return;
                 }
-                return;
-            case 22:
-                PurchaseVerificationHandler.d((PurchaseVerificationHandler) this.target, (ActivityPackage) this.payload);
                 return;
             case 23:
                 ((Continuation3) this.target).deliver((CallbackResult) this.payload);
@@ -370,40 +297,6 @@ public final class DispatchRunnable7 implements Runnable {
                     continuation.cancel(null);
                     return;
                 }
-            case 28:
-                ConnectionResult connectResult = (ConnectionResult) this.payload;
-                SignInState connectState = (SignInState) this.target;
-                ApiManager apiManager = (ApiManager) connectState.manager;
-                com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) connectState.client;
-                ConnectionTracker tracker = (ConnectionTracker) apiManager.connections.get(connectState.apiKey);
-                // If no tracker is registered for apiKey, the result is dropped.
-                if (tracker != null) {
-                    if (connectResult.getErrorCode() == 0) {
-                        connectState.started = true;
-                        // Without sign-in, the service is requested at once with a null accessor.
-                        // A SecurityException disconnects the client and fails the tracker with
-                        // ConnectionResult(10).
-                        if (!client.requiresSignIn()) {
-                            try {
-                                Set scopeSet = client.requiresSignIn() ? client.getScopesForConnectionlessNonSignIn() : Collections.EMPTY_SET;
-                                ((com.google.android.gms.common.api.Api.Client) client).getRemoteService(null, scopeSet);
-                            } catch (SecurityException e) {
-                                Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                                ((com.google.android.gms.common.api.Api.Client) client).disconnect("Failed to get service from broker.");
-                                tracker.fail(new ConnectionResult(10, null, null), null);
-                            }
-                        } else if (connectState.started) {
-                            com.google.android.gms.common.internal.IAccountAccessor accessor = (com.google.android.gms.common.internal.IAccountAccessor) connectState.accountAccessor;
-                            if (accessor != null) {
-                                Set accessorScopes = (Set) connectState.scopes;
-                                ((com.google.android.gms.common.api.Api.Client) client).getRemoteService(accessor, accessorScopes);
-                            }
-                        }
-                    } else {
-                        tracker.fail(connectResult, null);
-                    }
-                }
-                return;
             default:
                 // Both the connection result and the nested account result must have b equal to 0
                 // before an accessor is stored. completion.finish() runs on every path that does

@@ -50,67 +50,6 @@ class DispatchingCollector : FlowCollector<Any?> {
         this.third = third
     }
 
-    /**
-     * A distinct-until-changed collector. previous holds the last value that was passed on.
-     */
-    constructor(
-        distinct: DistinctFlow,
-        previous: Ref.ObjectRef<Any?>,
-        downstream: FlowCollector<Any?>
-    ) : this(
-        kind = 5,
-        first = previous,
-        second = distinct,
-        third = downstream
-    )
-
-    /**
-     * A collector that turns subscription events into responses.
-     */
-    constructor(
-        downstream: FlowCollector<Any?>,
-        request: ApolloRequest<*>,
-        merger: DeferredJsonMerger,
-        options: TransportOptions
-    ) : this(
-        kind = 18,
-        first = downstream,
-        second = request,
-        third = merger
-    )
-
-    /**
-     * A collector that stamps each response with the request's UUID. When timing is non-null, it
-     * also adds timing info.
-     */
-    constructor(
-        downstream: FlowCollector<Any?>,
-        requestOptions: RequestOptions,
-        request: ApolloRequest<*>,
-        timing: TimingConfig?,
-        timestamp: Long
-    ) : this(
-        kind = 10,
-        first = downstream,
-        second = request,
-        third = timing
-    )
-
-    /**
-     * A collector that forwards values to downstream inside emitContext.
-     */
-    constructor(
-        downstream: FlowCollector<Any?>,
-        emitContext: CoroutineContext
-    ) {
-        kind = 17
-        first = emitContext
-        // The thread context elements are worked out once, here, and reused on every emit.
-        second = ThreadContexts.elementsOf(emitContext)
-        val emitReference: suspend (Any?) -> Unit = { downstream.emit(it) }
-        third = emitReference
-    }
-
     suspend fun showStatusMessage(status: OperationStatus) {
         val message = when (status) {
             OutcomeStatus.SUCCESS -> first as String
@@ -177,25 +116,6 @@ class DispatchingCollector : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // Cancels the running action before starting one for the new value.
-                val previousJob = first as Ref.ObjectRef<Any?>
-                val job = previousJob.element as Job?
-                if (job != null) {
-                    // Cancelling and then joining makes the previous action finish completely
-                    // before the next one starts, so two actions never overlap.
-                    job.cancel(AnchoredDragFinishedSignal())
-                    job.join()
-                }
-                val scope = second as CoroutineScope
-                val action = third as suspend (Any?) -> Unit
-                // UNDISPATCHED runs the action at once, in the caller's thread, up to its first
-                // suspension. The job is stored only after that point.
-                previousJob.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    action(value)
-                }
-            }
-
             1 -> {
                 val enabled = value as Boolean
                 val content = second as ContentState
@@ -231,19 +151,6 @@ class DispatchingCollector : FlowCollector<Any?> {
                 downstream.emit(stored ?: third as Boolean?)
             }
 
-            5 -> {
-                // Passes a value on only when it differs from the previous one.
-                val previous = first as Ref.ObjectRef<Any?>
-                val distinct = second as DistinctFlow
-                val prior = previous.element
-                // NullMarker.VALUE means no value has been passed yet, so the first value always
-                // goes downstream, even when it is null.
-                if (prior === NullMarker.VALUE || !distinct.areEquivalent(prior, value)) {
-                    previous.element = value
-                    (third as FlowCollector<Any?>).emit(value)
-                }
-            }
-
             6 -> {
                 val interactions = first as ArrayList<Interaction>
                 when (val interaction = value as Interaction) {
@@ -262,66 +169,6 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val animator = third as ElevationAnimator
                 // Launched separately, so emitting does not wait for the animation to end.
                 scope.launch { animator.animateTo(latest) }
-            }
-
-            7 -> {
-                // Drops values until the predicate first fails, then passes everything on.
-                val matched = first as Ref.BooleanRef
-                val downstream = second as FlowCollector<Any?>
-                // Once one value has failed the predicate, later values skip the predicate
-                // entirely.
-                if (matched.element) {
-                    downstream.emit(value)
-                } else if (!(third as suspend (Any?) -> Boolean)(value)) {
-                    matched.element = true
-                    downstream.emit(value)
-                }
-            }
-
-            8 -> {
-                // Passes the first value on and then aborts the upstream flow.
-                val consumed = first as Ref.IntRef
-                val downstream = second as FlowCollector<Any?>
-                // consumed starts the count that decides when upstream is aborted.
-                if (++consumed.element >= 1) {
-                    FlowLimits.emitAbort(downstream, value, third)
-                } else {
-                    downstream.emit(value)
-                }
-            }
-
-            9 -> {
-                // The first value creates the state and completes the pending result with it.
-                val holder = first as Ref.ObjectRef<Any?>
-                val current = holder.element as MutableStateFlow<Any?>?
-                if (current != null) {
-                    current.value = value
-                } else {
-                    val scope = second as CoroutineScope
-                    val result = third as DeferredResult
-                    val state = MutableStateFlow(value)
-                    // The read-only view is tied to the scope's job, so its lifetime follows that
-                    // scope.
-                    val job = scope.coroutineContext.job
-                    result.complete(Completion(ReadonlyStateView(state, job)))
-                    holder.element = state
-                }
-            }
-
-            10 -> {
-                val downstream = first as FlowCollector<Any?>
-                val response = value as ApolloResponse<*>
-                val requestUuid = (second as ApolloRequest<*>).requestUuid
-                // A copy is built with the request's UUID, so every emitted response can be
-                // matched to its request.
-                val builder = response.newBuilder()
-                builder.requestUuid(requestUuid)
-                if (third != null) {
-                    TimingInfo.Key
-                    System.currentTimeMillis()
-                    builder.addExecutionContext(TimingInfo())
-                }
-                downstream.emit(builder.build())
             }
 
             11 -> {
@@ -491,65 +338,6 @@ class DispatchingCollector : FlowCollector<Any?> {
             }
 
             16 -> emitMap(value as Map<*, *>)
-
-            // Each value is emitted in emitContext without redispatching. The captured context
-            // elements are passed along with it.
-            17 -> ContextSwitch.withContextUndispatched(
-                first as CoroutineContext,
-                value,
-                second,
-                third as suspend (Any?) -> Unit
-            )
-
-            else -> {
-                val downstream = first as FlowCollector<Any?>
-                val request = second as ApolloRequest<*>
-                val merger = third as DeferredJsonMerger
-                val requestUuid = request.requestUuid
-                val operation = request.operation
-                val response: ApolloResponse<*> = when (value) {
-                    is ResponseEvent -> {
-                        val payload = value.payload
-                        val adapters = request.executionContext.get(CustomScalarAdapters.Key) as CustomScalarAdapters
-                        // Incremental payloads are merged before parsing.
-                        val (data, fragmentIds) = if (payload.keys.contains("hasNext")) {
-                            Pair(merger.merge(payload), merger.mergedFragmentIds)
-                        } else {
-                            Pair(payload, null)
-                        }
-                        val parsed = ResponseParser.parse(
-                            MapJsonReader(data),
-                            operation,
-                            requestUuid,
-                            adapters,
-                            fragmentIds
-                        )
-                        // Once the last incremental part has arrived, the merger is reset, so the
-                        // next response starts from an empty merge.
-                        if (!merger.hasNext) {
-                            merger.reset()
-                        }
-                        parsed
-                    }
-
-                    is OperationErrorEvent -> {
-                        // Errors are emitted downstream as responses that carry the exception,
-                        // instead of being thrown out of the flow.
-                        val error = SubscriptionOperationException("Operation error " + operation.name(), null)
-                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, ExecutionContext.Empty, true)
-                    }
-
-                    is NetworkErrorEvent -> {
-                        val error = ApolloNetworkException("Network error while executing " + operation.name(), value.cause)
-                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, ExecutionContext.Empty, true)
-                    }
-
-                    is GeneralErrorEvent, is CompleteEvent, is DisconnectedEvent -> error("Unexpected event $value")
-
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                downstream.emit(response)
-            }
         }
     }
 }

@@ -81,8 +81,6 @@ public final class DispatchingLambda implements Function0 {
                     ((EventRegistry) consentFactory.registry).register(trackedEventClass, registryEntry);
                     function0.invoke();
                     return Unit.INSTANCE;
-                case 2:
-                    return AndroidComposeView.e((AndroidComposeView) this.first, (KeyEvent) this.second);
                 case 3:
                     TrackedItem trackedItem = (TrackedItem) this.first;
                     SemanticsOwnerHolder semanticsOwnerHolder = (SemanticsOwnerHolder) this.second;
@@ -148,20 +146,6 @@ public final class DispatchingLambda implements Function0 {
                         trackedItem.endValue = (Float) endBound.value.invoke();
                     }
                     return Unit.INSTANCE;
-                case 4:
-                    DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
-                    androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) this.second;
-                    SupportDatabase supportDatabase = databaseHolder.database;
-                    // Falls back to the captured database when there is no holder database or it
-                    // yields no readable one.
-                    if (supportDatabase != null) {
-                        androidx.sqlite.db.SupportSQLiteDatabase readableDatabase = supportDatabase.getReadableDatabase();
-                        if (readableDatabase != null) {
-                            return readableDatabase;
-                        }
-                    }
-                    database.getClass();
-                    return database;
                 case 5:
                     ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
@@ -218,20 +202,12 @@ public final class DispatchingLambda implements Function0 {
                     Object elementWrapper = this.first;
                     ResponseBase responseBase = (ResponseBase) this.second;
                     return "Preparing schedule " + elementWrapper + " result: " + responseBase;
-                case 10:
-                    DeliveryRequest deliveryRequest = (DeliveryRequest) this.first;
-                    ExecutionResult executionResult = (ExecutionResult) this.second;
-                    return "Executing result " + deliveryRequest.entry.id + " " + executionResult;
                 case 11:
                     return "Execution already recorded for " + ((String) this.first) + " since " + ((Instant) this.second) + ", skipping";
                 case 12:
                     ScheduleRecord scheduleRecord = (ScheduleRecord) this.first;
                     DeferredOutcome deferredOutcome = (DeferredOutcome) this.second;
                     return "Deferred result " + scheduleRecord.id + " " + deferredOutcome;
-                case 13:
-                    AbstractRecord abstractRecord = (AbstractRecord) this.first;
-                    ScheduleRecord scheduleRecord2 = (ScheduleRecord) this.second;
-                    return "⚠️ Message did not pass validation: " + ((ValidatableRecord) abstractRecord).message.id + " - skipping(" + scheduleRecord2.id + ").";
                 case 14:
                     ScheduleRecord scheduleRecord3 = (ScheduleRecord) this.first;
                     TriggerRecord triggerRecord = (TriggerRecord) this.second;
@@ -284,22 +260,6 @@ public final class DispatchingLambda implements Function0 {
                         }
                     }
                     return stringValue;
-                case 20:
-                    Function0 function02 = (Function0) this.first;
-                    RequestContext requestContext = (RequestContext) this.second;
-                    Rect2 providedRect;
-                    // A rect from the provider wins; otherwise a rect at offset zero sized from
-                    // the body is built only when settings are enabled, else null.
-                    if (function02 != null && (providedRect = (Rect2) function02.invoke()) != null) {
-                        return providedRect;
-                    }
-                    if (!requestContext.getSettings().enabled) {
-                        requestContext = null;
-                    }
-                    if (requestContext != null) {
-                        return RectFactory.create(0L, Geometry.toSize(requestContext.body));
-                    }
-                    return null;
                 case 21:
                     LinkboxBase linkbox = (Linkbox) this.first;
                     Function2 twoArgFunction = (Function2) this.second;

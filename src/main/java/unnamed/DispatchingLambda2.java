@@ -65,22 +65,6 @@ public final class DispatchingLambda2 implements Function1 {
             int bindIndex = 1;
             Object result = null;
             switch (i) {
-                case 0:
-                    {
-                        SelectionViewModel selectionViewModel = (SelectionViewModel) this.first;
-                        FrameCallback fillBrush = (FrameCallback) this.second;
-                        DrawScopeWrapper contentDrawScope = (DrawScopeWrapper) obj;
-                        // The content is drawn first so the selection fill is painted over it
-                        // rather than hidden beneath it.
-                        contentDrawScope.drawContent();
-                        // The overlay is drawn when either flag is true. With both false, only the
-                        // content is drawn.
-                        if ((Boolean) selectionViewModel.selectAllEnabled.getValue()
-                                || (Boolean) selectionViewModel.selectionEnabled.getValue()) {
-                            DrawScope.drawImageDefaults(contentDrawScope, fillBrush, 0L, 0L, 0.0F, null, 126);
-                        }
-                        return Unit.INSTANCE;
-                    }
                 case 1:
                     {
                         ConsentBundle consentBundle = (ConsentBundle) this.first;
@@ -153,18 +137,6 @@ public final class DispatchingLambda2 implements Function1 {
                             // The item count comes from the group's list size; an empty group
                             // still gets its header.
                             lazyScope.items(size, keyFunction, itemsBuilder, new BindHandler(composeContent, 802480018, true));
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 5:
-                    {
-                        DiskJournal diskJournal = (DiskJournal) this.first;
-                        StatefulHolder statefulHolder = (StatefulHolder) this.second;
-                        ((IOException) obj).getClass();
-                        // The failure mark is set while holding the journal's monitor, so it is
-                        // ordered with other code that locks the same journal.
-                        synchronized (diskJournal) {
-                            statefulHolder.markFailed();
                         }
                         return Unit.INSTANCE;
                     }
@@ -843,19 +815,6 @@ public final class DispatchingLambda2 implements Function1 {
                         sqlDatabase6.getClass();
                         tracker22.constraintWriter.insert(sqlDatabase6, constraintRecord);
                         return Unit.INSTANCE;
-                    }
-                case 18:
-                    {
-                        AdViewProvider adViewProvider = (AdViewProvider) this.first;
-                        BannerAdView adView = (BannerAdView) this.second;
-                        AdViewContext adViewContext = (AdViewContext) obj;
-                        adViewContext.getClass();
-                        AppLogger appLogger = AnalyticsModule2.logger;
-                        adViewProvider.getClass();
-                        appLogger.tag("GoogleMobileAdsViewProvider");
-                        AppLogger.debug("GoogleMobileAdView() adView.resume() adView: " + adView);
-                        adView.resume();
-                        return new AdViewPauser(adViewContext, adViewProvider, adView);
                     }
                 case 19:
                     {

@@ -96,15 +96,6 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                 lambda.secondArg = second
                 return lambda.invokeSuspend(kotlin.Result.success(unit))
             }
-            2 -> {
-                val key = first as String?
-                val value = second as JsonValue?
-                val completion = third as Continuation<*>?
-                val lambda = DispatchingSuspendLambda(receiver as MessageStore?, completion, 2)
-                lambda.firstArg = key
-                lambda.secondArg = value
-                return lambda.invokeSuspend(kotlin.Result.success(unit))
-            }
             3 -> {
                 val context = first as ResponseWrapper<Any, Any>?
                 val response = second as CallResponse?
@@ -258,31 +249,6 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                             this
                         )
                         if (combined === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> {
-                        result.getOrThrow()
-                    }
-                    else -> {
-                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            2 -> {
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        val key = firstArg as String
-                        val value = secondArg as JsonValue?
-                        val store = receiver as MessageStore
-                        val update = DispatchingFunction2(value, 19)
-                        firstArg = null
-                        secondArg = null
-                        state = 1
-                        if (store.updateEntry(key, update, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifier extends h0.h_2.a_2 implements ChainedInterceptor {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** The same empty modifier, under the name some callers read it by (ComposableLambdaImpl3). */
+    public static final EmptyModifier modifier = INSTANCE;
 
     @Override
     public final Object process(Object obj, Function2 twoArgFunction) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import unnamed.DispatchingCollector as MappingCollector
 
 /** Stream adapters merged into one class; [kind] selects how [source] is collected. */
 class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, val kind: Int) : ValueStream {

@@ -6,6 +6,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SeekableTransition as SeekController
+import unnamed.ReviewContext as AnimatableHolder
+import unnamed.ScopeNode as FrameDriver
 
 class FlowSampleContinuation(
     private var subject: Any?,
@@ -42,20 +45,6 @@ class FlowSampleContinuation(
 
     suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
-            0 -> {
-                (subject as SeekController).seekTo(amount, payload as SeekTarget)
-            }
-
-            1 -> {
-                val entries = payload as EventSink3<Any?>
-                // Seeks towards the entry below the top one, if there is one
-                if ((entries.getValue() as List<*>).size > 1) {
-                    // With entries [a, b, c] this picks b, the second from last.
-                    val entry = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as StackEntry
-                    (subject as SeekController).seekTo(amount, entry)
-                }
-            }
-
             2 -> {
                 val controller = subject as SeekController
                 val f: Float = amount

@@ -36,18 +36,6 @@ class FrameAwaitElement private constructor(
                 cancellableContinuation.getResult()
             }
 
-            1 -> suspendCoroutineUninterceptedOrReturn { continuation ->
-                val cancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(continuation.intercepted(), 1)
-                cancellableContinuation.initCancellability()
-                val holder = rootLookup as ValueProvider7Holder
-                val continuationCancellable = ContinuationCancellable()
-                continuationCancellable.continuation = cancellableContinuation
-                continuationCancellable.onFrame = onFrame
-                val subscription = holder.subscribe(continuationCancellable, choreographer as ValueProvider7)
-                cancellableContinuation.invokeOnCancellation(SubscriptionDisposer(subscription, 6))
-                cancellableContinuation.getResult()
-            }
-
             else -> {
                 // Wait until the gate is open, then hand the frame request to the wrapped clock
                 val gate = rootLookup as FrameGate
@@ -80,8 +68,6 @@ class FrameAwaitElement private constructor(
     override fun minusKey(key: CoroutineContext2.Key<*>): CoroutineContext2 = super.minusKey(key)
 
     constructor(choreographer: Choreographer, dispatcher: UiFrameDispatcher) : this(0, choreographer, dispatcher)
-
-    constructor(frameSource: ValueProvider7) : this(1, frameSource, ValueProvider7Holder(1))
 
     constructor(frameClock: FrameAwaitElement) : this(2, frameClock, FrameGate(7))
 }

@@ -107,48 +107,6 @@ public final class IndexedLambda implements Function0 {
                 ChannelType channelType2 = (ChannelType) this.second;
                 RequestResult2 requestResult2 = (RequestResult2) this.third;
                 return "Association channel " + str2 + " type " + channelType2 + " result: " + requestResult2;
-            case 8:
-                ScrollIntoViewNode scrollNode2 = (ScrollIntoViewNode) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
-                Interpolator interpolator = (Interpolator) this.third;
-                TypedDelegate typedDelegate = scrollNode2.pendingRequests;
-                // Requests are taken from the end of the vector; each one whose bounds are now
-                // visible, or that has no bounds, is removed and resumed, and the loop stops at
-                // the first request still off screen.
-                while (true) {
-                    ItemVector requests = (ItemVector) typedDelegate.target;
-                    if (requests.size != 0) {
-                        // The size was already checked as non-zero, so this branch is not reached
-                        // while the loop runs on one thread.
-                        if (requests.size == 0) {
-                            com.adjust.sdk.sig.t3.a("MutableVector is empty.");
-                            return null;
-                        }
-                        RequestContext requestContext = (RequestContext) requests.content[requests.size - 1];
-                        Rect2 requestBounds = (Rect2) requestContext.bounds.invoke();
-                        if (requestBounds == null ? true : ScrollIntoViewNode.isVisible(scrollNode2, requestBounds, 0L, 0L, 3)) {
-                            ItemVector requests2 = (ItemVector) typedDelegate.target;
-                            RequestContext requestContext2 = (RequestContext) requests2.removeAt(requests2.size - 1);
-                            requestContext2.continuation.resumeWith(Unit.INSTANCE);
-                        } else {
-                            break;
-                        }
-                    } else {
-                        break;
-                    }
-                }
-                // Focus tracking is turned off once the focused bounds become fully visible, so
-                // later scrolls no longer chase focus.
-                if (scrollNode2.trackingFocus) {
-                    Rect2 focusedBounds = (Rect2) scrollNode2.focusedBoundsProvider.invoke();
-                    if (focusedBounds != null && ScrollIntoViewNode.isVisible(scrollNode2, focusedBounds, 0L, 0L, 3)) {
-                        scrollNode2.trackingFocus = false;
-                    }
-                }
-                // The target is computed only after satisfied requests are drained, so those
-                // requests no longer affect it.
-                valueHolder.value = scrollNode2.computeTarget(interpolator, 0L);
-                return Unit.INSTANCE;
             case 9:
                 Uri uri = (Uri) this.first;
                 Integer num = (Integer) this.second;
@@ -302,16 +260,6 @@ public final class IndexedLambda implements Function0 {
                 String str5 = (String) this.second;
                 String str6 = (String) this.third;
                 return SharedUtilsKt.concatFive("MediaView[", videoEmbedModel.elementKey, "] evaluateJavascript '", str5, "' result: ").append(str6).toString();
-            case 26:
-                SheetState sheetState = (SheetState) this.first;
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
-                SheetState sheetState2 = (SheetState) this.third;
-                // The sheet expands only if the confirm callback accepts the Expanded value; the
-                // click is reported as handled either way.
-                if ((Boolean) sheetState.controller.confirmValueChange.invoke(SheetValue.Expanded)) {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob(sheetState2, null, 6));
-                }
-                return Boolean.TRUE;
             case 27:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 Function1 function15 = (Function1) this.second;

@@ -49,12 +49,6 @@ public final class InvokeDispatcher implements Function0 {
     public final Object invoke() {
         try {
             switch (this.tag) {
-                case 0:
-                    {
-                        AutomationModuleHolder holder = (AutomationModuleHolder) this.payload;
-                        return new AutomationModuleWrapper(AutomationModuleFactoryImpl.e(
-                                (AutomationDependencies) ((DependencyHolder) holder.container).dependencies));
-                    }
                 case 1:
                     Disposer.dispose((DisposableResource) this.payload);
                     return Unit.INSTANCE;
@@ -64,98 +58,11 @@ public final class InvokeDispatcher implements Function0 {
                         job.cancel(null);
                         return Unit.INSTANCE;
                     }
-                case 3:
-                    {
-                        PositionedDispatcher dispatcher = (PositionedDispatcher) this.payload;
-                        // The pending request is cleared before dispatching so a request made
-                        // during dispatch is kept rather than wiped afterwards.
-                        dispatcher.pendingRequest = null;
-                        // The trace section is closed in finally so a throwing dispatch still
-                        // leaves begin and end balanced.
-                        Trace.beginSection("OnPositionedDispatch");
-                        try {
-                            dispatcher.dispatch();
-                        } finally {
-                            Trace.endSection();
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 4:
-                    return "Updating remote data store for source " + ((RemoteDataSourceUpdate) this.payload).source;
-                case 5:
-                    {
-                        ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.payload;
-                        ClassLoader classLoader = fileSystem.classLoader;
-                        okio.FileSystem systemFileSystem = fileSystem.systemFileSystem;
-                        Enumeration<URL> resources = classLoader.getResources("");
-                        Iterable iterable = Collections.list(resources);
-                        ArrayList list = new ArrayList<>();
-                        for (URL url : (Iterable<URL>) iterable) {
-                            kotlin.Pair root;
-                            // Only file: URLs become directory roots; other protocols are dropped
-                            // here, and jar entries are picked up through their manifests below.
-                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
-                                root = null;
-                            } else {
-                                String separator = okio.Path.DIRECTORY_SEPARATOR;
-                                okio.Path path = okio.Path.get(new File(url.toURI()));
-                                root = new kotlin.Pair(systemFileSystem, path);
-                            }
-                            if (root != null) {
-                                list.add(root);
-                            }
-                        }
-                        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                        Iterable manifestIterable = Collections.list(manifests);
-                        ArrayList archiveList = new ArrayList<>();
-                        for (URL url : (Iterable<URL>) manifestIterable) {
-                            String location = url.toString();
-                            int end;
-                            kotlin.Pair root;
-                            // A jar URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF";
-                            // substring(4, end) drops the "jar:" prefix and keeps "file:/a/b.jar"
-                            // up to the "!".
-                            if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
-                                    && (end = TextSearch.findDelimiter(0, 6, location, "!")) != -1) {
-                                String separator = okio.Path.DIRECTORY_SEPARATOR;
-                                ArchiveFileSystem archive = ZipArchives.open(
-                                        okio.Path.get(new File(URI.create(location.substring(4, end)))),
-                                        systemFileSystem, new EntryFilter(25));
-                                okio.Path rootPath = ClasspathFileSystem.ROOT;
-                                root = new kotlin.Pair(archive, rootPath);
-                            } else {
-                                root = null;
-                            }
-                            if (root != null) {
-                                archiveList.add(root);
-                            }
-                        }
-                        // Archive roots come before directory roots in the returned list.
-                        return kotlin.collections.CollectionsKt.plus(archiveList, list);
-                    }
                 case 6:
                     return ((Callable) this.payload).call();
                 case 7:
                     ((Runnable) this.payload).run();
                     return Unit.INSTANCE;
-                case 8:
-                    {
-                        ClassLoader loader = ((ExtensionsLoaderHolder) this.payload).classLoader;
-                        Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                        Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
-                        Class extensionsClass = loader.loadClass("androidx.window.extensions.WindowExtensions");
-                        // True only when getWindowExtensions exists, returns exactly
-                        // WindowExtensions and is public; a missing class or method throws instead
-                        // of returning false.
-                        return declaredMethod.getReturnType().equals(extensionsClass)
-                                && Modifier.isPublic(declaredMethod.getModifiers());
-                    }
-                case 9:
-                    {
-                        Object systemService = ((Context) ((ClipboardContextHolder) this.payload).context)
-                                .getSystemService("clipboard");
-                        return (ClipboardManager) systemService;
-                    }
                 case 10:
                     {
                         DerivedValue derived = (DerivedValue) this.payload;
@@ -172,20 +79,6 @@ public final class InvokeDispatcher implements Function0 {
                         }
                         return result;
                     }
-                case 11:
-                    {
-                        SavedStateProvider provider = ((SavedStateHolder) this.payload).provider;
-                        if (provider != null) {
-                            // The bundle is returned only when the provider wrote something; an
-                            // empty bundle or a null provider gives null.
-                            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
-                            provider.saveState(bundle);
-                            if (!bundle.isEmpty()) {
-                                return bundle;
-                            }
-                        }
-                        return null;
-                    }
                 case 12:
                     return StateReaders.read((ReadableSource) this.payload);
                 case 13:
@@ -196,18 +89,6 @@ public final class InvokeDispatcher implements Function0 {
                     }
                 case 14:
                     return "Failed to convert schedule entity to schedule data " + (com.urbanairship.automation.storage.ScheduleEntity) this.payload;
-                case 15:
-                    {
-                        LocalValueNode node = (LocalValueNode) this.payload;
-                        EdgeValues current = (EdgeValues) CompositionLocals.currentValueOf(node, LocalValueKeys.VALUE);
-                        node.currentValue = current;
-                        // The mutable copy is separate from currentValue, so changing it leaves
-                        // the current composition value as read.
-                        node.currentCopy = current != null
-                                ? new MutableEdgeValues(current.left, current.top, current.right, current.bottom)
-                                : null;
-                        return Unit.INSTANCE;
-                    }
                 case 16:
                     {
                         CoroutineScope scope = (CoroutineScope) this.payload;
@@ -231,15 +112,6 @@ public final class InvokeDispatcher implements Function0 {
                     }
                 case 20:
                     return (CopyOnWriteArrayList) ((NodeLink) ((NodeLink) ((NodeLink) this.payload).next).inner).listeners;
-                case 21:
-                    {
-                        SizeMapping mapping = (SizeMapping) this.payload;
-                        ObservableState sizeState = mapping.sizeState;
-                        // 9205357640488583168L is the packed sentinel value
-                        return ((PackedSize) sizeState.getValue()).packed == 9205357640488583168L
-                                || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed) ? null
-                                : mapping.mapper.map(((PackedSize) sizeState.getValue()).packed);
-                    }
                 case 22:
                     return ((ContentHolder) this.payload).content;
                 case 23:

@@ -140,14 +140,6 @@ public final class JoinSeparatorFunction implements Function1
                     JsonValue jsonValue2 = (JsonValue) obj;
                     jsonValue2.getClass();
                     return jsonValue2.getString();
-                case 12:
-                    JsonValue jsonValue3 = (JsonValue) obj;
-                    jsonValue3.getClass();
-                    return PrimitiveConversions.convert(jsonValue3.getValue());
-                case 13:
-                    JsonValue jsonValue4 = (JsonValue) obj;
-                    jsonValue4.getClass();
-                    return PrimitiveConversions.convert(jsonValue4.getValue());
                 case 14:
                     JsonValue jsonValue5 = (JsonValue) obj;
                     jsonValue5.getClass();
@@ -165,12 +157,6 @@ public final class JoinSeparatorFunction implements Function1
                         arrayList.add(((JsonValue) it.next()).getValue());
                     }
                     return arrayList;
-                case 16:
-                    String str4 = (String) obj;
-                    Set set = LandingPageAction.e;
-                    str4.getClass();
-                    // Fails on a null string before the Airship lookup.
-                    return Airship.h().c(str4, Logger2.THIRD);
                 case 17:
                     ((LayoutNode) obj).E = true;
                     return unit;

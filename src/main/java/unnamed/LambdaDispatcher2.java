@@ -23,99 +23,11 @@ public final class LambdaDispatcher2 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        SlotLocation location = null;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    // Finds the group whose node or slot holds the target and returns the path to it.
-                    SlotComposer composer = ((ComposerRef) first).composer;
-                    SlotStore slotTable = composer.slotTable;
-                    SlotCursor cursor = slotTable.openCursor();
-                    int group = 0;
-                    try {
-                        int nextGroup;
-                        // The scan walks groups in table order and stops at the first match, so a
-                        // target held by several groups resolves to the lowest group index.
-                        search: for (; group < slotTable.size; group = nextGroup) {
-                            nodeCheck: {
-                                // A node group matches when its node is the target itself or a
-                                // NodeWrapper around it; comparison is by identity, not equals.
-                                if (cursor.isNode(group)) {
-                                    Object node = cursor.nodeAt(group);
-                                    if (node != second) {
-                                        NodeWrapper wrapper;
-                                        if (node instanceof NodeWrapper) {
-                                            wrapper = (NodeWrapper) node;
-                                        } else {
-                                            wrapper = null;
-                                        }
-                                        if ((wrapper != null ? wrapper.node : null) != second) {
-                                            break nodeCheck;
-                                        }
-                                    }
-                                    // A node match carries no slot, so the path ends at the group.
-                                    location = new SlotLocation(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = cursor.groups;
-                            int dataStart = GroupArrays.dataStart(groups, group);
-                            nextGroup = group + 1;
-                            // Slot count is the next group's data start minus this one's; the last
-                            // group runs to the end of the slots. Each group takes five ints, so
-                            // field 4 of group g sits at g * 5 + 4.
-                            int slotCount = (nextGroup < cursor.groupsSize ? groups[nextGroup * 5 + 4] : cursor.slotsSize) - dataStart;
-                            int slot = 0;
-                            // Slots are checked in order and the first slot equal to the target,
-                            // or wrapping it, wins.
-                            while (slot < slotCount) {
-                                Object value = cursor.slotAt(group, slot);
-                                if (value != second) {
-                                    NodeWrapper wrapper;
-                                    if (value instanceof NodeWrapper) {
-                                        wrapper = (NodeWrapper) value;
-                                    } else {
-                                        wrapper = null;
-                                    }
-                                    if ((wrapper != null ? wrapper.node : null) != second) {
-                                        slot++;
-                                        continue;
-                                    }
-                                }
-                                location = new SlotLocation(group, slot);
-                                break search;
-                            }
-                        }
-                    } finally {
-                        cursor.close();
-                    }
-                    List list;
-                    if (location != null) {
-                        int foundGroup = location.group;
-                        Integer foundSlot = location.slot;
-                        // A second cursor is opened for the path because the first one is already
-                        // closed.
-                        SlotCursor pathCursor = slotTable.openCursor();
-                        ArrayList path;
-                        try {
-                            path = SupportUtils.collectPath(pathCursor, foundGroup, foundSlot);
-                        } finally {
-                            pathCursor.close();
-                        }
-                        // The path is appended to the composer's current path, giving one path
-                        // from the root.
-                        list = kotlin.collections.CollectionsKt.plus(composer.currentPath(), path);
-                    } else {
-                        // With no match the trace still carries the composition info, just with an
-                        // empty path.
-                        list = kotlin.collections.EmptyList.INSTANCE;
-                    }
-                    return new CompositionTrace(list, composer.compositionInfo);
-                }
             case 1:
                 {
                     Function1 callback = (Function1) first;
@@ -153,13 +65,6 @@ public final class LambdaDispatcher2 implements Function0 {
                     AttemptCounter counter = (AttemptCounter) first;
                     Object request = second;
                     return "SMS validation failed after " + counter.attempts + " attempts for " + request + ", returning Invalid";
-                }
-            case 7:
-                {
-                    // The supplier is called on each invoke, so the offset reflects the mapper at
-                    // call time, rounded into a packed long.
-                    long packed = OffsetMath.roundToPacked(((CoordinateMapper) first).mapToRoot((Offset2) ((Function0) second).invoke()));
-                    return new PackedOffset(packed);
                 }
             case 8:
                 {
@@ -239,23 +144,6 @@ public final class LambdaDispatcher2 implements Function0 {
                 {
                     ((Function1) first).invoke((filter.FilterOption) second);
                     return unit;
-                }
-            case 17:
-                {
-                    // Builds the enum descriptor from the constant names when none was given.
-                    EnumTypeSerializer serializer = (EnumTypeSerializer) first;
-                    String serialName = (String) second;
-                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) serializer.descriptor;
-                    // An existing descriptor is returned unchanged; otherwise one element is added
-                    // per constant name, in declaration order.
-                    if (descriptor == null) {
-                        Enum[] values;
-                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, (values = (Enum[]) serializer.values).length);
-                        for (Enum e : values) {
-                            descriptor.addElement(e.name(), false);
-                        }
-                    }
-                    return descriptor;
                 }
             case 18:
                 {

@@ -33,10 +33,6 @@ public final class LazyProvider implements Function0 {
         // Several cases build the same value and must stay in step if one of them changes: 1, 3
         // and 14; 4, 9, 17 and 18; 2 and 5; 19 and 25; 20 and 26.
         switch (this.kind) {
-            case 0:
-                KClass ktype = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
-                annotations = new Annotation[0];
-                return new kotlinx.serialization.PolymorphicSerializer(ktype, annotations);
             case 1:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 2:
@@ -60,8 +56,6 @@ public final class LazyProvider implements Function0 {
                 DecisionType[] choiceTypes = DecisionType.values();
                 choiceTypes.getClass();
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
-            case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 9:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 10:
@@ -100,18 +94,6 @@ public final class LazyProvider implements Function0 {
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
             case 20:
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
-            case 21:
-                // The value is read but not used; reading it may load that class before the
-                // component is fetched.
-                Set set = SubscriptionListAction.c;
-                ChannelComponent channelComponent = Airship.c();
-                TimeProvider timeProvider = channelComponent.timeProvider;
-                return new ChannelHolder(channelComponent, timeProvider);
-            case 22:
-                Set set2 = SubscriptionListAction.c;
-                ItemList3 itemList = Airship.d();
-                TimeProvider timeProvider2 = itemList.timeProvider;
-                return new ComponentHolder(itemList, timeProvider2);
             case 23:
                 KClass ktype3 = Reflection.getOrCreateKotlinClass(Suggestion.class);
                 // Five subtypes line up with the five serializers on the next line, in the same

@@ -7,9 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import coil3.util.DecoderServiceLoaderTarget;
-import coil3.util.FetcherServiceLoaderTarget;
-import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.urbanairship.Airship;
 import com.urbanairship.actions.RateAppAction;
@@ -55,36 +52,6 @@ public final class LazyProviderFactory implements Function0 {
                 RatingStatus[] ratingStatusArr = RatingStatus.values();
                 ratingStatusArr.getClass();
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.product.display.RatingStatus", ratingStatusArr);
-            case 8:
-                List<FetcherServiceLoaderTarget> list = ListUtils.transform(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new IndexFunction(9));
-                ArrayList mapNotNull = new ArrayList();
-                int size = list.size();
-                for (int i7 = 0; i7 < size; i7++) {
-                    FetcherServiceLoaderTarget serviceLoaderTarget = list.get(i7);
-                    serviceLoaderTarget.getClass();
-                    ComponentFactory mapperFeatures2 = serviceLoaderTarget.factory();
-                    Pair pairVar = null;
-                    if (mapperFeatures2 != null) {
-                        kotlin.reflect.KClass absClass = serviceLoaderTarget.type();
-                        pairVar = absClass != null ? new Pair(mapperFeatures2, absClass) : null;
-                    }
-                    if (pairVar != null) {
-                        mapNotNull.add(pairVar);
-                    }
-                }
-                return mapNotNull;
-            case 9:
-                List<DecoderServiceLoaderTarget> list2 = ListUtils.transform(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new IndexFunction(10));
-                ArrayList mapNotNull2 = new ArrayList();
-                int size2 = list2.size();
-                for (int i9 = 0; i9 < size2; i9++) {
-                    DecoderServiceLoaderTarget serviceLoaderTarget2 = list2.get(i9);
-                    DecoderFactory factory = serviceLoaderTarget2.factory();
-                    if (factory != null) {
-                        mapNotNull2.add(factory);
-                    }
-                }
-                return mapNotNull2;
             case 10:
                 ProductSource2[] productSourceArr = ProductSource2.values();
                 productSourceArr.getClass();
@@ -124,10 +91,6 @@ public final class LazyProviderFactory implements Function0 {
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypeArr);
             case 21:
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
-            case 22: {
-                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
-                return new TagOperationHolder(Airship.getChannel());
-            }
             case 23: {
                 Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
                 return new TagOperationBuffer(Airship.getChannel(), 0);

@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.LocaleList
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.Locale
 
@@ -26,6 +27,15 @@ class LocaleManagerHelper(
     private val _localeState = ResultStates.toState(getLocaleState())
 
     val localeState: StateFlow<LocaleState> = _localeState.asStateFlow()
+
+    /**
+     * The selected locale, as the activity-created callback (ActivityCreatedCallback) compares and
+     * updates it on API 34 and later.
+     */
+    val selectedLocale: MutableStateFlow<AppConfig> get() = selectedLocaleState
+
+    /** Where the activity-created callback posts the process restart after a language change. */
+    @JvmField val lock: ConsentCoroutineFactory = ConsentCoroutineFactory(this, 0)
 
     init {
         if (isPerAppLocalesSupported()) {

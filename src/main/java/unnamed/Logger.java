@@ -5,6 +5,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** A logger for a holder's static field (LoggerHolder); logging goes through log. */
+    public static Logger create() {
+        return new Logger();
+    }
+
     public static void log(String message, Object... args) {
         android.util.Log.d("Logger", args.length == 0 ? message : String.format(message, args));
     }

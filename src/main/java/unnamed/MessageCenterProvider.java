@@ -42,22 +42,8 @@ public final class MessageCenterProvider implements Function0 {
             case 6:
                 String missingIdMessage = "MessageFragment started without a message ID. Call loadMessage(messageId) to load a message.";
                 return missingIdMessage;
-            case 7: {
-                // Builds a factory that registers a single initializer keyed by the view-model's
-                // Kotlin class.
-                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-                InitializerFunction initializer = new InitializerFunction(0);
-                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageListViewModel.class), initializer);
-                return builder.build();
-            }
             case 8:
                 return unit;
-            case 9: {
-                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-                CreatorFunction initializer = new CreatorFunction(29);
-                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class), initializer);
-                return builder.build();
-            }
             case 10:
                 return unit;
             case 11:
@@ -99,12 +85,6 @@ public final class MessageCenterProvider implements Function0 {
                 return Airship.d();
             case 25:
                 return new CampaignCache();
-            case 26: {
-                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-                InitializerFunction initializer = new InitializerFunction(14);
-                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
-                return builder.build();
-            }
             case 27: {
                 float defaultSize = SizeDefaults.DEFAULT;
                 return Placeholder.INSTANCE;

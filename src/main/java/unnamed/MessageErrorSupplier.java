@@ -48,18 +48,10 @@ public final class MessageErrorSupplier implements Function0 {
                 return "Failed to get application info";
             case 13:
                 return Boolean.FALSE;
-            case 14:
-                return PlaceholderValue.INSTANCE;
             case 15:
                 return "Unable to show Message Center. FEATURE_MESSAGE_CENTER is not enabled in PrivacyManager.";
             case 16:
                 return "Unable to start MessageCenterActivity, the message-center module is not available";
-            case 17: {
-                Set actionSet = MessageCenterAction.b;
-                return BaseSwipeAction.of(Airship.a);
-            }
-            case 18:
-                return new ActionEntry(new MessageCenterAction(), null, 6);
             case 19:
                 return "Failed to get message!";
             case 20:

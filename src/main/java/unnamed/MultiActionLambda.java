@@ -64,18 +64,6 @@ public final class MultiActionLambda implements Function0 {
             case 26: {
                 return "Operation " + (String)this.first + " retrying " + (Object)this.second;
             }
-            case 25: {
-                final com.urbanairship.remotedata.RemoteDataInfo attributeMetadata = (com.urbanairship.remotedata.RemoteDataInfo)this.first;
-                final DataState cachedData = ((RemoteDataCache)this.second).getCachedData();
-                Object value;
-                if (cachedData != null) {
-                    value = cachedData.value;
-                }
-                else {
-                    value = o;
-                }
-                return "Remote data info " + attributeMetadata + " does not match last refresh state " + value;
-            }
             case 24: {
                 return "Remote data refresh result: " + (com.urbanairship.remotedata.RemoteDataSource)this.first + " status: " + (OperationResult)this.second;
             }
@@ -212,39 +200,6 @@ public final class MultiActionLambda implements Function0 {
                 // becomes "report.pdf".
                 sheet.setName(!kotlin.text.StringsKt.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
                 return Unit.INSTANCE;
-            }
-            case 12: {
-                return "ThomasPager RecyclerView onScrollStateChanged=" + (String)this.first + " isInternalScroll=" + ((ScrollListener)this.second).isInternalScroll;
-            }
-            case 11: {
-                final Pager pager = (Pager)this.first;
-                final PlaybackController playbackController = (PlaybackController)this.second;
-                final int pageIndex = pager.pageIndex;
-                final int lastPageIndex = pager.lastPageIndex;
-                final String currentPageId = pager.currentPageId();
-                final String lastPageId = pager.lastPageId();
-                final Object value2 = playbackController.lastDisplayedPage.getValue();
-                final List pageIds = pager.pageIds;
-                final StringBuilder builder = new StringBuilder("ThomasPager pageChangeListener: pageIndex=").append(pageIndex).append(" lastPageIndex=").append(lastPageIndex).append(" currentPageId=");
-                SharedUtilsKt.appendFour(builder, currentPageId, " previousPageId=", lastPageId, " lastDisplayedPageId=");
-                builder.append(value2);
-                builder.append(" pageIds=");
-                builder.append(pageIds);
-                return builder.toString();
-            }
-            case 10: {
-                final Integer pageId = (Integer)this.first;
-                final PlaybackController playbackController2 = (PlaybackController)this.second;
-                Object id = o;
-                if (pageId != null) {
-                    id = pageId;
-                }
-                // id is null only when pageId is null, and then the pager identifier is logged
-                // instead.
-                if (id != null) {
-                    return "Cleared all automated actions! For page: '" + pageId + "'";
-                }
-                return MessageFormatter.join("Cleared all automated actions! For pager: '", ((Pager)playbackController2.pager.state.getValue()).identifier, "'");
             }
             case 9: {
                 final PageHistory pageHistory = (PageHistory)this.first;

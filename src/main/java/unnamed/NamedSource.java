@@ -18,7 +18,7 @@ implements JsonSerializable {
     }
 
     @Override
-    public final JsonValue resolveLocale() {
+    public final JsonValue toJsonValue() {
         // Resolution uses only the name, so sources with equal names resolve to the same value.
         return JsonValue.wrapOpt(this.name);
     }

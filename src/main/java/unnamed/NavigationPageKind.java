@@ -14,5 +14,17 @@ public enum NavigationPageKind {
     STOREFRONT,
     ERROR,
     NOT_FOUND,
-    EMPTY_PAGE
+    EMPTY_PAGE;
+
+    /**
+     * Serialization companion: NavigationTarget's serializer slot 1 (SerializerFactory2 kinds 6 and 9)
+     * asks it for the enum's serializer, which writes each constant by its name.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return new kotlinx.serialization.internal.EnumSerializer("unnamed.NavigationPageKind", NavigationPageKind.values());
+        }
+    }
 }

@@ -7,5 +7,17 @@ public enum NavigationTab {
     WISHLIST,
     BASKET,
     MY_ACCOUNT,
-    CURRENT
+    CURRENT;
+
+    /**
+     * Serialization companion: NavigationTarget's serializer slot 0 (SerializerFactory2 kinds 5 and 8)
+     * asks it for the enum's serializer, which writes each constant by its name.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return new kotlinx.serialization.internal.EnumSerializer("unnamed.NavigationTab", NavigationTab.values());
+        }
+    }
 }

@@ -102,7 +102,7 @@ public final class PathUtil {
         Buffer result = new Buffer();
         int leadingSlashCount = 0;
         while (buffer.rangeEquals(0L, SLASH) || buffer.rangeEquals(0L, BACKSLASH)) {
-            byte b = buffer.readByte();
+            byte b = readByteOf(buffer);
             if (slash == null) {
                 slash = toBytes(b);
             }
@@ -134,8 +134,8 @@ public final class PathUtil {
             if (limit == -1L) {
                 part = buffer.readByteString();
             } else {
-                part = buffer.readByteString(limit);
-                buffer.readByte();
+                part = readByteStringOf(buffer, limit);
+                readByteOf(buffer);
             }
             if (DOT_DOT.equals(part)) {
                 if (absolute && parts.isEmpty()) {
@@ -160,5 +160,28 @@ public final class PathUtil {
             result.write(DOT);
         }
         return new FsPath(result.readByteString());
+    }
+
+    /** Buffer.readByte, whose EOFException (declared by okio for Java callers) is passed on unchanged. */
+    private static byte readByteOf(Buffer buffer) {
+        try {
+            return buffer.readByte();
+        } catch (java.io.EOFException e) {
+            throw PathUtil.<RuntimeException>passOn(e);
+        }
+    }
+
+    /** Buffer.readByteString(count), passing its EOFException on unchanged. */
+    private static ByteString readByteStringOf(Buffer buffer, long count) {
+        try {
+            return buffer.readByteString(count);
+        } catch (java.io.EOFException e) {
+            throw PathUtil.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

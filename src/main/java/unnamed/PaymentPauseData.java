@@ -38,7 +38,7 @@ public final class PaymentPauseData {
         int i = this.priceText.hashCode() * 31;
         // The hash chains priceText, termInMonths, the surcharge text and values, using the
         // multiplier 31.
-        int combined = ComposerUtils.combine(SharedUtilsKt.combineIntHash(this.termInMonths, i, 31), this.surchargePercentageText, 31);
+        int combined = ComposerUtils.hashWithString(SharedUtilsKt.combineIntHash(this.termInMonths, i, 31), this.surchargePercentageText, 31);
         return this.values.hashCode() + combined;
     }
 

@@ -15,4 +15,8 @@ public abstract class ProductDefaults {
     // kotlinx.coroutines' Dispatchers.Default, under the shrunk name.
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_REGION = kotlinx.coroutines.Dispatchers.getDefault();
 
+    // The API layer's internal-client logger (Loggers), under the name that its request-header
+    // provider (HeaderInterceptor, i40.kt) reads its log tag from.
+    public static final KmmLogger logger = Loggers.internalClientLogger;
+
 }

@@ -156,8 +156,12 @@ interface ResultHolder {
 /** The category path of a listing (for the ratings event: its non-blank segments). */
 data class RatingsPayload(@JvmField val path: String?)
 
-/** Builds the requests of the product list (handed to the view model, not read by it). */
-interface RequestFactory
+/**
+ * Builds the requests of the product list (handed to the view model, not read by it). The view
+ * model names it RequestFactory (an import alias there): that name in package unnamed is taken by
+ * the Airship work-request stand-in (stubs/unnamed/RequestFactory.kt).
+ */
+interface ProductListRequestFactory
 
 /** Where the list is in loading further pages. */
 sealed interface PageLoadState

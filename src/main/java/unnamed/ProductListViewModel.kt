@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ProductListRequestFactory as RequestFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.DefaultLifecycleObserver as ViewModelCallbacks
 

@@ -323,35 +323,6 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 ((OptionalFieldReader) this.receiver).readFlag = z;
                 return Boolean.valueOf(z);
             }
-            case 19: {
-                MessageAction messageAction = (MessageAction) obj;
-                InboxMessage inboxMessage = (InboxMessage) obj2;
-                MessageListContainer container = ((MessageListBinding) this.receiver).container;
-                int recyclerConstant = MessageRecyclerView.v1;
-                MessageListContainerListener listener = container.getListener();
-                if (listener != null) {
-                    MessageListContainerListenerImpl listenerImpl = (MessageListContainerListenerImpl) listener;
-                    MessageListAction action;
-                    // Only the two known message actions map. Any other ordinal goes to the
-                    // no-match handler and returns null.
-                    switch (messageAction.ordinal()) {
-                        case 0:
-                            action = new PrimaryMessageAction(MessageMapper.toMessage(inboxMessage));
-                            break;
-                        case 1:
-                            action = new SecondaryMessageAction(MessageMapper.toMessage(inboxMessage));
-                            break;
-                        default:
-                            WhenBranches.noMatch();
-                            return null;
-                    }
-                    MessageListViewListener viewListener = ((MessageListView) listenerImpl.owner).getListener();
-                    if (viewListener != null) {
-                        ((MessageListViewListenerImpl) viewListener).onAction(action);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 20: {
                 ProductService productService = (ProductService) obj;
                 boolean booleanValue = (Boolean) obj2;

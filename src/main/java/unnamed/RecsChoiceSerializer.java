@@ -30,7 +30,7 @@ public final class RecsChoiceSerializer implements kotlinx.serialization.interna
         running = true;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = RecsChoice.serializers;
+        Lazy[] serializers = RecsChoice.childSerializers;
         int id = 0;
         // Bit mask of elements actually read: bit 0 id, 1 name, 2 type, 3 variations, 4 groups, 5
         // decisionId. For example reading id, name and groups gives 1|2|0x10 = 0x13. The
@@ -96,7 +96,7 @@ public final class RecsChoiceSerializer implements kotlinx.serialization.interna
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = RecsChoice.serializers;
+        Lazy[] serializers = RecsChoice.childSerializers;
         return new KSerializer[] {
                 IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
                 (KSerializer) serializers[3].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
@@ -114,7 +114,7 @@ public final class RecsChoiceSerializer implements kotlinx.serialization.interna
         RecsChoice recsChoice = (RecsChoice) object;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = RecsChoice.serializers;
+        Lazy[] serializers = RecsChoice.childSerializers;
         beginStructure.encodeIntElement(descriptor2, 0, recsChoice.id);
         beginStructure.encodeStringElement(descriptor2, 1, recsChoice.name);
         beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), recsChoice.type);

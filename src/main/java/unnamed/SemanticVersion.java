@@ -61,7 +61,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
 
   @Override
   public String toString() {
-    String formattedPreRelease = !StringUtils2.isBlank(preRelease) ? "-".concat(preRelease) : "";
+    String formattedPreRelease = !kotlin.text.StringsKt.isBlank(preRelease) ? "-".concat(preRelease) : "";
     StringBuilder sb = new StringBuilder();
     sb.append(major);
     sb.append('.');

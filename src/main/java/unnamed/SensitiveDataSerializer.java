@@ -13,7 +13,7 @@ public final class SensitiveDataSerializer {
      * Flag 2 is Pattern.CASE_INSENSITIVE, and matches() needs the whole key to fit. So
      * "userPassword" and "PASSWORD" are matched.
      */
-    public static final Set default_REDACT_PATTERNS = BundleReader.singletonSet(Pattern.compile(".*password.*", 2));
+    public static final Set default_REDACT_PATTERNS = kotlin.collections.SetsKt.setOf(Pattern.compile(".*password.*", 2));
     public Set redactPatterns = default_REDACT_PATTERNS;
 
     /**

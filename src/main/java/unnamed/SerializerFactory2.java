@@ -29,25 +29,17 @@ public final class SerializerFactory2 implements Function0 {
             case 1: return unit;
             case 2: return unit;
             case 3: return new kotlinx.serialization.internal.ArrayListSerializer(app.menu2.NavigationMenuResponse.NavigationMenuResponseSerializer.INSTANCE);
-            case 4: return NavigationType.Companion.serializer();
-            case 5: return EventType.Companion.serializer();
-            case 6: return PayloadType.Companion.serializer();
+            case 4: return InteractionType.Companion.serializer();
+            case 5: return NavigationTab.Companion.serializer();
+            case 6: return NavigationPageKind.Companion.serializer();
             case 7: return DisplayMode3.Companion.serializer();
             // Indices 8 to 10 give the same serializers as 5 to 7.
-            case 8: return EventType.Companion.serializer();
-            case 9: return PayloadType.Companion.serializer();
+            case 8: return NavigationTab.Companion.serializer();
+            case 9: return NavigationPageKind.Companion.serializer();
             case 10: return DisplayMode3.Companion.serializer();
             // The three names pair up, in order, with NavigationType.values(), so a new enum
             // constant needs its name added here.
-            case 11: return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.NavigationType", NavigationType.values(), new String[]{"deeplink", "tap", "webView"}, new Annotation[][]{null, null, null});
-            case 12:
-                // The scope is cancelled before it is returned, so callers always get a scope that
-                // is already cancelled.
-                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ScopeSource.INSTANCE);
-                ComposeUtilsKt.cancelScope(scope, null);
-                return scope;
-            case 13: return NoOpState.INSTANCE;
-            case 14: return SingletonHolder3.INSTANCE;
+            case 11: return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.NavigationType", InteractionType.values(), new String[]{"deeplink", "tap", "webView"}, new Annotation[][]{null, null, null});
             case 15: return "Failed to subscribe for network status update";
             case 16: return new kotlinx.serialization.internal.ArrayListSerializer(SecondaryIdentifierSerializer.INSTANCE);
             case 17: {
@@ -66,10 +58,6 @@ public final class SerializerFactory2 implements Function0 {
                 return builder.build();
             }
             case 21: return new okhttp3.OkHttpClient.Builder();
-            case 22: {
-                okhttp3.OkHttpClient provider = new okhttp3.OkHttpClient();
-                return new ClientWrapper(provider);
-            }
             case 23: {
                 // Read only to load OpenExternalUrlAction first; the set is unused.
                 Set set = OpenExternalUrlAction.c;

@@ -78,12 +78,8 @@ public final class SerializerProvider28 implements Function0 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(WishListProductSerializer.INSTANCE);
             case 25:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.LoginStatus", LoginStatus.values());
-            case 26:
-                return new EnumSerializer("com.ottogroup.glycerin.network.domain.special.CustomerPaymentStatus", CustomerPaymentStatus.values());
             case 27:
                 return new kotlinx.serialization.internal.ArrayListSerializer(ArticleSerializer.INSTANCE);
-            case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ProductSerializer.INSTANCE);
             // An unknown kind returns a plain string rather than a serializer, so a caller casting
             // the result will fail at that point.
             default:

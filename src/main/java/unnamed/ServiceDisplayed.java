@@ -36,12 +36,12 @@ public final class ServiceDisplayed implements ProductEvent {
     public final int hashCode() {
         // pageViewIdHolder is compared null-tolerantly but hashed without a null check, so a null
         // holder fails only on hashing.
-        return this.pageViewIdHolder.hashCode() + ComposerUtils.mixHash(ComposerUtils.mixHash(this.uuid.hashCode() * 31, this.name, 31), this.linkUrl, 31);
+        return this.pageViewIdHolder.hashCode() + ComposerUtils.hashWithString(ComposerUtils.hashWithString(this.uuid.hashCode() * 31, this.name, 31), this.linkUrl, 31);
     }
 
     @Override
     public final String toString() {
-        return SharedUtilsKt.newBuilder("ServiceDisplayed(uuid=", this.uuid, ", name=", this.name, ", linkUrl=").append(this.linkUrl).append(", pageViewIdHolder=")
+        return SharedUtilsKt.concatFive("ServiceDisplayed(uuid=", this.uuid, ", name=", this.name, ", linkUrl=").append(this.linkUrl).append(", pageViewIdHolder=")
                 .append(this.pageViewIdHolder).append(")").toString();
     }
 }

@@ -18,7 +18,7 @@ public final class SetState extends StateAction {
       this.ttl = ttl;
       // Lists and maps are rejected; a null value or any other content passes the check.
       if (value != null && value.getValue() instanceof JsonList || value != null && value.getValue() instanceof JsonMap) {
-         ErrorReporter.fail("State value must be a String, Number, or Boolean!");
+         Preconditions.throwIllegalArgument("State value must be a String, Number, or Boolean!");
          // Not reached in practice, since the failure call above is expected to throw; this line
          // only satisfies the compiler.
          throw null;

@@ -111,7 +111,7 @@ public final class StaticLayoutParamsBuilder {
       case 2:
          break;
       default:
-         ChannelContactParser.checkState(String.valueOf(hangingIndent));
+         Preconditions.throwIllegalState(String.valueOf(hangingIndent));
          return null;
       }
 

@@ -242,23 +242,6 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                KotlinType a = (KotlinType) p1;
-                KotlinType b = (KotlinType) p2;
-                a.getClass();
-                b.getClass();
-                ComparatorHolder holder = (ComparatorHolder) this.receiver;
-                holder.getClass();
-                TypeComparators.companion.getClass();
-                // True only when a is a strict subtype of b: a is a subtype of b but b is not a
-                // subtype of a. Equal types give false.
-                if (kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(a, b)) {
-                    if (!kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(b, a)) {
-                        return true;
-                    }
-                }
-                return false;
-            }
             case 14: {
                 KotlinType a = (KotlinType) p1;
                 KotlinType b = (KotlinType) p2;

@@ -80,10 +80,6 @@ class SuspendTask
       12 -> SuspendTask(this.input as SessionSettingsFetcher, completion, 12).also { it.owner = value }
       13 -> SuspendTask(this.input as Function2<*, *, *>, completion, 13).also { it.owner = value }
       14 -> SuspendTask(this.input, completion, 14).also { it.owner = value }
-      15 -> SuspendTask(this.owner as SceneAction, this.input, completion, 15)
-      16 -> SuspendTask(this.owner as ScheduleAction, this.input, completion, 16)
-      17 -> SuspendTask(this.owner, this.input as EventSink3<Any?>, completion, 17)
-      18 -> SuspendTask(this.owner, this.input, completion, 18)
       19 -> SuspendTask(this.owner as SearchQuery, this.input as String, completion, 19)
       20 -> SuspendTask(this.owner as RoutePair, this.input as String, completion, 20)
       21 -> SuspendTask(this.owner as AnalyticsRepository, this.input as TrackingEvent, completion, 21)
@@ -594,85 +590,6 @@ class SuspendTask
             val emitter = FlowEmitter(27, rt1, c)
             this.label = 1
             if (bt.collect(emitter, this) === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-            return Unit
-          }
-          1 -> {
-            result.getOrThrow()
-            return Unit
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-      }
-      15 -> {
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val a2 = (this.owner as SceneAction).a
-            this.label = 1
-            if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-            return Unit
-          }
-          1 -> {
-            result.getOrThrow()
-            return Unit
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-      }
-      16 -> {
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val a2 = (this.owner as ScheduleAction).a
-            this.label = 1
-            if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-            return Unit
-          }
-          1 -> {
-            result.getOrThrow()
-            return Unit
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-      }
-      17 -> {
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val c = this.owner as EventFlowSource
-            val flow = SwitchFlow(c, 23)
-            val collector = SinkCollector(this.input as EventSink3<Any?>, 14)
-            this.label = 1
-            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-            return Unit
-          }
-          1 -> {
-            result.getOrThrow()
-            return Unit
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-      }
-      18 -> {
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val c = this.owner as ScrollAction
-            // The sign of the scroll comes from reversed: an amount of 100 becomes -1.0 and 100
-            // packed into one offset value.
-            val f = if (c.reversed) -1.0f else 1.0f
-            val l1d1 = (this.input as Owner).scroller
-            val f2 = OffsetUtils.pack(f, c.amount)
-            this.label = 1
-            if (l1d1.scrollBy(f2, false, this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
             return Unit

@@ -132,12 +132,6 @@ class SwitchDispatchFunction(
                 }
             }
 
-            8 -> {
-                val map = p1 as JsonValue
-                receiver as ReportingHelper
-                return ReportingHelper.fromJson(map)
-            }
-
             9 -> {
                 val optionId = (p1 as Number).toInt()
                 (receiver as InstallmentUpdateHandler).selectOption(optionId)
@@ -205,12 +199,6 @@ class SwitchDispatchFunction(
                 return (receiver as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator).prepareType(p1 as kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker)
             }
 
-            17 -> {
-                val json = p1 as JsonValue
-                receiver as TypeTools
-                return TypeTools.fromJson(json)
-            }
-
             18 -> {
                 val productId = p1 as ContextData
                 return (receiver as ProductRepo).resolvePrimary(productId)
@@ -219,91 +207,6 @@ class SwitchDispatchFunction(
             19 -> {
                 val productId = p1 as ContextData
                 return (receiver as ProductRepo).resolveSecondary(productId)
-            }
-
-            20 -> {
-                val message = p1 as InboxMessage
-                with(receiver as MessageStore) {
-                    return message in selectedMessages
-                }
-            }
-
-            21 -> {
-                val messageId = p1 as String
-                with(receiver as MessageStore) {
-                    return messageIds.contains(messageId)
-                }
-            }
-
-            22 -> {
-                val message = p1 as InboxMessage
-
-                with(receiver as MessageStore) {
-                    if (editingState.invoke() as Boolean) {
-                        setSelected(message, !selectedMessages.contains(message))
-                    } else {
-                        val container = viewRef.view as MessageRecyclerView
-                        if (container.editing) {
-                            val editableAdapter = container.editableAdapter
-                            if (editableAdapter != null) {
-                                editableAdapter.setSelected(
-                                    message,
-                                    !editableAdapter.selectedMessages.contains(message),
-                                )
-                            }
-                        } else {
-                            val listener = container.listener
-                            if (listener != null) {
-                                val listViewListener =
-                                    ((listener as ActionHandler).view as MessageListView).listener
-                                if (listViewListener != null) {
-                                    val selectedListener =
-                                        ((listViewListener as ListenerWrapper).target as MessageListHost)
-                                            .onMessageSelectedListener
-                                    if (selectedListener != null) {
-                                        selectedListener.delegate.onMessageSelected(
-                                            message.id,
-                                            message.url,
-                                        )
-                                    } else {
-                                        UALog.w {
-                                            MissingListenerMessage(
-                                                "OnMessageSelectedListener",
-                                                "onMessageClickListener",
-                                                6,
-                                            ).invoke()
-                                        }
-                                    }
-                                } else {
-                                    UALog.e { ListenerErrorMessage(11).invoke() }
-                                }
-                            }
-                        }
-                    }
-                }
-                Unit
-            }
-
-            // A long press does nothing and returns false while already editing. Otherwise it
-            // selects the message and switches the recycler view into editing mode, then returns
-            // true so the press counts as consumed.
-            23 -> {
-                val message = p1 as InboxMessage
-                with(receiver as MessageStore) {
-                    if (editingState.invoke() as Boolean) {
-                        return false
-                    }
-                    setSelected(message, true)
-
-                    val container = viewRef.view as MessageRecyclerView
-                    // Editing mode is turned on only when the view is not already in it, so
-                    // setEditing(true) is never repeated.
-                    if (!container.editing) {
-                        container.setEditing(true)
-                    }
-
-                    return true
-                }
             }
 
             24 -> {
@@ -328,39 +231,6 @@ class SwitchDispatchFunction(
             27 -> {
                 val currentState = p1 as ResumeHandle?
                 (receiver as SwitchDispatchFunction2).load(currentState)
-            }
-
-            28 -> {
-                val params = p1 as TimeoutSettings?
-                val baseBuilder = with(receiver as ConfigHolder12) {
-                    val clientConfig = config
-                    val builder = (ConfigHolder12.prototype.value as OkHttpClientProvider).newBuilder()
-                    builder.dispatcher(okhttp3.Dispatcher())
-                    // The config's builder block runs before the per-request timeouts, so timeouts
-                    // given in params override any timeouts the block sets.
-                    clientConfig.builderBlock.invoke(builder)
-                    // Long.MAX_VALUE stands for no timeout and is passed on as 0
-                    params?.let {
-                        it.connectTimeoutMillis?.let { timeoutMs ->
-                            val millis = timeoutMs.toLong()
-                            builder.connectTimeout(
-                                if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
-                        }
-
-                        // The socket timeout sets both read and write timeouts. Long.MAX_VALUE
-                        // becomes 0, and 0 in OkHttp means no timeout. Any other value passes
-                        // through unchanged, so 30000 gives 30 s for both.
-                        it.socketTimeoutMillis?.let { readTimeoutMs ->
-                            val millis = readTimeoutMs.toLong()
-                            builder.readTimeout(
-                                if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
-                            builder.writeTimeout(
-                                if (millis != Long.MAX_VALUE) millis else 0L, TimeUnit.MILLISECONDS)
-                        }
-                    }
-                    builder
-                }
-                baseBuilder.build()
             }
 
             else -> {

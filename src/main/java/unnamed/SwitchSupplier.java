@@ -25,21 +25,6 @@ public final class SwitchSupplier implements Function0
             case 1: {
                 return UUID.randomUUID().toString();
             }
-            case 2: {
-                final Set tags = AddTagsAction.e;
-                final ChannelComponent channel = Airship.c();
-                return new ChannelTagEditor(channel);
-            }
-            case 3: {
-                final Set tags = AddTagsAction.e;
-                final ChannelComponent channel = Airship.c();
-                return new TagGroupEditor(channel, 0);
-            }
-            case 4: {
-                final Set tags = AddTagsAction.e;
-                final ContactComponent contact = Airship.d();
-                return new TagGroupEditor(contact, 1);
-            }
             case 5: {
                 return new EnumTypeSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", CurrencyCode.values());
             }

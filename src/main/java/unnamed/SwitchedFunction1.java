@@ -56,17 +56,6 @@ public final class SwitchedFunction1 implements Function1 {
                 // Yields the category key and the enabled flag as 1 or 0, separated by a colon.
                 return MessageFormatter.format(item.value.key, ":", item.flag ? "1" : "0");
             }
-            case 3: {
-                SchemaBuilder builder = (SchemaBuilder) input;
-                builder.getClass();
-                Schema schema = (Schema) builder.schema;
-                ArrayList items = schema.items;
-                Set keys = schema.keys;
-                // Both handlers share the same items and keys from the schema.
-                builder.register(InsetsHelper.KEY, new ValueHandler(builder, null, items, keys));
-                builder.register(DataFieldKind.KEY, new FieldHandler(builder, null, items, keys));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ItemBundle bundle = (ItemBundle) input;
                 bundle.getClass();
@@ -117,12 +106,6 @@ public final class SwitchedFunction1 implements Function1 {
                 Function1 callback = (Function1) input;
                 callback.getClass();
                 callback.invoke("customerEntity");
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Schema schema = (Schema) input;
-                schema.getClass();
-                SchemaUtils.validate(schema, null, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -176,108 +159,11 @@ public final class SwitchedFunction1 implements Function1 {
                 ContentBuilder builder = (ContentBuilder) input;
                 return Unit.INSTANCE;
             }
-            case 24: {
-                VersionSource source = (VersionSource) input;
-                source.getClass();
-                // Part 2 is cut or right-padded with zeros to three characters, so parts "4" and
-                // "5" give "4.500".
-                String v = (String) ((VersionParts) source.parts()).get(2);
-                String temp;
-                if (v.length() >= 3) {
-                    temp = v.substring(0, 3);
-                } else {
-                    CharSequence padded;
-                    // Never true here, since this branch only runs for strings shorter than three.
-                    if (3 <= v.length()) {
-                        padded = v.subSequence(0, v.length());
-                    } else {
-                        // pad on the right with zeros up to three characters
-                        StringBuilder builder = new StringBuilder(3);
-                        builder.append((CharSequence) v);
-                        int missing = 3 - v.length();
-                        for (int i = 1; i <= missing; i++) {
-                            builder.append('0');
-                        }
-                        padded = builder;
-                    }
-                    temp = padded.toString();
-                }
-                return ((VersionParts) source.parts()).get(1) + "." + temp;
-            }
             case 25: {
                 kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) input;
                 config.getClass();
                 config.setCoerceInputValues(true);
                 return Unit.INSTANCE;
-            }
-            case 26: {
-                String url = (String) input;
-                boolean result = true;
-                Set REQUIRED_ACTION_ARGUMENTS = DeepLinkAction.c;
-
-                url.getClass();
-                Airship.a.getClass();
-                // Result is false only when a non-uairship URL goes unhandled; uairship links
-                // always return true, even if unhandled.
-                AirshipRuntime airship = Airship.l();
-                Application application = (Application) airship.application;
-                Uri uri = Uri.parse(url);
-                if (!Intrinsics.areEqual(uri.getScheme(), "uairship")) {
-                    UrlHandler urlHandler = (UrlHandler) airship.urlHandler;
-                    if (urlHandler == null || !urlHandler.handle(url)) {
-                        result = false;
-                    }
-                } else {
-                    String authority = uri.getEncodedAuthority();
-                    if (authority != null) {
-                        // The switch on hash values is only a shortcut; equals still confirms each
-                        // authority.
-                        switch (authority.hashCode()) {
-                            case 1231505537:
-                                if (authority.equals("app_settings")) {
-                                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an
-                                    // activity from an application context.
-                                    Intent prefsIntent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", application.getPackageName(), (String) null))).addFlags(268435456);
-                                    prefsIntent.getClass();
-                                    application.startActivity(prefsIntent);
-                                    return result;
-                                }
-                                break;
-                            case 1842542915:
-                                if (authority.equals("app_store")) {
-                                    Intent storeIntent = IntentHelper.createAppStoreIntent(application, airship.configuration().getPlatform(), airship.airshipConfig()).addFlags(268435456);
-                                    storeIntent.getClass();
-                                    application.startActivity(storeIntent);
-                                    return result;
-                                }
-                                break;
-                        }
-                    }
-
-                    Iterable handlers = (Iterable) ((MutableStateFlow) airship.deepLinkHandlers).getValue();
-                    checkHandlers:
-                    {
-                        // The first registered handler whose shouldHandle accepts the uri ends the
-                        // search; an empty list skips straight to the URL handler.
-                        if (!(handlers instanceof Collection) || !((Collection) handlers).isEmpty()) {
-                            Iterator iterator = handlers.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    break checkHandlers;
-                                }
-                            } while (!((UriHandler) iterator.next()).shouldHandle(uri));
-                            return result;
-                        }
-                    }
-
-                    UrlHandler urlHandler = (UrlHandler) airship.urlHandler;
-                    if (urlHandler == null || !urlHandler.handle(url)) {
-                        // Only logs on failure; the result stays true.
-                        UALog.w("Airship deep link not handled: %s", url);
-                    }
-                }
-
-                return result;
             }
             case 27:
                 input.getClass();

@@ -96,32 +96,6 @@ public final class TaggedParcelCreator
                 return new FlagsAndListsParcel(firstString, secondString, firstFlag,
                         secondFlag, firstList, thirdFlag, fourthFlag, secondList);
             }
-            case 1: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String first = null;
-                String second = null;
-                PayloadParcel payload = null;
-                EmbeddedParcel embedded = null;
-                while (parcel.dataPosition() < end) {
-                    int param = parcel.readInt();
-                    char marker = (char) param;
-                    if (marker == 1) {
-                        first = SafeParcelReader.createString(parcel, param);
-                    } else if (marker == 2) {
-                        second = SafeParcelReader.createString(parcel, param);
-                    } else if (marker == 3) {
-                        payload = (PayloadParcel) SafeParcelReader.createParcelable(parcel, param,
-                                PayloadParcel.CREATOR);
-                    } else if (marker != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, param);
-                    } else {
-                        embedded = (EmbeddedParcel) SafeParcelReader.createParcelable(parcel, param,
-                                EmbeddedParcel.CREATOR);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new NamedPayloadParcel(first, second, payload, embedded);
-            }
             case 2: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
@@ -853,8 +827,6 @@ public final class TaggedParcelCreator
         switch (type) {
             case 0:
                 return new FlagsAndListsParcel[size];
-            case 1:
-                return new NamedPayloadParcel[size];
             case 2:
                 return new Scope[size];
             case 3:

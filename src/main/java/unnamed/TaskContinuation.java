@@ -24,26 +24,6 @@ public final class TaskContinuation implements TaskCallback2 {
         ExecutorService executor = this.executor;
         ConsentRequestFactory helper = this.helper;
         switch (kind) {
-            case 0:
-                if (!task.isSuccessful()) {
-                    return Tasks.forException(task.getException());
-                }
-                String first = (String) ((Pair) task.getResult()).first;
-                String second = (String) ((Pair) task.getResult()).second;
-                AppHandle app = (AppHandle) helper.app;
-                app.ensureActive();
-                AppOptions options = app.options;
-                String appId = options.appId;
-                app.ensureActive();
-                String apiKey = options.apiKey;
-                String key = AppKeyUtil.keyFor(app);
-                RequestParams params = new RequestParams(key, apiKey, appId, first, second);
-                ApiClient client = (ApiClientImpl) helper.client;
-                CallBuilder call = CallBuilder.create();
-                call.features = new Feature[]{ComposeHelpers2.registerAction};
-                call.call = new RemoteCall(10, client, params);
-                call.methodKey = 39001;
-                return client.doCall(0, call.build()).f(executor, new ResultMapper(first, 1));
             default:
                 if (!task.isSuccessful()) {
                     return Tasks.forException(task.getException());

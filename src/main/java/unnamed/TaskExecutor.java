@@ -154,7 +154,7 @@ public final class TaskExecutor {
       } 
       return;
     } 
-    ChannelContactParser.throwIllegalState("Check failed.");
+    Preconditions.throwIllegalState("Check failed.");
   }
   
   public final void startAnotherThread() {

@@ -64,38 +64,6 @@ public final class TaskRunnable implements Runnable {
       Object second = this.second;
       Object first = this.input;
       switch (kind) {
-         case 0:
-            AirshipWebView.b(
-               (AirshipWebView)first, (String)second, (String)third, (String)fourth
-            );
-            return;
-         case 1: {
-            rr3 scheduler = (rr3)first;
-            av0 transportContext = (av0)second;
-            String backendName = transportContext.a;
-            lef done = (lef)third;
-            wt0 event = (wt0)fourth;
-            Logger log = rr3.f;
-            try {
-               // An unregistered backend fails the completion with an IllegalArgumentException
-               // instead of throwing.
-               def backend = scheduler.c.a(backendName);
-               if (backend == null) {
-                  String message = "Transport backend '" + backendName + "' is not registered";
-                  log.warning(message);
-                  done.c(new IllegalArgumentException(message));
-               } else {
-                  wt0 decorated = ((p32)backend).a(event);
-                  scheduler.e.E(new rp2(2, scheduler, transportContext, decorated));
-                  // Completes successfully as soon as the event is queued, not when it is sent.
-                  done.c(null);
-               }
-            } catch (Exception exception) {
-               log.warning("Error scheduling event " + exception.getMessage());
-               done.c(exception);
-            }
-            return;
-         }
          case 2: {
             String sectionName = (String)second;
             Function0 task = (Function0)first;
@@ -123,19 +91,6 @@ public final class TaskRunnable implements Runnable {
                   Trace.endSection();
                }
             }
-            return;
-         }
-         case 3: {
-            List schedulers = (List)first;
-            bdg workSpec = (bdg)second;
-            zp2 configuration = (zp2)third;
-            WorkDatabase database = (WorkDatabase)fourth;
-            // Each scheduler is given the work id before the shared scheduling pass runs.
-            for (stc scheduler : (List<stc>)schedulers) {
-               scheduler.d(workSpec.a);
-            }
-
-            vtc.b(configuration, database, schedulers);
             return;
          }
          case 10: {

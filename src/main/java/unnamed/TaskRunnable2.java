@@ -53,124 +53,11 @@ public final class TaskRunnable2 implements Runnable {
                 service.sendEvent(service.currentEventTime(), 1034, new ListenerEvent(3));
                 return;
             }
-            case 1: {
-                DeliveredMessage holder = (DeliveredMessage) this.payload;
-                try {
-                    // Declares the checked exception handled below.
-                    if (false) {
-                        throw (zzjn) null;
-                    }
-                    // Acquires and releases the holder's monitor before delivery, so writes made
-                    // under that lock become visible on this thread.
-                    synchronized (holder) {
-                    }
-                    try {
-                        holder.target.handleMessage(holder.messageType, holder.messagePayload);
-                    } finally {
-                        // Runs even if handleMessage throws, so a waiting sender is never left
-                        // blocked.
-                        holder.markAsProcessed(true);
-                    }
-                } catch (zzjn error) {
-                    android.util.Log.w("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
-                    // The warning is logged first, then the error is rethrown as a runtime
-                    // failure.
-                    Dispatcher2.throwRuntime(error);
-                }
-                return;
-            }
             case 2: {
                 ServiceClient client = ((ServiceConnectionHandler) this.payload).client;
                 Context context = ((AnalyticsController) client.owner).context;
                 // Reports the measurement service as lost, naming its component explicitly.
                 client.onServiceLost(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
-                return;
-            }
-            case 3: {
-                ServiceClient client = ((ServiceConnectionHandler) ((ConnectionCallback) this.payload).connection).client;
-                WorkerScheduler helper = ((AnalyticsController) client.owner).scheduler;
-                AnalyticsController.checkComponent(helper);
-                // Reconnection is handed to the worker scheduler instead of running on this
-                // callback's thread.
-                helper.schedule(new ReconnectTask(client, 0));
-                return;
-            }
-            case 4: {
-                EventCollector service = (EventCollector) this.payload;
-                service.sendEvent(service.currentEventTime(), 1028, new ListenerCallback(6));
-                // Listeners are released only after the final event is sent, so they still receive
-                // it.
-                service.listeners.release();
-                return;
-            }
-            case 5: {
-                BackgroundEvent input = (BackgroundEvent) this.payload;
-                SessionLifecycle component = (SessionLifecycle) input.source.lifecycle;
-                // Checks that this runs on the worker thread before any state is touched.
-                component.checkOnWorkerThread();
-                AnalyticsController controller = (AnalyticsController) component.owner;
-                LoggerContext logger = controller.logger;
-                Context context = controller.context;
-                AnalyticsController.checkComponent(logger);
-                logger.info.log("Application going to the background");
-                PreferenceProvider prefs = controller.prefs;
-                AnalyticsController.checkService(prefs);
-                // Stored in prefs so the backgrounded state outlives this process.
-                prefs.appBackgrounded.set(true);
-                component.checkOnWorkerThread();
-                component.active = true;
-                MeasurementConfig config = controller.config;
-                if (!config.isSessionTimerDisabled()) {
-                    long delay = input.elapsedMillis;
-                    ElapsedTimer timer = component.timer;
-                    // Folds the elapsed time into the session timer before its clock stops, so the
-                    // time is not lost.
-                    timer.update(delay, false, false);
-                    ((TimerClock) timer.clock).stop();
-                }
-                long timestamp = input.timestampMillis;
-                AnalyticsController.checkComponent(logger);
-                logger.debug.logValue(timestamp, "Application backgrounded at: timestamp_millis");
-                TriggerJobs jobs = controller.triggerJobs;
-                AnalyticsController.checkJob(jobs);
-                jobs.checkOnWorkerThread();
-                AnalyticsController controller2 = (AnalyticsController) jobs.owner;
-                jobs.checkInitialized();
-                ServiceClient uploader = controller2.getServiceClient();
-                uploader.checkOnWorkerThread();
-                uploader.checkInitialized();
-                // Breaking out skips the immediate upload; that happens only when a service
-                // connection exists and its version is below 242600.
-                check_version: {
-                    if (uploader.hasServiceConnection()) {
-                        DeviceSettings settings = ((AnalyticsController) uploader.owner).settings;
-                        AnalyticsController.checkService(settings);
-                        if (settings.getServicesVersion() < 242600) {
-                            break check_version;
-                        }
-                    }
-                    ServiceClient uploader2 = controller2.getServiceClient();
-                    uploader2.checkOnWorkerThread();
-                    uploader2.checkInitialized();
-                    UploadRequest pending = uploader2.buildRequest(true);
-                    uploader2.runOnService(new ServiceTask(uploader2, pending, 1));
-                }
-                if (config.isEnabled(null, MeasurementFlags.SGTM_UPLOAD_ENABLED)) {
-                    DeviceSettings settings = controller.settings;
-                    AnalyticsController.checkService(settings);
-                    long latency;
-                    // A matching sgtm target uploads after a fixed 1000 ms; other apps use the
-                    // configured minimum latency.
-                    if (settings.matchesPackage(context.getPackageName(), config.sgtmTarget)) {
-                        latency = 1000L;
-                    } else {
-                        latency = config.getLong(context.getPackageName(), MeasurementFlags.SGTM_UPLOAD_MIN_LATENCY);
-                    }
-                    AnalyticsController.checkComponent(logger);
-                    logger.verbose.logValue(latency, "[sgtm] Scheduling batch upload with minimum latency in millis");
-                    AnalyticsController.checkPresent(controller.uploadScheduler);
-                    controller.uploadScheduler.scheduleUpload(latency);
-                }
                 return;
             }
             case 6: {
@@ -294,17 +181,6 @@ public final class TaskRunnable2 implements Runnable {
                 controller.uploadScheduler.scheduleUpload((Long) MeasurementFlags.UPLOAD_DELAY.resolve(null));
                 return;
             }
-            case 13: {
-                Source source = (Source) this.payload;
-                // After 300000 ms (5 minutes) pending, the parent is marked stale and the counter
-                // is reset.
-                if (source.pendingDurationMs >= 300000) {
-                    SourceState c3 = (SourceState) source.parent.state;
-                    c3.stale = true;
-                    source.pendingDurationMs = 0L;
-                }
-                return;
-            }
             case 14: {
                 AnalyticsController controller = (AnalyticsController) this.payload;
                 DeviceSettings settings = controller.settings;
@@ -329,29 +205,6 @@ public final class TaskRunnable2 implements Runnable {
                     LoggerContext logger = controller.logger;
                     AnalyticsController.checkComponent(logger);
                     logger.warning.log("registerTrigger called but app not eligible");
-                }
-                return;
-            }
-            case 15: {
-                CountdownTask latch = (CountdownTask) this.payload;
-                synchronized (latch.lock) {
-                    if (!latch.finished) {
-                        // Each run counts down by one; finish() runs only when the count reaches
-                        // exactly 0.
-                        latch.remaining += -1L;
-                        if (latch.remaining <= 0) {
-                            // Going below zero means more runs than expected; this is recorded as
-                            // a failure instead of finishing again.
-                            if (latch.remaining < 0) {
-                                IllegalStateException error2 = new IllegalStateException();
-                                synchronized (latch.lock) {
-                                    latch.failure = error2;
-                                }
-                            } else {
-                                latch.finish();
-                            }
-                        }
-                    }
                 }
                 return;
             }

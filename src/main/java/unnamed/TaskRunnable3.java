@@ -57,9 +57,6 @@ public final class TaskRunnable3 implements Runnable {
     @Override
     public final void run() {
         switch (this.taskId) {
-            case 0:
-                ((w0) this.target).execute();
-                return;
             case 1: {
                 final Activity activity = (Activity) this.target;
                 // An activity that is already finishing is never recreated.
@@ -391,56 +388,6 @@ public final class TaskRunnable3 implements Runnable {
             case 7:
                 AnrPlugin.a((AnrPlugin) this.target);
                 return;
-            case 8: {
-                final ReportCleaner cleaner = (ReportCleaner) this.target;
-                final MultiPurposeHolder multiPurposeHolder = (MultiPurposeHolder) cleaner.parserProvider.invoke();
-                final File[] listFiles = cleaner.directory.listFiles();
-                if (listFiles != null) {
-                    for (final File file : listFiles) {
-                        boolean discard;
-                        // Only .json files that are not .static_data.json get parsed. Every other
-                        // file is deleted.
-                        if (kotlin.text.StringsKt.endsWith(file.getName(), ".json", false) && !kotlin.text.StringsKt.endsWith(file.getName(), ".static_data.json", false)) {
-                            try {
-                                final Charset charset = kotlin.text.Charsets.UTF_8;
-                                final InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
-                                final BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                                try {
-                                    final JsonReader jsonReader = new JsonReader(bufferedReader);
-                                    try {
-                                        // Each reader is closed on the normal path. When the
-                                        // parser throws, closeFinally closes it and the throwable
-                                        // is rethrown.
-                                        discard = multiPurposeHolder.shouldDiscard(jsonReader);
-                                    } catch (Throwable t) {
-                                        kotlin.io.CloseableKt.closeFinally(jsonReader, t);
-                                        throw t;
-                                    }
-                                    jsonReader.close();
-                                } catch (Throwable t) {
-                                    kotlin.io.CloseableKt.closeFinally(bufferedReader, t);
-                                    throw t;
-                                }
-                                bufferedReader.close();
-                            }
-                            catch (Exception ex) {
-                                // A file that cannot be read or parsed is kept and delivered, not
-                                // deleted.
-                                discard = false;
-                            }
-                        } else {
-                            discard = true;
-                        }
-                        if (discard) {
-                            file.delete();
-                        }
-                        else {
-                            DeliverReportFunction.INSTANCE.invoke(file);
-                        }
-                    }
-                }
-                return;
-            }
             case 9: {
                 ((LinearLayout) this.target).performAccessibilityAction(64, null);
                 return;
@@ -497,21 +444,9 @@ public final class TaskRunnable3 implements Runnable {
             case 13:
                 ScheduledUpdater.runUpdate((ScheduledUpdater) this.target);
                 return;
-            case 14:
-                ((ResultSink) this.target).accept(new ListState(zq4.INSTANCE));
-                return;
             case 15:
                 loadEmojiFont();
                 return;
-            case 16: {
-                final xz5 owner = (xz5) this.target;
-                final SavedStateHost stateHost = owner.stateHost;
-                final Bundle savedState = owner.savedState;
-                ((ActionHandler) stateHost.restorer).restore(savedState);
-                // The saved state is consumed once and then dropped.
-                owner.savedState = null;
-                return;
-            }
             case 17: {
                 final Iterator iterator = ((Controller) this.target).observers.iterator();
                 if (iterator.hasNext()) {
@@ -547,12 +482,6 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 return;
             }
-            case 22: {
-                final MaterialButton materialButton = (MaterialButton) this.target;
-                final int[] states = MaterialButton.B;
-                materialButton.f();
-                return;
-            }
             case 23: {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
@@ -570,11 +499,6 @@ public final class TaskRunnable3 implements Runnable {
                 final View view = ((FrameLayoutHolder) this.target).itemView;
                 final WeakHashMap cache = ViewStore.cache;
                 view.requestApplyInsets();
-                return;
-            }
-            case 28: {
-                final KeyInputView keyInputView = (KeyInputView) this.target;
-                keyInputView.keyDispatcher.dispatch(keyInputView, 0);
                 return;
             }
             default:

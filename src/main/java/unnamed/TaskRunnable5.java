@@ -153,16 +153,6 @@ public final class TaskRunnable5 implements Runnable {
                 ((ConnectionFailureHolder) this.target).failureListener.onConnectionFailed(result);
                 break;
             }
-            case 27: {
-                SignedOutClient client = ((ClientSession) ((SessionHolder) this.target).delegate).client;
-                String message = client.getClass().getName().concat(" disconnecting because it was signed out.");
-                ((ClientCallback) client).notifyDisconnect(message);
-                break;
-            }
-            case 26: {
-                ((ClientSession) this.target).flush();
-                break;
-            }
             case 25: {
                 androidx.customview.widget.ViewDragHelperAccess.setDragState((androidx.customview.widget.ViewDragHelper) this.target, 0);
                 break;
@@ -212,94 +202,12 @@ public final class TaskRunnable5 implements Runnable {
                 ((Toolbar) this.target).showOverflowMenu();
                 break;
             }
-            case 22: {
-                TimerOnce timer = (TimerOnce) this.target;
-                ILogger logger = TimerOnce.b(timer);
-                Object[] args = new Object[]{TimerOnce.c(timer)};
-                logger.verbose("%s fired", args);
-                TimerOnce.a(timer).run();
-                // A one-shot timer is told it has fired after its action runs. A cycling timer,
-                // handled in the next case, only runs its action.
-                TimerOnce.d(timer);
-                break;
-            }
-            case 21: {
-                TimerCycle timer = (TimerCycle) this.target;
-                ILogger logger = TimerCycle.b(timer);
-                Object[] args = new Object[]{TimerCycle.c(timer)};
-                logger.verbose("%s fired", args);
-                TimerCycle.a(timer).run();
-                break;
-            }
             case 20: {
                 this.drainTaskQueue();
                 break;
             }
             case 19: {
                 androidx.recyclerview.widget.StaggeredGridAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
-                break;
-            }
-            case 18: {
-                SessionTracker2 sessionTracker2 = (SessionTracker2) this.target;
-                LazyValue storeProvider = sessionTracker2.storeProvider;
-                // Each stored session file gets one delivery attempt. The outcome decides whether
-                // the file is deleted or kept.
-                for (File file : (ArrayList<File>) ((SessionStore) storeProvider.get()).loadAll()) {
-                    DebugLogger debugLogger = sessionTracker2.logger;
-                    debugLogger.logInfo("SessionTracker#flushStoredSession() - attempting delivery");
-                    DeliveryConfig deliveryConfig = sessionTracker2.deliveryConfig;
-                    String apiKey = sessionTracker2.settings.apiKey;
-                    SessionPayload sessionPayload = new SessionPayload(file, deliveryConfig.metadata, debugLogger, apiKey);
-                    // Payload and device info are attached only to valid payloads. An invalid
-                    // payload is still passed to deliver.
-                    if (sessionPayload.isValid()) {
-                        sessionPayload.payloadInfo = new PayloadInfo(deliveryConfig.configInfo.apiKey, deliveryConfig.configInfo.appVersion, deliveryConfig.configInfo.buildUuid, deliveryConfig.configInfo.releaseStage, null, deliveryConfig.configInfo.appInfo.provider, "android", deliveryConfig.configInfo.appInfo.versionCode);
-                        sessionPayload.deviceInfo = deliveryConfig.deviceInfo.collect();
-                    }
-                    DeliveryStatus status = sessionTracker2.deliver(sessionPayload);
-                    SessionStoreWriter sessionStore = (SessionStore) storeProvider.get();
-                    // Ordinal 0 means the session was sent and the file is deleted. Ordinal 1
-                    // means delivery failed and the file is kept unless it is too old. Ordinal 2
-                    // means the payload is invalid and the file is deleted. Other ordinals leave
-                    // the file as it is.
-                    switch (status.ordinal()) {
-                        default: {
-                            continue;
-                        }
-                        case 2: {
-                            debugLogger.logWarn("Deleting invalid session tracking payload");
-                            sessionStore.delete(Collections.singletonList(file));
-                            continue;
-                        }
-                        case 1: {
-                            sessionStore.getClass();
-                            Calendar calendar = Calendar.getInstance();
-                            // Field 5 is Calendar.DAY_OF_MONTH, so the cutoff is 60 days before
-                            // now. A file last modified 61 days ago is discarded, while one
-                            // modified 59 days ago is kept for retry.
-                            calendar.add(5, -60);
-                            file.getClass();
-                            if (FileTimes.lastModified(file) < calendar.getTimeInMillis()) {
-                                long lastModified = FileTimes.lastModified(file);
-                                debugLogger.logWarn("Discarding historical session (from {" + new Date(lastModified) + "}) after failed delivery");
-                                sessionStore.delete(Collections.singletonList(file));
-                                continue;
-                            }
-                            sessionStore.keep(Collections.singletonList(file));
-                            debugLogger.logWarn("Leaving session payload for future delivery");
-                            continue;
-                        }
-                        case 0: {
-                            sessionStore.delete(Collections.singletonList(file));
-                            debugLogger.logInfo("Sent 1 new session to Bugsnag");
-                            continue;
-                        }
-                    }
-                }
-                break;
-            }
-            case 17: {
-                SdkClickHandler.e((SdkClickHandler) this.target);
                 break;
             }
             case 16: {
@@ -363,40 +271,6 @@ public final class TaskRunnable5 implements Runnable {
             case 9: {
                 DialogController dialogController = (DialogController) this.target;
                 dialogController.dismissListener.onDismiss(dialogController.dialog);
-                break;
-            }
-            case 8: {
-                RealtimeConfigClient client = (RealtimeConfigClient) this.target;
-                boolean canStart;
-                // The check and the claim of requestInProgress happen under one lock, so at most
-                // one request starts at a time. The nested synchronized block on the same object
-                // is re-entrant and adds no further locking.
-                synchronized (client) {
-                    canStart = client.canMakeRequest();
-                    if (canStart) {
-                        synchronized (client) {
-                            client.requestInProgress = true;
-                        }
-                    }
-                }
-                if (canStart) {
-                    BackoffMetadata backoffMetadata = client.metadataStore.getBackoffMetadata();
-                    long currentTimeMillis = System.currentTimeMillis();
-                    // While the backoff end time is still in the future, the request is
-                    // rescheduled instead of sent.
-                    if (new Date(currentTimeMillis).before(backoffMetadata.backoffEndTime)) {
-                        client.retryLater();
-                    } else {
-                        Task[] tasks = new Task[1];
-                        InstallationsProvider installations = (InstallationsProvider) client.installations;
-                        TaskHandle idTask = installations.getIdTask();
-                        TaskHandle tokenTask = installations.getTokenTask();
-                        // The connection continuation runs only after both the installation id
-                        // task and the token task complete.
-                        Task task = tasks[0] = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(client.executor, new ConnectionContinuation(0, client, idTask, tokenTask));
-                        Tasks.whenAllComplete(tasks).continueWith(client.executor, new TaskCallback(7, client, task));
-                    }
-                }
                 break;
             }
             case 7: {

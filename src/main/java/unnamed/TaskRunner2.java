@@ -77,50 +77,10 @@ public final class TaskRunner2 implements Function0 {
             case 22:
                 ((android.widget.TextView) payload).removeTextChangedListener((android.text.TextWatcher) extra);
                 return Unit.INSTANCE;
-            case 21: {
-                ArrayList segments = (ArrayList) payload;
-                Uri2 uri = (Uri2) extra;
-                String url = uri.urlString;
-                String path = "";
-                if (!segments.isEmpty()) {
-                    // The path starts at the first '/' after "scheme://" and ends before '?' or '#'.
-                    int pathStart = kotlin.text.StringsKt.indexOf(url, '/', uri.protocol.name.length() + 3, false);
-                    if (pathStart != -1) {
-                        int pathEnd = kotlin.text.StringsKt.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
-                        path = pathEnd == -1 ? url.substring(pathStart) : url.substring(pathStart, pathEnd);
-                    }
-                }
-                return path;
-            }
             case 20:
                 return UALog.c((String) extra, (Object[]) payload);
             case 19:
                 return UALog.b((Function0) payload, (String) extra);
-            case 18: {
-                String firstSource = (String) payload;
-                StoreRef store = (StoreRef) extra;
-                boolean allowed = true;
-                if (firstSource != null) {
-                    StateHolder3 holder = (StateHolder3) store.state;
-                    if (holder != null) {
-                        Pager pager = (Pager) holder.pager.getValue();
-                        if (pager != null) {
-                            List pageIds = pager.pageIds;
-                            String pageId = pager.currentPageId();
-                            if (pageId != null) {
-                                int currentIndex = pageIds.indexOf(pageId);
-                                int sourceIndex = pageIds.indexOf(firstSource);
-                                // Going back is allowed only when both pages are known and the
-                                // source page is not after the current one.
-                                if (currentIndex < 0 || sourceIndex < 0 || sourceIndex > currentIndex) {
-                                    allowed = false;
-                                }
-                            }
-                        }
-                    }
-                }
-                return allowed;
-            }
             case 17: {
                 P0.AnnotatedString.Range indexedPayload = (P0.AnnotatedString.Range) payload;
                 ContextHolder3 holder = (ContextHolder3) extra;
@@ -156,20 +116,6 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                View stateDeclaration = (TextInputView) payload;
-                TabState _viewState = (TabState) extra;
-
-                ScrollableTextView e_l = new ScrollableTextView(stateDeclaration.getContext(), null);
-
-                e_l.setMovementMethod(new ScrollingMovementMethod());
-
-                e_l.setBackground(null);
-                e_l.setClipToOutline(true);
-                e_l.setId(_viewState.viewId);
-
-                return e_l;
-            }
             case 15: {
                 MutableState mutableState = (MutableState) extra;
                 Function1 listener = (Function1) payload;
@@ -179,99 +125,12 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                SelectionController selectionViewModel = (SelectionController) payload;
-                MutableValue mutableValue = (MutableValue) extra;
-                long pointerPos = ((PackedSize) mutableValue.getValue()).packed;
-                Timestamp2 selection = selectionViewModel.dragPosition();
-                // Unspecified offset unless a position on the current line is found.
-                long adjustedPosition = 9205357640488583168L;
-                if (selection != null) {
-                    long position = selection.packed;
-                    TextSelectionHandle transform = selectionViewModel.text();
-                    if (transform != null && transform.text.length() != 0) {
-                        HandleKind handle = (HandleKind) selectionViewModel.draggingHandle.getValue();
-                        int handleCase;
-                        if (handle == null) {
-                            handleCase = -1;
-                        } else {
-                            handleCase = SelectionWhenMappings.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
-                        }
-                        if (handleCase != -1) {
-                            long offsetBits;
-                            if (handleCase != 1 && handleCase != 2) {
-                                if (handleCase != 3) {
-                                    Assertions.unreachable();
-                                    return null;
-                                }
-                                long range = selectionViewModel.fieldValue().selection;
-                                int emptyRange = TextRanges.ZERO;
-                                // The packed selection holds start in the high 32 bits and end in
-                                // the low 32 bits; this handle uses the end.
-                                offsetBits = range & 0xffffffffL;
-                            } else {
-                                long range = selectionViewModel.fieldValue().selection;
-                                int emptyRange = TextRanges.ZERO;
-                                offsetBits = range >> 32;
-                            }
-                            int offset = (int) offsetBits;
-                            TextLayoutState layoutState = selectionViewModel.layoutState;
-                            if (layoutState != null) {
-                                TextLayout layout = layoutState.layoutResult();
-                                if (layout != null) {
-                                    TextLayoutState currentLayoutState = selectionViewModel.layoutState;
-                                    if (currentLayoutState != null) {
-                                        TextSelectionHandle layoutText = (TextSelectionHandle) currentLayoutState.input.text;
-                                        if (layoutText != null) {
-                                            // The offset is clamped to the text length, so a
-                                            // mapped offset past the end still finds a line.
-                                            int transformed = kotlin.ranges.RangesKt.coerceIn(
-                                                    selectionViewModel.offsetMapping.map(offset), 0, layoutText.text.length());
-                                            float pointerX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
-                                            Paragraphs paragraphs = layout.paragraphs;
-                                            LineMetrics lines = paragraphs.lines;
-                                            int line = lines.lineForOffset(transformed);
-                                            float left = paragraphs.lineLeft(line);
-                                            float right = paragraphs.lineRight(line);
-                                            float clampedX = kotlin.ranges.RangesKt.coerceIn(pointerX, Math.min(left, right), Math.max(left, right));
-                                            // The snap happens only when the pointer lies within
-                                            // half of the width in the high bits of pointerPos
-                                            // from the line's clamped x, or when that size is
-                                            // zero. The result packs x in the high bits and the
-                                            // line's vertical centre in the low bits.
-                                            if (PackedSize.isEqual(pointerPos, 0L)
-                                                    || !(Math.abs(pointerX - clampedX) > (int) (pointerPos >> 32) / 2)) {
-                                                float top = lines.lineTop(line);
-                                                float centerY = (lines.lineBottom(line) - top) / 2.0F + top;
-                                                adjustedPosition = (long) Float.floatToRawIntBits(clampedX) << 32
-                                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                return new Timestamp2(adjustedPosition);
-            }
             case 13: {
                 CoroutineScope coroutineContext = (CoroutineScope) extra;
                 Function1 state = (Function1) payload;
                 kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ActionScope empty2 = new ActionScope(3, null, state);
                 kotlinx.coroutines.BuildersKt.launch(coroutineContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, empty2);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Context context = (Context) payload;
-                TextClassification classification = (TextClassification) extra;
-                String text = classification.getText();
-                // The request code is the text's hash, so each classified text gets its own
-                // PendingIntent; 201326592 is the sum of the FLAG_IMMUTABLE and
-                // FLAG_UPDATE_CURRENT bits.
-                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                        classification.getIntent(), 201326592));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -360,68 +219,6 @@ public final class TaskRunner2 implements Function0 {
                             componentState.detach(handle, null);
                         }
                     }
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                org.koin.core.logger.Level none = org.koin.core.logger.Level.NONE;
-                SingletonHolder singletonHolder = (SingletonHolder) payload;
-                org.koin.core.instance.InstanceContext authRepo = (org.koin.core.instance.InstanceContext) extra;
-                // The value is created only once; a later call returns at once without creating it
-                // again.
-                if (singletonHolder.value == null) {
-                    Object instance2;
-                    if (singletonHolder.value == null) {
-                        org.koin.core.logger.Logger logger = authRepo.getLogger();
-                        InstanceDefinition definition = singletonHolder.definition;
-                        definition.toString();
-                        logger.getClass();
-                        none.compareTo(org.koin.core.logger.Level.DEBUG);
-                        try {
-                            org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) authRepo.getParameters();
-                            org.koin.core.parameter.ParametersHolder usedParameters = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
-                            instance2 = definition.factory.invoke((ScopeRef) authRepo.getScope(), usedParameters);
-                        } catch (Exception e) {
-                            StringBuilder stackTrace = new StringBuilder().append(e).append("\n\t");
-                            StackTraceElement[] elements = e.getStackTrace();
-                            elements.getClass();
-                            int depth;
-                            // The trace is cut at the first "sun.reflect" frame, which drops the
-                            // reflection frames below it.
-                            for (depth = 0; depth < elements.length; depth++) {
-                                String className = elements[depth].getClassName();
-                                className.getClass();
-                                if (kotlin.text.StringsKt.startsWith(className, "sun.reflect", false)) {
-                                    break;
-                                }
-                            }
-                            List frames;
-                            // With no frames kept, an empty list is used; with one frame, a
-                            // single-item list.
-                            if (depth != 0) {
-                                if (depth != 1) {
-                                    frames = Arrays.asList(kotlin.collections.ArraysKt.copyOfRange(elements, 0, depth));
-                                    frames.getClass();
-                                } else {
-                                    frames = CollectionsKt.listOf(elements[0]);
-                                }
-                            } else {
-                                frames = EmptyList.INSTANCE;
-                            }
-                            stackTrace.append(CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null));
-                            definition.toString();
-                            none.compareTo(org.koin.core.logger.Level.ERROR);
-                            String outcome = "Could not create instance for '" + definition + "'";
-                            throw new InstanceCreationException(outcome, e);
-                        }
-                    } else {
-                        instance2 = singletonHolder.value;
-                        if (instance2 == null) {
-                            Errors.illegalState("Single instance created couldn't return value");
-                            return null;
-                        }
-                    }
-                    singletonHolder.value = instance2;
                 }
                 return Unit.INSTANCE;
             }

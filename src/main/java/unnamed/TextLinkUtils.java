@@ -53,7 +53,7 @@ public abstract class TextLinkUtils {
     public static Flow debouncedPressFlow(View view) {
         view.getClass();
         // Emits at most one press per 100 ms quiet period.
-        return kotlinx.coroutines.flow.FlowKt.buffer(ComposeHelpers2.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.debounce(DescriptorFactory.create(new ViewFlowBlock(view, null, 24)), 100L), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final View findTouchedChild(MotionEvent event, View view, kotlin.jvm.functions.Function1 isTouchable) {

@@ -43,7 +43,7 @@ public abstract class TickTimer {
         if (!running && !isDestroyed) {
             running = true;
             kotlin.time.Duration.Companion zero = TtlDuration.companion;
-            this.startTimeMs = CharMatcher.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+            this.startTimeMs = kotlin.time.DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
 
             boolean greaterThanZero = TtlDuration.compare(this.remainingMs, 0L) > 0;
 
@@ -62,7 +62,7 @@ public abstract class TickTimer {
         if (!running) return;
         kotlin.time.Duration.Companion zero = TtlDuration.companion;
 
-        long elapsed = TtlDuration.minus(CharMatcher.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), this.startTimeMs);
+        long elapsed = TtlDuration.minus(kotlin.time.DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), this.startTimeMs);
 
         this.elapsedMs = TtlDuration.plus(this.elapsedMs, elapsed);
         this.running = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
-public final class TintedIconFactory extends IconSource {
+public final class TintedIconFactory implements IconSource {
     public final IconSpec iconSpec;
     public final UiModeResolver colorProvider;
     public final float iconSize;

@@ -49,54 +49,16 @@ public final class TypeSwitchFunction implements Function1 {
                 // Null when the context is not a ContextWrapper, so callers walking a wrapper
                 // chain stop there.
                 return result;
-            case 2:
-                AirshipTask airshipTask = (AirshipTask) obj;
-                Set set = AddCustomEventAction.b;
-                airshipTask.getClass();
-                // The task is passed on to the object returned by Airship.a(); nothing is done
-                // with it here.
-                Airship.a().f(airshipTask);
-                return unit;
             case 3:
                 ((ContentBuilder) obj).getClass();
                 return unit;
-            case 4:
-                NativeBridgeRegistry registry = (NativeBridgeRegistry) obj;
-                registry.getClass();
-                String model = Build.MODEL;
-                // Registers four entries whose values are wrapped once at registration time, so
-                // later changes are not reflected.
-                registry.register("getDeviceModel", com.urbanairship.json.JsonValue.wrap(model));
-                registry.register("getChannelId", com.urbanairship.json.JsonValue.wrap(Airship.c().h.b()));
-                Airship.a.getClass();
-                registry.register("getAppKey", com.urbanairship.json.JsonValue.wrap(Airship.l().b().a));
-                registry.register("getNamedUser", com.urbanairship.json.JsonValue.wrap(Airship.d().i.j()));
-                return registry;
             case 5:
                 Object focusNode = obj;
                 Class<?> cls = AndroidComposeView.l1;
                 // Always true, whatever focus node is given.
                 return Boolean.TRUE;
-            case 6:
-                return BundleFactory.fromSemanticsNode((SemanticsNode) obj);
             case 7:
                 return (Notifier) obj;
-            case 8:
-                LocalConsumer localConsumer = (LocalConsumer) obj;
-                CompositionLocalKey dependencyLocal = AndroidLocals.dependencyLocal;
-                localConsumer.getClass();
-                // The first read's result is discarded; only the context read below supplies the
-                // resources.
-                SafeParcelReader.read(localConsumer, dependencyLocal);
-                return ((Context) SafeParcelReader.read(localConsumer, AndroidLocals.contextLocal)).getResources();
-            case 9:
-                return BundleFactory.fromSemanticsNode((SemanticsNode) obj);
-            case 10: {
-                ContentBuilder builder = (ContentBuilder) obj;
-                kotlin.reflect.KProperty[] properties = PropertyRegistry.properties;
-                builder.set(FieldNames.SECONDARY_FLAG, unit);
-                return unit;
-            }
             case 11:
                 ((HttpsURLConnection) obj).getClass();
                 return unit;
@@ -106,12 +68,6 @@ public final class TypeSwitchFunction implements Function1 {
             case 13:
                 ((Long) obj).getClass();
                 return unit;
-            case 14: {
-                ContentBuilder builder = (ContentBuilder) obj;
-                kotlin.reflect.KProperty[] properties = PropertyRegistry.properties;
-                builder.set(FieldNames.PRIMARY_FLAG, unit);
-                return unit;
-            }
             case 15:
                 ((Long) obj).getClass();
                 return unit;
@@ -119,14 +75,6 @@ public final class TypeSwitchFunction implements Function1 {
                 CompilerMarker compilerMarker = (CompilerMarker) obj;
                 return unit;
             }
-            case 17:
-                SqlStatement sqlStatement = (SqlStatement) obj;
-                sqlStatement.getClass();
-                return sqlStatement.run();
-            case 18:
-                MeasureSpecs measureSpecs = (MeasureSpecs) obj;
-                measureSpecs.getHandler().post(new ActionRunnable(4, measureSpecs.pendingUpdate));
-                return unit;
             case 19: {
                 ContentBuilder builder = (ContentBuilder) obj;
                 return unit;
@@ -139,9 +87,6 @@ public final class TypeSwitchFunction implements Function1 {
                 View view = (View) obj;
                 return unit;
             }
-            case 22:
-                // False only for placeholder elements; every other layout element passes.
-                return Boolean.valueOf(!((LayoutElement) obj instanceof PlaceholderElement));
             case 23:
                 ItemEnvelope itemEnvelope = (ItemEnvelope) obj;
                 itemEnvelope.getClass();

@@ -52,8 +52,6 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                     return visibilityScope.a.H2() == postExit && visibilityScope.d.getValue() == postExit;
                 }
-                case 3:
-                    return new MultiPurposeHolder((DebugLogger) this.source);
                 case 4: {
                     List list = ((EntryListHolder) this.source).entries;
                     ArrayList arrayList = new ArrayList();
@@ -275,10 +273,6 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     return resources instanceof WrappedResources ? (WrappedResources) resources
                             : new WrappedResources(Objects.requireNonNull(resources));
                 }
-                case 16:
-                    return ((com.lansano.otpublishers.headless.UI.fragment.d) this.source).h;
-                case 17:
-                    return ((com.lansano.otpublishers.headless.UI.fragment.o) this.source).h;
                 default:
                     return ((com.lansano.otpublishers.headless.UI.fragment.z) this.source).h;
             }

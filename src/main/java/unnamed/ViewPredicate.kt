@@ -21,19 +21,6 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 (p1 as ThrowingSubscriber).subscriber?.invoke()
                 Unit
             }
-            1 -> (p1 as NodeCoordinator).run {
-                val layoutNode = node
-                try {
-                    // Skips the update when the holder is not valid; a failure is handed to the
-                    // layout node instead of propagating.
-                    if (isValid) {
-                        updateNode(true)
-                    }
-                    Unit
-                } catch (e: Throwable) {
-                    layoutNode.Y(e)
-                }
-            }
             2 -> (p1 as NodeCoordinator).layer?.invalidate() ?: Unit
             3 -> {
                 p1 as Long
@@ -57,11 +44,6 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             6 -> throw p1 as Throwable
-            7 -> (p1 as okhttp3.OkHttpClient.Builder).run {
-                followRedirects(false)
-                followSslRedirects(false)
-                closed = true
-            }
             8 -> {
                 p1 as OkHttpClientProvider
                 Unit

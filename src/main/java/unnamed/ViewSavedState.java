@@ -28,7 +28,7 @@ public abstract class ViewSavedState implements Parcelable {
      */
     public ViewSavedState(Parcelable parcelable) {
         if (parcelable == null) {
-            ChannelContactParser.throwIllegalArgument("superState must not be null");
+            Preconditions.throwIllegalArgument("superState must not be null");
             throw null;
         }
         if (parcelable == emptyState) {

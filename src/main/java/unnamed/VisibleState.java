@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class VisibleState implements ContentState {
    public final ImmutableList variants;
 
-   public VisibleState(final VariantSet variants) {
+   public VisibleState(final ImmutableList variants) {
       super();
       this.variants = variants;
    }

@@ -35,7 +35,7 @@ public final class WebViewRoute implements Labelable {
         // Deserialization constructor: bit 0 says args was present and is required; a missing bit
         // 1 generates a new screen id.
         if ((i & 1) == 0) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, WebViewRouteSerializer.a.e());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, WebViewRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.args = args;
@@ -60,7 +60,7 @@ public final class WebViewRoute implements Labelable {
     }
 
     @Override
-    public final Object e() {
+    public final Object defaultValue() {
         return this.args;
     }
 

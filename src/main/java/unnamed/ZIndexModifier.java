@@ -8,7 +8,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public final MeasureResult measure(MeasureScope scope, ValueFlow measurable, long constraints) {
-        SizedLayoutNode placeable = measurable.measureBox(constraints);
+        SizedLayoutNode placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         LambdaInvoker2 block = new LambdaInvoker2(14, placeable, this);

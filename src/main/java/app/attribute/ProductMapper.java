@@ -30,7 +30,7 @@ import app.graphql.Usps;
 
 import search.input.State;
 import search.input.BonusPointsType;
-import search.input.ProductSampleType;
+import search.input.DisplayMode3;
 
 import locale.Language;
 import app.storage.PreferencesStore;
@@ -105,10 +105,10 @@ public final class ProductMapper implements AttributeMapper {
             if (kotlin.text.StringsKt.startsWith(url, "//", false)) {
                 url = "https:".concat(url);
             } else if (kotlin.text.StringsKt.startsWith(url, "/", false)) {
-                url = Cd.n_2.b(base, url);
+                url = base.concat(url);
             }
         } else {
-            url = Cd.n_2.b(base, url);
+            url = base.concat(url);
         }
         // The "<device>" placeholder is replaced with "app" in every result, including urls that
         // were already absolute.
@@ -154,8 +154,8 @@ public final class ProductMapper implements AttributeMapper {
         }
         // The brand image url is resolved whenever a brand exists, even when its name trims to
         // null.
-        String brandImageUrl = brand != null ? resolveUrl(brand.brand.url, this.prefs.getBaseUrl()) : null;
-        PriceInfo dataMapper = this.attributeMapper.mapPrice(product.price.price);
+        String brandImageUrl = brand != null ? resolveUrl(brand.brand.image, this.prefs.getBaseUrl()) : null;
+        PriceInfo dataMapper = this.attributeMapper.mapPrice(product.price.productPrice);
         String trimOrNull2 = kotlin.text.StringsKt.trim(product.orderNumber).toString();
         if (kotlin.text.StringsKt.isBlank(trimOrNull2)) {
             trimOrNull2 = null;
@@ -184,19 +184,19 @@ public final class ProductMapper implements AttributeMapper {
         // both use the default delivery request.
         int ordinal = delivery.deliverySize.ordinal();
         if (ordinal == 0) {
-            deliveryTypeData = new ProductDetailData.DeliveryTypeData(DeliveryType.DEFAULT, deliveryServiceFactory.createRequest(language).request.url);
+            deliveryTypeData = new ProductDetailData.DeliveryTypeData(DeliveryType.DEFAULT, deliveryServiceFactory.createRequest(language).endpointUrl.resolvedUrl);
         } else if (ordinal == 1) {
             DeliveryType deliveryType = DeliveryType.S;
             String storedValue = deliveryServiceFactory.config.getStoredValue();
             // The endpoint path keeps "<LOCAL_LANGUAGE>" for EndpointUrl to resolve with the given
             // language.
-            deliveryTypeData = new ProductDetailData.DeliveryTypeData(deliveryType, new Endpoint.DeliveryLayer.DeliveryTypeSEndpoint(new Endpoint.EndpointUrl(language, storedValue.concat("<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-s"))).endpointUrl.resolvedUrl);
+            deliveryTypeData = new ProductDetailData.DeliveryTypeData(deliveryType, new Endpoint.DeliveryTypeEndpoint.DeliveryTypeSEndpoint(new Endpoint.EndpointUrl(language, storedValue.concat("<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-s"))).endpointUrl.resolvedUrl);
         } else if (ordinal != 2) {
-            deliveryTypeData = new ProductDetailData.DeliveryTypeData(DeliveryType.DEFAULT, deliveryServiceFactory.createRequest(language).request.url);
+            deliveryTypeData = new ProductDetailData.DeliveryTypeData(DeliveryType.DEFAULT, deliveryServiceFactory.createRequest(language).endpointUrl.resolvedUrl);
         } else {
             DeliveryType deliveryType2 = DeliveryType.L;
             String storedValue2 = deliveryServiceFactory.config.getStoredValue();
-            deliveryTypeData = new ProductDetailData.DeliveryTypeData(deliveryType2, new Endpoint.DeliveryLayer.DeliveryTypeLEndpoint(new Endpoint.EndpointUrl(language, storedValue2.concat("<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-l"))).endpointUrl.resolvedUrl);
+            deliveryTypeData = new ProductDetailData.DeliveryTypeData(deliveryType2, new Endpoint.DeliveryTypeEndpoint.DeliveryTypeLEndpoint(new Endpoint.EndpointUrl(language, storedValue2.concat("<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-l"))).endpointUrl.resolvedUrl);
         }
         List<Product.Dimension> list2 = product.dimensions;
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -222,7 +222,7 @@ public final class ProductMapper implements AttributeMapper {
                     ArrayList arrayList4 = new ArrayList();
                     Iterator<ProductDimension.Value> it4 = list3.iterator();
                     while (it4.hasNext()) {
-                        ProductDimensionValue value = it4.next().value;
+                        ProductDimensionValue value = it4.next().productDimensionValue;
                         String str5 = value.sku;
                         ProductDetailData.Variant.ColorVariant colorVariant = null;
                         // Values without a sku are skipped, since a variant cannot be selected
@@ -248,7 +248,7 @@ public final class ProductMapper implements AttributeMapper {
                     ArrayList arrayList5 = new ArrayList();
                     Iterator<ProductDimension.Value> it5 = list3.iterator();
                     while (it5.hasNext()) {
-                        ProductDimensionValue value2 = it5.next().value;
+                        ProductDimensionValue value2 = it5.next().productDimensionValue;
                         String str8 = value2.sku;
                         ProductDetailData.Variant.SimpleVariant simpleVariant = null;
                         if (str8 != null) {
@@ -338,7 +338,7 @@ public final class ProductMapper implements AttributeMapper {
         if (arrayList7 != null) {
             arrayList6.add(new AttributeDownloads(arrayList7));
         }
-        Product.BonusPoints bonusPoints = product.bonuspoints;
+        Product.Bonuspoints bonusPoints = product.bonuspoints;
         BonusPoints bonuspoints = bonusPoints != null ? bonusPoints.bonuspoints : null;
         BonusPointsType bonusPointsType = bonuspoints != null ? bonuspoints.type : null;
         // A missing bonus points type maps to -1 and so adds AttributeNone; the attributes list
@@ -384,7 +384,7 @@ public final class ProductMapper implements AttributeMapper {
             arrayList9 = null;
         }
         List mapPowerEfficiency = this.attributeMapper.mapPowerEfficiency(arrayList9);
-        ArrayList plus = kotlin.collections.CollectionsKt.plus((Collection) mapEnergyLabels, (Iterable) mapPowerEfficiency);
+        ArrayList plus = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) mapEnergyLabels, (Iterable) mapPowerEfficiency);
         // Datasheets are mapped from every download, including entries filtered out of the
         // downloads attribute above.
         ArrayList arrayList10 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
@@ -404,7 +404,7 @@ public final class ProductMapper implements AttributeMapper {
         }
         // The flags attribute is always added, even when product.productHints is empty.
         arrayList6.add(new AttributeFlags(arrayList11));
-        List<Product.Oocv> list9 = product.tireEfficiency2;
+        List<Product.Oocv> list9 = product.oocv;
         ArrayList arrayList12 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list9, 10));
         for (Product.Oocv oocv : list9) {
             OocvTable oocvTable = oocv.oocvTable;
@@ -436,7 +436,7 @@ public final class ProductMapper implements AttributeMapper {
                 String str16 = ecoLabel.serviceLayerId;
                 // The eco label link comes from a service layer request built from its id, not
                 // from a stored url.
-                String url = str16 != null ? this.imageUrlBuilder.buildServiceLayerRequest(this.urlBuilder, str16).request.url : null;
+                String url = str16 != null ? this.imageUrlBuilder.buildServiceLayerRequest(this.urlBuilder, str16).endpointUrl.resolvedUrl : null;
                 // The icon url is resolved against the base and is null when it is blank.
                 String iconUrl = str14 != null ? resolveUrlOrNull(str14, baseUrl2) : null;
                 attributeSustainabilityValue = new AttributeSustainabilityValue(str15, url, iconUrl, str13);
@@ -463,7 +463,7 @@ public final class ProductMapper implements AttributeMapper {
         List installmentTypes;
         Product.PaymentTypes paymentTypes = product.paymentTypes;
         if (paymentTypes != null) {
-            List<String> list13 = paymentTypes.paymentTypes.types;
+            List<String> list13 = paymentTypes.paymentTypes.keys;
             ArrayList arrayList17 = new ArrayList();
             Iterator<String> it13 = list13.iterator();
             while (it13.hasNext()) {
@@ -496,7 +496,7 @@ public final class ProductMapper implements AttributeMapper {
         // Missing additional info yields the EmptyAdditionalInfo singleton, so consumers need not
         // check for null.
         if ((additionalInfo != null ? additionalInfo.additionalInfo : null) == null) {
-            additionalInfoBase = ProductDetailData.AdditionalInfoBase.EmptyAdditionalInfo.INSTANCE;
+            additionalInfoBase = ProductDetailData.AdditionalInfoBase.EmptyAdditionalInfo.instance;
         } else {
             AdditionalInfo.AdditionalServices additionalServices;
             ProductDetailData.AdditionalInfoItem.AdditionalServices additionalServicesItem;
@@ -542,7 +542,7 @@ public final class ProductMapper implements AttributeMapper {
                     Iterator it14 = arrayList19.iterator();
                     while (it14.hasNext()) {
                         // The scan stops at the first entry with the key "paymentMethods".
-                        if (((AdditionalCosts.InfoList) it14.next()).info.key.equals("paymentMethods")) {
+                        if (((AdditionalCosts.InfoList) it14.next()).info.translationKey.equals("paymentMethods")) {
                             z = true;
                             break;
                         }
@@ -578,14 +578,14 @@ public final class ProductMapper implements AttributeMapper {
             }
             additionalInfoBase = new ProductDetailData.AdditionalInfoBase.AdditionalInfo(additionalServicesItem, deliveryInfo, additionalCost, uspsInfo);
         }
-        ProductSampleType productSampleType = product.sampleOrderType;
+        DisplayMode3 productSampleType = product.sampleOrderType;
         String name = productSampleType != null ? productSampleType.name() : null;
         // Matching is done on the enum name, so unknown or null types give a null sample order
         // type.
         if (kotlin.jvm.internal.Intrinsics.areEqual(name, "UPHOLSTERY")) {
-            sampleOrderType = ProductDetailData.SampleOrderType.SampleOrderTypeFirst.INSTANCE;
+            sampleOrderType = ProductDetailData.SampleOrderType.SampleOrderTypeFirst.instance;
         } else {
-            sampleOrderType = kotlin.jvm.internal.Intrinsics.areEqual(name, "WOOD") ? ProductDetailData.SampleOrderType.SampleOrderTypeSecond.INSTANCE : null;
+            sampleOrderType = kotlin.jvm.internal.Intrinsics.areEqual(name, "WOOD") ? ProductDetailData.SampleOrderType.SampleOrderTypeSecond.instance : null;
         }
         List<Product.ManufacturerHint> list14 = product.manufacturerHints;
         ArrayList arrayList22 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list14, 10));
@@ -594,7 +594,7 @@ public final class ProductMapper implements AttributeMapper {
             String str19 = manufacturerHint2.companyName;
             // Each manufacturer hint needs a non-null address.
             Address address = manufacturerHint2.address.address;
-            ProductDetailData.ManufacturerHint.Address hintAddress = new ProductDetailData.ManufacturerHint.Address(address.street, address.houseNumber, address.postalCode, address.city, address.country);
+            ProductDetailData.ManufacturerHint.Address hintAddress = new ProductDetailData.ManufacturerHint.Address(address.street, address.houseNumber, address.postalCode, address.city, address.countryCode);
             arrayList22.add(new ProductDetailData.ManufacturerHint(str19, manufacturerHint2.mail, hintAddress));
         }
         // The argument order must match the ProductDetailData constructor, because several
@@ -604,11 +604,11 @@ public final class ProductMapper implements AttributeMapper {
 
     public final AttributeValue mapDocument(String str, Hint hint) {
         String str2;
-        String str3 = hint.url;
+        String str3 = hint.serviceLayerId;
         if (str3 != null) {
             // The hint url is turned into a service layer request url; the icon is resolved
             // against the given base url.
-            str2 = this.imageUrlBuilder.buildServiceLayerRequest(this.urlBuilder, str3).request.url;
+            str2 = this.imageUrlBuilder.buildServiceLayerRequest(this.urlBuilder, str3).endpointUrl.resolvedUrl;
         } else {
             str2 = null;
         }

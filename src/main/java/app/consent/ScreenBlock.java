@@ -109,12 +109,6 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 2: {
-                // Passes the owner held by the argument to the target's handler.
-                Object owner = ((ej.c_2.a_2) argument).b;
-                ((ej.c_2) target).b(owner);
-                return kotlin.Unit.INSTANCE;
-            }
             default: {
                 ItemStyle productDataSheet = (ItemStyle) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheet, "productDataSheet");

@@ -1,3 +1,5 @@
+@file:JvmName("InstallmentCalculatorKt")
+
 package app.installment
 
 import unnamed.InstallmentData

@@ -47,9 +47,6 @@ public final class ResultSupplier implements Function0 {
                 MigrationCardBinding bind = (MigrationCardBinding) U1.d_2.o(layoutInflater, R.layout.fragment_login, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return bind;
-            case 1:
-                // Reads the first element; an empty list throws IndexOutOfBoundsException.
-                return ((Gh.o_2) ((ArrayList) this.$receiver).get(0)).b();
             case 2:
                 ((ActivityManager) ((kotlin.Lazy) ((TestEnvironmentViewModel) this.$receiver).preferenceStore.activityManager).getValue()).clearApplicationUserData();
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.menu;
 
 import android.content.Context;
-import android.graphics.ImageDecoder;
 import android.view.LayoutInflater;
 
 import H0.K1_2;
@@ -11,11 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.LinearBaseBinding;
 
-import coil.decode.FrameDelayRewritingSource;
-import coil.decode.GifDecodeUtils;
-import coil.decode.ImageDecoderDecoder;
-import coil.decode.ImageSource;
-import coil.decode.SourceImageSource;
 
 import com.rennotro.ui.menu.LogoutButton;
 import com.rennotro.ui.webview.WebviewViewModel;
@@ -30,11 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import n3.t_2$c;
 
-import okio.BufferedSource;
-import okio.Okio;
-import okio.RealBufferedSource;
 
 /**
  * One Function0 serving four tasks; kind decides how target and arg are cast.
@@ -65,39 +55,6 @@ public final class UiTask implements Function0 {
                     LinearBaseBinding viewBinding = (LinearBaseBinding) ViewDataBinding.inflateInternal(inflater, 2131558497, button, false, null);
                     Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
                     return viewBinding;
-
-                case 1:
-                    final Ref.BooleanRef callback = (Ref.BooleanRef) this.arg;
-                    final Ref.ObjectRef decoded = new Ref.ObjectRef<>();
-
-                    final ImageDecoderDecoder source = (ImageDecoderDecoder) this.target;
-                    ImageSource rawSource = source.a;
-                    boolean isDataSource = source.c;
-                    if (isDataSource) {
-                        BufferedSource bufferedSource = rawSource.p();
-                        final BufferedSource header = bufferedSource;
-                        // Only GIF data is rewrapped, so frame delays are rewritten before
-                        // platform decoding.
-                        if (header.c0(0L, GifDecodeUtils.b) || header.c0(0L, GifDecodeUtils.a)) {
-                            RealBufferedSource readerTask = Okio.b(new FrameDelayRewritingSource(rawSource.p()));
-                            final Context appContext = source.b.a;
-                            rawSource = new SourceImageSource(readerTask, new F4.b_2(2, appContext), null);
-                        }
-                    }
-                    try {
-                        final ImageDecoder.Source imgSource = source.b(rawSource);
-                        final t_2$c listener = new t_2$c(decoded, source, callback);
-                        return ImageDecoder.decodeDrawable(imgSource, listener);
-                    }
-                    finally {
-                        // decoded is set by the header listener; it stays null if decoding failed
-                        // before the header was read.
-                        final ImageDecoder imageDecoder = (ImageDecoder) decoded.element;
-                        if (imageDecoder != null) {
-                            imageDecoder.close();
-                        }
-                        rawSource.close();
-                    }
 
                 case 2:
                     ((WebviewViewModel) this.target).connectJoeAccount((String) this.arg);

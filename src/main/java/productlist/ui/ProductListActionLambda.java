@@ -86,13 +86,6 @@ public final class ProductListActionLambda implements kotlin.jvm.functions.Funct
                     ((V.j0_2) payload).setValue(phoneNumber);
                     return kotlin.Unit.INSTANCE;
                 }
-                case 4: {
-                    B5.Item it = (B5.Item) p1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    // Returns a Boolean rather than unit, used as a membership predicate on item
-                    // ids.
-                    return ((Set) payload).contains(it.getId());
-                }
                 // Any kind other than 0 to 4 lands here, so an unexpected kind is treated as a
                 // language choice.
                 default: {

@@ -136,4 +136,17 @@ class SearchViewModel @Inject constructor(
     fun clearHistory() {
         viewModelScope.launch { searchHistoryRepository.deleteAllEntries() }
     }
+
+    /** A suggestion the screen reports (SearchResultHandler): the product or the search opens. */
+    fun onAction(input: SearchAction.Input) {
+        when (input) {
+            is SearchAction.ProductSelected -> actions.tryEmit(
+                SearchAction.OpenProduct(
+                    SearchAction.OpenProduct.Product(input.product.articleNumber, input.product.imageUrl)
+                )
+            )
+            is SearchAction.SearchForQuery -> actions.tryEmit(SearchAction.OpenSearch(input.query, input.source))
+            SearchAction.NoOp -> {}
+        }
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's PagerState: the page a pager shows out of pageCount pages.
 // Compose is not rendered here, so scrolling just changes the current page.
+// It is the pager state that the shrunk pager code names I.b_2.
 package androidx.compose.foundation.pager
 
 class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) :
-    androidx.compose.foundation.gestures.ScrollableState {
+    androidx.compose.foundation.gestures.ScrollableState, I.b_2 {
     val pageCount: Int get() = pageCountProvider()
 
     var currentPage: Int = currentPage

@@ -11,4 +11,12 @@ public final class a_2 {
     public static h0.h_2 b(h0.h_2 modifier, Function1 onDraw) {
         return modifier;
     }
+
+    /**
+     * Modifier.drawWithContent(onDraw) (c): onDraw draws around the node's content. As with b, the
+     * stand-in draws nothing, so the modifier is returned as it is and onDraw is never called.
+     */
+    public static h0.h_2 c(h0.h_2 modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

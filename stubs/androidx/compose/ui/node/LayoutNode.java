@@ -213,6 +213,11 @@ public class LayoutNode {
     }
 
     /** The click handler of this node: its own, or one that its modifier chain carries. */
+    /** Compose's SetMeasurePolicy under its shortened name (c0): keeps the node's measure policy. */
+    public void c0(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
     public Function0 clickHandler() {
         if (onClick != null) {
             return onClick;

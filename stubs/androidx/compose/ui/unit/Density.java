@@ -11,4 +11,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** The dp that px pixels take (Density.toDp(Int)), under the name some callers use. */
+    default float convert(int px) {
+        return px / getDensity();
+    }
 }

@@ -68,9 +68,6 @@ public final class ActivityActionLambda implements kotlin.jvm.functions.Function
             case 4:
                 ((TestEnvironmentActivity) obj).getOnBackPressedDispatcher().onBackPressed();
                 return kotlin.Unit.INSTANCE;
-            case 5:
-                // Case 5 returns a new object built from the target's field a, not Unit.
-                return new u3.c_2.a_2(((l3.e_2.a_2) obj).a).a();
             default:
                 // In the default case the binding is inflated without a parent and not attached.
                 // The caller must set it as the content view.

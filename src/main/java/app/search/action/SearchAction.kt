@@ -1,6 +1,7 @@
 package app.search.action
 
 import app.search.suggest.SearchOrigin
+import app.search.suggest.SuggestResult
 import app.search.ui.SearchItem
 
 /**
@@ -30,4 +31,22 @@ sealed interface SearchAction {
 
     /** Open the result list for [query]; [searchCategory] says what kind of search it was. */
     data class OpenSearch(val query: String, val searchCategory: SearchOrigin?) : SearchAction
+
+    /**
+     * What the screen reports to the view model (SearchResultHandler, for a picked suggestion);
+     * SearchViewModel.onAction turns each into the actions above.
+     */
+    sealed interface Input
+
+    /** A product suggestion was picked: its detail screen opens. */
+    data class ProductSelected(val product: SuggestResult.Item.Product) : Input
+
+    /** A query or category suggestion was picked: the result list for [query] opens. */
+    data class SearchForQuery(val query: String, val source: SearchOrigin?) : Input
+
+    /** A suggestion without text was picked: nothing happens. */
+    object NoOp : Input {
+        @JvmField
+        val instance: NoOp = this
+    }
 }

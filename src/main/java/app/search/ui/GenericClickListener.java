@@ -10,8 +10,6 @@ import com.rennotro.ui.search.SearchActivity;
 import com.rennotro.ui.storefront.ProductImageCarouselAdapter;
 import com.rennotro.ui.storefront.StorefrontAdapter;
 
-import com.lansano.otpublishers.headless.UI.adapter.O_2;
-
 import search.tracking.SearchViewModel;
 
 /**
@@ -44,11 +42,6 @@ public final class GenericClickListener implements View.OnClickListener {
                     viewModel.removeFromHistory(searchQuery);
                     break;
                 }
-                break;
-            case 1:
-                O_2.a_2 holder = (O_2.a_2) this.owner;
-                String str = ((com.lansano.otpublishers.headless.UI.DataModels.i_2) this.item).a;
-                holder.z.i(str);
                 break;
             // Any other kind forwards the image element's click data to the carousel's snap
             // listener, if one is set.

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import search.action.SearchAction;
+import app.search.action.SearchAction;
 import search.tracking.SearchViewModel;
 import search.tracking.TrackSearchQuery;
 import search.tracking.TrackSearchResultDisplayed;

@@ -1,0 +1,122 @@
+// Cases 18 and 19 of CallbackLambda2.invoke moved here verbatim (session 23, helper J1): Compose foundation text internals that the shrunk app merged into this lambda class (a text link's style merged from its focused/hovered/pressed layers, and the clip path that highlights a link range from the text layout), naming text-layout classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. CallbackLambda2 is created with cases 3, 6, 13, 15 and 27 only; no file creates it with case 18 or 19.
+// This file stays out of the build.
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+public final class CallbackLambda2Copies {
+    // the fields that the moved bodies read, as in CallbackLambda2
+    public int itemFactory
+    ;public Object items
+    ;public Object selected;
+
+    public final Object case18(Object obj) {
+        // case 18:
+                P0.AnnotatedString.Range indexedValue = (P0.AnnotatedString.Range) this.items;
+                SegmentData segmentData = ((SegmentHolder) this.selected).segmentData;
+                SwitchableLink switchableLink = (SwitchableLink) obj;
+                AbstractDataHolder dataHolder = (AbstractDataHolder) indexedValue.item;
+                StyleLayers layers = dataHolder.getSecondary();
+                StyleSpec baseStyle = layers != null ? layers.base : null;
+                // each enabled layer is merged onto the styles before it
+                StyleSpec firstStyle;
+                StyleLayers firstLayers;
+                // Flag bit 1 enables the first layer, 2 the second, 4 the third; a disabled layer
+                // is null and merges as no change.
+                if ((segmentData.getIntValue() & 1) != 0 && (firstLayers = dataHolder.getSecondary()) != null) {
+                    firstStyle = firstLayers.first;
+                } else {
+                    firstStyle = null;
+                }
+                if (baseStyle != null) {
+                    firstStyle = baseStyle.merge(firstStyle);
+                }
+                StyleSpec secondStyle;
+                StyleLayers secondLayers;
+                if ((segmentData.getIntValue() & 2) != 0 && (secondLayers = dataHolder.getSecondary()) != null) {
+                    secondStyle = secondLayers.second;
+                } else {
+                    secondStyle = null;
+                }
+                if (firstStyle != null) {
+                    secondStyle = firstStyle.merge(secondStyle);
+                }
+                StyleSpec thirdStyle = null;
+                if ((segmentData.getIntValue() & 4) != 0) {
+                    StyleLayers thirdLayers = dataHolder.getSecondary();
+                    if (thirdLayers != null) {
+                        thirdStyle = thirdLayers.third;
+                    }
+                }
+                // The result may be null when no base exists and no layer is enabled.
+                Object mergedStyle = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                switchableLink.handle = switchableLink.scope.register(new TextCodecKt(12, flag, indexedValue, mergedStyle));
+                return Unit.INSTANCE;
+    }
+
+    public final Object case19(Object obj) {
+        // case 19:
+                HighlightController highlightController = (HighlightController) this.items;
+                P0.AnnotatedString.Range indexedValue2 = (P0.AnnotatedString.Range) this.selected;
+                ClipTarget clipTarget = (ClipTarget) obj;
+                Cache cache = highlightController.text;
+                ObservableValue layoutState = highlightController.layoutState;
+                LayoutResult layoutResult = (LayoutResult) layoutState.getValue();
+                LayoutInput layoutInput;
+                Cache layoutText;
+                if (layoutResult != null && (layoutInput = layoutResult.input) != null) {
+                    layoutText = layoutInput.text;
+                } else {
+                    layoutText = null;
+                }
+                AndroidPath androidPath = null;
+                // A path is only built when the current layout belongs to the same text, since
+                // offsets from a stale layout would not match.
+                if (Intrinsics.areEqual(cache, layoutText)) {
+                    LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
+                    if (layoutResult2 != null) {
+                        ParagraphSet paragraphSet = layoutResult2.paragraphs;
+                        P0.AnnotatedString.Range range = HighlightController.findRange(indexedValue2, layoutResult2);
+                        if (range != null) {
+                            int rangeEnd = range.end;
+                            int rangeStart = range.start;
+                            androidPath = layoutResult2.getPathForRange(rangeStart, rangeEnd);
+                            Rect2 startBox = layoutResult2.getBoundingBox(rangeStart);
+                            // Range end is exclusive, so the last character sits at end minus 1.
+                            int lastOffset = rangeEnd - 1;
+                            Rect2 endBox = layoutResult2.getBoundingBox(lastOffset);
+                            // Left is the smaller box edge only when the range stays on one line;
+                            // across lines it starts at 0.
+                            float left = paragraphSet.getLineForOffset(rangeStart) == paragraphSet.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                            float top = startBox.top;
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // moves the path back by (left, top)
+                            androidPath.translate((Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32) ^ (-9223372034707292160L));
+                        }
+                    }
+                }
+                // When no path was produced the clip shape is left unchanged.
+                if (androidPath != null) {
+                    clipTarget.setShape(new TimelineFactory(androidPath));
+                    clipTarget.setClip(true);
+                }
+                return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import androidx.collection.ArrayMap;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.util.Size;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.urbanairship.Airship;
+import com.urbanairship.Autopilot;
+import com.urbanairship.UALog;
+import com.urbanairship.json.JsonException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+
+/**
+ * Cases moved here unchanged out of DispatchingFunction2's switch: each is a library's internals
+ * that needs more than small mends to compile, and no file creates DispatchingFunction2 with its
+ * kind. This file stays out of the build.
+ */
+public final class DispatchingFunction2Copies {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Case 0: Ktor's HttpClient close handling under a private member (Client._closedCause), a
+     * library's internals.
+     */
+    public final Object case0(Object obj) {
+                Client client = (Client) this.target;
+                Throwable th = (Throwable) obj;
+                // Closes only on a non-null cause and only while no close cause is recorded yet,
+                // so a normal completion (null) or a second failure never closes the client again.
+                if (th != null && client._closedCause == null) {
+                    client.close(th);
+                }
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 2: kotlinx.serialization's JsonTreeWriter internals (a library's), which need missing
+     * members.
+     */
+    public final Object case2(Object obj) {
+                JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) this.target;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj;
+                jsonElement.getClass();
+                // The element is stored under the last entry of the writer's items list, so an
+                // entry must be pushed before an element arrives.
+                jsonTreeWriter.putElement(jsonElement, (String) kotlin.collections.CollectionsKt.last(jsonTreeWriter.items));
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 5: Urban Airship's take-off under its shrunk member name Airship.a.
+     */
+    public final Object case5(Object obj) {
+                AppContext appContext = (AppContext) this.target;
+                Airship airship = (Airship) obj;
+                Airship companion = Airship.a;
+                airship.getClass();
+                // The takeoff check runs only when an autopilot is configured; without one this
+                // callback does nothing.
+                if ((Autopilot) appContext.autopilot != null) {
+                    Airship.a.getClass();
+                    if (Airship.g() != TakeoffStatus.TAKEOFF_NOT_CALLED) {
+                        UALog.d("Airship ready!");
+                    } else {
+                        // Reached when the ready callback fires while takeoff status is still
+                        // TAKEOFF_NOT_CALLED.
+                        Preconditions4.throwIllegalState("Takeoff not called!");
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 6: Urban Airship's ready listener under its shrunk member name Airship.a.
+     */
+    public final Object case6(Object obj) {
+                ReadyListener readyListener = (ReadyListener) this.target;
+                Airship readyAirship = (Airship) obj;
+                Airship readyCompanion = Airship.a;
+                readyAirship.getClass();
+                AirshipEventSink initializer = readyListener.initializer;
+                // The ready flag is set before the coroutine is launched, so work started by that
+                // coroutine already sees the initializer as ready.
+                initializer.ready = true;
+                kotlinx.coroutines.BuildersKt.launch(initializer.scope, initializer.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(initializer, readyAirship, null, 1));
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 8: Compose's focus key handling (a library's internals), which needs the missing FocusNode
+     * and FocusTarget members.
+     */
+    public final Object case8(Object obj) {
+                return ((FocusNode) obj).handle(((FocusTarget) this.target).key);
+    }
+
+    /**
+     * Case 9: Compose's AndroidComposeView window insets handling (a library's internals), which needs
+     * the missing ComposeViewHolder and InsetsBuilder.
+     */
+    public final Object case9(Object obj) {
+                ComposeViewHolder viewHolder = (ComposeViewHolder) this.target;
+                InsetsBuilder insetsBuilder = (InsetsBuilder) obj;
+                AndroidComposeView view = viewHolder.view;
+                // Insets are applied only while at least one insets type is visible.
+                if (view.getInsetsListener().visibleTypes.getCount() > 0) {
+                    InsetsRegistry registry = BorderWidthHelper.REGISTRY;
+                    long layoutSize = insetsBuilder.getLayoutInfo().getSize();
+                    InsetsMap insetsByType = view.getInsetsListener().insetsByType;
+                    // The packed size holds width in the high 32 bits and height in the low 32;
+                    // for example 0x0000019000000320 gives width 400 and height 800.
+                    int width = (int) (layoutSize >> 32);
+                    int height = (int) (layoutSize & 0xffffffffL);
+                    for (InsetsType insetsType : BorderWidthHelper.TYPES) {
+                        Object insetsValue = insetsByType.get(insetsType);
+                        // Every type in TYPES must have an entry in insetsByType; a missing one
+                        // fails here.
+                        insetsValue.getClass();
+                        TransitionRecord record = (TransitionRecord) insetsValue;
+                        BorderWidthHelper.applyInset(insetsBuilder, ((NamedLimit) insetsType).minimum, record.sourceStartNanos, width, height);
+                        // While the hidden flag is set, the source and target values of the
+                        // transition are applied as well as the minimum and maximum.
+                        if ((Boolean) record.hiddenFlag.getValue()) {
+                            BorderWidthHelper.applyInset(insetsBuilder, record.sourceLabel, record.targetStartNanos, width, height);
+                            BorderWidthHelper.applyInset(insetsBuilder, record.targetLabel, record.targetEndNanos, width, height);
+                        }
+                        BorderWidthHelper.applyInset(insetsBuilder, ((NamedLimit) insetsType).maximum, record.sourceEndNanos, width, height);
+                    }
+                    RectStateList rectStates = view.getInsetsListener().rectStates;
+                    if (rectStates.isNotEmpty()) {
+                        RulerList rulers = view.getInsetsListener().rectRulers;
+                        Object[] contents = rectStates.content;
+                        int count = rectStates.size;
+                        // rectStates and rectRulers are read by the same index, so both lists must
+                        // stay the same length and order.
+                        for (int index = 0; index < count; index++) {
+                            MutableState rectState = (MutableValue) contents[index];
+                            RectRulers rectRulers = (RectRulers) rulers.get(index);
+                            Rect rect = (Rect) rectState.getValue();
+                            insetsBuilder.put(rectRulers.getLeft(), rect.left);
+                            insetsBuilder.put(rectRulers.getTop(), rect.top);
+                            insetsBuilder.put(rectRulers.getRight(), rect.right);
+                            insetsBuilder.put(rectRulers.getBottom(), rect.bottom);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 10: Compose's semantics node id lookup under a shrunk member name (SemanticsNode.f).
+     */
+    public final Object case10(Object obj) {
+                return ((IntSet) this.target).contains(((SemanticsNode) obj).f);
+    }
+
+    /**
+     * Case 11: Compose's semantics node description (a library's internals), which needs the missing
+     * BaseBuffer.describe.
+     */
+    public final Object case11(Object obj) {
+                return BaseBuffer.describe((SemanticsNode) obj, (Resources) this.target);
+    }
+
+    /**
+     * Case 12: Compose's text selection cursor handle semantics (a library's internals), which need
+     * the missing HandleKeys, HandleInfo and TextSelectionHandle.
+     */
+    public final Object case12(Object obj) {
+                CursorHandleState handleState = (CursorHandleState) this.target;
+                ((Receiver) obj).set(HandleKeys.INFO, new HandleInfo(TextSelectionHandle.Cursor, handleState.getPosition(), MouseButton.Middle, true));
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 14: Compose's LayoutNode density setter under its shrunk member name LayoutNode.Z.
+     */
+    public final Object case14(Object obj) {
+                ((LayoutNode) this.target).Z((Density) obj);
+                return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 18: Urban Airship automation's Room DAO query of the schedules table, which needs the
+     * missing statement and entity classes.
+     */
+    public final Object case18(Object obj) {
+                Object scheduleDao = this.target;
+                SqlDatabase connection = (SqlDatabase) obj;
+                connection.getClass();
+                // The query result is stepped twice: first to collect schedule ids, then after
+                // reset to build the entities.
+                SqlStatement2 statement = connection.prepare("SELECT * FROM schedules");
+                ArrayList schedules;
+                try {
+                    int idColumn = CursorUtil.getColumnIndex(statement, "id");
+                    int scheduleIdColumn = CursorUtil.getColumnIndex(statement, "scheduleId");
+                    int groupColumn = CursorUtil.getColumnIndex(statement, "group");
+                    int metadataColumn = CursorUtil.getColumnIndex(statement, "metadata");
+                    int limitColumn = CursorUtil.getColumnIndex(statement, "limit");
+                    int priorityColumn = CursorUtil.getColumnIndex(statement, "priority");
+                    int triggeredTimeColumn = CursorUtil.getColumnIndex(statement, "triggeredTime");
+                    int scheduleStartColumn = CursorUtil.getColumnIndex(statement, "scheduleStart");
+                    int scheduleEndColumn = CursorUtil.getColumnIndex(statement, "scheduleEnd");
+                    int editGracePeriodColumn = CursorUtil.getColumnIndex(statement, "editGracePeriod");
+                    int intervalColumn = CursorUtil.getColumnIndex(statement, "interval");
+                    int scheduleTypeColumn = CursorUtil.getColumnIndex(statement, "scheduleType");
+                    int dataColumn = CursorUtil.getColumnIndex(statement, "data");
+                    int countColumn = CursorUtil.getColumnIndex(statement, "count");
+                    int executionStateColumn = CursorUtil.getColumnIndex(statement, "executionState");
+                    int executionStateChangeDateColumn = CursorUtil.getColumnIndex(statement, "executionStateChangeDate");
+                    int triggerContextColumn = CursorUtil.getColumnIndex(statement, "triggerContext");
+                    int appStateColumn = CursorUtil.getColumnIndex(statement, "appState");
+                    int screensColumn = CursorUtil.getColumnIndex(statement, "screens");
+                    int secondsColumn = CursorUtil.getColumnIndex(statement, "seconds");
+                    int regionIdColumn = CursorUtil.getColumnIndex(statement, "regionId");
+                    int audienceColumn = CursorUtil.getColumnIndex(statement, "audience");
+                    int campaignsColumn = CursorUtil.getColumnIndex(statement, "campaigns");
+                    int reportingContextColumn = CursorUtil.getColumnIndex(statement, "reportingContext");
+                    int frequencyConstraintIdsColumn = CursorUtil.getColumnIndex(statement, "frequencyConstraintIds");
+                    int messageTypeColumn = CursorUtil.getColumnIndex(statement, "messageType");
+                    int bypassHoldoutGroupsColumn = CursorUtil.getColumnIndex(statement, "bypassHoldoutGroups");
+                    int newUserEvaluationDateColumn = CursorUtil.getColumnIndex(statement, "newUserEvaluationDate");
+                    int productIdColumn = CursorUtil.getColumnIndex(statement, "productId");
+                    ArrayMap triggersBySchedule = new ArrayMap(0);
+                    while (statement.step()) {
+                        String scheduleId = statement.isNull(scheduleIdColumn) ? null : statement.getString(scheduleIdColumn);
+                        // Each distinct non-null schedule id gets one empty trigger list;
+                        // duplicate ids share that list.
+                        if (scheduleId != null && !triggersBySchedule.containsKey(scheduleId)) {
+                            triggersBySchedule.put(scheduleId, new ArrayList<>());
+                        }
+                    }
+                    statement.reset();
+                    // Triggers are loaded into the prepared lists before the second pass so each
+                    // row can pick up its filled list.
+                    scheduleDao.loadTriggers(connection, triggersBySchedule);
+                    schedules = new ArrayList<>();
+                    while (statement.step()) {
+                        ScheduleEntity entity = new ScheduleEntity();
+                        entity.id = (int) statement.getLong(idColumn);
+                        if (statement.isNull(scheduleIdColumn)) {
+                            entity.scheduleId = null;
+                        } else {
+                            entity.scheduleId = statement.getString(scheduleIdColumn);
+                        }
+                        if (statement.isNull(groupColumn)) {
+                            entity.group = null;
+                        } else {
+                            entity.group = statement.getString(groupColumn);
+                        }
+                        String metadataJson;
+                        if (statement.isNull(metadataColumn)) {
+                            metadataJson = null;
+                        } else {
+                            metadataJson = statement.getString(metadataColumn);
+                        }
+                        JsonMap metadata;
+                        if (metadataJson == null) {
+                            metadata = null;
+                        } else {
+                            try {
+                                // lets the compiler accept the checked exception below
+                                if (false) {
+                                    throw (JsonException) null;
+                                }
+                                metadata = JsonValue.parseString(metadataJson).optMap();
+                            } catch (JsonException exception) {
+                                UALog.e(exception, "Unable to parse json value: ".concat(metadataJson));
+                                metadata = JsonMap.EMPTY;
+                            }
+                        }
+                        entity.metadata = metadata;
+                        entity.limit = (int) statement.getLong(limitColumn);
+                        entity.priority = (int) statement.getLong(priorityColumn);
+                        entity.triggeredTime = statement.getLong(triggeredTimeColumn);
+                        entity.scheduleStart = statement.getLong(scheduleStartColumn);
+                        entity.scheduleEnd = statement.getLong(scheduleEndColumn);
+                        entity.editGracePeriod = statement.getLong(editGracePeriodColumn);
+                        entity.interval = statement.getLong(intervalColumn);
+                        if (statement.isNull(scheduleTypeColumn)) {
+                            entity.scheduleType = null;
+                        } else {
+                            entity.scheduleType = statement.getString(scheduleTypeColumn);
+                        }
+                        entity.data = JsonValueParser.parse(statement.isNull(dataColumn) ? null : statement.getString(dataColumn));
+                        entity.count = (int) statement.getLong(countColumn);
+                        entity.executionState = (int) statement.getLong(executionStateColumn);
+                        entity.executionStateChangeDate = statement.getLong(executionStateChangeDateColumn);
+                        if (statement.isNull(triggerContextColumn)) {
+                            entity.triggerContext = null;
+                        } else {
+                            entity.triggerContext = statement.getString(triggerContextColumn);
+                        }
+                        entity.appState = (int) statement.getLong(appStateColumn);
+                        entity.screens = ListUtils.parseStringList(statement.isNull(screensColumn) ? null : statement.getString(screensColumn));
+                        entity.seconds = statement.getLong(secondsColumn);
+                        if (statement.isNull(regionIdColumn)) {
+                            entity.regionId = null;
+                        } else {
+                            entity.regionId = statement.getString(regionIdColumn);
+                        }
+                        if (statement.isNull(audienceColumn)) {
+                            entity.audience = null;
+                        } else {
+                            entity.audience = statement.getString(audienceColumn);
+                        }
+                        entity.campaigns = JsonValueParser.parse(statement.isNull(campaignsColumn) ? null : statement.getString(campaignsColumn));
+                        entity.reportingContext = JsonValueParser.parse(statement.isNull(reportingContextColumn) ? null : statement.getString(reportingContextColumn));
+                        entity.frequencyConstraintIds = ListUtils.parseStringList(statement.isNull(frequencyConstraintIdsColumn) ? null : statement.getString(frequencyConstraintIdsColumn));
+                        if (statement.isNull(messageTypeColumn)) {
+                            entity.messageType = null;
+                        } else {
+                            entity.messageType = statement.getString(messageTypeColumn);
+                        }
+                        // Stored as an integer; any non-zero value reads as true.
+                        entity.bypassHoldoutGroups = ((int) statement.getLong(bypassHoldoutGroupsColumn)) != 0;
+                        entity.newUserEvaluationDate = statement.getLong(newUserEvaluationDateColumn);
+                        if (statement.isNull(productIdColumn)) {
+                            entity.productId = null;
+                        } else {
+                            entity.productId = statement.getString(productIdColumn);
+                        }
+                        String rowScheduleId;
+                        if (statement.isNull(scheduleIdColumn)) {
+                            rowScheduleId = null;
+                        } else {
+                            rowScheduleId = statement.getString(scheduleIdColumn);
+                        }
+                        List triggers;
+                        if (rowScheduleId != null) {
+                            Object existing = kotlin.collections.MapsKt.getValue(triggersBySchedule, rowScheduleId);
+                            // Every non-null id was added in the first pass, so this lookup finds
+                            // a list unless the rows changed between passes.
+                            existing.getClass();
+                            triggers = (List) existing;
+                        } else {
+                            // Rows without a schedule id get their own empty trigger list.
+                            triggers = new ArrayList<>();
+                        }
+                        ScheduleWithTriggers scheduleWithTriggers = new ScheduleWithTriggers();
+                        scheduleWithTriggers.schedule = entity;
+                        scheduleWithTriggers.triggers = triggers;
+                        schedules.add(scheduleWithTriggers);
+                    }
+                } finally {
+                    // The statement is closed even if reading or trigger loading throws.
+                    statement.close();
+                }
+                return schedules;
+    }
+}
