@@ -45,7 +45,7 @@ text = {f: open(os.path.join(SRC, f), encoding='utf-8', errors='replace').read()
 
 PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
 JDECL = re.compile(r'^(?:(?:public|final|abstract|static|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|@interface|record)\s+([\w$]+)', re.M)
-KDECL = re.compile(r'^(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+([\w$]+)', re.M)
+KDECL = re.compile(r'^(?!private\s+typealias)(?:(?:public|internal|private|final|open|abstract|sealed|data|enum|annotation|inline|value|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+([\w$]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
 IDENT = re.compile(r'\b[A-Za-z_]\w*\b')
 BARE = re.compile(r'(?<![\w.$])([A-Za-z_]\w*)\b')

@@ -20,7 +20,7 @@ public final class z_2 {
                          h0.b_2.c_2 pageAlignment, h0.h_2 modifier, kotlin.jvm.functions.Function1 onPageChange,
                          z0.a_2 pageNestedScrollConnection, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startReplaceGroup(-1677736225);
-        PagerState pagerState = (PagerState) state;
+        PagerState pagerState = (PagerState) (Object) state;
         int page = pagerState.getCurrentPage();
         if (page < pagerState.getPageCount()) {
             pageContent.invoke(SCOPE, page, composer, 0);

@@ -36,6 +36,8 @@ public interface i_2 {
     // the same replace group and its slots under the descriptive names some callers use
     default void beginGroup(int key) { startReplaceGroup(key); }
     default void endGroup() { endReplaceGroup(); }
+    // closes the current group, as end(isNode) does (SettingsSectionContent calls it so)
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
     default Object nextValue() { return rememberedValue(); }
     default void setNextValue(Object value) { updateRememberedValue(value); }
 

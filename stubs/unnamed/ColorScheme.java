@@ -116,4 +116,28 @@ public class ColorScheme {
     public final V.State secondaryCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFF263238L));
     public final V.State saleCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFFFFEBEEL));
     public final V.State additionalCardContent = () -> new ColorValue(ColorUtils.fromArgb(0xFF0D47A2L));
+
+    // The text and accent roles that the settings screens (SettingsScreens) and the search bar
+    // (SearchBarContent) read, taken from the theme's colours the way Material does: text on the
+    // background, secondary text on surfaces, the secondary colour as highlight, the primary colour
+    // for buttons and the surface colour under cards.
+    public long primaryTextColor() {
+        return this.onBackground;
+    }
+
+    public long secondaryTextColor() {
+        return this.onSurface;
+    }
+
+    public long highlightColor() {
+        return this.secondary;
+    }
+
+    public long buttonColor() {
+        return this.primary;
+    }
+
+    public long j() {
+        return this.surface;
+    }
 }

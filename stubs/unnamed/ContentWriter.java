@@ -127,4 +127,17 @@ public final class ContentWriter {
     public static void setIndex(ContentBuilder builder, int value) {
         builder.append(INDEX, value);
     }
+
+    /** A value-less setter as unnamed.ConfigurableFunction calls it: Unit under the key "content". */
+    public static final Interpolator2 CONTENT = new Interpolator2("content");
+    public static final Interpolator2 SECTION = new Interpolator2("section");
+
+    public static void writeContent(ContentBuilder builder) {
+        builder.append(CONTENT, Unit.INSTANCE);
+    }
+
+    /** The int setter as unnamed.ConfigurableFunction calls it: the value under the key "section". */
+    public static void writeSection(ContentBuilder builder, int value) {
+        builder.append(SECTION, value);
+    }
 }

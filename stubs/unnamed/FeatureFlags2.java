@@ -55,6 +55,8 @@ public final class FeatureFlags2 {
     /** The view-tracking flag above, under the names other callers give it. */
     public static final BooleanFlag viewTrackingFlag = viewTrackingEnabled;
     public static final BooleanFlag viewTrackingEnabledFlag = viewTrackingEnabled;
+    /** How long (ms) a tracked view's state is held before it is checked again (ViewTrackingManager). */
+    public static final BooleanFlag durationFlag = BooleanFlag.ofLong(1000L, "gads:view_tracking_duration_ms");
 
     private FeatureFlags2() {
     }

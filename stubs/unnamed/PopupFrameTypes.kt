@@ -52,4 +52,13 @@ interface PopupView {
     val isAttachedToWindow: Boolean
     val anchor: View
     fun updatePosition()
+
+    /** The handler of the popup's view (ViewCallback kind 2 runs or posts actions on its looper). */
+    fun getHandler(): android.os.Handler?
+
+    /** Takes the new layout coordinates of the popup's parent (ViewCallback kind 1). */
+    fun updateParentLayoutCoordinates(coordinates: LayoutCoordinates)
+
+    /** Takes the popup content's measured size (ViewCallback's other kinds), before updatePosition. */
+    fun setPopupContentSize_fhxjrPA(size: PackedSize)
 }

@@ -9,6 +9,11 @@ public class VideoControllerRef {
         return service;
     }
 
+    /** The same service, under the name VideoEndNotifier calls. */
+    public PlaybackService getPlaybackService() {
+        return service;
+    }
+
     public void setService(PlaybackService service) {
         this.service = service;
     }

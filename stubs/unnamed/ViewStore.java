@@ -20,4 +20,9 @@ public final class ViewStore {
     public static void setAccessibilityDelegate(android.view.View view, androidx.core.view.AccessibilityDelegateCompat delegate) {
         androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);
     }
+
+    /** ViewCompat.onApplyWindowInsets: the view's own default handling of the insets. */
+    public static androidx.core.view.WindowInsetsCompat applyInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
+        return androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets);
+    }
 }

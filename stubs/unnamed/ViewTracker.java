@@ -12,6 +12,15 @@ public final class ViewTracker {
     public final Context context;
     /** Told about the tracked view's changes. */
     public final Set listeners = new LinkedHashSet();
+    /** The hold time used when view tracking is not configured by flag (ms). */
+    public static final long DEFAULT_LIMIT = 1000L;
+    /** The tracker's state cache: its lock object and how long a state is held (ms). */
+    public final StateCache cache = new StateCache();
+
+    public static final class StateCache {
+        public final Object store = new Object();
+        public long limit = DEFAULT_LIMIT;
+    }
     public View view;
     public int state;
 

@@ -56,14 +56,6 @@ public final class ActionDispatcher implements Function1 {
 
         // Any kind above 28 falls through to the default branch and is treated as case 29.
         switch (kind) {
-            case 0: {
-                ItemProcessor processor = (ItemProcessor) receiver;
-                androidx.compose.foundation.interaction.PressInteraction.Cancel payload = (androidx.compose.foundation.interaction.PressInteraction.Cancel) argument;
-                // The throwable is unused; processing runs whether or not an error was passed.
-                Throwable error = (Throwable) input;
-                processor.process(payload);
-                return unit;
-            }
             case 1: {
                 AccessibilityStateObserver observer = (AccessibilityStateObserver) receiver;
                 AccessibilityManager manager = (AccessibilityManager) argument;
@@ -103,47 +95,6 @@ public final class ActionDispatcher implements Function1 {
                 RepositoryComponent rc = vc.repositoryComponent;
                 AppComponent ac = vc.appComponent;
                 return new PromotionViewModel(rc.voteSubmitter.get(), ac.dateCalculator.get(), ac.timeSource(), rc.scope(), config, position);
-            }
-            case 3: {
-                Context context = (Application) receiver;
-                DispatchingFunction2 callback = (DispatchingFunction2) argument;
-                AirshipConfigOptions options = (AirshipConfigOptions) input;
-                Airship airship = Airship.a;
-                MutableStateFlow<AirshipState> flyingState = Airship.c;
-                AirshipState previousState;
-                // Retry loop that sets the flying state to IS_FLYING no matter what value it held
-                // before.
-                do {
-                    previousState = flyingState.getValue();
-                } while (!flyingState.compareAndSet(previousState, AirshipState.IS_FLYING));
-                ReentrantLock lock = Airship.e;
-                lock.lock();
-                // The flag is set only while the callback runs under the lock. If the callback
-                // throws, the flag stays true, because the reset is not in the finally block.
-                try {
-                    Airship.f = true;
-                    callback.invoke(airship);
-                    Airship.f = false;
-                } finally {
-                    lock.unlock();
-                }
-                MutableStateFlow<Boolean> readyState = Airship.b;
-                Boolean previousReady;
-                // Marks the instance ready only after the callback has returned.
-                do {
-                    previousReady = readyState.getValue();
-                } while (!readyState.compareAndSet(previousReady, Boolean.TRUE));
-                boolean shouldEmitReady = options.w;
-                airship.getClass();
-                // The broadcast is limited to this app's package and category. It is always sent,
-                // and channel_id and app_key are added only when options.w is true.
-                Intent intent = new Intent("com.urbanairship.AIRSHIP_READY").setPackage(context.getPackageName()).addCategory(context.getPackageName());
-                if (shouldEmitReady) {
-                    intent.putExtra("channel_id", Airship.c().h.b());
-                    intent.putExtra("app_key", Airship.l().g().a().a).putExtra("payload_version", 1);
-                }
-                context.sendBroadcast(intent);
-                return unit;
             }
             case 4: {
                 ScopeSource source = (ScopeSource) receiver;

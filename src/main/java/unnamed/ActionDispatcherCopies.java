@@ -1,4 +1,5 @@
 // Cases of ActionDispatcher.invoke moved here verbatim (session 23, helper J1): library internals that the shrunk app merged into this function class (5: Compose UI's popup, which applies its position provider in a DisposableEffect; 9 and 11: Airship automation's Room inserts of its storage entities; 15: activity-compose's BackHandler, which attaches its callback to the navigation-event or back-pressed dispatcher), naming classes that stand nowhere in the tree. No file creates ActionDispatcher with these case numbers.
+// Cases 0 and 3 moved here verbatim too (session 23, helper J1b): Compose foundation's press handling (a cancelled press handed to the pending-press processor) and Airship's take-off (flying and ready state flags, the AIRSHIP_READY broadcast through Airship's shortened members), library internals naming classes that stand nowhere in the tree. No file creates ActionDispatcher with case 0 or 3 (it is created with 2, 13, 14, 19, 20 and 29).
 // This file stays out of the build.
 package unnamed;
 
@@ -112,4 +113,64 @@ public final class ActionDispatcherCopies {
                 return new SwitchRunnable(1, dispatchers, holder);
     }
 
+    public final Object case0(Object input) {
+        Object result = null
+        ;Unit unit = Unit.INSTANCE
+        ;Object receiver = this.receiver
+        ;Object argument = this.argument;
+        // case 0: {
+                ItemProcessor processor = (ItemProcessor) receiver;
+                androidx.compose.foundation.interaction.PressInteraction.Cancel payload = (androidx.compose.foundation.interaction.PressInteraction.Cancel) argument;
+                // The throwable is unused; processing runs whether or not an error was passed.
+                Throwable error = (Throwable) input;
+                processor.process(payload);
+                return unit;
+    }
+
+    public final Object case3(Object input) {
+        Object result = null
+        ;Unit unit = Unit.INSTANCE
+        ;Object receiver = this.receiver
+        ;Object argument = this.argument;
+        // case 3: {
+                Context context = (Application) receiver;
+                DispatchingFunction2 callback = (DispatchingFunction2) argument;
+                AirshipConfigOptions options = (AirshipConfigOptions) input;
+                Airship airship = Airship.a;
+                MutableStateFlow<AirshipState> flyingState = Airship.c;
+                AirshipState previousState;
+                // Retry loop that sets the flying state to IS_FLYING no matter what value it held
+                // before.
+                do {
+                    previousState = flyingState.getValue();
+                } while (!flyingState.compareAndSet(previousState, AirshipState.IS_FLYING));
+                ReentrantLock lock = Airship.e;
+                lock.lock();
+                // The flag is set only while the callback runs under the lock. If the callback
+                // throws, the flag stays true, because the reset is not in the finally block.
+                try {
+                    Airship.f = true;
+                    callback.invoke(airship);
+                    Airship.f = false;
+                } finally {
+                    lock.unlock();
+                }
+                MutableStateFlow<Boolean> readyState = Airship.b;
+                Boolean previousReady;
+                // Marks the instance ready only after the callback has returned.
+                do {
+                    previousReady = readyState.getValue();
+                } while (!readyState.compareAndSet(previousReady, Boolean.TRUE));
+                boolean shouldEmitReady = options.w;
+                airship.getClass();
+                // The broadcast is limited to this app's package and category. It is always sent,
+                // and channel_id and app_key are added only when options.w is true.
+                Intent intent = new Intent("com.urbanairship.AIRSHIP_READY").setPackage(context.getPackageName()).addCategory(context.getPackageName());
+                if (shouldEmitReady) {
+                    intent.putExtra("channel_id", Airship.c().h.b());
+                    intent.putExtra("app_key", Airship.l().g().a().a).putExtra("payload_version", 1);
+                }
+                context.sendBroadcast(intent);
+                return unit;
+    }
 }

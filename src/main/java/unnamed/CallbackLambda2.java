@@ -63,18 +63,6 @@ public final class CallbackLambda2 implements Function1 {
                 activity.registerScreenCaptureCallback(activity.getMainExecutor(), screenCaptureListener);
                 // The returned runnable is the disposal handle that pairs with this registration.
                 return new SwitchRunnable(16, activity, screenCaptureListener);
-            case 1:
-                EdgeFlingHelper edgeFlingHelper = (EdgeFlingHelper) this.items;
-                Player player = (Player) this.selected;
-                FlingEvent flingEvent = (FlingEvent) obj;
-                // Flips the velocity sign for reversed flings; only the axis matching the player
-                // orientation is kept, with 1 for horizontal and 2 otherwise.
-                float direction = flingEvent.reversed ? -1.0f : 1.0f;
-                long j = flingEvent.velocity;
-                Orientation orientation = player.orientation;
-                Orientation orientation2 = Orientation.Horizontal;
-                edgeFlingHelper.consumeFling(1, Timestamp2.scale(direction, orientation == orientation2 ? Timestamp2.copyWith(0.0f, 1, j) : Timestamp2.copyWith(0.0f, 2, j)));
-                return Unit.INSTANCE;
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.items;
                 SearchQuery searchQuery = (SearchQuery) this.selected;
@@ -267,35 +255,6 @@ public final class CallbackLambda2 implements Function1 {
                     entries.put(key, new TaskEntry(descriptor, taskRunner2, new NewTaskState()));
                 }
                 return EnabledState.copy(enabledState, EnabledState.fromEntries(entries, false), null, false, entries, 1519);
-            case 22:
-                ConfigOwner configOwner = (ConfigOwner) this.items;
-                OptionSet optionSet = (OptionSet) this.selected;
-                NodeDrawScope drawScope = (NodeDrawScope) obj;
-                float centerX = drawScope.toPx(Float.intBitsToFloat((int) (ContentBinder.getCenterOffset(configOwner) >> 32)));
-                float centerY = drawScope.toPx(Float.intBitsToFloat((int) (ContentBinder.getCenterOffset(configOwner) & 4294967295L)));
-                // Center packed as x in the high 32 bits and y in the low ones, matching the
-                // offset layout used above.
-                long j8 = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                float baseRadius = drawScope.toPx(ResponseWriter.radius) / 2.0f;
-                float scale = configOwner.getScale();
-                CanvasDrawScope canvasDrawScope = drawScope.canvasScope;
-                // Radius is scaled by the ratio of the current scale to the base size; at equal
-                // values it is half the configured radius.
-                float radius = baseRadius * canvasDrawScope.toPx(scale) / canvasDrawScope.toPx(ResponseWriter.baseSize);
-                long j9 = optionSet.primaryColor;
-                // Background first, then content, then the outline, hand line and dot, and finally
-                // the secondary ring, so later shapes draw on top.
-                DrawScope.drawCircle(drawScope, Palette.background, radius, j8, null, 0, 56);
-                drawScope.drawContent();
-                DrawScope.drawCircle(drawScope, j9, radius, j8, null, 11, 56);
-                float d02 = drawScope.toPx(ResponseWriter.strokeWidth);
-                float dx = radius * (float) Math.cos(((Number) configOwner.angle.getCurrent()).floatValue());
-                float dy = (float) Math.sin(((Number) configOwner.angle.getCurrent()).floatValue()) * radius;
-                long lineEnd = Timestamp2.plus(j8, ((long) Float.floatToRawIntBits(dx) << 32) | (4294967295L & Float.floatToRawIntBits(dy)));
-                DrawScope.drawLine(drawScope, j9, SizeUtils.center(canvasDrawScope.getSize()), lineEnd, d02, null, 240);
-                DrawScope.drawCircle(drawScope, j9, drawScope.toPx(ResponseWriter.dotSize) / 2.0f, SizeUtils.center(canvasDrawScope.getSize()), null, 0, 120);
-                DrawScope.drawCircle(drawScope, optionSet.secondaryColor, radius, j8, null, 4, 56);
-                return Unit.INSTANCE;
             case 23:
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 ScopeNode scopeNode = (ScopeNode) this.selected;

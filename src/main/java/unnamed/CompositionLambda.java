@@ -40,24 +40,6 @@ public final class CompositionLambda implements Function2 {
                 ((Integer) obj1).getClass();
                 ((ContentBuilder) underlyingValue).content(FlagMath.updateChangedFlags(composeIdentity | 1), composer);
                 return unit;
-            case 3:
-                composer = (Composer) obj;
-                if(!composer.shouldExecute(((Integer) obj1).intValue() & 1, (((Integer) obj1).intValue() & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-                NodeSlot modelInterval = ((ModelHolder) underlyingValue).content.intervals.get(composeIdentity);
-                ((BindHandler)((TypedKey)modelInterval.value).scope).invoke(Holder.instance, ((Integer)(composeIdentity - modelInterval.startIndex)), composer, 6);
-                return unit;
-            case 4:
-                composer = (Composer) obj;
-                if(!composer.shouldExecute(((Integer) obj1).intValue() & 1, (((Integer) obj1).intValue() & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-                NodeSlot nodeInterval = ((NodeHolder) underlyingValue).content.itemIntervals.get(composeIdentity);
-                ((ComposableSlot)nodeInterval.value).item.invoke(((NodeHolder) underlyingValue).itemScope, ((Integer)(composeIdentity - nodeInterval.startIndex)), composer, 0);
-                return unit;
             case 5:
                 composer = (Composer) obj;
                 ((Integer) obj1).getClass();

@@ -6,15 +6,6 @@ public final class ConcatHelper {
     public Object objectValue;
     public int count;
 
-    public ConcatHelper(OwnerContext context) {
-        // The arguments are checked only for null; neither is stored.
-        context.getClass();
-    }
-
-    public ConcatHelper(OwnerService service) {
-        service.getClass();
-    }
-
     /** Returns prefix + first + infix + last; the builder is presized by textLength plus the digits of both numbers. */
     public static String concatenate(int last, int first, byte textLength, String prefix, String infix) {
         // Presizing example: first=12, last=345 and textLength=4 give a capacity of 2+4+3=9. The

@@ -32,8 +32,6 @@ public final class DefaultsFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 return new kotlinx.serialization.internal.ArrayListSerializer(FacetSerializer.INSTANCE);
-            case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 2:
                 return new kotlinx.serialization.internal.ArrayListSerializer(VisualSearchChoice.Companion.serializer());
             case 3:
@@ -73,8 +71,6 @@ public final class DefaultsFactory implements Function0 {
                 return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
             case 12:
                 return new Bundle();
-            case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 15:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             default:

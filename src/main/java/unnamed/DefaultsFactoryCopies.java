@@ -56,4 +56,19 @@ public final class DefaultsFactoryCopies {
                 return backend;
             }
     }
+    /**
+     * Case 1: a Dynamic Yield SDK serializer supplier (a list of a response model), which needs the
+     * missing generated serializer ItemSerializer.
+     */
+    public final Object case1() {
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
+    }
+
+    /**
+     * Case 13: a Dynamic Yield SDK serializer supplier (a list of a response model), which needs the
+     * missing generated serializer ItemSerializer.
+     */
+    public final Object case13() {
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
+    }
 }

@@ -38,15 +38,12 @@ public final class DeferredTask2 implements Runnable {
 
     @Override
     public final void run() {
-        ComposeLambda9 callback;
+        kotlin.jvm.functions.Function2 callback;
         int i = this.kind;
         int i2 = this.code;
         Object obj2 = this.payload;
         Object obj3 = this.target;
         switch (i) {
-            case 2:
-                ((ResultReporter) ((ResultFetcher) obj3).reporter).report(i2, obj2);
-                return;
             case 3:
                 TouchAwareWebView this$03 = (TouchAwareWebView) obj3;
                 String str2 = (String) obj2;
@@ -57,21 +54,7 @@ public final class DeferredTask2 implements Runnable {
                 }
                 return;
             default:
-                com.lansano.otpublishers.headless.UI.TVUI.fragments.z0 consentFragment = (com.lansano.otpublishers.headless.UI.TVUI.fragments.z0) obj3;
-                String str3 = (String) obj2;
-                // The log text says this runs on a background thread; saveConsent is called before
-                // either event is sent.
-                OTLogger.c("OneTrust", 4, "Saving Consent on BG thread");
-                consentFragment.Y0.saveConsent(str3);
-                consentFragment.b1.getClass();
-                // Two events follow the save: one built from code, then one with type 17 that
-                // carries the consent string.
-                com.lansano.otpublishers.headless.Internal.Helper.g.G(new ViewEvent(i2, 2), consentFragment.Z0);
-                ViewEvent viewEvent = new ViewEvent(17, 2);
-                viewEvent.payload = str3;
-                consentFragment.b1.getClass();
-                com.lansano.otpublishers.headless.Internal.Helper.g.G(viewEvent, consentFragment.Z0);
-                return;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

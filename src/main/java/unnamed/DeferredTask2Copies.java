@@ -1,3 +1,5 @@
+// Case 2 of DeferredTask2.run moved here verbatim (session 23, helper J2b): an ads SDK's result fetcher forwarding a code and value to its reporter (library internals naming ResultFetcher, which stands nowhere in the tree, and a report(int, Object) that ResultReporter does not have). No file creates DeferredTask2 with kind 2.
+// Default branch of DeferredTask2.run moved here verbatim (session 23, helper J2b): OneTrust's TV UI consent fragment saving consent (library internals under shortened names: fragments.z0, Helper.g.G, its fields Y0, Z0, b1, which the OneTrust stand-in does not have). No file creates DeferredTask2 with a kind that reaches it (the only creation site makes kind 3).
 package unnamed;
 
 import android.content.Intent;
@@ -74,5 +76,35 @@ public final class DeferredTask2Copies {
                     tvFragment.a1 = i2;
                 }
                 return;
+    }
+
+    public final Object caseDefault() {
+        switch (this.kind) {
+            default:
+                com.lansano.otpublishers.headless.UI.TVUI.fragments.z0 consentFragment = (com.lansano.otpublishers.headless.UI.TVUI.fragments.z0) obj3;
+                String str3 = (String) obj2;
+                // The log text says this runs on a background thread; saveConsent is called before
+                // either event is sent.
+                OTLogger.c("OneTrust", 4, "Saving Consent on BG thread");
+                consentFragment.Y0.saveConsent(str3);
+                consentFragment.b1.getClass();
+                // Two events follow the save: one built from code, then one with type 17 that
+                // carries the consent string.
+                com.lansano.otpublishers.headless.Internal.Helper.g.G(new ViewEvent(i2, 2), consentFragment.Z0);
+                ViewEvent viewEvent = new ViewEvent(17, 2);
+                viewEvent.payload = str3;
+                consentFragment.b1.getClass();
+                com.lansano.otpublishers.headless.Internal.Helper.g.G(viewEvent, consentFragment.Z0);
+                return;
+        }
+    }
+
+    public final Object case2() {
+        switch (this.kind) {
+            case 2:
+                ((ResultReporter) ((ResultFetcher) obj3).reporter).report(i2, obj2);
+                return;
+        }
+        return null;
     }
 }

@@ -270,55 +270,7 @@ public final class DispatchFunction implements Function1 {
                 // The data store's corruption handler: a corrupt file is replaced by the default.
                 return ((SessionDataSerializer) target).getDefaultValue();
             default: {
-                FlowLayout layout = (FlowLayout) target;
-                Object scope = obj;
-                Objects.requireNonNull(scope);
-                Iterator iterator = layout.rows.iterator();
-                int rowIndex = 0;
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    int nextRowIndex = rowIndex + 1;
-                    // The negative index check guards against int overflow while counting rows.
-                    if (rowIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    List row = (List) next;
-                    int size = row.size();
-                    // item widths plus the spacing after every item but the last
-                    int[] widths = new int[size];
-                    for (int i = 0; i < size; i++) {
-                        widths[i] = ((PlaceableItem) row.get(i)).width + (i < row.size() - 1 ? layout.spacing : 0);
-                    }
-                    int[] positions = new int[size];
-                    for (int i = 0; i < size; i++) {
-                        // The positions are explicitly zeroed, though the loop below overwrites
-                        // every one.
-                        positions[i] = 0;
-                    }
-                    // each item starts where the widths before it end
-                    int x = 0;
-                    for (int i = 0; i < size; i++) {
-                        positions[i] = x;
-                        x += widths[i];
-                    }
-                    Iterator itemIterator = row.iterator();
-                    int column = 0;
-                    while (itemIterator.hasNext()) {
-                        Object item = itemIterator.next();
-                        int nextColumn = column + 1;
-                        if (column < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        // All items in a row share that row's vertical offset from rowOffsets,
-                        // which must have an entry for every row.
-                        scope.place((PlaceableItem) item, positions[column], ((Number) layout.rowOffsets.get(rowIndex)).intValue(), 0.0F);
-                        column = nextColumn;
-                    }
-                    rowIndex = nextRowIndex;
-                }
-                return unit;
+                throw new IllegalStateException("kind " + this.$r8$classId);
             }
         }
     }

@@ -138,12 +138,7 @@ public final class DispatchFunction22 implements Function2 {
                 }
                 return unit;
             default:
-                ResultPayload metadata = (ResultPayload) second;
-                ChainedInterceptor chainedInterceptor2 = (ChainedInterceptor) first;
-                Composer composer6 = (Composer) p0;
-                ((Number) p1).intValue();
-                SectionNavigation.renderSection(metadata, this.flag, chainedInterceptor2, composer6, FlagMath.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -379,13 +379,6 @@ public final class DispatchFunction3 implements Function1 {
                     return action;
                 }
 
-                case 18: {
-                    NodePredicate predicate = (NodePredicate) target;
-                    TreeNode treeNode = (TreeNode) arg;
-                    // Nodes that are not layout nodes always pass; only layout nodes are tested.
-                    return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : z);
-                }
-
                 case 19: {
                     TextEditCommand current = (TextEditCommand) target;
                     TextEditCommand command = (TextEditCommand) arg;
@@ -489,27 +482,6 @@ public final class DispatchFunction3 implements Function1 {
                     return list;
                 }
 
-                case 22: {
-                    NodeMap nodeMap = (NodeMap) target;
-                    CursorAdapter cursorAdapter = (CursorAdapter) arg;
-                    cursorAdapter.getClass();
-                    Cursor cursor = cursorAdapter.cursor;
-                    Object result = null;
-                    // No row gives a result holding null, one row gives the mapped value, and a
-                    // second row is reported as an error instead of returning a result.
-                    if (!cursor.moveToNext()) {
-                        result = new QueryResultValue(null);
-                    } else {
-                        Object value = ((Function1) nodeMap.mapper).invoke(cursorAdapter);
-                        if (!cursor.moveToNext()) {
-                            result = new QueryResultValue(value);
-                        } else {
-                            ErrorReporter.fail(nodeMap, "ResultSet returned more than 1 row for ");
-                        }
-                    }
-                    return result;
-                }
-
                 case 23: {
                     FilterArguments filterArguments = (FilterArguments) target;
                     AssistedViewModelFactory viewModelContext = (AssistedViewModelFactory) arg;
@@ -523,22 +495,9 @@ public final class DispatchFunction3 implements Function1 {
                     return new FilterViewModel2(productListUseCase, appLogger, filterState, filterArguments);
                 }
 
-
                 case 25:
                     ((Renderer) target).currentValue = (Integer) arg;
                     return unit;
-
-                case 26: {
-                    ArrayBag arrayBag = (ArrayBag) target;
-                    CompilerMarker compilerMarker = (CompilerMarker) arg;
-                    Object[] items = arrayBag.items;
-                    int size = arrayBag.size;
-                    // Only the first size slots are disposed; slots past size are ignored.
-                    for (int i = 0; i < size; ++i) {
-                        ((MeasureResult) items[i]).dispose();
-                    }
-                    return unit;
-                }
 
                 case 27: {
                     FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) target;

@@ -1,3 +1,6 @@
+// Case 18 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): Compose UI's node filter that tests only layout nodes (library internals naming NodePredicate and LayoutTreeNode, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 18 (creation sites make 0, 8, 10, 11, 17, 27 and 29; the fixed-kind constructor makes 19).
+// Case 22 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): a SQL query library's single-row read ('ResultSet returned more than 1 row'; library internals naming CursorAdapter and QueryResultValue, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 22.
+// Case 26 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): Compose runtime's disposal of the measure results held in an ArrayBag (library internals; ArrayBag stands nowhere in the tree and MeasureResult has no dispose()). No file creates DispatchFunction3 with kind 26.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -50,5 +53,60 @@ public final class DispatchFunction3Copies {
                     Log.w("FirebaseSessions", "CorruptionException in session data DataStore", error);
                     return new SessionData(providerContext.factory.create(null), null, null);
                 }
+    }
+
+    public final Object case26() {
+        switch (this.kind) {
+            case 26: {
+                ArrayBag arrayBag = (ArrayBag) target;
+                CompilerMarker compilerMarker = (CompilerMarker) arg;
+                Object[] items = arrayBag.items;
+                int size = arrayBag.size;
+                // Only the first size slots are disposed; slots past size are ignored.
+                for (int i = 0; i < size; ++i) {
+                    ((MeasureResult) items[i]).dispose();
+                }
+                return unit;
+            }
+        }
+        return null;
+    }
+
+    public final Object case22() {
+        switch (this.kind) {
+            case 22: {
+                NodeMap nodeMap = (NodeMap) target;
+                CursorAdapter cursorAdapter = (CursorAdapter) arg;
+                cursorAdapter.getClass();
+                Cursor cursor = cursorAdapter.cursor;
+                Object result = null;
+                // No row gives a result holding null, one row gives the mapped value, and a
+                // second row is reported as an error instead of returning a result.
+                if (!cursor.moveToNext()) {
+                    result = new QueryResultValue(null);
+                } else {
+                    Object value = ((Function1) nodeMap.mapper).invoke(cursorAdapter);
+                    if (!cursor.moveToNext()) {
+                        result = new QueryResultValue(value);
+                    } else {
+                        ErrorReporter.fail(nodeMap, "ResultSet returned more than 1 row for ");
+                    }
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public final Object case18() {
+        switch (this.kind) {
+            case 18: {
+                NodePredicate predicate = (NodePredicate) target;
+                TreeNode treeNode = (TreeNode) arg;
+                // Nodes that are not layout nodes always pass; only layout nodes are tested.
+                return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : z);
+            }
+        }
+        return null;
     }
 }

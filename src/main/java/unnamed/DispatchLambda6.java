@@ -127,17 +127,6 @@ public final class DispatchLambda6 implements Function1 {
                 stateBuilder.secondaryValue = inboxRepository != null ? inboxRepository.secondaryValue : null;
                 stateBuilder.basketValue = inboxRepository != null ? (BasketValue) BaseBuffer.lookup(inboxRepository, Keys.ROOT) : null;
                 return unit;
-            case 2:
-                PopupView popupView = (PopupView) owner;
-                Function0 function0 = (Function0) source;
-                PopupParams popupParams = (PopupParams) extra;
-                String popupText = (String) text;
-                LayoutDirection layoutDirection = (LayoutDirection) dependency;
-                V.DisposableEffectScope popupScope = (V.DisposableEffectScope) obj;
-                // The view is attached to its container at its saved index before show is called.
-                popupView.container.addView(popupView, popupView.index);
-                popupView.show(function0, popupParams, popupText, layoutDirection);
-                return new StateWrapper(popupView, 2);
             case 3:
                 Collection collection = (kotlinx.collections.immutable.ImmutableList) owner;
                 Function1 itemCallback = (Function1) source;
@@ -260,86 +249,7 @@ public final class DispatchLambda6 implements Function1 {
                 ComposerBuilder.emit(sectionBuilder, null, new ComposableFunction(runner, 817059923, true), 3);
                 return unit;
             default:
-                ViewState2 viewState2 = (ViewState2) owner;
-                SelectionCallbacks selectionCallbacks = (SelectionCallbacks) source;
-                Event selectionEvent = (Event) text;
-                SelectionViewModel selectionViewModel = (SelectionViewModel) extra;
-                FrameCallback brush = (FrameCallback) dependency;
-                DrawScopeWrapper drawScopeHolder = (DrawScopeWrapper) obj;
-                drawScopeHolder.drawContent();
-                CanvasDrawScope drawScope = drawScopeHolder.canvasDrawScope;
-                float animatedValue = viewState2.animatedValue.get();
-                // Nothing is drawn while the animated alpha is exactly zero.
-                if (animatedValue != 0.0f) {
-                    long position = selectionEvent.position;
-                    int zeroIndex = TextRange.ZERO_INDEX;
-                    // The high 32 bits of the event position are turned into a text index.
-                    int index = selectionCallbacks.toIndex((int) (position >> 32));
-                    LayoutHolder layoutState = selectionViewModel.layout();
-                    // Without a layout, a zero rectangle is used, so the line sits at the left
-                    // edge.
-                    Rect2 rect = layoutState != null ? layoutState.layout.getBoundingBox(index) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
-                    // 2 dp is floored to whole pixels, but never goes below 1 px.
-                    float strokeWidth = (float) Math.floor(drawScopeHolder.toPx(2.0f));
-                    if (strokeWidth < 1.0f) {
-                        strokeWidth = 1.0f;
-                    }
-                    // The line is kept inside the canvas by half a stroke on each side; the left
-                    // bound wins when the canvas is narrower than the stroke.
-                    float left = rect.left + (strokeWidth / 2);
-                    float right = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (strokeWidth / 2));
-                    if (left > right) {
-                        left = right;
-                    }
-                    if (left < (strokeWidth / 2)) {
-                        left = strokeWidth / 2;
-                    }
-                    // Odd stroke widths are centred on half pixels to stay sharp.
-                    float floor = (int) strokeWidth % 2 == 1 ? ((float) Math.floor(left)) + 0.5f : (float) Math.rint(left);
-                    // Packs x into the high and y into the low 32 bits, the same layout the packed
-                    // values are read with above.
-                    long lineStart = (((long) Float.floatToRawIntBits(floor)) << 32) | (((long) Float.floatToRawIntBits(rect.top)) & 4294967295L);
-                    long lineEnd = (((long) Float.floatToRawIntBits(floor)) << 32) | (((long) Float.floatToRawIntBits(rect.bottom)) & 4294967295L);
-                    Event2 canvas = drawScope.drawParams.canvas;
-                    NodeMap strokePaint = drawScope.strokePaint;
-                    // The stroke paint is created once and cached on the draw scope for later
-                    // calls.
-                    if (strokePaint == null) {
-                        strokePaint = new NodeMap();
-                        strokePaint.setStyle(1);
-                        drawScope.strokePaint = strokePaint;
-                    }
-                    Paint paint = (Paint) strokePaint.paint;
-                    brush.onFrame(animatedValue, drawScope.getSize(), strokePaint);
-                    // Each property is set only when it differs, so a reused paint is not
-                    // rewritten on every frame.
-                    if (!Intrinsics.areEqual((o0.r_2) strokePaint.colorFilter, null)) {
-                        strokePaint.setColorFilter(null);
-                    }
-                    if (strokePaint.blendMode != 3) {
-                        strokePaint.setBlendMode(3);
-                    }
-                    if (paint.getStrokeWidth() != strokeWidth) {
-                        strokePaint.setStrokeWidth(strokeWidth);
-                    }
-                    if (paint.getStrokeMiter() != 4.0f) {
-                        paint.setStrokeMiter(4.0f);
-                    }
-                    if (strokePaint.getStrokeCap() != 0) {
-                        strokePaint.setStrokeCap(0);
-                    }
-                    if (strokePaint.getStrokeJoin() != 0) {
-                        strokePaint.setStrokeJoin(0);
-                    }
-                    if (!Intrinsics.areEqual((DashEffectHolder) strokePaint.pathEffect, null)) {
-                        strokePaint.setPathEffect(null);
-                    }
-                    if (!paint.isFilterBitmap()) {
-                        strokePaint.setFilterQuality(1);
-                    }
-                    canvas.drawLine(lineStart, lineEnd, strokePaint);
-                }
-                return unit;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

@@ -36,9 +36,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
-            case DEFAULT_KIND /* 0 */:
-                ((BaseWrapper) this.target).refresh();
-                return;
             case 1:
                 // These getClass calls serve only as null checks, throwing before the tracker is
                 // touched if either argument is null.
@@ -174,15 +171,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.target;
                 MultiTaskRunnable runnable = new MultiTaskRunnable(2, this, context);
                 ((Executor) connectivityMonitor.executor).execute(runnable);
-                return;
-            case 9:
-                // The sticky replay delivered at registration time is skipped, so only real
-                // changes are published.
-                if (isInitialStickyBroadcast()) {
-                    return;
-                }
-                FilterHolder filterHolder = (FilterHolder) this.target;
-                filterHolder.publish(DeviceEvents.parseEvent(context, intent, (EventConfig) filterHolder.config, (AudioDeviceInfo) filterHolder.device, filterHolder.resolve()));
                 return;
             case 10:
                 ScreenStateTracker screenStateHolder = (ScreenStateTracker) this.target;

@@ -40,11 +40,6 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         boolean fallback = false;
         switch(this.kind) {
-            case 0: {
-                ActivityHandler handler = (ActivityHandler)this.target;
-                ActivityHandler.t0(this.flag, handler);
-                return;
-            }
             case 1: {
                 KindedNetworkCallback callback = (KindedNetworkCallback)this.target;
                 boolean flag = this.flag;
@@ -78,20 +73,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 4:
                 ((StateNotifier)this.target).notifyState(this.flag, false);
                 return;
-            case 5: {
-                SignalCollector collector = (SignalCollector)this.target;
-                boolean flag = this.flag;
-                // The start time is taken so a failure can be logged with the elapsed time.
-                long startMillis = System.currentTimeMillis();
-                try {
-                    SignalCollector.create(collector.context, collector.config, flag, collector.executor).start();
-                } catch (NullPointerException e) {
-                    // Only a NullPointerException is caught; it is logged under code 2027 together
-                    // with the time spent.
-                    collector.metrics.logFailure(2027, System.currentTimeMillis() - startMillis, e);
-                }
-                return;
-            }
             case 6: {
                 DataCollectionController controller = (DataCollectionController)this.target;
                 AnalyticsState state = (AnalyticsState)controller.service;
@@ -121,18 +102,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             default: {
-                TaggedHolder holder = (TaggedHolder)this.target;
-                boolean flag = this.flag;
-                String formatName = AudioFormats.defaultName;
-                PlayerState player = ((PlayerHolder)holder.secondary).player;
-                // An event is queued and flushed only when the enabled state changes.
-                if (player.enabled != flag) {
-                    player.enabled = flag;
-                    EventDispatcher dispatcher = player.dispatcher;
-                    dispatcher.queueEvent(23, new AdvertisingIdProvider(flag));
-                    dispatcher.flushEvents();
-                }
-                return;
+                throw new IllegalStateException("kind " + this.kind);
             }
         }
     }

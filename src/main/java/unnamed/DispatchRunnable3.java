@@ -254,34 +254,7 @@ public final class DispatchRunnable3 implements Runnable {
             throw e;
          }
       default:
-         {
-            SessionTracker2 tracker = (SessionTracker2)this.owner;
-            SessionPayload session = (SessionPayload)this.payload;
-            DebugLogger logger = tracker.logger;
-
-            try {
-               logger.logInfo("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
-               // Ordinals 0, 1 and 2 mean sent, store for retry and drop; any other ordinal is
-               // ignored.
-               int ordinal = tracker.classify(session).ordinal();
-               if(ordinal != 0) {
-                  if(ordinal != 1) {
-                     if(ordinal == 2) {
-                        logger.logWarn("Dropping invalid session tracking payload");
-                     }
-                  } else {
-                     logger.logWarn("Storing session payload for future delivery");
-                     ((SessionStore)tracker.sessionStore.get()).store(session);
-                  }
-               } else {
-                  logger.logInfo("Sent 1 new session to Bugsnag");
-               }
-            } catch (Exception e) {
-               logger.logErrorWithThrowable("Session tracking payload failed", e);
-            }
-
-            return;
-         }
+          throw new IllegalStateException("kind " + kind);
       }
    }
 

@@ -1,3 +1,4 @@
+// Default branch of DispatchRunnable3.run moved here verbatim (session 23, helper J2b): Bugsnag's SessionTracker initial session delivery (library internals naming SessionTracker2 and SessionPayload, which stand nowhere in the tree). No file creates DispatchRunnable3 with a kind that reaches it (creation sites make 16, 25, 26 and 28).
 package unnamed;
 
 import android.app.Application;
@@ -362,5 +363,39 @@ public final class DispatchRunnable3Copies {
     public final Object case24() {
          PackageHandler.g((PackageHandler)this.owner, ((ResponseData)this.payload).continueIn);
          return;
+    }
+
+    public final Object caseDefault() {
+        switch (this.kind) {
+            default:
+                {
+                   SessionTracker2 tracker = (SessionTracker2)this.owner;
+                   SessionPayload session = (SessionPayload)this.payload;
+                   DebugLogger logger = tracker.logger;
+
+                   try {
+                      logger.logInfo("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
+                      // Ordinals 0, 1 and 2 mean sent, store for retry and drop; any other ordinal is
+                      // ignored.
+                      int ordinal = tracker.classify(session).ordinal();
+                      if(ordinal != 0) {
+                         if(ordinal != 1) {
+                            if(ordinal == 2) {
+                               logger.logWarn("Dropping invalid session tracking payload");
+                            }
+                         } else {
+                            logger.logWarn("Storing session payload for future delivery");
+                            ((SessionStore)tracker.sessionStore.get()).store(session);
+                         }
+                      } else {
+                         logger.logInfo("Sent 1 new session to Bugsnag");
+                      }
+                   } catch (Exception e) {
+                      logger.logErrorWithThrowable("Session tracking payload failed", e);
+                   }
+
+                   return;
+                }
+        }
     }
 }

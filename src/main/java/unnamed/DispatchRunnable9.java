@@ -398,35 +398,7 @@ public final class DispatchRunnable9 implements Runnable {
                     throw null;
                 }
             default:
-                {
-                    Bundle bundle = (Bundle) this.thirdArg;
-                    HpoaClient client = (HpoaClient) this.secondArg;
-                    HpoaSessionCallback callback = (HpoaSessionCallback) this.firstArg;
-                    try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        FilterHolder holder = client.connection;
-                        if (holder == null) {
-                            throw null;
-                        }
-                        HpoaService service = (HpoaService) (IInterface) holder.service;
-                        if (service != null) {
-                            RemoteProxy2 remote = (HpoaServiceProxy) service;
-                            Parcel parcel = remote.obtainParcelByVersion();
-                            int version = ParcelVersion.VERSION;
-                            // The leading 1 marks a non-null Parcelable before the bundle,
-                            // following the usual Parcel convention.
-                            parcel.writeInt(1);
-                            bundle.writeToParcel(parcel, 0);
-                            parcel.writeStrongBinder(callback);
-                            remote.transactOneWay(parcel, 1);
-                        }
-                    } catch (RemoteException e) {
-                        Log.e("HpoaClientImpl", "Failed to call hpoaService.startSession", e);
-                    }
-                    return;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -1,3 +1,4 @@
+// Default branch of DispatchRunnable9.run moved here verbatim (session 23, helper J2b): Google Play services' HPOA client starting a session over its binder (library internals naming HpoaClient, HpoaSessionCallback, HpoaService, which stand nowhere in the tree). No file creates DispatchRunnable9 with a kind that reaches it (creation sites make 20, and 26 in Task4Copies; the fixed-kind constructors (kinds 1, 5, 6, 8, 14) are called by no file).
 package unnamed;
 
 import android.content.ContentValues;
@@ -459,5 +460,40 @@ public final class DispatchRunnable9Copies {
                     }
                     return;
                 }
+    }
+
+    public final Object caseDefault() {
+        switch (this.kind) {
+            default:
+                {
+                    Bundle bundle = (Bundle) this.thirdArg;
+                    HpoaClient client = (HpoaClient) this.secondArg;
+                    HpoaSessionCallback callback = (HpoaSessionCallback) this.firstArg;
+                    try {
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        FilterHolder holder = client.connection;
+                        if (holder == null) {
+                            throw null;
+                        }
+                        HpoaService service = (HpoaService) (IInterface) holder.service;
+                        if (service != null) {
+                            RemoteProxy2 remote = (HpoaServiceProxy) service;
+                            Parcel parcel = remote.obtainParcelByVersion();
+                            int version = ParcelVersion.VERSION;
+                            // The leading 1 marks a non-null Parcelable before the bundle,
+                            // following the usual Parcel convention.
+                            parcel.writeInt(1);
+                            bundle.writeToParcel(parcel, 0);
+                            parcel.writeStrongBinder(callback);
+                            remote.transactOneWay(parcel, 1);
+                        }
+                    } catch (RemoteException e) {
+                        Log.e("HpoaClientImpl", "Failed to call hpoaService.startSession", e);
+                    }
+                    return;
+                }
+        }
     }
 }

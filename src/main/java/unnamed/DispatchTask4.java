@@ -341,27 +341,7 @@ public final class DispatchTask4 implements Runnable {
                 return;
             }
             default: {
-                HsdpClient hsdpClient = (HsdpClient) this.argB;
-                String str15 = (String) this.argC;
-                String str16 = (String) this.argD;
-                Bundle bundle4 = (Bundle) this.argE;
-                try {
-                    // A missing service makes this a quiet no-op. A dead binder is logged apart
-                    // from other remote failures.
-                    HsdpService service = (HsdpService) (IInterface) hsdpClient.connection.service;
-                    if (service != null) {
-                        String packageName = hsdpClient.context.getPackageName();
-                        HsdpCallback callback = hsdpClient.callback;
-                        ((HsdpServiceProxy) service).show(packageName, str15, str16, bundle4, callback);
-                    }
-                    return;
-                } catch (DeadObjectException e15) {
-                    Log.e("HsdpClientImpl", "hsdpService is dead", e15);
-                    return;
-                } catch (RemoteException e16) {
-                    Log.e("HsdpClientImpl", "Failed to call hsdpService.show", e16);
-                    return;
-                }
+                throw new IllegalStateException("kind " + i);
             }
         }
     }

@@ -1,3 +1,4 @@
+// Default branch of DispatchTask4.run moved here verbatim (session 23, helper J2b): Google Play services' HSDP client calling show() over its binder (library internals naming HsdpClient, HsdpService, HsdpCallback, which stand nowhere in the tree). No file creates DispatchTask4 with a type that reaches it (creation sites make 0, 2, 6, 16, 22, and 18 in DispatchTask4Copies; the fixed-type constructor (14) is called by no file).
 package unnamed;
 
 import android.animation.ValueAnimator;
@@ -452,5 +453,32 @@ public final class DispatchTask4Copies {
                 phraseWriter.appendPhrase(adOptions, arrayDeque2, "of");
                 return;
             }
+    }
+
+    public final Object caseDefault() {
+        switch (this.taskType) {
+            default:
+                HsdpClient hsdpClient = (HsdpClient) this.argB;
+                String str15 = (String) this.argC;
+                String str16 = (String) this.argD;
+                Bundle bundle4 = (Bundle) this.argE;
+                try {
+                    // A missing service makes this a quiet no-op. A dead binder is logged apart
+                    // from other remote failures.
+                    HsdpService service = (HsdpService) (IInterface) hsdpClient.connection.service;
+                    if (service != null) {
+                        String packageName = hsdpClient.context.getPackageName();
+                        HsdpCallback callback = hsdpClient.callback;
+                        ((HsdpServiceProxy) service).show(packageName, str15, str16, bundle4, callback);
+                    }
+                    return;
+                } catch (DeadObjectException e15) {
+                    Log.e("HsdpClientImpl", "hsdpService is dead", e15);
+                    return;
+                } catch (RemoteException e16) {
+                    Log.e("HsdpClientImpl", "Failed to call hsdpService.show", e16);
+                    return;
+                }
+        }
     }
 }

@@ -1,3 +1,4 @@
+// Case 24 of DispatchTask.run and its private attachOverlayView(), which only it calls, moved here verbatim (session 23, helper J2b): Google Mobile Ads' native ad overlay placement (library internals naming OverlayHelper, AdContainer, NativeAssets, AdFormatConfig, OverlayTask and others that stand nowhere in the tree). No file creates DispatchTask with kind 24 (creation sites make 0, 5, 14, 17, 18, 20 and 21).
 package unnamed;
 
 import android.content.Context;
@@ -298,5 +299,246 @@ public final class DispatchTaskCopies {
                     TimingLogger.record(reporter, "cld_r", SystemClock.elapsedRealtime() - start);
                     return;
                 }
+    }
+
+    public final Object case24() {
+        switch (this.kind) {
+            case 24:
+                attachOverlayView();
+                return;
+        }
+        return null;
+    }
+
+    /**
+     * Places the attribution overlay, then fills the media slot. The media part runs even when no
+     * overlay is built.
+     */
+    private final void attachOverlayView() {
+        OverlayHelper helper = (OverlayHelper) this.payload;
+        AdContainer container = (AdContainer) this.extra;
+        OverlayConfig config = helper.config;
+        boolean primaryEnabled = config.isPrimaryEnabled();
+        Context context = null;
+        ViewGroup group;
+        // The slot is the first of the two named asset views that is a ViewGroup. It is null when
+        // neither flag is enabled or neither view is a ViewGroup.
+        findSlot: {
+            if (primaryEnabled || config.isSecondaryEnabled()) {
+                String[] names = {"1098", "3011"};
+                for (int i = 0; i < 2; i++) {
+                    View view = container.getAssetView(names[i]);
+                    if (view instanceof ViewGroup) {
+                        group = (ViewGroup) view;
+                        break findSlot;
+                    }
+                }
+            }
+            group = null;
+        }
+        Context viewContext = container.getAdView().getContext();
+        // -2 is WRAP_CONTENT.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        NativeAssets assets = helper.assets;
+        View existing;
+        // overlayView is only read while holding the assets lock.
+        synchronized (assets) {
+            existing = assets.overlayView;
+        }
+        View overlay;
+        if (existing != null) {
+            synchronized (assets) {
+                overlay = assets.overlayView;
+            }
+            AdFormatConfig formatConfig = helper.formatConfig;
+            // Layout params apply only when there is no slot. A view placed into a slot keeps its
+            // own params.
+            if (formatConfig != null && group == null) {
+                OverlayHelper.applyLayout(params, formatConfig.placement);
+                overlay.setLayoutParams(params);
+                group = null;
+            }
+        } else if (!(assets.getAttribution() instanceof AttributionInfo)) {
+            overlay = null;
+        } else {
+            AttributionInfo attribution = (AttributionInfo) assets.getAttribution();
+            if (group == null) {
+                OverlayHelper.applyLayout(params, attribution.endPadding);
+                group = null;
+            }
+            NativeAdLayout layout = new NativeAdLayout(viewContext);
+            UiHelpersKt.checkNotNull(attribution);
+            ShapeDrawable background = new ShapeDrawable(new RoundRectShape(NativeAdLayout.cornerRadii, null, null));
+            background.getPaint().setColor(attribution.backgroundColor);
+            layout.setLayoutParams(params);
+            layout.setBackground(background);
+            RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+            String name = attribution.name;
+            // The text view is added only for a non-empty name. Otherwise the image has no
+            // position rule.
+            if (!TextUtils.isEmpty(name)) {
+                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+                TextView textView = new TextView(viewContext);
+                textView.setLayoutParams(textParams);
+                // The fixed id lets the image's position rule refer to this view.
+                textView.setId(1195835393);
+                textView.setTypeface(Typeface.DEFAULT);
+                textView.setText(name);
+                textView.setTextColor(attribution.textColor);
+                textView.setTextSize(attribution.textSize);
+                DeviceUtil deviceUtil = ServiceLocator.instance.deviceUtil;
+                // Adds 4dp of padding on the left and on the right.
+                textView.setPadding((int) android.util.TypedValue.applyDimension(1, 4, viewContext.getResources().getDisplayMetrics()), 0,
+                        (int) android.util.TypedValue.applyDimension(1, 4, viewContext.getResources().getDisplayMetrics()), 0);
+                layout.addView(textView);
+                // Place the image to the right of the text.
+                imageParams.addRule(1, textView.getId());
+            }
+            ImageView imageView = new ImageView(viewContext);
+            imageView.setLayoutParams(imageParams);
+            imageView.setId(1195835394);
+            ArrayList items = attribution.items;
+            // More than one item builds a frame animation, each frame lasting frameDuration. A
+            // single item gives a static image. Null or empty leaves the image view without a
+            // drawable.
+            if (items != null && items.size() > 1) {
+                layout.animation = new AnimationDrawable();
+                for (NativeAdImageStub image : (ArrayList<NativeAdImageStub>) items) {
+                    try {
+                        Drawable frame = (Drawable) ObjectWrapperHelper.unwrap(image.getImageWrapper());
+                        // A frame that fails to load is skipped with a warning. The rest still
+                        // animate.
+                        layout.animation.addFrame(frame, attribution.frameDuration);
+                    } catch (Exception e) {
+                        int level = AdLogger.logLevel;
+                        AdLogger.logWarning("Error while getting drawable.", e);
+                    }
+                }
+                // The animation is set as the background but is not started here.
+                imageView.setBackground(layout.animation);
+            } else if (items != null && items.size() == 1) {
+                try {
+                    imageView.setImageDrawable((Drawable) ObjectWrapperHelper.unwrap(((NativeAdImageStub) items.get(0)).getImageWrapper()));
+                } catch (Exception e) {
+                    int level = AdLogger.logLevel;
+                    AdLogger.logWarning("Error while getting drawable.", e);
+                }
+            }
+            layout.addView(imageView);
+            Object descriptionFlag = FeatureFlags2.attributionDescription;
+            layout.setContentDescription((CharSequence) RemoteFlags.instance.store.get(descriptionFlag));
+            overlay = layout;
+        }
+        if (overlay != null) {
+            // A View can have only one parent, so it is detached first. addView would otherwise
+            // throw IllegalStateException.
+            if (overlay.getParent() instanceof ViewGroup) {
+                ((ViewGroup) overlay.getParent()).removeView(overlay);
+            }
+            if (group != null) {
+                // Clears the slot so the overlay is its only child.
+                group.removeAllViews();
+                group.addView(overlay);
+            } else {
+                // Without a slot the overlay goes in a wrapper that fills its parent (-1 is
+                // MATCH_PARENT). If there is no overlay container, the wrapper is never attached,
+                // but registerOverlay still runs.
+                ContainerLayout2 wrapper = new ContainerLayout2(container.getAdView().getContext());
+                wrapper.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                wrapper.addView(overlay);
+                ViewGroup overlayContainer = container.getOverlayContainer();
+                if (overlayContainer != null) {
+                    overlayContainer.addView(wrapper);
+                }
+            }
+            container.registerOverlay(overlay, container.getOverlayListener());
+        }
+        // mediaGroup is the first media asset view that is a ViewGroup, or null if none is.
+        ImmutableItemList assetNames = OverlayConstants.mediaAssetNames;
+        int count = assetNames.count;
+        int i = 0;
+        ViewGroup mediaGroup;
+        while (true) {
+            if (i >= count) {
+                mediaGroup = null;
+                break;
+            }
+            View view = container.getAssetView((String) assetNames.get(i));
+            boolean isGroup = view instanceof ViewGroup;
+            i++;
+            if (isGroup) {
+                mediaGroup = (ViewGroup) view;
+                break;
+            }
+        }
+        // Posted whether or not a media group was found.
+        helper.executor.execute(new TaskDispatcher(helper, mediaGroup, false, 29));
+        if (mediaGroup != null) {
+            // Tries the primary render first. The secondary render is tried only when the fallback
+            // flag is on. If both fail, the main image is used.
+            if (helper.tryRender(mediaGroup, true)) {
+                if (assets.getPrimaryVideo() != null) {
+                    assets.getPrimaryVideo().runWhenReady(new OverlayTask(0, container, mediaGroup));
+                }
+            } else {
+                Object fallbackFlag = FeatureFlags2.fallbackRenderEnabled;
+                FlagStore registry = RemoteFlags.instance.store;
+                if ((Boolean) registry.store.get(fallbackFlag) && helper.tryRender(mediaGroup, false)) {
+                    if (assets.getSecondaryVideo() != null) {
+                        assets.getSecondaryVideo().runWhenReady(new OverlayTask(0, container, mediaGroup));
+                    }
+                } else {
+                    // Fall back to showing the main image.
+                    mediaGroup.removeAllViews();
+                    // The group is already cleared. If there is no view context or no main image,
+                    // it stays empty.
+                    View adView = container.getAdView();
+                    if (adView != null) {
+                        context = adView.getContext();
+                    }
+                    if (context != null) {
+                        MainImageHolder holder = helper.mainImage;
+                        MainImageSource source;
+                        synchronized (holder) {
+                            source = holder.target;
+                        }
+                        if (source != null) {
+                            WrappedObject wrappedImage;
+                            try {
+                                wrappedImage = source.getMainImage();
+                                // A null main image leaves the media group empty.
+                                if (wrappedImage == null) {
+                                    return;
+                                }
+                            } catch (RemoteException e) {
+                                int level = AdLogger.logLevel;
+                                AdLogger.logWarningMessage("Could not get main image drawable");
+                                return;
+                            }
+                            Drawable drawable = (Drawable) ObjectWrapperHelper.unwrap(wrappedImage);
+                            if (drawable != null) {
+                                ImageView mainImageView = new ImageView(context);
+                                mainImageView.setImageDrawable(drawable);
+                                // A custom scale type needs both a wrapper and the flag. Otherwise
+                                // the default applies.
+                                WrappedObject scaleType = container.getScaleTypeWrapper();
+                                if (scaleType != null) {
+                                    Object scaleTypeFlag = FeatureFlags2.customScaleTypeEnabled;
+                                    if ((Boolean) registry.store.get(scaleTypeFlag)) {
+                                        mainImageView.setScaleType((ImageView.ScaleType) ObjectWrapperHelper.unwrap(scaleType));
+                                    } else {
+                                        mainImageView.setScaleType(OverlayHelper.defaultScaleType);
+                                    }
+                                } else {
+                                    mainImageView.setScaleType(OverlayHelper.defaultScaleType);
+                                }
+                                mainImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                mediaGroup.addView(mainImageView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }

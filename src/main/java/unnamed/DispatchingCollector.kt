@@ -1,6 +1,64 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.detail.DetailEvent
+import unnamed.detail.DetailEvent.ShowOptions
+import unnamed.detail.DetailEvent.OpenLink
+import unnamed.detail.DetailEvent.Close
+import unnamed.detail.DetailEvent.CloseWithMessage
+import unnamed.detail.DetailEvent.OpenProduct
+import unnamed.detail.DetailEvent.OpenDetails
+import unnamed.detail.DetailEvent.OpenViewer
+import unnamed.detail.DetailEvent.OpenSource
+import unnamed.detail.DetailEvent.ShowResult
+import unnamed.detail.DetailEvent.ScrollToVariant
+import unnamed.detail.DetailEvent.Navigate
+import unnamed.detail.DetailEvent.OpenEntry
+import unnamed.detail.DetailEvent.PreviewEntry
+import unnamed.detail.DetailEvent.OpenExternalLink
+import unnamed.detail.DetailResult.AddedPartially
+import unnamed.detail.DetailResult.MoveFailed
+import unnamed.detail.DetailResult.Failed
+import unnamed.detail.DetailResult.FailedWithItem
+import unnamed.detail.DetailResult.Updated
+import unnamed.detail.DetailResult.Removed
+import unnamed.detail.DetailResult.Added
+import unnamed.detail.DetailResult.Moved
+import unnamed.detail.DetailResult.Saved
+import unnamed.detail.Logger
+import unnamed.detail.NavigateBack
+import unnamed.detail.OpenedFrom
+import unnamed.detail.RouteKeys
+import unnamed.detail.OptionsArgs
+import unnamed.detail.OptionsDestination
+import unnamed.detail.LinkDestination
+import unnamed.detail.ExternalLinkDestination
+import unnamed.detail.ProductDestination
+import unnamed.detail.DetailsArgs
+import unnamed.detail.DetailsDestination
+import unnamed.detail.ViewerArgs
+import unnamed.detail.ViewerRoute
+import unnamed.detail.ViewerDestination
+import unnamed.detail.SourceArgs
+import unnamed.detail.SourceDestination
+import unnamed.detail.EntryArgs
+import unnamed.detail.EntryDestination
+import unnamed.detail.EntryPreviewArgs
+import unnamed.detail.EntryPreviewDestination
+import unnamed.detail.UiMessage
+import unnamed.detail.MessageTone.PrimaryTone
+import unnamed.detail.MessageTone.SecondaryTone
+import unnamed.detail.MessageTone.AlertTone
+import unnamed.detail.ScreenAction
+import unnamed.detail.ScreenAction.MessageRequested
+import unnamed.detail.ScreenAction.ExitRequested
+import unnamed.detail.ScreenAction.DismissRequested
+import unnamed.detail.ScreenCommand.ExitCommand
+import unnamed.detail.ScreenCommand.DismissCommand
+import unnamed.detail.OperationStatus
+import unnamed.detail.OutcomeStatus
+import unnamed.detail.FailureStatus
+import unnamed.detail.MessageHost
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -64,29 +122,6 @@ class DispatchingCollector : FlowCollector<Any?> {
     }
 
     /**
-     * Walks the rules in list order, so the actions of earlier rules run first.
-     */
-    suspend fun updateTriggers(state: TriggerState) {
-        val rules = first as List<TriggerRule>
-        val activeIds = second as LinkedHashSet<String>
-        val controller = third as TriggerController
-        for (rule in rules) {
-            val id = rule.id
-            // Deactivation is checked before activation. A rule whose deactivate and activate
-            // conditions both match the same state is removed and then added again, so its actions
-            // run again.
-            if (activeIds.contains(id) && rule.deactivateWhen.matches(state)) {
-                activeIds.remove(id)
-            }
-            // A rule runs its actions each time it becomes active.
-            if (!activeIds.contains(id) && rule.activateWhen.matches(state)) {
-                activeIds.add(id)
-                controller.actionRunner.run(rule.payload.actions, controller.environment)
-            }
-        }
-    }
-
-    /**
      * Animates to the anchor of the target value in first. It throws when the anchors have no
      * position for that target.
      */
@@ -140,8 +175,6 @@ class DispatchingCollector : FlowCollector<Any?> {
                     (third as suspend (Boolean) -> Unit)(isMatching)
                 }
             }
-
-            3 -> updateTriggers(value as TriggerState)
 
             4 -> {
                 val downstream = first as FlowCollector<Any?>

@@ -21,12 +21,13 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
- * Cases 0, 5, 7, 8, 9, 10, 17 and the last (else, kind 18) of DispatchingCollector, moved here
- * verbatim with the constructors that make kinds 5, 10, 17 and 18 (one method per case). They are
- * library internals: Material 3's anchored drag (0), kotlinx.coroutines' distinctUntilChanged (5),
+ * Cases 0, 3, 5, 7, 8, 9, 10, 17 and the last (else, kind 18) of DispatchingCollector, moved here
+ * verbatim with the constructors that make kinds 5, 10, 17 and 18 (one method per case; case 3 with
+ * the method updateTriggers that only it calls). They are library internals: Material 3's anchored
+ * drag (0), Airship's layout state triggers (3), kotlinx.coroutines' distinctUntilChanged (5),
  * dropWhile (7), take (8), stateIn (9) and flowOn's undispatched emit (17), and Apollo's request-UUID
  * stamping (10) and subscription events (18); no file creates DispatchingCollector with these kinds
- * (only 6 and 16 are created). This file stays out of the build.
+ * (6 and 16 are created with new, 4 and 15 by FlowMapper2). This file stays out of the build.
  */
 @OptIn(ApolloInternal::class)
 class DispatchingCollectorCopies(val kind: Int, val first: Any?, val second: Any?, val third: Any?) {
@@ -242,5 +243,35 @@ class DispatchingCollectorCopies(val kind: Int, val first: Any?, val second: Any
                     else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(response)
+    }
+
+    // Case 3, moved here verbatim with the method it calls: Airship's layout state triggers (the
+    // rules are Thomas state triggers, unnamed.StateTrigger: id, trigger and reset predicates,
+    // actions run on trigger); no file creates DispatchingCollector with kind 3.
+    /**
+     * Walks the rules in list order, so the actions of earlier rules run first.
+     */
+    suspend fun updateTriggers(state: TriggerState) {
+        val rules = first as List<TriggerRule>
+        val activeIds = second as LinkedHashSet<String>
+        val controller = third as TriggerController
+        for (rule in rules) {
+            val id = rule.id
+            // Deactivation is checked before activation. A rule whose deactivate and activate
+            // conditions both match the same state is removed and then added again, so its actions
+            // run again.
+            if (activeIds.contains(id) && rule.deactivateWhen.matches(state)) {
+                activeIds.remove(id)
+            }
+            // A rule runs its actions each time it becomes active.
+            if (!activeIds.contains(id) && rule.activateWhen.matches(state)) {
+                activeIds.add(id)
+                controller.actionRunner.run(rule.payload.actions, controller.environment)
+            }
+        }
+    }
+
+    suspend fun case3(value: Any?) {
+            updateTriggers(value as TriggerState)
     }
 }

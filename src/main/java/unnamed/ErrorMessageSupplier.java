@@ -23,20 +23,6 @@ public final class ErrorMessageSupplier implements Function0 {
             case 0: {
                 return ComposerUtils.concatStrings("", text);
             }
-            case 1: {
-                String candidate = MessageFormatter.k(new StringBuilder(), y5e.n.a.a, '.');
-                if(kotlin.text.StringsKt.startsWith(text, candidate, false)) {
-                    prefix = candidate;
-                }
-                return prefix == null ? "" : prefix;
-            }
-            case 2: {
-                String candidate = MessageFormatter.k(new StringBuilder(), y5e.l.a.a, '.');
-                if(kotlin.text.StringsKt.startsWith(text, candidate, false)) {
-                    prefix = candidate;
-                }
-                return prefix == null ? "" : prefix;
-            }
             case 17: {
                 return "Operation failed";
             }

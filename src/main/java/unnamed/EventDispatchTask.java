@@ -21,42 +21,42 @@ public final class EventDispatchTask implements Function0 {
         CategoryTeaserItem item = this.owner;
         switch (this.index) {
             case 0: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }
                 return unit;
             }
             case 1: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }
                 return unit;
             }
             case 2: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }
                 return unit;
             }
             case 3: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }
                 return unit;
             }
             case 4: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }
                 return unit;
             }
             default: {
-                Target2 target = item.e;
+                Target2 target = item.target;
                 if(target != null) {
                     callback.invoke(target);
                 }

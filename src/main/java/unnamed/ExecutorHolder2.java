@@ -5,6 +5,6 @@ public abstract class ExecutorHolder2 {
     public static final ExecutorAdapter Main = new ExecutorAdapter(ThreadPools.DEFAULT);
 
     public static CoroutineDispatcher newDispatcher() {
-        return DispatcherFactory.from(new SerialExecutor2(ThreadPools.DEFAULT));
+        return kotlinx.coroutines.ExecutorsKt.from(new SerialExecutor2(ThreadPools.DEFAULT));
     }
 }

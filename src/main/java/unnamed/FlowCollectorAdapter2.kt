@@ -1,5 +1,6 @@
 package unnamed
 
+import com.urbanairship.automation.TriggerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

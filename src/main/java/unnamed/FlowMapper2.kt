@@ -3,6 +3,10 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import unnamed.DispatchingCollector as MappingCollector
+// The keyed stream is the source itself (a Flow), and the key mapping is the item loader that
+// DispatchingCollector kind 15 reads from the same slot.
+import unnamed.streams.KeyedStream
+import unnamed.ItemLoader as KeyMapping
 
 /** Stream adapters merged into one class; [kind] selects how [source] is collected. */
 class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, val kind: Int) : ValueStream {

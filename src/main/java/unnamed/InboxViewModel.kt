@@ -24,6 +24,9 @@ class InboxViewModel(
     val promotionArgs: PromotionArgs,
 ) : ViewModel() {
 
+    /** The page view that the screen's tracking events (ChoiceLayerDisplayed) belong to. */
+    @JvmField var indexAction: pageview.PageViewIdHolder = pageview.PageViewIdHolder.INSTANCE
+
     var sequence = 0
     var listener: (suspend () -> Unit)? = null
 

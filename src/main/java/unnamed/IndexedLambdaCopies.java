@@ -1,7 +1,7 @@
 // Cases of IndexedLambda.invoke moved here verbatim (session 23, helper J3): Compose internals that
 // the shrunk app merged into this function class (8: the bring-into-view scroll node's pending
 // request; 26: the material bottom sheet's expand on confirm), each naming classes that stand nowhere
-// in the tree. No file creates IndexedLambda with these case numbers. Each method takes the parameters
+// in the tree. Moved by helper J3b: 24, Compose's snapshot-observer scope map entry; 25, Airship layout's media view log message; the default branch, Compose's graphics-layer shape tracking node (its bounds refresh). No file creates IndexedLambda with these case numbers. Each method takes the parameters
 // and the locals that the switch's bodies read (none). This file stays out of the build.
 package unnamed;
 
@@ -81,5 +81,86 @@ public final class IndexedLambdaCopies {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob(sheetState2, null, 6));
                 }
                 return Boolean.TRUE;
+    }
+
+    public final Object case24() {
+                Function2 twoArgFunction4 = (Function2) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef actionArgs = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                ValueCombiner valueCombiner = (ValueCombiner) this.third;
+                ScopeOwner scopeOwner = (ScopeOwner) actionArgs.element;
+                HashTableStorage hashTableStorage = scopeOwner.scopeMap;
+                // The scope map is created lazily on first use and then stored on the owner, so
+                // later calls reuse it.
+                if (hashTableStorage == null) {
+                    long[] emptyGroup = HashTableDefaults.EMPTY_GROUP;
+                    hashTableStorage = new HashTableStorage();
+                    scopeOwner.scopeMap = hashTableStorage;
+                }
+                Object entry = hashTableStorage.get(valueCombiner);
+                if (entry == null) {
+                    entry = new ScopeEntry(scopeOwner);
+                    hashTableStorage.set(valueCombiner, entry);
+                }
+                ScopeEntry scopeEntry = (ScopeEntry) entry;
+                // The entry is reset to inactive before the function runs, whether it was just
+                // created or reused.
+                scopeEntry.active = false;
+                twoArgFunction4.invoke(scopeEntry, valueCombiner);
+                return Unit.INSTANCE;
+    }
+
+    public final Object case25() {
+                VideoEmbedModel videoEmbedModel = (VideoEmbedModel) this.first;
+                String str5 = (String) this.second;
+                String str6 = (String) this.third;
+                return SharedUtilsKt.concatFive("MediaView[", videoEmbedModel.elementKey, "] evaluateJavascript '", str5, "' result: ").append(str6).toString();
+    }
+
+    public final Object caseDefault() {
+                Function1 function16 = (Function1) this.first;
+                ShapeTrackingNode modifierLocalConsumer = (ShapeTrackingNode) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef scrollOffsetSource = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
+                LayerScope reader = ShapeTrackingNode.sharedScope;
+                function16.invoke(reader);
+                // Shape, clip and outline bounds are compared with the last values so that cached
+                // bounds are refreshed only when something changed.
+                boolean e = Intrinsics.areEqual(modifierLocalConsumer.lastShape, reader.shape);
+                boolean z = modifierLocalConsumer.lastClip != reader.clip;
+                ShapeOutline outline = (ShapeOutline) (reader.outline = ((TimedRequestFactory) reader.shape).create(reader.size, reader.direction, reader.density));
+                boolean areEqual = Intrinsics.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
+                // The flag is set from the bounds comparison alone, so it is true exactly when the
+                // outline bounds moved.
+                scrollOffsetSource.element = !areEqual;
+                if (!e || z || !areEqual) {
+                    modifierLocalConsumer.lastShape = reader.shape;
+                    modifierLocalConsumer.lastClip = reader.clip;
+                    ShapeOutline bundleWriter = (ShapeOutline) reader.outline;
+                    Rect2 roundedRect = Rect2.ZERO;
+                    Rect2 outlineRect;
+                    // A missing outline or bounds falls back to Rect2.ZERO, both for the float
+                    // bounds and for the rounded int bounds below.
+                    if (bundleWriter == null || (outlineRect = bundleWriter.getBounds()) == null) {
+                        outlineRect = roundedRect;
+                    }
+                    modifierLocalConsumer.lastBounds = outlineRect;
+                    ShapeOutline bundleWriter2 = (ShapeOutline) reader.outline;
+                    if (bundleWriter2 != null) {
+                        Rect2 outlineRect2 = bundleWriter2.getBounds();
+                        if (outlineRect2 != null) {
+                            IntBounds viewportBounds = ComposeContent.toIntBounds(outlineRect2);
+                            roundedRect = new Rect2(viewportBounds.left, viewportBounds.top, viewportBounds.right, viewportBounds.bottom);
+                        }
+                    }
+                    modifierLocalConsumer.lastIntBounds = roundedRect;
+                    // Invalidation is skipped on the first pass, and after that happens only when
+                    // the clip flag changed or a clipped node changed its shape.
+                    if (modifierLocalConsumer.initialized && (z || (modifierLocalConsumer.lastClip && !e))) {
+                        modifierLocalConsumer.owner.invalidate();
+                    }
+                }
+                // Set after the comparison, so the very first evaluation only records state and
+                // never invalidates.
+                modifierLocalConsumer.initialized = true;
+                return Unit.INSTANCE;
     }
 }

@@ -49,38 +49,11 @@ public final class InvokeDispatcher implements Function0 {
     public final Object invoke() {
         try {
             switch (this.tag) {
-                case 1:
-                    Disposer.dispose((DisposableResource) this.payload);
-                    return Unit.INSTANCE;
-                case 2:
-                    {
-                        CancellableJob job = ((JobOwner) this.payload).job;
-                        job.cancel(null);
-                        return Unit.INSTANCE;
-                    }
                 case 6:
                     return ((Callable) this.payload).call();
                 case 7:
                     ((Runnable) this.payload).run();
                     return Unit.INSTANCE;
-                case 10:
-                    {
-                        DerivedValue derived = (DerivedValue) this.payload;
-                        ValueMapper mapper = derived.mapper;
-                        Object value = derived.value;
-                        Object result;
-                        // A null value fails the precondition rather than calling the mapper with
-                        // null.
-                        if (value != null) {
-                            result = mapper.map(derived, value);
-                        } else {
-                            Preconditions4.fail("Value should be initialized");
-                            result = null;
-                        }
-                        return result;
-                    }
-                case 12:
-                    return StateReaders.read((ReadableSource) this.payload);
                 case 13:
                     {
                         androidx.activity.ComponentDialog owner = (androidx.activity.ComponentDialog) this.payload;
@@ -89,20 +62,6 @@ public final class InvokeDispatcher implements Function0 {
                     }
                 case 14:
                     return "Failed to convert schedule entity to schedule data " + (com.urbanairship.automation.storage.ScheduleEntity) this.payload;
-                case 16:
-                    {
-                        CoroutineScope scope = (CoroutineScope) this.payload;
-                        scope.launch(new TaskBlock(scope, null, 1));
-                        return Unit.INSTANCE;
-                    }
-                case 17:
-                    {
-                        TimedState timed = (TimedState) this.payload;
-                        Clock clock = timed.clock;
-                        // Without a clock the timestamp is reset to 0.
-                        timed.timestamp = clock != null ? clock.now() : 0L;
-                        return Unit.INSTANCE;
-                    }
                 case 18:
                     return this.payload;
                 case 19:
@@ -114,11 +73,6 @@ public final class InvokeDispatcher implements Function0 {
                     return (CopyOnWriteArrayList) ((NodeLink) ((NodeLink) ((NodeLink) this.payload).next).inner).listeners;
                 case 22:
                     return ((ContentHolder) this.payload).content;
-                case 23:
-                    {
-                        Context context = (Context) ((ContextHolder) this.payload).context;
-                        return new ContextBoundService(context);
-                    }
                 case 24:
                     {
                         SnapshotObserverState observer = (SnapshotObserverState) this.payload;
@@ -209,16 +163,6 @@ public final class InvokeDispatcher implements Function0 {
                         }
                         return imageView;
                     }
-                case 27:
-                    {
-                        View container = (ImageContainerView) this.payload;
-                        android.widget.ImageView imageView = new android.widget.ImageView(Objects.requireNonNull(container.getContext()));
-                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                        imageView.setAdjustViewBounds(true);
-                        imageView.setClickable(false);
-                        imageView.setPadding(0, 0, 0, 0);
-                        return imageView;
-                    }
                 case 28:
                     {
                         SubcompositionState state = ((SubcomposeState) this.payload).getLayoutState();
@@ -266,169 +210,10 @@ public final class InvokeDispatcher implements Function0 {
                         }
                         return Unit.INSTANCE;
                     }
-                default:
-                    {
-                        SvgDecodeTask task = (SvgDecodeTask) this.payload;
-                        ImageSource source = task.source;
-                        DecodeOptions options = task.options;
-                        InputSource input = source.openSource();
-                        SvgLoader loader = SvgLoader.INSTANCE;
-                        SvgLoadResult loaded;
-                        try {
-                            loaded = loader.load(input);
-                        } catch (Throwable loadError) {
-                            try {
-                                input.close();
-                            } catch (Throwable closeError) {
-                                kotlin.ExceptionsKt.addSuppressed(loadError, closeError);
-                            }
-                            throw loadError;
-                        }
-                        input.close();
-                        SvgDocument document = (SvgDocument) loaded.document;
-                        ViewBoxElement rootElement = (SvgRootElement) document.root;
-                        if (rootElement != null) {
-                            ViewBox viewBox = rootElement.viewBox;
-                            RectF viewBoxRect;
-                            if (viewBox == null) {
-                                viewBoxRect = null;
-                            } else {
-                                viewBoxRect = new RectF(viewBox.x, viewBox.y, viewBox.right(), viewBox.bottom());
-                            }
-                            Bounds bounds;
-                            if (viewBoxRect != null) {
-                                bounds = new Bounds(viewBoxRect.left, viewBoxRect.top, viewBoxRect.right, viewBoxRect.bottom);
-                            } else {
-                                bounds = null;
-                            }
-                            float svgWidth;
-                            float svgHeight;
-                            // The viewBox size takes priority; the document's own size is used
-                            // only when there is no viewBox.
-                            if (bounds != null) {
-                                svgWidth = bounds.right - bounds.left;
-                                svgHeight = bounds.bottom - bounds.top;
-                            } else {
-                                if ((SvgRootElement) document.root == null) {
-                                    Preconditions4.fail("SVG document is empty");
-                                    return null;
-                                }
-                                svgWidth = document.documentSize().width;
-                                if ((SvgRootElement) document.root == null) {
-                                    Preconditions4.fail("SVG document is empty");
-                                    return null;
-                                }
-                                svgHeight = document.documentSize().height;
-                            }
-                            coil.size.Size size = options.size;
-                            coil.size.Scale scale = options.scale;
-                            // Only the ORIGINAL size is scaled by density, e.g. 24x24 at density
-                            // 2.5 gives 60x60; a non-positive dimension is left as is.
-                            if (Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
-                                float density = ((Number) task.densityProvider.invoke(options.context)).floatValue();
-                                if (svgWidth > 0.0F) {
-                                    svgWidth *= density;
-                                }
-                                if (svgHeight > 0.0F) {
-                                    svgHeight *= density;
-                                }
-                            }
-                            // A missing or non-positive dimension falls back to 512 pixels.
-                            int srcWidth = svgWidth > 0.0F ? kotlin.math.MathKt.roundToInt(svgWidth) : 512;
-                            int srcHeight = svgHeight > 0.0F ? kotlin.math.MathKt.roundToInt(svgHeight) : 512;
-                            coil.size.Size requestedSize = options.size;
-                            OptionKey maxSizeKey = SvgSizeOptions.MAX_SIZE;
-                            long targetSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, requestedSize, scale,
-                                    (coil.size.Size) OptionLookup.get(options, maxSizeKey));
-                            // The target size packs width in the high 32 bits and height in the
-                            // low 32 bits.
-                            int bitmapWidth = (int) (targetSize >> 32);
-                            int bitmapHeight = (int) (targetSize & 0xffffffffL);
-                            // With both dimensions known, one uniform multiplier replaces the
-                            // computed size so the aspect ratio holds: ordinal 0 takes the larger
-                            // ratio to fill, ordinal 1 the smaller to fit.
-                            if (svgWidth > 0.0F && svgHeight > 0.0F) {
-                                coil.size.Size maxSize = (coil.size.Size) OptionLookup.get(options, maxSizeKey);
-                                float widthRatio = bitmapWidth / svgWidth;
-                                float heightRatio = bitmapHeight / svgHeight;
-                                int ordinal = scale.ordinal();
-                                float multiplier;
-                                if (ordinal != 0) {
-                                    if (ordinal != 1) {
-                                        BranchErrors.noBranchMatched();
-                                        return null;
-                                    }
-                                    multiplier = Math.min(widthRatio, heightRatio);
-                                } else {
-                                    multiplier = Math.max(widthRatio, heightRatio);
-                                }
-                                coil.size.Dimension maxWidth = maxSize.getWidth();
-                                if (maxWidth instanceof coil.size.Dimension.Pixels) {
-                                    // A pixel maximum caps the multiplier, e.g. max width 100 over
-                                    // svgWidth 400 limits it to 0.25.
-                                    float limit = ((coil.size.Dimension.Pixels) maxWidth).px / svgWidth;
-                                    if (multiplier > limit) {
-                                        multiplier = limit;
-                                    }
-                                }
-                                coil.size.Dimension maxHeight = maxSize.getHeight();
-                                if (maxHeight instanceof coil.size.Dimension.Pixels) {
-                                    float limit = ((coil.size.Dimension.Pixels) maxHeight).px / svgHeight;
-                                    if (multiplier > limit) {
-                                        multiplier = limit;
-                                    }
-                                }
-                                bitmapWidth = (int) (multiplier * svgWidth);
-                                bitmapHeight = (int) (multiplier * svgHeight);
-                                // With no viewBox, one is set to the measured size so the picture
-                                // scales into the bitmap instead of being clipped.
-                                if (bounds == null) {
-                                    float viewBoxWidth = svgWidth - 0.0F;
-                                    float viewBoxHeight = svgHeight - 0.0F;
-                                    ViewBoxElement element = (SvgRootElement) document.root;
-                                    if (element == null) {
-                                        Preconditions4.fail("SVG document is empty");
-                                        return null;
-                                    }
-                                    element.viewBox = new ViewBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
-                                }
-                            }
-                            SvgRootElement svgRoot = (SvgRootElement) document.root;
-                            if (svgRoot != null) {
-                                // Width and height are forced to 100% so the document fills the
-                                // viewport given to the renderer.
-                                svgRoot.width = SvgLengths.parse("100%");
-                                SvgRootElement sizedRoot = (SvgRootElement) document.root;
-                                if (sizedRoot != null) {
-                                    sizedRoot.height = SvgLengths.parse("100%");
-                                    String css = (String) OptionLookup.get(options, SvgCssOptions.CSS);
-                                    // Custom CSS, when set, replaces any render options the loader
-                                    // produced.
-                                    if (css != null) {
-                                        SvgRenderOptions renderOptions = new SvgRenderOptions(9);
-                                        com.caverock.androidsvg.b cssParser = new com.caverock.androidsvg.b(2);
-                                        com.caverock.androidsvg.a scanner = new com.caverock.androidsvg.a(css);
-                                        scanner.U();
-                                        renderOptions.css = cssParser.e(scanner);
-                                        loaded.renderOptions = renderOptions;
-                                    }
-                                    SvgCanvasRenderer renderer = new SvgCanvasRenderer(document,
-                                            (SvgRenderOptions) loaded.renderOptions, bitmapWidth, bitmapHeight);
-                                    Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                                    renderer.render(new Canvas(bitmap));
-                                    BitmapImage image = new BitmapImage(bitmap);
-                                    return new DecodedImage(image, true);
-                                }
-                                Preconditions4.fail("SVG document is empty");
-                            } else {
-                                Preconditions4.fail("SVG document is empty");
-                            }
-                        } else {
-                            Preconditions4.fail("SVG document is empty");
-                        }
-                        return null;
-                    }
             }
+            // Tags without a case above (12, 27 and the former default: moved to InvokeDispatcherCopies) are
+            // created by no file.
+            throw new IllegalArgumentException("InvokeDispatcher tag " + this.tag);
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves invoke() unchanged and unwrapped,
             // because Function0.invoke declares no checked exceptions.

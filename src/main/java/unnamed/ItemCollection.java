@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * An iterable collection of entries looked up by ClassId.
  */
 public interface ItemCollection extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
-    boolean contains(ClassId classId);
-    Entry find(ClassId classId);
+    boolean contains(FqName classId);
+    Entry find(FqName classId);
     boolean isEmpty();
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
+// The outlined throw helpers, under the name this parser calls them by.
+import unnamed.Failures as NullErrors
 
 /**
  * Generic item list parser.

@@ -113,7 +113,7 @@ public final class ItemRenderer implements Function4 {
             Function1 swipeCallback = (Function1)swipeHandler;
             ContentComposables.ContentSection(product, this.$style, clickCallback, this.$onLongClick, dismissCallback, swipeCallback, this.$onToggle, this.$config, modifier, composer, 64);
             composer.endReplaceGroup();
-         } else if (item instanceof SlotItem) {
+         } else if (item instanceof com.rennotro.ui.productlist.ProductListItem.KimItem) {
             composer.startReplaceGroup(1440403238);
             Modifier padded = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 12.0F, 0.0F, 2);
             this.$onBind.invoke(padded, composer, zero);

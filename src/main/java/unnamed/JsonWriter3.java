@@ -42,6 +42,9 @@ public class JsonWriter3 {
 
     public JsonWriter3 name(String name) { return io(() -> out.name(name)); }
 
+    /** The same as name(name), under the name the user payload (UserProfile2) calls. */
+    public JsonWriter3 key(String name) { return name(name); }
+
     public JsonWriter3 value(String value) { return io(() -> out.value(value)); }
 
     public JsonWriter3 value(long value) { return io(() -> out.value(value)); }

@@ -410,57 +410,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 }
                 return unit;
             }
-            case 5: {
-                ResultKt.throwOnFailure(obj);
-                HttpRequestData requestData = (HttpRequestData) this.firstArg;
-                // The pending-job map is guarded by this lock; the job is cancelled only after the
-                // lock is released.
-                ReentrantLock lock = (ReentrantLock) requestData.lock;
-                String key = (String) this.secondArg;
-                lock.lock();
-                Cancellable pending;
-                try {
-                    pending = (Cancellable) ((LinkedHashMap) requestData.pendingJobs).remove(key);
-                } finally {
-                    lock.unlock();
-                }
-                if (pending != null) {
-                    ((kotlinx.coroutines.Job) pending).cancel(null);
-                }
-                // the directory itself is only removed when all of its children were deleted
-                deletion: {
-                    try {
-                        FileStorage storage = (FileStorage) requestData.storage;
-                        key.getClass();
-                        File file = new File((File) storage.directory, key);
-                        if (file.exists()) {
-                            if (!file.isDirectory()) {
-                                file.delete();
-                            } else {
-                                // listFiles returns null on an I/O error, in which case no
-                                // children are deleted and the directory delete is still
-                                // attempted.
-                                File[] files = file.listFiles();
-                                if (files != null) {
-                                    int length = files.length;
-                                    for (; index < length; index++) {
-                                        File child = files[index];
-                                        child.getClass();
-                                        if (!kotlin.io.FilesKt.deleteRecursively(child)) {
-                                            break deletion;
-                                        }
-                                    }
-                                }
-                                file.delete();
-                            }
-                        }
-                    } catch (Exception e) {
-                        // A failure while deleting is logged and never propagates.
-                        UALog.e(e, new LogMessageSupplier(18));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 IdleState idle = IdleState.INSTANCE;
                 ResultKt.throwOnFailure(obj);
@@ -499,30 +448,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
                 }
                 return Unit.INSTANCE;
-            case 9: {
-                ResultKt.throwOnFailure(obj);
-                ContactIdCache cache = ((ContactRepository) this.firstArg).contactIdCache;
-                String contactId = (String) this.secondArg;
-                cache.getClass();
-                synchronized (cache.lock) {
-                    Object cached = cache.cached;
-                    // The cache is cleared only if it still holds this contact ID; resetting the
-                    // timestamp to the epoch marks it as stale.
-                    if (cached != null && ((ContactIdInfo) cached).contactId.equals(contactId)) {
-                        cache.cached = null;
-                        Instant instant = Instant.EPOCH;
-                        instant.getClass();
-                        cache.timestamp = instant;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ContactIdUpdate update = (ContactIdUpdate) this.firstArg;
-                ResultKt.throwOnFailure(obj);
-                // True only for a stable update resolved at or after the captured instant.
-                return !update.isStable || update.resolvedAt.compareTo((Instant) this.secondArg) < 0 ? false : result;
-            }
             case 11: {
                 Object value = this.firstArg;
                 ResultKt.throwOnFailure(obj);
@@ -622,17 +547,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 bus.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationEvent.class), handler);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ResultKt.throwOnFailure(obj);
-                ListLoader loader = (ListLoader) this.firstArg;
-                List ids = (List) this.secondArg;
-                StringBuilder builder = StringBuilders.start("DELETE FROM events WHERE eventId IN (");
-                // One placeholder per id, so an empty list yields "IN ()".
-                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
-                String sql = builder.append(")").toString();
-                DbHelpers.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
-                return Unit.INSTANCE;
-            }
             case 20:
                 ResultKt.throwOnFailure(obj);
                 ((ChannelRepository) this.firstArg).applyFilter((FilterArgs) this.secondArg);
@@ -651,18 +565,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterEvent.class);
                 router.getClass();
                 ((AppEventBus) router.bus).subscribe(eventClass, handler);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ResultKt.throwOnFailure(obj);
-                Tracker2 tracker = (Tracker2) this.firstArg;
-                ArrayList ids = (ArrayList) this.secondArg;
-                // Same placeholder scheme as the events delete, closed with two parentheses
-                // because of the extra outer group.
-                StringBuilder builder = StringBuilders.start("DELETE FROM constraints WHERE (constraintId IN (");
-                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
-                String sql = builder.append("))").toString();
-                DbHelpers.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -703,47 +605,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
                 return Unit.INSTANCE;
-            case 26: {
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                ResultKt.throwOnFailure(obj);
-                kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-                Function0 block = (Function0) this.secondArg;
-                // runs the block on this thread, interrupting it if the parent job is cancelled
-                try {
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
-                    ThreadInterruptGuard guard = new ThreadInterruptGuard();
-                    // The guard is registered on the job in the scope's context, so cancelling
-                    // that job interrupts this thread while the block runs.
-                    guard.cancelHandle = ResultUtils.registerCancellationHandler(JobKt.getJob(context), true, guard);
-                    while (true) {
-                        Unsafe unsafe = UnsafeAccess.UNSAFE;
-                        long offset = ThreadInterruptGuard.STATE_OFFSET;
-                        int state = unsafe.getIntVolatile(guard, offset);
-                        // State 0 is claimed with a compare-and-swap; states 2 and 3 go straight
-                        // on to run the block, and any other state is treated as invalid.
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                ThreadInterruptGuard.invalidState(state);
-                                throw null;
-                            }
-                        } else if (!unsafe.compareAndSwapInt(guard, offset, state, 0)) {
-                            continue;
-                        }
-                        try {
-                            return block.invoke();
-                        } finally {
-                            // Releasing in finally keeps a later cancellation from interrupting
-                            // this thread after the block has returned.
-                            guard.release();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation")
-                            .initCause(e);
-                }
-            }
             case 27: {
                 ResultKt.throwOnFailure(obj);
                 SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;

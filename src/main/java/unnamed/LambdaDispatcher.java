@@ -244,27 +244,9 @@ public final class LambdaDispatcher implements Function1 {
             case 28:
                 PairKey pairKey = (PairKey) this.target;
                 return Boolean.valueOf(Intrinsics.areEqual(((KeyedEntry) o).key, pairKey));
-            default:
-                UnknownOwner unknownOwner = (UnknownOwner) this.target;
-                Object ownerLock = unknownOwner.lock;
-                // Reads are recorded under the owner lock; the scope must be non-null.
-                synchronized (ownerLock) {
-                    ObservationState state = unknownOwner.state;
-                    state.getClass();
-                    Object scope = state.currentScope;
-                    scope.getClass();
-                    int token = state.currentToken;
-                    ValueCounts valueCounts = state.readValues;
-                    // The value-count map is created lazily on the first read and registered under
-                    // the current scope.
-                    if (valueCounts == null) {
-                        valueCounts = new ValueCounts();
-                        state.readValues = valueCounts;
-                        state.scopeMap.put(scope, valueCounts);
-                    }
-                    state.recordRead(o, token, scope, valueCounts);
-                }
-                return Unit.INSTANCE;
         }
+        // Kinds without a case above (the former default among them: moved to LambdaDispatcherCopies)
+        // are created by no file.
+        throw new IllegalArgumentException("LambdaDispatcher kind " + this.kind);
     }
 }

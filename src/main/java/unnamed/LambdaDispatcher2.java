@@ -199,14 +199,9 @@ public final class LambdaDispatcher2 implements Function0 {
             case 28:
                 ((kotlin.jvm.internal.Ref.ObjectRef) first).element = FieldResolver.resolveRemote((RemoteField) second, ResolveMode.DEFAULT);
                 return unit;
-            default:
-                {
-                    SlotComposer composer = (SlotComposer) first;
-                    PendingChange change = (PendingChange) second;
-                    // The final argument passes true for every change applied through this path.
-                    composer.applyChange(change.target, change.payload, change.location, true);
-                    return unit;
-                }
         }
+        // Kinds without a case above (the former default among them: moved to LambdaDispatcher2Copies)
+        // are created by no file.
+        throw new IllegalArgumentException("LambdaDispatcher2 kind " + this.kind);
     }
 }

@@ -207,4 +207,27 @@ public final class LambdaDispatcherCopies {
                 }
                 return Unit.INSTANCE;
     }
-}
+
+    public final Object caseDefault(Object o) {
+                UnknownOwner unknownOwner = (UnknownOwner) this.target;
+                Object ownerLock = unknownOwner.lock;
+                // Reads are recorded under the owner lock; the scope must be non-null.
+                synchronized (ownerLock) {
+                    ObservationState state = unknownOwner.state;
+                    state.getClass();
+                    Object scope = state.currentScope;
+                    scope.getClass();
+                    int token = state.currentToken;
+                    ValueCounts valueCounts = state.readValues;
+                    // The value-count map is created lazily on the first read and registered under
+                    // the current scope.
+                    if (valueCounts == null) {
+                        valueCounts = new ValueCounts();
+                        state.readValues = valueCounts;
+                        state.scopeMap.put(scope, valueCounts);
+                    }
+                    state.recordRead(o, token, scope, valueCounts);
+                }
+                return Unit.INSTANCE;
+    }
+}Moved by helper J3b: the default branch, Compose's snapshot observer recording a read under its owner's lock. 

@@ -18,6 +18,12 @@ import java.util.Set;
 // Builds a different value for each kind.
 public final class LazyProvider implements Function0 {
     /**
+     * The cached serializer of the sealed SourceAction (case 10), built once on first use: what the
+     * Kotlin companion's SourceAction.serializer() returns (MessageCenterProvider case 18 hands it on).
+     */
+    public static final kotlin.Lazy sourceActionSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(10));
+
+    /**
      * Selects which value invoke builds; each call builds a new value, nothing is cached.
      */
     public final int kind;

@@ -91,14 +91,6 @@ public final class LazyProviderFactory implements Function0 {
                 return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypeArr);
             case 21:
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
-            case 23: {
-                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
-                return new TagOperationBuffer(Airship.getChannel(), 0);
-            }
-            case 24: {
-                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
-                return new TagOperationBuffer(Airship.getContact(), 1);
-            }
             case 25:
                 kotlin.reflect.KClass rootClass2 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 kotlin.reflect.KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(AssistantResponse.class), Reflection.getOrCreateKotlinClass(ChooseResponse.class), Reflection.getOrCreateKotlinClass(ChooseError.class), Reflection.getOrCreateKotlinClass(VisualSearchResponse.class)};

@@ -2,7 +2,7 @@
 // that the shrunk app merged into this provider (8, 9: Coil 3's service-loader fetcher and decoder
 // registries, with the three coil3.util imports that only they use, moved with them; 22: Airship's
 // remove-tags action), each naming classes that stand nowhere in the tree or in the build's libraries.
-// No file creates LazyProviderFactory with these case numbers. Each method takes the parameters and
+// Moved by helper J3b: 23 and 24, Airship's remove-tags action tag editors of the channel and the contact. No file creates LazyProviderFactory with these case numbers. Each method takes the parameters and
 // the locals that the switch's bodies read (none). This file stays out of the build.
 package unnamed;
 
@@ -66,5 +66,19 @@ public final class LazyProviderFactoryCopies {
     public final Object case22() {
                 Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
                 return new TagOperationHolder(Airship.getChannel());
+    }
+
+    public final Object case23() {
+                {
+                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
+                return new TagOperationBuffer(Airship.getChannel(), 0);
+            }
+    }
+
+    public final Object case24() {
+                {
+                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
+                return new TagOperationBuffer(Airship.getContact(), 1);
+            }
     }
 }

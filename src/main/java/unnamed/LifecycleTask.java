@@ -41,40 +41,9 @@ public final class LifecycleTask implements h84 {
         Object owner = this.owner;
         Object target = this.target;
         // Cases 0 to 6 are fixed codes; any other value falls to the saved-state branch in
-        // default.
+        // default. (Cases 0 to 4 and the default branch now stand in LifecycleTaskCopies: no file
+        // creates them.)
         switch (run) {
-            case 0:
-                ((Function0) target).invoke();
-                ((jc8) owner).m().f((y4) payload);
-                return;
-            case 1:
-                ((qxd) target).remove(owner);
-                ((ex) payload).d.l(owner);
-                return;
-            case 2:
-                km9 navigator = (y44) target;
-                hi9 entry = (hi9) owner;
-                // The entry is handed to the navigator before it leaves the payload collection.
-                navigator.b().c(entry);
-                ((qxd) payload).remove(entry);
-                return;
-            case 3:
-                ((jc8) owner).m().f((cc8) target);
-                fb6 pauseResult = (fb6) ((l2c) payload).a;
-                // A null result means nothing was pending, so the call only detaches the observer.
-                if (pauseResult != null) {
-                    pauseResult.a();
-                    return;
-                }
-                return;
-            case 4:
-                ((jc8) owner).m().f((cc8) target);
-                b21 stopResult = (b21) ((l2c) payload).a;
-                if (stopResult != null) {
-                    stopResult.a();
-                    return;
-                }
-                return;
             case 5:
                 jc8 lifecycleOwner = (jc8) owner;
                 // The owner may be null here, in which case unregistering is skipped but the
@@ -139,23 +108,6 @@ public final class LifecycleTask implements h84 {
                         return;
                     }
                     return;
-                }
-                return;
-            default:
-                oqc holder = (oqc) target;
-                // Writes back only if this payload is still the one registered for the owner, so a
-                // replaced registration is not overwritten.
-                if (holder.b.l(owner) == ((vqc) payload)) {
-                    Map savedStates = holder.a;
-                    Map saved = (Map) ((vqc) payload).d();
-                    // An empty snapshot removes the owner's entry instead of storing an empty map.
-                    if (saved.isEmpty()) {
-                        savedStates.remove(owner);
-                        return;
-                    } else {
-                        savedStates.put(owner, saved);
-                        return;
-                    }
                 }
                 return;
         }

@@ -26,6 +26,7 @@ class LocaleManagerHelper(
 
     private val _localeState = ResultStates.toState(getLocaleState())
 
+    @get:JvmName("getLocaleStateFlow")
     val localeState: StateFlow<LocaleState> = _localeState.asStateFlow()
 
     /**

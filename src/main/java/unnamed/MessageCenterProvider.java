@@ -67,7 +67,7 @@ public final class MessageCenterProvider implements Function0 {
             case 17:
                 return "Clearing message";
             case 18:
-                return MessageFormat.Companion.serializer();
+                return LazyProvider.sourceActionSerializer.getValue();
             case 19: {
                 int activityConstant = ModalActivity.L;
                 return "Dismissed already called! not reporting dismiss again.";
@@ -83,12 +83,6 @@ public final class MessageCenterProvider implements Function0 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PointSerializer.INSTANCE));
             case 24:
                 return Airship.d();
-            case 25:
-                return new CampaignCache();
-            case 27: {
-                float defaultSize = SizeDefaults.DEFAULT;
-                return Placeholder.INSTANCE;
-            }
             case 28: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 kotlinx.serialization.internal.ArrayListSerializer listAdapter = new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);

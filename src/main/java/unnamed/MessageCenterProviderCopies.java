@@ -1,7 +1,8 @@
 // Cases of MessageCenterProvider.invoke moved here verbatim (session 23, helper J3): Airship message-
 // center internals that the shrunk app merged into this provider (7, 9, 26: the view-model factories
 // of Airship's message list, message and screen view models, built from initializer functions that
-// stand nowhere in the tree). No file creates MessageCenterProvider with these case numbers. Each
+// stand nowhere in the tree; 25 and 27, moved by helper J3b: 25 builds an Airship-side
+// CampaignCache and 27 reads a SizeDefaults constant, classes that stand nowhere in the tree). No file creates MessageCenterProvider with these case numbers. Each
 // method takes the parameters and the locals that the switch's bodies read (none). This file stays out
 // of the build.
 package unnamed;
@@ -40,5 +41,14 @@ public final class MessageCenterProviderCopies {
                 InitializerFunction initializer = new InitializerFunction(14);
                 builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
                 return builder.build();
+    }
+
+    public final Object case25() {
+                return new CampaignCache();
+    }
+
+    public final Object case27() {
+                float defaultSize = SizeDefaults.DEFAULT;
+                return Placeholder.INSTANCE;
     }
 }

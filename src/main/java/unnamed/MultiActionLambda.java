@@ -56,11 +56,6 @@ public final class MultiActionLambda implements Function0 {
                 ((Function1)this.first).invoke((Object)this.second);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                final String name = (String)this.first;
-                final Request request = (Request)this.second;
-                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
-            }
             case 26: {
                 return "Operation " + (String)this.first + " retrying " + (Object)this.second;
             }
@@ -214,11 +209,6 @@ public final class MultiActionLambda implements Function0 {
                 final kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext)this.first;
                 final ExpiringRequest expiringRequest = (ExpiringRequest)this.second;
                 return (Deferred)CoroutineHelpers.start(DispatcherHolder.dispatcher, coroutineContext2, new LoadRequest(expiringRequest, null, 1), 2).result;
-            }
-            case 7: {
-                final String s = (String)this.first;
-                final Pair2 pair2 = (Pair2)this.second;
-                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(s, Shapes.KIND, new SerialDescriptor[0], new DispatchLambda2(pair2, 10));
             }
             case 6: {
                 ((Target)this.first).update(((BaseText)this.second).getText());

@@ -1,7 +1,7 @@
 // Cases of MultiActionLambda.invoke moved here verbatim (session 23, helper J3): Airship internals
 // that the shrunk app merged into this function class (10, 11: the layout pager's media playback
 // controller; 12: the pager's scroll-state log; 25: the remote-data cache's attribute metadata), each
-// naming classes or members that stand nowhere in the tree. No file creates MultiActionLambda with
+// naming classes or members that stand nowhere in the tree. Moved by helper J3b: 7 and 27, kotlinx.serialization's polymorphic and sealed-class serializer descriptors (buildSerialDescriptor with their element builders). No file creates MultiActionLambda with
 // these case numbers. Each method takes the parameters and the locals that the switch's bodies read
 // (final int kind, final Object o). This file stays out of the build.
 package unnamed;
@@ -75,5 +75,21 @@ public final class MultiActionLambdaCopies {
                     value = o;
                 }
                 return "Remote data info " + attributeMetadata + " does not match last refresh state " + value;
+    }
+
+    public final Object case27(final int kind, final Object o) {
+                {
+                final String name = (String)this.first;
+                final Request request = (Request)this.second;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
+            }
+    }
+
+    public final Object case7(final int kind, final Object o) {
+                {
+                final String s = (String)this.first;
+                final Pair2 pair2 = (Pair2)this.second;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(s, Shapes.KIND, new SerialDescriptor[0], new DispatchLambda2(pair2, 10));
+            }
     }
 }

@@ -75,71 +75,6 @@ class MultiStepCollector(
         }
     }
 
-    /** Reports the tap, runs the button's behaviors (validating or submitting the form first if asked) and refreshes the enabled state. */
-    suspend fun validateAndSubmit(value: Unit) {
-        val button = holder as ButtonModel
-        val layoutState = button.layoutState
-        val info = button.info
-        // The button stays disabled while behaviors run, so a second tap cannot start a parallel
-        // validation or submit; every path below ends by setting the enabled state again.
-        button.view?.setEnabled(false)
-        val reportingContext = LayoutState.reportingContext(layoutState, null, null, (info as Identifiable).identifier(), 3)
-        val identifier = (info as Identifiable).identifier()
-        val metadata = (info as ButtonActionsInfo).reportingMetadata()
-        button.environment.reporter.track(ButtonTapEvent(ButtonTapData(metadata, identifier), reportingContext))
-        // Falls back to the application context when the view has none, so actions still get a
-        // context to run in.
-        val context = (payload as View).context ?: Airship.b()
-
-        val tapHandlers = ArrayList<EventHandler>()
-        // A null handler list is treated as empty; only TAP handlers add behaviors to the click
-        // behaviors.
-        for (handler in info.eventHandlers() ?: emptyList<Any?>()) {
-            if ((handler as EventHandler).type == EventHandlerType.TAP) tapHandlers.add(handler)
-        }
-        val tapBehaviors = ArrayList<Any?>()
-        for (handler in tapHandlers) tapBehaviors.addAll(handler.behaviors)
-        val behaviors = (info as ButtonActionsInfo).clickBehaviors() + tapBehaviors
-        val actionBlock = ActionBlock(button, context, null, 22)
-        // Validation takes precedence over submission; with both present, the submit flag is
-        // handed to the validation block instead of submitting here.
-        val validate = behaviors.any { it is FormBehavior && it.type == FormBehaviorType.VALIDATE }
-        val submit = behaviors.any { it is FormBehavior && it.type == FormBehaviorType.SUBMIT }
-
-        if (validate) {
-            button.view?.showProgress()
-            val validatedBlock = ActionBlock(button, context, null, 22)
-            val formId = (info as Identifiable).identifier()
-            // Suspends until the queued validation request completes, so the enabled state below
-            // is only refreshed afterwards.
-            button.enqueue(FormValidationRequest(formId, ValidateThenRunBlock(submit, button, context, behaviors, validatedBlock, null))).await()
-        } else if (submit) {
-            button.submitForm(context, behaviors)
-        } else {
-            ActionRunner.runActions(button.actionRunner, behaviors, actionBlock)
-        }
-
-        val conditions = info.enableConditions()
-        // With no enable conditions the button is simply re-enabled; otherwise it is enabled only
-        // if the current form and pager state satisfy them.
-        if (conditions != null && !conditions.isEmpty()) {
-            val pagerStore = layoutState.pagerStore
-            // A missing pager store or form store passes null for that state rather than skipping
-            // the check.
-            val pagerState = if (pagerStore != null) pagerStore.readOnlyState.source.value as Pager? else null
-            var formState: FormState? = null
-            val formHolder = layoutState.formHolder
-            if (formHolder != null) {
-                val formStore = formHolder.formStore as FormStore?
-                if (formStore != null) formState = formStore.state.value as FormState?
-            }
-            val enabled = button.isEnabledFor(formState, pagerState)
-            button.view?.setEnabled(enabled)
-        } else {
-            button.view?.setEnabled(true)
-        }
-    }
-
     override suspend fun emit(v: Any?) {
         when (kind) {
             1 -> { // start the job on true, cancel it on false
@@ -166,7 +101,6 @@ class MultiStepCollector(
                 // A null state or a null value for the state emits nothing.
                 if (picked != null) out.emit(picked)
             }
-            5 -> validateAndSubmit(v as Unit)
             6 -> { // consent status of the group, defaulting to not collected
                 val out = holder as FlowCollector<Any?>
                 val rec = consent.ConsentRepository.findConsentGroup(v as ConsentProfile?, payload as GroupKey)

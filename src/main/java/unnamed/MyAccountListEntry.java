@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyAccountListEntry {
    public final boolean isTitleEmphasized;
    public final String text;
-   public final Icon icon;
-   public final ClickAction target;
+   public final Link icon;
+   public final NavigationAction target;
    public final boolean hasNotificationDot;
 
-   public MyAccountListEntry(String text, Icon icon, ClickAction target, boolean hasNotificationDot, boolean isTitleEmphasized) {
+   public MyAccountListEntry(String text, Link icon, NavigationAction target, boolean hasNotificationDot, boolean isTitleEmphasized) {
       this.text = text;
       this.icon = icon;
       this.target = target;
@@ -39,7 +39,7 @@ public final class MyAccountListEntry {
    @Override
    public int hashCode() {
       int hash = this.text.hashCode() * 31;
-      Icon icon = this.icon;
+      Link icon = this.icon;
       int targetHash = 0;
       int iconHash;
       if (icon == null) {
@@ -49,7 +49,7 @@ public final class MyAccountListEntry {
       }
 
       hash = (hash + iconHash) * 31;
-      ClickAction target = this.target;
+      NavigationAction target = this.target;
       if (target != null) {
          targetHash = target.hashCode();
       }

@@ -395,3 +395,8 @@ class MyAccountRepository(
                 )
             }
 }
+
+// The test-environment store as fetchMyAccount reads it: its settings are the JSON files state,
+// and the dev environment is the dev JSON files mode (the content files of the dev path).
+private val testenvironment.TestEnvironmentApi.settings get() = loggingEnabled
+private val testenvironment.data.JsonFilesState.isDevEnvironment get() = isDevJsonFilesMode

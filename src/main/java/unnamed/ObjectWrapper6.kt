@@ -156,22 +156,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
      * key. Schema mismatches, downgrades and missing migrations all wipe it rather than fail, so
      * stored ledger data can be lost on upgrade.
      */
-    constructor(context: Context, config: RuntimeConfig) {
-        type = 27
-        val name = StringConcat.concat(config.options().key, "_ledger")
-        val builder = DatabaseBuilders.create(
-            context,
-            LedgerDatabase::class.java,
-            File(context.noBackupFilesDir, name).absolutePath
-        )
-        builder.destructiveMigration = true
-        builder.destructiveDowngrade = true
-        builder.destructiveOnMissing = true
-        val store = (builder.build() as LedgerDatabase).s()
-        primary = store
-        secondary = SerialRunner(29)
-    }
-
     /**
      * Both values are created lazily under synchronization, so concurrent first reads build each
      * one only once.
@@ -249,50 +233,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         this.type = type
         this.primary = primary
         this.secondary = secondary
-    }
-
-    constructor(json: JsonItemMap, type: Int) {
-        this.type = type
-        var value: Any? = null
-        when (type) {
-            28 -> {
-                val color = json.get("color")
-                primary = if (color == null) null else ColorParser.parse(color)
-                val radius = json.get("corner_radius")
-                if (radius != null) {
-                    // The requested type is fixed to Float, so only the Float branch yields a
-                    // value. A missing "corner_radius" leaves secondary null.
-                    val requested: KClass<*> = Float::class
-                    value = when (requested) {
-                        String::class -> radius.asString() as Float?
-                        CharSequence::class -> radius.asString() as Float?
-                        Boolean::class -> radius.getBoolean(false) as Float?
-                        Long::class -> radius.getLong(0L) as Float?
-                        ULong::class -> radius.getLong(0L).toULong() as Float?
-                        Double::class -> radius.getDouble(0.0) as Float?
-                        Float::class -> radius.getFloat(0.0f)
-                        java.lang.Integer::class -> radius.getInt(0) as Float?
-                        Int::class -> radius.getInt(0) as Float?
-                        UInt::class -> radius.getInt(0).toUInt() as Float?
-                        JsonItemList::class -> radius.optList() as Float
-                        JsonItemMap::class -> radius.optMap() as Float
-                        JsonItem::class -> radius as Float?
-                        else -> Failures.failInvalidType("Invalid type 'Float' for field 'corner_radius'")
-                    }
-                }
-                secondary = value
-            }
-            else -> {
-                // Each missing list leaves its field null rather than empty.
-                val backgrounds = json.get("background_color")?.list
-                primary = backgrounds?.list?.map { ParsedEntry(it, EntryParser(20)) }
-                val borders = json.get("border")?.list
-                if (borders != null) {
-                    value = borders.list.map { ParsedEntry(it, EntryParser(21)) }
-                }
-                secondary = value
-            }
-        }
     }
 
     // Shared setup for the asset cache role (type 17).

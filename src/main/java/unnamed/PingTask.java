@@ -75,7 +75,7 @@ public final class PingTask implements Runnable {
             case 4:
                 return;
             case 5:
-                List entries = Environment2.entries;
+                List entries = PingEnvironment.entries;
                 NumberUtils.logIfEnabled("Pinged SB successfully.");
                 return;
             case 6:

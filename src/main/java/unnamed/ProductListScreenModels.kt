@@ -120,7 +120,10 @@ data class ProductArgs(
     @JvmField val pageTypes: List<PageType>,
     @JvmField val position: Int,
     @JvmField val variantSku: String?,
-)
+) {
+    /** A product opened by its id alone (the detail screen's OpenProduct): nothing else is known yet. */
+    constructor(productId: String?) : this(productId, null, null, null, true, null, null, emptyList(), 0, null)
+}
 
 /** The page a product is opened from and how (tap, deeplink). */
 data class ScreenTrackingContext(@JvmField val pageType: PageType2, @JvmField val interaction: InteractionType)

@@ -49,4 +49,18 @@ public final class ProtoMessage extends OutputBuilder {
          throw null;
       }
    }
+
+   // The value that ProtoWriter (this message's builder) writes: an int or a long, one at a time.
+   private int intValue;
+   private long longValue;
+
+   /** Sets the int value (ProtoWriter.writeInt); the builder copies the message first. */
+   public final void setIntValue(int value) {
+      this.intValue = value;
+   }
+
+   /** Sets the long value (ProtoWriter.writeLong); the builder copies the message first. */
+   public final void setLongValue(long value) {
+      this.longValue = value;
+   }
 }

@@ -16,6 +16,16 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.variantselection.VariantSelection.ProductAttribute;
+import unnamed.variantselection.VariantSelection.ProductEntry;
+import unnamed.variantselection.VariantSelection.ProductHeader;
+import unnamed.variantselection.VariantSelection.ProductItem;
+import unnamed.variantselection.VariantSelection.ProductModel;
+import unnamed.variantselection.VariantSelection.VariantDetails;
+import unnamed.variantselection.VariantSelection.VariantElement;
+import unnamed.variantselection.VariantSelection.VariantListItem;
+import unnamed.variantselection.VariantSelection.VariantListState;
+import unnamed.variantselection.VariantSelection.VariantSelectionViewModel;
 
 /**
  * One class stands in for many bound two-argument references. The caseIndex picks which receiver
@@ -344,13 +354,13 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             case 23: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                ((SampleOrderViewModel) this.receiver).onSelection(str, str2);
+                ((SampleOrderViewModel) this.receiver).emitMessage(str, str2);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ProductService productService = (ProductService) obj;
                 boolean booleanValue = (Boolean) obj2;
-                ((SampleOrderViewModel) this.receiver).onServiceToggled(productService, booleanValue);
+                ((SampleOrderViewModel) this.receiver).onServiceVisible(productService, booleanValue);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -398,7 +408,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             case 27: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                ((SampleOrderViewModel) this.receiver).onSelection(str, str2);
+                ((SampleOrderViewModel) this.receiver).emitMessage(str, str2);
                 return Unit.INSTANCE;
             }
             case 28: {

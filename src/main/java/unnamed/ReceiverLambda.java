@@ -362,17 +362,6 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     listingPreview.compareAndSet(null, new ListingPreviewChanged(enabled));
                     return Unit.INSTANCE;
                 }
-                case 21: {
-                    long position = ((Timestamp2) obj).value;
-                    ViewModelHolder holder = (ViewModelHolder) this.receiver;
-                    GestureHandler handler = (GestureHandler) LocalLookup.current(holder, GestureHandlerLocal.KEY);
-                    // When no GestureHandler is provided for this holder, the gesture is ignored.
-                    if (handler != null) {
-                        GestureCallback callback = new GestureCallback(holder, position);
-                        kotlinx.coroutines.BuildersKt.launch(holder.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GestureTask(holder, position, handler, callback, null));
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 22: {
                     Function1 listener = (Function1) obj;
                     ((ListenerHost) this.receiver).listeners.add(listener);

@@ -129,19 +129,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         this.kind = kind;
     }
 
-    public static KotlinClassDescriptor toMutableCollection(KotlinClassDescriptor collection) {
-        ClassFqName fqName = DescriptorNames.fqNameOf(collection);
-        String name = ClassMappings.NAME;
-        // Only classes listed in READ_ONLY_CLASS_IDS have a mutable counterpart. Anything else is
-        // reported as a mismatch, and null is returned if reporting does not throw.
-        ClassId mutableClassId = (ClassId) ClassMappings.READ_ONLY_CLASS_IDS.get(fqName);
-        if (mutableClassId != null) {
-            return DescriptorResolver.getMemberScope(collection).findClassifier(mutableClassId);
-        }
-        ErrorReporter.reportMismatch(collection, " is not a read-only collection", "Given class ");
-        return null;
-    }
-
     private void onSupertypesChanged(SimpleTypeMarker simpleTypeMarker, TypeConstructorMarker typeConstructorMarker) {
     }
 

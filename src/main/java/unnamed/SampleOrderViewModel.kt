@@ -72,6 +72,12 @@ open class SampleOrderViewModel(
 ) : ViewModel(), DefaultLifecycleObserver {
 
     var selectedProduct: ProductInfo? = null
+
+    /**
+     * The page view that the screen's tracking events belong to (the event builders read it):
+     * unassigned until the screen's page view is tracked, then that page view's id.
+     */
+    var snapshot: pageview.PageViewIdHolder = pageview.PageViewIdHolder.INSTANCE
     var orderContext: OrderContext? = null
 
     // Read and written by MultiStateCoroutine's product details body (kind 3, started by loadSample).

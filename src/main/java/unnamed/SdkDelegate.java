@@ -281,10 +281,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
         return (CompletableResult) this.target;
     }
 
-    public final void checkTarget() {
-        ((StateNode) this.target).getClass();
-    }
-
     @Override
     public final void accept(Object obj) {
         androidx.activity.result.ActivityResult intentRequest = (androidx.activity.result.ActivityResult) obj;
@@ -304,18 +300,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
         } else {
             resource.deliverResult(requestCode, intentRequest.getResultCode(), intentRequest.getData());
         }
-    }
-
-    public final V.State ensureReady() {
-        LoadStateHolder loader = LoadStateHolder.getInstance();
-        // Load state 1 counts as loaded; otherwise the caller gets a false state that the callback
-        // updates later.
-        if (loader.getLoadState() == 1) {
-            return new ConstantState(true);
-        }
-        MutableReadyState state = MiscUtils.createState(Boolean.FALSE);
-        loader.registerCallback(new LoadCallback(state, this));
-        return state;
     }
 
     public final void dispatch(UiAction message) {
@@ -468,109 +452,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
             }
         }
         return new consentstate.ConsentState(title, description, policyLinkText, saveText, acceptAllText, rejectAllText, policyUrl, consentGroups);
-    }
-
-    public final String fetchToken(Context context) {
-        PlaybackStatsSnapshot component = (PlaybackStatsSnapshot) this.target;
-        CompletionTracker completionTracker = component.errorState;
-        SpanLogger spanFactory = component.rendererState;
-        long createdAtMs = component.createdAtMs;
-        // The cache is usable only while active and within its age window, measured from creation.
-        // The wait timeout also depends on whether the cache is usable.
-        boolean useCache = component.isPlaying && System.currentTimeMillis() - createdAtMs <= component.isSeeking;
-        TimedTrace span = spanFactory.newSpanTracker(3);
-        String result;
-        try {
-            span.markStart();
-            TaskHolder taskHolder = component.playerState;
-            PendingTask task;
-            synchronized (taskHolder) {
-                task = taskHolder.task;
-                if (task == null) {
-                    throw new NullPointerException();
-                }
-            }
-            // Waits on the pending initialization task; a task that is not set yet throws a
-            // NullPointerException, which is reported to the span and rethrown.
-            result = (String) FutureUtils.transform(task, new SignalTask(15, component, context), InlineExecutor.INSTANCE).get(useCache ? component.durationMs : component.startTimeMs, TimeUnit.MILLISECONDS);
-        } catch (TimeoutException unused) {
-            // On timeout, a usable cache answers for the creation timestamp; otherwise an
-            // error-code string is returned.
-            if (useCache) {
-                result = ((CachedSignals) component.sourceInfo.get()).forTimestamp(createdAtMs);
-            } else {
-                spanFactory.logLevelOnly(56);
-                result = Integer.toString(17);
-            }
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            span.setFailure(cause != null ? cause : e);
-            result = Integer.toString(3);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            span.setFailure(e);
-            // The interrupt flag is restored so callers can still see the interruption, and an
-            // empty string is returned.
-            result = "";
-        } catch (Throwable th) {
-            span.setFailure(th);
-            throw th;
-        } finally {
-            span.finish();
-            completionTracker.release();
-        }
-        return result;
-    }
-
-    public final String fetchSignal(Context context, View view, String str) {
-        PlaybackStatsSnapshot component = (PlaybackStatsSnapshot) this.target;
-        CompletionTracker completionTracker = component.errorState;
-        SpanLogger spanFactory = component.rendererState;
-        TimedTrace span = spanFactory.newSpanTracker(5);
-        String result;
-        try {
-            span.markStart();
-            TaskHolder taskHolder = component.playerState;
-            PendingTask task;
-            synchronized (taskHolder) {
-                task = taskHolder.task;
-                if (task == null) {
-                    throw new NullPointerException();
-                }
-            }
-            // Same flow as fetchToken, but without a cache fallback; a timeout always yields the
-            // error code.
-            result = (String) FutureUtils.transform(task, new ViewSignalTask(8, component, context, view, str), InlineExecutor.INSTANCE).get(component.startTimeMs, TimeUnit.MILLISECONDS);
-        } catch (TimeoutException unused) {
-            spanFactory.logLevelOnly(58);
-            result = Integer.toString(17);
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            span.setFailure(cause != null ? cause : e);
-            result = Integer.toString(3);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            span.setFailure(e);
-            result = "";
-        } catch (Throwable th) {
-            span.setFailure(th);
-            throw th;
-        } finally {
-            span.finish();
-            completionTracker.release();
-        }
-        return result;
-    }
-
-    public final void forwardTouch(MotionEvent motionEvent) {
-        TouchSignals touchSignals = ((PlaybackStatsSnapshot) this.target).trackState;
-        SignalsProvider signalsProvider = (SignalsProvider) touchSignals.current.get();
-        // A missing provider is logged as an error code, and the touch event is dropped.
-        if (signalsProvider == null) {
-            touchSignals.errorReporter.logLevelOnly(54);
-        } else {
-            signalsProvider.reportInputEvent(motionEvent);
-        }
     }
 
     @Override // PipelineStageFactory

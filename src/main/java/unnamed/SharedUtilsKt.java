@@ -176,11 +176,6 @@ public abstract class SharedUtilsKt {
         pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
     }
 
-    public static void bindValue(StartupCounter startupCounter, Writer2 writer2, Writer2 writer22) {
-        writer2.write(startupCounter.value());
-        Validator.validate(writer22);
-    }
-
     public static void appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
         sb.append(str);
         sb.append(str2);

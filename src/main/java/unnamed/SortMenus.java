@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.List;
+import filter.SortOption;
 
 /**
  * Compose screens for choosing a sort order: the full menu with scaffold and bottom bar, and the
@@ -19,7 +20,7 @@ public abstract class SortMenus {
      * Fixed option list; each key is matched against the current sort key and each label is the
      * text shown.
      */
-    public static final List SORT_OPTIONS = ListHelpers.of(new SortOption[]{new SortOption(
+    public static final List SORT_OPTIONS = kotlin.collections.CollectionsKt.listOf(new SortOption[]{new SortOption(
             "relevance",
             "Topseller"), new SortOption("price-asc", "Preis: niedrigster zuerst"), new SortOption("price-desc", "Preis: h\u00f6chster zuerst"), new SortOption("novelty", "Neuheiten"), new SortOption(
             "brand-asc",

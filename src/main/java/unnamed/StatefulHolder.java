@@ -613,23 +613,6 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    /**
-     * The committed value is passed through to the pool. Closing twice throws "editor is closed".
-     */
-    public void closeEditor(boolean committed)
-    {
-        ClearingPool clearingPool = (ClearingPool) this.tertiary;
-        synchronized (clearingPool.lock) {
-            if (flag) {
-                throw new IllegalStateException("editor is closed");
-            }
-            if (Intrinsics.areEqual(((PoolEntry) primary).currentEditor, this)) {
-                clearingPool.completeEdit(this, committed);
-            }
-            flag = true;
-        }
-    }
-
     public List getCookies()
     {
         if (!this.flag) {
@@ -815,41 +798,6 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         if (logContext.config.logLevel.compareTo(GlycerinLogLevel.ERROR) <= 0) {
             logContext.output.invoke("[GLYCERIN][ERROR] - The SDK seems to be misconfigured. Please make sure to call `configure()` first.");
         }
-    }
-
-    public DataSink newSink(int index)
-    {
-        DiskJournal diskLruCache = (DiskJournal) this.tertiary;
-        DiscardingSink discarding;
-        synchronized (diskLruCache) {
-            if (this.flag) {
-                throw new IllegalStateException("Check failed.");
-            }
-            // A stale or replaced editor gets a sink that discards writes instead of an exception.
-            if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
-                if (!((CacheEntry) this.primary).readable) {
-                    boolean[] written = (boolean[]) this.secondary;
-                    written.getClass();
-                    written[index] = true;
-                }
-                okio.Path file = (okio.Path) ((CacheEntry) this.primary).dirtyFiles.get(index);
-                DataSink sink;
-                try {
-                    if (false) {
-                        throw (FileNotFoundException) null;
-                    }
-                    FileSystemOps fileSystem = diskLruCache.fileSystem;
-                    fileSystem.getClass();
-                    file.getClass();
-                    sink = fileSystem.sink(file, false);
-                } catch (FileNotFoundException notFound) {
-                    return new DiscardingSink();
-                }
-                return new ErrorHidingSink(sink, new ErrorCallback(5, diskLruCache, this));
-            }
-            discarding = new DiscardingSink();
-        }
-        return discarding;
     }
 
     public Boolean readAutoInitMetadata()

@@ -196,13 +196,6 @@ class StoreRef : SessionSource {
         }
     }
 
-    /**
-     * Unlike submitItems, null or empty input is passed on to the task.
-     */
-    suspend fun submitBatch(list: List<*>?): Any? {
-        return ((assetPath as TransactionRunner).run(SubmitBatchTask(this, list, null)) as ResultBox).value
-    }
-
     fun updateField(field: FormInputField, identifier: String) {
         val callback = FieldCallback(18, identifier, this)
         val formStore = store as FormStore

@@ -71,7 +71,7 @@ public final class SuspendAction2 extends SuspendLambda implements Function1<Obj
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 InboxViewModel inboxViewModel = (InboxViewModel) obj3;
-                IndexAction indexAction = inboxViewModel.indexAction;
+                pageview.PageViewIdHolder indexAction = inboxViewModel.indexAction;
                 String str = null;
                 // the value of the first selected option is only looked up when the flag is set
                 if (z) {

@@ -806,65 +806,6 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 }
             }
-            20 -> {
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        val flag = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                        val it =
-                            (receiver as LayoutController)
-                                .layoutState
-                                .stateSource
-                        // With a state source, collection runs and is not expected to return.
-                        // Without one, the callback is invoked directly with true.
-                        if (it != null) {
-                            state = 1
-                            if ((suspend { it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as Function2<Any?, Any?, Any?>)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                            Unreachable.nothingReturned()
-                            return null
-                        }
-                        state = 2
-                        if ((argument as Function2<Any?, Any?, Any?>).invoke(true, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> {
-                        result.getOrThrow()
-                        Unreachable.nothingReturned()
-                        return null
-                    }
-                    2 -> result.getOrThrow()
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
-            21 -> {
-                when (state) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The set is shared with the collector for the whole collection, so its
-                        // contents persist across emitted updates.
-                        val seen = LinkedHashSet<Any?>()
-                        state = 1
-                        if ((suspend { (receiver as LayoutController).layoutState.updates.collect(TripleCollector(3, argument as List<*>, seen, receiver as LayoutController)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // The updates collection is treated as never completing normally. invoke reports a
-                // suspension for this case.
-                Unreachable.nothingReturned()
-                return null
-            }
             22 -> {
                 if (state == 0) {
                     result.getOrThrow()
@@ -953,21 +894,6 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     state = 1
                     if ((suspend { (receiver as StatusFlow).collect(argument as StatusCollector) as Any? }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                }
-            }
-            27 -> {
-                if (state == 0) {
-                    result.getOrThrow()
-                    state = 1
-                    // distinctValues drops consecutive repeats, so the binder sees only changes.
-                    if ((suspend { (FlowMapper((receiver as StateSource).holder, 0) as kotlinx.coroutines.flow.Flow<Any?>).distinctUntilChanged().collect(SingleValueCollector(argument as ViewBinder, 9) as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (state != 1) {

@@ -100,21 +100,6 @@ class SuspendTaskCoroutine(
                 return Unit
             }
 
-            3 -> {
-
-                val handle = first as Lifecycle
-                val requestData = second as RequestData
-                val requests = third as suspend () -> Any?
-                val imageResources = fourth as StateHolder
-                val imageSource = fifth as ImageSource
-                val context = sixth as Context
-
-                // Suspends until the lifecycle is destroyed, restarting the task each time it
-                // returns to CREATED.
-                handle.repeatOnLifecycle(Lifecycle.State.CREATED, LifecycleTask(requestData, requests, imageResources, imageSource, context, null))
-                return Unit
-            }
-
             4 -> {
 
                 val scope = value as CoroutineScope

@@ -76,22 +76,6 @@ public final class SwitchBinaryOp implements Function2 {
                 Object animatable = p1;
                 ((Integer) p2).intValue();
                 return new DelayedValue(DelayedValue.of(1));
-            case 6: {
-                Object uInt = p1;
-                Integer[] integers = new Integer[2];
-                IntRange intRange = (IntRange) p2;
-                integers[0] = intRange.current();
-                integers[1] = intRange.owner.range.size();
-                return CollectionsKt.listOf(integers);
-            }
-            case 7: {
-                Object uInt = p1;
-                Integer[] integers = new Integer[2];
-                IntProgression intProgression = (IntProgression) p2;
-                integers[0] = intProgression.startValue();
-                integers[1] = intProgression.endValue();
-                return CollectionsKt.listOf(integers);
-            }
             case 8: {
                 Object uInt = p1;
                 Map headers = ((HeaderSource) p2).headers();
@@ -161,47 +145,6 @@ public final class SwitchBinaryOp implements Function2 {
                 container.getClass();
                 scopeKey.getClass();
                 return new ContextProvider((Context) container.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-            case 26:
-                org.koin.core.scope.Scope container2 = (org.koin.core.scope.Scope) p1;
-                org.koin.core.parameter.ParametersHolder scopeKey2 = (org.koin.core.parameter.ParametersHolder) p2;
-                container2.getClass();
-                scopeKey2.getClass();
-                Reflection.getOrCreateKotlinClass(PacketSink.class);
-                // The resource pool wraps a Room database builder for the "GlycerinEventDb"
-                // database, with a pool size argument of 20.
-                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
-            case 27:
-                org.koin.core.scope.Scope container3 = (org.koin.core.scope.Scope) p1;
-                org.koin.core.parameter.ParametersHolder scopeKey3 = (org.koin.core.parameter.ParametersHolder) p2;
-                container3.getClass();
-                scopeKey3.getClass();
-                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(Reflection.getOrCreateKotlinClass(LruResourcePool.class), null, null);
-                Reflection.getOrCreateKotlinClass(PacketSink.class);
-                PacketSink packetSink = new PacketSink(lruResourcePool);
-                // The gateway depends on the LruResourcePool that is registered in this container,
-                // so case 26's provider must be registered as well.
-                return new Gateway(packetSink);
-            case 28:
-                org.koin.core.scope.Scope container4 = (org.koin.core.scope.Scope) p1;
-                org.koin.core.parameter.ParametersHolder scopeKey4 = (org.koin.core.parameter.ParametersHolder) p2;
-                container4.getClass();
-                scopeKey4.getClass();
-                Context contextProvider = (Context) container4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                LifecycleTracker lifecycleTracker = new LifecycleTracker();
-                // Callbacks are registered only when the application context really is an
-                // Application. Otherwise the tracker is returned without ever receiving lifecycle
-                // events.
-                Context context = contextProvider.getApplicationContext();
-                Application application = null;
-                if (context instanceof Application) {
-                    application = (Application) context;
-                }
-                if (application != null) {
-                    // Registration is never undone here, so the tracker stays referenced for the
-                    // lifetime of the process.
-                    application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(lifecycleTracker, 0));
-                }
-                return lifecycleTracker;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();

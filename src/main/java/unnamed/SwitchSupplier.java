@@ -20,13 +20,13 @@ public final class SwitchSupplier implements Function0
         switch (selector) {
             case 0: {
                 // random value from 65536 up to Integer.MAX_VALUE
-                return TimeSource.INSTANCE.random().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 1: {
                 return UUID.randomUUID().toString();
             }
             case 5: {
-                return new EnumTypeSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", CurrencyCode.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", CurrencyCode.values());
             }
             case 6: {
                 return new kotlinx.serialization.internal.ArrayListSerializer(CartInnerItemSerializer.INSTANCE);
@@ -87,10 +87,6 @@ public final class SwitchSupplier implements Function0
             }
             case 25: {
                 return Airship.h();
-            }
-            case 26: {
-                final DefaultsEntry defaults = ModuleDefaults.DEFAULT;
-                return EmptyValue.INSTANCE;
             }
             case 27: {
                 return "No channel ID, skipping analytics send.";

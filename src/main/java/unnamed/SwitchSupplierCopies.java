@@ -1,6 +1,6 @@
 // Cases of SwitchSupplier.invoke moved here verbatim (session 23, helper J5): Airship internals that
 // the shrunk app merged into this supplier class (the channel and contact tag editors of the add-tags
-// action, cases 2, 3, 4), naming classes that stand nowhere in the tree. No file creates
+// action, cases 2, 3, 4; case 26, a module-defaults read, added by helper J5b), naming classes that stand nowhere in the tree. No file creates
 // SwitchSupplier with these case numbers. This file stays out of the build.
 package unnamed;
 
@@ -42,6 +42,16 @@ public final class SwitchSupplierCopies {
                 final Set tags = AddTagsAction.e;
                 final ContactComponent contact = Airship.d();
                 return new TagGroupEditor(contact, 1);
+            }
+        }
+        return null;
+    }
+
+    public final Object case26() {
+        switch (selector) {
+            case 26: {
+                final DefaultsEntry defaults = ModuleDefaults.DEFAULT;
+                return EmptyValue.INSTANCE;
             }
         }
         return null;

@@ -135,12 +135,6 @@ public final class SwitchedFunction1 implements Function1 {
                 ContentBuilder builder = (ContentBuilder) input;
                 return Unit.INSTANCE;
             }
-            case 18:
-                ContentBuilders.write((ContentBuilder) input);
-                return Unit.INSTANCE;
-            case 19:
-                ContentBuilders.write((ContentBuilder) input);
-                return Unit.INSTANCE;
             case 20: {
                 Integer number = (Integer) input;
                 number.intValue();
@@ -150,11 +144,6 @@ public final class SwitchedFunction1 implements Function1 {
                 ContentBuilder builder = (ContentBuilder) input;
                 return Unit.INSTANCE;
             }
-            case 22:
-                ContentBuilders.writeWith((ContentBuilder) input,
-                        new SupplierPair(new DefaultValueSupplier(28),
-                                new DefaultValueSupplier(29)));
-                return Unit.INSTANCE;
             case 23: {
                 ContentBuilder builder = (ContentBuilder) input;
                 return Unit.INSTANCE;

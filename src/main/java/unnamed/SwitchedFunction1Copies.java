@@ -1,7 +1,8 @@
 // Cases of SwitchedFunction1.invoke moved here verbatim (session 23, helper J5): library internals
 // that the shrunk app merged into this function class, each naming classes that stand nowhere in the
 // tree (a schema builder's handler registration and validation: 3, 12; a version string parse: 24;
-// Airship: the deep-link handling of case 26). No file creates SwitchedFunction1 with these case
+// Airship: the deep-link handling of case 26; moved by helper J5b: Compose UI semantics writers,
+// cases 18, 19, 22). No file creates SwitchedFunction1 with these case
 // numbers. This file stays out of the build.
 package unnamed;
 
@@ -162,6 +163,35 @@ public final class SwitchedFunction1Copies {
 
                 return result;
             }
+        }
+        return null;
+    }
+
+    public final Object case18() {
+        switch (this.kind) {
+            case 18:
+                ContentBuilders.write((ContentBuilder) input);
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case19() {
+        switch (this.kind) {
+            case 19:
+                ContentBuilders.write((ContentBuilder) input);
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case22() {
+        switch (this.kind) {
+            case 22:
+                ContentBuilders.writeWith((ContentBuilder) input,
+                        new SupplierPair(new DefaultValueSupplier(28),
+                                new DefaultValueSupplier(29)));
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -139,21 +139,6 @@ public final class TaggedDispatcher implements TaskCallback2, com.google.android
     @Override
     public Object create(com.google.firebase.components.ComponentContainer component) {
         switch (this.kind) {
-            case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
-            case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
-            case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            case 3:
-                LazyValue executorLazy = ExecutorsRegistrar.a;
-                return SharedExecutor.INSTANCE;
-            case 15:
-                return FirebaseInstallationsRegistrar.a(component);
-            case 17:
-                return FirebasePerfRegistrar.a(component);
-            case 21:
-                return FirebaseSessionsRegistrar.b(component);
             default:
                 return FirebaseSessionsRegistrar.a(component);
         }
@@ -171,9 +156,6 @@ public final class TaggedDispatcher implements TaskCallback2, com.google.android
     @Override
     public Task then(Object obj) {
         switch (this.kind) {
-            case 18:
-                ConfigDefaults configDefaults = (ConfigDefaults) obj;
-                return Tasks.forResult(null);
             default:
                 ResultPayload payload = (ResultPayload) obj;
                 return Tasks.forResult(null);

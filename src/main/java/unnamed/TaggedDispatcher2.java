@@ -94,25 +94,8 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
         int i = this.kind;
         Object obj2 = this.payload;
         switch (i) {
-            case 0:
-                EventListener2 eventListener2 = (EventListener2) obj;
-                String message = ((zzdol) obj2).getMessage();
-                // Falls back to a fixed message when the error carries none.
-                eventListener2.handle(BaseHandler.createError(12, message == null ? "Internal show error." : message, null));
-                return;
             case 1:
                 ((EventCallback) obj).onEvent((AdEvent) obj2);
-                return;
-            case 12:
-                ((Releasable3) obj).handleResult((AdResult) obj2);
-                return;
-            // Releases the receiver; the setting read on the next lines has no effect on the
-            // result.
-            case 13:
-                Releasable releasable3 = (Releasable) obj;
-                int defaultFlag = AdConfig.DEFAULT_FLAG;
-                boolean enabled = ((AdSettings) obj2).enabled;
-                releasable3.release();
                 return;
             default:
                 ((AdEventListener2) obj).onTenth((zzau) obj2);

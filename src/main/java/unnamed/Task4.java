@@ -136,6 +136,32 @@ public final class Task4 implements Callable {
 				body = null;
 				break;
 			}
+			case 21:
+			{
+				final SessionParams request = (SessionParams) this.payload;
+				final String instanceId = request.appId;
+				UiHelpersKt.checkNotNull( instanceId );
+				final AppSession session = (AppSession) this.context;
+				final ConsentSettings currentConsent = session.getConsentSettings( instanceId );
+				// Both the stored consent and the consent in the request must grant analytics
+				// storage. Otherwise null is returned with a warning.
+				if(
+						!currentConsent.isGranted( ConsentType.ANALYTICS_STORAGE ) ||
+						!ConsentSettings.create( 100, request.consent )
+								.isGranted( ConsentType.ANALYTICS_STORAGE )
+				)
+				{
+					session.getLogger()
+							.warnings
+							.warn( "Analytics storage consent denied. Returning null app instance id" );
+					body = null;
+				}
+				else
+				{
+					body = session.getAppInstance( request ).getValue();
+				}
+				break;
+			}
 			default:
 			{
 				final UpdateTask2 task = (UpdateTask2) this.payload;

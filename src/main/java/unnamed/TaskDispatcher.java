@@ -144,11 +144,6 @@ public final class TaskDispatcher implements Function0 {
                   int n = AttachWatcher.n;
                   return androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558428, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
                }
-            case 27:
-               {
-                  FrequencyLimitDatabase_Impl impl = (FrequencyLimitDatabase_Impl) payload;
-                  return new Tracker2(impl);
-               }
             default:
                {
                   ak6 ak = (ak6) payload;

@@ -3,7 +3,8 @@
 // the tree, most under shortened names (Compose UI and foundation: 4, 8, 9, 24; Room: the in-memory
 // database of case 5 and the database builder of case 26; Ktor: the content-type suffix of case 6;
 // Airship: the custom-view message of case 12 and the events database of case 21; other shrunk
-// library internals under shortened names: 17, 18, 23, 28). No file creates TaskDispatcher with
+// library internals under shortened names: 17, 18, 23, 28; moved by helper J5b: Airship's
+// frequency-limit database tracker, case 27). No file creates TaskDispatcher with
 // these case numbers. This file stays out of the build.
 package unnamed;
 
@@ -336,6 +337,17 @@ public final class TaskDispatcherCopies {
                      Preconditions.throwIllegalState("Failed to decode GIF.");
                      return result;
                   }
+               }
+        }
+        return null;
+    }
+
+    public final Object case27() {
+        switch (this.kind) {
+            case 27:
+               {
+                  FrequencyLimitDatabase_Impl impl = (FrequencyLimitDatabase_Impl) payload;
+                  return new Tracker2(impl);
                }
         }
         return null;

@@ -48,85 +48,11 @@ public final class TaskRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            case 0: {
-                EventCollector service = ((PlaybackSession) this.payload).collector;
-                service.sendEvent(service.currentEventTime(), 1034, new ListenerEvent(3));
-                return;
-            }
             case 2: {
                 ServiceClient client = ((ServiceConnectionHandler) this.payload).client;
                 Context context = ((AnalyticsController) client.owner).context;
                 // Reports the measurement service as lost, naming its component explicitly.
                 client.onServiceLost(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
-                return;
-            }
-            case 6: {
-                UploadController host = (UploadController) this.payload;
-                host.getScheduler().checkOnWorkerThread();
-                // The components are built in dependency order, and each is stored on the host
-                // only after its initialize() returns.
-                host.helper = new UploadHelper(host);
-                EventStore uploader = new EventStore(host);
-                uploader.initialize();
-                host.store = uploader;
-                ConfigSource config = host.configSource;
-                MeasurementConfig settings = host.getConfig();
-                UiHelpersKt.checkNotNull(config);
-                settings.source = config;
-                UploadState loader = new UploadState(host);
-                loader.initialize();
-                host.state = loader;
-                UploadWorker worker = new UploadWorker(host);
-                worker.initialize();
-                host.worker = worker;
-                EventBatcher batcher = new EventBatcher(host, 1);
-                batcher.initialize();
-                host.batcher = batcher;
-                EventSender sender = new EventSender(host);
-                sender.initialize();
-                host.sender = sender;
-                host.handler = new UploadHandler(host);
-                // A count mismatch is only logged; initialization still continues and is marked
-                // complete.
-                if (host.componentsInitialized != host.componentsExpected) {
-                    host.getLogger().error.logValues(host.componentsInitialized, host.componentsExpected, "Not all upload components initialized");
-                }
-                host.initialized.set(true);
-                host.getLogger().verbose.log("UploadController is now fully initialized");
-                host.getScheduler().checkOnWorkerThread();
-                EventStore uploader2 = host.store;
-                UploadController.checkReady(uploader2);
-                uploader2.prepare();
-                EventStore uploader3 = host.store;
-                UploadController.checkReady(uploader3);
-                uploader3.checkOnWorkerThread();
-                uploader3.checkInitialized();
-                if (uploader3.isDatabaseAvailable()) {
-                    FlagCache staleUriTtl = MeasurementFlags.TRIGGER_URI_TTL;
-                    // A TTL of 0 turns cleanup off.
-                    if (((Long) staleUriTtl.resolve(null)).longValue() != 0) {
-                        SQLiteDatabase db = uploader3.getDatabase();
-                        AnalyticsController controller = (AnalyticsController) uploader3.owner;
-                        controller.clock.getClass();
-                        long now = System.currentTimeMillis();
-                        // Deletes rows whose timestamp is more than the TTL away in either
-                        // direction, so clock skew into the future also counts as stale.
-                        int deleted = db.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(now), String.valueOf(staleUriTtl.resolve(null))});
-                        if (deleted > 0) {
-                            LoggerContext logger = controller.logger;
-                            AnalyticsController.checkComponent(logger);
-                            logger.verbose.logValue(deleted, "Deleted stale trigger uris. rowsDeleted");
-                        }
-                    }
-                }
-                UploadState loader2 = host.state;
-                // Zero means unset, so the first run time is written once and then kept.
-                if (loader2.firstRunTime.getValue() == 0) {
-                    SharedPrefLong j = host.state.firstRunTime;
-                    ((WallClock) host.getClock()).getClass();
-                    j.setValue(System.currentTimeMillis());
-                }
-                host.startUploads();
                 return;
             }
             case 7: {

@@ -441,20 +441,9 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 return;
             }
-            case 13:
-                ScheduledUpdater.runUpdate((ScheduledUpdater) this.target);
-                return;
             case 15:
                 loadEmojiFont();
                 return;
-            case 17: {
-                final Iterator iterator = ((Controller) this.target).observers.iterator();
-                if (iterator.hasNext()) {
-                    // Any registered observer at this point is treated as a failure.
-                    throw TextFormatUtil.throwClassCast(iterator);
-                }
-                return;
-            }
             case 18: {
                 final ObserverStateTracker foregroundTracker = (ObserverStateTracker) this.target;
                 // tracking is cleared and the store is set to false before the observer is

@@ -2,7 +2,8 @@
 // shrunk app merged into this runnable class, each naming classes or members that stand nowhere in the
 // tree, most under shortened names (a shrunk library task of case 0; a crash-report directory
 // cleanup, case 8; a result sink's list state, case 14; AndroidX saved-state restore, case 16;
-// Material Components: the button refresh of case 22; a key-input view dispatch, case 28). No file
+// Material Components: the button refresh of case 22; a key-input view dispatch, case 28; added by helper J5b: a scheduled updater's run, case 13, and
+// a controller's observer check, case 17). No file
 // creates TaskRunnable3 with these case numbers. This file stays out of the build.
 package unnamed;
 
@@ -154,6 +155,29 @@ public final class TaskRunnable3Copies {
             case 28: {
                 final KeyInputView keyInputView = (KeyInputView) this.target;
                 keyInputView.keyDispatcher.dispatch(keyInputView, 0);
+                return;
+            }
+        }
+        return null;
+    }
+
+    public final Object case13() {
+        switch (this.taskId) {
+            case 13:
+                ScheduledUpdater.runUpdate((ScheduledUpdater) this.target);
+                return;
+        }
+        return null;
+    }
+
+    public final Object case17() {
+        switch (this.taskId) {
+            case 17: {
+                final Iterator iterator = ((Controller) this.target).observers.iterator();
+                if (iterator.hasNext()) {
+                    // Any registered observer at this point is treated as a failure.
+                    throw TextFormatUtil.throwClassCast(iterator);
+                }
                 return;
             }
         }

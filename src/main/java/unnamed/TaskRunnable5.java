@@ -210,11 +210,6 @@ public final class TaskRunnable5 implements Runnable {
                 androidx.recyclerview.widget.StaggeredGridAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
                 break;
             }
-            case 16: {
-                DispatchTask dispatchTask = (DispatchTask) this.target;
-                dispatchTask.executor.dispatch(dispatchTask);
-                break;
-            }
             case 15: {
                 androidx.lifecycle.LiveData valueSlot = (androidx.lifecycle.LiveData) this.target;
                 Object pending;
@@ -229,17 +224,6 @@ public final class TaskRunnable5 implements Runnable {
             }
             case 14: {
                 ((InstallReferrer) this.target).startConnection();
-                break;
-            }
-            case 13: {
-                Controller controller = (Controller) this.target;
-                controller.setActive(true);
-                break;
-            }
-            case 12: {
-                Presenter presenter = (Presenter) this.target;
-                if (presenter.view == null) return;
-                presenter.clearView();
                 break;
             }
             case 11: {
@@ -266,11 +250,6 @@ public final class TaskRunnable5 implements Runnable {
                 TouchListView listView = (TouchListView) this.target;
                 listView.pendingTouch = null;
                 listView.drawableStateChanged();
-                break;
-            }
-            case 9: {
-                DialogController dialogController = (DialogController) this.target;
-                dialogController.dismissListener.onDismiss(dialogController.dialog);
                 break;
             }
             case 7: {
@@ -386,22 +365,6 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 callback.setOnAdidReadListener(null);
                 break;
-            }
-            case 0: {
-                AuthRepository authRepository = (AuthRepository) this.target;
-                // This loop never returns. It blocks on the reference queue and cleans up each
-                // reference as it is enqueued, and after an interrupt it restores the interrupted
-                // status and keeps waiting.
-                while (true) {
-                    try {
-                        while (true) {
-                            authRepository.cleanup((CleanupRef) ((ReferenceQueue) authRepository.referenceQueue).remove());
-                        }
-                    }
-                    catch (InterruptedException interruptedException) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
             }
         }
     }

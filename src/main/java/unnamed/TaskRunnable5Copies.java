@@ -2,7 +2,10 @@
 // shrunk app merged into this runnable class, each naming classes that stand nowhere in the tree
 // (Firebase Remote Config: the realtime client start of case 8; Bugsnag: the stored-session flush of
 // case 18; Adjust: the one-shot and cycle timers of cases 21, 22 and the click handler of case 17;
-// Google Play services: the client session flush and sign-out disconnect of cases 26, 27). No file
+// Google Play services: the client session flush and sign-out disconnect of cases 26, 27; moved by
+// helper J5b: a dispatch task's executor hand-off, case 16; a controller's activation, case 13; a
+// presenter's view clearing, case 12; a dialog's dismiss callback, case 9; a reference-queue cleanup
+// loop, case 0). No file
 // creates TaskRunnable5 with these case numbers. This file stays out of the build.
 package unnamed;
 
@@ -207,6 +210,73 @@ public final class TaskRunnable5Copies {
                     }
                 }
                 break;
+            }
+        }
+        return null;
+    }
+
+    public final Object case16() {
+        switch (this.kind) {
+            case 16: {
+                DispatchTask dispatchTask = (DispatchTask) this.target;
+                dispatchTask.executor.dispatch(dispatchTask);
+                break;
+            }
+        }
+        return null;
+    }
+
+    public final Object case13() {
+        switch (this.kind) {
+            case 13: {
+                Controller controller = (Controller) this.target;
+                controller.setActive(true);
+                break;
+            }
+        }
+        return null;
+    }
+
+    public final Object case12() {
+        switch (this.kind) {
+            case 12: {
+                Presenter presenter = (Presenter) this.target;
+                if (presenter.view == null) return;
+                presenter.clearView();
+                break;
+            }
+        }
+        return null;
+    }
+
+    public final Object case9() {
+        switch (this.kind) {
+            case 9: {
+                DialogController dialogController = (DialogController) this.target;
+                dialogController.dismissListener.onDismiss(dialogController.dialog);
+                break;
+            }
+        }
+        return null;
+    }
+
+    public final Object case0() {
+        switch (this.kind) {
+            case 0: {
+                AuthRepository authRepository = (AuthRepository) this.target;
+                // This loop never returns. It blocks on the reference queue and cleans up each
+                // reference as it is enqueued, and after an interrupt it restores the interrupted
+                // status and keeps waiting.
+                while (true) {
+                    try {
+                        while (true) {
+                            authRepository.cleanup((CleanupRef) ((ReferenceQueue) authRepository.referenceQueue).remove());
+                        }
+                    }
+                    catch (InterruptedException interruptedException) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
             }
         }
         return null;

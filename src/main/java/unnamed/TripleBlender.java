@@ -4,15 +4,15 @@ public interface TripleBlender {
     /**
      * blend hashes the three ranges and builds from that hash. buildAlternate is never used here.
      */
-    default Range blend(Range range, Range range2, Range range3) {
+    default AnimationVector blend(AnimationVector range, AnimationVector range2, AnimationVector range3) {
         return build(computeHash(range, range2, range3), range, range2, range3);
     }
 
-    long computeHash(Range range, Range range2, Range range3);
+    long computeHash(AnimationVector range, AnimationVector range2, AnimationVector range3);
 
     boolean isReady();
 
-    Range build(long j, Range range, Range range2, Range range3);
+    AnimationVector build(long j, AnimationVector range, AnimationVector range2, AnimationVector range3);
 
-    Range buildAlternate(long j, Range range, Range range2, Range range3);
+    AnimationVector buildAlternate(long j, AnimationVector range, AnimationVector range2, AnimationVector range3);
 }

@@ -15,8 +15,12 @@ import com.urbanairship.json.JsonValue;
  * Static helpers the shrinker gathered under one name; only those the compiled code calls stand
  * here.
  */
-public final class TypeUtils {
+public class TypeUtils {
     private TypeUtils() {
+    }
+
+    /** For the UI state classes that extend TypeUtils (their kind number). */
+    protected TypeUtils(int kind) {
     }
 
     /**

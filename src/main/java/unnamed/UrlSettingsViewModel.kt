@@ -60,6 +60,13 @@ class UrlSettingsViewModel(
     val tokenState = tokenFlow.asStateFlow()
 
     /**
+     * The test-environment settings behind this view model (the repository the DI graph passes is
+     * the app's TestEnvironmentApi), as MyAccountRepository reads the dev JSON files switch from it.
+     */
+    val settingsStore: testenvironment.TestEnvironmentApi
+        get() = repository as testenvironment.TestEnvironmentApi
+
+    /**
      * Stored urls are loaded only when the release flag is not active, so release builds show just
      * the predefined options.
      */

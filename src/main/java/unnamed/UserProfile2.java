@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserProfile2 implements Predicate {
+public final class UserProfile2 implements JsonSerializable2 {
     public static final UserProfileReader READER = new UserProfileReader();
     public final String id;
     public final String email;
@@ -45,7 +45,7 @@ public final class UserProfile2 implements Predicate {
     }
 
     @Override
-    public void toStream(ObjectEncoderContext objectEncoderContext) {
+    public void toStream(JsonWriter3 objectEncoderContext) {
         objectEncoderContext.beginObject();
         objectEncoderContext.key("");
         objectEncoderContext.value(this.id);

@@ -195,25 +195,6 @@ public abstract class ValidationUtils {
       return name;
    }
 
-   public static String queryPackageSignatures(Context context, String packageName, ArrayList entries) throws PackageManager.NameNotFoundException, InterruptedException, CertificateEncodingException, ExecutionException {
-      String result;
-      // This only works on API level 31 or higher, including the S preview; older versions get
-      // null.
-      if(Build.VERSION.SDK_INT > 30 || Build.VERSION.CODENAME.equals("S")) {
-         ValueFuture future = new EmptyConfig();
-         PackageManager packageManager = context.getPackageManager();
-         SignatureCallback callback = new SignatureCallback(future, 1);
-         PackageManagers.queryPackage(packageManager, packageName, entries, callback);
-         // Blocks the calling thread until the callback completes the future, so this should not
-         // be called on the main thread.
-         result = (String)future.get();
-      } else {
-         result = null;
-      }
-
-      return result;
-   }
-
    public static void ensureTrue(boolean condition) {
       if(!condition) {
          DispatchHandler.throwIllegalArgument();

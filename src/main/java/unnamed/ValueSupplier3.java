@@ -62,9 +62,6 @@ public final class ValueSupplier3 implements Function0 {
             case 15:
                 ParagraphSerializer paragraphSerializer2 = ParagraphSerializer.INSTANCE;
                 return new kotlinx.serialization.internal.ArrayListSerializer(paragraphSerializer2);
-            case 16:
-                PathMeasure pathMeasureVar = new PathMeasure();
-                return new PathMeasureWrapper(pathMeasureVar);
             case 17:
                 return null;
             case 18:
@@ -72,11 +69,6 @@ public final class ValueSupplier3 implements Function0 {
                 // The names "iOS" and "Android" are paired by index with Platform.values(), so the
                 // array order must follow the enum's declaration order.
                 return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.Platform", Platform.values(), strArr, new Annotation[][]{null, null});
-            case 19:
-                // This read only forces ProductDefaults to initialize; the result is ignored and
-                // the background dispatcher is returned.
-                Dispatcher3 dispatcher3 = ProductDefaults.DEFAULT_REGION;
-                return BackgroundDispatcher.INSTANCE;
             case 20:
                 // Kinds 17 and 20 supply null, so callers of those kinds must accept a null
                 // result.

@@ -132,23 +132,6 @@ public final class ValueSupplier4 implements Function0 {
                 } catch (Throwable ignored) {
                 }
                 return method;
-            case 27:
-                try {
-                    // Builds on the cached getThreadSession lookup; null when that lookup failed
-                    // or the session class lacks a matching beginTransaction.
-                    Method threadSession = (Method) SqliteReflection.threadSession.getValue();
-                    if (threadSession != null) {
-                        Class sessionClass = threadSession.getReturnType();
-                        if (sessionClass != null) {
-                            // Parameter types must match beginTransaction exactly, or the lookup
-                            // fails and null is returned.
-                            Class[] parameterTypes = new Class[]{int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class};
-                            method = sessionClass.getDeclaredMethod("beginTransaction", parameterTypes);
-                        }
-                    }
-                } catch (Throwable ignored) {
-                }
-                return method;
             case 28:
                 return "failed to update constraints";
             default: {

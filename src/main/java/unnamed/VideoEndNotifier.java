@@ -6,9 +6,9 @@ import android.os.RemoteException;
  * Forwards a video-end signal to a listener obtained through the playback service.
  */
 public final class VideoEndNotifier {
-    public final VideoControllerHolder controller;
+    public final VideoControllerRef controller;
 
-    public VideoEndNotifier(VideoControllerHolder controller) {
+    public VideoEndNotifier(VideoControllerRef controller) {
         this.controller = controller;
     }
 
@@ -18,7 +18,7 @@ public final class VideoEndNotifier {
      */
     public final void notifyVideoEnd() {
         PlaybackService service = controller.getPlaybackService();
-        VideoLifecycleCallbacks listener = null;
+        PlaybackListener listener = null;
         if (service != null) {
             try {
                 if (false) {
@@ -36,7 +36,7 @@ public final class VideoEndNotifier {
             if (false) {
                 throw (RemoteException) null;
             }
-            listener.onVideoEnd();
+            listener.onEnd();
             return;
         } catch (RemoteException e) {
             int logLevel = AdLogger.level;

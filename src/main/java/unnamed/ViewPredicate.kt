@@ -39,10 +39,6 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            5 -> (p1 as SessionHolder).run {
-                if (isActive) session.k0()
-                Unit
-            }
             6 -> throw p1 as Throwable
             8 -> {
                 p1 as OkHttpClientProvider
@@ -51,16 +47,6 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
             9 -> {
                 p1 as N0.z_2?
                 Unit
-            }
-            10 -> (p1 as Any).let {
-                val ctx = it.read(ContextKeys.CONTEXT) as Context?
-                val density = it.read(DensityKeys.DENSITY) as DisplayDensity?
-                val searchConfig = it.read(SearchDefaults.DEFAULT_CONFIG) as SearchConfig?
-                if (searchConfig != null)
-                    // No search config means no key; context and density may still be null in the
-                    // key.
-                    CacheKey(ctx, density, searchConfig.settings, searchConfig.timeoutMillis)
-                else null
             }
             11 -> (p1 as LayoutNode).run {
                 // Each layout node branch acts only when H() holds, otherwise it does nothing.
@@ -105,7 +91,6 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                     Unit
                 } else Unit
             }
-            18 -> !(p1 as PlaybackState).isPlaying
             19 -> p1 as String
             20 -> throw p1 as Throwable
             21 -> throw p1 as Throwable

@@ -9,6 +9,11 @@ import com.urbanairship.UALog
 import okhttp3.OkHttpClient as OkHttpClientProvider
 
 /**
+ * Cases 5, 10 and 18 were moved here by K2b (session 23), on the same grounds: library internals
+ * that no file creates ViewPredicate with - a session holder closing its shortened-name session
+ * while active (5), Compose's composition-local reads building a text/font cache key (10), and a
+ * video player's "not playing" test (18) - each needing classes that stand nowhere in the tree.
+ *
  * Cases 1 and 7 of ViewPredicate (a merged function class), moved here verbatim, one method per
  * case (each reads the argument p1, as invoke did). They are library internals: Compose UI's node
  * coordinator updating its layer after a snapshot change (1) and Ktor's OkHttp engine configuring its
@@ -42,6 +47,39 @@ class ViewPredicateCopies {
                 followSslRedirects(false)
                 closed = true
             }
+            else -> null
+        }
+    }
+
+    fun case5(p1: Any?): Any? {
+        return when (5) {
+            5 -> (p1 as SessionHolder).run {
+                if (isActive) session.k0()
+                Unit
+            }
+            else -> null
+        }
+    }
+
+    fun case10(p1: Any?): Any? {
+        return when (10) {
+            10 -> (p1 as Any).let {
+                val ctx = it.read(ContextKeys.CONTEXT) as Context?
+                val density = it.read(DensityKeys.DENSITY) as DisplayDensity?
+                val searchConfig = it.read(SearchDefaults.DEFAULT_CONFIG) as SearchConfig?
+                if (searchConfig != null)
+                    // No search config means no key; context and density may still be null in the
+                    // key.
+                    CacheKey(ctx, density, searchConfig.settings, searchConfig.timeoutMillis)
+                else null
+            }
+            else -> null
+        }
+    }
+
+    fun case18(p1: Any?): Any? {
+        return when (18) {
+            18 -> !(p1 as PlaybackState).isPlaying
             else -> null
         }
     }

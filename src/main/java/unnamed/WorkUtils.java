@@ -205,23 +205,6 @@ public abstract class WorkUtils implements CipherTransform {
       return result;
    }
 
-   public static CipherTransform invalidate(CmacKey key) {
-      KeyMaterial material;
-      SoftwareCmac software = new SoftwareCmac(((SecretKeyBytes)(material = key.material).bytes).toByteArray());
-      try {
-         Provider provider = SecurityProviders.conscrypt();
-         if(provider == null) {
-            throw new GeneralSecurityException("Conscrypt not available");
-         }
-
-         Mac.getInstance("AESCMAC", provider);
-         ProviderCmac providerBacked = new ProviderCmac(((SecretKeyBytes)material.bytes).toByteArray(), provider);
-         return new FallbackTransform(8, software, providerBacked);
-      } catch(GeneralSecurityException e) {
-         return software;
-      }
-   }
-
    public static int plusOne(int value) {
       byte result;
       switch(value) {

@@ -8,6 +8,9 @@ import unnamed.InlinePromotionChoice as InlinePromotion
 import unnamed.PromotionDisplayType as DisplayType
 import unnamed.FlagStore as FlagRegistry
 import unnamed.AnimationVector as MotionVector
+// The product list's request factory (the interface that ProductListViewModel holds), not the
+// Airship work-request stand-in that owns the name RequestFactory in package unnamed.
+import unnamed.ProductListRequestFactory as RequestFactory
 
 import android.content.ContentResolver
 import android.content.Context
@@ -57,20 +60,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
     constructor(kind: Int) {
         // delegate stays null here. Only hideKeyboard and focusView cast it to a nullable type.
         this.kind = kind
-    }
-
-    constructor(context: Context, executor: Executor) {
-        kind = 21
-        // delegate holds the handle returned by TaskRunner.submit, not the context.
-        delegate = TaskRunner.submit(ContextCallable(context, 1), executor)
-    }
-
-    constructor(stream: ProtoOutputStream) {
-        kind = 16
-        delegate = stream
-        // The stream keeps this instance as its writer, the same object writeMessage hands to
-        // schema.writeTo.
-        stream.writer = this
     }
 
     constructor(factory: ReferenceFactory, future: ReferenceFuture) {
@@ -216,19 +205,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         if (FlagRegistry.instance.reader.read(flag) as Boolean) {
             AdsRuntime.instance.errorReporter.logException("Preconnect Remote", e)
         }
-    }
-
-    @Throws(IOException::class)
-    fun writeMessage(fieldNumber: Int, message: Any, schema: ProtoSchema) {
-        val stream = delegate as ProtoOutputStream
-        val protoMessage = message as ProtoMessage
-        stream.writeTag(fieldNumber, 2)
-        // The length prefix must be known before the body is written, so getSerializedSize has to
-        // agree exactly with the bytes schema.writeTo emits.
-        stream.writeUInt32NoTag(protoMessage.getSerializedSize(schema))
-        // Passing this lets nested fields be written back through this instance. That instance is
-        // the writer the constructor registered on the same stream.
-        schema.writeTo(protoMessage, this)
     }
 
     // Updates the bitsliced cipher state in place; the byte arrays are not read here.
@@ -1021,16 +997,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         }
     }
 
-    suspend fun containsSuspend(audience: Audience?): Boolean {
-        // A null audience counts as contained, without fetching.
-        if (audience == null) {
-            return true
-        }
-        val audiences = (delegate as AudienceSource).fetchAudiences()
-        // The fetched value must be a List, or the cast throws.
-        return (audiences as List<*>).contains(audience)
-    }
-
     override fun onEvent(timeUs: Long, buffer: ParsableBuffer) {
         @Suppress("UNCHECKED_CAST")
         SeiPayloads.consume(timeUs, buffer, (delegate as RemoteHolder).payload as Array<TrackOutputSink>)
@@ -1062,64 +1028,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         // The resolver passed on is delegate, so this needs the kind whose delegate is a
         // ContentResolver.
         return UriContentSource(1, uri, delegate as ContentResolver)
-    }
-
-    fun selectPromotions(promotions: ArrayList<*>, audiences: List<*>): List<*> {
-        val eligible: ArrayList<Any?> = ListFactory.arrayListFor(audiences)
-        // Promotions with Audience.NONE are always eligible. Any other audience must appear in the
-        // given list.
-        for (item in promotions) {
-            val audience = (item as AudiencePromotion).audience
-            if (audience != Audience.NONE && !audiences.contains(audience)) {
-                continue
-            }
-            eligible.add(item)
-        }
-        if (eligible.isEmpty()) {
-            return emptyList<Any>()
-        }
-        val featured = ArrayList<Any?>()
-        for (item in eligible) {
-            if ((item as AudiencePromotion).promotion.featured) {
-                featured.add(item)
-            }
-        }
-        val featuredPromotions = featured.map { (it as AudiencePromotion).promotion }
-        // When any eligible promotion is featured, all of them are returned in input order and
-        // audience priority is ignored.
-        if (featuredPromotions.isNotEmpty()) {
-            return featuredPromotions
-        }
-        // Lowest audience priority wins; the first one is kept on ties.
-        val best = eligible.minByOrNull { Audience.priorityOf((it as AudiencePromotion).audience) } as AudiencePromotion?
-        if (best != null) {
-            val logger = delegate as PromoLogger
-            logger.debug("Selected promotion for audience: ${best.audience}")
-        }
-        // With no featured item, at most one promotion is returned. For example, eligible
-        // audiences of priority 2 and 1 yield only the one with priority 1.
-        return listOfNotNull(best?.promotion)
-    }
-
-    fun focusView() {
-        val target = delegate as View?
-        if (target != null) {
-            var view: View?
-            if (!target.isInEditMode && !target.onCheckIsTextEditor()) {
-                view = target.rootView.findFocus()
-            } else {
-                target.requestFocus()
-                view = target
-            }
-            if (view == null) {
-                // When nothing is focused, android.R.id.content is used instead.
-                view = target.rootView.findViewById<View>(android.R.id.content)
-            }
-            // The runnable is posted only while the chosen view's window has focus.
-            if (view != null && view.hasWindowFocus()) {
-                view.post(ViewRunnable(view, 1))
-            }
-        }
     }
 
     override fun blendSegment(playTimeNanos: Long, initial: MotionVector, target: MotionVector, velocity: MotionVector): MotionVector {

@@ -143,7 +143,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 {
                     String str = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                    String value = ((AttributeSustainabilityValue) data).value;
+                    String value = ((AttributeSustainabilityValue) data).text;
                     // A null value is sent as an empty string, so the callback always receives a
                     // non-null text.
                     String text = value == null ? "" : value;

@@ -14,14 +14,14 @@ class ExpressDeliveryTimeCoroutine(
             // The result is stored as the express delivery state even though the loader is named
             // for product details.
             when (val res = productDetailSourceHolder.source.loadProductDetails()) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     expressDeliveryState.value = res.data
                 }
 
                 is Result.Error -> {
                     // A failed load publishes an empty delivery instead of leaving the previous
                     // value in place.
-                    expressDeliveryState.value = DeliveryInfo.EmptyDelivery
+                    expressDeliveryState.value = DeliveryInfo.EmptyDelivery.INSTANCE
                 }
             }
         }

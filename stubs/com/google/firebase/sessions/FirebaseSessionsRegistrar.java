@@ -7,4 +7,12 @@ public class FirebaseSessionsRegistrar implements com.google.firebase.components
     public java.util.List<com.google.firebase.components.Component<?>> getComponents() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * The sessions component's factory (the shrunk SDK's a(container)): the sessions service is not
+     * on this machine, so there is no component to make and null is given.
+     */
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
+        return null;
+    }
 }

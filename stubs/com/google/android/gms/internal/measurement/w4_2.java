@@ -14,4 +14,21 @@ public class w4_2 {
     public Object J() {
         return Boolean.FALSE;
     }
+
+    // The flags below (read through app.helpers.OneTrustHelpers and ComposeHelpers) are off too.
+    public Object zzb() {
+        return Boolean.FALSE;
+    }
+
+    public Object S() {
+        return Boolean.FALSE;
+    }
+
+    public Object P() {
+        return Boolean.FALSE;
+    }
+
+    public Object o() {
+        return Boolean.FALSE;
+    }
 }

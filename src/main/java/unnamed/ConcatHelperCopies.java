@@ -1,0 +1,20 @@
+// Two constructors of ConcatHelper moved here verbatim (session 23, helper J2b): merged library
+// forms that only null-check an OwnerContext or an OwnerService, classes that stand nowhere in the
+// tree. No file calls either constructor (ConcatHelper is only passed around and used through its
+// static concatenate). This file stays out of the build.
+package unnamed;
+
+public final class ConcatHelperCopies {
+
+    // The moved constructors, verbatim, in a nested class of the original name.
+    static final class ConcatHelper {
+    public ConcatHelper(OwnerContext context) {
+        // The arguments are checked only for null; neither is stored.
+        context.getClass();
+    }
+
+    public ConcatHelper(OwnerService service) {
+        service.getClass();
+    }
+    }
+}
