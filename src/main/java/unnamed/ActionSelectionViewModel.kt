@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 public class ActionSelectionViewModel(
     private val repository: ComponentHolder,
     private val currentItemSource: Wrapper,
-    private val useCase: ProductContentUseCase,
-    private val registry: ComponentRegistry2,
+    private val useCase: Any?,
+    private val registry: Any?,
     private val consent: Any,
     private val tracker: PageConfig,
-    content: ScreenContent,
+    content: ClientData,
     private val navigation: NavigationPosition
 ) : BaseViewModel() {
     var loaded = false

@@ -39,7 +39,7 @@ public final class AnnounceBinding extends ViewModelHolder {
             if(!actions.isEmpty()) {
                 Iterator iterator = actions.iterator();
                 while(iterator.hasNext()) {
-                    if(((AutomatedAction)iterator.next()).type == ActionType.ANNOUNCE) {
+                    if(((AutomatedAction)iterator.next()).type == AccessibilityActionType.ANNOUNCE) {
                         ret = true;
                         break;
                     }

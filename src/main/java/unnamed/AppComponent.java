@@ -232,6 +232,14 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider productIndexProvider;
     /** The app's theme handler (ComponentFactory variant 4: themeHandler()), one for the app. */
     public final Provider themeHandlerProvider;
+    /**
+     * The url-resolver client data (ClientData) that the survey, account, action-selection and home
+     * view models take (ComponentFactory: clientDataProvider), built as NavigationResolver builds the
+     * request's: the app's version code as version, a production release on Android at the device's
+     * SDK level, no client id, and the app's language and country. One for the app (DoubleCheck);
+     * the language is the one in use when it is first asked for.
+     */
+    public final Provider clientDataProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -432,6 +440,11 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.themeHandlerProvider = DoubleCheck.provider((Provider<ThemeHandler>) () -> new ThemeHandler() { });
         this.clockProvider = DoubleCheck.provider((Provider<Clock2>) Clock2::new);
         this.productIndexProvider = DoubleCheck.provider((Provider<ProductIndex>) () -> new ProductIndex() { });
+        this.clientDataProvider = DoubleCheck.provider((Provider<ClientData>) () -> {
+            locale.Language language = localeSettings();
+            return new ClientData(String.valueOf(((ApplicationScope) appInfoProvider.get()).versionCode), ReleaseType.PRODUCTION,
+                    Platform.ANDROID, String.valueOf(android.os.Build.VERSION.SDK_INT), null, language.getLanguage(), language.getCountry());
+        });
     }
 
     /**
@@ -447,6 +460,14 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     /** See themeHandlerProvider. */
     public ThemeHandler themeHandler() {
         return (ThemeHandler) themeHandlerProvider.get();
+    }
+
+    /**
+     * The time source of the promotion view model (ActionDispatcher case 2: timeSource(), beside the
+     * date calculator): the app's wall clock (clockProvider, Clock2), one for the app.
+     */
+    public Clock2 timeSource() {
+        return (Clock2) clockProvider.get();
     }
 
     /**

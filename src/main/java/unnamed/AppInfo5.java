@@ -36,7 +36,7 @@ public final class AppInfo5 {
 
     @Override
     public final int hashCode() {
-        int hash = ComposerUtils.hashCombine(1504282688, this.deviceId, 961);
+        int hash = ComposerUtils.hashWithString(1504282688, this.deviceId, 961);
         String adjustDeviceId = this.adjustDeviceId;
         // A null middle id contributes 0, matching the null-safe comparison in equals.
         int result = (hash + (adjustDeviceId == null ? 0 : adjustDeviceId.hashCode())) * 31;

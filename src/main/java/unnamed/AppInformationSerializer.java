@@ -143,7 +143,7 @@ public final class AppInformationSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("adjustDeviceId", true);
       serialDescriptor.addElement("osLanguage", true);
       serialDescriptor.addElement("deviceIdType", true);
-      serialDescriptor.l(new SerialInfoAnnotation(2));
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(2));
       descriptor = serialDescriptor;
    }
 

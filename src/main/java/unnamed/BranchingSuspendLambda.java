@@ -360,7 +360,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // there was no request.
                 ViewRequestDelegate composable = requestTracker.currentRequest;
                 if (composable != null) {
-                    LifecycleRef tracker = composable.lifecycle;
+                    androidx.lifecycle.Lifecycle tracker = composable.lifecycle;
                     composable.job.cancel(null);
                     DrawableTarget target = composable.target;
                     if (target != null && tracker != null) {

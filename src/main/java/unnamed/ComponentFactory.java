@@ -43,7 +43,7 @@ public final class ComponentFactory implements Function1 {
                 AssistedViewModelFactory receiver2 = (AssistedViewModelFactory) obj;
                 ViewModelComponentProvider holder = receiver2.components;
                 AppComponent app = holder.app;
-                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
+                ClientData clientData = (ClientData) app.clientDataProvider.get();
                 ViewModelComponentImpl screen = holder.screen;
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 PageConfig pageConfig = screen.pageConfig();
@@ -88,7 +88,7 @@ public final class ComponentFactory implements Function1 {
                 MyAccountRepository accountRepository = (MyAccountRepository) screen.app.myAccountRepositoryProvider.get();
                 SuspendCall accountCall = new SuspendCall(accountRepository, 1);
                 AppComponent app = holder.app;
-                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
+                ClientData clientData = (ClientData) app.clientDataProvider.get();
                 CustomerRepository customerRepository = (CustomerRepository) screen.app.customerRepositoryProvider.get();
                 SdkDelegate sdk = new SdkDelegate(customerRepository);
                 AppComponent parent = screen.app;
@@ -145,7 +145,7 @@ public final class ComponentFactory implements Function1 {
                 PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
                 ConsentBundle consentBundle = new ConsentBundle((CustomerRepository) parent.customerRepositoryProvider.get(), screen.customerWrapper());
                 PageConfig pageConfig = screen.pageConfig();
-                ScreenContent clientData = (ScreenContent) holder.app.clientDataProvider.get();
+                ClientData clientData = (ClientData) holder.app.clientDataProvider.get();
                 return new ActionSelectionViewModel(componentHolder, promotionsHandler, mediaUseCase, pageComponentFactory, consentBundle, pageConfig, clientData, this.position);
             }
             // Home view model; storefront source is fetched separately for the typed wrapper and
@@ -165,7 +165,7 @@ public final class ComponentFactory implements Function1 {
                 NavigationGraphSource navigationGraphSource = (NavigationGraphSource) app.navigationGraphSourceProvider.get();
                 ConsentBundle consentBundle = screen.consentBundle();
                 ConfigRepository configRepository = screen.configRepository();
-                ScreenContent clientData = (ScreenContent) app.clientDataProvider.get();
+                ClientData clientData = (ClientData) app.clientDataProvider.get();
                 ImageSupplier imageSupplier = (ImageSupplier) app.imageSupplierProvider.get();
                 TrackingParameters trackingParameters = (TrackingParameters) screen.trackingParametersProvider.get();
                 return new HomeViewModel(typedWrapper, resourceSupplier, pageConfig, coroutinePrimitives, errorHandler, navigationGraphSource, consentBundle, configRepository, clientData, imageSupplier, trackingParameters, this.position);

@@ -1,5 +1,6 @@
 package unnamed
 
+import consent.ConsentGroup as ComparableHolder
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +104,7 @@ class ConsentManager(
 
     fun isConsentGiven(purpose: ComparableHolder): Boolean {
         val purposeGroupStatus =
-            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.groupId)
+            (consentMapper.sdkHolder.instance as OTPublishersHeadlessSDK).getConsentStatusForGroupId(purpose.id)
         // The SDK reports 1 for given and 0 for not given; any other value, such as -1, means not
         // collected.
         val status = when (purposeGroupStatus) {

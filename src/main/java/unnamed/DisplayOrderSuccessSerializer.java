@@ -52,7 +52,7 @@ public final class DisplayOrderSuccessSerializer implements GeneratedSerializer 
       pluginDescriptor.addElement("currency", false);
       pluginDescriptor.addElement("paybackUser", true);
       // The last two elements, indices 23 and 24, are added here; both are optional.
-      DescriptorBuilder.addElements(pluginDescriptor, "paybackPoints", true, "cartId", true);
+      SharedUtilsKt.configureBoolPair(pluginDescriptor, "paybackPoints", true, "cartId", true);
       descriptor = pluginDescriptor;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.ui.errorview.model.ErrorType;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;

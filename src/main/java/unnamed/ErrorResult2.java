@@ -1,4 +1,5 @@
 package unnamed;
+import com.rennotro.ui.errorview.model.ErrorType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult2 extends ResultState {

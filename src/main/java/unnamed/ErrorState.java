@@ -1,11 +1,12 @@
 package unnamed;
+import com.rennotro.ui.errorview.model.ErrorType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends ResultBase {
     public final ErrorType errorType;
 
     static {
-        SerializerFactory3 companion = ErrorType.Companion;
+        ErrorTypeCompanion companion = ErrorType.Companion;
     }
 
     public ErrorState(ErrorType errorType) {

@@ -138,13 +138,13 @@ public final class EventTracker {
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
          saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionInformation.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof PurchaseEvent) {
+      } else if (response instanceof DisplayOrderSuccess) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
-         PurchaseEvent event = (PurchaseEvent)response;
-         event.sessionId = session.getSessionId();
-         List orderDiscounts = event.orderDiscounts;
+         DisplayOrderSuccess event = (DisplayOrderSuccess)response;
+         event.cartId = session.getSessionId();
+         List orderDiscounts = event.vouchers;
          int orderTotal = event.orderTotal;
-         Iterable<cart.CartProduct> items = (Iterable<cart.CartProduct>)event.items;
+         Iterable<cart.CartProduct> items = (Iterable<cart.CartProduct>)event.products;
          int itemsTotal = 0;
          for (cart.CartProduct item : items) {
             int quantity = item.quantity;
@@ -153,14 +153,14 @@ public final class EventTracker {
             int price = item.displayedPrice * quantity;
             itemsTotal += PriceMath.shippingAmount(item.services) + price - DiscountMath.totalDiscount(item.vouchers);
          }
-         int subtotal = itemsTotal + event.feeTotal;
-         Integer extraFee = event.extraFee;
+         int subtotal = itemsTotal + event.shippingCost;
+         Integer extraFee = event.additionalCosts;
          // Warns when order, shipping and discount totals disagree with the items.
          totalsCheck: {
             // The order total must equal the item sum plus fees and any extra fee, minus
             // order-level discounts.
             if (orderTotal == subtotal + (extraFee != null ? extraFee.intValue() : 0) - (orderDiscounts != null ? DiscountMath.totalDiscount(orderDiscounts) : 0)) {
-               Integer shippingTotal = event.shippingTotal;
+               Integer shippingTotal = event.serviceTotal;
                int expectedShipping = shippingTotal != null ? shippingTotal.intValue() : 0;
                int shippingSum = 0;
                for (cart.CartProduct item : items) {
@@ -188,12 +188,12 @@ public final class EventTracker {
             }
          }
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PurchaseEvent.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof UserProfileEvent) {
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(DisplayOrderSuccess.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof AppInformation) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
-         ((UserProfileEvent)response).idType = "AAID";
+         ((AppInformation)response).deviceIdType = "AAID";
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(UserProfileEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(AppInformation.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof ContentEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((ContentEvent)response).sessionId = session.getSessionId();
@@ -204,11 +204,11 @@ public final class EventTracker {
          ((PublicationsBody)response).title = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
          saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PublicationsBody.Companion.serializer())), envelope), "EC0601"), now, response);
-      } else if (response instanceof PageViewEvent) {
+      } else if (response instanceof PageViewTrackingEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
-         ((PageViewEvent)response).sessionId = session.getSessionId();
+         ((PageViewTrackingEvent)response).sessionId = session.getSessionId();
          Envelope envelope = wrapEnvelope(metaData, payload, response);
-         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((kotlinx.serialization.SerializationStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewTrackingEvent.Companion.serializer())), envelope), "EC0601"), now, response);
       } else if (response instanceof AddToCartEvent) {
          BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
          ((AddToCartEvent)response).source = session.getSessionId();
@@ -253,10 +253,10 @@ public final class EventTracker {
          // Sending the session start moves the counter off -1 through trackEvent, so this runs
          // once per session.
          trackEvent(new SessionInformation(), null, null, null);
-         if (!(response instanceof UserProfileEvent)) {
-            UserProfile profile = this.sessionInfo.userProfile;
+         if (!(response instanceof AppInformation)) {
+            AppInfo5 profile = this.sessionInfo.userProfile;
             if (profile != null) {
-               trackEvent(new UserProfileEvent(profile), null, null, null);
+               trackEvent(new AppInformation(profile), null, null, null);
             }
          }
       }

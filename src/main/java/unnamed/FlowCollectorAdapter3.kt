@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PagerPageViewReport as PageViewEvent
 import android.os.Build
 import android.view.View
 import android.view.animation.PathInterpolator

@@ -28,7 +28,7 @@ class HomeViewModel(
     private val logger: Any?,
     clientStartUseCase: Any?,
     private val analyticsTracker: PerformanceTraceManager,
-    private val clock: Clock,
+    private val clock: Any?,
     @JvmField val navigation: NavigationPosition,
 ) : ViewModel(),
     DefaultLifecycleObserver {

@@ -56,13 +56,13 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                     button.setScaleType(scaleType);
                 }
                 MatrixImageView button2 = getButton();
-                ActionType actionType = content.actionType;
+                TapEffect actionType = content.actionType;
                 ReceiverModel dispatchReceiver = (ReceiverModel) content.parent.dispatchReceiver;
                 float[] fArrComputeFloats = dispatchReceiver != null ? dispatchReceiver.computeFloats(new SelectorFunction(context, 14)) : null;
                 if (actionType instanceof TapAction) {
                     NodeInvalidatorKt.applyFloats(button2, fArrComputeFloats);
                 } else {
-                    if (!(actionType instanceof DismissAction)) {
+                    if (!(actionType instanceof NoTapEffect)) {
                         WhenErrors.noBranch();
                         throw null;
                     }
@@ -83,10 +83,10 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
             button3.setImageDrawable(buttonContent.resolveDrawable(context, button3.isEnabled(), null));
             button3.setImageTintList(NodeInvalidatorKt.toTintList(buttonContent.tint.resolve(context)));
             View button4 = getButton();
-            ActionType actionType2 = content.actionType;
+            TapEffect actionType2 = content.actionType;
             if (actionType2 instanceof TapAction) {
                 drawable = getContext().getDrawable(2131231148);
-            } else if (!(actionType2 instanceof DismissAction)) {
+            } else if (!(actionType2 instanceof NoTapEffect)) {
                 WhenErrors.noBranch();
                 throw null;
             }

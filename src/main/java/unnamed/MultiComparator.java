@@ -272,7 +272,7 @@ public final class MultiComparator implements Comparator {
             case 17:
                 return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
             case 18:
-                return ((Comparable) ((ComparableHolder) step1).value).compareTo(((ComparableHolder) step2).value);
+                return ((Comparable) ((SortableValue) step1).value).compareTo(((SortableValue) step2).value);
             case 19:
                 View view1 = (View) step1;
                 View view2 = (View) step2;

@@ -329,7 +329,7 @@ public abstract class ProductFlagUi {
             if (zChanged2 || objRememberedValue3 == empty) {
                 // Effect keyed on the current page, reporting page changes back through the held
                 // callback.
-                objRememberedValue3 = new CoroutineTask(pagerState, i2, mutableValueRemember, null);
+                objRememberedValue3 = new PagerPageEffect(pagerState, i2, mutableValueRemember, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             iy1.g((Function2) objRememberedValue3, composer, currentPage);

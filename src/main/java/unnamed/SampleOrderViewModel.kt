@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ProductDetailSource as SampleUiState
+import unnamed.detail.ServiceSelection as SelectionState
+import unnamed.detail.ServiceSelection.Pending as EmptyState
+import unnamed.detail.ServiceSelection.DeliveryDisabled as Empty
+import unnamed.detail.ServiceSelection.Ready as ErrorState
 import app.addtobasket.AddToBasketEvent
 
 /**

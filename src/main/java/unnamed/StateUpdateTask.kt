@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+// The owner is the product screen's view model: ViewModelAction and ViewModelActions start this
+// task with a SampleOrderViewModel.
+import unnamed.SampleOrderViewModel as ViewModelScopes
 
 /**
  * The kind value selects the branch in perform. The secondary constructor uses kind 1.

@@ -19,7 +19,7 @@ class SurveyUrlBuilder(
     val clock: Clock,
     val session: ApplicationScope,
     val repository: AppLogger,
-    screenContent: ScreenContent,
+    screenContent: ClientData,
     val logger: Logger
 ) : ViewModel() {
 

@@ -18,14 +18,14 @@ private typealias StateValue = Any
 private typealias ObservableState = FlowEmitter<Any?>
 
 class SurveyViewModel(
-    screenContent: ScreenContent,
+    screenContent: ClientData,
     val responseMeta: Any?,
     @JvmField val eventFlow: StreamSession,
-    val consentUrlBuilder: ConsentUrlBuilder,
+    val consentUrlBuilder: Any?,
     val taggedHolder: Any?,
     val sdkDelegate: SdkDelegate,
     val flagSupplier: Any?,
-    val multiTypeHandler: MultiTypeHandler,
+    val multiTypeHandler: Any?,
     val codecHandle: Any?,
     val valueProvider: ValueProvider7,
     val consentBundle: Any?,

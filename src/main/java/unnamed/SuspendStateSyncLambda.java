@@ -159,7 +159,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 5:
-                ((SuspendStateSyncLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(persistence_policy);
+                ((SuspendStateSyncLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 6:
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
@@ -302,7 +302,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                         // The registered flag stops the three handlers being added again on each
                         // enable. The disable branch clears it.
                         if (!consentSdkClient.registered) {
-                            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
+                            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(events.TrackingEvent.Pageview.class);
                             // The handler is bound by method name and JVM signature, so renaming
                             // onPageView or changing its parameters breaks this binding.
                             ReceiverDispatchFunction fn = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onPageView", "onPageView(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
@@ -478,7 +478,7 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                     kotlin.reflect.KClass orCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
                     ProductClickLambda productClickLambda27 = new ProductClickLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass39, productClickLambda27);
-                    kotlin.reflect.KClass orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(PageViewEvent.class);
+                    kotlin.reflect.KClass orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(events.TrackingEvent.Pageview.class);
                     ProductClickLambda productClickLambda28 = new ProductClickLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass40, productClickLambda28);
                     kotlin.reflect.KClass orCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(ClarityAnalyticsManager.class);

@@ -25,8 +25,8 @@ public final class UserRepository {
     public final boolean isTestMode;
     public final int batchSize;
     public final boolean flushImmediately;
-    /** The signed-in customer's profile, sent after each session start; null until one is set. */
-    public UserProfile userProfile;
+    /** The app profile (device ids, OS language) sent as AppInformation after each session start; null until one is set. */
+    public AppInfo5 userProfile;
 
     public UserRepository(ModuleContext config, EventRepository eventRepository, LocaleUtils localeUtils) {
         List query;
