@@ -42,6 +42,8 @@ public final class AlignmentDefaults {
         public static final BiasAlignment.Horizontal startHorizontally = b_2.a_2.m;
         public static final BiasAlignment.Vertical centerVertically = b_2.a_2.k;
         public static final BiasAlignment TOP_START = b_2.a_2.a;
+        /** Alignment.TopCenter (the bottom sheet's place in its box). */
+        public static final BiasAlignment TOP_CENTER = b_2.a_2.b;
         public static final BiasAlignment.Horizontal START = b_2.a_2.m;
 
         private Alignments() {}

@@ -2,7 +2,8 @@
 // (SQLiteConnectionUtil's getTotalChangedRows) under the made-up name unnamed.BundleFactory.
 // The same name also holds cumulativeLengths, the table that Compose's ArcSpline arcs share
 // (ArcSpline.Arc's _xTable: 91 entries, rewritten by each arc that is built), and launch, Compose's
-// Modifier.Node coroutineScope.launch { block() } as CollectorFragment calls it.
+// Modifier.Node coroutineScope.launch { block() } as CollectorFragment calls it, and withHandler, the
+// visibility-change modifier (a (Boolean) -> Unit callback) that the product list's items carry.
 package unnamed;
 
 public final class BundleFactory {
@@ -19,6 +20,11 @@ public final class BundleFactory {
     public static kotlinx.coroutines.Job launch(ModifierNode node, kotlin.jvm.functions.Function1 block) {
         return kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    /** Keeps the visibility callback in the modifier chain, as VisibilityModifiers.onVisible does; nothing is laid out, so it is not called. */
+    public static androidx.compose.ui.Modifier withHandler(h0.h_2 modifier, kotlin.jvm.functions.Function1 onVisibilityChanged) {
+        return h0.ModifierElement.of(modifier, "onVisibilityChanged", onVisibilityChanged);
     }
 
     public static int changeCount(SqlDatabase connection) {

@@ -31,4 +31,12 @@ public class ColorValue extends app.ui.graphics.Color {
     public static long copyAlpha(float alpha, long color) {
         return E_2.b(alpha, color);
     }
+
+    /**
+     * The colour space of a packed colour (Color.colorSpace): a colour packed with its space's id in
+     * the low 6 bits is in that space; sRGB colours (ARGB in the high 32 bits) carry id 0.
+     */
+    public static BaseColorSpace colorSpaceOf(long color) {
+        return ColorSpaceRegistry.get((int) (color & 0x3FL));
+    }
 }

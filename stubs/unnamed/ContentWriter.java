@@ -140,4 +140,23 @@ public final class ContentWriter {
     public static void writeSection(ContentBuilder builder, int value) {
         builder.append(SECTION, value);
     }
+
+    /** Compose's toggleableState setter (ToggleableNode2): the state under the key "toggleableState". */
+    public static final Interpolator2 TOGGLEABLE_STATE = new Interpolator2("toggleableState");
+    /** Compose's autofill-value setter (ToggleableNode2): the value under the key "autofillValue". */
+    public static final Interpolator2 AUTOFILL_VALUE = new Interpolator2("autofillValue");
+    /** Compose's autofill action (ToggleableNode2): the listener under the key "autofillAction". */
+    public static final Interpolator2 AUTOFILL_ACTION = new Interpolator2("autofillAction");
+
+    public static void setToggleState(ContentBuilder builder, androidx.compose.ui.state.ToggleableState value) {
+        builder.append(TOGGLEABLE_STATE, value);
+    }
+
+    public static void setAutofill(ContentBuilder builder, AutofillValueWrapper value) {
+        builder.append(AUTOFILL_VALUE, value);
+    }
+
+    public static void setAutofillAction(ContentBuilder builder, Object action) {
+        builder.append(AUTOFILL_ACTION, action);
+    }
 }

@@ -48,4 +48,12 @@ public final class DescriptorFactory {
             node.onClick = () -> onTap.invoke(null);
         }
     }
+
+    /**
+     * The float that a Compose float State holds (SuspendDispatchLambda's swipe check reads its zoom
+     * state this way): the state's value as a float.
+     */
+    public static float densityOf(ResultHolder3 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

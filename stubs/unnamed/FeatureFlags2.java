@@ -60,4 +60,7 @@ public final class FeatureFlags2 {
 
     private FeatureFlags2() {
     }
+
+    /** Lay an ad activity out into the display cutout (WindowCutoutController). */
+    public static final BooleanFlag DISPLAY_CUTOUT_FLAG = BooleanFlag.create("gads:display_cutout_enabled", false);
 }

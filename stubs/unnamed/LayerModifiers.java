@@ -7,6 +7,11 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
+    /** Modifier.graphicsLayer(block) with the block as a Function1 of the layer scope. */
+    public static ChainedInterceptor graphicsLayer(ChainedInterceptor modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.chain(new h0.ModifierElement("graphicsLayer", block));
+    }
+
     public static ChainedInterceptor withLayer(ChainedInterceptor modifier, LayerBlock block) {
         return modifier.chain(new h0.ModifierElement("graphicsLayer", block));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material 3's SheetState (a bottom sheet's state) under the name
 // unnamed.SheetState: whether the half-open stop is skipped (a), and the anchored state that holds
 // the value the sheet rests at, under the names its callers give it (anchoredState, d, controller,
-// draggable). Thresholds are kept; nothing is measured or animated.
+// draggable, dragState). Thresholds are kept; nothing is measured or animated.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,8 @@ public class SheetState {
     public final AnchoredState d;
     public final AnchoredState controller;
     public final AnchoredState draggable;
+    /** The anchored state again, under the name the bottom sheet's content (ExpandablePanel) gives it. */
+    public final AnchoredState dragState;
 
     public SheetState(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold,
             SheetValue initialValue, Function1 confirmValueChange) {
@@ -25,6 +27,7 @@ public class SheetState {
         this.d = anchoredState;
         this.controller = anchoredState;
         this.draggable = anchoredState;
+        this.dragState = anchoredState;
     }
 
     /** Whether the sheet shows at all: its resting value is anything but Hidden. */

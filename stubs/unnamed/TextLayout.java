@@ -23,6 +23,14 @@ public final class TextLayout {
         return TextRanges.of(start, end);
     }
 
+    /**
+     * Whether the laid-out text is cut off (TextLayoutResult.hasVisualOverflow): this layout puts
+     * no width or line limit on the text, so nothing is ever cut off.
+     */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
     public int lineStart(int line) {
         return paragraphs.lineStart(line);
     }

@@ -99,4 +99,13 @@ public final class UiHelpersKt {
         return new DefaultAnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Compose's whole fill-max-size element (SizeKt.FillWholeMaxSize), under this merged name. */
+    public static final androidx.compose.foundation.layout.FillElement zeroState =
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+
+    /** Chains element after modifier (Modifier.then), as the size modifiers inlined here do. */
+    public static androidx.compose.ui.Modifier clickableModifier(h0.h_2 modifier, h0.h_2 element) {
+        return modifier.then(element);
+    }
 }

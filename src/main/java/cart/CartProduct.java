@@ -4,8 +4,8 @@ import G0.H0_2;
 
 import unnamed.Availability4;
 
-import cartitems.ProductTag;
-import cartitems.ProductVariant;
+import unnamed.ItemSummary;
+import unnamed.SerializedRecord;
 
 import java.util.List;
 
@@ -36,15 +36,15 @@ public final class CartProduct {
 	public final String currency;
 	public final Availability4 availability;
 	public final String estimatedDelivery;
-	public final List<ProductTag> services;
-	public final List<ProductVariant> vouchers;
+	public final List<ItemSummary> services;
+	public final List<SerializedRecord> vouchers;
 	public final int quantity;
 	public final String bundleId;
 	public final String bundleName;
 
 	public CartProduct(
 		String productId, String articleId, String skuId, String imageType, String origin, Price price, Availability4 availability,
-		String estimatedDelivery, List<ProductTag> services, List<ProductVariant> vouchers, int quantity, String bundleId,
+		String estimatedDelivery, List<ItemSummary> services, List<SerializedRecord> vouchers, int quantity, String bundleId,
 		String bundleName
 	) {
 		this.productId = productId;
@@ -70,8 +70,8 @@ public final class CartProduct {
 	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
 	public CartProduct(
 		int seen1, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice,
-		Integer originalPrice, String currency, Availability4 availability, String estimatedDelivery, List<ProductTag> services,
-		List<ProductVariant> vouchers, int quantity, String bundleId, String bundleName
+		Integer originalPrice, String currency, Availability4 availability, String estimatedDelivery, List<ItemSummary> services,
+		List<SerializedRecord> vouchers, int quantity, String bundleId, String bundleName
 	) {
 		// 32767 is 0x7FFF, which has the low 15 bits set, one per field index from 0 to 14. All
 		// fields are required, so a single missing bit fails. For example, seen1 = 32766 means
@@ -114,8 +114,8 @@ public final class CartProduct {
 	 */
 	public static final KSerializer[] serializers = {
 		null, null, null, null, null, null, null, null,
-		uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null,
-		new ArrayListSerializer(ProductTag.Serializer.INSTANCE), new ArrayListSerializer(ProductVariant.Serializer.INSTANCE), null, null,
+		kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values()), null,
+		new ArrayListSerializer(unnamed.ServiceSerializer.INSTANCE), new ArrayListSerializer(unnamed.VoucherSerializer.INSTANCE), null, null,
 		null
 	};
 
@@ -264,7 +264,7 @@ public final class CartProduct {
 						break;
 					case 4:
 						str5 = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
+							.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
 						i |= 16;
 						break;
 					case 5:
@@ -273,7 +273,7 @@ public final class CartProduct {
 						break;
 					case 6:
 						num = (Integer) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num);
+							.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num);
 						i |= 64;
 						break;
 					case 7:
@@ -288,7 +288,7 @@ public final class CartProduct {
 						break;
 					case 9:
 						str = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
+							.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
 						i |= 512;
 						break;
 					case 10:
@@ -313,7 +313,7 @@ public final class CartProduct {
 						break;
 					case 14:
 						str2 = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, str2);
+							.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, str2);
 						i |= 16384;
 						break;
 					default:

@@ -21,6 +21,23 @@ public abstract class EekLabel implements KeyedParcelable {
     /** The full-size label the tap opens; null or blank opens nothing. */
     public final String fullscreenLink;
 
+    /**
+     * The companion of the serializable label (session 24, helper J5b): its serializer, which
+     * PowerEfficiencyGroupItem's eekLabel element uses (ValueSupplier3 kind 24, where the label is
+     * named ParcelableRef). The label has several kinds, so it is the polymorphic one.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final kotlinx.serialization.KSerializer serializer() {
+            return new kotlinx.serialization.PolymorphicSerializer(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EekLabel.class));
+        }
+    }
+
     protected EekLabel(String text, String imageUrl, String fullscreenLink) {
         this.text = text;
         this.imageUrl = imageUrl;

@@ -39,4 +39,11 @@ class AppDataStore(override val context: Context, override val logger: Logger) :
     // First Start
 
     suspend fun isFirstStart() = get(firstStartKey, 0L) <= 0L
+
+    // Push notification rationale
+
+    /** Records that the push-permission rationale was shown, so that it is not shown again. */
+    suspend fun setPushNotificationRationaleShown() {
+        put(showPushNotificationRationaleKey, false)
+    }
 }

@@ -20,6 +20,10 @@ abstract class AbstractResourceCache(
 
     abstract fun process(result: Any?, context: Any?): Any?
 
+    /** The changes stream (the constructor's second flow) that each fetch result is combined with (DispatchingSuspendLambda kind 1). */
+    val changes: kotlinx.coroutines.flow.Flow<Any?>
+        get() = logger
+
     abstract suspend fun fetchRemote(key: String): Result<Any?>
 
     /**
@@ -51,6 +55,10 @@ abstract class AbstractResourceCache(
     }
 
     companion object {
+        /** The "nothing emitted yet" marker that the fetch flow's latest value starts as. */
+        @JvmField
+        val NO_VALUE: Any = Any()
+
         @JvmField
         val ZERO: Int = 0
 

@@ -119,6 +119,15 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
         return "android.widget.Button";
     }
 
+    /**
+     * How long the pressed state shows after a tap, in milliseconds: the system's short animation
+     * time, the same value that animationDuration holds as a Duration (MultiStepSuspendLambda case
+     * 1 reads it as pressDurationMs).
+     */
+    public long getPressDurationMs() {
+        return this.getResources().getInteger(android.R.integer.config_shortAnimTime);
+    }
+
     public ButtonModel getModel() {
         return this.model;
     }

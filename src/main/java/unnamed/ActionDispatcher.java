@@ -96,12 +96,6 @@ public final class ActionDispatcher implements Function1 {
                 AppComponent ac = vc.appComponent;
                 return new PromotionViewModel(rc.voteSubmitter.get(), ac.dateCalculator.get(), ac.timeSource(), rc.scope(), config, position);
             }
-            case 4: {
-                ScopeSource source = (ScopeSource) receiver;
-                ScopedRequest request = (ScopedRequest) argument;
-                CoroutineScope scope = (CoroutineScope) input;
-                return new ScopedOwner(source, new ScopedRequestCallback(request, 4));
-            }
             case 6: {
                 LayoutNode node = (LayoutNode) receiver;
                 Modifier chain = (Modifier) argument;
@@ -116,15 +110,6 @@ public final class ActionDispatcher implements Function1 {
                 KSerializer deserialize = (KSerializer) argument;
                 String json = (String) input;
                 return format.decodeFromString(deserialize, json);
-            }
-            case 8: {
-                LifecycleOwner owner = (LifecycleOwner) receiver;
-                PayloadHandler handler = (PayloadHandler) argument;
-                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
-                owner.getLifecycle().addObserver(handler);
-                // The observer is added here, and the returned runnable is the matching disposal
-                // for this owner and handler.
-                return new SwitchRunnable(0, owner, handler);
             }
             case 10: {
                 ConstructorScope scope = (ConstructorScope) receiver;
@@ -205,13 +190,6 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 17: {
-                CoroutineScope scope = (CoroutineScope) receiver;
-                ScreenEffects effects = (ScreenEffects) argument;
-                ScreenState state = (ScreenState) input;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Request(state, effects, null, 23));
-                return unit;
-            }
             case 18: {
                 SizedLayoutNode node = (SizedLayoutNode) receiver;
                 LayoutInfo info = (LayoutInfo) argument;
@@ -233,14 +211,6 @@ public final class ActionDispatcher implements Function1 {
                 DrawContext context = (DrawContext) input;
                 context.prepare();
                 DrawScope.drawImageOnPathDefaults(context, holder.path, callback, 0.0f, null, 60);
-                return unit;
-            }
-            case 21: {
-                TypedDelegate delegate = (TypedDelegate) receiver;
-                RequestContext context = (RequestContext) argument;
-                Throwable error = (Throwable) input;
-                RequestTarget target = (RequestTarget) delegate.target;
-                target.cancel(context);
                 return unit;
             }
             case 22: {
@@ -304,17 +274,6 @@ public final class ActionDispatcher implements Function1 {
                 callback.invoke(item.id);
                 return unit;
             }
-            case 25: {
-                ItemListRecord list = (ItemListRecord) receiver;
-                Function2 block = (Function2) argument;
-                ScopeLauncher launcher = (ScopeLauncher) input;
-                // Launches one coroutine per entry. An empty items list launches nothing.
-                for (ItemEntry entry : (ArrayList<ItemEntry>) list.items) {
-                    ComposeContentLambda6 lambda = new ComposeContentLambda6(7, list, entry, block);
-                    ScopeLauncher.launch(launcher, null, new BindHandler(lambda, 391942719, true), 3);
-                }
-                return unit;
-            }
             case 26: {
                 Function2 callback = (Function2) receiver;
                 ConsentGroup group = (ConsentGroup) argument;
@@ -328,15 +287,6 @@ public final class ActionDispatcher implements Function1 {
                 V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
                 return new SwitchRunnable(2, callback, option);
             }
-            case 28: {
-                Transformer2 transformer = (Transformer2) receiver;
-                TransformerInput input2 = (TransformerInput) argument;
-                TransformerOutput output = (TransformerOutput) input;
-                output.getClass();
-                return transformer.transform(output, input2);
-            }
-            // Case 29 and any unknown kind both build contact attribute metadata from the uri text
-            // and the two segments.
             case 29:
             default: {
                 Uri uri = (Uri) receiver;

@@ -48,11 +48,6 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object param1) {
         try {
             switch (this.kind) {
-                case 0:
-                    // getClass() here only throws NullPointerException on a null argument.
-                    ColumnParcel parcel = (ColumnParcel) param1;
-                    parcel.getClass();
-                    return parcel.value;
                 case 1:
                 CorruptionException exception = (CorruptionException) param1;
                 exception.getClass();
@@ -60,12 +55,6 @@ public final class ActionDispatcher2 implements Function1 {
                 // on.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                 return SessionConfigSerializer.DEFAULT_SESSION_CONFIG;
-                case 2:
-                ScopedTask serializer = (ScopedTask) param1;
-                serializer.getClass();
-                ScopedTask.update(serializer, null, DescriptorFactory.DEFAULT, 3);
-                return Unit.INSTANCE;
-
                 case 3:
                 ContentWriter.write((ContentBuilder) param1, 0);
                 return Unit.INSTANCE;
@@ -183,20 +172,12 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return null;
                 
-                case 13:
-                ((CheckedItem) param1).getClass();
-                return Boolean.TRUE;
-                
                 case 14:
                 Throwable thr = (Throwable) param1;
                 thr.getClass();
                 return thr.getCause();
                 
                 
-                
-                case 17:
-                ((PluginTarget) param1).getClass();
-                return Unit.INSTANCE;
                 
                 case 18:
                 param1.getClass();
@@ -206,30 +187,9 @@ public final class ActionDispatcher2 implements Function1 {
                 
                 
                 
-                case 23:
-                ParsedValue val1 = (ParsedValue) param1;
-                val1.getClass();
-                return TypeUtils.convert(val1);
-                
                 case 24:
                 CompilerMarker marker24 = (CompilerMarker) param1;
                 return Unit.INSTANCE;
-                
-                case 25:
-                String trigName = (String) param1;
-                trigName.getClass();
-                TaskDispatcher dispSink = ExecutorHolder2.dispatcher;
-                ManualTrigger trigB = new ManualTrigger();
-                // Each trigger gets its own lock and a scope made from the shared dispatcher.
-                trigB.lock = new ReentrantLock();
-                trigB.source = InvocationSource.MANUAL_INVOCATION;
-                trigB.name = trigName;
-                trigB.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispSink);
-                return trigB;
-                
-                case 26:
-                // Airship.f() is returned only when Airship.o accepts the host; otherwise null.
-                return Airship.o((AirshipHost) param1) ? Airship.f() : null;
                 
                 case 27:
                 String tD = (String) param1;

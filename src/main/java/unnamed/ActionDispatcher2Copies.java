@@ -1,4 +1,5 @@
 // Cases of ActionDispatcher2.invoke moved here verbatim (session 23, helper J1): Ktor client plugin internals that the shrunk app merged into this function class (the bodies of client plugins built with createClientPlugin: response validation, the client pipelines' codec hook, content encoding, the logging, hook-handler and timeout plugins), naming plugin classes and shortened keys that stand nowhere in the tree. ActionDispatcher2 is created with cases 10, 11, 12 and 28 only; no file creates it with the moved case numbers.
+// Cases 0, 2, 13, 17, 23, 25 and 26 moved here verbatim (session 24, helper J1): one-line library lambdas that no file creates, naming classes or members that stand nowhere in the tree (ColumnParcel.value, ScopedTask.update, CheckedItem, PluginTarget, ParsedValue with TypeUtils.convert, a manual trigger on ExecutorHolder2.dispatcher, AirshipHost). ActionDispatcher2 is created with kinds 10, 11, 12 and 28 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -168,6 +169,75 @@ public final class ActionDispatcher2Copies {
                 Long billiC = sessStats.socketTimeout;
                 stateE.on(CommonHooks.MAIN, new TimeoutBlock(startT, breakT, billiC, null));
                 return Unit.INSTANCE;
+    }
+
+
+    public final Object case0(Object param1) {
+        // case 0: as in the switch of ActionDispatcher2
+                // case 0:
+                    // getClass() here only throws NullPointerException on a null argument.
+                    ColumnParcel parcel = (ColumnParcel) param1;
+                    parcel.getClass();
+                    return parcel.value;
+    }
+
+    public final Object case2(Object param1) {
+        // case 2: as in the switch of ActionDispatcher2
+                // case 2:
+                ScopedTask serializer = (ScopedTask) param1;
+                serializer.getClass();
+                ScopedTask.update(serializer, null, DescriptorFactory.DEFAULT, 3);
+                return Unit.INSTANCE;
+
+    }
+
+    public final Object case13(Object param1) {
+        // case 13: as in the switch of ActionDispatcher2
+                // case 13:
+                ((CheckedItem) param1).getClass();
+                return Boolean.TRUE;
+                
+    }
+
+    public final Object case17(Object param1) {
+        // case 17: as in the switch of ActionDispatcher2
+                // case 17:
+                ((PluginTarget) param1).getClass();
+                return Unit.INSTANCE;
+                
+    }
+
+    public final Object case23(Object param1) {
+        // case 23: as in the switch of ActionDispatcher2
+                // case 23:
+                ParsedValue val1 = (ParsedValue) param1;
+                val1.getClass();
+                return TypeUtils.convert(val1);
+                
+    }
+
+    public final Object case25(Object param1) {
+        // case 25: as in the switch of ActionDispatcher2
+                // case 25:
+                String trigName = (String) param1;
+                trigName.getClass();
+                TaskDispatcher dispSink = ExecutorHolder2.dispatcher;
+                ManualTrigger trigB = new ManualTrigger();
+                // Each trigger gets its own lock and a scope made from the shared dispatcher.
+                trigB.lock = new ReentrantLock();
+                trigB.source = InvocationSource.MANUAL_INVOCATION;
+                trigB.name = trigName;
+                trigB.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispSink);
+                return trigB;
+                
+    }
+
+    public final Object case26(Object param1) {
+        // case 26: as in the switch of ActionDispatcher2
+                // case 26:
+                // Airship.f() is returned only when Airship.o accepts the host; otherwise null.
+                return Airship.o((AirshipHost) param1) ? Airship.f() : null;
+                
     }
 
 }

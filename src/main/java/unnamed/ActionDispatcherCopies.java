@@ -1,4 +1,5 @@
 // Cases of ActionDispatcher.invoke moved here verbatim (session 23, helper J1): library internals that the shrunk app merged into this function class (5: Compose UI's popup, which applies its position provider in a DisposableEffect; 9 and 11: Airship automation's Room inserts of its storage entities; 15: activity-compose's BackHandler, which attaches its callback to the navigation-event or back-pressed dispatcher), naming classes that stand nowhere in the tree. No file creates ActionDispatcher with these case numbers.
+// Cases 4, 8, 17, 21, 25 and 28 moved here verbatim (session 24, helper J1): effect and callback lambdas that no file creates, naming classes that stand nowhere in the tree (ScopeSource/ScopedOwner/ScopedRequest/ScopedRequestCallback, PayloadHandler, ScreenEffects, RequestTarget, ItemEntry with ScopeLauncher.launch, TransformerInput/TransformerOutput). ActionDispatcher is created with kinds 0, 1, 2, 3, 13, 14 and 29 only.
 // Cases 0 and 3 moved here verbatim too (session 23, helper J1b): Compose foundation's press handling (a cancelled press handed to the pending-press processor) and Airship's take-off (flying and ready state flags, the AIRSHIP_READY broadcast through Airship's shortened members), library internals naming classes that stand nowhere in the tree. No file creates ActionDispatcher with case 0 or 3 (it is created with 2, 13, 14, 19, 20 and 29).
 // This file stays out of the build.
 package unnamed;
@@ -173,4 +174,79 @@ public final class ActionDispatcherCopies {
                 context.sendBroadcast(intent);
                 return unit;
     }
+
+    public final Object case4(Object input) {
+        // case 4: as in the switch of ActionDispatcher
+            { // case 4:
+                ScopeSource source = (ScopeSource) receiver;
+                ScopedRequest request = (ScopedRequest) argument;
+                CoroutineScope scope = (CoroutineScope) input;
+                return new ScopedOwner(source, new ScopedRequestCallback(request, 4));
+            }
+    }
+
+    public final Object case8(Object input) {
+        // case 8: as in the switch of ActionDispatcher
+            { // case 8:
+                LifecycleOwner owner = (LifecycleOwner) receiver;
+                PayloadHandler handler = (PayloadHandler) argument;
+                V.DisposableEffectScope scope = (V.DisposableEffectScope) input;
+                owner.getLifecycle().addObserver(handler);
+                // The observer is added here, and the returned runnable is the matching disposal
+                // for this owner and handler.
+                return new SwitchRunnable(0, owner, handler);
+            }
+    }
+
+    public final Object case17(Object input) {
+        // case 17: as in the switch of ActionDispatcher
+            { // case 17:
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ScreenEffects effects = (ScreenEffects) argument;
+                ScreenState state = (ScreenState) input;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Request(state, effects, null, 23));
+                return unit;
+            }
+    }
+
+    public final Object case21(Object input) {
+        // case 21: as in the switch of ActionDispatcher
+            { // case 21:
+                TypedDelegate delegate = (TypedDelegate) receiver;
+                RequestContext context = (RequestContext) argument;
+                Throwable error = (Throwable) input;
+                RequestTarget target = (RequestTarget) delegate.target;
+                target.cancel(context);
+                return unit;
+            }
+    }
+
+    public final Object case25(Object input) {
+        // case 25: as in the switch of ActionDispatcher
+            { // case 25:
+                ItemListRecord list = (ItemListRecord) receiver;
+                Function2 block = (Function2) argument;
+                ScopeLauncher launcher = (ScopeLauncher) input;
+                // Launches one coroutine per entry. An empty items list launches nothing.
+                for (ItemEntry entry : (ArrayList<ItemEntry>) list.items) {
+                    ComposeContentLambda6 lambda = new ComposeContentLambda6(7, list, entry, block);
+                    ScopeLauncher.launch(launcher, null, new BindHandler(lambda, 391942719, true), 3);
+                }
+                return unit;
+            }
+    }
+
+    public final Object case28(Object input) {
+        // case 28: as in the switch of ActionDispatcher
+            { // case 28:
+                Transformer2 transformer = (Transformer2) receiver;
+                TransformerInput input2 = (TransformerInput) argument;
+                TransformerOutput output = (TransformerOutput) input;
+                output.getClass();
+                return transformer.transform(output, input2);
+            }
+            // Case 29 and any unknown kind both build contact attribute metadata from the uri text
+            // and the two segments.
+    }
+
 }

@@ -25,21 +25,12 @@ public final class ActionInvoker7 implements Function0 {
         // Codes outside 0 to 28 fall to the default branch and send ConsentSignal.DISMISS, so an
         // unknown code raises no error.
         switch(action) {
+            // Codes 0, 2, 4, 5, 7, 9, 10, 15 and 17 moved to ActionInvoker7Copies: no file creates them.
             // Several codes send the same event, for example 0, 2, 15 and 17. Each branch stands
             // alone, so editing one code leaves its twins unchanged.
-            case 0:
-                target = this.callback;
-                event = ResetAction.INSTANCE;
-                target.invoke(event);
-                return Unit.INSTANCE;
             case 1:
                 target = this.callback;
                 event = ClearAction.INSTANCE;
-                target.invoke(event);
-                return Unit.INSTANCE;
-            case 2:
-                target = this.callback;
-                event = ResetAction.INSTANCE;
                 target.invoke(event);
                 return Unit.INSTANCE;
             case 3:
@@ -47,43 +38,14 @@ public final class ActionInvoker7 implements Function0 {
                 event = ClearAction.INSTANCE;
                 target.invoke(event);
                 return Unit.INSTANCE;
-            case 4:
-                target = this.callback;
-                // A new ConsentClicked is built on every call, so two calls never pass the same
-                // object.
-                event = new ConsentClicked(ConsentConfig.ACCEPT_ALL);
-                target.invoke(event);
-                return Unit.INSTANCE;
-            case 5:
-                target = this.callback;
-                event = new ConsentClicked(ConsentConfig.ACCEPT_ALL);
-                target.invoke(event);
-                return Unit.INSTANCE;
             case 6:
                 target = this.callback;
                 event = ConsentSignal.ACCEPT;
                 target.invoke(event);
                 return Unit.INSTANCE;
-            case 7:
-                target = this.callback;
-                event = new ConsentClicked(ConsentConfig.REJECT_ALL);
-                target.invoke(event);
-                return Unit.INSTANCE;
             case 8:
                 target = this.callback;
                 event = ConsentSignal.ACCEPT;
-                target.invoke(event);
-                return Unit.INSTANCE;
-            case 9:
-                target = this.callback;
-                // Codes 9 and 10 differ only in the state given to ToggleEvent, 1 or 0.
-                event = new ToggleEvent(1);
-                target.invoke(event);
-                return Unit.INSTANCE;
-            case 10:
-                target = this.callback;
-                int state = 0;
-                event = new ToggleEvent(state);
                 target.invoke(event);
                 return Unit.INSTANCE;
             case 11:
@@ -109,19 +71,9 @@ public final class ActionInvoker7 implements Function0 {
                 event = ClearAction.INSTANCE;
                 target.invoke(event);
                 return Unit.INSTANCE;
-            case 15:
-                target = this.callback;
-                event = ResetAction.INSTANCE;
-                target.invoke(event);
-                return Unit.INSTANCE;
             case 16:
                 target = this.callback;
                 event = ClearAction.INSTANCE;
-                target.invoke(event);
-                return Unit.INSTANCE;
-            case 17:
-                target = this.callback;
-                event = ResetAction.INSTANCE;
                 target.invoke(event);
                 return Unit.INSTANCE;
             case 18:

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda5 extends StateHolder implements Function3 {
+public final class ActionLambda5 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ActionSubject actionState;
     public final Object subject;
     public final DelegatingHolder handler;

@@ -143,14 +143,6 @@ class ApiRequestHelper :
             }.distinct()
         }
 
-        /**
-         * Returns null instead of throwing when no entry matches, unlike the placement lookup.
-         */
-        fun findByValue(searchValue: String): EnumEntry? {
-            return EnumEntry.entries.firstOrNull {
-                it.value == searchValue
-            }
-        }
     }
 
     override fun create(): Any = ArrayDeque<Any?>()

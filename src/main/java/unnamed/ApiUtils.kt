@@ -30,31 +30,6 @@ const val ZERO_A = 0
 
 const val ZERO_B = 0
 
-@Composable
-fun obtainViewModel(
-    base: LazySerializedBase,
-    position: NavigationPosition,
-): BrowserPresenter? {
-    // Keyed on base and position so the initializer lambda is rebuilt only when either changes
-    // across recompositions.
-    val initializer = remember(base, position) { LambdaInvoker2(4, base, position) }
-    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0)
-    if (owner != null) {
-        val holder =
-            androidx.hilt.navigation.HiltViewModelFactory.create(currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as android.content.Context, UrlUtils.getAlignmentOrDefault(owner))
-        val factory =
-            UrlUtils.getFilledOrEmpty(owner).withCreationCallback(
-                initializer as Function1<Any?, androidx.lifecycle.ViewModel>,
-            )
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowserPresenter::class.java), owner, null, holder, factory, currentComposer, 0, 0) as BrowserPresenter
-    }
-    // Reached only when no owner is provided; the null return after it is reached only if this
-    // call returns.
-    Preconditions4.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return null
-}
-
-
 fun urlEncode(value: String): String {
     val builder = StringBuilder()
     val bytes = value.toByteArray(Charsets.UTF_8)

@@ -47,6 +47,8 @@ public final class AppServices {
     public final AdActivityTracker activityTracker = new AdActivityTracker();
     public final AdOverlayLauncher overlayLauncher = new AdOverlayLauncher();
     public final CustomTabsBinder customTabsBinder = new CustomTabsBinder();
+    /** The ads SDK's components (their settings, read by WindowCutoutController). */
+    public final AdComponents components = new AdComponents();
     
     /**
      * The constructor is public, so each new AppServices() builds its own separate set of objects,

@@ -84,18 +84,6 @@ public final class ArgFunction implements Function2 {
         // Every branch casts f1 to Composer and unboxes f2 as an Integer, so both must be non-null
         // and of those types.
         switch (this.kind) {
-            case 0: {
-                final kotlinx.collections.immutable.ImmutableList state = (kotlinx.collections.immutable.ImmutableList) this.first;
-                final Function0 formatter = (Function0) this.second;
-                final Function1 formatter2 = (Function1) this.third;
-                Composer $composer = (Composer) f1;
-                ((Integer) f2).getClass();
-                // OR-ing in bit 0 before updateChangedFlags is repeated in every numbered case, so
-                // the restarted call sees the same adjusted flags each time.
-                ComposeUtils.ComposeWithHeader(state, formatter, formatter2, $composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-
             case 1: {
                 final SaveableBundleStateHolder arg1 = (SaveableBundleStateHolder) this.first;
                 final ComposableFunction arg3 = (ComposableFunction) this.third;
@@ -104,28 +92,6 @@ public final class ArgFunction implements Function2 {
                 final int update = FlagMath.updateChangedFlags(this.flags | 1);
                 // second is passed through uncast, so its type depends on what Content accepts.
                 arg1.provideContent(this.second, arg3, $composer, update);
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                final RemoteScalableImage self = (RemoteScalableImage) this.first;
-                final String value2 = (String) this.second;
-                final ChainedInterceptor modifier = (ChainedInterceptor) this.third;
-                Composer $composer = (Composer) f1;
-                ((Integer) f2).getClass();
-                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                ParentBase.ScalableImage(self, value2, modifier, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-
-            case 3: {
-                final Object result = this.first;
-                final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
-                final Function3 onClick = (Function3) this.third;
-                Composer $composer = (Composer) f1;
-                ((Integer) f2).getClass();
-                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                ResultViews.ResultContent(result, modifier, onClick, $composer, $changed);
                 return Unit.INSTANCE;
             }
 
@@ -173,19 +139,6 @@ public final class ArgFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 8: {
-                final ArrayRenderer self = (ArrayRenderer) this.first;
-                final Object[] arr = (Object[]) this.second;
-                final Function1 function = (Function1) this.third;
-                Composer $composer = (Composer) f1;
-                ((Integer) f2).getClass();
-                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                self.Content(arr, function, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-
-            // Here the changed value is the fixed 65 rather than derived from flags, because flags
-            // carries a data argument for this kind.
             default: {
                 final ProductRecommendationItem recommendationItem = (ProductRecommendationItem) this.first;
                 final Function3 onPurchaseClickListener = (Function3) this.second;

@@ -26,21 +26,8 @@ public final class ArgsInvoker implements Function2 {
     public final Object eighth;
     public final int changedFlags;
 
-    public ArgsInvoker(LazyListState meta, Long id, Function1 callback, Function1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
-        this.$r8$classId = 0;
-        this.first = meta;
-        this.second = id;
-        this.callback = callback;
-        // In shape 0 the second callback goes into third, so the field order differs from the
-        // argument order.
-        this.third = secondCallback;
-        this.fourth = content;
-        this.fifth = layout;
-        this.sixth = header;
-        this.seventh = body;
-        this.eighth = footer;
-        this.changedFlags = i;
-    }
+    // The first constructor (shape 0, the modal sheet's restart lambda) moved to ArgsInvokerCopies:
+    // no file calls it.
 
     /**
      * Shape 1 keeps its arguments in the same order that renderExpandable takes them.
@@ -63,23 +50,6 @@ public final class ArgsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Casts rely on each constructor having stored the matching types for its class id.
         switch (this.$r8$classId) {
-            case 0: {
-                LazyListState meta = (LazyListState) this.first;
-                Long id = (Long) this.second;
-                Function1 secondCallback = (Function1) this.third;
-                SheetContent content = (SheetContent) this.fourth;
-                SheetLayout layout = (SheetLayout) this.fifth;
-                SheetHeader header = (SheetHeader) this.sixth;
-                SheetBody body = (SheetBody) this.seventh;
-                SheetFooter footer = (SheetFooter) this.eighth;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                // Setting bit 1 on the stored flags before updating them marks this call as a
-                // forced re-render.
-                int i = FlagMath.updateChangedFlags(this.changedFlags | 1);
-                ModalSheetUi.render(meta, id, (Function1) this.callback, secondCallback, content, layout, header, body, footer, composer, i);
-                return Unit.INSTANCE;
-            }
             default: {
                 ExpandableData expandableItem = (ExpandableData) this.first;
                 String str = (String) this.second;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BasketProductItem {
     public final String typename;
-    public final ProductFields basketProduct;
+    public final BasketProductFields basketProduct;
 
-    public BasketProductItem(final String typename, final ProductFields basketProduct) {
+    public BasketProductItem(final String typename, final BasketProductFields basketProduct) {
         this.typename = typename;
         this.basketProduct = basketProduct;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BooleanParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelableCreator(5);
+    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new MergedParcelableCreator(5);
     public final boolean value;
 
     public BooleanParcelable(boolean value) {

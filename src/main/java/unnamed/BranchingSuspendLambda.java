@@ -201,21 +201,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         int flag = 0;
         Number number = null;
         switch (branch) {
-            case 0:
-                ResultKt.throwOnFailure(p1);
-                kotlinx.coroutines.flow.StateFlowKt.update(((ChannelManager) this.target).state, new StateReducer(12));
-                return Unit.INSTANCE;
-            case 1:
-                ResultKt.throwOnFailure(p1);
-                ScopedJobHolder addToTaskInputField = (ScopedJobHolder) this.target;
-                kotlinx.coroutines.Job loginArgs = (kotlinx.coroutines.Job) addToTaskInputField.job;
-                // A new job is started only when none exists or the last one has finished, so
-                // repeated calls never run two jobs at once.
-                if ((loginArgs == null || !loginArgs.isActive())) {
-                    addToTaskInputField.job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) addToTaskInputField.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new CoroutineBody(addToTaskInputField, null, 7));
-                }
-                return Unit.INSTANCE;
+            // Bodies of kinds 1 (ScopedJobHolder), 11 (SurveyUrlBuilder) and 15 (TriggerEvent) moved to
+            // BranchingSuspendLambdaCopies: no file creates those kinds.
             case 2:
                 ResultKt.throwOnFailure(p1);
                 ((RefreshController) this.target).finish();
@@ -239,59 +226,6 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
                 kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
-            case 5:
-                ResultKt.throwOnFailure(p1);
-                CustomerQueries customerAdapter = ((SessionManager2) ((ConsentBundle) this.target).manager).customerQueries;
-                CustomerRowMapper mapper = CustomerRowMapper.INSTANCE;
-                // Listing the table lets the query be re-run when customerEntity changes. The
-                // WHERE clause reads only the row with id 1, so the result is empty if that row is
-                // absent.
-                String[] tables = {"customerEntity"};
-                DatabaseDriver driver = (DatabaseDriver) customerAdapter.driver;
-                SwitchedFunction1 switchedFunction1 = new SwitchedFunction1(customerAdapter);
-                return new SimpleQuery(-1275420522, tables, driver, "Customer.sq",
-                        "SELECT customerEntity.id, customerEntity.masterToken, customerEntity.sessionToken FROM customerEntity\nWHERE id = 1",
-                        switchedFunction1).execute();
-            case 6:
-                ResultKt.throwOnFailure(p1);
-                ClearingPool clearingPool = (ClearingPool) this.target;
-                // All pool checks and writes happen under the pool lock; an uninitialized or
-                // closed pool is left alone.
-                synchronized (clearingPool.lock) {
-                    if ((!clearingPool.initialized) || clearingPool.closed) {
-                        return Unit.INSTANCE;
-                    }
-                    try {
-                        // These branches never throw; they keep IOException catchable for the
-                        // calls that follow.
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        clearingPool.trimToSize();
-                    } catch (IOException e3) {
-                        clearingPool.mostRecentTrimFailed = true;
-                    }
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // The journal is rewritten once 2000 operations have piled up since the
-                        // last rewrite, for example at 2000 but not at 1999.
-                        if ((clearingPool.operationsSinceRewrite >= 2000 ? 1 : flag) != 0) {
-                            clearingPool.writeJournal();
-                        }
-                    } catch (IOException e5) {
-                        // After a failed rebuild, writes go to a sink that discards them, so later
-                        // journal writes do not fail again.
-                        clearingPool.mostRecentRebuildFailed = true;
-                        clearingPool.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                ResultKt.throwOnFailure(p1);
-                DeferredTask.execute((DeferredTask) this.target);
-                return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(p1);
                 CookieManager cookieManager = CookieManager.getInstance();
@@ -301,76 +235,13 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 WebView webView = (WebView) this.target;
                 cookieManager.setAcceptThirdPartyCookies(webView, true);
                 return Unit.INSTANCE;
-            case 9:
-                ResultKt.throwOnFailure(p1);
-                FilterViewModel2 filterViewModel = (FilterViewModel2) this.target;
-                ConsentCoroutineFactory settingsSource = filterViewModel.settingsSource;
-                EventSuspendLambda observer = new EventSuspendLambda(filterViewModel, null, 2);
-                // The observer receives only FilterEvent instances from the session stream.
-                KClass kClass = Reflection.getOrCreateKotlinClass(FilterEvent.class);
-                settingsSource.getClass();
-                ((StreamSession) settingsSource.session).subscribe(kClass, observer);
-                return Unit.INSTANCE;
-            case 10:
-                ResultKt.throwOnFailure(p1);
-                QueryHolder spaceKeyModifier = (QueryHolder) this.target;
-                RequirementLevel propertyType = RequirementLevel.REQUIRED;
-                ((ContextFunction) spaceKeyModifier.callback).invoke(propertyType);
-                return Unit.INSTANCE;
-            case 11:
-                ResultKt.throwOnFailure(p1);
-                return ((SurveyUrlBuilder) this.target).logger.load();
-            case 12:
-                ResultKt.throwOnFailure(p1);
-                PlaybackController playbackController = (PlaybackController) this.target;
-                TvConsentListener otTVUICustomUIOptions = (TvConsentListener) playbackController.listener;
-                // Nothing happens when no listener is attached; an attached listener with no
-                // adapter throws.
-                if (otTVUICustomUIOptions != null) {
-                    com.lansano.otpublishers.headless.UI.TVUI.adapter.g gVar = otTVUICustomUIOptions.owner.fragment.adapter;
-                    if (gVar == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                        throw null;
-                    }
-                    gVar.m(otTVUICustomUIOptions.owner.fragment.viewModel.items);
-                }
-                return Unit.INSTANCE;
-            case 13:
-                ResultKt.throwOnFailure(p1);
-                RuntimeShaderStatement runtimeShaderStatement = (RuntimeShaderStatement) this.target;
-                // The built shader is cached on the statement and also returned.
-                return runtimeShaderStatement.result = AndroidCompat.build(runtimeShaderStatement.shaderSource, runtimeShaderStatement.uniformName);
             case 14:
                 ResultKt.throwOnFailure(p1);
                 // The target is returned unchanged as the result.
                 return (ReceiverState) this.target;
-            case 15:
-                ResultKt.throwOnFailure(p1);
-                ((Function1) ((MutableValue) this.target).getValue()).invoke(TriggerEvent.INSTANCE);
-                return Unit.INSTANCE;
             case 16:
                 ResultKt.throwOnFailure(p1);
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
-            case 17:
-                ResultKt.throwOnFailure(p1);
-                ViewRequestTracker requestTracker = (ViewRequestTracker) this.target;
-                // The view is detached from its lifecycle before the reference is cleared; removal
-                // is skipped for any part that is null. currentRequest ends up null even when
-                // there was no request.
-                ViewRequestDelegate composable = requestTracker.currentRequest;
-                if (composable != null) {
-                    androidx.lifecycle.Lifecycle tracker = composable.lifecycle;
-                    composable.job.cancel(null);
-                    DrawableTarget target = composable.target;
-                    if (target != null && tracker != null) {
-                        tracker.removeObserver(target);
-                    }
-                    if (tracker != null) {
-                        tracker.removeObserver(composable);
-                    }
-                }
-                requestTracker.currentRequest = null;
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(p1);
@@ -390,7 +261,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 PhraseLog.info("Initializing Phrase SDK 3.13.1");
                 CoroutineScope sdkScope = PhraseRuntime.scope;
                 App app = (App) this.target;
-                PhraseRuntime.contextProvider = new ContextHolder(Objects.requireNonNull(app.getApplicationContext()));
+                PhraseRuntime.contextProvider = new PhraseContextHolder(Objects.requireNonNull(app.getApplicationContext()));
                 // WebView details are gathered and logged only when the log level priority is 3 or
                 // lower.
                 if (PhraseLog.level <= 3) {

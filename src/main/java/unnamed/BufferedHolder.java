@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class BufferedHolder extends HolderBase {
 
-  public final HttpRequestData buffer = new HttpRequestData(6);
+  public final BindingRegistry buffer = new BindingRegistry(6);
 }

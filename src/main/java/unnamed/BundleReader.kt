@@ -98,13 +98,7 @@ object BundleReader {
     const val ZERO_OFFSET: Int = 0
     const val ZERO_FLAGS: Int = 0
     @JvmField
-    val defaultContent: ComposableFunction = ComposableFunction(IndexedLambda(21), -1222519623, false)
-    @JvmField
     val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
-    @JvmField
-    val defaultOperation: IndexedOperation = IndexedOperation(27)
-    @JvmField
-    val defaultCallback: IndexedCallback = IndexedCallback(15)
 
     @JvmStatic
     fun getParcelableArrayListOrThrow(bundle: Bundle, str: String, type: KClassRef): ArrayList<*> {
@@ -190,11 +184,6 @@ object BundleReader {
         val unordered = LinkedHashSet<Any?>(mapCapacity(elements.size))
         elements.toCollection(unordered)
         return unordered
-    }
-
-    @JvmStatic
-    fun withLambdaElement(modifier: UiModifier, block: Fn1): UiModifier {
-        return modifier.then(LambdaElement(block))
     }
 
     @JvmStatic
@@ -820,24 +809,6 @@ object BundleReader {
     }
 
     @JvmStatic
-    fun HostedItem(scope: ContentScope, host: Any?, index: Int, item: Any?, composer: UiComposer, flags: Int) {
-        composer.startRestartGroup(1439843069)
-        // All four parameters are compared on every call. The caller's flags never short-circuit
-        // the check.
-        val dirty = (if (composer.changed(scope)) 4 else 2) or flags or (if (composer.changed(host)) 32 else 16) or
-            (if (composer.changedInt(index)) 256 else 128) or (if (composer.changed(item)) 2048 else 1024)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            (host as ItemHost).show(item, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(980966366, HostedContent(scope, index, item, 11), composer), composer, 48)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val restartScope = composer.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.block = HostRestartBlock(scope, host, index, item, flags, 23)
-        }
-    }
-
-    @JvmStatic
     fun UpdateAnimation(transition: TransitionController, animation: TransitionAnimation, initialValue: Any?, targetValue: Any?, spec: FiniteSpec, composer: UiComposer, flags: Int) {
         composer.startRestartGroup(867041821)
         var dirty: Int
@@ -908,22 +879,6 @@ object BundleReader {
             }
         }
         return true
-    }
-
-    @JvmStatic
-    fun withSpecElement(modifier: UiModifier, spec: ElementSpec): UiModifier {
-        return modifier.then(SpecElement(spec))
-    }
-
-    @JvmStatic
-    fun orEmpty(parameters: ParameterSet): ParameterSet {
-        val values = parameters.values
-        // The values are built before count is read. No values gives the shared EMPTY instance.
-        values.build()
-        if (values.count > 0) {
-            return parameters
-        }
-        return ParameterSet.EMPTY
     }
 
     @JvmStatic

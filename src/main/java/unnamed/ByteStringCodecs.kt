@@ -233,52 +233,5 @@ class ByteStringCodecs : MapFactory, NodeHandler, HandleObserver, LoaderFactory,
             throw JsonException("Unknown form validation mode value: $value")
         }
 
-        @JvmStatic
-        fun findTabById(id: String): Tab? {
-            val tab = Tab.entries.find { it.id == id }
-            if (tab != null) {
-                return tab
-            }
-            // Unknown ids go to the failure path; null is returned only if that call returns.
-            Failures.throwNullPointerFromMap("Unknown Tab id: $id")
-            return null
-        }
-
-        @JvmStatic
-        fun resolveNode(node: SettingsBuilder, strict: Boolean): NonNullNode? {
-            if (node is NonNullNode) {
-                return node
-            } else {
-                node.getOwner()
-                val applies: Boolean
-                // Only parameter-declared owners or captured types can become non-null; anything
-                // else yields null.
-                if (node.getOwner().getDeclaration() !is ParameterDeclaration && node !is kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType) {
-                    applies = false
-                } else {
-                    val declaration: ParameterDeclarationImpl? =
-                        node.getOwner().getDeclaration() as? ParameterDeclarationImpl
-                    // A declaration that is not deferred always qualifies.
-                    if (declaration != null && !declaration.deferred) {
-                        applies = true
-                    } else if (strict && node.getOwner().getDeclaration() is ParameterDeclaration) {
-                        applies = TypeUtils3.isNullable(node)
-                    } else {
-                        applies =
-                            !VersionCodes.check(DataFieldKind.DEFAULT.newContext(), ComposeHelpers.unwrap(node), SubtypeMode.ANY)
-                    }
-                }
-                if (applies) {
-                    if (node is FlexibleNode) {
-                        // Both bounds of a flexible node must share one owner before it is
-                        // unwrapped.
-                        Objects2.checkEqual(node.lower.getOwner(), node.upper.getOwner())
-                    }
-                    return NonNullNode(ComposeHelpers.unwrap(node).markNullable(false), strict)
-                } else {
-                    return null
-                }
-            }
-        }
     }
 }

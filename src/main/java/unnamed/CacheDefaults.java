@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * Both defaults are built once, at class load, with the same argument 24.
+ * (kotlinx.coroutines' SharingStarted, the real runtime: Eagerly, Lazily and WhileSubscribed(5000).)
  */
 public final class CacheDefaults {
-    public static final ConfigFactory primaryCache;
-    public static final fi6 secondaryCache;
+    public static final kotlinx.coroutines.flow.SharingStarted primaryCache;
+    public static final kotlinx.coroutines.flow.SharingStarted secondaryCache;
 
     static {
-        primaryCache = new ConfigFactory(24);
-        secondaryCache = new fi6(24);
+        primaryCache = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        secondaryCache = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
     }
 
-    public static ExpiryWindow createExpiryPolicy() {
+    public static kotlinx.coroutines.flow.SharingStarted createExpiryPolicy() {
         // Each call returns a new window; the upper bound is Long.MAX_VALUE.
-        return new ExpiryWindow(5000L, Long.MAX_VALUE);
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }

@@ -35,9 +35,7 @@ public final class CallbackAdapter implements OnBackInvokedCallback
                 }
                 return;
 
-            case 1:
-                ((Presenter) obj).handleBack();
-                return;
+            // case 1 (a Presenter's handleBack) moved to CallbackAdapterCopies: no file creates kind 1.
 
             case 2:
                 ((ChangeListener2) obj).onStart();

@@ -50,22 +50,11 @@ public final class CallbackLambda extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Tab tab = Tab.STOREFRONT;
+        Tab tab = Tab.HOME;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
-            case 0:
-                NavAction navAction = (NavAction) obj;
-                // Throws a null pointer exception early if the action is null.
-                navAction.getClass();
-                ComposeUtilsKt.onNavigate((Navigator) obj4, tab, (NavigationViewModel) obj3, (Context) obj2, navAction);
-                return unit;
-            case 1:
-                NavAction navAction2 = (NavAction) obj;
-                navAction2.getClass();
-                ComposeUtilsKt.onNavigate((Navigator) obj4, tab, (NavigationViewModel) obj3, (Context) obj2, navAction2);
-                return unit;
             default:
                 float floatValue = ((Number) obj).floatValue();
                 kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) obj4;

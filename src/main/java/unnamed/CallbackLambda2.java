@@ -129,13 +129,6 @@ public final class CallbackLambda2 implements Function1 {
                 ((V.DisposableEffectScope) obj).getClass();
                 lifecycleOwner2.getLifecycle().addObserver(homeViewModel);
                 return new SwitchRunnable(18, lifecycleOwner2, homeViewModel);
-            case 10:
-                TaskScheduler taskScheduler = (TaskScheduler) this.items;
-                TaskHandle taskHandle = (TaskHandle) this.selected;
-                BundleWrapper bundleWrapper = (BundleWrapper) obj;
-                bundleWrapper.getClass();
-                taskScheduler.expirationHelper.register(bundleWrapper, taskHandle);
-                return Unit.INSTANCE;
             case 11:
                 Function1 function1 = (Function1) this.selected;
                 String str3 = (String) obj;
@@ -221,55 +214,6 @@ public final class CallbackLambda2 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 21:
-                Descriptor descriptor = (Descriptor) this.items;
-                TaskRunner2 taskRunner2 = (TaskRunner2) this.selected;
-                EnabledState enabledState = (EnabledState) obj;
-                enabledState.getClass();
-                Map map = enabledState.entries;
-                TaskEntry taskEntry = (TaskEntry) map.get(descriptor.getKey());
-                if (taskEntry != null) {
-                    TaskState taskState = taskEntry.source.currentState();
-                    if (taskState != null) {
-                        // A running store has its job cancelled before being replaced; any other
-                        // non-idle state is reported and the update is abandoned with null.
-                        if (taskState instanceof Store) {
-                            Cancellable job = ((Store) taskState).session.job;
-                            if (job != null) {
-                                job.cancel(null);
-                            }
-                        } else if (!(taskState instanceof IdleTaskState)) {
-                            Assertions.reportUnexpected();
-                            return null;
-                        }
-                    }
-                }
-                // Works on a copy so the previous state's map is left unchanged.
-                LinkedHashMap entries = new LinkedHashMap<>(map);
-                TaskEntry taskEntry2 = (TaskEntry) entries.get(descriptor.getKey());
-                // An entry that is active on both sides is kept; every other case gets a fresh
-                // entry for the key.
-                if (taskEntry2 == null || !(taskEntry2.status instanceof ActiveTaskState) || !(descriptor.getState() instanceof ActiveTaskState)) {
-                    String key = descriptor.getKey();
-                    descriptor.getState();
-                    entries.put(key, new TaskEntry(descriptor, taskRunner2, new NewTaskState()));
-                }
-                return EnabledState.copy(enabledState, EnabledState.fromEntries(entries, false), null, false, entries, 1519);
-            case 23:
-                CoroutineScope coroutineScope = (CoroutineScope) this.items;
-                ScopeNode scopeNode = (ScopeNode) this.selected;
-                // Undispatched start runs the coroutine up to its first suspension before
-                // returning.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlowSampleContinuation(scopeNode, null));
-                return new DisposeAction(3);
-            case 24:
-                StoreBase storeBase = (StoreBase) this.items;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.selected;
-                // Captures the calling thread so later callbacks can tell whether they arrive on
-                // it.
-                CallbackAdapter callbackAdapter = new CallbackAdapter(new CallbackLambda2(27, Thread.currentThread(), coroutineScope2));
-                ((StateHolder2) storeBase).registerCallback(callbackAdapter);
-                return new RemoveCallbackAction(storeBase, 15);
             case 25:
                 ScopeNode scopeNode2 = (ScopeNode) this.items;
                 ScopeNode scopeNode3 = (ScopeNode) this.selected;
@@ -290,28 +234,8 @@ public final class CallbackLambda2 implements Function1 {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BranchingSuspendLambda(function04, null, 16));
                 }
                 return Unit.INSTANCE;
-            case 28:
-                ScopeNode scopeNode5 = (ScopeNode) this.items;
-                NodeListener nodeListener = (NodeListener) this.selected;
-                scopeNode5.listeners.add(nodeListener);
-                return new SwitchRunnable(23, scopeNode5, nodeListener);
             default:
-                ConfigRepository2 configRepository = (ConfigRepository2) this.items;
-                CacheKey cacheKey = (CacheKey) this.selected;
-                CacheEntry cacheEntry = (CacheEntry) obj;
-                CacheLock cacheLock = (CacheLock) configRepository.lock;
-                // Validity check and cache update happen under one lock so readers never see a
-                // stale entry beside a fresh check.
-                synchronized (cacheLock) {
-                    boolean valid = cacheEntry.isValid();
-                    EntryCache entryCache = (EntryCache) configRepository.target;
-                    if (valid) {
-                        entryCache.put(cacheKey, cacheEntry);
-                    } else {
-                        entryCache.remove(cacheKey);
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.itemFactory);
         }
     }
 }

@@ -1,4 +1,5 @@
 // Cases 18 and 19 of CallbackLambda2.invoke moved here verbatim (session 23, helper J1): Compose foundation text internals that the shrunk app merged into this lambda class (a text link's style merged from its focused/hovered/pressed layers, and the clip path that highlights a link range from the text layout), naming text-layout classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. CallbackLambda2 is created with cases 3, 6, 13, 15 and 27 only; no file creates it with case 18 or 19.
+// Cases 10, 21, 23, 24, 28 and the default branch moved here verbatim (session 24, helper J1): library internals merged into this function class that name classes standing nowhere in the tree: a task scheduler's expiration registration (10), a task store's enable step over task entries and states (21), scope-node attach/dispose and listener registration (23, 28), a store's callback registration (24) and a cache lookup under a lock (default: CacheLock, EntryCache). CallbackLambda2 is created with kinds 3, 6, 13, 15 and 27 only.
 // Cases 1 and 22 moved here verbatim too (session 23, helper J1b): Compose foundation's fling hand-off (an edge fling's velocity put on the player's axis) and Material's time-picker clock face drawing (dial, hand, centre dot), library internals naming fling and clock-dial classes that stand nowhere in the tree. No file creates CallbackLambda2 with case 1 or 22.
 // This file stays out of the build.
 package unnamed;
@@ -166,4 +167,107 @@ public final class CallbackLambda2Copies {
                 DrawScope.drawCircle(drawScope, optionSet.secondaryColor, radius, j8, null, 4, 56);
                 return Unit.INSTANCE;
     }
+
+    public final Object case10(Object obj) {
+        // case 10: as in the switch of CallbackLambda2
+            // case 10:
+                TaskScheduler taskScheduler = (TaskScheduler) this.items;
+                TaskHandle taskHandle = (TaskHandle) this.selected;
+                BundleWrapper bundleWrapper = (BundleWrapper) obj;
+                bundleWrapper.getClass();
+                taskScheduler.expirationHelper.register(bundleWrapper, taskHandle);
+                return Unit.INSTANCE;
+    }
+
+    public final Object case21(Object obj) {
+        // case 21: as in the switch of CallbackLambda2
+            // case 21:
+                Descriptor descriptor = (Descriptor) this.items;
+                TaskRunner2 taskRunner2 = (TaskRunner2) this.selected;
+                EnabledState enabledState = (EnabledState) obj;
+                enabledState.getClass();
+                Map map = enabledState.entries;
+                TaskEntry taskEntry = (TaskEntry) map.get(descriptor.getKey());
+                if (taskEntry != null) {
+                    TaskState taskState = taskEntry.source.currentState();
+                    if (taskState != null) {
+                        // A running store has its job cancelled before being replaced; any other
+                        // non-idle state is reported and the update is abandoned with null.
+                        if (taskState instanceof Store) {
+                            Cancellable job = ((Store) taskState).session.job;
+                            if (job != null) {
+                                job.cancel(null);
+                            }
+                        } else if (!(taskState instanceof IdleTaskState)) {
+                            Assertions.reportUnexpected();
+                            return null;
+                        }
+                    }
+                }
+                // Works on a copy so the previous state's map is left unchanged.
+                LinkedHashMap entries = new LinkedHashMap<>(map);
+                TaskEntry taskEntry2 = (TaskEntry) entries.get(descriptor.getKey());
+                // An entry that is active on both sides is kept; every other case gets a fresh
+                // entry for the key.
+                if (taskEntry2 == null || !(taskEntry2.status instanceof ActiveTaskState) || !(descriptor.getState() instanceof ActiveTaskState)) {
+                    String key = descriptor.getKey();
+                    descriptor.getState();
+                    entries.put(key, new TaskEntry(descriptor, taskRunner2, new NewTaskState()));
+                }
+                return EnabledState.copy(enabledState, EnabledState.fromEntries(entries, false), null, false, entries, 1519);
+    }
+
+    public final Object case23(Object obj) {
+        // case 23: as in the switch of CallbackLambda2
+            // case 23:
+                CoroutineScope coroutineScope = (CoroutineScope) this.items;
+                ScopeNode scopeNode = (ScopeNode) this.selected;
+                // Undispatched start runs the coroutine up to its first suspension before
+                // returning.
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlowSampleContinuation(scopeNode, null));
+                return new DisposeAction(3);
+    }
+
+    public final Object case24(Object obj) {
+        // case 24: as in the switch of CallbackLambda2
+            // case 24:
+                StoreBase storeBase = (StoreBase) this.items;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.selected;
+                // Captures the calling thread so later callbacks can tell whether they arrive on
+                // it.
+                CallbackAdapter callbackAdapter = new CallbackAdapter(new CallbackLambda2(27, Thread.currentThread(), coroutineScope2));
+                ((StateHolder2) storeBase).registerCallback(callbackAdapter);
+                return new RemoveCallbackAction(storeBase, 15);
+    }
+
+    public final Object case28(Object obj) {
+        // case 28: as in the switch of CallbackLambda2
+            // case 28:
+                ScopeNode scopeNode5 = (ScopeNode) this.items;
+                NodeListener nodeListener = (NodeListener) this.selected;
+                scopeNode5.listeners.add(nodeListener);
+                return new SwitchRunnable(23, scopeNode5, nodeListener);
+    }
+
+    public final Object caseDefault(Object obj) {
+        // default: as in the switch of CallbackLambda2
+            // default:
+                ConfigRepository2 configRepository = (ConfigRepository2) this.items;
+                CacheKey cacheKey = (CacheKey) this.selected;
+                CacheEntry cacheEntry = (CacheEntry) obj;
+                CacheLock cacheLock = (CacheLock) configRepository.lock;
+                // Validity check and cache update happen under one lock so readers never see a
+                // stale entry beside a fresh check.
+                synchronized (cacheLock) {
+                    boolean valid = cacheEntry.isValid();
+                    EntryCache entryCache = (EntryCache) configRepository.target;
+                    if (valid) {
+                        entryCache.put(cacheKey, cacheEntry);
+                    } else {
+                        entryCache.remove(cacheKey);
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
 }

@@ -20,7 +20,7 @@ public final class ChainedRequestFactory {
     public ChainedRequestFactory(String clientConfig, app.bridge.callbacks.RemoteBridge cookieProvider, LogLevel2 logLevel) {
         // Fails fast with a NullPointerException on a null cookieProvider.
         cookieProvider.getClass();
-        NodeKey nodeKey = new NodeKey(12, clientConfig, logLevel, cookieProvider);
+        ApiClientModule nodeKey = new ApiClientModule(clientConfig, logLevel, cookieProvider);
         Module[] registryArr = new Module[2];
         Module firstRegistry = new Module();
         nodeKey.invoke(firstRegistry);

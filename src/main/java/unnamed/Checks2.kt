@@ -338,36 +338,6 @@ abstract class Checks2 : cs4 {
         }
 
         /**
-         * Reads element index of a repeated extension and passes it through extension.a. An index
-         * at or past the stored count gives null. A non-repeated extension is reported through
-         * w3.s and also gives null.
-         */
-        @JvmStatic
-        fun getRepeatedFieldAt(message: t56, extension: w56, index: Int): Any? {
-            message.m(extension)
-            val extensions = message.a
-            val repeatedField = extension.d
-            val fields = extensions.a
-
-            if (repeatedField.c) {
-                val stored = fields.get(repeatedField)
-                if (index < (if (stored == null) 0 else (stored as List<*>).size)) {
-                    message.m(extension)
-                    if (repeatedField.c) {
-                        // The list is fetched again after message.m; if it is absent now,
-                        // IndexOutOfBoundsException is thrown.
-                        val current = fields.get(repeatedField) ?: throw IndexOutOfBoundsException()
-                        return extension.a((current as List<*>)[index])
-                    }
-                    w3.s("getRepeatedField() can only be called on repeated fields.")
-                }
-                return null
-            }
-            w3.s("getRepeatedField() can only be called on repeated fields.")
-            return null
-        }
-
-        /**
          * Copies the collection into a fresh Object array and trusts the iterator over size().
          * Fewer elements than size trim the array, and more elements keep it growing. An empty
          * collection returns the shared EmptyObjectArray, so callers get the same zero-length

@@ -24,40 +24,7 @@ import java.util.Map;
 import java.util.UUID;
 import com.urbanairship.json.JsonValue;
 
-public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory, PayloadPluginFactory {
-    /**
-     * Builds the projection for one type argument, normalizing the argument first if needed.
-     * Variance ordinal 2 returns the erasure as invariant, and ordinals other than 0, 1 and 2
-     * fail. For 0 and 1, a non-denotable constructor takes the member scope's descriptor. An
-     * erasure with type parameters becomes an out projection. Anything else is projected from the
-     * argument.
-     */
-    public static TypeProjectionBase createTypeProjection(TypeDescriptor3 typeDescriptor, TypeArgument argument, BoundsPair typeParameter, KotlinType erasureTypeAttributes) {
-        TypeArgument substitutedArgument = argument;
-
-        substitutedArgument.getClass();
-        if (!substitutedArgument.isNormalized) {
-            substitutedArgument = TypeArgument.normalize(substitutedArgument, Variance3.INFLEXIBLE, false, null, null, 61);
-        }
-        int ordinal = substitutedArgument.variance.ordinal();
-        Variance invariant = Variance.INVARIANT;
-        if (ordinal != 0 && ordinal != 1) {
-            if (ordinal == 2) {
-                return new CapturedType2(erasureTypeAttributes, invariant);
-            }
-            Assertions.fail();
-            return null;
-        }
-        if (!typeDescriptor.getConstructor().isDenotable) {
-            return new CapturedType2(DescriptorResolver.getMemberScope(typeDescriptor).getDescriptor(), invariant);
-        }
-        Collection parameters = erasureTypeAttributes.getConstructor().getParameters();
-        parameters.getClass();
-        if (!parameters.isEmpty()) {
-            return new CapturedType2(erasureTypeAttributes, Variance.OUT_VARIANCE);
-        }
-        return TypeUtils3.projectArgument(typeDescriptor, substitutedArgument);
-    }
+public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory {
     /**
      * Drops HTTP_1_0 and keeps the order of the rest. An empty list gives an empty list.
      */
@@ -100,32 +67,8 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         }
     }
 
-    @Override // unnamed.PayloadPluginFactory
-    public AttributeKey getKey() {
-        return Payload6.KEY;
-    }
-
-    /**
-     * The block runs on a fresh AirshipSupport that is not kept, and the Payload6 is built without
-     * it.
-     */
-    @Override // unnamed.PayloadPluginFactory
-    public Object create(Function1 function1) {
-
-        function1.invoke(new AirshipSupport());
-        return new Payload6();
-    }
-
-    /**
-     * Installs a PayloadWorker for this payload in the client's request pipeline, Send phase.
-     */
-    @Override // unnamed.PayloadPluginFactory
-    public void apply(Object obj, io.ktor.client.HttpClient httpTransport) {
-        Payload6 payload = (Payload6) obj;
-        payload.getClass();
-        PayloadWorker payloadPipelinePhase = new PayloadWorker(payload, httpTransport, null);
-        httpTransport.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getSend(), payloadPipelinePhase);
-    }
+    // getKey, create and apply (the Ktor client-plugin role: Payload6, PayloadWorker) moved to
+    // CommonUtilsCopies: no file installs this plugin.
     /**
      * Each name is written after its length. Example: "h2" gives length 2 followed by its two
      * characters.
@@ -139,26 +82,6 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
             builder.writeUtf8(s);
         }
         return builder.readByteArray();
-    }
-
-    /**
-     * Returns an empty list when settings or its items are null.
-     */
-    public static List flatten(ResponseWrapper2 responseWrapper, Function1 function1) {
-        SettingsHolder4 vcLine = responseWrapper.settings;
-        List list;
-        if (vcLine != null) {
-            list = vcLine.items;
-        } else {
-            list = null;
-        }
-
-        if (list != null) {
-            FlowAdapter adapter = new FlowAdapter(new ListSequence(list, 1), function1);
-            return kotlin.sequences.SequencesKt.toList((Object) adapter instanceof TakeableSequence ? ((TakeableSequence) (Object) adapter).take() : new SequenceWrapper(adapter));
-        } else {
-            return kotlin.collections.EmptyList.INSTANCE;
-        }
     }
 
     /**
@@ -197,7 +120,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
                 context.startActivity(new Intent("android.settings.APPLICATION_SETTINGS").addCategory("android.intent.category.DEFAULT").addFlags(268435456).setData(Uri.parse("package:" + context.getPackageName())));
                 return true;
             } catch (ActivityNotFoundException e2) {
-                UALog.i(e2, new LogMessageProvider(0));
+                UALog.i(e2, new SettingsLaunchFailedMessage());
                 return false;
             }
         }

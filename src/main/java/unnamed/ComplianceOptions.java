@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class ComplianceOptions extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new ParcelableCreator(21);
+    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new MergedParcelableCreator(21);
 
     public final int callerProductId;
     public final int dataOwnerProductId;

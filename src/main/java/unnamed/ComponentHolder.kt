@@ -152,18 +152,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         this.secondary = container
     }
 
-    constructor(i: Int) {
-        kind = i
-        when (i) {
-            17 -> {
-                primary = StateSlot(true)
-                secondary = StateSlot(true)
-            }
-            else -> {
-            }
-        }
-    }
-
     /**
      * Only a one-bit flag whose set value is 1 is accepted, so getValue can report a plain true or
      * false.
@@ -175,12 +163,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         if (bitFlagSpec.bitWidth != 1 || bitFlagSpec.value != 1) {
             Failures.illegalArgument("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + bitFlagSpec + " was passed")
         }
-    }
-
-    constructor(source: ContentSource) {
-        kind = 1
-        this.primary = source
-        secondary = DEFAULT_POLICY
     }
 
     /**
@@ -235,13 +217,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         secondary = KeyCounter()
     }
 
-    constructor(selector: Selector) {
-        kind = 13
-        this.secondary = selector
-        val supplier = ValueSupplier(selector, 6)
-        primary = lazy(supplier)
-    }
-
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
         this.primary = primary
@@ -261,40 +236,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
     constructor(json: JsonFields, i: Int) {
         this.kind = i
         when (i) {
-            29 -> {
-                val color = json.get("color")
-                this.primary = if (color == null) null else ColorParsing.fromJson(color)
-                val styles = json.optionalField<JsonItems>("styles")
-                val list: ArrayList<AnchorStyle>?
-                if (styles != null) {
-                    val parsed = ArrayList<AnchorStyle>()
-                    // A style that fails to parse is logged and skipped, so one bad entry does not
-                    // drop the others.
-                    for (element in styles.list) {
-                        var style: AnchorStyle?
-                        try {
-                            style = AnchorStyleParsing.parse(element)
-                        } catch (e: JsonException) {
-                            UALog.w("Failed to parse anchor styles: " + e.message)
-                            style = null
-                        }
-                        if (style != null) {
-                            parsed.add(style)
-                        }
-                    }
-                    // Only UNDERLINE survives from the parsed styles; an absent styles field gives
-                    // null, which differs from an empty list.
-                    list = ArrayList()
-                    for (style in parsed) {
-                        if (style == AnchorStyle.UNDERLINE) {
-                            list.add(style)
-                        }
-                    }
-                } else {
-                    list = null
-                }
-                this.secondary = list
-            }
             else -> {
                 val typeValue = json.get("type")
                 if (typeValue == null) {
@@ -383,18 +324,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         (primary as ControllerState).current = null
     }
 
-    fun loadFromAttributes(set: AttributeSet?, defStyleAttr: Int) {
-        val array = (primary as EditText).context.obtainStyledAttributes(set, TextStyleables.ATTRS, defStyleAttr, 0)
-        val enabled = try {
-            // When the attribute is not set the field stays enabled; the array is recycled even if
-            // reading it throws.
-            if (array.hasValue(14)) array.getBoolean(14, true) else true
-        } finally {
-            array.recycle()
-        }
-        setEnabled(enabled)
-    }
-
     /**
      * The channel is kept in secondary so a second call reuses the lock. On failure it is closed
      * and cleared, so a later call can try again.
@@ -458,18 +387,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
 
     override fun visitFunctionDescriptor(decl: FunctionDecl, o: Any?): Any? {
         return FunctionImpl(primary as DeclarationContainer, decl)
-    }
-
-    suspend fun prepareRequest(context: RequestContext, key: RequestKey): PreparedRequest {
-        val policy: RetryPolicy = if (context.options.isEnabled()) {
-            ActiveRetryPolicy(DefaultTiming.DEFAULT)
-        } else {
-            DisabledRetryPolicy
-        }
-        val client = primary as RequestClient
-        val store = secondary as PayloadStore
-        val payload = store.fetch(key.id) as Payload
-        return PreparedRequest(key, context, client, store, policy, payload)
     }
 
     fun wrapInputConnection(connection: InputConnection?, info: EditorInfo?): EmojiAwareInputConnection? {
@@ -606,10 +523,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return outcome
     }
 
-    fun applyBackground(start: BoxInsets, end: BoxInsets) {
-        ViewStyling.applyBackground(primary as HostView, secondary as Drawable?, start, end)
-    }
-
     fun hideKeyboard() {
         val view: View = primary as View
         val manager = view.context.getSystemService("input_method") as InputMethodManager? ?: return
@@ -714,27 +627,8 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return result
     }
 
-    fun wrap(task: Task): Any? {
-        // With no executor the task runs as given, without a wrapper.
-        val executor = secondary as Executor? ?: return task
-        return ExecutorTask(executor, task)
-    }
-
-    fun applyState(state: ViewState) {
-        (primary as HostView).render(state)
-    }
-
     override fun visitPropertySetterDescriptor(decl: SetterDecl, o: Any?): Any? {
         return visitFunctionDescriptor(decl, o)
-    }
-
-    fun matches(other: Selector): Boolean {
-        if (other.sameAs(secondary as Selector)) {
-            return true
-        }
-        // A lazy value that yields null never matches by name.
-        val value = (primary as Lazy<*>).value as String? ?: return false
-        return TextMatch.matches(other.name, value, true)
     }
 
     fun setEnabled(enabled: Boolean) {
@@ -798,13 +692,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
         return null
     }
 
-    suspend fun evaluate(input: EvaluationInput): Any? {
-        val evaluator = primary as Evaluator
-        val gate = secondary as FeatureGate
-        val enabled = gate.source.isEnabled() as Boolean
-        return evaluator.evaluate(enabled, input)
-    }
-
     fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): Boolean {
         val spec = secondary as BitFlagSpec
         val raw = ((primary as FlagAccessor).get(thisRef) as Number).toInt()
@@ -818,8 +705,6 @@ class ComponentHolder : DescriptorVisitor, DeclarationDescriptorVisitor<Any?, An
     }
 
     companion object {
-        @JvmField
-        val DEFAULT_POLICY = FallbackPolicy()
 
         @JvmStatic
         @Throws(IOException::class)

@@ -80,15 +80,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 }
-            case 7:
-                Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ComposeHelpers.render(0, composer9);
-                    break;
-                } else {
-                    composer9.skipToGroupEnd();
-                    break;
-                }
             case 8:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
@@ -180,15 +171,6 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     break;
                 } else {
                     composer17.skipToGroupEnd();
-                    break;
-                }
-            case 18:
-                Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
-                    ComposeAnimationHelpers.ResourceImage(null, composer18, 6);
-                    break;
-                } else {
-                    composer18.skipToGroupEnd();
                     break;
                 }
             case 19:

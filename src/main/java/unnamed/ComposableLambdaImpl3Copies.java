@@ -1,4 +1,5 @@
 // Case 26 of ComposableLambdaImpl3.invoke moved here verbatim (session 23, helper J1): Compose UI internals that the shrunk app merged into this lambda class (ComposeUiNode's SetResolvedCompositionLocals: a layout node takes its density, layout direction and view configuration from the locals and walks its modifier node chain), naming node classes and shortened LayoutNode members that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. ComposableLambdaImpl3 is created with case 24 only (BundleWriter); no file creates it with case 26.
+// Cases 7 and 18 moved here verbatim (session 24, helper J1): the previews of two composables that stand nowhere in the tree (ComposeHelpers.render(int, Composer), ComposeAnimationHelpers.ResourceImage(..)). ComposableLambdaImpl3 is created with kind 24 only (BundleWriter).
 // This file stays out of the build.
 package unnamed;
 
@@ -109,6 +110,33 @@ public final class ComposableLambdaImpl3Copies {
                     break;
                 } else {
                     return Unit.INSTANCE;
+                }
+    }
+
+
+    public final Object case7(Object obj, Object obj2) {
+        // case 7: as in the switch of ComposableLambdaImpl3
+            // case 7:
+                Composer composer9 = (Composer) obj;
+                if (composer9.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ComposeHelpers.render(0, composer9);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+    }
+
+    public final Object case18(Object obj, Object obj2) {
+        // case 18: as in the switch of ComposableLambdaImpl3
+            // case 18:
+                Composer composer18 = (Composer) obj;
+                if (composer18.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ComposeAnimationHelpers.ResourceImage(null, composer18, 6);
+                    break;
+                } else {
+                    composer18.skipToGroupEnd();
+                    break;
                 }
     }
 

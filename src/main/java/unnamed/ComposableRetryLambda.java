@@ -45,12 +45,6 @@ public final class ComposableRetryLambda implements Function2 {
                 // flags instead.
                 SortMenus.SortMenuItems(this.items, this.onAction, this.changedFlags, (androidx.compose.ui.Modifier) this.modifier, composer, FlagMath.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Stored flags are passed on with bit 0 set; for example, 6 becomes 7.
-                FlowAwaiter.content(this.items, this.onAction, this.modifier, composer2, FlagMath.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -44,46 +44,6 @@ public final class ComposeContentLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
                 return result;
-            case 2:
-                composer = (Composer) p1;
-                ((Number) p2).intValue();
-                ComposeHelpers.PreviewLabel(content, composer, FlagMath.updateChangedFlags(0x1));
-                return result;
-            case 3:
-                composer = (Composer) p1;
-                ((Number) p2).intValue();
-                ComposeHelpers.PreviewButton(content, composer, FlagMath.updateChangedFlags(0x1));
-                return result;
-            case 4:
-                composer = (Composer) p1;
-                changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    boolean changedContent = composer.changed(content);
-                    Object value = composer.rememberedValue();
-                    if (changedContent || value == BufferPoolHolder.POOL) {
-                        value = new ComposeLambda(26, content);
-                        composer.updateRememberedValue(value);
-                    }
-                    ComposeHelpers.PreviewButton((Function0) value, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            case 5:
-                composer = (Composer) p1;
-                ((Number) p2).intValue();
-                ResponseWriter.write(content, composer, FlagMath.updateChangedFlags(0x7));
-                return result;
-            case 6:
-                composer = (Composer) p1;
-                ((Number) p2).intValue();
-                ComposePreviews.preview(content, composer, FlagMath.updateChangedFlags(0x1));
-                return result;
-            case 7:
-                composer = (Composer) p1;
-                ((Number) p2).intValue();
-                ComposePreviews.preview(content, composer, FlagMath.updateChangedFlags(0x1));
-                return result;
             case 8:
                 composer = (Composer) p1;
                 changed = (Integer) p2;
@@ -98,23 +58,6 @@ public final class ComposeContentLambda implements Function2 {
                 changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     SettingsScreens.showLabelButton("Abbrechen", content, (unnamed.Composer) composer, 0x6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            case 10:
-                composer = (Composer) p1;
-                changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    boolean changedContent = composer.changed(content);
-                    Object value = composer.rememberedValue();
-                    if (changedContent || value == BufferPoolHolder.POOL) {
-                        value = new ActionLambda(26, content);
-                        composer.updateRememberedValue(value);
-                    }
-                    Function0 action = (Function0) value;
-                    r4a padding = bl1.a;
-                    ColumnIndex.show(action, null, true, null, bl1.a(((AppColors) composer.consume(ResourceColors.DefaultPainter)).getIconTint(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -131,14 +131,6 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 return unit;
             }
-            case 3: {
-                final InputState inputState = (InputState) capturedFirst;
-                final Function1 function1 = (Function1) capturedSecond;
-                final Composer composer4 = (Composer) firstArg;
-                ((Integer) secondArg).intValue();
-                ListItemHelper.inputField(inputState, function1, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 4: {
                 final List list2 = (List) capturedFirst;
                 final SelectableEntry listItem = (SelectableEntry) capturedSecond;
@@ -203,41 +195,12 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 return unit;
             }
-            case 9: {
-                final TextContent textContent = (TextContent) capturedFirst;
-                final ChainedInterceptor modifier2 = (ChainedInterceptor) capturedSecond;
-                final Composer composer9 = (Composer) firstArg;
-                ((Integer) secondArg).intValue();
-                ContentListLayout.textBlock(textContent, modifier2, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
-                return unit;
-            }
             case 10: {
                 final InstallmentData installmentData = (InstallmentData) capturedFirst;
                 final ui.ComposeModifier modifier3 = (ui.ComposeModifier) capturedSecond;
                 final Composer composer10 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 app.installment.InstallmentDataKt.InstallmentDataContent(installmentData, modifier3, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 11: {
-                final FormState formState = (FormState) capturedFirst;
-                final EventSink3 eventSink3 = (EventSink3) capturedSecond;
-                final Composer composer11 = (Composer) firstArg;
-                final int intValue5 = (Integer) secondArg;
-                if (composer11.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
-                    final AppConfig appConfig = (AppConfig) eventSink3.getValue();
-                    Object o2 = composer11.rememberedValue();
-                    // The config callback is remembered only once. It holds the event sink, so
-                    // later values are read through the sink rather than captured.
-                    if (o2 == emptySlot) {
-                        o2 = new ConfigLambda(eventSink3, 16);
-                        composer11.updateRememberedValue(o2);
-                    }
-                    ComposeHelpers.configForm(formState, appConfig, (Function1) o2, composer11, 392);
-                }
-                else {
-                    composer11.skipToGroupEnd();
-                }
                 return unit;
             }
             case 16: {
@@ -250,28 +213,6 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 else {
                     composer14.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                final ScreenState screenState = (ScreenState) capturedFirst;
-                final Function1 function5 = (Function1) capturedSecond;
-                final Composer composer15 = (Composer) firstArg;
-                final int intValue9 = (Integer) secondArg;
-                if (composer15.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
-                    final BackState backState = screenState.backState;
-                    // The back callback is rebuilt only when the passed function changes.
-                    // Otherwise the remembered instance is reused.
-                    final boolean f = composer15.changed(function5);
-                    Object o4 = composer15.rememberedValue();
-                    if (f || o4 == emptySlot) {
-                        o4 = new CallbackLambda(6, function5);
-                        composer15.updateRememberedValue(o4);
-                    }
-                    Durations2.show(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
-                }
-                else {
-                    composer15.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -582,14 +523,6 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 return unit;
             }
-            case 24: {
-                final ProviderState providerState = (ProviderState) capturedFirst;
-                final BindHandler bindHandler4 = (BindHandler) capturedSecond;
-                final Composer composer23 = (Composer) firstArg;
-                ((Integer) secondArg).intValue();
-                ComposeUtils.providerContent(providerState, bindHandler4, composer23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
             case 25: {
                 final androidx.navigation.NavBackStackEntry destinationEntry2 = (androidx.navigation.NavBackStackEntry) capturedFirst;
                 final Object animatedScope = capturedSecond;
@@ -619,29 +552,6 @@ public final class ComposeLambda10 implements Function2 {
                 // Only the part the scroller actually consumed is added, so the next delta also
                 // carries any amount it refused this time.
                 lastValue.value += consumed;
-                return unit;
-            }
-            case 28: {
-                final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
-                final Function1 function11 = (Function1) capturedSecond;
-                final Composer composer25 = (Composer) firstArg;
-                final int intValue15 = (Integer) secondArg;
-                if (composer25.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2 ? true : falseValue)) {
-                    final String screenTitle = L0.f_2.p(2131951929, composer25);
-                    final BackState backState2 = settingsScreenState.backState;
-                    // The back callback is rebuilt only when function11 changes. Otherwise the
-                    // remembered instance is reused.
-                    final boolean f4 = composer25.changed(function11);
-                    Object o16 = composer25.rememberedValue();
-                    if (f4 || o16 == emptySlot) {
-                        o16 = new CallbackLambda(19, function11);
-                        composer25.updateRememberedValue(o16);
-                    }
-                    Durations2.show(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
-                }
-                else {
-                    composer25.skipToGroupEnd();
-                }
                 return unit;
             }
             default: {

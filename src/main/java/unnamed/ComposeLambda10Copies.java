@@ -1,4 +1,5 @@
 // Cases of ComposeLambda10.invoke moved here verbatim (session 23, helper J1): Compose library internals that the shrunk app merged into this lambda class (8: the slot table's release of forgotten slots; 12: ReusableContentHost's activate/deactivate of a reusable group; 13: a lazy grid's fixed-columns cell sizes; 14 and 15: the lazy layout's item content and item measure; 26: a graphics layer's draw with snapshot observation). They name runtime classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not have. ComposeLambda10 is created with cases 0, 1, 16, 18, 23 and 25 only; no file creates it with the moved case numbers.
+// Cases 3, 9, 11, 17, 24 and 28 moved here verbatim (session 24, helper J1): restart and content lambdas that no file creates, naming composables and classes that stand nowhere in the tree (ListItemHelper.inputField, ContentListLayout.textBlock, a config form with ConfigLambda, a screen with BackState, ComposeUtils.providerContent with ProviderState, a settings screen with SettingsScreenState). ComposeLambda10 is created with kinds 0, 1, 18, 23 and 25 only (ResourceColors, SettingsComposables, MainActivity, ContentRender, ComposeLambda3).
 // This file stays out of the build.
 package unnamed;
 
@@ -276,6 +277,121 @@ public final class ComposeLambda10Copies {
                     layerNode.drawSkipped = true;
                 }
                 return unit;
+    }
+
+
+    public final Object case3(final Object firstArg, final Object secondArg) {
+        // case 3: as in the switch of ComposeLambda10
+            { // case 3:
+                final InputState inputState = (InputState) capturedFirst;
+                final Function1 function1 = (Function1) capturedSecond;
+                final Composer composer4 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
+                ListItemHelper.inputField(inputState, function1, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+    }
+
+    public final Object case9(final Object firstArg, final Object secondArg) {
+        // case 9: as in the switch of ComposeLambda10
+            { // case 9:
+                final TextContent textContent = (TextContent) capturedFirst;
+                final ChainedInterceptor modifier2 = (ChainedInterceptor) capturedSecond;
+                final Composer composer9 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
+                ContentListLayout.textBlock(textContent, modifier2, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
+                return unit;
+            }
+    }
+
+    public final Object case11(final Object firstArg, final Object secondArg) {
+        // case 11: as in the switch of ComposeLambda10
+            { // case 11:
+                final FormState formState = (FormState) capturedFirst;
+                final EventSink3 eventSink3 = (EventSink3) capturedSecond;
+                final Composer composer11 = (Composer) firstArg;
+                final int intValue5 = (Integer) secondArg;
+                if (composer11.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    final AppConfig appConfig = (AppConfig) eventSink3.getValue();
+                    Object o2 = composer11.rememberedValue();
+                    // The config callback is remembered only once. It holds the event sink, so
+                    // later values are read through the sink rather than captured.
+                    if (o2 == emptySlot) {
+                        o2 = new ConfigLambda(eventSink3, 16);
+                        composer11.updateRememberedValue(o2);
+                    }
+                    ComposeHelpers.configForm(formState, appConfig, (Function1) o2, composer11, 392);
+                }
+                else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+    }
+
+    public final Object case17(final Object firstArg, final Object secondArg) {
+        // case 17: as in the switch of ComposeLambda10
+            { // case 17:
+                final ScreenState screenState = (ScreenState) capturedFirst;
+                final Function1 function5 = (Function1) capturedSecond;
+                final Composer composer15 = (Composer) firstArg;
+                final int intValue9 = (Integer) secondArg;
+                if (composer15.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                    final BackState backState = screenState.backState;
+                    // The back callback is rebuilt only when the passed function changes.
+                    // Otherwise the remembered instance is reused.
+                    final boolean f = composer15.changed(function5);
+                    Object o4 = composer15.rememberedValue();
+                    if (f || o4 == emptySlot) {
+                        o4 = new CallbackLambda(6, function5);
+                        composer15.updateRememberedValue(o4);
+                    }
+                    Durations2.show(null, BackHandling.remember(backState, (Function0) o4, composer15), null, L0.f_2.p(2131951935, composer15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                }
+                else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            }
+    }
+
+    public final Object case24(final Object firstArg, final Object secondArg) {
+        // case 24: as in the switch of ComposeLambda10
+            { // case 24:
+                final ProviderState providerState = (ProviderState) capturedFirst;
+                final BindHandler bindHandler4 = (BindHandler) capturedSecond;
+                final Composer composer23 = (Composer) firstArg;
+                ((Integer) secondArg).intValue();
+                ComposeUtils.providerContent(providerState, bindHandler4, composer23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
+    }
+
+    public final Object case28(final Object firstArg, final Object secondArg) {
+        // case 28: as in the switch of ComposeLambda10
+            { // case 28:
+                final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
+                final Function1 function11 = (Function1) capturedSecond;
+                final Composer composer25 = (Composer) firstArg;
+                final int intValue15 = (Integer) secondArg;
+                if (composer25.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2 ? true : falseValue)) {
+                    final String screenTitle = L0.f_2.p(2131951929, composer25);
+                    final BackState backState2 = settingsScreenState.backState;
+                    // The back callback is rebuilt only when function11 changes. Otherwise the
+                    // remembered instance is reused.
+                    final boolean f4 = composer25.changed(function11);
+                    Object o16 = composer25.rememberedValue();
+                    if (f4 || o16 == emptySlot) {
+                        o16 = new CallbackLambda(19, function11);
+                        composer25.updateRememberedValue(o16);
+                    }
+                    Durations2.show(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
+                }
+                else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            }
     }
 
 }

@@ -72,89 +72,6 @@ public final class ComposeLambda4 implements Function2 {
                     values[i] = floatValue;
                 }
                 return unit;
-            case 5:
-                BindHandler composableFunction = (BindHandler) captured1;
-                ConstrainedScope constrainedScope2 = (ConstrainedScope) captured2;
-                ComposeContext composer2 = (ComposeContext) arg1;
-                int intValue4 = ((Integer) arg2).intValue();
-                // Bit 0 of the change flags forces execution. Flags of exactly 2 in the low two
-                // bits mean nothing changed, so the group can be skipped.
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composableFunction.invoke(constrainedScope2, composer2, 0);
-                    return unit;
-                }
-                composer2.skipToGroupEnd();
-                return unit;
-            case 6:
-                CardContent cardContent = (CardContent) captured1;
-                PaddingValuesImpl contentPadding = (PaddingValuesImpl) captured2;
-                ComposeContext composer3 = (ComposeContext) arg1;
-                int intValue5 = ((Integer) arg2).intValue();
-                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
-                    Modifier filled = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    ItemStyle itemStyle = cardContent.style;
-                    float alpha = itemStyle != null ? itemStyle.alpha : 1.0f;
-                    Modifier padded = PaddingModifiers.padding(GraphicsModifiers.alpha(filled, alpha), contentPadding);
-                    E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, false);
-                    // The key hash, locals, measure policy and modifier are applied to the node in
-                    // this order, between startReusableNode and endGroup(true).
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap density = composer3.currentCompositionLocalMap();
-                    Modifier materialized = h0.ComposedModifierKt.materialize(composer3, padded);
-                    composer3.startReusableNode();
-                    // A new node is created only while inserting; otherwise the existing node is
-                    // reused.
-                    if (composer3.inserting) {
-                        composer3.createNode(LayoutNode.S);
-                    } else {
-                        composer3.useNode();
-                    }
-                    NodeUpdater.set(NodeSetters.measurePolicy, composer3, boxPolicy);
-                    NodeUpdater.set(NodeSetters.locals, composer3, density);
-                    NodeUpdater.set(NodeSetters.keyHash, composer3, Integer.valueOf(keyHash));
-                    NodeUpdater.commit(composer3);
-                    NodeUpdater.set(NodeSetters.modifier, composer3, materialized);
-                    ContentComposables.styledText(new TextContent(cardContent.title, null, cardContent.subtitle, null, ContentDefaults.DEFAULT, 0L, null, 106), BoxContentScope.INSTANCE.defaultModifier(), false, 0, composer3, 8, 12);
-                    if (cardContent.showIndicator) {
-                        // Both branches open a replace group with their own key, so the group
-                        // structure stays stable when the indicator toggles.
-                        composer3.startReplaceGroup(-554280309);
-                        IndicatorComposables.badge(BoxContentScope.INSTANCE.align(emptyModifier, Alignments.CORNER), composer3, 0);
-                        composer3.endGroup(false);
-                    } else {
-                        composer3.startReplaceGroup(-554159223);
-                        composer3.endGroup(false);
-                    }
-                    composer3.endGroup(true);
-                    return unit;
-                }
-                composer3.skipToGroupEnd();
-                return unit;
-            case 7:
-                ViewModelHolder holder = (ViewModelHolder) captured1;
-                ItemKey itemKey = (ItemKey) captured2;
-                ItemRef itemRef = (ItemRef) arg1;
-                IndexValue indexValue = (IndexValue) arg2;
-                ItemsViewModel viewModel = holder.viewModel;
-                // These getClass calls only act as null checks on the view model and the key.
-                viewModel.getClass();
-                ((ItemKeyImpl) itemKey).getClass();
-                // Starts the item work in the view model's scope with the default context and
-                // start settings, given by the trailing mask 3.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null));
-                return unit;
-            case 8:
-                Function2 action = (Function2) captured1;
-                androidx.compose.runtime.MutableState showAttachDialog = (androidx.compose.runtime.MutableState) captured2;
-                ActionCallback callback = (ActionCallback) arg1;
-                ActionPayload payload = (ActionPayload) arg2;
-                callback.getClass();
-                // The dialog is closed before the action runs, so the action sees it already
-                // hidden.
-                showAttachDialog.setValue(Boolean.FALSE);
-                action.invoke(callback, payload);
-                return unit;
             case 9:
                 ListModel listModel = (ListModel) captured1;
                 Modifier modifier2 = (Modifier) captured2;
@@ -166,12 +83,6 @@ public final class ComposeLambda4 implements Function2 {
                 String selectionPlaceholderTooltip = (String) captured2;
                 ComposeContext composer5 = (ComposeContext) arg1;
                 ChatComposables.tooltipText(content2, selectionPlaceholderTooltip, composer5, recompose.ChangedFlags.update(9));
-                return unit;
-            case 11:
-                SectionState sectionState = (SectionState) captured1;
-                Function2 twoArgFunction = (Function2) captured2;
-                ComposeContext composer6 = (ComposeContext) arg1;
-                SectionComposables.section(sectionState, twoArgFunction, composer6, recompose.ChangedFlags.update(1));
                 return unit;
             case 12:
                 ContentHolder3 surface = (ContentHolder3) captured1;
@@ -196,12 +107,6 @@ public final class ComposeLambda4 implements Function2 {
                 ShapeSpec shapeSpec = (ShapeSpec) captured2;
                 ComposeContext composer10 = (ComposeContext) arg1;
                 shapeRenderer.render(shapeSpec, composer10, recompose.ChangedFlags.update(1));
-                return unit;
-            case 18:
-                BadgeState badgeState = (BadgeState) captured1;
-                Modifier modifier3 = (Modifier) captured2;
-                ComposeContext composer13 = (ComposeContext) arg1;
-                MutableCollections.badgeContent(badgeState, modifier3, composer13, recompose.ChangedFlags.update(1));
                 return unit;
             case 19:
                 ChipContent chipContent = (ChipContent) captured1;
@@ -245,12 +150,6 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeContext composer19 = (ComposeContext) arg1;
                 ContentComposables.effectHost(state3, content5, composer19, recompose.ChangedFlags.update(1));
                 return unit;
-            case 25:
-                PlayerState state4 = (PlayerState) captured1;
-                Modifier modifier8 = (Modifier) captured2;
-                ComposeContext composer20 = (ComposeContext) arg1;
-                PlayerComposables.player(state4, modifier8, composer20, recompose.ChangedFlags.update(1));
-                return unit;
             case 26:
                 String filename = (String) captured1;
                 EtaState etaState = (EtaState) captured2;
@@ -275,16 +174,7 @@ public final class ComposeLambda4 implements Function2 {
                 composer23.skipToGroupEnd();
                 return unit;
             default:
-                ImageRequestData request = (ImageRequestData) captured1;
-                RetryHandler onRetry = (RetryHandler) captured2;
-                ComposeContext composer24 = (ComposeContext) arg1;
-                int intValue26 = ((Integer) arg2).intValue();
-                if (composer24.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
-                    ImageComposables.image(ImageLoaders.DEFAULT.load(request), d0.ComposableLambdas.remember(863826070, new RetryLambda(onRetry, 1), composer24), composer24, 56);
-                    return unit;
-                }
-                composer24.skipToGroupEnd();
-                return unit;
+                throw new IllegalStateException("kind " + this.variant);
         }
     }
 

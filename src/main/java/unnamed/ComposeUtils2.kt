@@ -237,43 +237,6 @@ abstract class ComposeUtils2 {
             return text
         }
 
-        /**
-         * Returns null for a null or empty URL, for a parse result of null or empty text, and for
-         * a URL rejected by isAllowed. Only the rejection is logged.
-         */
-        @JvmStatic
-        fun resolveUrl(source: UrlSource, isAllowed: UrlPredicate): Uri? {
-            val raw = source.rawUrl()
-            if (raw != null && raw.length != 0) {
-                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                val uri = Uri.parse(raw.toString())
-                if (uri != null) {
-                    holder.element = uri
-                    val text = uri.toString()
-                    if (text.length != 0) {
-                        val scheme = (holder.element as Uri).scheme
-                        if (scheme == null || scheme.length == 0) {
-                            val withScheme = Uri.parse("https://" + holder.element)
-                            holder.element = withScheme
-                        }
-                        val candidate = (holder.element as Uri).toString()
-                        if (isAllowed.invoke(candidate) as Boolean) {
-                            return holder.element as Uri
-                        }
-                        UALog.e(null, RefMessage(holder, 0))
-                        ContainmentRule.acknowledge()
-                        return null
-                    }
-                    ContainmentRule.acknowledge()
-                    return null
-                }
-                ContainmentRule.acknowledge()
-                return null
-            }
-            ContainmentRule.acknowledge()
-            return null
-        }
-
         @JvmStatic
         fun getRed(l: Long): Int {
             return (PackedColor.convertColor(l, ColorSpaceSet.srgb) ushr 32).toInt()

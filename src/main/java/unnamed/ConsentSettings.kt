@@ -56,20 +56,6 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
     constructor(delegate: StateRegistry) : this(delegate, MultiPurposeHolder(b = delegate))
     constructor(i: Int) : this(null, null) {
         when (i) {
-            6 -> {
-                primary = ClientConfig(4)
-                val builder = okhttp3.OkHttpClient.Builder()
-                builder.followRedirects(true)
-                builder.followSslRedirects(true)
-                // Connect and read timeouts are both 10000 ms.
-                builder.connectTimeout(10000L, TimeUnit.MILLISECONDS)
-                builder.readTimeout(10000L, TimeUnit.MILLISECONDS)
-                val interceptor = ClientInterceptor(6)
-                val interceptors = builder.interceptors()
-                interceptors.add(interceptor)
-                interceptors.add(ClientInterceptor(7))
-                secondary = builder.build()
-            }
             16 -> {
                 primary = ConcurrentHashMap<String, Int>()
                 secondary = AtomicInteger(0)
@@ -85,11 +71,7 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
                 primary = byteArrayOutputStream
                 secondary = DataOutputStream(byteArrayOutputStream)
             }
-            else -> {
-                // Any code not listed gets the default reference/holder pair.
-                primary = AtomicReference<Any>()
-                secondary = StateHolder(0)
-            }
+            else -> error("kind $i")
         }
     }
     constructor() : this(null, null)
@@ -334,11 +316,6 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         if (!savedState.isEmpty) {
             bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState)
         }
-    }
-
-    suspend fun runSuspend() {
-        val runner = secondary as SourceRunner
-        CoroutineRunner.runIn(SourceTask(runner, null, 1), runner.context)
     }
 
     fun getOrCreateViewId(viewKey: Any?, str: String?): Int {

@@ -493,23 +493,6 @@ public class ConsentUrlBuilder {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    public suspend fun parseJson(s: String): ResponseMeta {
-        // A null payload and a JsonException both produce ResponseMeta(null, null); only the
-        // exception is logged.
-        val jsonValue = (delegate as suspend (String) -> JsonPayload?).invoke(s)
-            ?: return ResponseMeta(null, null)
-        return try {
-            ResponseParser.parse(jsonValue)
-        } catch (e: JsonException) {
-            UALog.e(e, LogMessage(23))
-            ResponseMeta(
-                null,
-                null
-            )
-        }
-    }
-
     public fun getBooleanAttribute(
         s: String,
         z: Boolean,
@@ -612,47 +595,6 @@ public class ConsentUrlBuilder {
         // Failed and empty responses end here as an empty id, and nothing is stored for them.
         val paceId = headerValue?.let(::HashedUserId)
         return HashedUserId(paceId?.hashedUserId ?: "")
-    }
-
-    public suspend fun transformResult(
-        a: String,
-        b: ActionRequest,
-    ): ActionResult {
-        val actionExecutor = (owner as ActionExecutor)
-        // This when is an expression, so each new ActionRequest subtype must be mapped here before
-        // the code compiles.
-        val o: Any = when (b) {
-            is CategoryIdKey -> CategoryToBrands(ActionId(b.id))
-            is ProductIdKey -> ProductAction(ActionId(b.id))
-            is SearchKey -> SearchAction(ActionId(b.id))
-            is RefreshKey -> RefreshAction
-            is ResetKey -> ResetAction
-            is ConfigKey -> ConfigAction(ConfigValue((delegate as ActionConfig).value))
-        }
-
-        // The fetch runs on the executor's dispatcher, and this function resumes in the caller's
-        // context afterwards.
-        val actionResult = withContext(actionExecutor.dispatcher) { actionExecutor.fetch(o) }
-        // Only a success with a non-empty a rewrites the payload, and only for
-        // MessageDisplayHistory and TrackList. Everything else is returned as fetched.
-        if (actionResult is SuccessResult2 && a.isNotEmpty()) {
-            val a1 = actionResult.value as ActionPayload?
-            if (a1 != null) {
-                if (a1 is MessageDisplayHistory) {
-                    return SuccessResult2(MessageDisplayHistory.copyWith(a1, null, a, 13))
-                }
-                if (a1 is TrackList) {
-                    return SuccessResult2(
-                        TrackList(
-                            a1.items,
-                            a1.meta,
-                            a
-                        )
-                    )
-                }
-            }
-        }
-        return actionResult
     }
 
     public fun getHeaders(): MutableList<EntryHolder> {

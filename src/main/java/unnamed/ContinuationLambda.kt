@@ -1066,24 +1066,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Assertions.unreachable()
                 return null
             }
-            else -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    input.getOrThrow()
-                } else {
-                    input.getOrThrow()
-                    val registrar = (payload as NavigatorHolder).registrar
-                    val uri = step as Uri
-                    val event = flag as InputEvent
-                    label = 1
-                    if (registrar.registerSource(uri, event, this) == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            else -> error("kind $raceIndex")
         }
     }
 }

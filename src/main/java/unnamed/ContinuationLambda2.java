@@ -35,13 +35,7 @@ public final class ContinuationLambda2 implements Function1 {
         this.payload = obj;
     }
 
-    /**
-     * Always builds case 7; the marker argument only selects this overload and is not stored.
-     */
-    public ContinuationLambda2(HttpTransport httpTransport, Marker3 marker3) {
-        this.classId = 7;
-        this.payload = httpTransport;
-    }
+    // (the constructor taking an HttpTransport, making kind 7, moved to ContinuationLambda2MoreCopies: no file calls it)
 
     @Override
     public final Object invoke(Object obj) {
@@ -51,27 +45,8 @@ public final class ContinuationLambda2 implements Function1 {
             // Cases share no state; each one returns Unit unless it produces a value for the
             // caller.
             switch (this.classId) {
-                case 2: {
-                    ImageContentHolder imageContentHolder = (ImageContentHolder) payload;
-                    DrawScope drawScope = (DrawScope) obj;
-                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    Function2 onDraw = imageContentHolder.onDraw;
-                    if (onDraw != null) {
-                        onDraw.invoke(canvas, (DrawPayload) drawScope.getDrawContext().payload);
-                    }
-                    return unit;
-                }
-                case 3: {
-                    ViewCallbackHolder viewCallbackHolder = (ViewCallbackHolder) payload;
-                    TouchEvent touchEvent = (TouchEvent) obj;
-                    // The holder handles the event before the optional listener sees it.
-                    viewCallbackHolder.handleEvent(touchEvent);
-                    Function1 eventListener = viewCallbackHolder.eventListener;
-                    if (eventListener != null) {
-                        eventListener.invoke(touchEvent);
-                    }
-                    return unit;
-                }
+                // case 2 moved to ContinuationLambda2MoreCopies: no file creates kind 2.
+                // case 3 moved to ContinuationLambda2MoreCopies: no file creates kind 3.
                 case 4: {
                     AppSettings appSettings = (AppSettings) payload;
                     ResultValue resultValue = (ResultValue) obj;
@@ -162,22 +137,9 @@ public final class ContinuationLambda2 implements Function1 {
                     resultPath.combine(bottomPath, outlinePath, 1);
                     return progressTracker.createDrawResult(new DrawLambda(24, resultPath, asyncImageNode));
                 }
-                case 14: {
-                    View view = (StyledView) payload;
-                    int intValue = (Integer) obj;
-                    Context context = view.getContext();
-                    context.getClass();
-                    return com.urbanairship.util.ResourceUtils.dpToPx(context, intValue);
-                }
-                case 15: {
-                    View view = (ThemedView) payload;
-                    int intValue = (Integer) obj;
-                    Context context = view.getContext();
-                    context.getClass();
-                    return com.urbanairship.util.ResourceUtils.dpToPx(context, intValue);
-                }
-                case 16:
-                    return ((ItemFactory) payload).create((Integer) obj);
+                // case 14 moved to ContinuationLambda2MoreCopies: no file creates kind 14.
+                // case 15 moved to ContinuationLambda2MoreCopies: no file creates kind 15.
+                // case 16 moved to ContinuationLambda2MoreCopies: no file creates kind 16.
                 case 17: {
                     LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) payload;
                     // The drag delta is negated so positive input scrolls backward; the value
@@ -302,67 +264,9 @@ public final class ContinuationLambda2 implements Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                case 24: {
-                    StartViewModel startViewModel = (StartViewModel) payload;
-                    StartScreen startScreen = (StartScreen) obj;
-                    startScreen.getClass();
-                    List urls = startScreen.urls;
-                    startViewModel.getClass();
-                    urls.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(startViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelLaunchBlock(startViewModel, urls, null, 2));
-                    return unit;
-                }
-                case 25: {
-                    LoginViewModel loginViewModel = (LoginViewModel) payload;
-                    BaseText baseText = (BaseText) obj;
-                    loginViewModel.getClass();
-                    DefaultInstance4 defaultInstance4 = DefaultInstance4.DEFAULT;
-                    baseText.getClass();
-                    String id = baseText.getId();
-                    LinkedHashMap jobs = loginViewModel.jobs;
-                    kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) jobs.get(id);
-                    if (repository != null) {
-                        // An earlier job for the same id is cancelled before the state changes, so
-                        // at most one job per id stays running.
-                        repository.cancel((java.util.concurrent.CancellationException) null);
-                    }
-                    ValueStore valueStore = loginViewModel.state;
-                    Object value;
-                    List list;
-                    // Retried until compareAndSet succeeds, so concurrent updates are not lost.
-                    // The list is rebuilt from the latest value on each try.
-                    do {
-                        value = valueStore.getValue();
-                        // Appends the new item, then keeps the first 4 entries.
-                        Iterable iterable = CollectionsKt.take(CollectionsKt.plus((List) value, baseText), 4);
-                        ArrayList matching = new ArrayList<>();
-                        for (Object item : iterable) {
-                            if (Intrinsics.areEqual(((BaseText) item).getState(), defaultInstance4)) {
-                                matching.add(item);
-                            }
-                        }
-                        // With 3 or more default-state items, those three are kept. Otherwise
-                        // non-default items come first, padded with default items up to 3.
-                        if (matching.size() >= 3) {
-                            list = CollectionsKt.take(matching, 3);
-                        } else {
-                            ArrayList others = new ArrayList<>();
-                            for (Object item : iterable) {
-                                if (!Intrinsics.areEqual(((BaseText) item).getState(), defaultInstance4)) {
-                                    others.add(item);
-                                }
-                            }
-                            list = CollectionsKt.take(kotlin.collections.CollectionsKt.plus(others, matching), 3);
-                        }
-                    } while (!valueStore.compareAndSet(value, list));
-                    // A new job is started only for items not in the default state.
-                    if (!Intrinsics.areEqual(baseText.getState(), defaultInstance4)) {
-                        jobs.put(id, kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelLaunchBlock(loginViewModel, id, null, 8)));
-                    }
-                    return unit;
-                }
-                case 26:
-                    return ((ProductFactory) payload).create((Integer) obj);
+                // case 24 moved to ContinuationLambda2MoreCopies: no file creates kind 24.
+                // case 25 moved to ContinuationLambda2MoreCopies: no file creates kind 25.
+                // case 26 moved to ContinuationLambda2MoreCopies: no file creates kind 26.
                 case 27: {
                     ItemLoader itemLoader = (ItemLoader) payload;
                     ((Context) obj).getClass();

@@ -46,7 +46,6 @@ import unnamed.ProductDocumentType as DocumentType
 import unnamed.PermissionsManager as PermissionsManagerRef
 import unnamed.Permission as PermissionRef
 import unnamed.PermissionStatus as PermissionStatusRef
-import app.detail2.ProductDetailRepository
 import result.AppError.HttpErrorMapper as DomainErrorMapper
 import app.serializers.DeliveryType as DeliveryLayer
 import app.attribute.ProductDetailData.DeliveryTypeData as DeliveryInfo
@@ -1742,77 +1741,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> return dispatchDragEvents(result)
-            else -> {
-                val repository = fifth as SkuChangeRepository
-                val suspended = COROUTINE_SUSPENDED
-                var response: ApiResponse<*>? = null
-                var change: SkuChange? = null
-                run emitted@{
-                    val fetched: Any?
-                    if (label == 0) {
-                        Result<Any?>(result).throwOnFailure()
-                        val oldSku = third as String?
-                        val newSku = fourth as String?
-                        if (oldSku == null || newSku == null) {
-                            return ResultFailure(InvalidRequestError("Old and/or new Sku for request is null!"))
-                        }
-                        val api = repository.api
-                        label = 1
-                        val dispatcher = api.dispatcher as DispatcherRef
-                        // The 28 is the kind passed to ScopedBlock, which picks its body.
-                        fetched = (suspend { withContext(dispatcher, ScopedBlock(api, oldSku, newSku, null, 28) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
-                        if (fetched === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        if (label != 1) {
-                            if (label == 2) {
-                                // When resuming after the emit, the response and the mapped change
-                                // are restored from first and second.
-                                change = second as SkuChange?
-                                response = first as ApiResponse<*>?
-                                Result<Any?>(result).throwOnFailure()
-                                return@emitted
-                            }
-                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        Result<Any?>(result).throwOnFailure()
-                        fetched = result
-                    }
-                    val current = fetched as ApiResponse<*>?
-                    response = current
-                    // A null response aborts through noWhenBranchMatched with null.
-                    if (current == null) {
-                        WhenErrors.noWhenBranchMatched()
-                        return null
-                    }
-                    if (current is ApiFailure) {
-                        return ResultFailure(DomainErrorMapper.fromResult(current.error))
-                    }
-                    if (current !is ApiSuccess) {
-                        WhenErrors.noWhenBranchMatched()
-                        return null
-                    }
-                    val mapped = repository.mapper.map(current.data as SkuChangeResponse)
-                    change = mapped
-                    val changes = repository.changes
-                    first = current
-                    second = mapped
-                    label = 2
-                    // Subscribers are given the mapped change before the success flag is checked,
-                    // so they also see changes that the API reported as unsuccessful.
-                    (suspend { changes.emit(mapped) }).startCoroutineUninterceptedOrReturn(this)
-                }
-                // This is reached only after an ApiSuccess was stored. A response can succeed at
-                // the transport level and still return false here, which becomes an
-                // UnsuccessfulResponseError.
-                return if (((response as ApiSuccess).data as SkuChangeResponse).success) {
-                    ResultSuccess(change)
-                } else {
-                    ResultFailure(UnsuccessfulResponseError("Response is 200, but success==false."))
-                }
-            }
+            else -> error("kind $kind")
         }
     }
 }

@@ -48,17 +48,8 @@ public final class ConverterFactory implements Function0 {
         // The payload type must match the kind chosen at construction; a mismatch fails with
         // ClassCastException at the cast.
         switch (kind) {
-            case 0:
-                // Yields null when there is no arguments bundle, and also when the bundle has no
-                // "message_id" entry.
-                BaseBundle args = ((MessageArgumentsHost) payload).arguments;
-                if (args != null) {
-                    return args.getString("message_id");
-                }
-                return result;
-            case 1:
-                ((CallbackState) payload).callback.invoke();
-                return Unit.INSTANCE;
+            // case 0 moved to ConverterFactoryCopies: no file creates kind 0.
+            // case 1 moved to ConverterFactoryCopies: no file creates kind 1.
             case 2: {
                 MessageListView view = (MessageListView) payload;
                 int count = MessageListView.c;
@@ -77,9 +68,7 @@ public final class ConverterFactory implements Function0 {
                 factory.invoke();
                 return Unit.INSTANCE;
             }
-            case 5:
-                ((ActionCallbacks) payload).callback.invoke();
-                return Unit.INSTANCE;
+            // case 5 moved to ConverterFactoryCopies: no file creates kind 5.
             case 6:
                 NodeChainInvalidator chain = (NodeChainInvalidator) payload;
                 // The scheduled flag is cleared before the pending lists are drained.
@@ -154,55 +143,20 @@ public final class ConverterFactory implements Function0 {
                 // entry is added to the back stack and after it is destroyed.
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) payload;
                 return entry.getSavedStateHandle();
-            case 9:
-                return NumberUtils.formatValue((NumericValue) payload);
-            case 10:
-                return ((NestedScrollScope) payload).getAttachedScope();
-            case 11:
-                return ((NestedScrollDispatcherNode) payload).getCoroutineScope();
-            case 12:
-                // Returns the current snapshot of the state flow, not a subscription.
-                return (LoadedState) ((FlowLoader) payload).stateHolder.stateFlow.getValue();
-            case 13:
-                return ((BodySource) payload).openSource();
-            case 14:
-                OkHttpClientProvider provider = ((CallAdapterFactory) payload).provider;
-                return new ClientCallAdapter(provider);
-            case 15:
-                ModelState state = (ModelState) payload;
-                return new FlagObserver(state);
-            case 16:
-                ArrayList history =
-                        (ArrayList) ((FlowPropertyCollector) payload).history;
-                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(history, 10));
-                // The log text shows only each history entry's value, in history order.
-                for (HistoryEntry element : (ArrayList<HistoryEntry>) history) {
-                    list.add(element.value);
-                }
-                return "ThomasPager BranchControl updateState: history=" + list;
+            // case 9 moved to ConverterFactoryCopies: no file creates kind 9.
+            // case 12 moved to ConverterFactoryCopies: no file creates kind 12.
+            // case 14 moved to ConverterFactoryCopies: no file creates kind 14.
+            // case 15 moved to ConverterFactoryCopies: no file creates kind 15.
             case 17:
                 return "handleGesture: " + (EmptyBase) payload;
             case 18:
                 LazyResource holder = (LazyResource) payload;
                 return holder.source.apply(holder.name);
-            case 19:
-                EmailEntryViewModel viewModel2 = (EmailEntryViewModel) payload;
-                // getClass() is used as a null check and throws NullPointerException on null.
-                viewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(viewModel2),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new MultiStepSuspendLambda(viewModel2, null, 27));
-                return Unit.INSTANCE;
             case 20:
                 kotlinx.serialization.PolymorphicSerializer holder2 = (kotlinx.serialization.PolymorphicSerializer) payload;
                 return holder2.getDescriptor();
-            case 21:
-                return PopupView.resolve((PopupView) payload);
-            case 22:
-                PreferenceDatabase_Impl impl = (PreferenceDatabase_Impl) payload;
-                return new PreferenceAccessor(impl);
+            // case 21 moved to ConverterFactoryCopies: no file creates kind 21.
+            // case 22 moved to ConverterFactoryCopies: no file creates kind 22.
             case 23:
                 // String.concat throws NullPointerException if primary is null.
                 String primary = (String) ((ResponseProcessor) payload).primary;
@@ -246,23 +200,8 @@ public final class ConverterFactory implements Function0 {
                 // cast.
                 return (InstallmentData) result;
             default:
-                // Any kind not listed above, including out-of-range values, lands here.
-                Pipeline pipeline = (Pipeline) payload;
-                // Locking on the pipeline means concurrent callers create at most one
-                // ConsentSettings. Later calls reuse the stored instance.
-                synchronized (pipeline) {
-                    Object instance = pipeline.instance;
-                    if (instance == null) {
-                        instance =
-                                ConsentSettingsFactory.create(
-                                        (Context)
-                                                pipeline.context,
-                                        (AirshipConfigOptions)
-                                                pipeline.options);
-                        pipeline.instance = instance;
-                    }
-                    return (ConsentSettings) instance;
-                }
+                // (the default branch, a pipeline's ConsentSettings factory, moved to ConverterFactoryCopies: no file creates a kind that reaches it)
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

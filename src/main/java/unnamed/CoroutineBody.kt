@@ -850,32 +850,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                 }
                 return Unit
             }
-            else -> {
-                val adapter: VariantAdapter = state as VariantAdapter
-                when (this.resumeLabel) {
-                    0 -> {
-                        `$result`.getOrThrow()
-                        val callbacks = adapter.callbacks
-                        // The selection is read once, when the body starts. Later changes to it
-                        // are not passed to this call.
-                        val selection = adapter.selection.state.value as VariantSelection
-                        val productId: String = adapter.product.id
-                        this.resumeLabel = 1
-                        // onSelected is called with the product id and the selected ids. A failure
-                        // it returns is rethrown when the body resumes at label 1.
-                        val outcome = (callbacks.onSelected as TernaryFunction).invoke(productId, selection.selectedIds(), this)
-                        if (outcome === suspendCoroutine) {
-                            return suspendCoroutine
-                        }
-                    }
-                    1 -> `$result`.getOrThrow()
-                    else -> {
-                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
+            else -> error("kind $bodyIndex")
         }
     }
 }

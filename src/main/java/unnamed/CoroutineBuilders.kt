@@ -40,4 +40,13 @@ object CoroutineBuilders {
             val run = block as Function1<Any?, Any?>
             if (inTransaction) synchronized(database) { run.invoke(database) } else run.invoke(database)
         }
+
+    /**
+     * Compose's Modifier.nestedScroll(connection, dispatcher) as the shrunk code calls it through this
+     * name (the bottom sheet, ExpandablePanel): one "nestedScroll" element after the modifier that
+     * keeps the connection and the dispatcher. Nothing scrolls in the Compose stand-in.
+     */
+    @JvmStatic
+    fun nestedScroll(modifier: ChainedInterceptor, connection: Any?, dispatcher: Any?): ChainedInterceptor =
+        modifier.chain(h0.ModifierElement("nestedScroll", connection, dispatcher))
 }

@@ -62,23 +62,6 @@ class CoroutineJobTask(
                 )
             }
 
-            1 -> {
-                val count = second as AtomicInteger
-                val continuation = third as NodeFieldUpdaters
-                val factoryIds = first as Array<FlowSource>
-                try {
-                    val factoryId = factoryIds[number]
-                    factoryId.collect(IndexedCollector(continuation, number))
-                } finally {
-                    // Decremented in finally so the count still falls if collect throws. Only the
-                    // task that brings it to zero resumes the continuation, so it resumes once.
-                    val i = count.decrementAndGet()
-                    if (i == 0) {
-                        continuation.resume(null)
-                    }
-                }
-            }
-
             2 -> {
                 val daysPerMonth = first as ListScrollState
                 val year = second as IntRange
@@ -146,25 +129,7 @@ class CoroutineJobTask(
                     SearchFilters(merged, result.total, result.results, false, result.score, result.sort, result.message)
             }
 
-            else -> {
-                val item = third as ProductRef
-                val viewModel = second as WishlistViewModel
-                viewModel.pendingItems.removeAll { it == item }
-                // Stops here unless the shared state holds a ResultWrapper.
-                val shared = viewModel.sharedLoadingState.value as? ResultWrapper ?: return
-                val filtered = shared.items.filterNotTo(ArrayList()) {
-                    it is RecordEntry && it.ref.product.info.id == item.product.info.id
-                }
-                // If record entries remain, the trimmed list is emitted and no reload happens.
-                // Otherwise the wishlist is fetched again.
-                if (filtered.any { it is RecordEntry }) {
-                    viewModel.sharedLoadingState.emit(ResultWrapper(filtered))
-                    return
-                }
-                val ok = viewModel.pageFetcher.fetchService.loadWishlist()
-                val current = viewModel.mutableState.state.value
-                viewModel.emitDialogState(ok, current)
-            }
+            else -> error("kind $kind")
         }
     }
 }

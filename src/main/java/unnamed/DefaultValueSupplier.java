@@ -52,8 +52,6 @@ public final class DefaultValueSupplier implements Function0 {
                 // fail is declared to never return; this throw only ends the branch for the
                 // compiler.
                 throw new KotlinNothingValueException();
-            case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             case 11:
                 return "Contacts is disabled, ignoring contact identifying.";
             case 12:
@@ -85,10 +83,6 @@ public final class DefaultValueSupplier implements Function0 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE);
             case 22:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
-            case 23:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ValueSerializer.INSTANCE);
-            case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
             case 25:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 26:

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class Defaults {
 
-    public static final ConfigFactory DEFAULT_CONFIG;
+    public static final ViewTagKey DEFAULT_CONFIG;
 
     static {
-        DEFAULT_CONFIG = new ConfigFactory(7);
+        DEFAULT_CONFIG = new ViewTagKey(7);
     }
 }

@@ -21,7 +21,7 @@ public abstract class Defaults10 {
     public static final CustomizationHolder REMOTE_STATE;
 
     static {
-        CONFIG_ADAPTER = new ConfigAdapter();
+        CONFIG_ADAPTER = new ConfigAdapter(new AdapterConfig());
         SECTION_PRODUCTS = new String[][]{new String[0], new String[]{"PRUDSYS_PRODUCTS", "SERIES_PRODUCTS", "PRUDSYS_BRAND_TO_PRODUCTS", "MIRAKL_PRODUCTS"}, new String[]{"SIMILAR_PRODUCTS"}};
         RETRY_COUNT = 3;
         MAX_SIZE = 99999;

@@ -74,7 +74,8 @@ public final class DefaultsFactory implements Function0 {
             case 15:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             default:
-                return new RoomDelegate(0);
+                // (the default branch, a Room open-delegate for kind 16, moved to DefaultsFactoryMoreCopies: no file creates it)
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

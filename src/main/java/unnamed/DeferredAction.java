@@ -252,17 +252,11 @@ public final class DeferredAction implements Function0 {
                     ((Function1) this.b).invoke(((ArgumentHolder) this.c).argument);
                     return Unit.INSTANCE;
                 }
-            case 24:
-                {
-                    VideoEmbedModel model = (VideoEmbedModel) this.b;
-                    String js = (String) this.c;
-                    return "MediaView[" + model.elementKey + "] evaluateJavascript: " + js;
-                }
             case 25:
                 {
-                    MediaWebClient client = (MediaWebClient) this.b;
+                    RetryingWebViewClient client = (RetryingWebViewClient) this.b;
                     String url = (String) this.c;
-                    return "MediaWebViewClient onPageFinished with error, retrying in " + client.retryDelayMs + "ms: url=" + url;
+                    return "MediaWebViewClient onPageFinished with error, retrying in " + client.getRetryDelayMs() + "ms: url=" + url;
                 }
             case 26:
                 {

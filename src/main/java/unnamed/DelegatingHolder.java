@@ -30,7 +30,7 @@ public final class DelegatingHolder implements ContentTransitionScope {
     @Override
     public final ThemeConfig using(ThemeConfig target, ClippedSizeTransform mapper) {
         // Mutates and returns the same target rather than a copy.
-        target.transform = mapper;
+        target.borderColor = mapper;
         return target;
     }
 }

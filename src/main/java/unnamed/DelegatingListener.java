@@ -9,7 +9,7 @@ public final class DelegatingListener extends ListenerStub implements ReporterLi
    public ResultReporter reporter;
 
    public final synchronized void setDelegate(PlacementListener listener) {
-      this.delegate = listener;
+      this.delegate = (ListenerDelegate) listener;
    }
 
    @Override

@@ -13,6 +13,6 @@ public final class DimensionDescription implements ResultCallback3 {
 
     @Override
     public void accept2(Object obj) {
-        ((EventReporter) obj).logEvent(this.symbol, this.description);
+        ((DimensionSink) obj).logEvent(this.symbol, this.description);
     }
 }

@@ -18,6 +18,14 @@ public final class Dismisser extends BackCallbackBase {
         this.callback = Build.VERSION.SDK_INT == 33 ? new CallbackAdapter(this, 3) : new AnimatedBackCallback(this);
     }
 
+    /**
+     * Called by the back callback (CallbackAdapter kind 3) when a back press reaches this
+     * dismisser: the press is consumed, and the dismisser stops listening for further presses.
+     */
+    public final void dismiss() {
+        setEnabled(false);
+    }
+
     @Override
     public final void setEnabled(boolean z) {
         // Tracking registration makes repeated enables or disables no-ops, so the callback is

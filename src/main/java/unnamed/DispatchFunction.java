@@ -157,25 +157,6 @@ public final class DispatchFunction implements Function1 {
                 }
                 return range;
             }
-            case 7: {
-                Map updates = (Map) target;
-                FormState state = (FormState) obj;
-                LinkedHashMap fields = new LinkedHashMap(state.fields);
-                for (Map.Entry entry : (Set<Map.Entry>) updates.entrySet()) {
-                    String key = (String) entry.getKey();
-                    FieldInput value = (FieldInput) entry.getValue();
-                    FormField field = (FormField) fields.get(key);
-                    // Update keys with no matching field are ignored rather than added.
-                    if (field != null) {
-                        ValidationResult validation = value.validate();
-                        FieldInput input = field.input;
-                        FieldValidator validator = field.validator;
-                        fields.put(key, new FormField(input, validator, validation));
-                    }
-                }
-                // Validity is recomputed over the merged fields, not only the updated ones.
-                return FormState.copy(state, FormState.computeValidity(fields, true), null, false, fields, 1519);
-            }
             case 8: {
                 LazyValueHolder holder = (LazyValueHolder) target;
                 Object input = obj;
@@ -185,13 +166,7 @@ public final class DispatchFunction implements Function1 {
             case 9:
                 ((TextValueHolder) target).text = (String) obj;
                 return unit;
-            case 10: {
-                QueryHandler handler = (QueryHandler) target;
-                String query = (String) obj;
-                Objects.requireNonNull(query);
-                kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergedSuspendLambda(handler, query, null, 20));
-                return unit;
-            }
+            // case 10 (a search query handler) moved to DispatchFunctionMoreCopies: no file creates kind 10.
             case 11: {
                 TripleCodec codec = (TripleCodec) target;
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
@@ -259,13 +234,7 @@ public final class DispatchFunction implements Function1 {
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return webView;
             }
-            case 17: {
-                ItemMatcher matcher = (ItemMatcher) target;
-                String id = ((ItemRow) obj).item.content.reference.id;
-                String otherId = matcher.content.reference.id;
-                // Two null ids count as a match.
-                return id != null ? id.equals(otherId) : otherId == null;
-            }
+            // case 17 (a content item matcher) moved to DispatchFunctionMoreCopies: no file creates kind 17.
             case 24:
                 // The data store's corruption handler: a corrupt file is replaced by the default.
                 return ((SessionDataSerializer) target).getDefaultValue();

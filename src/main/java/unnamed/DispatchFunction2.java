@@ -123,24 +123,6 @@ public final class DispatchFunction2 implements Function1 {
                 ConstraintBlockScope.linkHorizontal(scope, scope.parent.start, ((h1.f_2) second).start, 60);
                 scope.setWidth(new DimensionRange("preferWrap"));
                 return Unit.INSTANCE;
-            case 17:
-                NamedElement element = (NamedElement) first;
-                ElementContainer container = (ElementContainer) second;
-                String str = (String) obj;
-                str.getClass();
-                // The element itself short-circuits the scan when its name matches, returning just
-                // that one element.
-                if (element.name.equals(str)) {
-                    return SetsKt.setOf(element);
-                }
-                Iterable elements = ElementScanner.collect(container);
-                ArrayList arrayList = new ArrayList();
-                for (Object next : elements) {
-                    if (((NamedElement) next).name.equals(str)) {
-                        arrayList.add(next);
-                    }
-                }
-                return arrayList;
             case 18:
                 Throwable th4 = (Throwable) obj;
                 StatefulHolder statefulHolder = (StatefulHolder) first;
@@ -271,10 +253,6 @@ public final class DispatchFunction2 implements Function1 {
                     }
                 }
                 return null;
-            case 22:
-                FlowPropertyCollector flowPropertyCollector = (FlowPropertyCollector) obj;
-                ((FlowAwaiter) first).attach((FlowPropertyCollector) second, flowPropertyCollector);
-                return Unit.INSTANCE;
             case 23:
                 int intValue9 = ((Number) obj).intValue();
                 return ((kotlin.jvm.functions.Function2) first).invoke(intValue9, ((List) second).get(intValue9));

@@ -63,13 +63,7 @@ public final class DispatchFunction22 implements Function2 {
                 ((Number) p1).intValue();
                 settings.showToggleRow(this.flag, onClicked, composer, FlagMath.updateChangedFlags(385));
                 return unit;
-            case 1:
-                String str = (String) second;
-                ChainedInterceptor chainedInterceptor = (ChainedInterceptor) first;
-                Composer composer2 = (Composer) p0;
-                ((Number) p1).intValue();
-                LabelComposables.renderLabel(str, this.flag, chainedInterceptor, composer2, FlagMath.updateChangedFlags(1));
-                return unit;
+            // case 1 (a label row) moved to DispatchFunction22MoreCopies: no file creates kind 1.
             case 2:
                 filter.FilterValue colorOption = (filter.FilterValue) second;
                 Function0 onHover = (Function0) first;

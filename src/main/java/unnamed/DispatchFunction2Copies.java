@@ -1,3 +1,4 @@
+// Cases 17 and 22 of DispatchFunction2.invoke moved here verbatim (session 24, helper J2): library internals merged into this function class (17: a named element's lookup by name over an element container; 22: a flow awaiter's attach of a property collector), naming ElementContainer and FlowPropertyCollector, which stand nowhere in the tree. DispatchFunction2 is created with kinds 3, 4, 12, 14, 15, 21 and 23 by the files of the tree (kind 17 only in SwitchLambdaCopies, which stays out); no file creates it with the moved kinds.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -258,5 +259,39 @@ public final class DispatchFunction2Copies {
                     handled = false;
                 }
                 return handled;
+    }
+
+    public final Object case17(Object obj) {
+        switch (this.kind) {
+            case 17:
+                NamedElement element = (NamedElement) first;
+                ElementContainer container = (ElementContainer) second;
+                String str = (String) obj;
+                str.getClass();
+                // The element itself short-circuits the scan when its name matches, returning just
+                // that one element.
+                if (element.name.equals(str)) {
+                    return SetsKt.setOf(element);
+                }
+                Iterable elements = ElementScanner.collect(container);
+                ArrayList arrayList = new ArrayList();
+                for (Object next : elements) {
+                    if (((NamedElement) next).name.equals(str)) {
+                        arrayList.add(next);
+                    }
+                }
+                return arrayList;
+        }
+        return null;
+    }
+
+    public final Object case22(Object obj) {
+        switch (this.kind) {
+            case 22:
+                FlowPropertyCollector flowPropertyCollector = (FlowPropertyCollector) obj;
+                ((FlowAwaiter) first).attach((FlowPropertyCollector) second, flowPropertyCollector);
+                return Unit.INSTANCE;
+        }
+        return null;
     }
 }

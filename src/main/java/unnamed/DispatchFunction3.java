@@ -81,30 +81,11 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                case 2: {
-                    SurveyActions actions = (SurveyActions) target;
-                    SurveyEvent event = (SurveyEvent) arg;
-                    event.getClass();
-                    SurveyViewModel surveyViewModel = actions.viewModel;
-                    surveyViewModel.getClass();
-                    // The event is handled in a coroutine on the view model's scope, so this
-                    // returns before the event is processed.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
-                    return unit;
-                }
-
                 case 3: {
                     Object expected = target;
                     Object candidate = arg;
                     candidate.getClass();
                     return Boolean.valueOf(candidate.equals(expected));
-                }
-
-                case 4: {
-                    ScopedController controller = (ScopedController) target;
-                    ControllerEvent event = (ControllerEvent) arg;
-                    Coroutines.launch(controller.coroutineScope(), null, null, new ControllerEventTask(controller, event, null, 1), 3);
-                    return unit;
                 }
 
                 case 5: {
@@ -135,20 +116,6 @@ public final class DispatchFunction3 implements Function1 {
                         signal.cancel();
                     }
                     return unit;
-                }
-
-                case 7: {
-                    ViewHost host = (ViewHost) target;
-                    Object reader = arg;
-                    ViewWrapper wrapper = host.cachedWrapper;
-                    // The wrapper is created once per host and cached, so later calls return the
-                    // same instance.
-                    if (wrapper == null) {
-                        ViewWrapper created = new ViewWrapper(host.view);
-                        host.cachedWrapper = created;
-                        return created;
-                    }
-                    return wrapper;
                 }
 
                 case 8: {
@@ -280,7 +247,7 @@ public final class DispatchFunction3 implements Function1 {
                     BeanDefinition binding = new BeanDefinition(rootQualifier, type0, null, factoryLambda, Kind.Singleton, CollectionsKt.emptyList());
                     sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding));
                     FactoryLambda factoryLambda2 = new FactoryLambda(7);
-                    KClass type1 = Reflection.getOrCreateKotlinClass(EventQueue.class);
+                    KClass type1 = Reflection.getOrCreateKotlinClass(DeviceInfo.class);
                     BeanDefinition binding2 = new BeanDefinition(rootQualifier, type1, null, factoryLambda2, Kind.Singleton, CollectionsKt.emptyList());
                     sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding2));
                     // ModuleContext is bound to the given instance instead of a numbered factory.
@@ -319,12 +286,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                case 12: {
-                    TextHolder textHolder = (TextHolder) target;
-                    ContentWriter.writeText((ContentBuilder) arg, (String) textHolder.value);
-                    return unit;
-                }
-
+                // case 12 moved to DispatchFunction3MoreCopies: no file creates kind 12.
                 case 13: {
                     okhttp3.Call call = (okhttp3.Call) target;
                     Throwable error = (Throwable) arg;
@@ -482,19 +444,7 @@ public final class DispatchFunction3 implements Function1 {
                     return list;
                 }
 
-                case 23: {
-                    FilterArguments filterArguments = (FilterArguments) target;
-                    AssistedViewModelFactory viewModelContext = (AssistedViewModelFactory) arg;
-                    viewModelContext.getClass();
-                    ViewModelComponentProvider components = viewModelContext.components;
-                    ViewModelComponentImpl viewModelComponent = components.viewModelComponent;
-                    ProductListRepository productListRepository = (ProductListRepository) viewModelComponent.parentComponent.productListRepositoryProvider.get();
-                    ProductListUseCase productListUseCase = new ProductListUseCase(productListRepository);
-                    AppLogger appLogger = (AppLogger) components.appComponent.appLoggerProvider.get();
-                    FilterState filterState = viewModelComponent.filterState();
-                    return new FilterViewModel2(productListUseCase, appLogger, filterState, filterArguments);
-                }
-
+                // case 23 moved to DispatchFunction3MoreCopies: no file creates kind 23.
                 case 25:
                     ((Renderer) target).currentValue = (Integer) arg;
                     return unit;

@@ -1,3 +1,4 @@
+// Cases 2, 4 and 7 of DispatchFunction3.invoke moved here verbatim (session 24, helper J2): library internals merged into this function class (2: a survey view model's event launch; 4: a scoped layout controller's event launch; 7: Compose view interop's cached view wrapper), naming SurveyActions, ScopedController and ViewHost.cachedWrapper, which stand nowhere in the tree. DispatchFunction3 is created with kinds 0, 8, 10, 11, 17, 27 and 29 only; no file creates it with the moved kinds.
 // Case 18 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): Compose UI's node filter that tests only layout nodes (library internals naming NodePredicate and LayoutTreeNode, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 18 (creation sites make 0, 8, 10, 11, 17, 27 and 29; the fixed-kind constructor makes 19).
 // Case 22 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): a SQL query library's single-row read ('ResultSet returned more than 1 row'; library internals naming CursorAdapter and QueryResultValue, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 22.
 // Case 26 of DispatchFunction3.invoke moved here verbatim (session 23, helper J2b): Compose runtime's disposal of the measure results held in an ArrayBag (library internals; ArrayBag stands nowhere in the tree and MeasureResult has no dispose()). No file creates DispatchFunction3 with kind 26.
@@ -106,6 +107,57 @@ public final class DispatchFunction3Copies {
                 // Nodes that are not layout nodes always pass; only layout nodes are tested.
                 return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : z);
             }
+        }
+        return null;
+    }
+
+    public final Object case2(Object obj) {
+        switch (this.kind) {
+                case 2: {
+                    SurveyActions actions = (SurveyActions) target;
+                    SurveyEvent event = (SurveyEvent) arg;
+                    event.getClass();
+                    SurveyViewModel surveyViewModel = actions.viewModel;
+                    surveyViewModel.getClass();
+                    // The event is handled in a coroutine on the view model's scope, so this
+                    // returns before the event is processed.
+                    Coroutines.launch(ViewModelKt.getViewModelScope(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
+                    return unit;
+                }
+
+        }
+        return null;
+    }
+
+    public final Object case4(Object obj) {
+        switch (this.kind) {
+                case 4: {
+                    ScopedController controller = (ScopedController) target;
+                    ControllerEvent event = (ControllerEvent) arg;
+                    Coroutines.launch(controller.coroutineScope(), null, null, new ControllerEventTask(controller, event, null, 1), 3);
+                    return unit;
+                }
+
+        }
+        return null;
+    }
+
+    public final Object case7(Object obj) {
+        switch (this.kind) {
+                case 7: {
+                    ViewHost host = (ViewHost) target;
+                    Object reader = arg;
+                    ViewWrapper wrapper = host.cachedWrapper;
+                    // The wrapper is created once per host and cached, so later calls return the
+                    // same instance.
+                    if (wrapper == null) {
+                        ViewWrapper created = new ViewWrapper(host.view);
+                        host.cachedWrapper = created;
+                        return created;
+                    }
+                    return wrapper;
+                }
+
         }
         return null;
     }

@@ -1,4 +1,5 @@
 // Default branch of DispatchFunction.invoke moved here verbatim (session 23, helper J2b): a flow layout's row placing (naming FlowLayout and PlaceableItem, which stand nowhere in the tree). It is the branch of kind 18, which only the (Object, Integer) constructor makes, and no file calls that constructor (creation sites make 8, 12, 16 and 24).
+// Case 7 of DispatchFunction.invoke moved here verbatim (session 24, helper J2): a form layout's state reducer (library internals: Airship's form state, merging field inputs into its fields), naming FormState.fields, FieldInput and FormField, which stand nowhere in the tree. DispatchFunction is created with kinds 8, 12, 16 and 24 only; no file creates it with kind 7.
 // This file stays out of the build.
 package unnamed;
 
@@ -76,5 +77,30 @@ public final class DispatchFunctionCopies {
                 }
                 return unit;
         }
+    }
+
+    public final Object case7(Object obj) {
+        switch (this.kind) {
+            case 7: {
+                Map updates = (Map) target;
+                FormState state = (FormState) obj;
+                LinkedHashMap fields = new LinkedHashMap(state.fields);
+                for (Map.Entry entry : (Set<Map.Entry>) updates.entrySet()) {
+                    String key = (String) entry.getKey();
+                    FieldInput value = (FieldInput) entry.getValue();
+                    FormField field = (FormField) fields.get(key);
+                    // Update keys with no matching field are ignored rather than added.
+                    if (field != null) {
+                        ValidationResult validation = value.validate();
+                        FieldInput input = field.input;
+                        FieldValidator validator = field.validator;
+                        fields.put(key, new FormField(input, validator, validation));
+                    }
+                }
+                // Validity is recomputed over the merged fields, not only the updated ones.
+                return FormState.copy(state, FormState.computeValidity(fields, true), null, false, fields, 1519);
+            }
+        }
+        return null;
     }
 }

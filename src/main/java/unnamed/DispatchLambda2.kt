@@ -240,20 +240,6 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             Unit
         }
 
-        16 -> {
-            val provider = payload as SliderValueProvider
-            val floatValue = arg as Float
-            val model = provider.model
-            // The drag distance becomes a whole number of pages, and a page size of zero means no
-            // change; 250f over a page size of 100 rounds to 3 pages.
-            val steps = (if (model.pageSize() != 0) floatValue / model.pageSize() else 0.0f).roundToInt()
-            // The new index is passed through coerceIndex, so a large drag cannot leave the valid
-            // range.
-            val index = model.coerceIndex(model.currentIndex() + steps)
-            model.indexState.setInt(index)
-            Unit
-        }
-
         17 -> {
             (payload as EmailEntryViewModel).updateEmail(arg as String)
             Unit
@@ -340,26 +326,6 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             ProductDetail.copy(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, dm ?: app.attribute.AttributeAdditionalFlags(emptyList()), null, null, null, null, null, 4128767)
         }
 
-        else -> {
-            val gallery = payload as ProductGallery
-            val detail = arg as ProductDetail
-            val names = gallery.imageNames
-            val capacity = (names as Iterable<*>).collectionSizeOrDefault(10)
-            val list = ArrayList<ProductDetailImage>(capacity)
-            var i = 0
-            for (name in names) {
-                val next = i + 1
-                // This check only trips if the index wraps past Int.MAX_VALUE; the throw after it
-                // is never reached.
-                if (i < 0) {
-                    throwIndexOverflow()
-                    throw NullPointerException()
-                }
-                // Only the first name is flagged as primary (i == 0).
-                list.add(ProductDetailImage(name as String, i == 0))
-                i = next
-            }
-            ProductDetail.copyWith(detail, gallery, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194174)
-        }
+        else -> error("kind $caseId")
     }
 }

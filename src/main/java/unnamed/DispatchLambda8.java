@@ -48,16 +48,7 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    public DispatchLambda8(Object contentPadding, int changed, Layout type, BindHandler onClick, int changed1) {
-        // Fixed variant 5: the flags are built from $$changed1, and $$changed goes through as a
-        // plain argument.
-        this.$$default = 5;
-        this.$contentPadding = contentPadding;
-        this.$$changed = changed;
-        this.$type = type;
-        this.$onClick = onClick;
-        this.$$changed1 = changed1;
-    }
+    // (the constructor making variant 5 moved to DispatchLambda8Copies: no file calls it)
 
     public DispatchLambda8(Object contentPadding, ChainedInterceptor onClick, Object type, int changed, int changed1, int variant) {
         // The caller chooses the variant, so the captured objects must match the casts in that
@@ -79,15 +70,7 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    public DispatchLambda8(ChainedInterceptor onClick, int changed, ModeController contentPadding, int changed1, OptionSet type, int marker) {
-        // Fixed variant 9, handled by the default branch; the marker argument is not stored.
-        this.$$default = 9;
-        this.$onClick = onClick;
-        this.$$changed = changed;
-        this.$contentPadding = contentPadding;
-        this.$$changed1 = changed1;
-        this.$type = type;
-    }
+    // (the constructor making variant 9 moved to DispatchLambda8Copies: no file calls it)
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
@@ -99,32 +82,9 @@ public final class DispatchLambda8 implements Function2 {
         Object onClick = this.$onClick;
         Object contentPadding = this.$contentPadding;
         switch (variant) {
-            case 0: {
-                Function1 firstFunction = (Function1) contentPadding;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                Function1 secondFunction = (Function1) type;
-                ((Integer) changedArg).getClass();
-                // OR-ing in 1 sets the low bit of the flags before adjustFlags, for example 4 | 1
-                // = 5.
-                DescriptorFactory.build(firstFunction, interceptor, secondFunction, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
-                return unit;
-            }
-            case 1: {
-                Linkbox linkbox = (Linkbox) contentPadding;
-                Function0 action = (Function0) type;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                ((Integer) changedArg).getClass();
-                TypeMap.render(linkbox, action, interceptor, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
-                return unit;
-            }
-            case 2: {
-                String str = (String) contentPadding;
-                Emphasis emphasis = (Emphasis) type;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                ((Integer) changedArg).getClass();
-                TextSection.show(str, emphasis, interceptor, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
-                return unit;
-            }
+            // case 0 moved to DispatchLambda8Copies: no file creates kind 0.
+            // case 1 moved to DispatchLambda8Copies: no file creates kind 1.
+            // case 2 moved to DispatchLambda8Copies: no file creates kind 2.
             case 3: {
                 ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
                 app.ui.dimens.Spacing firstDimension = (app.ui.dimens.Spacing) contentPadding;
@@ -141,51 +101,13 @@ public final class DispatchLambda8 implements Function2 {
                 settingsComposables.showTitledActionRow(action, title, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
                 return unit;
             }
-            case 5: {
-                Layout layout = (Layout) type;
-                BindHandler bindHandler = (BindHandler) onClick;
-                ((Integer) changedArg).getClass();
-                // Here the flags come from changed1, unlike most cases, so the two int fields play
-                // swapped roles.
-                int adjustFlags = FlagMath.adjustFlags(changed1 | 1);
-                BundleWriter.writeBundle(this.$contentPadding, this.$$changed, layout, bindHandler, (Composer) composer, adjustFlags);
-                return unit;
-            }
-            case 6: {
-                Function0 firstAction = (Function0) contentPadding;
-                Function0 secondAction = (Function0) type;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                ((Integer) changedArg).getClass();
-                Coroutines.scheduleWork(changed, firstAction, secondAction, interceptor, (Composer) composer, FlagMath.adjustFlags(changed1 | 1));
-                return unit;
-            }
-            case 7: {
-                TypedPair typedPair = (TypedPair) contentPadding;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                Payload payload = (Payload) type;
-                ((Integer) changedArg).getClass();
-                BundleWriter.writeTyped(typedPair, interceptor, payload, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
-                return unit;
-            }
-            case 8: {
-                SerializedLoader serializedLoader = (SerializedLoader) contentPadding;
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                Function3 function3 = (Function3) type;
-                ((Integer) changedArg).getClass();
-                ResultHolder.bind(serializedLoader, interceptor, function3, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
-                return unit;
-            }
-            default: {
-                ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
-                ModeController modeController = (ModeController) contentPadding;
-                OptionSet optionSet = (OptionSet) type;
-                ((Integer) changedArg).getClass();
-                // Uses the fixed flag value 3079 and ignores both stored ints for flags; they are
-                // passed as plain arguments.
-                int adjustFlags = FlagMath.adjustFlags(3079);
-                ContentBinder.bindContent(interceptor, this.$$changed, modeController, this.$$changed1, optionSet, (Composer) composer, adjustFlags);
-                return unit;
-            }
+            // case 5 moved to DispatchLambda8Copies: no file creates kind 5.
+            // case 6 moved to DispatchLambda8Copies: no file creates kind 6.
+            // case 7 moved to DispatchLambda8Copies: no file creates kind 7.
+            // case 8 moved to DispatchLambda8Copies: no file creates kind 8.
+            default:
+                // (the default branch, variant 9's content binder, moved to DispatchLambda8Copies: no file creates it)
+                throw new IllegalStateException("kind " + variant);
         }
     }
 }

@@ -70,9 +70,6 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             }
-            case 4:
-                ((StateNotifier)this.target).notifyState(this.flag, false);
-                return;
             case 6: {
                 DataCollectionController controller = (DataCollectionController)this.target;
                 AnalyticsState state = (AnalyticsState)controller.service;

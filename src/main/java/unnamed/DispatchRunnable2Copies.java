@@ -1,6 +1,7 @@
 // Case 0 of DispatchRunnable2.run moved here verbatim (session 23, helper J2b): Adjust's ActivityHandler runnable calling the shrunk static t0(boolean, ActivityHandler), which the real Adjust SDK does not have under any name that the call pins down (setEnabledI, setOfflineModeI, setAskingAttributionI and trackMeasurementConsentI all fit). No file creates DispatchRunnable2 with kind 0 (the kind-0 constructor is called by no file).
 // Case 5 of DispatchRunnable2.run moved here verbatim (session 23, helper J2b): Google Mobile Ads' signal collection start, logged under code 2027 (library internals: this SignalCollector has no context, config or metrics, and no create(...)). No file creates DispatchRunnable2 with kind 5.
 // Default branch of DispatchRunnable2.run moved here verbatim (session 23, helper J2b): a media player's enabled-state change queued as event 23 (library internals naming PlayerHolder, PlayerState and EventDispatcher, which stand nowhere in the tree). No file creates DispatchRunnable2 with a kind that reaches it (creation sites make kind 1 only).
+// Case 4 of DispatchRunnable2.run moved here verbatim (session 24, helper J2): a bugsnag state observable's notifyState(boolean, boolean), which the StateNotifier of the tree (bugsnag's user state, notifyObservers() only) does not have and whose meaning no caller pins down. No file creates DispatchRunnable2 with kind 4 (creation sites make kind 1 only).
 // This file stays out of the build.
 package unnamed;
 
@@ -54,6 +55,15 @@ public final class DispatchRunnable2Copies {
                 ActivityHandler.t0(this.flag, handler);
                 return;
             }
+        }
+        return null;
+    }
+
+    public final Object case4() {
+        switch (this.kind) {
+            case 4:
+                ((StateNotifier)this.target).notifyState(this.flag, false);
+                return;
         }
         return null;
     }

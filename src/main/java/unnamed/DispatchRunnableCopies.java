@@ -1,3 +1,4 @@
+// Cases 3 and 13 and the default branch of DispatchRunnable.run moved here verbatim (session 24, helper J2): library internals merged into this runnable class (3: Firebase Remote Config's personalization logging of an arm assignment; 13: a worker factory context's fetch and write of remote translations; default: Microsoft Clarity's shortened h0.a), naming classes that stand nowhere in the tree (ConfigHolder7.state, AnalyticsLogger, WorkerFactoryContext, PhraseEndpoints, BoundsPair, ZeroArgFunction, com.microsoft.clarity.g.h0). DispatchRunnable(int, Object, Object, Object) is created with kind 18 only; no file creates it with the moved kinds or a kind that reaches the default branch.
 package unnamed;
 
 import okhttp3.HttpUrl;
@@ -412,5 +413,273 @@ public final class DispatchRunnableCopies {
     public final Object case16() {
                 SessionManager.c((SessionManager)first, (Context)second, (ParcelStruct)third);
                 return;
+    }
+
+    public final Object case3(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                ConfigHolder7 personalization = (ConfigHolder7)first;
+                String armKey = (String)second;
+                ConsentSettings consentSettings = (ConsentSettings)third;
+                MultiPurposeHolder holder = personalization.state;
+                ValueSupplier2 valueSupplier = (ValueSupplier2)holder.analyticsSupplier;
+
+                ConsentHolder analytics = (ConsentHolder)valueSupplier.get();
+                if(analytics != null) {
+                    JSONObject metadata = consentSettings.personalizationMetadata;
+                    // Logging needs both per-arm metadata and the config values; an empty object
+                    // in either means there is nothing to report, so the method returns quietly.
+                    if(metadata.length() >= 1) {
+                        JSONObject configs = consentSettings.configs;
+                        if(configs.length() >= 1) {
+                            JSONObject armMetadata = metadata.optJSONObject(armKey);
+                            if(armMetadata != null) {
+                                String choiceId = armMetadata.optString("choiceId");
+                                // An arm without a choiceId is never logged and never recorded in
+                                // loggedChoices.
+                                if(!choiceId.isEmpty()) {
+                                    Map loggedChoices = (Map)holder.loggedChoices;
+                                    // The check and the put happen under one lock so two threads
+                                    // handling the same arm and choice cannot both pass the check
+                                    // and log the assignment twice. A changed choiceId for the
+                                    // same arm replaces the stored one and is logged again.
+                                    synchronized(loggedChoices) {
+                                        if(choiceId.equals(((Map)holder.loggedChoices).get(armKey))) {
+                                            return;
+                                        }
+                                        ((Map)holder.loggedChoices).put(armKey, choiceId);
+                                    }
+
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("arm_key", armKey);
+                                    bundle.putString("arm_value", configs.optString(armKey));
+                                    bundle.putString("personalization_id", armMetadata.optString("personalizationId"));
+                                    // armIndex defaults to -1 when the metadata lacks it, so a
+                                    // missing index stays distinguishable from index 0.
+                                    bundle.putInt("arm_index", armMetadata.optInt("armIndex", -1));
+                                    bundle.putString("group", armMetadata.optString("group"));
+                                    AnalyticsLogger logger = (AnalyticsLogger)analytics;
+                                    logger.logEvent("fp", "personalization_assignment", bundle);
+                                    Bundle bundle2 = new Bundle();
+                                    bundle2.putString("_fpid", choiceId);
+                                    // The second event carries only the choice id and is sent
+                                    // after the assignment event, only when that one was sent.
+                                    logger.logEvent("fp", "_fpc", bundle2);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+        }
+        return null;
+    }
+
+    public final Object case13(Object obj) {
+        switch (this.kind) {
+            case 13: {
+                WorkerFactoryContext factoryContext = (WorkerFactoryContext)this.first;
+                TranslationRequest translationRequest = (TranslationRequest)second;
+                TranslationContext translationContext = (TranslationContext)third;
+                String locale2 = translationRequest.name;
+                TranslationFetcher fetcher = (TranslationFetcher)factoryContext.fetcher;
+                ConfigPrefsCache prefs = (ConfigPrefsCache)factoryContext.prefsCache;
+                PreferenceProperty uniqueIdPref = prefs.uniqueId;
+                PreferenceProperty lastUpdatePref = prefs.lastUpdate;
+                kotlin.reflect.KProperty[] properties = ConfigPrefsCache.$$delegatedProperties;
+                String uniqueId = (String)uniqueIdPref.getValue(prefs, properties[1]);
+                // A unique id is created once and persisted, so later fetches send the same
+                // identifier.
+                if(uniqueId == null) {
+                    uniqueId = UUID.randomUUID().toString();
+                    uniqueIdPref.preferences.edit().putString(uniqueIdPref.key, uniqueId).apply();
+                }
+                String lastUpdate = (String)lastUpdatePref.getValue(prefs, properties[0]);
+                String currentVersion = prefs.readValue(translationRequest);
+                String appVersion = (String)factoryContext.appVersion;
+                if(appVersion == null) {
+                    appVersion = (String)factoryContext.defaultAppVersion;
+                }
+
+                fetcher.getClass();
+                okhttp3.OkHttpClient okHttpClientProvider = (okhttp3.OkHttpClient)fetcher.client;
+                String baseUrl = PhraseEndpoints.baseUrl;
+                HttpUrl.Builder urlBuilder = HttpUrl.get(baseUrl).newBuilder();
+                urlBuilder.addPathSegment("YOUR_DISTRIBUTION_ID");
+                urlBuilder.addPathSegment("YOUR_ENVIRONMENT_SECRET");
+                urlBuilder.addPathSegment(locale2);
+                urlBuilder.addPathSegment("xml");
+                urlBuilder.addQueryParameter("client", "android");
+                urlBuilder.addQueryParameter("unique_identifier", uniqueId);
+                urlBuilder.addQueryParameter("sdk_version", "3.13.1");
+                // Optional parameters are sent only when known; the first fetch has no last_update
+                // or current_version.
+                if(lastUpdate != null) {
+                    urlBuilder.addQueryParameter("last_update", lastUpdate);
+                }
+                if(currentVersion != null) {
+                    urlBuilder.addQueryParameter("current_version", currentVersion);
+                }
+                if(appVersion != null) {
+                    urlBuilder.addQueryParameter("app_version", appVersion);
+                }
+                HttpUrl translationsUrl = urlBuilder.build();
+                PhraseLog.debug("Fetching Translations: " + translationsUrl);
+                TranslationResult translationResult;
+                try {
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.get();
+                    requestBuilder.url(translationsUrl);
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response = FirebasePerfOkHttpClient.execute(okHttpClientProvider.newCall(request));
+                    TranslationResult fetched;
+                    try {
+                        int code = response.code();
+                        okhttp3.ResponseBody body = response.body();
+                        // 304: the stored translations are current
+                        if(code != 304) {
+                            if(response.isSuccessful()) {
+                                HttpUrl finalUrl = response.request().url();
+                                // Version limits are read from the final request URL after
+                                // redirects, not from headers; a success without a version
+                                // parameter is treated as a failure.
+                                String version = finalUrl.queryParameter("version");
+                                if(version == null) {
+                                    throw new MissingVersionException();
+                                }
+                                String minVersion = finalUrl.queryParameter("min_version");
+                                String maxVersionHeader = finalUrl.queryParameter("max_version");
+                                if(body == null) {
+                                    throw new IllegalArgumentException("Required value was null.");
+                                }
+                                InputStream inputStream = body.source().inputStream();
+                                BoundsPair parser = (BoundsPair)fetcher.parser;
+                                PhraseData data;
+                                try {
+                                    data = parser.parse(inputStream);
+                                }
+                                catch(Throwable throwable2) {
+                                    // Closes the stream while keeping the parse error as the
+                                    // primary exception, then rethrows it to the outer handlers.
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, throwable2);
+                                    throw throwable2;
+                                }
+                                inputStream.close();
+                                fetched = new TranslationSuccess(version, minVersion, maxVersionHeader, data);
+                            }
+                            else {
+                                if(body == null) {
+                                    throw new IllegalArgumentException("Required value was null.");
+                                }
+                                InputStream errorStream = body.source().inputStream();
+                                Charset charset = kotlin.text.Charsets.UTF_8;
+                                InputStreamReader streamReader = new InputStreamReader(errorStream, charset);
+                                BufferedReader bufferedReader2 = new BufferedReader(streamReader, 8192);
+                                String errorBody;
+                                try {
+                                    errorBody = kotlin.io.TextStreamsKt.readText(bufferedReader2);
+                                }
+                                catch(Throwable throwable14) {
+                                    kotlin.io.CloseableKt.closeFinally(bufferedReader2, throwable14);
+                                    throw throwable14;
+                                }
+                                bufferedReader2.close();
+                                PhraseLog.error("Fetching Translations: Got status: " + response.code() + ": " + errorBody);
+                                // A non-success status is logged with its body and then becomes a
+                                // failure result via the catch below.
+                                throw new FailedUpdateException();
+                            }
+                        }
+                        else {
+                            PhraseLog.debug("Fetching Translations: Already up to date");
+                            fetched = TranslationNoUpdate.INSTANCE;
+                        }
+                    }
+                    catch(Throwable responseError) {
+                        // The response is closed on every path: here when handling throws, and
+                        // right after the try when it completes.
+                        kotlin.io.CloseableKt.closeFinally(response, responseError);
+                        throw responseError;
+                    }
+                    response.close();
+                    translationResult = fetched;
+                }
+                catch(UnknownHostException e2) {
+                    PhraseLog.log(4, "Fetching Translations: No Internet connection", e2);
+                    translationResult = new TranslationFailure(e2);
+                }
+                catch(Throwable throwable) {
+                    PhraseLog.log(2, "Fetching Translations failed", throwable);
+                    translationResult = new TranslationFailure(throwable);
+                }
+
+                UpdateOutcome outcome;
+                if(translationResult instanceof TranslationSuccess) {
+                    Object stored;
+                    try {
+                        TranslationSuccess success = (TranslationSuccess)translationResult;
+                        PhraseLog.info("Store Translations Version " + success.version + " for " + locale2);
+                        WorkerFactoryContext writer = (WorkerFactoryContext)factoryContext.writer;
+                        PhraseData translations = success.data;
+                        writer.getClass();
+                        PhraseLog.info("Writing Translations");
+                        writer.writeTranslations(translationRequest, translations, new WriteCallback(2, writer, translationRequest));
+                        // Translations are written before the version and update time are saved,
+                        // so a failure while writing leaves the stored version unchanged.
+                        prefs.writeValue(translationRequest, success.version);
+
+                        String minVersion = success.minVersion;
+                        String maxVersion = success.maxVersion;
+                        // Stored as locale|min|max with absent bounds as empty strings, e.g.
+                        // "de|||" when neither bound is set.
+                        String versionRange = new StringBuilder().append(locale2).append('|').append(minVersion == null?"":minVersion)
+                                .append('|').append(maxVersion == null?"":maxVersion).toString();
+                        prefs.versionPrefs.edit().putString(translationRequest.key, versionRange).apply();
+                        // Last update is stored in whole seconds since the epoch.
+                        String time = String.valueOf(System.currentTimeMillis() / 1000L);
+                        ConfigPrefsCache.$$delegatedProperties[0].getClass();
+                        lastUpdatePref.preferences.edit().putString(lastUpdatePref.key, time).apply();
+                        stored = Unit.INSTANCE;
+                    }
+                    catch(Throwable throwable3) {
+                        stored = new kotlin.Result.Failure(throwable3);
+                    }
+
+                    Throwable storeError = Result.exceptionOrNull(stored);
+                    if(storeError == null) {
+                        outcome = UpdateOutcomes.UPDATED;
+                    }
+                    else {
+                        outcome = new UpdateFailed(storeError);
+                    }
+                }
+                else if(translationResult instanceof TranslationNoUpdate) {
+                    outcome = UpdateOutcomes.UP_TO_DATE;
+                }
+                else {
+                    if(!(translationResult instanceof TranslationFailure)) {
+                        Assertions.fail();
+                        return;
+                    }
+                    outcome = new UpdateFailed(((TranslationFailure)translationResult).error);
+                }
+
+                ((Handler)factoryContext.handler).post(new DispatchRunnable(14, outcome, translationContext, translationRequest));
+
+                return;
+            }
+        }
+        return null;
+    }
+
+    public final Object caseDefault(Object obj) {
+        switch (this.kind) {
+            default:
+                com.microsoft.clarity.g.h0.a((ZeroArgFunction)first, (Function1)second, (ZeroArgFunction)third);
+                return;
+        }
+        return null;
     }
 }

@@ -1,3 +1,4 @@
+// Cases 1, 3, 6, 12, 14, 16, 17, 18, 20, 21, 22, 23, 26, 27 and the default branch of DispatchTask.run moved here verbatim (session 24, helper J2): library internals merged into this task class (Google Mobile Ads: result queues, request queues, worker hosts, ping and click senders, its ExoPlayer adapter, ad web views, gmsg handlers, rewarded ad loaders, observable values, renderers, cache loaders and the viewability tracker; Firebase's component containers), naming classes that stand nowhere in the tree (ResultQueue, ContainerInstance, RequestQueueHolder, WorkerHost, PingSender, ExoPlayerAdapter, AdWebView, GmsgHandler, RewardedAdLoader, ObservableValue, AdContainer, ClickReporter, CacheLoader, VisibilityState). DispatchTask is created with kinds 0 and 5 only (DispatchTask(int, Object, Object)); no file creates it with the moved kinds or a kind that reaches the default branch.
 // Case 24 of DispatchTask.run and its private attachOverlayView(), which only it calls, moved here verbatim (session 23, helper J2b): Google Mobile Ads' native ad overlay placement (library internals naming OverlayHelper, AdContainer, NativeAssets, AdFormatConfig, OverlayTask and others that stand nowhere in the tree). No file creates DispatchTask with kind 24 (creation sites make 0, 5, 14, 17, 18, 20 and 21).
 package unnamed;
 
@@ -540,5 +541,271 @@ public final class DispatchTaskCopies {
                 }
             }
         }
+    }
+
+    public final Object case1(Object obj) {
+        switch (this.kind) {
+            case 1:
+                {
+                    EventBuffer buffer = (EventBuffer) this.payload;
+                    // Only the first array element is used. A null element queues nothing.
+                    AnalyticsClient client = ((AnalyticsClient[]) this.extra)[0];
+                    if (client != null) {
+                        ResultQueue queue = buffer.pendingResults;
+                        Holder result = FutureUtil.immediate(client);
+                        synchronized (queue) {
+                            // addFirst puts this result ahead of anything already queued.
+                            queue.items.addFirst(result);
+                        }
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case3(Object obj) {
+        switch (this.kind) {
+            case 3:
+                {
+                    ContainerInstance container = (ContainerInstance) this.extra;
+                    // State 2 evaluates now and state 1 queues the event for later. State 3 means
+                    // the container failed to load. Any other state drops the event silently.
+                    if (container.state == 2) {
+                        AppMeasurementEvent event = (AppMeasurementEvent) this.payload;
+                        TagLog.logVerbose("Evaluating tags for event ".concat(String.valueOf(event.name)));
+                        container.evaluator.evaluate(event);
+                    } else if (container.state == 1) {
+                        AppMeasurementEvent event = (AppMeasurementEvent) this.payload;
+                        container.pendingEvents.add(event);
+                        TagLog.logVerbose("Added event " + event.name + " to pending queue.");
+                    } else if (container.state == 3) {
+                        AppMeasurementEvent event = (AppMeasurementEvent) this.payload;
+                        TagLog.logVerbose("Failed to evaluate tags for event " + event.name + " (container failed to load)");
+                        // Only passthrough events reach measurement when the container failed to
+                        // load. They are logged with origin "app" and their own timestamp.
+                        if (event.isPassthrough) {
+                            try {
+                                MeasurementProxy proxy = container.measurementProxy;
+                                String name = event.name;
+                                Bundle params = event.params;
+                                proxy.logEvent(event.timestamp.getTime(), params, "app", name);
+                                TagLog.logVerbose("Logged passthrough event " + event.name + " to Firebase.");
+                            } catch (RemoteException e) {
+                                ErrorReporter.reportError(((ContainerInstance) this.extra).context,
+                                        "Error logging event with measurement proxy:", e);
+                            }
+                        } else {
+                            TagLog.logVerbose("Discarded non-passthrough event ".concat(String.valueOf(((AppMeasurementEvent) this.payload).name)));
+                        }
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case6(Object obj) {
+        switch (this.kind) {
+            case 6:
+                {
+                    WorkerHost host = (WorkerHost) this.payload;
+                    host.ensureInitialized();
+                    // On the main thread the same task is reposted to the worker, so the check
+                    // below never runs on the main thread.
+                    if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                        host.getWorker().post(this);
+                    } else {
+                        DelayedPostTask task = (DelayedPostTask) this.extra;
+                        // A nonzero lastRunTime marks a pending run. Resetting it before onRun
+                        // means one mark yields at most one run.
+                        boolean pending = task.lastRunTime != 0L;
+                        task.lastRunTime = 0L;
+                        if (pending) {
+                            task.onRun();
+                        }
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case12(Object obj) {
+        switch (this.kind) {
+            case 12:
+                {
+                    ((PingSender) this.payload).send((String) this.extra, null);
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case14(Object obj) {
+        switch (this.kind) {
+            case 14:
+                {
+                    ExoPlayerAdapter adapter = (ExoPlayerAdapter) this.payload;
+                    String message = (String) this.extra;
+                    PlayerEventSink sink = adapter.eventSink;
+                    if (sink != null) {
+                        sink.dispatch("exception", "what", "ExoPlayerAdapter exception", "extra", message);
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case16(Object obj) {
+        switch (this.kind) {
+            case 16:
+                ((AdWebView) this.payload).evaluate((String) this.extra);
+                return;
+        }
+        return null;
+    }
+
+    public final Object case17(Object obj) {
+        switch (this.kind) {
+            case 17:
+                {
+                    GmsgHandler handler = (GmsgHandler) this.payload;
+                    String url = (String) this.extra;
+                    WebViewRef webViewRef = handler.webViewRef;
+                    Uri uri = Uri.parse(url);
+                    AdWebViewClient client = ((AdWebView) webViewRef.delegate).webViewClient;
+                    // Without a client the message is logged and dropped.
+                    if (client == null) {
+                        int level = AdLogger.logLevel;
+                        AdLogger.logErrorMessage("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+                    } else {
+                        client.handleGmsg(uri);
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case18(Object obj) {
+        switch (this.kind) {
+            case 18:
+                AdExecutors.lightweight.execute(new TaskDispatcher((RewardedAdLoader) this.payload, (Runnable) this.extra, false, 22));
+                return;
+        }
+        return null;
+    }
+
+    public final Object case20(Object obj) {
+        switch (this.kind) {
+            case 20:
+                {
+                    HashMap containers = ((TagManagerServiceStub) this.extra).cache;
+                    // With no loaded containers the event is dropped with a warning.
+                    if (containers.isEmpty()) {
+                        TagLog.logWarning("TagManagerBackend emit called without loaded container.");
+                    } else {
+                        for (ContainerInstance instance : (Collection<ContainerInstance>) containers.values()) {
+                            AppMeasurementEvent event = (AppMeasurementEvent) this.payload;
+                            // Fans the event out to every loaded container as kind 3, on that
+                            // container's executor.
+                            DispatchTask task = new DispatchTask(instance, event, false, 3);
+                            instance.executor.execute(task);
+                        }
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case21(Object obj) {
+        switch (this.kind) {
+            case 21:
+                {
+                    ObservableValue observable = (ObservableValue) this.payload;
+                    Integer value = (Integer) this.extra;
+                    // A direct value is applied only when no updates are pending. Otherwise it is
+                    // ignored.
+                    if (observable.pendingCount == 0) {
+                        observable.set(value);
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case22(Object obj) {
+        switch (this.kind) {
+            case 22:
+                {
+                    ObservableValue observable = (ObservableValue) this.payload;
+                    Object value = this.extra;
+                    // Each completion lowers pendingCount. Only the one that brings it to zero
+                    // sets its value.
+                    if (--observable.pendingCount == 0) {
+                        observable.set(value);
+                    }
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case23(Object obj) {
+        switch (this.kind) {
+            case 23:
+                ((Renderer) this.payload).render((AdContainer) this.extra);
+                return;
+        }
+        return null;
+    }
+
+    public final Object case26(Object obj) {
+        switch (this.kind) {
+            case 26:
+                {
+                    ((ClickReporter) this.payload).pinger.send((String) this.extra, null);
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object case27(Object obj) {
+        switch (this.kind) {
+            case 27:
+                {
+                    CacheLoader loader = (CacheLoader) this.payload;
+                    LoadCallback callback = (LoadCallback) this.extra;
+                    LoadTask task = new LoadTask(callback, 19);
+                    loader.executor.execute(task);
+                    return;
+                }
+        }
+        return null;
+    }
+
+    public final Object caseDefault(Object obj) {
+        switch (this.kind) {
+            default:
+                {
+                    Object trackingFlag = FeatureFlags2.viewTrackingEnabled;
+                    // Watches the view only when the flag and the visibility state are both
+                    // enabled and the tracker has not stopped.
+                    if ((Boolean) RemoteFlags.instance.store.get(trackingFlag) && VisibilityState.instance.enabled) {
+                        View view = (View) this.extra;
+                        ViewabilityTracker tracker = (ViewabilityTracker) this.payload;
+                        if (!tracker.stopped) {
+                            tracker.monitor.watch(view);
+                        }
+                    }
+                    return;
+                }
+        }
+        return null;
     }
 }

@@ -59,7 +59,6 @@ import unnamed.detail.OperationStatus
 import unnamed.detail.OutcomeStatus
 import unnamed.detail.FailureStatus
 import unnamed.detail.MessageHost
-import androidx.collection.MutableObjectFloatMap
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -151,30 +150,8 @@ class DispatchingCollector : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            1 -> {
-                val enabled = value as Boolean
-                val content = second as ContentState
-                (first as SettableState).value = if (enabled) {
-                    ((third as UpdatedState).value as (Any?, Any?) -> Boolean)
-                        .invoke(content.controller.currentItem(), content.selected.value)
-                } else {
-                    false
-                }
-            }
-
-            2 -> {
-                val entry = value as RouteEntry
-                val route = entry.arguments.get(entry.argumentKey) as String?
-                val matched = first as Ref.BooleanRef
-                val wasMatching = matched.element
-                val isMatching = route == (second as TriggerController).screen.route
-                matched.element = isMatching
-                // The callback fires only when matching changes, not for every entry. Two matching
-                // entries in a row call it once.
-                if (wasMatching != isMatching) {
-                    (third as suspend (Boolean) -> Unit)(isMatching)
-                }
-            }
+            // Kinds 1, 2 and 13 (no file creates them) moved verbatim to DispatchingCollectorMoreCopies.kt.
+            1, 2, 13 -> error("kind $kind")
 
             4 -> {
                 val downstream = first as FlowCollector<Any?>
@@ -224,22 +201,6 @@ class DispatchingCollector : FlowCollector<Any?> {
             }
 
             12 -> showStatusMessage(value as OperationStatus)
-
-            13 -> {
-                // Keeps only the entries of the selected item.
-                val content = first as ContentState
-                // The selected item is read once, and every other key is dropped from both maps.
-                val current = ItemKey(content.selected.value as Item)
-                val states = second as ItemStateMap
-                // The keys are copied first, so entries can be removed without changing the set
-                // being iterated.
-                for (key in states.keys.toList()) {
-                    if (key != current) {
-                        states.remove(key)
-                    }
-                }
-                (third as MutableObjectFloatMap<ItemKey>).removeIf { key, _ -> key != current }
-            }
 
             14 -> {
                 val navigation = second as UpdatedState

@@ -119,18 +119,6 @@ public final class DispatchingFunction2 implements Function1 {
             case 16:
                 String str = (String) obj;
                 return new com.urbanairship.remotedata.RemoteDataInfo(String.valueOf((Uri) this.target), str, com.urbanairship.remotedata.RemoteDataSource.APP, null);
-            case 19:
-                TriggerState triggerState = (TriggerState) obj;
-                triggerState.json = (JsonValue) this.target;
-                return triggerState;
-            case 20:
-                ProxyHolder proxyHolder = (ProxyHolder) this.target;
-                SessionOwner sessionOwner = (SessionOwner) obj;
-                proxyHolder.eventHandler.setActive(true);
-                proxyHolder.controller.setEnabled(true);
-                // Event handling and the controller are enabled before the disposer is returned,
-                // which can undo them when the scope ends.
-                return new SessionDisposer(sessionOwner, proxyHolder, 0);
             case 21:
                 return Intrinsics.areEqual(((keyed.KeyedItem) obj).key, ((keyed.KeyedItem) this.target).key);
             case 22:
@@ -155,37 +143,7 @@ public final class DispatchingFunction2 implements Function1 {
                 str4.getClass();
                 linkedHashSet.add(str4);
                 return Unit.INSTANCE;
-            case 25:
-                ComposeLayout composeLayout = (ComposeLayout) this.target;
-                V.DisposableEffectScope layoutScope = (V.DisposableEffectScope) obj;
-                return new DisposeCallback(composeLayout, 4);
-            case 26:
-                RefreshController refreshController = (RefreshController) this.target;
-                V.DisposableEffectScope refreshScope = (V.DisposableEffectScope) obj;
-                return new DisposeCallback(refreshController, 5);
-            case 28:
-                Rect2 clipRect = (Rect2) this.target;
-                DrawScope overlayScope = (DrawScope) obj;
-                overlayScope.getClass();
-                // A 70 percent black layer covers the whole area first.
-                DrawScope.drawArcDefaults(overlayScope, Colors.withAlpha(0.7F, Colors.BLACK), 0L, 0L, 0.0F, 126);
-                // With an empty clip rect only the dark layer is drawn.
-                if (!Intrinsics.areEqual(clipRect, Rect2.EMPTY)) {
-                    long accent = Colors.ACCENT;
-                    float clipTop = clipRect.top;
-                    // Offset packs x in the high 32 bits and y in the low 32 as raw float bits;
-                    // here x is 0 and y is the clip top.
-                    long overlayTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32
-                            | Float.floatToRawIntBits(clipTop) & 0xffffffffL;
-                    float overlayWidth = Float.intBitsToFloat((int) (overlayScope.getSize() >> 32));
-                    // The accent area runs from the clip top to the bottom, so its height is the
-                    // full height minus the top; for example 1000 minus 300 gives 700.
-                    float overlayHeight = Float.intBitsToFloat((int) (overlayScope.getSize() & 0xffffffffL)) - clipRect.top;
-                    DrawScope.drawArcDefaults(overlayScope, accent, overlayTopLeft,
-                            (long) Float.floatToRawIntBits(overlayWidth) << 32
-                            | Float.floatToRawIntBits(overlayHeight) & 0xffffffffL, 0.0F, 56);
-                }
-                return Unit.INSTANCE;
+            // case 28 moved to DispatchingFunction2MoreCopies: no file creates kind 28.
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

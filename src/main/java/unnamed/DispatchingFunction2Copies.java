@@ -1,3 +1,4 @@
+// Cases 19, 20, 25 and 26 of DispatchingFunction2.invoke moved here verbatim (session 24, helper J2): library internals merged into this function class (19: an automation trigger state taking its JSON; 20: a session proxy's enable and its disposer; 25 and 26: disposable-effect callbacks of a layout and a refresh controller), naming TriggerState, SessionDisposer, ComposeLayout and DisposeCallback, which stand nowhere in the tree. DispatchingFunction2 is created with kinds 3, 4, 7, 15, 23 and 24 only; no file creates it with the moved kinds.
 // Case 13 of DispatchingFunction2.invoke moved here verbatim (session 23, helper J2b): Room's statement execution through a binder (library internals naming StatementBinder, which stands nowhere in the tree). No file creates DispatchingFunction2 with kind 13.
 // Case 17 of DispatchingFunction2.invoke moved here verbatim (session 23, helper J2b): Airship in-app messaging's cached image lookup (library internals; this ImageCache has no getUri or getImageSize). No file creates DispatchingFunction2 with kind 17.
 // Case 27 of DispatchingFunction2.invoke and its private drawPainter(Object), which only it calls, moved here verbatim (session 23, helper J2b): Compose foundation's border modifier drawing (library internals naming BorderNode, GenericOutline, TintFilter, RoundRect and the border drawers, which stand nowhere in the tree). No file creates DispatchingFunction2 with kind 27.
@@ -664,6 +665,50 @@ public final class DispatchingFunction2Copies {
                 StatementBinder statementBinder = (StatementBinder) obj;
                 statementBinder.getClass();
                 return statementBinder.execute(dispatchFunction3);
+        }
+        return null;
+    }
+
+    public final Object case19(Object obj) {
+        switch (this.kind) {
+            case 19:
+                TriggerState triggerState = (TriggerState) obj;
+                triggerState.json = (JsonValue) this.target;
+                return triggerState;
+        }
+        return null;
+    }
+
+    public final Object case20(Object obj) {
+        switch (this.kind) {
+            case 20:
+                ProxyHolder proxyHolder = (ProxyHolder) this.target;
+                SessionOwner sessionOwner = (SessionOwner) obj;
+                proxyHolder.eventHandler.setActive(true);
+                proxyHolder.controller.setEnabled(true);
+                // Event handling and the controller are enabled before the disposer is returned,
+                // which can undo them when the scope ends.
+                return new SessionDisposer(sessionOwner, proxyHolder, 0);
+        }
+        return null;
+    }
+
+    public final Object case25(Object obj) {
+        switch (this.kind) {
+            case 25:
+                ComposeLayout composeLayout = (ComposeLayout) this.target;
+                V.DisposableEffectScope layoutScope = (V.DisposableEffectScope) obj;
+                return new DisposeCallback(composeLayout, 4);
+        }
+        return null;
+    }
+
+    public final Object case26(Object obj) {
+        switch (this.kind) {
+            case 26:
+                RefreshController refreshController = (RefreshController) this.target;
+                V.DisposableEffectScope refreshScope = (V.DisposableEffectScope) obj;
+                return new DisposeCallback(refreshController, 5);
         }
         return null;
     }

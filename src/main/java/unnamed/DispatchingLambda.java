@@ -69,18 +69,7 @@ public final class DispatchingLambda implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
-                case 1:
-                    ComposeContext composeContext = (ComposeContext) this.first;
-                    Function0 function0 = (Function0) this.second;
-                    ConsentFactory consentFactory = composeContext.consentFactory;
-                    // The entry is registered before function0 runs so the callback already sees
-                    // TrackedEvent in the registry.
-                    RegistryEntry registryEntry = new RegistryEntry(1, null, 2);
-                    KClass trackedEventClass = Reflection.getOrCreateKotlinClass(TrackedEvent.class);
-                    consentFactory.getClass();
-                    ((EventRegistry) consentFactory.registry).register(trackedEventClass, registryEntry);
-                    function0.invoke();
-                    return Unit.INSTANCE;
+                // case 1 moved to DispatchingLambdaMoreCopies: no file creates kind 1.
                 case 3:
                     TrackedItem trackedItem = (TrackedItem) this.first;
                     SemanticsOwnerHolder semanticsOwnerHolder = (SemanticsOwnerHolder) this.second;
@@ -222,55 +211,8 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 17:
                     return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);
-                case 18:
-                    AbstractFlowProducer abstractFlowProducer = (AbstractFlowProducer) this.first;
-                    FlowListener flowListener = (FlowListener) this.second;
-                    BaseRequest baseRequest = abstractFlowProducer.source;
-                    synchronized (baseRequest.lock) {
-                        // onEmpty fires only when this call actually removed the listener and left
-                        // the set empty, so a duplicate removal does not fire it again.
-                        if (((LinkedHashSet) baseRequest.listeners).remove(flowListener) && ((LinkedHashSet) baseRequest.listeners).isEmpty()) {
-                            baseRequest.onEmpty();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 19:
-                    CacheChain cacheChain = (CacheChain) this.first;
-                    StringValue stringValue = (StringValue) this.second;
-                    // A null chain returns the given value unchanged.
-                    if (cacheChain != null) {
-                        TransformList transforms = cacheChain.transforms;
-                        boolean empty = transforms.isEmpty();
-                        StringValue current = cacheChain.current;
-                        if (!empty) {
-                            TransformScope scope = new TransformScope(current);
-                            int size = transforms.size();
-                            // Transforms run in list order on one shared scope, each seeing the
-                            // previous result.
-                            for (int index = 0; index < size; index++) {
-                                ((Function1) transforms.get(index)).invoke(scope);
-                            }
-                            current = scope.value;
-                        }
-                        cacheChain.current = current;
-                        // The stored current value is replaced even when null, but a null result
-                        // falls back to the given value for the caller.
-                        if (current != null) {
-                            stringValue = current;
-                        }
-                    }
-                    return stringValue;
-                case 21:
-                    LinkboxBase linkbox = (Linkbox) this.first;
-                    Function2 twoArgFunction = (Function2) this.second;
-                    LinkTarget target = linkbox.target;
-                    if (target != null) {
-                        twoArgFunction.invoke(target, linkbox.extra);
-                    }
-                    return Unit.INSTANCE;
-                case 22:
-                    ((LayoutOwner) this.first).onTracker.invoke((ProgressTracker) this.second);
-                    return Unit.INSTANCE;
+                // case 21 moved to DispatchingLambdaMoreCopies: no file creates kind 21.
+                // case 22 moved to DispatchingLambdaMoreCopies: no file creates kind 22.
                 case 23:
                     androidx.work.impl.WorkManagerImpl workManagerConfig = (androidx.work.impl.WorkManagerImpl) this.first;
                     UUID uuid = (UUID) this.second;
@@ -284,9 +226,7 @@ public final class DispatchingLambda implements Function0 {
                 case 25:
                     ((Function1) this.first).invoke(((CategoryTreeItem) this.second).id);
                     return Unit.INSTANCE;
-                case 26:
-                    ((Function1) this.first).invoke(((Envelope) this.second).message.text);
-                    return Unit.INSTANCE;
+                // case 26 moved to DispatchingLambdaMoreCopies: no file creates kind 26.
                 case 27:
                     return "Updating channel " + ((String) this.first) + " with payload: " + this.second;
                 case 28:

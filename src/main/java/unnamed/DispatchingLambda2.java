@@ -65,20 +65,7 @@ public final class DispatchingLambda2 implements Function1 {
             int bindIndex = 1;
             Object result = null;
             switch (i) {
-                case 1:
-                    {
-                        ConsentBundle consentBundle = (ConsentBundle) this.first;
-                        String str = (String) this.second;
-                        com.squareup.sqldelight.TransactionWithoutReturn transaction = (com.squareup.sqldelight.TransactionWithoutReturn) obj;
-                        // The same statement identifier is passed to execute and
-                        // observeDependency; the two calls must keep matching ids.
-                        StoreBase store = ((SessionManager2) consentBundle.sessionManager).primary;
-                        ((com.squareup.sqldelight.db.SqlDriver) store.delegate)
-                                .execute(-1533546234, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1", 1,
-                                new norrefen.ViewActionHandler(0, str));
-                        store.observeDependency(-1533546234, new SwitchedFunction1(10));
-                        return Unit.INSTANCE;
-                    }
+                // case 1 moved to DispatchingLambda2MoreCopies: no file creates kind 1.
                 case 2:
                     {
                         androidx.compose.material3.SelectableDates stateFactory = (androidx.compose.material3.SelectableDates) this.first;
@@ -364,46 +351,6 @@ public final class DispatchingLambda2 implements Function1 {
                         }
                         return Unit.INSTANCE;
                     }
-                case 9:
-                    {
-                        ChannelHolder channelHolder = (ChannelHolder) this.first;
-                        LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.second;
-                        LinkedHashMap typeMap = (LinkedHashMap) channelHolder.typeMap;
-                        Class entryClass = obj.getClass();
-                        // The provider is looked up by the argument's runtime class. A
-                        // non-provider value or a missing entry gives null, which selects the
-                        // factory path below.
-                        Object obj7 = typeMap.get(Reflection.getOrCreateKotlinClass(entryClass));
-                        EntryClassProvider entryClassProvider;
-                        if (obj7 instanceof EntryClassProvider) {
-                            entryClassProvider = (EntryClassProvider) obj7;
-                        } else {
-                            entryClassProvider = null;
-                        }
-                        ((LinkedHashMap) channelHolder.instanceCache).get(obj);
-                        Object obj9 = linkedHashMap2.get(obj);
-                        // Metadata is computed once per key and stored in linkedHashMap2. A
-                        // provider that returns null, or no provider at all, stores the empty map,
-                        // so later calls for the key do not ask again.
-                        if (obj9 == null) {
-                            if (entryClassProvider == null || (obj9 = (Map) entryClassProvider.metadata.invoke(obj)) == null) {
-                                obj9 = MapsKt.emptyMap();
-                            }
-                            linkedHashMap2.put(obj, obj9);
-                        }
-                        Map map = (Map) obj9;
-                        NavDisplayEntry entryHolder;
-                        // With a provider the holder is built from its class function and content;
-                        // otherwise the channel's factory builds the whole holder.
-                        if (entryClassProvider != null) {
-                            Object clazz = entryClassProvider.clazzContentKey.invoke(obj);
-                            BindHandler content = entryClassProvider.content;
-                            entryHolder = new NavDisplayEntry(obj, clazz, map, content);
-                        } else {
-                            entryHolder = (NavDisplayEntry) ((Function1) channelHolder.factory).invoke(obj);
-                        }
-                        return entryHolder;
-                    }
                 case 10:
                     {
                         RecommendationsArguments componentFactory = (RecommendationsArguments) this.first;
@@ -438,26 +385,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 consentCoroutineFactory, consentBundle2, componentHolder2, taggedHolder3, flowSource, config,
                                 componentRegistry2, componentFactory, navigationPosition);
                     }
-                case 11:
-                    {
-                        MessageSync messageSync = (MessageSync) this.first;
-                        SyncRequest syncRequest = (SyncRequest) this.second;
-                        SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
-                        sqlDatabase2.getClass();
-                        // The write runs on the database passed in; this function only forwards
-                        // the captured request.
-                        messageSync.writer.write(sqlDatabase2, syncRequest);
-                        return Unit.INSTANCE;
-                    }
-                case 12:
-                    {
-                        ListLoader listLoader = (ListLoader) this.first;
-                        PaymentActionRequest paymentActionRequest = (PaymentActionRequest) this.second;
-                        SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
-                        sqlDatabase3.getClass();
-                        listLoader.writer.write(sqlDatabase3, paymentActionRequest);
-                        return Unit.INSTANCE;
-                    }
+                // case 12 moved to DispatchingLambda2MoreCopies: no file creates kind 12.
                 case 13:
                     {
                         androidx.compose.foundation.interaction.MutableInteractionSource flowCollector3 = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
@@ -852,15 +780,7 @@ public final class DispatchingLambda2 implements Function1 {
                         scrollObserver.invoke(scrollContext);
                         return Unit.INSTANCE;
                     }
-                case 22:
-                    {
-                        ImageDetailArgs imageDetailArgs = (ImageDetailArgs) this.first;
-                        NavigationPosition navigationPosition2 = (NavigationPosition) this.second;
-                        StateWrapper stateWrapper = (StateWrapper) obj;
-                        stateWrapper.getClass();
-                        DetailRepository detailRepository = stateWrapper.component.container.getDetailRepository();
-                        return new ListViewModel(detailRepository, imageDetailArgs, navigationPosition2);
-                    }
+                // case 22 moved to DispatchingLambda2MoreCopies: no file creates kind 22.
                 case 23:
                     {
                         ChannelHolder channelHolder2 = (ChannelHolder) this.first;
@@ -892,26 +812,8 @@ public final class DispatchingLambda2 implements Function1 {
                         DrawScope.drawImageOnPathDefaults(contentDrawScope4, pathShape, new SolidColorBrush(color), 0.0F, null, 60);
                         return Unit.INSTANCE;
                     }
-                case 25:
-                    {
-                        ScreenState screenState = (ScreenState) this.first;
-                        ScrollEvent2 scrollEvent2 = (ScrollEvent2) this.second;
-                        V.DisposableEffectScope scrollEvent = (V.DisposableEffectScope) obj;
-                        // Registration and the flag update happen before the returned runnable is
-                        // created, which receives the same screen state and event.
-                        screenState.holder.register(scrollEvent2);
-                        screenState.flag.setValue(Boolean.TRUE);
-                        return new SwitchRunnable(5, screenState, scrollEvent2);
-                    }
-                case 26:
-                    {
-                        String str7 = (String) this.first;
-                        LabelProvider labelProvider = (LabelProvider) this.second;
-                        ContentBuilder contentBuilder = (ContentBuilder) obj;
-                        contentBuilder.getClass();
-                        ContentWriter.write(contentBuilder, str7 + ", " + labelProvider.getLabel());
-                        return Unit.INSTANCE;
-                    }
+                // case 25 moved to DispatchingLambda2MoreCopies: no file creates kind 25.
+                // case 26 moved to DispatchingLambda2MoreCopies: no file creates kind 26.
                 case 27:
                     {
                         androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;

@@ -1,3 +1,4 @@
+// Cases 9 and 11 of DispatchingLambda2.invoke moved here verbatim (session 24, helper J2): library internals merged into this lambda class (9: the navigation library's entry provider, building a display entry from the entry class's metadata; 11: Airship's message sync writing a sync request to its database), naming ChannelHolder.typeMap and instanceCache and a MessageSync writer, which stand nowhere in the tree. DispatchingLambda2 is created with kinds 4, 10, 14, 23 and 28 only; no file creates it with the moved kinds.
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -93,5 +94,68 @@ public final class DispatchingLambda2Copies {
                         adView.resume();
                         return new AdViewPauser(adViewContext, adViewProvider, adView);
                     }
+    }
+
+    public final Object case9(Object obj) {
+        switch (this.kind) {
+                case 9:
+                    {
+                        ChannelHolder channelHolder = (ChannelHolder) this.first;
+                        LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.second;
+                        LinkedHashMap typeMap = (LinkedHashMap) channelHolder.typeMap;
+                        Class entryClass = obj.getClass();
+                        // The provider is looked up by the argument's runtime class. A
+                        // non-provider value or a missing entry gives null, which selects the
+                        // factory path below.
+                        Object obj7 = typeMap.get(Reflection.getOrCreateKotlinClass(entryClass));
+                        EntryClassProvider entryClassProvider;
+                        if (obj7 instanceof EntryClassProvider) {
+                            entryClassProvider = (EntryClassProvider) obj7;
+                        } else {
+                            entryClassProvider = null;
+                        }
+                        ((LinkedHashMap) channelHolder.instanceCache).get(obj);
+                        Object obj9 = linkedHashMap2.get(obj);
+                        // Metadata is computed once per key and stored in linkedHashMap2. A
+                        // provider that returns null, or no provider at all, stores the empty map,
+                        // so later calls for the key do not ask again.
+                        if (obj9 == null) {
+                            if (entryClassProvider == null || (obj9 = (Map) entryClassProvider.metadata.invoke(obj)) == null) {
+                                obj9 = MapsKt.emptyMap();
+                            }
+                            linkedHashMap2.put(obj, obj9);
+                        }
+                        Map map = (Map) obj9;
+                        NavDisplayEntry entryHolder;
+                        // With a provider the holder is built from its class function and content;
+                        // otherwise the channel's factory builds the whole holder.
+                        if (entryClassProvider != null) {
+                            Object clazz = entryClassProvider.clazzContentKey.invoke(obj);
+                            BindHandler content = entryClassProvider.content;
+                            entryHolder = new NavDisplayEntry(obj, clazz, map, content);
+                        } else {
+                            entryHolder = (NavDisplayEntry) ((Function1) channelHolder.factory).invoke(obj);
+                        }
+                        return entryHolder;
+                    }
+        }
+        return null;
+    }
+
+    public final Object case11(Object obj) {
+        switch (this.kind) {
+                case 11:
+                    {
+                        MessageSync messageSync = (MessageSync) this.first;
+                        SyncRequest syncRequest = (SyncRequest) this.second;
+                        SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                        sqlDatabase2.getClass();
+                        // The write runs on the database passed in; this function only forwards
+                        // the captured request.
+                        messageSync.writer.write(sqlDatabase2, syncRequest);
+                        return Unit.INSTANCE;
+                    }
+        }
+        return null;
     }
 }

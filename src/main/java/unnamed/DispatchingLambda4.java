@@ -40,80 +40,12 @@ public final class DispatchingLambda4 implements Function2 {
         switch (this.kind) {
             // Setting bit 0 before updateChangedFlags is applied to the stored flags in almost
             // every case.
-            case 0: {
-                final Function0 function0 = (Function0) this.first;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-                final InheritedOptions inheritedOptions = (InheritedOptions) this.third;
-                final BindHandler bindHandler = (BindHandler) this.fourth;
-                ((Integer) obj2).intValue();
-
-                Buttons.Primary(function0, chainedInterceptor, inheritedOptions, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final ResultPayload resultPayload = (ResultPayload) this.third;
-                final Function0 function0 = (Function0) this.first;
-                final Options options = (Options) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                Modifiers.Section(resultPayload, function0, options, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-
-                return Unit.INSTANCE;
-            }
-            // Here flags is passed as the second positional argument and the changed flags are
-            // computed from the constant 1 alone.
-            case 2: {
-                final kotlinx.collections.immutable.ImmutableList composeSlot = (kotlinx.collections.immutable.ImmutableList) this.first;
-                final Function1 block = (Function1) this.third;
-                final Options options = (Options) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                // The stored flags are not part of this value, unlike the other cases.
-                int a = FlagMath.updateChangedFlags(1);
-                Modifiers.Row(composeSlot, this.flags, block, options, chainedInterceptor, (UiComposer) obj, a);
-
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                final RefreshController refreshController = (RefreshController) this.first;
-                final MutableValue mutableValue = (MutableValue) this.third;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-                final BindHandler bindHandler = (BindHandler) this.fourth;
-                ((Integer) obj2).intValue();
-
-                ConfigSource2.Screen(refreshController, mutableValue, chainedInterceptor, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final FeatureRequest featureRequest = (FeatureRequest) this.first;
-                final ItemState itemState = (ItemState) this.third;
-                final FlowOwner flowOwner = (FlowOwner) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                ConfigSource2.Header(featureRequest, itemState, flowOwner, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final FeatureRequest featureRequest = (FeatureRequest) this.first;
-                final LoadedState loadedState = (LoadedState) this.third;
-                final FlowOwner flowOwner = (FlowOwner) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                ConfigSource2.Footer(featureRequest, loadedState, flowOwner, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            // Order differs from other cases: bit 0 is ORed after updateChangedFlags instead of
-            // before it.
+            // case 0 moved to DispatchingLambda4Copies: no file creates kind 0.
+            // case 1 moved to DispatchingLambda4Copies: no file creates kind 1.
+            // case 2 moved to DispatchingLambda4Copies: no file creates kind 2.
+            // case 3 moved to DispatchingLambda4Copies: no file creates kind 3.
+            // case 4 moved to DispatchingLambda4Copies: no file creates kind 4.
+            // case 5 moved to DispatchingLambda4Copies: no file creates kind 5.
             case 6: {
                 final BindHandler bindHandler = (BindHandler) this.fourth;
                 final UiComposer composer = (UiComposer) obj;
@@ -126,28 +58,8 @@ public final class DispatchingLambda4 implements Function2 {
                     Integer.valueOf(FlagMath.updateChangedFlags(this.flags) | 1));
                 return Unit.INSTANCE;
             }
-            case 7: {
-                final ClickTarget clickTarget = (ClickTarget) this.first;
-                final ClickOptions clickOptions = (ClickOptions) this.third;
-                final Function1 function1 = (Function1) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                final UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-
-                BundleReader.readBundle(clickTarget, clickOptions, function1, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                final ArrayList arrayList = (ArrayList) this.first;
-                final List list = (List) this.second;
-                final Set set = (Set) this.third;
-                final Set set2 = (Set) this.fourth;
-
-                ((Integer) obj2).intValue();
-                ComposeUtils.animateItems(arrayList, list, set, set2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
+            // case 7 moved to DispatchingLambda4Copies: no file creates kind 7.
+            // case 8 moved to DispatchingLambda4Copies: no file creates kind 8.
             case 9: {
                 final List list = (List) this.first;
                 final Set set = (Set) this.third;
@@ -160,83 +72,13 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLayouts.ChipGroup(list, set, function1, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-            case 10: {
-                final String string = (String) this.first;
-                final List list = (List) this.third;
-                final Function2 function2 = (Function2) this.fourth;
-                final ChainedInterceptor function1 = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                ErrorNotice.Show(string, list, function2, function1, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final BaseHolder2 holder = (BaseHolder2) this.first;
-                final Function1 function1 = (Function1) this.third;
-                final NavigationPosition navigationPosition = (NavigationPosition) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                final UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-
-                BufferChecks.Navigate(holder, function1, navigationPosition, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                final LazyListState responseMeta = (LazyListState) this.first;
-                final SliderValueState sliderState = (SliderValueState) this.second;
-                final SliderStyle sliderStyle = (SliderStyle) this.third;
-                final CoroutineScope taskScope = (CoroutineScope) this.fourth;
-
-                ((Integer) obj2).intValue();
-                BufferChecks.Slider(responseMeta, sliderState, sliderStyle, taskScope, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                final Boolean bool = (Boolean) this.first;
-                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.third;
-                final Function1 function = (Function1) this.fourth;
-                ((Integer) obj2).intValue();
-
-                ParentBase.Toggle(bool, this.second, lifecycleHost, function, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            // The changed flags come from the constant 3073, and the stored flags travel as an
-            // extra final argument.
-            case 14: {
-                final DialogOptions dialogOptions = (DialogOptions) this.first;
-                final DialogData dialogData = (DialogData) this.second;
-                final DialogActions dialogActions = (DialogActions) this.third;
-                final BindHandler bindHandler = (BindHandler) this.fourth;
-
-                ((Integer) obj2).intValue();
-                Layouts.Dialog(dialogOptions, dialogData, dialogActions, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(3073), this.flags);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                final app.customer.VerificationStatus verificationState = (app.customer.VerificationStatus) this.first;
-                final String string = (String) this.third;
-                final Function1 function1 = (Function1) this.fourth;
-                final ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                DescriptorFactory.Verification(verificationState, string, function1, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                final SearchState searchState = (SearchState) this.first;
-                final Function1 function1 = (Function1) this.third;
-                final Function1 function1Abs = (Function1) this.fourth;
-                final ChainedInterceptor function1Abs2 = (ChainedInterceptor) this.second;
-
-                final UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-
-                SearchLayouts.SearchResults(searchState, function1, function1Abs, function1Abs2, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
+            // case 10 moved to DispatchingLambda4Copies: no file creates kind 10.
+            // case 11 moved to DispatchingLambda4Copies: no file creates kind 11.
+            // case 12 moved to DispatchingLambda4Copies: no file creates kind 12.
+            // case 13 moved to DispatchingLambda4Copies: no file creates kind 13.
+            // case 14 moved to DispatchingLambda4Copies: no file creates kind 14.
+            // case 15 moved to DispatchingLambda4Copies: no file creates kind 15.
+            // case 16 moved to DispatchingLambda4Copies: no file creates kind 16.
             case 17: {
                 final AbstractExtendedItem contentState = (AbstractExtendedItem) this.first;
 
@@ -249,16 +91,7 @@ public final class DispatchingLambda4 implements Function2 {
                 ScreenStateContent.content(contentState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-            case 18: {
-                final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
-                final Function1 function1 = (Function1) this.second;
-                final Function1 function1Abs = (Function1) this.third;
-                final LifecycleOwner lifecycleHost = (LifecycleOwner) this.fourth;
-                ((Integer) obj2).intValue();
-
-                ComposeHelpers2.ConfirmDialog(confirmDialogState, function1, function1Abs, lifecycleHost, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
+            // case 18 moved to DispatchingLambda4Copies: no file creates kind 18.
             case 19: {
                 final ProfileEntry chipsState = (ProfileEntry) this.first;
 
@@ -352,17 +185,7 @@ public final class DispatchingLambda4 implements Function2 {
         this.flags = n;
     }
 
-    /**
-     * The parameter n is ignored; only flags is stored.
-     */
-    public DispatchingLambda4(final DialogOptions dialogOptions, final DialogData dialogData, final DialogActions dialogActions, final BindHandler fourth, final int n, final int flags) {
-        this.kind = 14;
-        this.first = dialogOptions;
-        this.second = dialogData;
-        this.third = dialogActions;
-        this.fourth = fourth;
-        this.flags = flags;
-    }
+    // (the constructor making kind 14 moved to DispatchingLambda4Copies: no file calls it)
 
     /**
      * The string goes in the second slot and the first action in the first, matching the casts in

@@ -1,3 +1,4 @@
+// Cases 18 and 19 of DispatchingLambda.invoke moved here verbatim (session 24, helper J2): library internals merged into this lambda class (18: a flow producer's listener removal from its source request; 19: a cache chain applying its transforms to a string value), naming FlowListener, BaseRequest.listeners, CacheChain and TransformList, which stand nowhere in the tree. DispatchingLambda is created with kinds 7, 16 and 24 only; no file creates it with the moved kinds.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -103,5 +104,55 @@ public final class DispatchingLambdaCopies {
                         return RectFactory.create(0L, Geometry.toSize(requestContext.body));
                     }
                     return null;
+    }
+
+    public final Object case18(Object obj) {
+        switch (this.kind) {
+                case 18:
+                    AbstractFlowProducer abstractFlowProducer = (AbstractFlowProducer) this.first;
+                    FlowListener flowListener = (FlowListener) this.second;
+                    BaseRequest baseRequest = abstractFlowProducer.source;
+                    synchronized (baseRequest.lock) {
+                        // onEmpty fires only when this call actually removed the listener and left
+                        // the set empty, so a duplicate removal does not fire it again.
+                        if (((LinkedHashSet) baseRequest.listeners).remove(flowListener) && ((LinkedHashSet) baseRequest.listeners).isEmpty()) {
+                            baseRequest.onEmpty();
+                        }
+                    }
+                    return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case19(Object obj) {
+        switch (this.kind) {
+                case 19:
+                    CacheChain cacheChain = (CacheChain) this.first;
+                    StringValue stringValue = (StringValue) this.second;
+                    // A null chain returns the given value unchanged.
+                    if (cacheChain != null) {
+                        TransformList transforms = cacheChain.transforms;
+                        boolean empty = transforms.isEmpty();
+                        StringValue current = cacheChain.current;
+                        if (!empty) {
+                            TransformScope scope = new TransformScope(current);
+                            int size = transforms.size();
+                            // Transforms run in list order on one shared scope, each seeing the
+                            // previous result.
+                            for (int index = 0; index < size; index++) {
+                                ((Function1) transforms.get(index)).invoke(scope);
+                            }
+                            current = scope.value;
+                        }
+                        cacheChain.current = current;
+                        // The stored current value is replaced even when null, but a null result
+                        // falls back to the given value for the caller.
+                        if (current != null) {
+                            stringValue = current;
+                        }
+                    }
+                    return stringValue;
+        }
+        return null;
     }
 }

@@ -17,6 +17,9 @@ import io.ktor.client.request.HttpRequestBuilder as HttpResponse
 import io.ktor.client.call.save
 import com.apollographql.apollo3.network.ws.internal.OperationComplete as ProgressEvent
 import unnamed.UserAgentUrls as UrlUtils
+// Kind 1's receiver is the resource cache that LambdaDispatcher3 kind 13 passes; its fetch flow is a block flow.
+import unnamed.AbstractResourceCache as StoreBase
+import unnamed.BlockFlow as Flow3
 import unnamed.ScheduleEntryStore as ProductRepository
 import unnamed.ViewStateReader as ValueSupplier
 import unnamed.UserAgentHolder as SectionNavigation
@@ -240,7 +243,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?
                         if (collector is kotlinx.coroutines.flow.ThrowingCollector) {
                             throw collector.e
                         }
-                        val sources = arrayOf<FlowSource>(fetchFlow, changes)
+                        val sources = arrayOf<Flow<Any?>>(fetchFlow, changes)
                         val combined = (suspend {
                             (collector as FlowCollector<Any?>).combineInternal(
                             sources as Array<Flow<Any?>>,

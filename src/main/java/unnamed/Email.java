@@ -3,12 +3,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Email extends AbstractMarker4 {
     public final String address;
-    public final Conversions options;
+    public final EmailRegistrationOptions options;
 
     /**
      * hashCode() dereferences both fields, so neither may be null.
      */
-    public Email(String address, Conversions conversions) {
+    public Email(String address, EmailRegistrationOptions conversions) {
         this.address = address;
         this.options = conversions;
     }

@@ -20,16 +20,7 @@ internal class EmitMessageEventCoroutine(
                 val t = ChannelAlertEvent(target, title)
                 (SampleOrderViewModel as OverlayViewModel).uiEvents.emit(t)
             }
-            4 -> {
-                val url = (SampleOrderViewModel as SampleOrderViewModel).linkResolver.resolve(SampleOrderViewModel.config, target).destination.url
-                val t = StartWebviewEvent(url, title)
-                SampleOrderViewModel.events.emit(t)
-            }
-            else -> {
-                val url = (SampleOrderViewModel as SampleOrderViewModel).urlBuilder.build(target)
-                val t = StartWebviewEvent(url, title)
-                SampleOrderViewModel.events.emit(t)
-            }
+            else -> error("kind $labelId")
         }
     }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.withContext
+import unnamed.web.WebViewReferrerProvider as ConsentCoroutineFactory
+import unnamed.web.WebViewTrackerHolder as ConsentBundle
 
 class EmpWebViewClient(
     dp: AdvertisingIdProvider,

@@ -26,11 +26,11 @@ public final class ErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ApiError error = (ApiError) value;
+        DomainError error = (DomainError) value;
         error.getClass();
         SerialDescriptor descriptor = ErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = DomainError.childSerializers;
         output.encodeStringElement(descriptor, 0, error.errorType);
         output.encodeStringElement(descriptor, 1, error.source);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), error.severity);
@@ -40,7 +40,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = DomainError.childSerializers;
         Object[] childSerializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
@@ -54,7 +54,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ErrorSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = DomainError.childSerializers;
         int decoding = 1;
         int seenFields = 0;
         String errorType = null;
@@ -89,7 +89,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
             decoding = 0;
         }
         input.endStructure(descriptor);
-        return new ApiError(seenFields, errorType, source, severity, message);
+        return new DomainError(seenFields, errorType, source, severity, message);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.IInterface;
+
 /**
  * Listener variant that receives each ListenerEvent through onEvent.
  */
-public interface EventListener extends BaseListener {
+public interface EventListener extends IInterface {
     void onEvent(ListenerEvent event);
 }

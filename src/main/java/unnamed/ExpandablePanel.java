@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
+import ui.AlignmentDefaults.Alignments;
 
 public abstract class ExpandablePanel {
 	/**
@@ -17,11 +18,11 @@ public abstract class ExpandablePanel {
 	 * Draws the sheet surface with drag, nested scroll, semantics, offset and graphics layers.
 	 */
 	public static final void drawHeader(final BoundedAnimatable button,
-		final LaunchScope isExpanded,
+		final kotlinx.coroutines.CoroutineScope isExpanded,
 		final Function0 label,
 		final Function1 shape,
 		final ChainedInterceptor modifier,
-		final PanelSheetState height,
+		final SheetState height,
 		final float radius,
 		final boolean backgroundColor,
 		final TimedRequestFactory shadowElevation,
@@ -69,8 +70,8 @@ public abstract class ExpandablePanel {
 				composer.endGroup(false);
 			}
 			ChainedInterceptor mtbSpacing2 = mtbSpacing.chain(modifier3);
-			InteractionSourceHolder button4 = height.dragState;
-			InteractionSourceHolder button3 = height.dragState;
+			AnchoredState button4 = height.dragState;
+			AnchoredState button3 = height.dragState;
 			int stateBits = dirty & 0x380000 ^ 0x180000;
 			int anchorsInvalid = stateBits > 1048576 && composer.changed(height) || (dirty & 0x180000) == 1048576 ? 1 : 0;
 			Object anchorsValue = composer.rememberedValue();
@@ -79,7 +80,7 @@ public abstract class ExpandablePanel {
 				composer.updateRememberedValue(anchorsValue);
 			}
 			ChainedInterceptor withAnchors = DragModifiers.draggableAnchors(mtbSpacing2, button4, (Function2) anchorsValue);
-			DragHandler dragHandler = button3.dragHandler;
+			AnchoredDragHandler dragHandler = button3.dragHandler;
 			boolean dragEnabled = backgroundColor && height.isVisible();
 			boolean dragging = button3.targetState.getValue() != null;
 			// 16384 in this bit group means the shape parameter changed for certain, so the stop

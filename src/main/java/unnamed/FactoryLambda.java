@@ -252,12 +252,6 @@ public final class FactoryLambda implements Function2 {
                 values[4] = composeState.getFlag();
                 return CollectionsKt.listOf(values);
             }
-            case 20: {
-                return SpringFactory.createSpring(UiHelpersKt.createWithDefaults(1.0F, 1600.0F, null, 4), 2);
-            }
-            case 21: {
-                return SpringFactory.createFling(5);
-            }
             case 22: {
                 Object[] values = new Object[3];
                 LazyIntScale scale = (LazyIntScale) arg2;
@@ -284,17 +278,6 @@ public final class FactoryLambda implements Function2 {
             }
             case 26: {
                 return (StateValue) ((StateProvider) arg2).lazyState.getValue();
-            }
-            case 27: {
-                Composer composer = (Composer) arg1;
-                // Start and end group calls must stay paired so the composer's group structure
-                // remains balanced.
-                composer.startReplaceableGroup(598468251);
-                WeakHashMap cache = CacheHolder.cache;
-                Owner owner = LocalsHolder.current(composer).owner;
-                ScopeWrapper wrapper = new ScopeWrapper(owner, 32);
-                composer.endGroup(false);
-                return wrapper;
             }
             case 28: {
                 int index = (Integer) arg1;

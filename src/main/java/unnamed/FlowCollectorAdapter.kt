@@ -15,6 +15,11 @@ import androidx.compose.foundation.interaction.HoverInteraction.Exit as ProcessR
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as EmptyMarker9
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as ProcessRequestAlt2
 import unnamed.IndicationInvalidation as FloatUtil
+// The screen routes that StartScreen takes (Labelable), the search result route (SingleTextScreen)
+// and the route key source (RouteKeys), under the names kind 6 gives them.
+import unnamed.Labelable as Destination
+import unnamed.SingleTextScreen as SearchResultItem
+import unnamed.detail.RouteKeys as UuidGenerator
 
 import java.nio.charset.Charset
 import java.time.LocalDate
@@ -93,18 +98,8 @@ class FlowCollectorAdapter(
                 collector.emit(result)
             }
 
-            2 -> {
-                val nonEmpty = value as Boolean
-                val vm = extra as SelectionController
-                val selection = state as SelectionViewModel
-                if (nonEmpty && selection.hasSelection) {
-                    SelectionHelper.applySelection(
-                        keys as ListenerRef, selection, vm.selectionModel(), upstream as SelectionCallback, vm.mode
-                    )
-                } else {
-                    SelectionHelper.clearSelection(selection)
-                }
-            }
+            // Kinds 2 and 6 (no file creates them) moved verbatim to FlowCollectorAdapterCopies.kt.
+            2, 6 -> error("kind $kind")
 
             3 -> {
                 val monthState = state as MonthListState
@@ -177,38 +172,6 @@ class FlowCollectorAdapter(
                 }
 
                 if (response != null) flow.emit(response)
-            }
-            6 -> {
-                val type = value
-                val navigator = keys as androidx.compose.runtime.State<Any?>
-                // A null value or any event type not listed below fails rather than being ignored.
-                if (type == null) Unreachable.fail()
-                else when (type) {
-                    is EmptyProvider -> {
-                        (state as ViewModelFlowHolder).uiState.update { it.copy(isPending = false) }
-                        (navigator.value as (Any) -> Unit)(StartScreen(
-                            arrayOf<Destination>(MyAccountScreen())
-                        ))
-                    }
-                    is NavigateBackEvent -> (navigator.value as (Any) -> Unit)(NotificationNavTarget)
-                    is BlankEvent -> {
-                        val clickEffect = extra as androidx.compose.runtime.State<Any?>
-                        // 2131951933 is a string resource id.
-                        (clickEffect.value as (Any) -> Unit)(MessageText(
-                            2131951933, null, MessageKind.BLANK, 26
-                        ))
-                    }
-                    is TextEvent -> {
-                        val onNavigate = navigator.value as (Any) -> Unit
-                        // The search uses the filter text at the moment the event arrives, with a
-                        // fresh id from UuidGenerator for each search.
-                        val text = ((upstream as ValueState).value as FilterState).text
-                        onNavigate(StartScreen(
-                            arrayOf<Destination>(SearchResultItem(SingleTextHolder(text), UuidGenerator.next()))
-                        ))
-                    }
-                    else -> Unreachable.fail()
-                }
             }
             else -> {
                 // Kind 7 and any other unmatched kind end up here.

@@ -19,7 +19,7 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as StateStream).collect(FeatureCollector(collector, first as FeatureSource?, second as Feature?))
+            0 -> error("kind $kind")
             // Each upstream value is mapped through the preference key, with the Boolean as second
             // argument.
             1 -> source.collect(MappingCollector(4, collector, first as Preferences.Key<*>?, second as Boolean?))

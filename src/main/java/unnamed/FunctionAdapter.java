@@ -120,19 +120,6 @@ public final class FunctionAdapter implements Function2 {
                 result = new Pair2(sheetOffsets, target);
                 return result;
             }
-            case 3: {
-                ClientHolder holder = (ClientHolder) this.captured;
-                Composer composer2 = (Composer) arg1;
-                int flags = (Integer) arg2;
-                // Bit 0 of flags and whether the low two bits equal 2 decide if content is
-                // composed or the group is skipped.
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    composer2.G(holder, composer2.currentCompositionLocalMap(), null, false);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 SetEmitter emitter = (SetEmitter) this.captured;
                 Set items = (Set) arg1;
@@ -223,13 +210,6 @@ public final class FunctionAdapter implements Function2 {
                 result = new DelayedValue(span);
                 return result;
             }
-            case 8: {
-                SliderState sliderState = (SliderState) this.captured;
-                float localAmount = (Float) arg1;
-                ((Float) arg2).getClass();
-                sliderState.e.t(localAmount);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 RecomposerRef state = (RecomposerRef) this.captured;
                 Set originalKeys = (Set) arg1;
@@ -291,54 +271,6 @@ public final class FunctionAdapter implements Function2 {
                     ((ResumableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                kotlinx.coroutines.flow.internal.SafeCollector holder = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
-                int sum = (Integer) arg1;
-                kotlin.coroutines.CoroutineContext.Element incoming = (kotlin.coroutines.CoroutineContext.Element) arg2;
-                kotlin.coroutines.CoroutineContext.Key incomingKey = incoming.getKey();
-                kotlin.coroutines.CoroutineContext.Element existingValue = holder.collectContext.get(incomingKey);
-                // For the job element, the incoming job must descend from the collector's own job;
-                // otherwise an emission from another coroutine is reported as a broken invariant.
-                if (incomingKey == kotlinx.coroutines.Job.Key) {
-                    kotlinx.coroutines.Job inherited = (kotlinx.coroutines.Job) existingValue;
-                    kotlinx.coroutines.Job localParent = (kotlinx.coroutines.Job) incoming;
-                    // climbs the parent chain until the collector's job or a non-scoped job is reached
-                    while (true) {
-                        if (localParent == null) {
-                            localParent = null;
-                            break;
-                        }
-                        if (localParent == inherited || !(localParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
-                            break;
-                        }
-                        kotlinx.coroutines.Job jobSupport = localParent;
-                        kotlinx.coroutines.Job job = jobSupport.getParent();
-                        if (job != null) {
-                            localParent = job;
-                            continue;
-                        }
-                        localParent = null;
-                    }
-                    if (localParent != inherited) {
-                        Dispatcher2.throwIllegalStateJoined("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
-                                localParent, ", expected child of ", inherited,
-                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                        return result;
-                    }
-                    if (inherited != null) {
-                        // Counts matched elements; a null inherited job adds nothing.
-                        sum++;
-                    }
-                } else if (incoming != existingValue) {
-                    // A different element makes the sum negative so the mismatch survives later
-                    // increments.
-                    sum = Integer.MIN_VALUE;
-                } else {
-                    sum++;
-                }
-                result = sum;
-                return result;
             }
             case 11: {
                 kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.captured;
@@ -521,13 +453,6 @@ public final class FunctionAdapter implements Function2 {
                 }
                 return result;
             }
-            case 20: {
-                Transformer2 spec = (Transformer2) this.captured;
-                TransitionSegment keys = (TransitionSegment) arg1;
-                ((Integer) arg2).getClass();
-                keys.getClass();
-                return ComposeUtilsKt.combine((EnterMotion) spec.enterFactory.invoke(keys), (ExitMotion) spec.exitFactory.invoke(keys));
-            }
             case 21: {
                 ModeController controller = (ModeController) this.captured;
                 Composer composer4 = (Composer) arg1;
@@ -573,34 +498,6 @@ public final class FunctionAdapter implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 handler.render(ComposeFlags.updateFlags(1), composer7);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ForegroundTracker foregroundTracker = (ForegroundTracker) this.captured;
-                Context context = (Context) arg1;
-                DisplayArgs displayArgs = (DisplayArgs) arg2;
-                context.getClass();
-                displayArgs.getClass();
-                // Starts the modal in a new task; the display args stay in a static map under a
-                // fresh key, and only the key travels in the intent.
-                Intent modalIntent = new Intent(context, ModalActivity.class).setFlags(0x10000000);
-                LinkedHashMap loaders = LayoutArgsKey.loaders;
-                String loaderKey = SharedUtilsKt.newKey();
-                LayoutArgsKey.loaders.put(loaderKey, displayArgs);
-                Intent displayIntent = modalIntent.putExtra("com.urbanairship.android.layout.ui.EXTRA_DISPLAY_ARGS_LOADER",
-                        new LayoutArgsKey(loaderKey));
-                displayIntent.getClass();
-                List activities = Collections.unmodifiableList(foregroundTracker.activities);
-                activities.getClass();
-                // Uses the most recently tracked activity so a scene transition can be applied,
-                // and falls back to the given context when none is tracked.
-                Activity currentActivity = (Activity) CollectionsKt.lastOrNull(activities);
-                if (currentActivity != null) {
-                    currentActivity.startActivity(displayIntent,
-                            ActivityOptions.makeSceneTransitionAnimation(currentActivity).toBundle());
-                } else {
-                    context.startActivity(displayIntent);
-                }
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -39,23 +39,6 @@ public final class IndexedLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            case 0:
-                Observer observer = (Observer) this.first;
-                ProviderContext providerContext = (ProviderContext) this.second;
-                IntHolder intHolder = (IntHolder) this.third;
-                observer.complete();
-                // The counter packs a generation in bits 27..30 alongside a count in the lower
-                // bits; the captured generation identifies which batch this completion belongs to.
-                AtomicInteger atomicInteger = (AtomicInteger) providerContext.counter;
-                int i = intHolder.value;
-                int i2;
-                int i3;
-                // Decrement only while the generation in bits 27..30 still matches
-                do {
-                    i2 = atomicInteger.get();
-                    i3 = (i2 >>> 27) & 15;
-                } while (!atomicInteger.compareAndSet(i2, i3 == i ? i2 - 1 : i2));
-                return Unit.INSTANCE;
             case 1:
                 RefreshController refreshController = (RefreshController) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -136,19 +119,6 @@ public final class IndexedLambda implements Function0 {
                     function03.invoke();
                 }
                 return Boolean.TRUE;
-            case 14:
-                ResultHolder3 resultHolder3 = (ResultHolder3) this.first;
-                Sink sink = (Sink) this.second;
-                MutableValue mutableValue2 = (MutableValue) this.third;
-                // Above 1.0 the sink is reset to 1.0 and the stored offset is zeroed; otherwise
-                // the sink is set to 3.0 and the offset is left as is.
-                if (DescriptorFactory.floatValue(resultHolder3) > 1.0f) {
-                    sink.update(1.0f);
-                    mutableValue2.setValue(new PackedOffset(0L));
-                } else {
-                    sink.update(3.0f);
-                }
-                return Unit.INSTANCE;
             case 15:
                 ScreenState screenState = (ScreenState) this.first;
                 Function0 function04 = (Function0) this.second;
@@ -189,14 +159,6 @@ public final class IndexedLambda implements Function0 {
                 ResultHolder3 resultHolder32 = (ResultHolder3) this.third;
                 function12.invoke(new StartScreen(new RouteEntry[]{new WebViewRouteEntry(new WebViewRoute(new ConfigRequest((String) resultHolder32.getValue(), "", true, pageType, true)))}));
                 return Unit.INSTANCE;
-            case 19:
-                MutableValue mutableValue4 = (MutableValue) this.first;
-                MutableValue mutableValue5 = (MutableValue) this.second;
-                Function0 function06 = (Function0) this.third;
-                Function4 quadFunction = (Function4) mutableValue4.getValue();
-                Function1 function13 = (Function1) mutableValue5.getValue();
-                int intValue = ((Number) function06.invoke()).intValue();
-                return new ItemSlot(quadFunction, function13, intValue);
             case 20:
                 SettingsState settingsState = (SettingsState) this.first;
                 ResponseMeta responseMeta = (ResponseMeta) this.second;
@@ -205,17 +167,6 @@ public final class IndexedLambda implements Function0 {
                 CardModel card = (CardModel) responseMeta.store.currentCard.getValue();
                 CardContext cardContext = new CardContext(card, cardSettings);
                 return new CardPresenter(responseMeta, cardSettings, twoSlotHolder, cardContext);
-            case 21:
-                com.urbanairship.push.a pushManager = (com.urbanairship.push.a) this.first;
-                ServiceHolder serviceHolder = (ServiceHolder) this.second;
-                PushCallback pushCallback = (PushCallback) this.third;
-                pushManager.getClass();
-                // Removes the holder and the callback from all three collections, so the push
-                // manager holds no reference to them after disposal.
-                pushManager.t.remove(serviceHolder);
-                pushManager.r.remove(pushCallback);
-                pushManager.s.remove(pushCallback);
-                return Unit.INSTANCE;
             case 22:
                 LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) this.first;
                 locale.Language appConfig = (locale.Language) this.second;
@@ -250,7 +201,7 @@ public final class IndexedLambda implements Function0 {
                 return Unit.INSTANCE;
         }
         // Indices without a case above (24, 25 and the former default among them: moved to
-        // IndexedLambdaCopies) are created by no file.
+        // IndexedLambdaCopies; 0, 14, 19 and 21: moved to IndexedLambdaCopies2) are created by no file.
         throw new IllegalArgumentException("IndexedLambda index " + this.index);
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
  */
 public interface ItemCollection extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     boolean contains(FqName classId);
-    Entry find(FqName classId);
+    ScopedEntry find(FqName classId);
     boolean isEmpty();
 }

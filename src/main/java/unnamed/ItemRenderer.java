@@ -120,7 +120,7 @@ public final class ItemRenderer implements Function4 {
             composer.endReplaceGroup();
          } else {
             // Any item kind besides the three handled throws.
-            if (!(item instanceof GoogleMobileAdType)) {
+            if (!(item instanceof GoogleMobileAdItem)) {
                throw ComposerUtils.unmatchedBranchError(composer, -507762300, false);
             }
 

@@ -108,12 +108,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 return new LambdaContinuation2((List) this.firstArg, (String) this.secondArg, continuationCallback, 15);
             case 16:
                 return new LambdaContinuation2(this.firstArg, (String) this.secondArg, continuationCallback, 16);
-            case 17:
-                LambdaContinuation2 g4 = new LambdaContinuation2((RecommendationsViewModel) this.secondArg, continuationCallback, 17);
-                g4.firstArg = obj;
-                return g4;
-            case 18:
-                return new LambdaContinuation2((RecommendationsViewModel) this.firstArg, this.secondArg, continuationCallback, 18);
             case 19:
                 return new LambdaContinuation2((ListLoader) this.firstArg, (List) this.secondArg, continuationCallback, 19);
             case 20:
@@ -308,39 +302,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 }
                 return runResult;
             }
-            case 1: {
-                ResultKt.throwOnFailure(obj);
-                AirshipEventSink sink = (AirshipEventSink) this.firstArg;
-                List defaultEntries = AirshipEventSink.defaultEntries;
-                sink.log("Channel ID = " + Airship.c().h.b());
-                sink.setup();
-                CoroutineScope scope = sink.scope;
-                // The two sink tasks are launched in the scope in this order, one before and one
-                // after the listener is installed.
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipSinkTask(sink, null, 2));
-                Airship.f().p = new SinkCallback(sink, 4);
-                AirshipSinkListener listener = new AirshipSinkListener(sink);
-                Airship airship = Airship.a;
-                airship.getClass();
-                Airship.l().c = listener;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipSinkTask(sink, null, 0));
-                sink.log("setOnShowMessageCenterListener setup");
-                AirshipExtensions.messageCenter(airship).h = new AirshipSinkListener(sink);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(obj);
-                Autopilot.a.e((Application) this.firstArg);
-                AirshipEventSink sink = (AirshipEventSink) this.secondArg;
-                AirshipSinkListener listener = new AirshipSinkListener(sink);
-                Airship airship = Airship.a;
-                ReadyCallback callback = new ReadyCallback(listener, 6);
-                airship.getClass();
-                // The ready callback is delivered through a task launched in Airship's own scope,
-                // not on the caller's stack.
-                kotlinx.coroutines.BuildersKt.launch(Airship.i, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadyTask(0, null, callback));
-                return Unit.INSTANCE;
-            }
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ((AirshipEventSink) this.firstArg).registrations.add((com.google.firebase.messaging.RemoteMessage) this.secondArg);
@@ -410,29 +371,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 }
                 return unit;
             }
-            case 6: {
-                IdleState idle = IdleState.INSTANCE;
-                ResultKt.throwOnFailure(obj);
-                FlowOwner owner = (FlowOwner) this.firstArg;
-                FeatureRequest request = (FeatureRequest) this.secondArg;
-                FeatureStore store = owner.store;
-                store.getClass();
-                StateHolder holder = (StateHolder) store.states.get(request);
-                // The load is started only from the idle state, so a request that is loading or
-                // finished is not loaded again; a missing entry is first stored as idle.
-                if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
-                    store.setState(request, LoadingState.INSTANCE);
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(store, request, null, 29));
-                }
-                return Unit.INSTANCE;
-            }
-            case 7:
-                ResultKt.throwOnFailure(obj);
-                // The value must be a non-null Boolean; null would throw on unboxing.
-                if ((Boolean) ((MutableValue) this.firstArg).getValue()) {
-                    ChannelCollector.trigger((ChannelCollector) this.secondArg);
-                }
-                return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -448,39 +386,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                     UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
                 }
                 return Unit.INSTANCE;
-            case 11: {
-                Object value = this.firstArg;
-                ResultKt.throwOnFailure(obj);
-                // False only when there is no value and the handle is not ready.
-                return value == null && !((StateHandle) this.secondArg).isReady() ? false : result;
-            }
-            case 12: {
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                ViewState2 state = (ViewState2) this.secondArg;
-                // The previous job is taken out of the reference before the replacement launches
-                // and is passed to it.
-                kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) state.pendingRef.getAndSet(null);
-                AtomicReference jobRef = state.pendingRef;
-                kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplaceJobTask(previous, state, null, 20));
-                // Returns false when another caller has stored a job in the reference first; the
-                // launched job then keeps running.
-                while (!jobRef.compareAndSet(null, job)) {
-                    if (jobRef.get() != null) {
-                        result = false;
-                        break;
-                    }
-                }
-                return result;
-            }
-            case 13: {
-                ResultKt.throwOnFailure(obj);
-                ConsentBundle bundle = (ConsentBundle) this.firstArg;
-                TaskDispatcher dispatcher = ((ConsentHost) bundle.starBitmap).dispatcher;
-                String value = (String) this.secondArg;
-                DispatchUtils.post(dispatcher, new BoundArgsTask(1, bundle, value));
-                return Unit.INSTANCE;
-            }
             case 14:
                 ResultKt.throwOnFailure(obj);
                 ((RefreshController) this.firstArg).refresh();
@@ -499,120 +404,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 instance.flush();
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ResultKt.throwOnFailure(obj);
-                AppWebViewClient client = (AppWebViewClient) this.firstArg;
-                String url = (String) this.secondArg;
-                int defaultFlags = AppWebViewClient.DEFAULT_FLAGS;
-                CookieManager instance = CookieManager.getInstance();
-                String domain = client.cookieDomainFor(url);
-                okhttp3.Cookie.Builder builder = new okhttp3.Cookie.Builder();
-                builder.name("appView");
-                builder.value("true");
-                builder.domain(domain);
-                // The cookie is keyed by the domain worked out from the URL, not by the URL
-                // itself.
-                instance.setCookie(domain, builder.build().toString());
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Counter update = (Counter) this.firstArg;
-                ResultKt.throwOnFailure(obj);
-                RecommendationsViewModel viewModel = (RecommendationsViewModel) this.secondArg;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                Object expected;
-                RecommendationsState newState;
-                // Compare-and-set retry loop: if uiState changed while the new state was being
-                // built, the update is applied again to the newer value. A null state stays null.
-                do {
-                    Object value;
-                    expected = value = uiState.getValue();
-                    RecommendationsState current = (RecommendationsState) value;
-                    if (current != null) {
-                        Object mapper = viewModel.itemMapper;
-                        List items = current.items;
-                        mapper.getClass();
-                        newState = RecommendationsState.copy(current, ItemMapper.applyUpdate(items, update), null, 14);
-                    } else {
-                        newState = null;
-                    }
-                } while (!uiState.compareAndSet(expected, newState));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ResultKt.throwOnFailure(obj);
-                RecommendationsViewModel viewModel = (RecommendationsViewModel) this.firstArg;
-                AppEventBus bus = viewModel.eventBus;
-                EventHandlerTask handler = new EventHandlerTask((ProductItem) this.secondArg, viewModel, null, 2);
-                bus.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationEvent.class), handler);
-                return Unit.INSTANCE;
-            }
-            case 20:
-                ResultKt.throwOnFailure(obj);
-                ((ChannelRepository) this.firstArg).applyFilter((FilterArgs) this.secondArg);
-                return Unit.INSTANCE;
-            case 21: {
-                StatusUpdate update = (StatusUpdate) this.firstArg;
-                ResultKt.throwOnFailure(obj);
-                ((ChannelRepository) this.secondArg).statusUpdates.offer(update);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ResultKt.throwOnFailure(obj);
-                ChannelRepository repository = (ChannelRepository) this.firstArg;
-                EventRouter router = repository.eventRouter;
-                EventHandlerTask handler = new EventHandlerTask(repository, (FilterState) this.secondArg, null, 5);
-                kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterEvent.class);
-                router.getClass();
-                ((AppEventBus) router.bus).subscribe(eventClass, handler);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ResultKt.throwOnFailure(obj);
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                GoogleMobileAdsRepository repository = (GoogleMobileAdsRepository) this.firstArg;
-                CrashReporter reporter = repository.crashReporter;
-                kotlinx.coroutines.flow.MutableStateFlow retryCounter = repository.retryCounter;
-                logger.tag("GoogleMobileAdsRepository");
-                AppLogger.debug("initializeMobileAds()");
-                try {
-                    MobileAds.initialize((Context) this.secondArg, new InitializationListener(repository));
-                } catch (Exception e) {
-                    Object[] args = new Object[1];
-                    Exception error = e;
-                    args[0] = error;
-                    timber.log.Timber.tag("GoogleMobileAdsRepository");
-                    AppLogger.error("initializeMobileAds() failed: " + error.getMessage(), args);
-                    kotlinx.coroutines.flow.MutableStateFlow initialized = repository.isInitialized;
-                    Boolean no = Boolean.FALSE;
-                    initialized.getClass();
-                    initialized.setValue(no);
-                    reporter.leaveBreadcrumb("GoogleMobileAds retryInitializationCounter: " + retryCounter.getValue());
-                    // allow another initialization attempt while retries remain
-                    if (((Number) retryCounter.getValue()).intValue() <= 5) {
-                        kotlinx.coroutines.flow.MutableStateFlow initializing = repository.isInitializing;
-                        initializing.getClass();
-                        initializing.setValue(no);
-                        int next = ((Number) retryCounter.getValue()).intValue() + 1;
-                        retryCounter.setValue(new Integer(next));
-                    }
-                    // Every failure is reported, including the ones that still allow a retry.
-                    reporter.report(error, Severity.ERROR);
-                }
-                return Unit.INSTANCE;
-            }
-            case 25:
-                ResultKt.throwOnFailure(obj);
-                ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
-                return Unit.INSTANCE;
-            case 27: {
-                ResultKt.throwOnFailure(obj);
-                SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;
-                AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
-                builder.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(builder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttributeTask(builder, matcher, null, 2));
-                return Unit.INSTANCE;
-            }
             case 28: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
@@ -627,6 +418,24 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+            case 2:
+            case 6:
+            case 7:
+            case 11:
+            case 12:
+            case 13:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            case 22:
+            case 24:
+            case 25:
+            case 27:
+                // Kinds moved to LambdaContinuation2MoreCopies: no file creates them.
+                throw new IllegalStateException("kind " + this.lambdaIndex);
             default: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;

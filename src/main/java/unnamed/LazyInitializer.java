@@ -94,11 +94,6 @@ public final class LazyInitializer implements Function0 {
                kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns builtIns = new kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns(true);
                return builtIns;
             }
-            case 6: {
-               kotlin.reflect.KProperty[] properties = ReflectionTables.delegatedProperties;
-               voidClass.getClass();
-               return voidClass;
-            }
             case 7: {
                SharedHelpers companion = DescriptorKindFilter.bitAllocator;
                // getFields returns only public fields, so only public static KindFilter constants
@@ -195,12 +190,6 @@ public final class LazyInitializer implements Function0 {
             }
             case 12:
                return null;
-            case 13: {
-               kotlin.reflect.KProperty[] properties = AnnotationTables.delegatedProperties;
-               Map arguments = Collections.singletonMap(AnnotationArgs.messageName, new StringValue("Deprecated in Java"));
-               arguments.getClass();
-               return arguments;
-            }
             case 14:
                return "Failed to parse json";
             case 15: {
@@ -221,18 +210,12 @@ public final class LazyInitializer implements Function0 {
                voidClass.getClass();
                return voidClass;
             }
-            case 17:
-               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashIdentifier.class).getSimpleName(), " from hash_identifier");
             case 18:
                return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashAlgorithm.class).getSimpleName(), " from hash_algorithm");
             case 19:
                return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RequestDispatcher.class));
             case 20:
                return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RemoteCallClient.class));
-            case 21:
-               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(ExperimentType.class).getSimpleName(), " from experiment_type");
-            case 22:
-               return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(PayloadType.class).getSimpleName(), " from type");
             case 23:
                // Selector 23 always throws a NullPointerException.
                throw null;

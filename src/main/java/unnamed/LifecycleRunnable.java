@@ -33,15 +33,13 @@ public final class LifecycleRunnable implements Runnable {
             case 4:
                 this.target.destroy();
                 break;
-            case 5:
-                this.target.a("onSdkImpression", new ig0(0));
-                break;
             case 6:
                 this.target.destroy();
                 break;
             default:
-                this.target.M0();
-                break;
+                // case 5 and the default branch moved verbatim to LifecycleRunnableCopies: no file
+                // creates a kind that reaches them
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

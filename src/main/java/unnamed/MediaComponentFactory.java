@@ -81,54 +81,8 @@ public final class MediaComponentFactory implements BundleConsumer, SourceSetter
 
 
 
-    /**
-     * Both arguments are ignored; this instance always has kind 10.
-     */
-    public MediaComponentFactory(SourceParams params, TaskOptions options) {
-        this.kind = 10;
-    }
 
  
-    /**
-     * Matches are case-insensitive because name is lowercased first; names not found map to
-     * UNKNOWN rather than null.
-     */
-    public static ContainerFormat fromName(String name) {
-        name = name.toLowerCase(Locale.ROOT);
-        EnumList allEntries = ContainerFormat.entries;
-        ContainerFormat entry = null;
-        var it = Formatter.iterate(allEntries, allEntries);
-        while (it.hasNext()) {
-            Object candidate = it.next();
-            if(((ContainerFormat) candidate).key.equals(name)) {
-                entry = (ContainerFormat) candidate;
-                break;
-            }
-        } 
-
-        return entry != null?entry:ContainerFormat.UNKNOWN;
-    }
-
-
-    /**
-     * Copy-on-write for a list field reached by offset: an immutable list is replaced with a
-     * growable copy, capacity 10 if empty or double the size, and stored back before being
-     * returned.
-     */
-    public static final GrowableList mutableList(Object value, long offset) {
-        GrowableList result = (GrowableList) FieldAccess.getObject(value, offset);
-        if (!((Mutability) result).isMutable) {
-            int size = result.size();
-            result = result.withCapacity(size == 0 ? 10 : size + size);
-            FieldAccess.putObject(value, offset, result);
-        }
-        return result;
-    }
-
-
-
-
-
     @Override
     public Object handleTask(Task result) {
         // Assumes the task finished with a Bundle; a missing "notification_data" entry gives null.

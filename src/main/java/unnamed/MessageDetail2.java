@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class MessageDetail2 implements Labelable {
 
     public static final MessageDetailCompanion Companion = new MessageDetailCompanion();
-    public static final Parcelable.Creator<MessageDetail2> CREATOR = new ParcelableCreator(26);
+    public static final Parcelable.Creator<MessageDetail2> CREATOR = new MergedParcelableCreator(26);
 
     public final MessageArgs args;
     public final String screenId;

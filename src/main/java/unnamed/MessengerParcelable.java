@@ -10,7 +10,7 @@ public final class MessengerParcelable implements Parcelable {
     public final Messenger messenger;
 
     static {
-        ParcelableCreator creator = new ParcelableCreator(3);
+        MergedParcelableCreator creator = new MergedParcelableCreator(3);
         CREATOR = creator;
     }
 

@@ -166,10 +166,6 @@ public final class MultiActionLambda implements Function0 {
                 callback2.setValue(text == null ? "" : text);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ((ForegroundTracker)this.first).track((Observation)this.second);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 final Permission permission = (Permission)this.first;
                 final PermissionResult permissionResult = (PermissionResult)this.second;
@@ -250,28 +246,6 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final StateHolder stateHolder = (StateHolder)this.first;
-                final NavEntry navEntry = (NavEntry)this.second;
-                navEntry.getClass();
-                // The read and rewrite of the entries happen under the lock so concurrent pops
-                // cannot interleave.
-                synchronized (stateHolder.lock) {
-                    final MutableStateFlow flow = stateHolder.entries;
-                    final Iterable current = (Iterable)flow.getValue();
-                    final ArrayList<Object> list4 = new ArrayList<Object>();
-                    // Keeps only the entries before the first one equal to navEntry; that entry
-                    // and everything after are dropped, and if none matches the list is unchanged.
-                    for (final Object next : current) {
-                        if (Intrinsics.areEqual((NavEntry)next, navEntry)) {
-                            break;
-                        }
-                        list4.add(next);
-                    }
-                    flow.setValue(list4);
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 final Selection selection = (Selection)this.first;
                 final Function1 function1 = (Function1)this.second;
@@ -285,16 +259,6 @@ public final class MultiActionLambda implements Function0 {
                     Assertions.fail();
                 }
                 return result;
-            }
-            case 0: {
-                final SheetState sheetState = (SheetState)this.first;
-                final CoroutineScope coroutineScope = (CoroutineScope)this.second;
-                // Expansion is started only when the sheet accepts PartiallyExpanded, but the
-                // result is always TRUE.
-                if ((Boolean)sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExpandAction(sheetState, null, 7));
-                }
-                return Boolean.TRUE;
             }
         }
         return Unit.INSTANCE;

@@ -28,15 +28,6 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
       this.captured = captured;
    }
 
-   /**
-    * Always variant 11; threadOrder is not stored.
-    */
-   public MultiCaseFunction(ThreadOrder threadOrder, Thread thread) {
-      super(1);
-      this.variant = 11;
-      this.captured = thread;
-   }
-
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
@@ -99,8 +90,8 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
          case 10:
             return o != (java.util.Collection) captured ? String.valueOf(o) : selfText;
          case 11:
-            // Threads are ordered by rank; the result is negative, zero or positive.
-            return Intrinsics.compare(ThreadOrder.rankOf((Thread) o), ThreadOrder.rankOf((Thread) captured));
+            // Variant 11 (moved to MultiCaseFunctionMoreCopies with its constructor): no file creates it.
+            throw new IllegalStateException("kind " + variant);
          default:
             ((FutureTask) captured).cancel(true);
             return unit;

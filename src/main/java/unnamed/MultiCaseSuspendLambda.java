@@ -56,25 +56,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 // and the SQL string stays first.
                 return new MultiCaseSuspendLambda((SqlDatabase) obj2, (String) obj3, (Function1) obj, continuationCallback, 0);
             case 1:
-                String id = (String) obj3;
-                InboxViewModel inboxViewModel = (InboxViewModel) obj2;
-                Object cacheKey4 = obj;
-                return new MultiCaseSuspendLambda(id, inboxViewModel, cacheKey4, continuationCallback, 1);
             case 2:
-                InboxViewModel inboxViewModel2 = (InboxViewModel) obj2;
-                Object loadError = obj3;
-                Object cacheKey42 = obj;
-                return new MultiCaseSuspendLambda(inboxViewModel2, loadError, cacheKey42, continuationCallback, 2);
             case 3:
-                Object detailedItem = obj2;
-                List list = (List) obj3;
-                PageViewIdHolder pageViewIdHolder = (PageViewIdHolder) obj;
-                return new MultiCaseSuspendLambda(detailedItem, list, pageViewIdHolder, continuationCallback, 3);
             case 4:
-                Object listingItem = obj2;
-                List list2 = (List) obj3;
-                PageViewIdHolder pageViewIdHolder2 = (PageViewIdHolder) obj;
-                return new MultiCaseSuspendLambda(listingItem, list2, pageViewIdHolder2, continuationCallback, 4);
+                // Kinds 1 to 4 (moved to MultiCaseSuspendLambdaCopies): no file creates them.
+                throw new IllegalStateException("kind " + caseIndex);
             case 5:
                 String str = (String) obj3;
                 GroupRecord groupRecord = (GroupRecord) obj2;
@@ -141,29 +127,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return invoke;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                return new VoucherActionEvent(((InboxViewModel) obj3).emptyPayload, (String) obj4, ((CacheKey4) obj2).key(), ((CacheKey4) obj2).flag);
             case 2:
-                ResultKt.throwOnFailure(obj);
-                InboxViewModel inboxViewModel = (InboxViewModel) obj3;
-                // Case 2 sends both keys from the load error as a two-element batch, along with
-                // the key held in third.
-                Object[] cacheKey4Arr = new Object[2];
-                LoadError loadError = (LoadError) obj4;
-                cacheKey4Arr[0] = loadError.first;
-                cacheKey4Arr[1] = loadError.second;
-                inboxViewModel.sendBatch(CollectionsKt.listOf(cacheKey4Arr), obj2);
-                return Unit.INSTANCE;
             case 3:
-                ResultKt.throwOnFailure(obj);
-                DetailedItem detailedItem = (DetailedItem) obj3;
-                // A detailed item has no label, so null is passed where case 4 passes the label
-                // text.
-                return new ProductFilterEvent((List) obj4, detailedItem.id, detailedItem.product.subtitle, detailedItem.product.category, detailedItem.pricing.price, detailedItem.pricing.oldPrice, (String) null, (PageViewIdHolder) obj2, detailedItem.product.promotion);
             case 4:
-                ResultKt.throwOnFailure(obj);
-                ListingItem listingItem = (ListingItem) obj3;
-                return new ProductFilterEvent((List) obj4, listingItem.id, listingItem.subtitle, listingItem.category, listingItem.pricing.price, listingItem.pricing.oldPrice, listingItem.label.text, (PageViewIdHolder) obj2, listingItem.promotion);
+                // Kinds 1 to 4 (moved to MultiCaseSuspendLambdaCopies): no file creates them.
+                throw new IllegalStateException("kind " + i);
             case 5:
                 ResultKt.throwOnFailure(obj);
                 // The displayed count is taken from the group's item list size, so it always
@@ -172,7 +140,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             default:
                 ResultKt.throwOnFailure(obj);
                 ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj3;
-                return new CartBannerEvent((String) obj4, productRecommendationResultData.headline, productRecommendationResultData.products.size(), productRecommendationResultData.products, productRecommendationResultData.typeInRecommendationResponse, productRecommendationResultData.source, (PageViewIdHolder) obj2);
+                return new CartBannerEvent((String) obj4, productRecommendationResultData.headline, productRecommendationResultData.products.size(), productRecommendationResultData.products, productRecommendationResultData.typeInRecommendationResponse, productRecommendationResultData.type, (PageViewIdHolder) obj2);
         }
     }
 }

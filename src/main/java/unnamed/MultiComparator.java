@@ -64,107 +64,6 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object step1, Object step2) {
         int mode = this.mode;
         switch (mode) {
-            case 0:
-                CallableMember member1 = (ScreenState) step1;
-                CallableMember member2 = (ScreenState) step2;
-                // A null substitutor means the two members have different numbers of type
-                // parameters.
-                TypeSubstitutor substitutor = OverrideChecker.createSubstitutor(member1.getTypeParameters(), member2.getTypeParameters());
-                if (substitutor == null) {
-                    Preconditions.throwIllegalState("Intersection overrides can't have different type parameters sizes. It must have been reported by the compiler. The following members appear to be violating intersection overrides: '",
-                            member1, "' '", member2);
-                    return 0;
-                }
-                KotlinType substitutedType = substitutor.c(member1.getReturnType(), member1.getName());
-                KotlinType returnType = member2.getReturnType();
-                boolean firstIsSubtype = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(substitutedType, returnType);
-                boolean secondIsSubtype = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(returnType, substitutedType);
-                // A narrower return type sorts first; when neither or both are subtypes, the
-                // DerivedType check breaks the tie.
-                if (firstIsSubtype && !secondIsSubtype) {
-                    return -1;
-                }
-                if (secondIsSubtype && !firstIsSubtype) {
-                    return 1;
-                }
-                boolean firstDerived = substitutedType instanceof DerivedType && ((DerivedType) substitutedType).getDelegate() != null;
-                boolean secondDerived = returnType instanceof DerivedType && ((DerivedType) returnType).getDelegate() != null;
-                if (secondDerived && !firstDerived) {
-                    return -1;
-                }
-                if (firstDerived && !secondDerived) {
-                    return 1;
-                }
-                return 0;
-            case 1:
-                FocusNode focusNode1 = (FocusNode) step1;
-                FocusNode focusNode2 = (FocusNode) step2;
-                // Active nodes sort before inactive ones, and two inactive nodes are equal.
-                if (FocusUtils.isActive(focusNode1) && FocusUtils.isActive(focusNode2)) {
-                    LayoutNode layoutNode2 = SharedHelpers.requireLayoutNode(focusNode1);
-                    LayoutNode layoutNode3 = SharedHelpers.requireLayoutNode(focusNode2);
-                    if (!Intrinsics.areEqual(layoutNode2, layoutNode3)) {
-                        // Collect the ancestors of each node, root first
-                        Object[] path1 = new LayoutNode[16];
-                        int size1 = 0;
-                        for (; layoutNode2 != null; layoutNode2 = layoutNode2.u()) {
-                            int needed = size1 + 1;
-                            if (path1.length < needed) {
-                                int capacity = path1.length;
-                                Object[] grown = new Object[Math.max(needed, capacity * 2)];
-                                System.arraycopy(path1, 0, grown, 0, capacity);
-                                path1 = grown;
-                            }
-                            if (size1 != 0) {
-                                System.arraycopy(path1, 0, path1, 1, size1);
-                            }
-                            path1[0] = layoutNode2;
-                            size1++;
-                        }
-                        Object[] path2 = new LayoutNode[16];
-                        int size2 = 0;
-                        for (; layoutNode3 != null; layoutNode3 = layoutNode3.u()) {
-                            int needed = size2 + 1;
-                            if (path2.length < needed) {
-                                int capacity = path2.length;
-                                Object[] grown = new Object[Math.max(needed, capacity * 2)];
-                                System.arraycopy(path2, 0, grown, 0, capacity);
-                                path2 = grown;
-                            }
-                            if (size2 != 0) {
-                                System.arraycopy(path2, 0, path2, 1, size2);
-                            }
-                            path2[0] = layoutNode3;
-                            size2++;
-                        }
-                        // Paths are walked from the root, and the first level where they differ is
-                        // ordered by v() of those two nodes.
-                        int lastCommonIndex = Math.min(size1 - 1, size2 - 1);
-                        if (lastCommonIndex >= 0) {
-                            int depth = 0;
-                            while (true) {
-                                if (!Intrinsics.areEqual(path1[depth], path2[depth])) {
-                                    return Intrinsics.compare(((LayoutNode) path1[depth]).v(), ((LayoutNode) path2[depth]).v());
-                                }
-                                if (depth == lastCommonIndex) {
-                                    break;
-                                }
-                                depth++;
-                            }
-                        }
-                        // Reached when one path is a prefix of the other, meaning one node is an
-                        // ancestor of the other.
-                        throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
-                    }
-                } else {
-                    if (FocusUtils.isActive(focusNode1)) {
-                        return -1;
-                    }
-                    if (FocusUtils.isActive(focusNode2)) {
-                        return 1;
-                    }
-                }
-                return 0;
             case 2:
                 SemanticsNode semanticsNode1 = (SemanticsNode) step1;
                 SemanticsNode semanticsNode2 = (SemanticsNode) step2;
@@ -200,13 +99,6 @@ public final class MultiComparator implements Comparator {
                     }
                 }
                 return comparableValueOf.intValue();
-            case 4:
-                LayoutNode layoutNode4 = (LayoutNode) step1;
-                LayoutNode layoutNode5 = (LayoutNode) step2;
-                // Descending by p; equal p falls back to hashCode, so equal order values still get
-                // a stable but arbitrary order.
-                int nodeOrder = Intrinsics.compare(layoutNode5.p, layoutNode4.p);
-                return nodeOrder != 0 ? nodeOrder : Intrinsics.compare(layoutNode4.hashCode(), layoutNode5.hashCode());
             case 5:
                 SemanticsNode semanticsNode3 = (SemanticsNode) step1;
                 SemanticsNode semanticsNode4 = (SemanticsNode) step2;
@@ -288,15 +180,7 @@ public final class MultiComparator implements Comparator {
                 }
                 return 0;
             case 20:
-                throw ErrorFactory.unexpected(step1);
-            case 21:
-                LayoutNode layoutNode6 = (LayoutNode) step1;
-                LayoutNode layoutNode7 = (LayoutNode) step2;
-                // Ascending by p, the reverse of mode 4.
-                int nodeOrder2 = Intrinsics.compare(layoutNode6.p, layoutNode7.p);
-                return nodeOrder2 != 0 ? nodeOrder2 : Intrinsics.compare(layoutNode6.hashCode(), layoutNode7.hashCode());
-            case 22:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
+                throw (RuntimeException) ErrorFactory.unexpected(step1);
             case 23:
                 // Plain subtraction can overflow when the values are far apart, e.g.
                 // Integer.MIN_VALUE minus 1.

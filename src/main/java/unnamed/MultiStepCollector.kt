@@ -77,18 +77,6 @@ class MultiStepCollector(
 
     override suspend fun emit(v: Any?) {
         when (kind) {
-            1 -> { // start the job on true, cancel it on false
-                val vs = v as Boolean
-                val a = holder as ResultHolder2<Any?>
-                if (vs) {
-                    val ch = payload as RetrofitBuilder
-                    // Each true value launches a new job and overwrites the stored one without
-                    // cancelling it; false cancels only the most recent job.
-                    a.element = (ch.scope as ManagedScope).launch(block = IntentHandler(ch, null, 0) as suspend CoroutineScope.() -> Unit)
-                } else {
-                    (a.element as Job?)?.cancel(null)
-                }
-            }
             4 -> { // emit the value matching the state, if any
                 val d = payload as StateValueSource
                 val out = holder as FlowCollector<Any?>

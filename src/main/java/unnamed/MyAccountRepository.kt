@@ -6,6 +6,7 @@ import api.client.ApiWrapper
 import app.connection.ConnectionRequestBuilder
 import app.endpoint.Endpoint
 import kotlinx.serialization.json.JsonObject
+import unnamed.myaccount.loadPremiumCards
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import result.AppError

@@ -208,23 +208,6 @@ public abstract class NumberUtils {
       return !numVal.isNaN() && numVal >= 0 && numVal.equals(Math.floor(numVal));
    }
 
-   public static Command parseCommand(final String commandId) {
-      Command com;
-      if (commandId != null && !commandId.isEmpty()) {
-         // A non-numeric id throws NumberFormatException; an unknown id falls through to the
-         // unsupported error.
-         final int id = Integer.parseInt(commandId);
-         com = (Command) Command.VALUES.get(id);
-      } else {
-         com = null;
-      }
-      if (com != null) {
-         return com;
-      }
-      Errors.illegalArgument("Unsupported commandId " + commandId);
-      return null;
-   }
-
    /**
     * Values of different classes are never equal; undefined and null always equal their own kind.
     */
@@ -242,7 +225,7 @@ public abstract class NumberUtils {
          } else if (a instanceof JsString) {
             return a.getTypeName().equals(b.getTypeName());
          } else {
-            return a instanceof BooleanValue ? a.toBoolean().equals(b.toBoolean()) : a == b;
+            return a instanceof JsBoolean ? a.toBoolean().equals(b.toBoolean()) : a == b;
          }
       } else {
          return true;
@@ -321,16 +304,6 @@ public abstract class NumberUtils {
       }
 
       return map;
-   }
-
-   public static void incrementCounter(final RequestMetadata requestMetadata) {
-      // Each call counts one instruction; going past 1,000,000 throws an IllegalStateException.
-      int current = toInt32(requestMetadata.getValue("runtime.counter").toNumber() + 1);
-      if (current <= 1000000) {
-         requestMetadata.setValue("runtime.counter", new JsNumber(Double.valueOf(current)));
-      } else {
-         Errors.illegalState("Instructions allowed exceeded");
-      }
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

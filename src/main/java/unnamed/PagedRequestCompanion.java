@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion object of PagedRequest (its serialization companion); callers' serializer() waits on the missing PagedRequestSerializer.
+ * Companion object of PagedRequest (its serialization companion): hands out PagedRequestSerializer.
  */
 public final class PagedRequestCompanion {
+    public final KSerializer serializer() {
+        return PagedRequestSerializer.INSTANCE;
+    }
 }

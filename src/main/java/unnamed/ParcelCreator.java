@@ -126,11 +126,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TokenHolder2(parcel.readString());
 
             case 11:
-                // The constructor consumes its own fields first; the flag byte is read only after
-                // it, matching the write order.
-                FlagParcel flagParcel = new FlagParcel(parcel);
-                flagParcel.flag = parcel.readByte() != 0;
-                return flagParcel;
+                // Kind 11 (moved to ParcelCreatorCopies): no file creates it.
+                throw new IllegalStateException("kind " + kind);
 
             case 12:
                 parcel.getClass();
@@ -331,7 +328,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TokenHolder2[i];
 
             case 11:
-                return new FlagParcel[i];
+                throw new IllegalStateException("kind " + kind);
 
             case 12:
                 return new app.target.Price[i];

@@ -154,12 +154,10 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // changes the byte layout.
                 return new consentstate.ConsentState.Group(compareHolderValue, readString09, readString10, readString11, genericList, consentstate.ConsentState.Group.ActivityStatus.valueOf(parcel.readString()), consentstate.ConsentStatus.valueOf(parcel.readString()));
             case 4:
-                return new ParcelReader(parcel);
             case 5:
-                String readString12 = parcel.readString();
-                return new ib3(readString12);
             case 6:
-                return new IndexParcel(parcel.readInt());
+                // Kinds 4, 5, 6, 13, 14, 15 and 16 (moved to ParcelFactoryCopies): no file creates them.
+                throw new IllegalStateException("kind " + this.type);
             case 7:
                 Object obj = DetailViewArgs.Companion;
                 // Each wrapper is read as a nullable Parcelable and unwrapped to its string, so a
@@ -227,24 +225,10 @@ public final class ParcelFactory implements Parcelable.Creator {
                 Object obj2 = AvatarParcel.Companion;
                 return new AvatarParcel((EekLabel) parcel.readParcelable(AvatarParcel.class.getClassLoader()));
             case 13:
-                Object obj3 = DateParcel.Companion;
-                // A Serializable payload cast to Function0. The cast fails if another serializable type
-                // was written.
-                Function0 function0 = (Function0) parcel.readSerializable();
-                return new DateParcel(function0);
             case 14:
-                Object obj4 = TimeParcel.Companion;
-                Function0 function02 = (Function0) parcel.readSerializable();
-                return new TimeParcel(function02);
             case 15:
-                // Consumes one placeholder int so the parcel position advances. The shared
-                // singleton is returned, so no new instance is made.
-                parcel.readInt();
-                return EmptyParcel.INSTANCE;
             case 16:
-                Object obj5 = RangeParcel.Companion;
-                Function0 function03 = (Function0) parcel.readSerializable();
-                return new RangeParcel(function03);
+                throw new IllegalStateException("kind " + this.type);
             case 17:
                 Object obj6 = StringPayload.Companion;
                 String readString26 = parcel.readString();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableMixedData extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableMixedData> CREATOR = new ParcelableCreator(16);
+    public static final Parcelable.Creator<ParcelableMixedData> CREATOR = new MergedParcelableCreator(16);
 
     public final boolean enabled;
 

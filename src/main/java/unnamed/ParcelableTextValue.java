@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class ParcelableTextValue extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableTextValue> CREATOR = new ParcelableCreator(25);
+    public static final Parcelable.Creator<ParcelableTextValue> CREATOR = new MergedParcelableCreator(25);
 
     public final String text;
 

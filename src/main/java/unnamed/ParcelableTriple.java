@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class ParcelableTriple extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelableCreator(7);
+    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new MergedParcelableCreator(7);
 
     public final String first;
 

@@ -17,6 +17,6 @@ public abstract class PointerInputs {
     public static final Modifier appendPointerInput(Modifier s, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // The trailing 6 is passed as given alongside the key and handler; the result is chained
         // after s.
-        return s.then(new PointerInputNode(key, null, null, pointerInputEventHandler, 6));
+        return s.then(new SuspendPointerInputElement(key, null, null, pointerInputEventHandler, 6));
     }
 }

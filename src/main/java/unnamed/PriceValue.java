@@ -53,5 +53,5 @@ public final class PriceValue extends com.google.android.gms.common.internal.saf
         this.bundle = bundle;
     }
 
-    public static final Parcelable.Creator<PriceValue> CREATOR = new ParcelableCreator(10);
+    public static final Parcelable.Creator<PriceValue> CREATOR = new MergedParcelableCreator(10);
 }

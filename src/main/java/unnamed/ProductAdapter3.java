@@ -24,12 +24,12 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
         while (reader.selectName(fieldNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        reader.skipName();
-        ProductFields basketProduct = ProductFieldsAdapter.fromJson(reader, context);
+        reader.rewind();
+        BasketProductFields basketProduct = ProductFieldsAdapter.fromJson(reader, context);
         if (typename != null)
             return new BasketProductItem(typename, basketProduct);
         // A missing __typename throws, so the throw null after it is never reached.
-        ErrorHelper.missingProperty(reader, "__typename");
+        ErrorHelper.missingField(reader, "__typename");
         throw null;
     }
 
@@ -42,7 +42,7 @@ public final class ProductAdapter3 implements com.apollographql.apollo3.api.Adap
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, basketProductItem.typename);
         List names = ProductFieldsAdapter.fieldNames;
-        ProductFields basketProduct = basketProductItem.basketProduct;
+        BasketProductFields basketProduct = basketProductItem.basketProduct;
         writer.getClass();
         context.getClass();
         basketProduct.getClass();

@@ -16,4 +16,16 @@ public final class ProductPreview {
         }
         return product;
     }
+
+    /**
+     * The same header for an origin that is not a product reference (the splash screen's error
+     * view, whose recommendations list shows it as its header): a product reference as above, any
+     * other origin itself.
+     */
+    public static Object preview(Object origin, Composer composer) {
+        if (origin instanceof PayloadBase) {
+            return preview((PayloadBase) origin, composer);
+        }
+        return origin;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineDispatcher as ApplicationContextHolder
+import unnamed.BrandFilter as Localizer
 
 import com.rennotro.core.errors.NoDataException
 import app.promotion.content.TrackingEvent

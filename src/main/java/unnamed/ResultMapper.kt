@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.imagestate.ImageErrorEvent as ErrorEvent
+import unnamed.imagestate.ImagePainterConverter as TopLevelDeclaration
+
 object ResultMapper {
 
     suspend fun mapResult(

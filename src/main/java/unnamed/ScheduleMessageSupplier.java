@@ -44,10 +44,8 @@ public final class ScheduleMessageSupplier implements Function0 {
                 return Integer.valueOf(ids.size());
             case 9:
                 return "Remote data refresh result: " + result;
-            case 10:
-                return ((KotlinType2) ids.get(0)).describe();
             default:
-                return ((KotlinType2) ids.get(0)).describe();
+                throw new IllegalStateException("kind " + variant);
         }
     }
 }

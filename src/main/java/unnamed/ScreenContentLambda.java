@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int updatedChanged = FlagMath.updateChanged(changed | 1);
         int defaultFlags = this.defaultFlags;
-        NodeInvalidatorKt.ScreenContent(formView, modifier, this.loadingState, clipboardTitle, clipboardViewModels,
+        x.L_2.a(formView, modifier, this.loadingState, clipboardTitle, clipboardViewModels,
                 composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }

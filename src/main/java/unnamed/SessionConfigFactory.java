@@ -34,7 +34,7 @@ public final class SessionConfigFactory {
             ArrayList options = new ArrayList<>();
             for (Object value : values) {
                 String text = (String) value;
-                if (!ProfileParcel.rangeRegex.f(text)) {
+                if (!RangeFilters.rangeRegex.matches(text)) {
                     options.add(value);
                 }
             }
@@ -54,7 +54,7 @@ public final class SessionConfigFactory {
                 }
                 rangeValue = iterator.next();
                 rangeCandidate = (String) rangeValue;
-            } while (!ProfileParcel.rangeRegex.f(rangeCandidate));
+            } while (!RangeFilters.rangeRegex.matches(rangeCandidate));
             String rangeText = (String) rangeValue;
             if (rangeText != null) {
                 // A range must split on "-" into exactly two parts, e.g. "10-50" gives 10 and 50.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class SessionInfo2 extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<SessionInfo2> CREATOR = new ParcelableCreator(17);
+    public static final Parcelable.Creator<SessionInfo2> CREATOR = new MergedParcelableCreator(17);
 
     public final String label;
     public final String value;

@@ -8,7 +8,7 @@ public final class SettingsHolder2 {
 
     static {
         ChunkSpec chunkStrategy = new ChunkSpec(4, (byte) 0);
-        LengthSpec decodeStrategy = new LengthSpec(26);
+        ActionInvoker9 decodeStrategy = new ActionInvoker9(26);
         settings = androidx.compose.runtime.saveable.SaverKt.Saver(chunkStrategy, decodeStrategy);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SharedHolder {
-    public static final FactoryHolder REGISTRY;
+    public static final StaticProvidableLocal REGISTRY;
 
     static {
         ObjectFactory objectFactory = new ObjectFactory(1);
-        REGISTRY = new FactoryHolder(1, objectFactory);
+        REGISTRY = new StaticProvidableLocal(1, objectFactory);
     }
 }

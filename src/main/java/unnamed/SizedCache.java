@@ -100,7 +100,7 @@ public class SizedCache implements TripleBlender, SizedSource {
    }
 
    @Override
-   public long offset(Range first, Range second, Range third) {
+   public long computeHash(AnimationVector first, AnimationVector second, AnimationVector third) {
       return Long.MAX_VALUE;
    }
 
@@ -162,7 +162,7 @@ public class SizedCache implements TripleBlender, SizedSource {
    }
 
    @Override
-   public Range build(long time, Range first, Range second, Range third) {
+   public AnimationVector build(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
       return ((RangeReader)this.store).build(this.alignOffset(time), first, second, this.resolveTail(time, first, third, second));
    }
 
@@ -196,7 +196,7 @@ public class SizedCache implements TripleBlender, SizedSource {
       }
    }
 
-   public Range resolveTail(long time, Range first, Range fallback, Range second) {
+   public AnimationVector resolveTail(long time, AnimationVector first, AnimationVector fallback, AnimationVector second) {
       // Example: limit 1000, size 200, time 900 exceeds 1000, so the tail is built at offset 800.
       if (this.size + time > this.limit) {
          fallback = ((RangeReader)this.store).build(this.limit - this.size, first, second, fallback);
@@ -206,7 +206,7 @@ public class SizedCache implements TripleBlender, SizedSource {
    }
 
    @Override
-   public Range buildAlternate(long time, Range first, Range second, Range third) {
+   public AnimationVector buildAlternate(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
       return ((RangeReader)this.store).buildAlternate(this.alignOffset(time), first, second, this.resolveTail(time, first, third, second));
    }
 

@@ -22,14 +22,11 @@ public final class SourceDataFactory implements ModelLoaderFactory {
     @Override
     public final Fetchable build(Object data) {
         switch (this.type) {
-            case 0:
-                ByteBuffer buffer = (ByteBuffer) data;
-                return new LoaderHolder(buffer);
             case 1:
                 return new TaggedFetchable(data, 12);
             default:
-                ParcelFileDescriptor descriptor = (ParcelFileDescriptor) data;
-                return new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder(descriptor);
+                // Kinds 0 and 2 are created nowhere: their bodies are in SourceDataFactoryCopies.
+                throw new IllegalStateException("kind " + this.type);
         }
     }
 

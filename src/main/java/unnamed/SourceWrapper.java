@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceWrapper implements EmptyMarker7 {
-    public final SourceModel source;
+    public final AppInitializer source;
 
-    public SourceWrapper(SourceModel source2) {
+    public SourceWrapper(AppInitializer source2) {
         source2.getClass();
         this.source = source2;
     }

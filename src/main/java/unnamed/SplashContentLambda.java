@@ -52,8 +52,8 @@ public final class SplashContentLambda implements Function2 {
                     Object data = ((ErrorStateWrapper) value).errorView;
                     RecommendationsViewModel productState = RecommendationsViewModels.rememberRecommendationsViewModel(new RecommendationsArguments(data, false), null, composer2, RecommendationsArguments.STABILITY | 0x180, 2);
                     WithoutAppBarMode appBarMode = WithoutAppBarMode.INSTANCE;
-                    ProductDataCompanion companion = ProductData.Companion;
-                    Product productKey = SwitchComponents.toProductKey(data, composer2);
+                    EventSerializers companion = ProductData.Companion;
+                    Object productKey = ProductPreview.preview(data, composer2);
                     boolean activityChanged = composer2.changedInstance(splashActivity);
                     Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt when the activity instance changes, so it never

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a state snapshot on demand.
  */
 public interface StateProvider {
-    StateSnapshot provideState();
+    Object provideState();
 }

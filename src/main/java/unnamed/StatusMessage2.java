@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StatusMessage2 extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<StatusMessage2> CREATOR = new ParcelableCreator(27);
+   public static final Parcelable.Creator<StatusMessage2> CREATOR = new StatusMessageCreator(27);
    public final AdRequestParcel status;
    public final String message;
 

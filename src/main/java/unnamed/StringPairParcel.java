@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringPairParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelableCreator(29);
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new MergedParcelableCreator(29);
     public final String key;
     public final String value;
 

@@ -7,8 +7,8 @@ public final class SubscriptionSet extends StoreBase implements AdEventSink {
         super(set);
     }
 
-    public final void addObserver(ObserverEvent observerEvent) {
-        dispatchToListeners(new MultiTypeHandler2(observerEvent, 24));
+    public final void addObserver(AdRequestParams observerEvent) {
+        dispatchToListeners(new MultiTypeHandler(observerEvent, 24));
     }
 
     public final void addSubscriber(AdRequest adRequest) {

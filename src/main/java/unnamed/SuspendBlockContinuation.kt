@@ -11,6 +11,8 @@ import android.view.View
 
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustDeeplink
+import com.adjust.sdk.AdjustDeeplinks
+import unnamed.adjust.DeeplinkResolvedCallback
 import com.urbanairship.Airship
 import com.urbanairship.UALog
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -182,10 +184,10 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // as the block's result.
                     val safeCancellableContinuation = kotlinx.coroutines.CancellableContinuationImpl(this.intercepted(), 1)
                     safeCancellableContinuation.initCancellability()
-                    Adjust.processAndResolveDeeplink(
+                    AdjustDeeplinks.processAndResolveDeeplink(
                         AdjustDeeplink(data),
                         adjustResolve.context,
-                        CallbackLambda(3, safeCancellableContinuation, adjustResolve),
+                        DeeplinkResolvedCallback(3, safeCancellableContinuation, adjustResolve),
                     )
                     // If the callback already fired synchronously, this returns the value directly
                     // instead of suspending.
@@ -800,22 +802,6 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else if (state !in 1..3) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                }
-            }
-            22 -> {
-                if (state == 0) {
-                    result.getOrThrow()
-                    state = 1
-                    // Collects the view's flow until it ends, giving each value to the layout
-                    // collector.
-                    if ((suspend { ViewFlows.of(receiver as View).collect(LayoutCollector(argument as LayoutController, 1)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {

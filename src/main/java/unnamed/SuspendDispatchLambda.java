@@ -116,7 +116,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     requestBuilder.url(String.valueOf(app.endpoint.UrlBuilderKt.buildUrl(listingState)));
                     HttpMethod httpMethod = (HttpMethod) second;
                     String str = (String) third;
-                    MessageType messageType = (MessageType) fourth;
+                    RequestMediaType messageType = (RequestMediaType) fourth;
                     for (app.endpoint.ApiParameter headerEntry : listingState.getHeaders()) {
                         String str2 = headerEntry.key;
                         String value = headerEntry.value;
@@ -136,7 +136,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                             }
                         } else {
                             okhttp3.RequestBody emptyPayload = okhttp3.internal.Util.EMPTY_REQUEST;
-                            requestBuilder.method("POST", ConfigFactory.create(str, messageType.value));
+                            requestBuilder.method("POST", okhttp3.RequestBody.create(str, messageType.value));
                         }
                     } else {
                         requestBuilder.get();
@@ -185,27 +185,6 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) first;
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiCaseSuspendLambda2(deferredRequestHandler, (RequestContext) second, (DispatchingLambda) third, null, 21));
                     return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlockContinuation(deferredRequestHandler, (IndexedLambda) fourth, null, 26));
-                case 2:
-                    ResultKt.throwOnFailure(obj);
-                    Long timestamp = (Long) this.receiver;
-                    // A null timestamp leaves the text state untouched.
-                    if (timestamp != null) {
-                        DateTimeHelper dateTimeHelper = (DateTimeHelper) first;
-                        PatternSpec patternSpec = (PatternSpec) second;
-                        Locale locale = (Locale) third;
-                        MutableValue textState = (MutableValue) fourth;
-                        long millis = timestamp.longValue();
-                        String pattern = patternSpec.pattern;
-                        ZoneId zone = DateTimeHelper.zone;
-                        DateTimeFormatter formatter = AttributeConverter.getFormatter(pattern, locale, dateTimeHelper.formatStyle);
-                        String format = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().format(formatter);
-                        // The cursor is placed at the end of the formatted text; empty text gets
-                        // the empty range. Example: "2024-01-05" gives range 10 to 10.
-                        Event event = new Event(4, format.length() == 0 ? TextRange.EMPTY : PackedPair.pack(format.length(), format.length()), format);
-                        Value defaultValue = EventDefaults.DEFAULT;
-                        textState.setValue(event);
-                    }
-                    return Unit.INSTANCE;
                 case 3:
                     MutableValue offsetState = (MutableValue) third;
                     ResultKt.throwOnFailure(obj);
@@ -215,65 +194,13 @@ public final class SuspendDispatchLambda extends SuspendLambda implements Functi
                     // positive width; horizontal offset at most -1 means left, at least 1 means
                     // right, else none.
                     if (((Sink) first).getScale() == 1.0f && DescriptorFactory.densityOf((ResultHolder3) second) == 1.0f
-                            && (int) (((PointerOffset) offsetState.getValue()).packed & 0xffffffffL) == 0 && width > 0) {
-                        ((MutableValue) fourth).setValue((int) (((PointerOffset) offsetState.getValue()).packed >> 32) <= -1 ? SwipeDirection.DRAGGED_TO_LEFT
-                                : (int) (((PointerOffset) offsetState.getValue()).packed >> 32) >= 1 ? SwipeDirection.DRAGGED_TO_RIGHT : SwipeDirection.NONE);
+                            && (int) (((b1.IntOffset) offsetState.getValue()).packedValue & 0xffffffffL) == 0 && width > 0) {
+                        ((MutableValue) fourth).setValue((int) (((b1.IntOffset) offsetState.getValue()).packedValue >> 32) <= -1 ? SwipeDirection.DRAGGED_TO_LEFT
+                                : (int) (((b1.IntOffset) offsetState.getValue()).packedValue >> 32) >= 1 ? SwipeDirection.DRAGGED_TO_RIGHT : SwipeDirection.NONE);
                     }
                     return Unit.INSTANCE;
                 default:
-                    ResponseParser responseParser = (ResponseParser) first;
-                    Ref.ObjectRef outcomeHolder = (Ref.ObjectRef) fourth;
-                    Ref.ObjectRef warningsHolder = (Ref.ObjectRef) third;
-                    ApiHost apiHost = (ApiHost) this.receiver;
-                    ResponseHandler responseHandler = (ResponseHandler) second;
-                    ResultKt.throwOnFailure(obj);
-                    TransportResponse transportResponse = null;
-                    try {
-                        transportResponse = apiHost.getTransport().execute(responseParser);
-                        boolean success = transportResponse.success;
-                        String body = transportResponse.body;
-                        boolean appendWarning = false;
-                        if (success) {
-                            if (responseHandler.hasBody()) {
-                                apiHost.getLogger().log("Decoding response for body: " + transportResponse + ".body", null);
-                                responseHandler.decodeBody(body, apiHost.getConfig());
-                            }
-                            // A warning is appended when the handler is retryable and its policy
-                            // is absent or not allowed by the transport.
-                            if (responseHandler.isRetryable() && (responseHandler.getPolicy() == null || !apiHost.getTransport().isAllowed(responseHandler.getPolicy()))) {
-                                appendWarning = true;
-                            }
-                        }
-                        // A failed response yields null warnings rather than parsing its body.
-                        List parseBody = success ? responseParser.parseBody(body) : null;
-                        warningsHolder.element = parseBody;
-                        if (appendWarning) {
-                            List list = parseBody;
-                            warningsHolder.element = kotlin.collections.CollectionsKt.plus((java.util.Collection) (list == null ? kotlin.collections.EmptyList.INSTANCE : list), new Warning(null, "Failed to write dy-id & session id to local app storage"));
-                        }
-                        String url = responseParser.getUrl();
-                        int status = transportResponse.status;
-                        outcomeHolder.element = responseParser.buildResult(new Integer(status), url, transportResponse.reason, body);
-                    } catch (UninitializedPropertyAccessException e) {
-                        outcomeHolder.element = new InitializeException(false);
-                    } catch (Exception e) {
-                        outcomeHolder.element = e;
-                    }
-                    Integer statusCode = null;
-                    // The status is null when the transport threw before returning a response.
-                    if (transportResponse != null) {
-                        statusCode = new Integer(transportResponse.status);
-                    }
-                    ResponseStatus buildStatus = responseParser.buildStatus(statusCode, (List) warningsHolder.element, (Exception) outcomeHolder.element);
-                    LoggerInterface logger = apiHost.getLogger();
-                    // This message is logged with the same prefix whatever the outcome, including
-                    // failures.
-                    StringBuilder sb = new StringBuilder("endpoint request success: status is: ");
-                    sb.append(buildStatus);
-                    sb.append(", warnings are: ");
-                    sb.append(warningsHolder.element);
-                    logger.log(sb.toString(), LogLevel4.INFO);
-                    return responseHandler.buildOutput(buildStatus, (List) warningsHolder.element, (Exception) outcomeHolder.element, transportResponse);
+                    throw new IllegalStateException("kind " + variant);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -83,17 +83,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         val second = second
         // Any caseIndex not listed falls through to case 9.
         return when (caseIndex) {
-            0 -> {
-                val k = SuspendLambdaBody(
-                    first,
-                    second,
-                    completion,
-                    0
-                )
-                k.flag = value as Boolean
-                k
-            }
-
             1 -> SuspendLambdaBody(
                 flag,
                 first as Function2<*, *, *>,
@@ -142,7 +131,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             7 -> SuspendLambdaBody(7, completion, second, flag)
-            8 -> SuspendLambdaBody(8, completion, second, flag)
             else -> SuspendLambdaBody(
                 first as ClientRepository,
                 second as String,
@@ -159,10 +147,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1 as Boolean, p2 as Continuation<*>) as SuspendLambdaBody).invokeSuspend(
-                Result.success(Unit)
-            )
-
             else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendLambdaBody).invokeSuspend(
                 Result.success(Unit)
             )
@@ -177,50 +161,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         val unit: Any = Unit
         when (caseIndex) {
-            0 -> {
-                val bus = second as NestedRegistry
-                val manager = first as InAppUpdateManager
-                val flag = this.flag
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        manager.logger.tag("DynamicYieldTracking")
-                        AppLogger.log("DY consent changed: accepted=$flag")
-                        // When consent is withdrawn, all handlers are removed and the SDK is not
-                        // initialized.
-                        if (!flag) {
-                            bus.unregister(manager)
-                            return unit
-                        }
-                        this.flag = flag
-                        label = 1
-                        // The SDK is initialized before any handler is registered, so no event
-                        // reaches the manager before initialization.
-                        if (manager.initializeSdk(this) === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                    }
-
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // All twelve registrations use the manager as owner, which is what the single
-                // unregister call in the withdrawn-consent branch relies on.
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.Pageview::class.java), manager::trackPageView)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ProductDisplayed::class.java), manager::trackProductDisplayed)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ProductListDisplayed::class.java), manager::trackProductListDisplayed)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed::class.java), manager::trackSearchResultDisplayed)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket::class.java), manager::trackAddToCart)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleEvent.ArticleAddedToWishlist::class.java), manager::trackAddToWishlist)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SortOrderChangedInSearchResultList::class.java), manager::trackSortOrderChanged)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(FilterSelectionApplied::class.java), manager::trackFilterSelectionApplied)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserIsLoggedInOnAppStart::class.java), manager::trackIdentityOnAppStart)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserLoggedInManually::class.java), manager::trackIdentityOnLogin)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(MarketingContentDisplayed::class.java), manager::trackDyImpression)
-                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.OnAppTargetClicked::class.java), manager::trackDyClick)
-                return unit
-            }
-
             1 -> {
                 when (label) {
                     0 -> {
@@ -553,115 +493,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return coroutine_SUSPENDED
                 }
                 return stored as ActionResult
-            }
-
-            8 -> {
-                val task = second as DelayedLoadTask
-                val delayer = task.delayer
-                if (label == 0) {
-                    result.getOrThrow()
-                } else if (label !in 1..6) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // On resumption at label 6 the loaded value is read back from first, where it was
-                // stored before the final yield, so the result survives the suspension.
-                var loaded: LoadResult? = if (label == 6) first as LoadResult else null
-                // Any exception thrown inside this try, from a delay, a yield, the block or a
-                // failed resumption, publishes and returns a LoadFailure instead of propagating.
-                try {
-                    // Stages run in order: optional initial delay (1), yield (2), minimum-duration
-                    // wait (3), yield (4), block (5), final yield (6). Each label records the next
-                    // step, so resuming at label N continues from stage N.
-                    var stage = label
-                    // The resumed value only matters at label 5, where it is the block's result;
-                    // the other labels resume with Unit, and getOrThrow rethrows a failure from
-                    // any awaited step.
-                    val resumed = if (stage != 0) result.getOrThrow() else null
-                    if (stage == 0) {
-                        // With flag false the initial delay and its following yield are skipped.
-                        if (this.flag) {
-                            label = 1
-                            if (Delayer.delay(delayer, task.initialDelay, this) === coroutine_SUSPENDED) {
-                                return coroutine_SUSPENDED
-                            }
-                            stage = 1
-                        } else {
-                            stage = 2
-                        }
-                    }
-                    if (stage == 1) {
-                        label = 2
-                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                        stage = 2
-                    }
-                    if (stage == 2) {
-                        label = 3
-                        // Waits out whatever is left of the minimum duration since the start
-                        var waitResult: Any? = unit
-                        val minimumDuration = task.minimumDuration
-                        if (minimumDuration != null) {
-                            val rawValue = minimumDuration.rawValue
-                            val startedAt: Instant? = task.startedAt
-                            if (startedAt != null) {
-                                // For example, a 2 s minimum with 500 ms already elapsed since
-                                // startedAt leaves 1.5 s to wait; if the elapsed time already
-                                // meets the minimum, there is no wait at all.
-                                val remaining = TimeSpan.minus(rawValue, Durations.between(AppClock.now(), startedAt))
-                                if (TimeSpan.isPositive(remaining)) {
-                                    val delayResult = Delayer.delay(delayer, remaining, this)
-                                    if (delayResult === coroutine_SUSPENDED) {
-                                        waitResult = delayResult
-                                    }
-                                }
-                            }
-                        }
-                        // The wait counts as suspended only when the delay itself suspended; with
-                        // no minimum, no start time or nothing left, this step completes at once.
-                        if (waitResult === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                        stage = 3
-                    }
-                    if (stage == 3) {
-                        label = 4
-                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                        stage = 4
-                    }
-                    if (stage == 4 || stage == 5) {
-                        val loadedValue: Any?
-                        if (stage == 4) {
-                            val block = task.block
-                            label = 5
-                            loadedValue = block.invoke(this)
-                            if (loadedValue === coroutine_SUSPENDED) {
-                                return coroutine_SUSPENDED
-                            }
-                        } else {
-                            loadedValue = resumed
-                        }
-                        loaded = loadedValue as LoadResult
-                        // Stored in first before label 6, because the local is lost if the
-                        // following yield suspends.
-                        first = loaded
-                        label = 6
-                        if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                    }
-                    val finalResult = loaded as LoadResult
-                    // Published before returning, so observers of the task see the same value the
-                    // caller gets.
-                    task.publish(finalResult)
-                    return finalResult
-                } catch (e: Exception) {
-                }
-                val failure = LoadFailure()
-                task.publish(failure)
-                return failure
             }
 
             else -> {

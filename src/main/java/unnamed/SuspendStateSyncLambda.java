@@ -58,28 +58,8 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuationCallback) {
         switch (this.variant) {
-            case 0: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ConsentStateHolder) this.target, continuationCallback, 0);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 1: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ConsentStateHolderV2) this.target, continuationCallback, 1);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
             case 2: {
                 SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((RefreshController) this.target, continuationCallback, 2);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 3: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ProfileStateHolder) this.target, continuationCallback, 3);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 4: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((SettingsStateHolder) this.target, continuationCallback, 4);
                 suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
                 return suspendStateSyncLambda;
             }
@@ -88,38 +68,6 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return new SuspendStateSyncLambda((ConsentSdkClient) this.target, this.flag, continuationCallback);
             case 6: {
                 SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((Tracker) this.target, continuationCallback, 6);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 7: {
-                // This branch carries the captured flag forward, and the argument becomes the
-                // HttpResponse that invokeSuspend reads.
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda(this.flag, continuationCallback);
-                suspendStateSyncLambda.target = obj;
-                return suspendStateSyncLambda;
-            }
-            case 8: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((SelectionStateHolder) this.target, continuationCallback, 8);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 9: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((RadioItemPresenter) this.target, continuationCallback, 9);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 10: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((CartStateHolder) this.target, continuationCallback, 10);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 11: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((WishlistStateHolder) this.target, continuationCallback, 11);
-                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
-                return suspendStateSyncLambda;
-            }
-            case 12: {
-                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((TabState) this.target, continuationCallback, 12);
                 suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
                 return suspendStateSyncLambda;
             }
@@ -164,9 +112,6 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
             case 6:
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
-            case 7:
-                ((SuspendStateSyncLambda) create((HttpResponse) obj, (Continuation) obj2)).invokeSuspend(persistence_policy);
-                return persistence_policy;
             case 8:
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
@@ -194,19 +139,6 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
-            case 0:
-                boolean z = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                ConsentStateHolder consentStateHolder = (ConsentStateHolder) this.target;
-                // Syncs the key read from the source's current args with the captured flag.
-                consentStateHolder.stateSync.sync(((ConsentSource) consentStateHolder.source).args.current(), z);
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                boolean z2 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                ConsentStateHolderV2 consentStateHolderV2 = (ConsentStateHolderV2) this.target;
-                consentStateHolderV2.stateSync.sync(((ConsentSourceV2) consentStateHolderV2.source).args.key, z2);
-                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // finish is called only when the flag is false. A true flag does nothing here.
@@ -214,20 +146,6 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                     ((RefreshController) this.target).finish();
                 }
                 return kotlin.Unit.INSTANCE;
-            case 3:
-                boolean z3 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
-                profileStateHolder.stateSync.sync(((ProfileState) profileStateHolder.store.state.getValue()).key, z3);
-                return kotlin.Unit.INSTANCE;
-            case 4:
-                boolean z4 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.target;
-                settingsStateHolder.stateSync.sync(((ProfileState) settingsStateHolder.store.state.getValue()).key, z4);
-                return kotlin.Unit.INSTANCE;
-            // Variant 5 records the consent state on the client, then brings Clarity in line with
-            // it.
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ConsentSdkClient consentSdkClient = (ConsentSdkClient) this.target;
@@ -379,17 +297,17 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                     kotlin.reflect.KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(PartialOptInEvent.class);
                     ProductStateLambda productStateLambda = new ProductStateLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass6, productStateLambda);
-                    kotlin.reflect.KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(FilterOptionsEvent.class);
-                    ProductListEventLambda productListEventLambda = new ProductListEventLambda(tracker, null, 10);
+                    kotlin.reflect.KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(events.TrackingEvent.SearchSuggestionClicked.class);
+                    EventSuspendLambda productListEventLambda = new EventSuspendLambda(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass7, productListEventLambda);
                     kotlin.reflect.KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(SearchButtonClicked.class);
-                    ProductListEventLambda productListEventLambda2 = new ProductListEventLambda(tracker, null, 21);
+                    EventSuspendLambda productListEventLambda2 = new EventSuspendLambda(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass8, productListEventLambda2);
                     kotlin.reflect.KClass orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(SearchHistoryClick.class);
-                    ProductListEventLambda productListEventLambda3 = new ProductListEventLambda(tracker, null, 28);
+                    EventSuspendLambda productListEventLambda3 = new EventSuspendLambda(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass9, productListEventLambda3);
                     kotlin.reflect.KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(FilterEvent.class);
-                    ProductListEventLambda productListEventLambda4 = new ProductListEventLambda(tracker, null, 29);
+                    EventSuspendLambda productListEventLambda4 = new EventSuspendLambda(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass10, productListEventLambda4);
                     kotlin.reflect.KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ProductFilterEvent.class);
                     ProductDataLambda productDataLambda = new ProductDataLambda(tracker, null, 0);
@@ -398,220 +316,177 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                     ProductDataLambda productDataLambda2 = new ProductDataLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass12, productDataLambda2);
                     kotlin.reflect.KClass orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(CartBannerEvent.class);
-                    ProductClickLambda productClickLambda = new ProductClickLambda(tracker, null, 0);
+                    TrackingContinuation productClickLambda = new TrackingContinuation(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass13, productClickLambda);
                     kotlin.reflect.KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
-                    ProductClickLambda productClickLambda2 = new ProductClickLambda(tracker, null, 1);
+                    TrackingContinuation productClickLambda2 = new TrackingContinuation(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass14, productClickLambda2);
                     kotlin.reflect.KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(ProductEventData.class);
-                    ProductClickLambda productClickLambda3 = new ProductClickLambda(tracker, null, 2);
+                    TrackingContinuation productClickLambda3 = new TrackingContinuation(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass15, productClickLambda3);
                     kotlin.reflect.KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(ProductConfigEvent.class);
-                    ProductClickLambda productClickLambda4 = new ProductClickLambda(tracker, null, 3);
+                    TrackingContinuation productClickLambda4 = new TrackingContinuation(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass16, productClickLambda4);
                     kotlin.reflect.KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(ProductEvent.class);
-                    ProductClickLambda productClickLambda5 = new ProductClickLambda(tracker, null, 4);
+                    TrackingContinuation productClickLambda5 = new TrackingContinuation(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass17, productClickLambda5);
                     kotlin.reflect.KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(ProductClicked.class);
-                    ProductClickLambda productClickLambda6 = new ProductClickLambda(tracker, null, 5);
+                    TrackingContinuation productClickLambda6 = new TrackingContinuation(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass18, productClickLambda6);
                     kotlin.reflect.KClass orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(ServiceDisplayed.class);
-                    ProductClickLambda productClickLambda7 = new ProductClickLambda(tracker, null, 6);
+                    TrackingContinuation productClickLambda7 = new TrackingContinuation(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass19, productClickLambda7);
                     kotlin.reflect.KClass orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(ListenerBinding.class);
-                    ProductClickLambda productClickLambda8 = new ProductClickLambda(tracker, null, 7);
+                    TrackingContinuation productClickLambda8 = new TrackingContinuation(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass20, productClickLambda8);
                     kotlin.reflect.KClass orCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
-                    ProductClickLambda productClickLambda9 = new ProductClickLambda(tracker, null, 8);
+                    TrackingContinuation productClickLambda9 = new TrackingContinuation(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass21, productClickLambda9);
                     kotlin.reflect.KClass orCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(ProductListDisplayed.class);
-                    ProductClickLambda productClickLambda10 = new ProductClickLambda(tracker, null, 9);
+                    TrackingContinuation productClickLambda10 = new TrackingContinuation(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass22, productClickLambda10);
                     kotlin.reflect.KClass orCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(ProductListSortedEvent.class);
-                    ProductClickLambda productClickLambda11 = new ProductClickLambda(tracker, null, 10);
+                    TrackingContinuation productClickLambda11 = new TrackingContinuation(tracker, null, 10);
                     nestedRegistry2.register(tracker, orCreateKotlinClass23, productClickLambda11);
                     kotlin.reflect.KClass orCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(ProductListPagedEvent.class);
-                    ProductClickLambda productClickLambda12 = new ProductClickLambda(tracker, null, 11);
+                    TrackingContinuation productClickLambda12 = new TrackingContinuation(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass24, productClickLambda12);
                     kotlin.reflect.KClass orCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
-                    ProductClickLambda productClickLambda13 = new ProductClickLambda(tracker, null, 12);
+                    TrackingContinuation productClickLambda13 = new TrackingContinuation(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass25, productClickLambda13);
                     kotlin.reflect.KClass orCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
-                    ProductClickLambda productClickLambda14 = new ProductClickLambda(tracker, null, 13);
+                    TrackingContinuation productClickLambda14 = new TrackingContinuation(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass26, productClickLambda14);
                     kotlin.reflect.KClass orCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(FilterAppliedEvent.class);
-                    ProductClickLambda productClickLambda15 = new ProductClickLambda(tracker, null, 14);
+                    TrackingContinuation productClickLambda15 = new TrackingContinuation(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass27, productClickLambda15);
                     kotlin.reflect.KClass orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
-                    ProductClickLambda productClickLambda16 = new ProductClickLambda(tracker, null, 15);
+                    TrackingContinuation productClickLambda16 = new TrackingContinuation(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass28, productClickLambda16);
                     kotlin.reflect.KClass orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(ForgotPasswordFormEvent.class);
-                    ProductClickLambda productClickLambda17 = new ProductClickLambda(tracker, null, 16);
+                    TrackingContinuation productClickLambda17 = new TrackingContinuation(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass29, productClickLambda17);
                     kotlin.reflect.KClass orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
-                    ProductClickLambda productClickLambda18 = new ProductClickLambda(tracker, null, 17);
+                    TrackingContinuation productClickLambda18 = new TrackingContinuation(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass30, productClickLambda18);
                     kotlin.reflect.KClass orCreateKotlinClass31 = Reflection.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
-                    ProductClickLambda productClickLambda19 = new ProductClickLambda(tracker, null, 18);
+                    TrackingContinuation productClickLambda19 = new TrackingContinuation(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass31, productClickLambda19);
                     kotlin.reflect.KClass orCreateKotlinClass32 = Reflection.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
-                    ProductClickLambda productClickLambda20 = new ProductClickLambda(tracker, null, 19);
+                    TrackingContinuation productClickLambda20 = new TrackingContinuation(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass32, productClickLambda20);
                     kotlin.reflect.KClass orCreateKotlinClass33 = Reflection.getOrCreateKotlinClass(CampaignEvent.class);
-                    ProductClickLambda productClickLambda21 = new ProductClickLambda(tracker, null, 20);
+                    TrackingContinuation productClickLambda21 = new TrackingContinuation(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass33, productClickLambda21);
                     kotlin.reflect.KClass orCreateKotlinClass34 = Reflection.getOrCreateKotlinClass(MarketingContentDisplayed.class);
-                    ProductClickLambda productClickLambda22 = new ProductClickLambda(tracker, null, 21);
+                    TrackingContinuation productClickLambda22 = new TrackingContinuation(tracker, null, 21);
                     nestedRegistry2.register(tracker, orCreateKotlinClass34, productClickLambda22);
                     kotlin.reflect.KClass orCreateKotlinClass35 = Reflection.getOrCreateKotlinClass(ProductDetailEvent.class);
-                    ProductClickLambda productClickLambda23 = new ProductClickLambda(tracker, null, 22);
+                    TrackingContinuation productClickLambda23 = new TrackingContinuation(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass35, productClickLambda23);
                     kotlin.reflect.KClass orCreateKotlinClass36 = Reflection.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
-                    ProductClickLambda productClickLambda24 = new ProductClickLambda(tracker, null, 23);
+                    TrackingContinuation productClickLambda24 = new TrackingContinuation(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass36, productClickLambda24);
                     kotlin.reflect.KClass orCreateKotlinClass37 = Reflection.getOrCreateKotlinClass(CategoryClickedEvent.class);
-                    ProductClickLambda productClickLambda25 = new ProductClickLambda(tracker, null, 24);
+                    TrackingContinuation productClickLambda25 = new TrackingContinuation(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass37, productClickLambda25);
                     kotlin.reflect.KClass orCreateKotlinClass38 = Reflection.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
-                    ProductClickLambda productClickLambda26 = new ProductClickLambda(tracker, null, 25);
+                    TrackingContinuation productClickLambda26 = new TrackingContinuation(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass38, productClickLambda26);
                     kotlin.reflect.KClass orCreateKotlinClass39 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
-                    ProductClickLambda productClickLambda27 = new ProductClickLambda(tracker, null, 26);
+                    TrackingContinuation productClickLambda27 = new TrackingContinuation(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass39, productClickLambda27);
                     kotlin.reflect.KClass orCreateKotlinClass40 = Reflection.getOrCreateKotlinClass(events.TrackingEvent.Pageview.class);
-                    ProductClickLambda productClickLambda28 = new ProductClickLambda(tracker, null, 27);
+                    TrackingContinuation productClickLambda28 = new TrackingContinuation(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass40, productClickLambda28);
                     kotlin.reflect.KClass orCreateKotlinClass41 = Reflection.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
-                    ProductClickLambda productClickLambda29 = new ProductClickLambda(tracker, null, 28);
+                    TrackingContinuation productClickLambda29 = new TrackingContinuation(tracker, null, 28);
                     nestedRegistry2.register(tracker, orCreateKotlinClass41, productClickLambda29);
                     kotlin.reflect.KClass orCreateKotlinClass42 = Reflection.getOrCreateKotlinClass(CategoryListEvent.class);
-                    ProductClickLambda productClickLambda30 = new ProductClickLambda(tracker, null, 29);
+                    TrackingContinuation productClickLambda30 = new TrackingContinuation(tracker, null, 29);
                     nestedRegistry2.register(tracker, orCreateKotlinClass42, productClickLambda30);
                     kotlin.reflect.KClass orCreateKotlinClass43 = Reflection.getOrCreateKotlinClass(SearchRequestEvent.class);
-                    ProductListEventLambda productListEventLambda5 = new ProductListEventLambda(tracker, null, 0);
+                    EventSuspendLambda productListEventLambda5 = new EventSuspendLambda(tracker, null, 0);
                     nestedRegistry2.register(tracker, orCreateKotlinClass43, productListEventLambda5);
                     kotlin.reflect.KClass orCreateKotlinClass44 = Reflection.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
-                    ProductListEventLambda productListEventLambda6 = new ProductListEventLambda(tracker, null, 1);
+                    EventSuspendLambda productListEventLambda6 = new EventSuspendLambda(tracker, null, 1);
                     nestedRegistry2.register(tracker, orCreateKotlinClass44, productListEventLambda6);
                     kotlin.reflect.KClass orCreateKotlinClass45 = Reflection.getOrCreateKotlinClass(WishlistDisplayed.class);
-                    ProductListEventLambda productListEventLambda7 = new ProductListEventLambda(tracker, null, 2);
+                    EventSuspendLambda productListEventLambda7 = new EventSuspendLambda(tracker, null, 2);
                     nestedRegistry2.register(tracker, orCreateKotlinClass45, productListEventLambda7);
                     kotlin.reflect.KClass orCreateKotlinClass46 = Reflection.getOrCreateKotlinClass(ProductDisplayed.class);
-                    ProductListEventLambda productListEventLambda8 = new ProductListEventLambda(tracker, null, 3);
+                    EventSuspendLambda productListEventLambda8 = new EventSuspendLambda(tracker, null, 3);
                     nestedRegistry2.register(tracker, orCreateKotlinClass46, productListEventLambda8);
-                    kotlin.reflect.KClass orCreateKotlinClass47 = Reflection.getOrCreateKotlinClass(CartDisplayedEvent.class);
-                    ProductListEventLambda productListEventLambda9 = new ProductListEventLambda(tracker, null, 4);
+                    kotlin.reflect.KClass orCreateKotlinClass47 = Reflection.getOrCreateKotlinClass(CartBannerEvent.class);
+                    EventSuspendLambda productListEventLambda9 = new EventSuspendLambda(tracker, null, 4);
                     nestedRegistry2.register(tracker, orCreateKotlinClass47, productListEventLambda9);
-                    kotlin.reflect.KClass orCreateKotlinClass48 = Reflection.getOrCreateKotlinClass(CheckoutStartedEvent.class);
-                    ProductListEventLambda productListEventLambda10 = new ProductListEventLambda(tracker, null, 5);
+                    kotlin.reflect.KClass orCreateKotlinClass48 = Reflection.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
+                    EventSuspendLambda productListEventLambda10 = new EventSuspendLambda(tracker, null, 5);
                     nestedRegistry2.register(tracker, orCreateKotlinClass48, productListEventLambda10);
                     kotlin.reflect.KClass orCreateKotlinClass49 = Reflection.getOrCreateKotlinClass(ProductListEvent.class);
-                    ProductListEventLambda productListEventLambda11 = new ProductListEventLambda(tracker, null, 6);
+                    EventSuspendLambda productListEventLambda11 = new EventSuspendLambda(tracker, null, 6);
                     nestedRegistry2.register(tracker, orCreateKotlinClass49, productListEventLambda11);
-                    kotlin.reflect.KClass orCreateKotlinClass50 = Reflection.getOrCreateKotlinClass(WishlistSharedEvent.class);
-                    ProductListEventLambda productListEventLambda12 = new ProductListEventLambda(tracker, null, 7);
+                    kotlin.reflect.KClass orCreateKotlinClass50 = Reflection.getOrCreateKotlinClass(events.TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist.class);
+                    EventSuspendLambda productListEventLambda12 = new EventSuspendLambda(tracker, null, 7);
                     nestedRegistry2.register(tracker, orCreateKotlinClass50, productListEventLambda12);
                     kotlin.reflect.KClass orCreateKotlinClass51 = Reflection.getOrCreateKotlinClass(LoginDisplayedEvent.class);
-                    ProductListEventLambda productListEventLambda13 = new ProductListEventLambda(tracker, null, 8);
+                    EventSuspendLambda productListEventLambda13 = new EventSuspendLambda(tracker, null, 8);
                     nestedRegistry2.register(tracker, orCreateKotlinClass51, productListEventLambda13);
                     kotlin.reflect.KClass orCreateKotlinClass52 = Reflection.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
-                    ProductListEventLambda productListEventLambda14 = new ProductListEventLambda(tracker, null, 9);
+                    EventSuspendLambda productListEventLambda14 = new EventSuspendLambda(tracker, null, 9);
                     nestedRegistry2.register(tracker, orCreateKotlinClass52, productListEventLambda14);
                     kotlin.reflect.KClass orCreateKotlinClass53 = Reflection.getOrCreateKotlinClass(OrderDetailEvent.class);
-                    ProductListEventLambda productListEventLambda15 = new ProductListEventLambda(tracker, null, 11);
+                    EventSuspendLambda productListEventLambda15 = new EventSuspendLambda(tracker, null, 11);
                     nestedRegistry2.register(tracker, orCreateKotlinClass53, productListEventLambda15);
-                    kotlin.reflect.KClass orCreateKotlinClass54 = Reflection.getOrCreateKotlinClass(PasswordResetEvent.class);
-                    ProductListEventLambda productListEventLambda16 = new ProductListEventLambda(tracker, null, 12);
+                    kotlin.reflect.KClass orCreateKotlinClass54 = Reflection.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
+                    EventSuspendLambda productListEventLambda16 = new EventSuspendLambda(tracker, null, 12);
                     nestedRegistry2.register(tracker, orCreateKotlinClass54, productListEventLambda16);
-                    kotlin.reflect.KClass orCreateKotlinClass55 = Reflection.getOrCreateKotlinClass(RegistrationEvent.class);
-                    ProductListEventLambda productListEventLambda17 = new ProductListEventLambda(tracker, null, 13);
+                    kotlin.reflect.KClass orCreateKotlinClass55 = Reflection.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
+                    EventSuspendLambda productListEventLambda17 = new EventSuspendLambda(tracker, null, 13);
                     nestedRegistry2.register(tracker, orCreateKotlinClass55, productListEventLambda17);
-                    kotlin.reflect.KClass orCreateKotlinClass56 = Reflection.getOrCreateKotlinClass(OrderListEvent.class);
-                    ProductListEventLambda productListEventLambda18 = new ProductListEventLambda(tracker, null, 14);
+                    kotlin.reflect.KClass orCreateKotlinClass56 = Reflection.getOrCreateKotlinClass(OrderDetailEvent.class);
+                    EventSuspendLambda productListEventLambda18 = new EventSuspendLambda(tracker, null, 14);
                     nestedRegistry2.register(tracker, orCreateKotlinClass56, productListEventLambda18);
-                    kotlin.reflect.KClass orCreateKotlinClass57 = Reflection.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
-                    ProductListEventLambda productListEventLambda19 = new ProductListEventLambda(tracker, null, 15);
+                    kotlin.reflect.KClass orCreateKotlinClass57 = Reflection.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
+                    EventSuspendLambda productListEventLambda19 = new EventSuspendLambda(tracker, null, 15);
                     nestedRegistry2.register(tracker, orCreateKotlinClass57, productListEventLambda19);
-                    kotlin.reflect.KClass orCreateKotlinClass58 = Reflection.getOrCreateKotlinClass(CampaignClickedEvent.class);
-                    ProductListEventLambda productListEventLambda20 = new ProductListEventLambda(tracker, null, 16);
+                    kotlin.reflect.KClass orCreateKotlinClass58 = Reflection.getOrCreateKotlinClass(CampaignEvent.class);
+                    EventSuspendLambda productListEventLambda20 = new EventSuspendLambda(tracker, null, 16);
                     nestedRegistry2.register(tracker, orCreateKotlinClass58, productListEventLambda20);
                     kotlin.reflect.KClass orCreateKotlinClass59 = Reflection.getOrCreateKotlinClass(VoucherActionEvent.class);
-                    ProductListEventLambda productListEventLambda21 = new ProductListEventLambda(tracker, null, 17);
+                    EventSuspendLambda productListEventLambda21 = new EventSuspendLambda(tracker, null, 17);
                     nestedRegistry2.register(tracker, orCreateKotlinClass59, productListEventLambda21);
                     kotlin.reflect.KClass orCreateKotlinClass60 = Reflection.getOrCreateKotlinClass(MessageCenterIconClicked.class);
-                    ProductListEventLambda productListEventLambda22 = new ProductListEventLambda(tracker, null, 18);
+                    EventSuspendLambda productListEventLambda22 = new EventSuspendLambda(tracker, null, 18);
                     nestedRegistry2.register(tracker, orCreateKotlinClass60, productListEventLambda22);
                     kotlin.reflect.KClass orCreateKotlinClass61 = Reflection.getOrCreateKotlinClass(PromoBannerEvent.class);
-                    ProductListEventLambda productListEventLambda23 = new ProductListEventLambda(tracker, null, 19);
+                    EventSuspendLambda productListEventLambda23 = new EventSuspendLambda(tracker, null, 19);
                     nestedRegistry2.register(tracker, orCreateKotlinClass61, productListEventLambda23);
                     kotlin.reflect.KClass orCreateKotlinClass62 = Reflection.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
-                    ProductListEventLambda productListEventLambda24 = new ProductListEventLambda(tracker, null, 20);
+                    EventSuspendLambda productListEventLambda24 = new EventSuspendLambda(tracker, null, 20);
                     nestedRegistry2.register(tracker, orCreateKotlinClass62, productListEventLambda24);
-                    kotlin.reflect.KClass orCreateKotlinClass63 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
-                    ProductListEventLambda productListEventLambda25 = new ProductListEventLambda(tracker, null, 22);
+                    kotlin.reflect.KClass orCreateKotlinClass63 = Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
+                    EventSuspendLambda productListEventLambda25 = new EventSuspendLambda(tracker, null, 22);
                     nestedRegistry2.register(tracker, orCreateKotlinClass63, productListEventLambda25);
                     kotlin.reflect.KClass orCreateKotlinClass64 = Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
-                    ProductListEventLambda productListEventLambda26 = new ProductListEventLambda(tracker, null, 23);
+                    EventSuspendLambda productListEventLambda26 = new EventSuspendLambda(tracker, null, 23);
                     nestedRegistry2.register(tracker, orCreateKotlinClass64, productListEventLambda26);
                     kotlin.reflect.KClass orCreateKotlinClass65 = Reflection.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
-                    ProductListEventLambda productListEventLambda27 = new ProductListEventLambda(tracker, null, 24);
+                    EventSuspendLambda productListEventLambda27 = new EventSuspendLambda(tracker, null, 24);
                     nestedRegistry2.register(tracker, orCreateKotlinClass65, productListEventLambda27);
                     kotlin.reflect.KClass orCreateKotlinClass66 = Reflection.getOrCreateKotlinClass(EmptyScreenEvent.class);
-                    ProductListEventLambda productListEventLambda28 = new ProductListEventLambda(tracker, null, 25);
+                    EventSuspendLambda productListEventLambda28 = new EventSuspendLambda(tracker, null, 25);
                     nestedRegistry2.register(tracker, orCreateKotlinClass66, productListEventLambda28);
                     kotlin.reflect.KClass orCreateKotlinClass67 = Reflection.getOrCreateKotlinClass(ShareShotSaveEvent.class);
-                    ProductListEventLambda productListEventLambda29 = new ProductListEventLambda(tracker, null, 26);
+                    EventSuspendLambda productListEventLambda29 = new EventSuspendLambda(tracker, null, 26);
                     nestedRegistry2.register(tracker, orCreateKotlinClass67, productListEventLambda29);
                     kotlin.reflect.KClass orCreateKotlinClass68 = Reflection.getOrCreateKotlinClass(ShareShotShareEvent.class);
-                    ProductListEventLambda productListEventLambda30 = new ProductListEventLambda(tracker, null, 27);
+                    EventSuspendLambda productListEventLambda30 = new EventSuspendLambda(tracker, null, 27);
                     nestedRegistry2.register(tracker, orCreateKotlinClass68, productListEventLambda30);
                 } else {
                     // Disable removes everything registered for this tracker in a single call.
                     nestedRegistry2.unregister(tracker);
                 }
-                return kotlin.Unit.INSTANCE;
-            case 7:
-                // target is read before checkResult, but it is used only after the check.
-                HttpResponse httpResponse = (HttpResponse) this.target;
-                kotlin.ResultKt.throwOnFailure(obj);
-                Dispatcher dispatcher = httpResponse.dispatcher;
-                EventKey key = AttributeKeys.stateKey;
-                boolean z7 = this.flag;
-                // Dispatches the flag under the shared state key. The first payload argument is
-                // always 0.
-                dispatcher.dispatch(key, new EventPayload(0, z7));
-                return kotlin.Unit.INSTANCE;
-            case 8:
-                boolean z8 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
-                selectionStateHolder.stateSync.sync(((OptionState) selectionStateHolder.store.state.getValue()).key, z8);
-                return kotlin.Unit.INSTANCE;
-            case 9:
-                boolean z9 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                RadioItemPresenter radioItemPresenter = (RadioItemPresenter) this.target;
-                radioItemPresenter.stateSync.sync(((OptionState) radioItemPresenter.store.state.getValue()).key, z9);
-                return kotlin.Unit.INSTANCE;
-            case 10:
-                boolean z10 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                CartStateHolder cartStateHolder = (CartStateHolder) this.target;
-                // Unlike the other state holders, this one reads its key through a nested cart
-                // store.
-                cartStateHolder.stateSync.sync(((CartState) cartStateHolder.cartStore.store.state.getValue()).key, z10);
-                return kotlin.Unit.INSTANCE;
-            case 11:
-                boolean z11 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                WishlistStateHolder wishlistStateHolder = (WishlistStateHolder) this.target;
-                wishlistStateHolder.stateSync.sync(((WishlistState) wishlistStateHolder.source).args.key, z11);
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                boolean z12 = this.flag;
-                kotlin.ResultKt.throwOnFailure(obj);
-                TabState tabState = (TabState) this.target;
-                tabState.stateSync.sync(((TabStateSource) tabState.source).args.key, z12);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 boolean z13 = this.flag;

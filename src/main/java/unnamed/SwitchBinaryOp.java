@@ -67,45 +67,23 @@ public final class SwitchBinaryOp implements Function2 {
                 // attempt 7 gives 64000 ms, which is clamped to 60000 ms. An attempt count of 0
                 // gives 500 ms.
                 return Long.valueOf(System.currentTimeMillis() + Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000.0d), 60000L));
-            case 4:
-                Composer localComposer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposeHelpers.PreviewEmpty(Bits.changedFlags(1), localComposer);
-                return Unit.INSTANCE;
             case 5:
                 Object animatable = p1;
                 ((Integer) p2).intValue();
                 return new DelayedValue(DelayedValue.of(1));
-            case 8: {
-                Object uInt = p1;
-                Map headers = ((HeaderSource) p2).headers();
-                // An empty header map is returned as null so callers can tell "no headers" apart
-                // from a present map.
-                return !headers.isEmpty() ? headers : obj5;
-            }
             case 9:
                 Pager pager = (Pager) p1;
                 Pager pager2 = (Pager) p2;
                 // Pagers count as the same only by their manual-pause flag; nothing else about
                 // them is compared.
                 return pager.isManuallyPaused == pager2.isManuallyPaused ? true : z;
-            case 10:
-                TransitionSegment transitionScope = (TransitionSegment) p1;
-                ((Integer) p2).getClass();
-                return new ThemeConfig(SpringFactory.enterTransition(Preconditions.createWithDefaults(1.0f, 1600.0f, null, 4), 2), SpringFactory.exitTransition(5), null, 12);
-            case 12:
-                return ((ValueFlow) p1).transformAt(((Integer) p2).intValue());
-            case 13:
-                return ((ValueFlow) p1).valueAt(((Integer) p2).intValue());
-            case 14:
-                return ((ValueFlow) p1).itemAt(((Integer) p2).intValue());
-            case 15:
-                return ((ValueFlow) p1).entryAt(((Integer) p2).intValue());
             case 16:
                 PagerData pagerData = (PagerData) p1;
                 PagerData pagerData2 = (PagerData) p2;
                 // Pager pages count as equal only by their content.
-                return Intrinsics.areEqual(pagerData.content, pagerData2.content);
+                // (PagerData has no separate content member: its content is its fields, which its
+                // equals compares; Airship's pager controller drops repeats by plain equality.)
+                return Intrinsics.areEqual(pagerData, pagerData2);
             case 17:
                 return Intrinsics.areEqual(p1, p2);
             case 18:

@@ -132,42 +132,6 @@ class SwitchDispatchFunction(
                 }
             }
 
-            9 -> {
-                val optionId = (p1 as Number).toInt()
-                (receiver as InstallmentUpdateHandler).selectOption(optionId)
-                Unit
-            }
-
-            10 -> {
-                val enable = p1 as Boolean
-                with(receiver as InstallmentUpdateHandler) {
-                    updateEnabled(enable)
-                    (eventBus.registry as EventRegistry).register(ToggleEvent::class, Payload2(enable, this, null))
-                }
-                Unit
-            }
-
-            11 -> {
-                val id = (p1 as Number).toInt()
-                (receiver as InstallmentUpdateHandler).selectOption(id)
-                Unit
-            }
-
-            12 -> {
-                val enable = p1 as Boolean
-                with(receiver as InstallmentUpdateHandler) {
-                    updateEnabled(enable)
-                    (eventBus.registry as EventRegistry).register(ToggleEvent::class, Payload2(enable, this, null))
-                }
-                Unit
-            }
-
-            13 -> {
-                val toggle = (p1 as Number).toInt()
-                (receiver as InstallmentUpdateHandler).selectOption(toggle)
-                Unit
-            }
-
             14 -> {
                 val changedTableIds = p1 as Set<Int>
                 with(receiver as ObservableQueryTracker) {
@@ -189,24 +153,8 @@ class SwitchDispatchFunction(
                 Unit
             }
 
-            15 -> {
-                val throwable = p1 as Throwable?
-                (receiver as ErrorHandler).handleError(throwable)
-                Unit
-            }
-
             16 -> {
                 return (receiver as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator).prepareType(p1 as kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker)
-            }
-
-            18 -> {
-                val productId = p1 as ContextData
-                return (receiver as ProductRepo).resolvePrimary(productId)
-            }
-
-            19 -> {
-                val productId = p1 as ContextData
-                return (receiver as ProductRepo).resolveSecondary(productId)
             }
 
             24 -> {
@@ -226,11 +174,6 @@ class SwitchDispatchFunction(
                 val payload = p1 as model.EekLabel
                 (receiver as OverlayViewModel).onEnergyLabelClicked(payload)
                 Unit
-            }
-
-            27 -> {
-                val currentState = p1 as ResumeHandle?
-                (receiver as SwitchDispatchFunction2).load(currentState)
             }
 
             else -> {

@@ -45,43 +45,6 @@ public final class SwitchFunction implements Function1 {
                     }
                     return url;
                 }
-                case 1: {
-                    ImmutableRecord record = (ImmutableRecord) p1;
-                    DetailedRecord detailed = null;
-                    // Records that are not DetailedRecord, or that lack link info, yield an empty
-                    // string.
-                    if (record instanceof DetailedRecord) {
-                        detailed = (DetailedRecord) record;
-                    }
-                    if (detailed != null) {
-                        LinkInfo info = detailed.linkInfo;
-                        if (info != null) {
-                            return info.value;
-                        }
-                    }
-                    // Reached when the record is not detailed, its link info is null, or that info
-                    // holds no value.
-                    return "";
-                }
-                case 2: {
-                    ImmutableRecord record = (ImmutableRecord) p1;
-                    DetailedRecord detailed = null;
-                    if (record instanceof DetailedRecord) {
-                        detailed = (DetailedRecord) record;
-                    }
-                    if (detailed != null) {
-                        Boolean flag = detailed.flag;
-                        if (flag != null) {
-                            // A non-null flag becomes "true" or "false"; a missing flag or a
-                            // non-detailed record yields an empty string.
-                            String flagText = String.valueOf(flag.booleanValue());
-                            if (flagText != null) {
-                                return flagText;
-                            }
-                        }
-                    }
-                    return "";
-                }
                 case 3: {
                     SqlDatabase database = (SqlDatabase) p1;
                     SqlStatement2 statement = database.prepare("SELECT COUNT(*) FROM ledger_events");
@@ -204,9 +167,9 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    LocalScope localScope = (LocalScope) p1;
-                    LocalKey activityKey = LocalKeys.ACTIVITY;
-                    Context context1 = (Context) LocalReader.read(localScope, activityKey);
+                    Object localScope = p1;
+                    V.k1_2 activityKey = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+                    Context context1 = (Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(localScope, activityKey);
                     Activity activity = null;
                     // Unwrap context wrappers until an Activity is found
                     while (true) {
@@ -246,10 +209,6 @@ public final class SwitchFunction implements Function1 {
                 case 24: {
                     JsonValue json = (JsonValue) p1;
                     return json.getValue();
-                }
-                case 25: {
-                    JsonValue json = (JsonValue) p1;
-                    return JsonMaps.toMap(json.optMap());
                 }
                 case 26: {
                     SqlDatabase database = (SqlDatabase) p1;
@@ -355,11 +314,7 @@ public final class SwitchFunction implements Function1 {
                     return messages;
                 }
                 default: {
-                    // Any caseId outside 0 to 28 ends up here; it builds an observer over the
-                    // shared message-center preferences and ignores the holder.
-                    ChannelHolder holder = (ChannelHolder) p1;
-                    PreferenceHolder preferences = MessageCenterV3.shared(Airship.a).preferences;
-                    return new PreferenceObserver(preferences);
+                    throw new IllegalStateException("kind " + caseId);
                 }
             }
         } catch (Throwable thrown) {

@@ -40,14 +40,6 @@ public final class SwitchFunction2 implements Function1 {
       this.kind = kind;
    }
 
-   /**
-    * This constructor always selects case 23, the row parser.
-    */
-   public SwitchFunction2(Object source) {
-      this.kind = 23;
-      RowParser parser = RowParser.INSTANCE;
-   }
-
    @Override
    public final Object invoke(Object o) {
       // the Kotlin callees may throw checked exceptions without declaring them
@@ -55,13 +47,6 @@ public final class SwitchFunction2 implements Function1 {
          // Every case returns a value; the side-effecting cases return Unit.INSTANCE so callers
          // typed as a function still get a non-null result.
          switch (this.kind) {
-            case 0: {
-               AplusHolder holder = (AplusHolder) o;
-               AplusPayload payload = holder.payload;
-               // Yields null both when the holder has no payload and when the payload's field is
-               // null; callers cannot tell these apart.
-               return payload == null ? null : payload.aPlus;
-            }
             case 1: {
                Context context = (Context) o;
                // Only these three preference keys are migrated; any other key stays in the old
@@ -81,9 +66,9 @@ public final class SwitchFunction2 implements Function1 {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                registry.element("name", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                registry.element("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-               KSerializer choiceSerializer = ChoiceWrapper.Companion.serializer();
-               registry.element("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), kotlin.collections.CollectionsKt.emptyList(), false);
-               registry.element("groups", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
+               KSerializer choiceSerializer = AssistantVariation.Companion.serializer();
+               registry.element("variations", new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(choiceSerializer.getDescriptor())), kotlin.collections.CollectionsKt.emptyList(), false);
+               registry.element("groups", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                registry.element("decisionId", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
                return Unit.INSTANCE;
             }
@@ -129,21 +114,6 @@ public final class SwitchFunction2 implements Function1 {
                }
                return scheduleIds;
             }
-            case 12:
-               ((Repository) o).update(null);
-               return Boolean.TRUE;
-            case 15: {
-               String value = (String) o;
-               return new AppInfoWrapper(new AppInfo(value));
-            }
-            case 17: {
-               TrackedTarget target = (TrackedTarget) o;
-               FloatUtil.register(target);
-               return Unit.INSTANCE;
-            }
-            case 18:
-               ((TrackedTarget) o).release();
-               return Unit.INSTANCE;
             case 19: {
                ValueSink sink = (ValueSink) o;
                // Stores the high 32 bits of the sink's value; for example 0x0000000500000003 gives
@@ -156,48 +126,11 @@ public final class SwitchFunction2 implements Function1 {
                Object holder = o;
                return Unit.INSTANCE;
             }
-            case 23: {
-               RowParser parser = RowParser.INSTANCE;
-               RowReader row = (RowReader) o;
-               Cursor cursor = row.cursor;
-               Number id;
-               // A NULL id column leaves id null, and the intValue call that follows then throws
-               // NullPointerException.
-               if (cursor.isNull(0)) {
-                  id = null;
-               } else {
-                  id = cursor.getLong(0);
-               }
-               int rowId = id.intValue();
-               String column1 = row.getString(1);
-               String column2 = row.getString(2);
-               String column3 = row.getString(3);
-               String column4 = row.getString(4);
-               String column5 = row.getString(5);
-               String column6 = row.getString(6);
-               String column7 = row.getString(7);
-               String column8 = row.getString(8);
-               String column9 = row.getString(9);
-               String column10 = row.getString(10);
-               String column11 = row.getString(11);
-               // Only a stored 1 reads as true; any other non-null number is false, and NULL stays
-               // null.
-               Boolean flag12 = cursor.isNull(12) ? null : Boolean.valueOf(cursor.getLong(12) == 1L);
-               Boolean flag13 = null;
-               if (!cursor.isNull(13)) {
-                  flag13 = cursor.getLong(13) == 1L;
-               }
-               String column14 = row.getString(14);
-               return new ParsedRow(rowId, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, flag12, flag13, column14);
-            }
             case 24: {
                Function1 callback = (Function1) o;
                callback.invoke("bonusCodeEntity");
                return Unit.INSTANCE;
             }
-            case 25:
-               ((Stoppable) o).stop();
-               return Unit.INSTANCE;
             case 26: {
                CompilerMarker scope = (CompilerMarker) o;
                return Unit.INSTANCE;
@@ -211,16 +144,7 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             }
             default: {
-               ContextHolder holder = (ContextHolder) o;
-               ContextKey key = ContextKeys.CONTEXT;
-               Object result;
-               // TV (leanback) devices get their own values
-               if (!((Context) vt8.T(holder, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                  result = DefaultValues.emptyState;
-               } else {
-                  result = LeanbackValues.ENABLED;
-               }
-               return result;
+                throw new IllegalStateException("kind " + this.kind);
             }
          }
       } catch (Throwable thrown) {

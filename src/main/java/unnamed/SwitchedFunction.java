@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import layout.LayoutAlignment;
 
 public final class SwitchedFunction implements Function2 {
     public final int kind;
@@ -53,29 +54,10 @@ public final class SwitchedFunction implements Function2 {
                 ComposableLayouts.InfoDialog(((String)firstArg), ((String)secondArg), ((String)thirdArg), ((String)fourthArg), ((Set)fifthArg), ((ArrayList)sixthArg), ((Function0)seventhArg), this.action, ((Function0)eighthArg), ((androidx.compose.ui.Modifier)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(1));
                 return unit;
             }
-            case 1: {
-                ComposeUtilsKt.renderMainNavigation(((NavigationModel)firstArg), ((NavigationOptions)secondArg), ((DeviceInfoProvider)thirdArg), ((Renderer)fourthArg), this.action, ((Function1)fifthArg), ((Function1)sixthArg), ((Function1)seventhArg), ((ScreenState)eighthArg), ((FlagViewModel)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(4609));
-                return unit;
-            }
             default: {
-                VersionCodes.renderContent(((NavigationHelper)firstArg), ((ChainedInterceptor)eventInterceptor), ((LayoutAlignment)secondArg), this.action, ((Function1)thirdArg), ((Function1)fourthArg), ((Function1)fifthArg), ((Function2)sixthArg), ((Function2)seventhArg), ((Function1)eighthArg), ((ComposeContext)arg1), FlagMath.updateChangedFlags(49));
-                return unit;
+                throw new IllegalStateException("kind " + kind);
             }
         }
-    }
-
-    public SwitchedFunction(NavigationModel p0, NavigationOptions p1, DeviceInfoProvider p2, Renderer p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, ScreenState p8, FlagViewModel p9, int p10) {
-        this.kind = 1;
-        this.firstArg = p0;
-        this.secondArg = p1;
-        this.thirdArg = p2;
-        this.fourthArg = p3;
-        this.action = p4;
-        this.fifthArg = p5;
-        this.sixthArg = p6;
-        this.seventhArg = p7;
-        this.eighthArg = p8;
-        this.ninthArg = p9;
     }
 
     public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function2 p7, Function2 p8, Function1 p9, int p10) {

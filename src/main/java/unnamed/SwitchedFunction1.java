@@ -75,14 +75,6 @@ public final class SwitchedFunction1 implements Function1 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
                 return (element instanceof CoroutineDispatcher) ? (CoroutineDispatcher) element : null;
             }
-            case 8: {
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
-                registry.getClass();
-                boolean optional = false;
-                registry.element("type", StringSerialType.DESCRIPTOR, kotlin.collections.CollectionsKt.emptyList(), optional);
-                registry.element("data", EventData.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 // The customer row mapper (stateless) over SQLDelight's cursor of the query.
                 norrefen.CustomerRowMapper factory = new norrefen.CustomerRowMapper();
@@ -106,14 +98,6 @@ public final class SwitchedFunction1 implements Function1 {
                 Function1 callback = (Function1) input;
                 callback.getClass();
                 callback.invoke("customerEntity");
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder registry = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
-                registry.getClass();
-                boolean optional = false;
-                registry.element("PredefinedEvent", PredefinedEvent.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
-                registry.element("CustomEvent", CustomEvent.Companion.serializer().getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), optional);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -157,14 +141,8 @@ public final class SwitchedFunction1 implements Function1 {
             case 27:
                 input.getClass();
                 return Unit.INSTANCE;
-            case 28: {
-                TransitionSegment scope = (TransitionSegment) input;
-                // Kind 28 and the default branch share a 700 ms spec but build different springs.
-                return SpringFactory.createSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
-            }
             default: {
-                TransitionSegment scope = (TransitionSegment) input;
-                return SpringFactory.createDampedSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
+                throw new IllegalStateException("kind " + kind);
             }
         }
     }

@@ -75,13 +75,6 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
     private final void ignoreError(Throwable th) {
     }
 
-    public static TaggedDispatcher2 forKey(String str) {
-        // Only single-character keys map to a separator; empty or longer keys give the
-        // uninitialized state.
-        SeparatorState state = (TextUtils.isEmpty(str) || str.length() > 1) ? SeparatorState.UNINITIALIZED : SeparatorStates.forChar(Character.valueOf(str.charAt(0)).charValue());
-        return new TaggedDispatcher2(state, 3);
-    }
-
     @Override
     public DataConnection createConnection() {
         TaggedHolder taggedHolder = (TaggedHolder) this.payload;

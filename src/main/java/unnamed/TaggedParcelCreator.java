@@ -370,7 +370,7 @@ public final class TaggedParcelCreator
             }
             case 13: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                EmbeddedParcel embedded = null;
+                AdRequestParcel embedded = null;
                 int first = 0;
                 String text = null;
                 boolean flag = false;
@@ -383,8 +383,8 @@ public final class TaggedParcelCreator
                     } else if (marker == 2) {
                         first = SafeParcelReader.readInt(parcel, param);
                     } else if (marker == 3) {
-                        embedded = (EmbeddedParcel) SafeParcelReader
-                                .createParcelable(parcel, param, EmbeddedParcel.CREATOR);
+                        embedded = (AdRequestParcel) SafeParcelReader
+                                .createParcelable(parcel, param, AdRequestParcel.CREATOR);
                     } else if (marker == 4) {
                         second = SafeParcelReader.readInt(parcel, param);
                     } else if (marker != 5) {

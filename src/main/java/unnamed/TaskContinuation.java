@@ -25,11 +25,7 @@ public final class TaskContinuation implements TaskCallback2 {
         ConsentRequestFactory helper = this.helper;
         switch (kind) {
             default:
-                if (!task.isSuccessful()) {
-                    return Tasks.forException(task.getException());
-                }
-                String token = ((TokenResult) task.getResult()).token;
-                return ((TaskPair) helper.taskSource).currentTask().g(executor, new ResultMapper(helper, token));
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

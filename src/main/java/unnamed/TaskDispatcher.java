@@ -77,19 +77,6 @@ public final class TaskDispatcher implements Function0 {
                }
             case 3:
                return CollectionsKt.listOf((Pair) payload);
-            case 7:
-               {
-                  DeviceIdProvider provider = ((ConsentCookieBuilder) payload).consentChecker;
-                  provider.a.getClass();
-                  boolean z = !provider.a();
-                  ClientInfoCookie clientInfo = new ClientInfoCookie(z);
-                  SwitchedFunction1 switched = new SwitchedFunction1(5);
-                  // The serialized JSON string is turned into bytes with d82.a and then Base64
-                  // encoded with flag 2, which is NO_WRAP, so there are no line breaks.
-                  byte[] bytes = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, switched).encodeToString((kotlinx.serialization.KSerializer) ClientInfoCookie.Companion.serializer(), clientInfo).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                  bytes.getClass();
-                  return Base64.encodeToString(bytes, 2);
-               }
             case 10:
                ((CancellableJobController) payload).job = null;
                return unit;
@@ -105,35 +92,9 @@ public final class TaskDispatcher implements Function0 {
             case 15:
                ((Releasable2) payload).close();
                return unit;
-            case 16:
-               return (OkHttpClientProvider) ((CallAdapterFactory) payload).invoke();
-            case 19:
-               ((WithAppBar) ((ComposeHelpers2) payload)).topAppBarViewModel.e("");
-               return unit;
             case 20:
                {
                   ((HeadlineWithImage) payload).onRetry.invoke();
-                  return unit;
-               }
-            case 22:
-               {
-                  MutableStateFlow f = (MutableStateFlow) ((FakerConfig) payload).f;
-                  Object result1;
-                  // Compare-and-set retry: every repository in the current set is cleared, then
-                  // the set is swapped for an empty set. If the value changed in the meantime,
-                  // the loop repeats with the new set, so repositories may be cleared more than
-                  // once.
-                  do {
-                     Object value;
-                     result1 = value = f.getValue();
-                     Iterator iterator = ((Set) value).iterator();
-
-                     while (iterator.hasNext()) {
-                        kotlinx.coroutines.Job repository = (kotlinx.coroutines.Job) iterator.next();
-                        repository.cancel((java.util.concurrent.CancellationException) null);
-                     }
-                  } while (!f.compareAndSet(result1, kotlin.collections.SetsKt.emptySet()));
-
                   return unit;
                }
             case 25:
@@ -145,21 +106,7 @@ public final class TaskDispatcher implements Function0 {
                   return androidx.databinding.DataBindingUtil.inflate(layoutInflater, 2131558428, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
                }
             default:
-               {
-                  ak6 ak = (ak6) payload;
-                  ak.getClass();
-
-                  try {
-                     // If the call fails with an IOException, it is reported as a PROTOCOL_ERROR
-                     // on both error codes rather than thrown.
-                     ak.w.E(2, 0, false);
-                  } catch (IOException exception) {
-                     ux4 ux = ux4.PROTOCOL_ERROR;
-                     ak.b(ux, ux, exception);
-                  }
-
-                  return unit;
-               }
+                throw new IllegalStateException("kind " + kind);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);

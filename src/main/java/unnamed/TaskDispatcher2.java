@@ -166,21 +166,6 @@ public class TaskDispatcher2
         return returnedResponse;
     }
 
-    public static final LoaderResult createLoader(Context context, LoadRequest request) {
-        ClientHolder holder = new ClientHolder(context, 14);
-        LoaderResult result = new LoaderResult(holder);
-        TaggedHolder2 callback = new TaggedHolder2(22, holder, request, result, false);
-        BoundsPair failureCallback = new BoundsPair(holder, result, false, 23);
-        // The client is stored and connected under the holder's lock, so callbacks that take the
-        // same lock see holder.client set.
-        synchronized (holder.lock) {
-            RemoteClient client = new LoaderClient(context, AdsEnvironment.INSTANCE.threadManager.getLooper(), callback, failureCallback, 0);
-            holder.client = client;
-            client.connect();
-        }
-        return result;
-    }
-
     /** Parses the given {@link Map} representing HTTP headers to a {@link List} of HttpHeaders. */
     public static ArrayList toHeaderList(Map<String, List<String>> headers) {
         ArrayList<HttpHeader2> result = new ArrayList<>(headers.size());

@@ -44,18 +44,6 @@ public final class TaskRunnable implements Runnable {
       this(first, null, null, null, kind);
    }
 
-   /**
-    * Fixes kind 2, so the fields hold the task, section label, result future and completer in that
-    * layout.
-    */
-   public TaskRunnable(p6k marker, String label, Function0 task, xb9 future, androidx.concurrent.futures.b completer) {
-      this.kind = 2;
-      this.second = label;
-      this.input = task;
-      this.callback = future;
-      this.logger = completer;
-   }
-
    @Override
    public final void run() {
       int kind = this.kind;
@@ -64,35 +52,6 @@ public final class TaskRunnable implements Runnable {
       Object second = this.second;
       Object first = this.input;
       switch (kind) {
-         case 2: {
-            String sectionName = (String)second;
-            Function0 task = (Function0)first;
-            ah8 result = (xb9)third;
-            androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b)fourth;
-            // Read once, so begin and end sections always pair up even if tracing is toggled
-            // meanwhile.
-            boolean tracing = g7e.j();
-            try {
-               if (tracing) {
-                  Trace.beginSection(g7e.m(sectionName));
-               }
-
-               try {
-                  task.invoke();
-                  qz9 success = vg4.q;
-                  result.i(success);
-                  completer.a(success);
-               } catch (Throwable failure) {
-                  result.i(new pz9(failure));
-                  completer.b(failure);
-               }
-            } finally {
-               if (tracing) {
-                  Trace.endSection();
-               }
-            }
-            return;
-         }
          case 10: {
             // CrashReporter's setup, run on its event executor: the shared logger is made once,
             // logging is turned on, and ready is opened so that report() goes on.

@@ -84,11 +84,6 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             }
-            case 10: {
-                FilterHolder filter = (FilterHolder) this.payload;
-                filter.update();
-                return;
-            }
             case 11: {
                 BaseFlags baseFlags = (BaseFlags) this.payload;
                 try {
@@ -97,40 +92,6 @@ public final class TaskRunnable2 implements Runnable {
                     if (Log.isLoggable("StorageInfoHandler", 3)) {
                         Log.d("StorageInfoHandler", "Failed to get storage info from GMS", e);
                     }
-                }
-                return;
-            }
-            case 12: {
-                DispatchReceiver dispatcher = (DispatchReceiver) this.payload;
-                AnalyticsController controller = (AnalyticsController) dispatcher.target;
-                AnalyticsController.checkPresent(controller.uploadScheduler);
-                controller.uploadScheduler.scheduleUpload((Long) MeasurementFlags.UPLOAD_DELAY.resolve(null));
-                return;
-            }
-            case 14: {
-                AnalyticsController controller = (AnalyticsController) this.payload;
-                DeviceSettings settings = controller.settings;
-                TriggerJobs jobs = controller.triggerJobs;
-                AnalyticsController.checkService(settings);
-                settings.checkOnWorkerThread();
-                // Only eligibility state 1 proceeds; any other value just logs a warning.
-                if (settings.getEligibilityState() == 1) {
-                    AnalyticsController.checkJob(jobs);
-                    jobs.checkOnWorkerThread();
-                    DelayedPostTask pending = jobs.pendingTask;
-                    if (pending != null) {
-                        // Any pending delayed task is cancelled first so it cannot race the new
-                        // job.
-                        pending.cancel();
-                    }
-                    AnalyticsController.checkJob(jobs);
-                    JobRunnable refine = new JobRunnable(jobs, 3);
-                    // The refine job runs on its own new thread, not on the worker.
-                    new Thread(refine).start();
-                } else {
-                    LoggerContext logger = controller.logger;
-                    AnalyticsController.checkComponent(logger);
-                    logger.warning.log("registerTrigger called but app not eligible");
                 }
                 return;
             }
@@ -189,16 +150,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
             }
             default: {
-                OverlayClient client = (OverlayClient) this.payload;
-                Iterator iterator = client.overlays.values().iterator();
-                while (iterator.hasNext()) {
-                    OverlayCallback call = (OverlayCallback) iterator.next();
-                    call.complete(4);
-                    // Each callback is removed right after it completes, so it cannot be completed
-                    // twice.
-                    iterator.remove();
-                }
-                Log.d("HsdpClientImpl", "HSDP overlays: empty");
+                throw new IllegalStateException("kind " + this.type);
             }
         }
     }

@@ -15,13 +15,6 @@ public final class TimeoutTask extends TimerTask {
     public final Timer timer;
     public final Object target;
 
-    public TimeoutTask(final AdPolicy adPolicy, final AlertDialog alertDialog, final Timer timer, final com.google.android.gms.ads.internal.overlay.b overlay) {
-        this.kind = 0;
-        this.owner = alertDialog;
-        this.timer = timer;
-        this.target = overlay;
-    }
-
     public TimeoutTask(final JsSessionService webViewHolder, final ErrorHandler owner, final Timer timer) {
         this.kind = 1;
         this.owner = owner;
@@ -37,24 +30,11 @@ public final class TimeoutTask extends TimerTask {
         final Object owner = this.owner;
         final Object target = this.target;
         switch (kind) {
-            case 0: {
-                ((AlertDialog) owner).dismiss();
-                timer.cancel();
-                final com.google.android.gms.ads.internal.overlay.b overlay = (com.google.android.gms.ads.internal.overlay.b) target;
-                if (overlay != null) {
-                    overlay.r();
-                }
-                return;
-            }
             default: {
                 final WebView webView = ((JsSessionService) target).webView;
-                final boolean supported = WebViewSupport.supported;
-                if (!FeatureGate.featureFlag.isEnabled()) {
-                    throw FeatureGate.unsupportedException();
-                }
-                WebViewSupport.wrap(webView).delegate.removeWebMessageListener("omidJsSessionService");
-                final ServiceHandle service = ((ServiceConnectionHolder) ((ErrorHandler) owner).value).service;
-                final Handler handler = UiHandlers.mainHandler;
+                androidx.webkit.WebViewCompat.removeWebMessageListener(webView, "omidJsSessionService");
+                final AdWebViewInterface service = ((ServiceConnectionHolder) ((ErrorHandler) owner).value).service;
+                final Handler handler = Config2.UI_HANDLER;
                 Objects.requireNonNull(service);
                 handler.post(new LifecycleRunnable(service, 0));
                 timer.cancel();

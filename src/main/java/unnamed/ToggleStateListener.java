@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function1;
 
 import android.view.autofill.AutofillValue;
@@ -33,7 +35,7 @@ public final class ToggleStateListener implements Function1 {
                 if (toggleValue != null) {
                     final ContentBuilder listener = this.listener;
                     final boolean booleanValue = toggleValue;
-                    ToggleSemantics.r(listener, booleanValue ? ToggleState.On : ToggleState.Off);
+                    ToggleSemantics.r(listener, booleanValue ? ToggleableState.On : ToggleableState.Off);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -56,7 +58,7 @@ public final class ToggleStateListener implements Function1 {
                 if (toggleValue2 != null) {
                     final ContentBuilder listener2 = this.listener;
                     final boolean booleanValue2 = toggleValue2;
-                    ToggleSemantics.r(listener2, booleanValue2 ? ToggleState.On : ToggleState.Off);
+                    ToggleSemantics.r(listener2, booleanValue2 ? ToggleableState.On : ToggleableState.Off);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

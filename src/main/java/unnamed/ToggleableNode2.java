@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.autofill.AutofillValue;
@@ -21,11 +23,11 @@ public final class ToggleableNode2 extends ShapeTrackingHandler {
 
    @Override
    public final void applySemantics(ContentBuilder builder) {
-      ToggleState state;
+      ToggleableState state;
       if (this.checked) {
-         state = ToggleState.On;
+         state = ToggleableState.On;
       } else {
-         state = ToggleState.Off;
+         state = ToggleableState.Off;
       }
 
       ContentWriter.setToggleState(builder, state);

@@ -20,6 +20,6 @@ public final class TouchEventHandler implements q79
             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
-        return handler;
+        return (Function1) handler;
     }
 }

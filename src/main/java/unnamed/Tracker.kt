@@ -41,6 +41,10 @@ class Tracker(
     @JvmField
     var sessionId: UUID? = null
 
+    /** The event registry that this tracker's handlers are registered with (the lifecycle given). */
+    @JvmField
+    val registry: NestedRegistry = lifecycle
+
     var listener: DispatchFunction? = null
 
     override fun getSessionId(): UUID? = sessionId

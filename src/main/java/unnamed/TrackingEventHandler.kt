@@ -360,29 +360,6 @@ class TrackingEventHandler(
     }
 
     /**
-     * Replaces the content of the container with the view built for the message.
-     */
-    private fun Any?.customViewDataAnalytics(): Unit = with(this as Message2) {
-        val container = receiver as ObjectQueue
-        // The view is built before the old content is removed, so a failure while building leaves
-        // the container unchanged.
-        val view = renderer.createView(container.context, payload, options)
-        // Removing first means the container holds only the newly built view afterwards.
-        container.removeAllViews()
-        container.addView(view)
-    }
-
-    /**
-     * Forwards the scope and the integer argument to the bound composable function.
-     */
-    private fun Any?.customViewDataAnalytics2(unit: Any?): Unit = with(this as ComposeScope) {
-        // The second argument must be a Number, otherwise the cast throws. A fractional value is
-        // truncated by toInt.
-        val unitInt = (unit as Number).toInt()
-        (receiver as ComposableFunction).handleCustomViewDataTracking(unitInt, this)
-    }
-
-    /**
      * Sends the add_to_wishlist event to Firebase Analytics.
      */
     private fun Any?.sentWishlistEvent(): Unit = with(this as CategoryListEvent) {
@@ -672,8 +649,6 @@ class TrackingEventHandler(
             16 -> product.purchaseEventDataAnalytics()
             17 -> product.categoryListEventDataAnalytics()
             18 -> product.screenViewDataAnalytics()
-            19 -> product.customViewDataAnalytics()
-            20 -> product.customViewDataAnalytics2(offer)
             21 -> product.sentWishlistEvent()
             22 -> product.sentViewEventList()
             23 -> product.sentViewSearch()

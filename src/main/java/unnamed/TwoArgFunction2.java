@@ -85,19 +85,7 @@ public final class TwoArgFunction2 implements Function2 {
                 ContentComposables.ContentSectionWithHeader(contentModel, palette, function1, function12, function13, function14, twoArgFunction, function0, function15, config, chainedInterceptor, composer, FlagMath.updateChangedFlags(12582977));
                 return unit;
             default:
-                Unit unit2 = Unit.INSTANCE;
-                List list = (List) this.source;
-                Alignment alignment = (Alignment) this.handler;
-                List list2 = (List) this.list1;
-                List list3 = (List) this.list2;
-                List list4 = (List) this.list3;
-                DispatchingLambda2 dispatchingLambda2 = (DispatchingLambda2) this.extra;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Fields go out in the order ListSection expects, which differs from the field
-                // declaration order.
-                AtomicHelper.ListSection(list, this.dispatcher, alignment, this.transform, list2, list3, list4, this.callback1, this.callback2, this.next, dispatchingLambda2, composer2, FlagMath.updateChangedFlags(49));
-                return unit2;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -491,33 +491,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new SignInRequest(version, account, mode, signInAccount);
             }
-            case 24: {
-                int end = ParcelFieldReader.readHeaderEnd(parcel);
-                boolean firstFlag = false;
-                boolean secondFlag = false;
-                int version = 0;
-                ConnectionResult result = null;
-                IBinder binder = null;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    char field = (char) header;
-                    if (field == 1) {
-                        version = ParcelFieldReader.readInt(parcel, header);
-                    } else if (field == 2) {
-                        binder = ParcelFieldReader.readBinder(parcel, header);
-                    } else if (field == 3) {
-                        result = (ConnectionResult) ParcelFieldReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
-                    } else if (field == 4) {
-                        firstFlag = ParcelFieldReader.readBoolean(parcel, header);
-                    } else if (field != 5) {
-                        ParcelFieldReader.skipField(parcel, header);
-                    } else {
-                        secondFlag = ParcelFieldReader.readBoolean(parcel, header);
-                    }
-                }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
-                return new ResolveAccountResponse(version, binder, result, firstFlag, secondFlag);
-            }
             case 25: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
                 // Both texts default to empty strings rather than null when their fields are
@@ -693,8 +666,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new TrackingInfo[i];
             case 23:
                 return new SignInRequest[i];
-            case 24:
-                return new ResolveAccountResponse[i];
             case 25:
                 return new SignInAccount[i];
             case 26:

@@ -13,7 +13,7 @@ public final class TypenameAdapter9 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object deserialize(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String __typename = null;
         // Only __typename is consumed here; other fields are skipped.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -21,23 +21,23 @@ public final class TypenameAdapter9 implements Adapter {
         }
         // Read the fragment fields from the start of the object again
         reader.rewind();
-        Availability availability = AvailabilityAdapter.read(reader, adapterContext);
+        Availability availability = AvailabilityFragmentAdapter.read(reader, adapterContext);
         // Checked after the fragment read, so a missing __typename is still reported with the
         // reader at its final position.
         if (__typename == null) {
-            AdapterErrors.missingRequired(reader, "__typename");
+            ErrorHelper.missingField(reader, "__typename");
             throw null;
         }
         return new Dimensions(__typename, availability);
     }
 
     @Override
-    public void serialize(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
         Dimensions value = (Dimensions) obj;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, adapterContext, value.typename);
         // Fragment fields are written flat beside __typename, not under a nested name.
-        AvailabilityAdapter.write(writer, adapterContext, value.availability);
+        AvailabilityFragmentAdapter.write(writer, adapterContext, value.availability);
     }
 
     public TypenameAdapter9() {

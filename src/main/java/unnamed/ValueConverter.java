@@ -156,8 +156,7 @@ public final class ValueConverter implements Function1 {
                 registry2.element("decisionId", stringDescriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             default:
-                // Every mode above 28 unwraps a ValueHolder.
-                return ((ValueHolder)obj).value;
+                throw new IllegalStateException("kind " + mode);
         }
     }
 }

@@ -52,40 +52,8 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                     return visibilityScope.a.H2() == postExit && visibilityScope.d.getValue() == postExit;
                 }
-                case 4: {
-                    List list = ((EntryListHolder) this.source).entries;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : list) {
-                        if (obj instanceof Map) {
-                            arrayList.add(obj);
-                        }
-                    }
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj2 : arrayList) {
-                        Map map = (Map) obj2;
-                        ParsedEntry entry = EntryParsing.toEntry(map);
-                        if (entry != null) {
-                            arrayList2.add(entry);
-                        }
-                    }
-                    // null unless every map could be parsed
-                    return arrayList2.size() != list.size() ? null : arrayList2;
-                }
                 case 5:
                     return ((Context) this.source).getCacheDir();
-                case 6:
-                    return (ProvidedInstance) this.source;
-                case 7:
-                    return (ResolvedInstance) ((ValueSupplier) this.source).invoke();
-                case 8:
-                    return (ProvidedService) this.source;
-                case 9:
-                    return (ResolvedInstance) ((ValueSupplier) this.source).invoke();
-                case 10:
-                    // Values lie in 0 to 999.
-                    return ((Random) ((RandomProvider) this.source).holder.value).nextInt(1000);
-                // Runs after the cross-process lock is held: reloads from disk, honours the
-                // cooldown, and otherwise fetches, persists and clears or sets the cooldown.
                 case 11: {
                     RemoteConfigLoader loader = (RemoteConfigLoader) this.source;
                     RemoteConfigStore store = loader.store;
@@ -225,7 +193,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                                         store5.logger.logWarn("Failed to create remote config directory at "
                                                 + store5.directory.getAbsolutePath() + " for cooldown marker");
                                     } else {
-                                        kotlin.io.FilesKt.writeText(store5.cooldownFile(), String.valueOf(until), kotlin.text.Charsets.UTF_8);
+                                        java.nio.file.Files.write(store5.cooldownFile().toPath(), String.valueOf(until).getBytes(java.nio.charset.StandardCharsets.UTF_8));
                                         store5.logger.logInfo("Stored remote config cooldown marker until=" + until + " file="
                                                 + store5.cooldownFile().getAbsolutePath());
                                     }
@@ -274,7 +242,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                             : new WrappedResources(Objects.requireNonNull(resources));
                 }
                 default:
-                    return ((com.lansano.otpublishers.headless.UI.fragment.z) this.source).h;
+                    throw new IllegalStateException("kind " + this.kind);
             }
         } catch (Throwable thrown) {
             // Checked exceptions, for example from MessageDigest, are rethrown unchanged instead

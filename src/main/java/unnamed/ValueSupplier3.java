@@ -73,18 +73,8 @@ public final class ValueSupplier3 implements Function0 {
                 // Kinds 17 and 20 supply null, so callers of those kinds must accept a null
                 // result.
                 return null;
-            case 21:
-                SpecEntrySerializer specEntrySerializer = SpecEntrySerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(specEntrySerializer);
-            case 22:
-                // Kind 22 wraps the serializer in a list adapter, while kind 24 returns it bare.
-                KSerializer kSerializer2 = ParcelableRef.Companion.serializer();
-                return new kotlinx.serialization.internal.ArrayListSerializer(kSerializer2);
-            case 23:
-                ModelSerializer modelSerializer = ModelSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(modelSerializer);
             case 24:
-                KSerializer serializer = ParcelableRef.Companion.serializer();
+                KSerializer serializer = model.EekLabel.Companion.serializer();
                 return serializer;
             case 25:
                 KClass baseClass = Reflection.getOrCreateKotlinClass(ThumbRef.class);

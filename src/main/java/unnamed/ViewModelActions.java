@@ -63,7 +63,7 @@ public final class ViewModelActions implements Function1
                 }
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new CoroutineTask(viewModel, updatedList, null,
+                        new ProductImagesUpdateTask(viewModel, updatedList, null,
                                 29));
                 return unit;
 

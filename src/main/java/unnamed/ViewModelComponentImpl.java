@@ -336,10 +336,16 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
-    /** The first-start sheet's view model: the app's start gate and its preference flags. */
+    /**
+     * The first-start sheet's view model: the app's start gate, its preference flags and the
+     * dispatcher that tracks the consent chosen on the sheet (the tracking service with the same
+     * preference flags, the pair EventDispatcher.sendEvent reads).
+     */
     public app.datasheets.ui.FirstStartViewModel firstStartViewModel() {
         return new app.datasheets.ui.FirstStartViewModel((applaunch.AppStartGate) singletonComponent.appStartGateProvider.get(),
-                singletonComponent.appPreferencesRepository());
+                singletonComponent.appPreferencesRepository(),
+                new app.tracking.EventDispatcher((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get(),
+                        singletonComponent.appPreferencesRepository()));
     }
 
     /** The view-model keys of the activity component: every view model of the maps below. */

@@ -465,7 +465,7 @@ public final class ViewModelContentLambda implements Function3 {
                             ProductListViewModel productListViewModel = (ProductListViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), current11, null, rememberHiltViewModel11, combine8, composer$Companion7, 0, 0);
                             // The selection view model is created from the navigation position
                             // alone, with no owner lookup here.
-                            ActionSelectionViewModel createSelection = CharMatcher.createSelection(navigationPosition8, composer$Companion7);
+                            ActionSelectionViewModel createSelection = SelectionViewModels.createSelection(navigationPosition8, composer$Companion7);
                             androidx.lifecycle.ViewModelStoreOwner current12 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$Companion7, 0);
                             if (current12 != null) {
                                 androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModel12 = androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composer$Companion7.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext), OwnerDefaults.defaultFactory(current12));

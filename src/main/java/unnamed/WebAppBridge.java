@@ -330,7 +330,7 @@ public final class WebAppBridge implements JsBridge {
         params.getClass();
         // Parse failures of params are logged and dropped; no event is sent in that case.
         try {
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaDispatch(this, event, (Map) this.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElement.Companion.serializer()), params), null, 15));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BridgeEventDispatch(this, event, (Map) this.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElement.Companion.serializer()), params), null, 15));
         } catch (Exception e) {
             AppLogger appLogger = this.logger;
             appLogger.getClass();

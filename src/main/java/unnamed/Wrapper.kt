@@ -12,6 +12,9 @@ import com.urbanairship.json.JsonSerializable as EventData
 import unnamed.ScreenRouteResolver as RouteResolver
 import unnamed.PresentationKind as Presentation
 import unnamed.RouteErrorKind as ErrorKind
+import unnamed.wrapper.WrapperValueSource as SourceState
+import unnamed.wrapper.AnyProvider as ItemProvider
+import unnamed.wrapper.NamedToken as NamedItem
 
 import android.view.View
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -257,3 +260,11 @@ class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder<Any?>
 
     constructor()
 }
+
+// CollapsingToolbarLayout keeps the insets it last applied in its package-private field lastInsets
+// (E in the shrunk app); Wrapper's insets listener reads and writes it as the layout's own listener does.
+private val lastInsetsField = CollapsingToolbarLayout::class.java.getDeclaredField("lastInsets").apply { isAccessible = true }
+
+private var CollapsingToolbarLayout.E: WindowInsetsState?
+    get() = lastInsetsField.get(this) as WindowInsetsState?
+    set(value) = lastInsetsField.set(this, value)

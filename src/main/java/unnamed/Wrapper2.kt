@@ -1204,3 +1204,10 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         }
     }
 }
+
+// SwipeDismissBehavior keeps its swipe direction in the package-private field swipeDirection (it has
+// a setter only); Wrapper2's dismiss check reads it as the behaviour's own accessibility action does.
+private val swipeDirectionField = SwipeDismissBehavior::class.java.getDeclaredField("swipeDirection").apply { isAccessible = true }
+
+private val SwipeDismissBehavior<*>.swipeDirection: Int
+    get() = swipeDirectionField.getInt(this)

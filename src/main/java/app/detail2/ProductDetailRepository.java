@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailRepository implements ProductDetailSource {
 
-    public final cj.c_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final ProductDetailDataSource detailSource;
     public final AttributeMapper productDetailMapper;
     public final Language productRepository;
@@ -18,7 +18,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
     /**
      * Only the mapper is null-checked here; the other dependencies are stored as given.
      */
-    public ProductDetailRepository(ProductDetailDataSource productDetailDataSource, Language iConfiguration, DeliveryServiceFactory iShopResolver, AttributeMapper productDetailMapper, cj.c_2 ioDispatcher) {
+    public ProductDetailRepository(ProductDetailDataSource productDetailDataSource, Language iConfiguration, DeliveryServiceFactory iShopResolver, AttributeMapper productDetailMapper, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(productDetailMapper, "productDetailMapper");
         detailSource = productDetailDataSource;
         productRepository = iConfiguration;
@@ -29,7 +29,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
 
 
     @Override
-    public final Object loadDocument(String str, DocumentContinuation documentContinuation) {
+    public final Object loadDocument(String str, kotlin.coroutines.Continuation documentContinuation) {
         // The trailing null is the coroutine's parent continuation; the caller's continuation is
         // supplied separately below.
         GetProductCoroutine coroutine = new GetProductCoroutine(this, str, null);
@@ -41,7 +41,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
 
 
     @Override
-    public final Object loadProductDetail(String str, ProductDetailContinuation productDetailContinuation) {
+    public final Object loadProductDetail(String str, kotlin.coroutines.Continuation productDetailContinuation) {
         // Same pattern as loadDocument, with a different coroutine body for the same kind of
         // string key.
         LoadBrandlinkCoroutine coroutine = new LoadBrandlinkCoroutine(this, str, null);
@@ -52,7 +52,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
 
 
     @Override
-    public final Object loadProductDetails(ExpressDeliveryTimeCoroutine continuation) {
+    public final Object loadProductDetails(kotlin.coroutines.Continuation continuation) {
         // Takes no key, so every call loads the same set of details.
         LoadProductDetailsCoroutine coroutine = new LoadProductDetailsCoroutine(this, null);
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, coroutine, continuation);

@@ -48,7 +48,7 @@ public final class ResultSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return bind;
             case 2:
-                ((ActivityManager) ((kotlin.Lazy) ((TestEnvironmentViewModel) this.$receiver).preferenceStore.activityManager).getValue()).clearApplicationUserData();
+                ((ActivityManager) ((kotlin.Lazy) ((TestEnvironmentViewModel) this.$receiver).getActivityManager()).getValue()).clearApplicationUserData();
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.$receiver).invoke(FormEvent.Confirmed.INSTANCE);

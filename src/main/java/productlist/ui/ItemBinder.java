@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import C1.ComposerSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.ContentModel;
+import unnamed.ContentModel;
 import productlist.ProductListProduct;
 
 /**
@@ -38,11 +38,8 @@ public final class ItemBinder implements Function2 {
             }
             default: 
             {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // target must be a ContentModel here; for $id 0 it must be a ProductListProduct.
-                ContentModel target = (ContentModel) this.target;
-                ComposerSetter.Content(target, composer, changed);
-                return Unit.INSTANCE;
+                // moved to ItemBinderCopies (no file creates another kind)
+                throw new IllegalStateException("kind " + $id);
             }
         }
     }

@@ -68,6 +68,16 @@ class TestEnvironmentViewModel(
     /** The storefront flow under the name the step loaders use. */
     internal val _storefrontsState: MutableStateFlow<Storefront?> get() = statusFlow
 
+    /**
+     * The system ActivityManager, looked up on first use, as the first commit's PreferenceStore
+     * (app.preference) held it: ResultSupplier case 2 clears the app's user data through it. Added
+     * in session 24 (helper G1b): the built prefs.PreferenceStore holds no context, so it is taken
+     * from the context that the BaseUrlUpdater passed here holds.
+     */
+    val activityManager: Lazy<android.app.ActivityManager> = lazy {
+        storefrontRepo.context.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+    }
+
     internal val loadingFlow = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
 

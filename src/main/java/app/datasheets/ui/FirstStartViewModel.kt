@@ -63,6 +63,27 @@ class FirstStartViewModel @Inject constructor(
             if (firstStart) BottomSheetState.BottomSheetLoading.INSTANCE else BottomSheetState.BottomSheetClosed.INSTANCE
     }
 
+    /**
+     * The push status that BooleanResultListener refreshes once the user has answered the push
+     * permission: its delegate is the app's Airship (an AirshipService), set by whoever holds one.
+     */
+    @JvmField
+    val sessionTracker = PushStatusSession()
+
+    /**
+     * Records in the app's data store that the push-permission rationale was shown (run by
+     * SetRationaleShownCoroutine on this view model's scope).
+     */
+    suspend fun setRationaleShown() {
+        val repository = appPreferencesRepository
+        if (repository is app.preferences.AppPreferencesRepositoryImpl) {
+            val source = repository.appPreferencesLocalDataSource
+            if (source is app.preferences.AppPreferencesLocalDataSourceImpl) {
+                source.dataStore.setPushNotificationRationaleShown()
+            }
+        }
+    }
+
     fun selectTab(index: Int) {
         selectedTab = index
     }

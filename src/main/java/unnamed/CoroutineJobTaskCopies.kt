@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Cases of CoroutineJobTask moved here verbatim (session 24, helper K1), one method per case, reading
+ * the task's number, first, second and third:
+ * - 1: kotlinx.coroutines' combine internals (each source flow collected into its indexed slot, the
+ *   last one to finish resuming the waiting continuation); IndexedCollector and the continuation's
+ *   resume stand nowhere in the tree.
+ * - the else branch (kind 6, the wishlist's item removal): it reads another version of
+ *   WishlistViewModel (pendingItems, an emitting sharedLoadingState, pageFetcher.fetchService,
+ *   mutableState.state) and record entries (RecordEntry) that stand nowhere in the tree.
+ * CoroutineJobTask is created with kind 3 only (PdfLoaderViewModel). This file stays out of the
+ * build.
+ */
+class CoroutineJobTaskCopies(val number: Int, val kind: Int, val first: Any?, val second: Any?, val third: Any?) {
+    suspend fun case1(scope: CoroutineScope) {
+                val count = second as AtomicInteger
+                val continuation = third as NodeFieldUpdaters
+                val factoryIds = first as Array<FlowSource>
+                try {
+                    val factoryId = factoryIds[number]
+                    factoryId.collect(IndexedCollector(continuation, number))
+                } finally {
+                    // Decremented in finally so the count still falls if collect throws. Only the
+                    // task that brings it to zero resumes the continuation, so it resumes once.
+                    val i = count.decrementAndGet()
+                    if (i == 0) {
+                        continuation.resume(null)
+                    }
+                }
+    }
+
+    suspend fun caseElse(scope: CoroutineScope) {
+                val item = third as ProductRef
+                val viewModel = second as WishlistViewModel
+                viewModel.pendingItems.removeAll { it == item }
+                // Stops here unless the shared state holds a ResultWrapper.
+                val shared = viewModel.sharedLoadingState.value as? ResultWrapper ?: return
+                val filtered = shared.items.filterNotTo(ArrayList()) {
+                    it is RecordEntry && it.ref.product.info.id == item.product.info.id
+                }
+                // If record entries remain, the trimmed list is emitted and no reload happens.
+                // Otherwise the wishlist is fetched again.
+                if (filtered.any { it is RecordEntry }) {
+                    viewModel.sharedLoadingState.emit(ResultWrapper(filtered))
+                    return
+                }
+                val ok = viewModel.pageFetcher.fetchService.loadWishlist()
+                val current = viewModel.mutableState.state.value
+                viewModel.emitDialogState(ok, current)
+    }
+}

@@ -1,0 +1,63 @@
+// Cases of FactoryLambda.invoke moved here verbatim (session 24, helper J3): library internals that the shrunk app merged into this function class and that no file creates: Compose animation spec factories (20: a spring of stiffness 1600 through SpringFactory and UiHelpersKt; 21: a fling decay), and a dependency-injection library's Compose scope remembered for the current owner (27: the composition's owner from LocalsHolder wrapped in a ScopeWrapper, beside a weak cache), naming classes that stand nowhere in the tree. FactoryLambda is created with kinds 1, 5 to 14, 22 and 28 only.
+// This file stays out of the build.
+package unnamed;
+
+import com.apollographql.apollo3.network.http.LoggingInterceptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+
+public final class FactoryLambdaCopies {
+    // the fields that the moved bodies read, as in FactoryLambda
+    public int caseMap
+
+    public final Object case20(Object arg1, Object arg2) {
+        // as before the switch of FactoryLambda.invoke
+        int caseMap = this.caseMap;
+        com.apollographql.apollo3.ApolloClient apolloClient = null;
+        Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        // case 20: as in the switch of FactoryLambda
+            case 20: {
+                return SpringFactory.createSpring(UiHelpersKt.createWithDefaults(1.0F, 1600.0F, null, 4), 2);
+            }
+    }
+
+    public final Object case21(Object arg1, Object arg2) {
+        // as before the switch of FactoryLambda.invoke
+        int caseMap = this.caseMap;
+        com.apollographql.apollo3.ApolloClient apolloClient = null;
+        Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        // case 21: as in the switch of FactoryLambda
+            case 21: {
+                return SpringFactory.createFling(5);
+            }
+    }
+
+    public final Object case27(Object arg1, Object arg2) {
+        // as before the switch of FactoryLambda.invoke
+        int caseMap = this.caseMap;
+        com.apollographql.apollo3.ApolloClient apolloClient = null;
+        Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        // case 27: as in the switch of FactoryLambda
+            case 27: {
+                Composer composer = (Composer) arg1;
+                // Start and end group calls must stay paired so the composer's group structure
+                // remains balanced.
+                composer.startReplaceableGroup(598468251);
+                WeakHashMap cache = CacheHolder.cache;
+                Owner owner = LocalsHolder.current(composer).owner;
+                ScopeWrapper wrapper = new ScopeWrapper(owner, 32);
+                composer.endGroup(false);
+                return wrapper;
+            }
+    }
+}

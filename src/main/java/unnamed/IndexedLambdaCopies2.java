@@ -1,0 +1,94 @@
+// Cases of IndexedLambda.invoke moved here verbatim (session 24, helper J3; IndexedLambdaCopies.java,
+// which holds the earlier moves, is locked): library internals that the shrunk app merged into this
+// function class and that no file creates with IndexedLambda's four-argument constructor: 0, a
+// library's generation-counted completion (an observer completed, then an atomic count in the
+// counter's generation bits decremented); 14, a Compose float state reset with its packed offset; 19,
+// Compose's lazy layout item provider slot (content, key and item count); 21, Airship's push manager
+// disposal through its shortened fields t, r and s. They name classes that stand nowhere in the tree.
+// IndexedLambda is created with cases 2, 13 and 22 only (the one-argument IndexedLambda(k) creations
+// name another class). This file stays out of the build.
+package unnamed;
+
+import app.product.BaseProductElement;
+import filter.SortOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class IndexedLambdaCopies2 {
+    // the fields that the moved bodies read, as in IndexedLambda
+    public int index;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public final Object case0() {
+        // case 0: as in the switch of IndexedLambda
+                Observer observer = (Observer) this.first;
+                ProviderContext providerContext = (ProviderContext) this.second;
+                IntHolder intHolder = (IntHolder) this.third;
+                observer.complete();
+                // The counter packs a generation in bits 27..30 alongside a count in the lower
+                // bits; the captured generation identifies which batch this completion belongs to.
+                AtomicInteger atomicInteger = (AtomicInteger) providerContext.counter;
+                int i = intHolder.value;
+                int i2;
+                int i3;
+                // Decrement only while the generation in bits 27..30 still matches
+                do {
+                    i2 = atomicInteger.get();
+                    i3 = (i2 >>> 27) & 15;
+                } while (!atomicInteger.compareAndSet(i2, i3 == i ? i2 - 1 : i2));
+                return Unit.INSTANCE;
+    }
+
+    public final Object case14() {
+        // case 14: as in the switch of IndexedLambda
+                ResultHolder3 resultHolder3 = (ResultHolder3) this.first;
+                Sink sink = (Sink) this.second;
+                MutableValue mutableValue2 = (MutableValue) this.third;
+                // Above 1.0 the sink is reset to 1.0 and the stored offset is zeroed; otherwise
+                // the sink is set to 3.0 and the offset is left as is.
+                if (DescriptorFactory.floatValue(resultHolder3) > 1.0f) {
+                    sink.update(1.0f);
+                    mutableValue2.setValue(new PackedOffset(0L));
+                } else {
+                    sink.update(3.0f);
+                }
+                return Unit.INSTANCE;
+    }
+
+    public final Object case19() {
+        // case 19: as in the switch of IndexedLambda
+                MutableValue mutableValue4 = (MutableValue) this.first;
+                MutableValue mutableValue5 = (MutableValue) this.second;
+                Function0 function06 = (Function0) this.third;
+                Function4 quadFunction = (Function4) mutableValue4.getValue();
+                Function1 function13 = (Function1) mutableValue5.getValue();
+                int intValue = ((Number) function06.invoke()).intValue();
+                return new ItemSlot(quadFunction, function13, intValue);
+    }
+
+    public final Object case21() {
+        // case 21: as in the switch of IndexedLambda
+                com.urbanairship.push.a pushManager = (com.urbanairship.push.a) this.first;
+                ServiceHolder serviceHolder = (ServiceHolder) this.second;
+                PushCallback pushCallback = (PushCallback) this.third;
+                pushManager.getClass();
+                // Removes the holder and the callback from all three collections, so the push
+                // manager holds no reference to them after disposal.
+                pushManager.t.remove(serviceHolder);
+                pushManager.r.remove(pushCallback);
+                pushManager.s.remove(pushCallback);
+                return Unit.INSTANCE;
+    }
+}
