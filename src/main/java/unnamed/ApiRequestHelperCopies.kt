@@ -28,5 +28,5 @@ object ApiRequestHelperCopies {
                 it.value == searchValue
             }
         }
-}
 
+}

@@ -485,10 +485,6 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
 
     }
 
-    fun getDefaultFilter(): ChainedInterceptor {
-        return ConfigElement(AlignmentDefaults.DEFAULT, true)
-    }
-
     fun withAlignment(chain: ChainedInterceptor, alignment: BiasAlignment): ChainedInterceptor {
         return chain.then(ConfigElement(alignment, false))
     }
@@ -585,11 +581,6 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         throw UnsupportedOperationException(
             "This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily"
         )
-    }
-
-    fun writeParameters(map: LinkedHashMap<*, *>, context: ViewContext, scope: CallScope): Any {
-        MapHelpers.putEntries(ContentState.ENTRIES, map, 4)
-        return Unit
     }
 
     override fun convert(value: Any?): Any {

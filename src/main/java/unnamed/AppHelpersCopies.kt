@@ -332,4 +332,18 @@ object AppHelpersCopies {
                 builder.append("?")
             }
         }
+
+    // Moved verbatim from AppHelpers (session 24, helper K1L): getDefaultFilter (no file calls it;
+    // AlignmentDefaults stands nowhere) and writeParameters (no file calls it; CallScope, MapHelpers stand
+    // nowhere).
+    fun getDefaultFilter(): ChainedInterceptor {
+        return ConfigElement(AlignmentDefaults.DEFAULT, true)
+    }
+
+
+    fun writeParameters(map: LinkedHashMap<*, *>, context: ViewContext, scope: CallScope): Any {
+        MapHelpers.putEntries(ContentState.ENTRIES, map, 4)
+        return Unit
+    }
+
 }

@@ -117,17 +117,6 @@ public final class ArgFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 6: {
-                final PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;
-                final MenuState rowScope = (MenuState) this.second;
-                final Function1 onSettingsNavIconClick = (Function1) this.third;
-                Composer $composer = (Composer) f1;
-                ((Integer) f2).getClass();
-                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
-                ApkSignatureVerifierKt.showMenuContent(preferencesViewModel, rowScope, onSettingsNavIconClick, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-
             case 7: {
                 final String title = (String) this.first;
                 final ChainedInterceptor modifier = (ChainedInterceptor) this.second;

@@ -80,4 +80,18 @@ public final class ArgFunctionCopies {
             // carries a data argument for this kind.
     }
 
+    public final Object case6(Object f1, Object f2) {
+        // case 6: as in the switch of ArgFunction (moved by J1L: created only by ApkSignatureVerifier.showMenuContent, itself moved to ApkSignatureVerifierCopies.kt)
+            { // case 6:
+                final PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;
+                final MenuState rowScope = (MenuState) this.second;
+                final Function1 onSettingsNavIconClick = (Function1) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                ApkSignatureVerifierKt.showMenuContent(preferencesViewModel, rowScope, onSettingsNavIconClick, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+    }
+
 }

@@ -126,4 +126,138 @@ object BundleReaderCopies {
         }
         return ParameterSet.EMPTY
     }
+
+    // Moved verbatim from BundleReader (session 24, helper K1L): no file calls SheetContent, and the
+    // restart block it names (SheetRestartBlock) and FocusHandle stand nowhere in the tree.
+    fun SheetContent(state: SheetState, focusRequester: FocusHandle, onAction: Fn1, modifier: UiModifier, composer: UiComposer, flags: Int) {
+        composer.startRestartGroup(228908275)
+        var dirty: Int
+        if ((flags and 6) == 0) {
+            dirty = (if (composer.changedInstance(state)) 4 else 2) or flags
+        } else {
+            dirty = flags
+        }
+        if ((flags and 0x30) == 0) {
+            dirty = dirty or if (composer.changed(focusRequester)) 32 else 16
+        }
+        if ((flags and 0x180) == 0) {
+            dirty = dirty or if (composer.changedInstance(onAction)) 256 else 128
+        }
+        if ((flags and 0xc00) == 0) {
+            dirty = dirty or if (composer.changed(modifier)) 2048 else 1024
+        }
+        // Each parameter owns a 3-bit group in dirty, and 1170 is 2 + 16 + 128 + 1024, the
+        // "unchanged" bit of all four groups. The body is skipped only when every parameter is
+        // known to be unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val listState = ListStates.remember(0, 3, composer)
+            var scopeValue = composer.rememberedValue()
+            val empty = ComposerSentinel.EMPTY
+            if (scopeValue === empty) {
+                scopeValue = runtime.Effects.createCompositionScope(composer)
+                composer.updateRememberedValue(scopeValue)
+            }
+            val scope = scopeValue as kotlinx.coroutines.CoroutineScope
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 28.0f)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap()
+            val columnModifier = LayoutUtils.materialize(composer, paddedModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val factory = LayoutNode.S
+            if (inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+            val setCompositionLocals = NodeSetters.setCompositionLocals
+            NodeUpdater.set(setCompositionLocals, composer, locals)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            NodeUpdater.set(setCompositeKeyHash, composer, keyHash)
+            NodeUpdater.commit(composer)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdater.set(setModifier, composer, columnModifier)
+            val base = BaseModifier.INSTANCE
+            val titleModifier = SharedUtils.focusRequester(Sizing.fillMaxWidth(base, 1.0f), focusRequester)
+            val titleStyle = (composer.consume(TypographyLocals.LOCAL) as TypeScale).title
+            val title = StringResources.p(2131951804, composer)
+            val colorsLocal = ColorLocals.LOCAL
+            TextViews.text(title, titleStyle, titleModifier, (composer.consume(colorsLocal) as ColorPalette).textColor(), 0, 0, null, 0, 0, null, composer, 0, 0, 2032)
+            val weightedModifier = androidx.compose.foundation.layout.PaddingKt.padding(WeightModifier(1.0f, true), 0.0f, 12.0f)
+            val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap()
+            val boxModifier = LayoutUtils.materialize(composer, weightedModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
+            NodeUpdater.set(setCompositionLocals, composer, boxLocals)
+            NodeUpdater.set(setCompositeKeyHash, composer, boxKeyHash)
+            NodeUpdater.set(setModifier, composer, boxModifier)
+            val boxScope = BoxScopeImpl.INSTANCE
+            val contentPadding = layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 8.0f)
+            // 0x380 keeps onAction's group. 256 means the caller or the composer reported it
+            // changed, so every callback that captures onAction must be rebuilt.
+            val actionBits = dirty and 0x380
+            val listChanged = (actionBits == 256) or composer.changedInstance(scope) or composer.changed(listState)
+            var listContent = composer.rememberedValue()
+            if (listChanged || listContent === empty) {
+                listContent = ListContent(onAction, scope, listState)
+                composer.updateRememberedValue(listContent)
+            }
+            LazyLists.column(null, listState, contentPadding, null, null, null, false, null, listContent as Fn1, composer, 384, 505)
+            val fadeModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0f), 24.0f)
+            val transparent = ColorValue(ColorValue.TRANSPARENT)
+            val background = (composer.consume(colorsLocal) as ColorPalette).background()
+            val colors = arrayOf(transparent, ColorValue(background))
+            // The 24-high strip is the box's last child, so it is drawn over the bottom of the
+            // list. It fades from transparent to the background color.
+            Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(listOf(colors)), null, 6), Alignments.BottomCenter))
+            composer.endGroup(true)
+            val buttonLabel = StringResources.p(2131951790, composer)
+            val actionChanged = actionBits == 256
+            var onClick = composer.rememberedValue()
+            if (actionChanged || onClick === empty) {
+                onClick = ClickCallback(7, onAction)
+                composer.updateRememberedValue(onClick)
+            }
+            Buttons.button(buttonLabel, onClick as Fn0, Sizing.fillMaxWidth(base, 1.0f), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088)
+            Spacers.spacer(composer, Sizing.height(base, 8.0f))
+            // Ordinal 0 shows PrimaryActions and ordinal 1 shows ActionRow. Each branch has its
+            // own replace group key, so switching mode never reuses the other branch's slots.
+            val ordinal = state.mode.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw branching.ComposeErrors.noWhenBranch(composer, 1415363234, false)
+                }
+                composer.startReplaceGroup(926837807)
+                // Shifting by 6 moves onAction's group from bits 7-9 down to bits 1-3, its slot as
+                // the child's first parameter. For example, 256 shr 6 gives 4, which passes
+                // "changed" on to the child.
+                ActionRow(onAction, composer, dirty shr 6 and 0xe)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(926699082)
+                PrimaryActions(onAction, composer, dirty shr 6 and 0xe)
+                composer.endGroup(false)
+            }
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            // On restart, the function is re-invoked with the same arguments and the original
+            // flags.
+            restartScope.block = SheetRestartBlock(state, focusRequester, onAction, modifier, flags, 7)
+        }
+    }
+
 }

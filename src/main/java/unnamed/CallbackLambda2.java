@@ -42,34 +42,9 @@ public final class CallbackLambda2 implements Function1 {
         this.selected = obj2;
     }
 
-    /**
-     * Fixes the case to 16 with the sink in selected and the processor in items, the reverse of
-     * the other constructors' order.
-     */
-    public CallbackLambda2(MutableState eventSink3, ItemProcessor itemProcessor) {
-        this.itemFactory = 16;
-        this.selected = eventSink3;
-        this.items = itemProcessor;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.itemFactory) {
-            case 0:
-                Activity activity = (Activity) this.items;
-                MutableState eventSink3 = (MutableState) this.selected;
-                ((V.DisposableEffectScope) obj).getClass();
-                ScreenCaptureListener screenCaptureListener = new ScreenCaptureListener(eventSink3);
-                activity.registerScreenCaptureCallback(activity.getMainExecutor(), screenCaptureListener);
-                // The returned runnable is the disposal handle that pairs with this registration.
-                return new SwitchRunnable(16, activity, screenCaptureListener);
-            case 2:
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.items;
-                SearchQuery searchQuery = (SearchQuery) this.selected;
-                ((V.DisposableEffectScope) obj).getClass();
-                // The observer stays attached until the returned handle runs on disposal.
-                lifecycleOwner.getLifecycle().addObserver(searchQuery);
-                return new SwitchRunnable(17, lifecycleOwner, searchQuery);
             case 3:
                 SearchArgs searchArgs = (SearchArgs) this.items;
                 NavigationPosition navigationPosition = (NavigationPosition) this.selected;
@@ -87,17 +62,6 @@ public final class CallbackLambda2 implements Function1 {
                 SearchRequest secondRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 1);
                 AppComponent appComponent = viewModelComponent.singletonComponent;
                 return new SearchQuery(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigStore) appComponent.configStoreProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.logPrinterProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
-            case 4:
-                ListingItem listingItem = (ListingItem) this.items;
-                List list = (List) this.selected;
-                DetailViewArgs detailViewArgs = (DetailViewArgs) obj;
-                // Keeps the existing name when the item has none; the bit mask 3838 marks which
-                // copy arguments are taken from the originals.
-                String str = ((ListingItemImpl) listingItem).name;
-                if (str == null) {
-                    str = detailViewArgs.name;
-                }
-                return DetailViewArgs.copy(detailViewArgs, str, null, null, false, null, false, list, null, null, 3838);
             case 5:
                 KSerializer kSerializer2 = (KSerializer) this.items;
                 erc decoderConfig = (erc) this.selected;
@@ -112,12 +76,6 @@ public final class CallbackLambda2 implements Function1 {
                 // Forwards the toggled state together with the captured service.
                 suspendFunction2.invoke(productService, Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
-            case 7:
-                NamedTriple namedTriple = (NamedTriple) this.items;
-                NavigationPosition navigationPosition2 = (NavigationPosition) this.selected;
-                AssistedViewModelFactory componentEntryPoint = (AssistedViewModelFactory) obj;
-                componentEntryPoint.getClass();
-                return new SearchHolder((VoteSubmitter) componentEntryPoint.component.activityComponent.voteSubmitterProvider.get(), namedTriple, navigationPosition2);
             case 8:
                 SizedLayoutNode layoutNode = (SizedLayoutNode) this.items;
                 LayerStyle layerStyle = (LayerStyle) this.selected;
@@ -175,11 +133,6 @@ public final class CallbackLambda2 implements Function1 {
                 // Wraps the outline drawing in case 13 with the object built from the tracker's
                 // current size and layout direction.
                 return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource2) this.selected)));
-            case 16:
-                MutableState eventSink33 = (MutableState) this.selected;
-                ItemProcessor itemProcessor = (ItemProcessor) this.items;
-                V.DisposableEffectScope disposableScope = (V.DisposableEffectScope) obj;
-                return new SwitchRunnable(19, eventSink33, itemProcessor);
             case 17:
                 Function0 function0 = (Function0) this.items;
                 Function0 function02 = (Function0) this.selected;

@@ -1,4 +1,5 @@
 // Cases of ComposableLambda7 moved here verbatim (session 24, helper J1): restart lambdas of composables that stand nowhere in the tree (0: PreviewLabel, 1: ComposeHelpers.ChoiceList, 2: Equality.InterceptedContent, 3: ParentBase.AdContent, 5: SyncScreens.SyncContent, 6: ParentBase.SectionContent, 7: CatalogScreens.CatalogContent, 11: DescriptorFactory.LabeledSection, 15: Color2.QueueContent, 16 and 17: TypeUtils.HolderContent/MetaContent) and Compose internals (4: a scroll-position column, 13: an offset table of anchored drag, 19: edge fling over a channel, 26: interpolation between the nearest anchors), merged by the shrunk app into this function class. ComposableLambda7 is created with kinds 20, 21 and 29 (the default branch) only (DetailComposables, InstallReferrerUtils).
+// Moved by J1L (session 24, late pass): cases 8, 9, 12, 14, 18, 23, 24, 27 and 28 (screens and rows whose restart or content lambdas no file creates: ComposableLambda7 is created with kinds 20, 21 and 29 only, by DetailComposables and InstallReferrerUtils); each needs more than small mends (missing classes ForwardAction, PdfPageState, ToggleAction, SelectionMode, DeliveryWindow, TextInputs...).
 // This file stays out of the build.
 package unnamed;
 
@@ -303,6 +304,395 @@ public final class ComposableLambda7Copies {
                     ((LerpResult) interpolate.invoke(MapUtils.nearestKey(from, map), MapUtils.nearestKey(to, map))).getClass();
                     // Returns the midpoint of the two floats. Example: from 2 and to 6 give 4.
                     return AnimationUtils2.lerp(floatValue, floatValue1, 0.5F);
+                }
+    }
+
+    public final Object case8(Object arg, Object arg1) {
+        // case 8: as in the switch of ComposableLambda7
+            case 8:
+                {
+                    OverlayViewModel overlay = (OverlayViewModel) second;
+                    Function1 callback = (Function1) first;
+                    androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        OverlayMessage value = (OverlayMessage) messageState.getValue();
+                        if (value != null) {
+                            // Each message type needs its own group key so that switching types
+                            // replaces the group rather than reusing the old slots.
+                            int groupKey;
+                            int resId;
+                            if (value instanceof PrimaryOverlayMessage) {
+                                groupKey = -1423731322;
+                                resId = 2131951721;
+                                composer.startReplaceGroup(groupKey);
+                                label = L0.f_2.p(resId, composer);
+                                composer.endGroup(false);
+                            } else if (!(value instanceof SecondaryOverlayMessage)) {
+                                composer.startReplaceGroup(-1185820609);
+                                composer.endGroup(false);
+                            } else {
+                                groupKey = -1423727517;
+                                resId = 2131951720;
+                                composer.startReplaceGroup(groupKey);
+                                label = L0.f_2.p(resId, composer);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1185820609);
+                            composer.endGroup(false);
+                        }
+                        NavigationPosition navigation = overlay.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            // Cached as long as the callback is unchanged; the stored action is
+                            // only rebuilt when the callback changes or on first composition.
+                            remembered = new ForwardAction(13, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Durations2.TitledScreen(null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer), null, label, null,
+                                ComposeHelpers2.rememberCachedState(-834884340, new ComposeSlotLambda(overlay, callback, 26), composer),
+                                composer, 196608, 21);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case9(Object arg, Object arg1) {
+        // case 9: as in the switch of ComposableLambda7
+            case 9:
+                {
+                    OverlayViewModel overlay = (OverlayViewModel) first;
+                    androidx.compose.runtime.State productState = (androidx.compose.runtime.State) second;
+                    androidx.compose.runtime.State messageState = (androidx.compose.runtime.State) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Uses changedInstance, an identity check on the overlay model, to decide
+                        // when the dismiss action must be rebuilt.
+                        boolean invalid = composer.changedInstance(overlay);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new DismissAction(overlay, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onDismiss = (Function0) remembered;
+                        boolean enabled;
+                        // The bar is disabled only when the product state is a detail whose stock
+                        // status is NOT_AVAILABLE; any other state, including a non-detail one,
+                        // leaves it enabled.
+                        if ((ProductScreenState) productState.getValue() instanceof ProductDetail) {
+                            ProductScreenState value = (ProductScreenState) productState.getValue();
+                            // Works as a null check: getClass throws on null before the cast
+                            // below.
+                            value.getClass();
+                            if (((ProductDetail) value).product.stock.status == Availability.NOT_AVAILABLE) {
+                                enabled = false;
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = true;
+                        }
+                        OverlayViews.MessageBar((OverlayMessage) messageState.getValue(), onDismiss, null, enabled, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case12(Object arg, Object arg1) {
+        // case 12: as in the switch of ComposableLambda7
+            case 12:
+                {
+                    SheetState sheetState = (SheetState) second;
+                    Function1 callback = (Function1) first;
+                    AccountViewModel handler = (AccountViewModel) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = handler.getNavigationAdapterFactory();
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ForwardAction(15, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer), null,
+                                L0.f_2.p(2131951935, composer), null,
+                                ComposeHelpers2.rememberCachedState(-136096773, new ComposeContentLambda6(17, handler, sheetState, callback), composer),
+                                composer, 12582920, 84);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case14(Object arg, Object arg1) {
+        // case 14: as in the switch of ComposableLambda7
+            case 14:
+                {
+                    PdfLoaderViewModel viewModel = (PdfLoaderViewModel) second;
+                    Function1 callback = (Function1) first;
+                    PdfPageState pageState = (PdfPageState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = viewModel.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ForwardAction(21, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        BindHandler navigationIcon = BackHandlers.navigationIcon(navigation, (Function0) remembered, composer);
+                        String title = viewModel.document.title;
+                        // A missing document title becomes an empty string so the screen is never
+                        // given null.
+                        Durations2.TitledScreen(null, navigationIcon, null, title == null ? "" : title, null,
+                                ComposeHelpers2.rememberCachedState(-1492620064, new ComposeContentLambda6(18, pageState, viewModel, callback), composer),
+                                composer, 196608, 21);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case18(Object arg, Object arg1) {
+        // case 18: as in the switch of ComposableLambda7
+            case 18:
+                {
+                    androidx.compose.runtime.State selected = (androidx.compose.runtime.State) first;
+                    filter.FilterValue option = (filter.FilterValue) second;
+                    Function2 onToggle = (Function2) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Checked state is read fresh from the set each time; the option counts as
+                        // selected if its key is in the set at this moment.
+                        boolean contains = ((Set) selected.getValue()).contains(option.id);
+                        // Bitwise or so both the callback and the option are recorded every time.
+                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(option);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ToggleAction(onToggle, option, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onCheckedChange = (Function1) remembered;
+                        Checks2.ShowToggleRow(contains, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, onCheckedChange, 0.0F, composer, 24624, 876);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case23(Object arg, Object arg1) {
+        // case 23: as in the switch of ComposableLambda7
+            case 23:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) second;
+                    Function1 callback = (Function1) first;
+                    SheetState sheetState = (SheetState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = homeViewModel.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ValueSetterLambda(3, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer),
+                                ComposeHelpers2.rememberCachedState(-236035240, new ActionLambda(sheetState, 17), composer), null,
+                                null, ComposeHelpers2.rememberCachedState(619456195, new ComposeContentLambda6(25, sheetState, homeViewModel, callback), composer),
+                                composer, 12607496, 100);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case24(Object arg, Object arg1) {
+        // case 24: as in the switch of ComposableLambda7
+            case 24:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) second;
+                    ActionSelectionViewModel actionSelectionViewModel = (ActionSelectionViewModel) third;
+                    Function1 callback = (Function1) first;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SelectionMode mode = SelectionMode.instance;
+                        StateStream stream = homeViewModel.stream;
+                        CartState cart = homeViewModel.cart;
+                        LayoutStyle style = LayoutStyle.Default;
+                        // The final int is the flag mask for the child; the page type, mode and
+                        // style are fixed here.
+                        ResponseWriter.ActionSelection(actionSelectionViewModel, PageType.STOREFRONT, callback, stream, cart, mode, style, composer, 1769528);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case27(Object arg, Object arg1) {
+        // case 27: as in the switch of ComposableLambda7
+            case 27:
+                {
+                    Iterable iterable = (List) third;
+                    Function0 onAction = (Function0) second;
+                    Function1 onSelect = (Function1) first;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Loop content sits in one replace group so the number of rows may change
+                        // between passes; an empty list still opens and closes the group.
+                        composer.startReplaceGroup(-1707459823);
+                        // Each entry builds a row holding a column of two texts, a weighted spacer
+                        // and a clickable icon.
+                        for (DeliveryWindow slot : (Iterable<DeliveryWindow>) iterable) {
+                            EmptyModifier base = EmptyModifier.INSTANCE;
+                            // Only the top and bottom get 8; the start and end keep their default
+                            // of zero.
+                            ChainedInterceptor rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 8.0F);
+                            layout.RowLayoutHelper.RowPolicy rowPolicy = layout.RowLayoutHelper.rowPolicy(start, ui.Alignment.Companion.Top, composer, 0);
+                            int hashCode = Long.hashCode(composer.compositeKeyHash);
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                            ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowPadding);
+                            ComposeUiNode.Companion.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setPolicy = NodeSetters.measurePolicy;
+                            NodeUpdates.set(setPolicy, composer, rowPolicy);
+                            NodeSetter setLocals = NodeSetters.locals;
+                            NodeUpdates.set(setLocals, composer, locals);
+                            Integer integer = hashCode;
+                            NodeSetter setKey = NodeSetters.compositeKey;
+                            NodeUpdates.set(setKey, composer, integer);
+                            NodeUpdater.commit(composer);
+                            NodeSetter setModifier = NodeSetters.modifier;
+                            NodeUpdates.set(setModifier, composer, materialized);
+                            E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
+                            ChainedInterceptor materialized1 = h0.ComposedModifierKt.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, columnPolicy);
+                            NodeUpdates.set(setLocals, composer, locals1);
+                            NodeUpdater.set(setKey, composer, hashCode1);
+                            NodeUpdates.set(setModifier, composer, materialized1);
+                            String startText = L0.f_2.q(2131951835, new Object[]{slot.start}, composer);
+                            V.k1_2 themeKey = ThemeDefaults.defaultTheme;
+                            TextViews.Text(startText, ((AppTheme) composer.consume(themeKey)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                            TextViews.Text(L0.f_2.q(2131951836, new Object[]{slot.end}, composer), ((AppTheme) composer.consume(themeKey)).bodySmall, null, 0L, 0, 0, null,
+                                    0, 0, null, composer, 0, 0, 2044);
+                            // Closes the column node before the spacer, so the spacer and icon are
+                            // children of the row.
+                            composer.endGroup(true);
+                            // The weight of 1 fills the space between the texts and the icon,
+                            // pushing the icon to the end of the row.
+                            spacing.SpacerHelper.spacer(composer, new WeightModifier(1.0F, true));
+                            ui.BiasAlignment.Horizontal center = ui.Alignment.Companion.CenterHorizontally;
+                            androidx.compose.foundation.layout.HorizontalAlignElement alignModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(center);
+                            // Rebuilt per entry when the select callback or that entry changes.
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(slot);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == emptySlot) {
+                                remembered = new TaskRunner2(9, onSelect, slot);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            UiHelpersKt.PlaceholderIcon(androidx.compose.foundation.ClickableKt.clickable(alignModifier, false, null, null, (Function0) remembered, 15), composer, 0);
+                            // Closes this entry's row node; one close per loop pass.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        String buttonText = L0.f_2.p(2131951646, composer);
+                        // The button action is cached apart from the loop and follows only the
+                        // onAction callback.
+                        boolean changedAction = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
+                        if (changedAction || remembered == emptySlot) {
+                            remembered = new ClickAction(27, onAction);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FlagMath.ActionButton(0, (Function0) remembered, composer, null, buttonText);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    }
+
+    public final Object case28(Object arg, Object arg1) {
+        // case 28: as in the switch of ComposableLambda7
+            case 28:
+                {
+                    String title = (String) first;
+                    MutableValue textValue = (MutableValue) third;
+                    String placeholder = (String) second;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        E.ColumnMeasurePolicy columnPolicy = ModifierDefaults.rememberPair(top, ui.Alignment.Companion.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                        ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(NodeSetters.locals, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(NodeSetters.compositeKey, composer, integer);
+                        NodeUpdater.commit(composer);
+                        NodeUpdates.set(NodeSetters.modifier, composer, materialized);
+                        TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                        spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 14.0F));
+                        String value = (String) textValue.getValue();
+                        // The keyboard settings are built afresh each time; only the change
+                        // handler is remembered.
+                        M.H0_2 keyboard = new M.H0_2(1, 121, 0);
+                        Object remembered = composer.rememberedValue();
+                        // Has no input key, so the updater is made once and kept for the life of
+                        // this slot; it always writes into the same textValue.
+                        if (remembered == emptySlot) {
+                            remembered = new StateValueSetter(textValue, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextInputs.TextField((Function1) remembered, value, null, 0.0F, null,
+                                ComposeHelpers2.rememberCachedState(-1315344166, new PlaceholderLambda(placeholder, 18), composer), null, keyboard,
+                                false, 0, null, null, null, null, null, null, false, false, false, composer, 196614, 0,
+                                1048412);
+                        // Closes the column node opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
     }
 

@@ -180,39 +180,7 @@ public final class ComposeContent implements Function4 {
                 // A null item, or a type matched by no branch, ends composition with an exception.
                 throw ComposerUtils.unmatchedBranchError(composer4, 1760646108, false);
             default:
-                TwoSlotHolder twoSlotHolder5 = (TwoSlotHolder) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
-                int intValue10 = ((Number) obj4).intValue();
-                SurveyViewModel surveyViewModel = (SurveyViewModel) obj5;
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer5.changed(twoSlotHolder5) ? 4 : 2;
-                }
-                if ((intValue10 & 48) == 0) {
-                    intValue10 |= composer5.changed(intValue9) ? 32 : 16;
-                }
-                int i4 = intValue10;
-                // Same skip rule as the other kinds, using the saved mask.
-                if (composer5.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-                    Component component = (Component) list.get(intValue9);
-                    composer5.startReplaceableGroup(-25186256);
-                    FlowOwner flowOwner = new FlowOwner(surveyViewModel);
-                    // The callback is rebuilt only when the view model instance changes.
-                    boolean changed3 = composer5.changedInstance(surveyViewModel);
-                    Object rememberedValue4 = composer5.rememberedValue();
-                    if (changed3 || rememberedValue4 == bufferChecks) {
-                        rememberedValue4 = new ViewModelCallback(surveyViewModel, 9);
-                        composer5.updateRememberedValue(rememberedValue4);
-                    }
-                    // Bits 4-6 of the mask are forwarded, so the child sees whether the index
-                    // changed.
-                    VersionCodes.renderComponent(component, intValue9, (Function2) rememberedValue4, flowOwner, null, surveyViewModel, composer5, (i4 & 112) | 262144, 16);
-                    composer5.endGroup(false);
-                    break;
-                } else {
-                    composer5.skipToGroupEnd();
-                    break;
-                }
+                throw new IllegalStateException("kind " + i);
         }
         return unit;
     }

@@ -1,5 +1,7 @@
 // Cases of ComposeContentLambda6 moved here verbatim (session 24, helper J1): app and library composables that the shrunk app merged into this function class and that no file creates: a result launcher (1), a payment state screen (2), error sink and result selector (4), a verify action (6), colour and string toggles (8), a bottom sheet (9), Compose outline shapes (10: circle, rect and round-rect outlines), parcel and argument lambdas (11, 12), a section list (13), lazy scope items (14), grouped item rendering (19), a filter host (26) and the default list screen, naming classes that stand nowhere in the tree. ComposeContentLambda6 is created with kinds 0, 3, 5, 7, 15, 17, 18, 20, 21, 23, 24 and 25 only.
 // Case 7 moved here verbatim too (session 24, helper J1): a section of an item list with its start and end (SectionConfig, a class that stands nowhere in the tree); its only creation site was ActionDispatcher's case 25, which moved to ActionDispatcherCopies (no file in the build creates kind 7 now).
+// Moved by J1L (session 24, late pass): cases 20 and 21 (sample-order and listing screen content; created only by ComposeLambda7 cases 20 and 21, moved to ComposeLambda7Copies) and 23 (created by no file): each needs more than small mends.
+// Moved by J1L too: cases 17 and 25 (account sheet and home page presenter content), created only by ComposableLambda7 cases 12 and 23, which moved to ComposableLambda7Copies.
 // This file stays out of the build.
 package unnamed;
 
@@ -639,6 +641,287 @@ public final class ComposeContentLambda6Copies {
                     composer.skipToGroupEnd();
                 } else {
                     TypeUtils.renderSection(0, section, onAction, composer, data.start, data.end);
+                }
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case20(Object p1, Object p2, Object p3) {
+        // case 20: as in the switch of ComposeContentLambda6
+            { // case 20:
+                SampleOrderViewModel vm = (SampleOrderViewModel) captured1;
+                Object state = captured2;
+                Function1 onAction = (Function1) captured3;
+                Object scope = p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NavigationPosition sheet = vm.getNavigationPosition();
+                    boolean flag = composer.changedInstance(state);
+                    Object observeAction = composer.rememberedValue();
+                    if (flag || observeAction == Sentinels.Empty) {
+                        observeAction = new ToggleLambda(state, 2);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    PageHost.observe(sheet, (Function0) observeAction, false, composer, 0, 2);
+                    NavigationPosition sink2 = vm.getNavigationPosition();
+                    boolean flag2 = composer.changed(onAction);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag2 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionInvoker7(26, onAction);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sink2, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case21(Object p1, Object p2, Object p3) {
+        // case 21: as in the switch of ComposeContentLambda6
+            { // case 21:
+                ToggleState state2 = (ToggleState) captured1;
+                ProductListViewModel vm3 = (ProductListViewModel) captured2;
+                Function1 callback2 = (Function1) captured3;
+                Object scope = p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The toggle row is composed only while showToggle holds; hasFacets is true
+                    // when the collected count is above 0.
+                    if (state2.showToggle) {
+                        composer.startReplaceGroup(1380293230);
+                        SettingsComposables settings2 = SettingsComposables.INSTANCE;
+                        boolean hasFacets = ((Number) StateUtils.collectAsState(state2.count, composer).getValue()).intValue() > 0;
+                        boolean dataSync2 = composer.changedInstance(state2);
+                        Object toggleAction = composer.rememberedValue();
+                        if (dataSync2 || toggleAction == Sentinels.Empty) {
+                            toggleAction = new ToggleLambda(state2, 3);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        settings2.showToggleRow(hasFacets, (Function0) toggleAction, composer, 384);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1380635346);
+                        composer.end(false);
+                    }
+                    NavigationPosition searchBar2 = vm3.pageReceiver;
+                    boolean flag2 = composer.changedInstance(state2) | composer.changedInstance(vm3);
+                    Object observeAction = composer.rememberedValue();
+                    if (flag2 || observeAction == Sentinels.Empty) {
+                        observeAction = new MultiActionLambda(17, state2, vm3);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    // Observation is enabled by showToggle here, unlike the other kinds, which
+                    // pass false.
+                    PageHost.observe(searchBar2, (Function0) observeAction, state2.showToggle, composer, 0, 0);
+                    NavigationPosition sink3 = vm3.pageReceiver;
+                    boolean flag3 = composer.changed(callback2);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag3 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionInvoker7(27, callback2);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sink3, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case23(Object p1, Object p2, Object p3) {
+        // case 23: as in the switch of ComposeContentLambda6
+            { // case 23:
+                BannerModel banner = (BannerModel) captured1;
+                BannerState bannerState = (BannerState) captured2;
+                Function2 onClose = (Function2) captured3;
+                Object column = p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    V.k1_2 colorsKey = ResourceColors.DefaultPainter;
+                    long surface = ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor();
+                    ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+                    h0.ComposeModifier.Companion companion = h0.ComposeModifier.Companion.INSTANCE;
+                    Modifier background = androidx.compose.foundation.a_2.b(companion, surface, rectangle);
+                    // Opens the column node; the row node nested in it must be closed first (end
+                    // of row before end of column).
+                    E.ColumnMeasurePolicy columnPolicy = E.ColumnKt.columnMeasurePolicy(E.d_2.c, h0.b_2.a_2.m, composer, 0);
+                    int hashVal = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap map2 = composer.currentCompositionLocalMap();
+                    Modifier materialized = h0.ComposedModifierKt.materialize(composer, background);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    G0.C_2$a constructor = LayoutNode.S;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    NodeUpdater.set(setLocals, composer, map2);
+                    Integer hashBoxed = hashVal;
+                    NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer, hashBoxed);
+                    NodeUpdater.commit(composer);
+                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    BannerHeader.render(banner, SizeKt.fillMaxWidth(PaddingKt.g(companion, 12f, 16f), 1f), 0L, composer, 0);
+                    app.ui.components.DividerKt.Divider(0f, 0, 7, 0L, composer, null);
+                    ComposeHelpers2.spacerBlock(null, 0f, 12f, composer, 0, 3);
+                    Modifier rowModifier = SizeKt.u(companion, null, 3);
+                    ui.BiasAlignment.Vertical verticalCenter = h0.b_2.a_2.k;
+                    E.RowMeasurePolicy rowPolicy = E.RowKt.b(E.d_2.a, verticalCenter, composer, 54);
+                    int hashVal2 = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.runtime.CompositionLocalMap map3 = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = h0.ComposedModifierKt.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, map3);
+                    // Sets the composite hash the same way as the explicit set in the column
+                    // above, using the shared dataPolicy setter.
+                    hashes.CompositeKeys.applyHash(hashVal2, composer, hashVal2, setHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    BannerStateImpl stateImpl = (BannerStateImpl) bannerState;
+                    Float progress = stateImpl.progress;
+                    // A null progress is drawn as 0.
+                    Texts.stepIndicator(progress != null ? progress.floatValue() : 0f, stateImpl.steps, false, true, null, 0f, 0f, null, null, null, composer, 3456, 1008);
+                    nd.b_2.b(composer, SizeKt.width(companion, 4f));
+                    Modifier closeModifier = SizeKt.size(companion, 16f);
+                    boolean changed = composer.changed(onClose) | composer.changedInstance(bannerState);
+                    Object closeAction = composer.rememberedValue();
+                    if (changed || closeAction == Sentinels.Empty) {
+                        closeAction = new MultiActionLambda(18, onClose, bannerState);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(closeModifier, false, null, (Function0) closeAction, 15);
+                    long closeTint = Palette.iconTint;
+                    app.image.RemoteImageKt.RemoteImage(new app.image.ImageModel.ResourceImage(2131230957, closeTint, ""), clickable, false, 0, composer, 0, 12);
+                    // Closes the row node; the column closes at the end of this branch.
+                    composer.end(true);
+                    nd.b_2.b(composer, SizeKt.height(companion, 22f));
+                    ContentRenderer.renderSummary(stateImpl, null, composer, 8);
+                    // The details section and its 28 dp gap appear only when hasDetails is true.
+                    if (stateImpl.hasDetails()) {
+                        composer.startReplaceGroup(1408575113);
+                        nd.b_2.b(composer, SizeKt.height(companion, 28f));
+                        ComposeUtils2.renderDetails(stateImpl, null, composer, 56, 4);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1408751937);
+                        composer.end(false);
+                    }
+                    nd.b_2.b(composer, androidx.compose.foundation.a_2.b(SizeKt.height(companion, 20f), ((theme2.AppColors) composer.consume(colorsKey)).surfaceColor(), rectangle));
+                    // The divider uses the outline colour at 20 % alpha.
+                    long overlay = ColorValue.withAlpha(0.2f, ((theme2.AppColors) composer.consume(colorsKey)).outlineColor());
+                    app.ui.components.DividerKt.Divider(0f, 0, 3, overlay, composer, null);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case17(Object p1, Object p2, Object p3) {
+        // case 17: as in the switch of ComposeContentLambda6
+            { // case 17:
+                AccountViewModel vm = (AccountViewModel) captured1;
+                SheetState holder = (SheetState) captured2;
+                Function1 callback = (Function1) captured3;
+                Object scope = p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // observe and present share vm.sheetState; the first reacts to the holder and
+                    // the second routes to the callback.
+                    NavigationPosition position = vm.getNavigationAdapterFactory();
+                    boolean source = composer.changedInstance(holder);
+                    Object sink = composer.rememberedValue();
+                    if (source || sink == Sentinels.Empty) {
+                        sink = new ToggleLambda(holder, 1);
+                        composer.updateRememberedValue(sink);
+                    }
+                    PageHost.observe(position, (Function0) sink, false, composer, 0, 2);
+                    NavigationPosition sink2 = vm.getNavigationAdapterFactory();
+                    boolean route = composer.changed(callback);
+                    Object afterNav = composer.rememberedValue();
+                    if (route || afterNav == Sentinels.Empty) {
+                        afterNav = new ActionInvoker7(18, callback);
+                        composer.updateRememberedValue(afterNav);
+                    }
+                    PageHost.present(sink2, (Function0) afterNav, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case25(Object p1, Object p2, Object p3) {
+        // case 25: as in the switch of ComposeContentLambda6
+            { // case 25:
+                ToggleState cookieSettings = (ToggleState) captured1;
+                ConsentHolderScope holderScope = (ConsentHolderScope) captured2;
+                Function1 callback = (Function1) captured3;
+                Object scope = p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (cookieSettings.showToggle) {
+                        composer.startReplaceGroup(-1254882988);
+                        SettingsComposables settings3 = SettingsComposables.INSTANCE;
+                        boolean hasFacets2 = ((Number) StateUtils.collectAsState(cookieSettings.count, composer).getValue()).intValue() > 0;
+                        boolean dataSync4 = composer.changedInstance(cookieSettings);
+                        Object toggleAction = composer.rememberedValue();
+                        if (dataSync4 || toggleAction == Sentinels.Empty) {
+                            toggleAction = new ToggleLambda(cookieSettings, 5);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        settings3.showToggleRow(hasFacets2, (Function0) toggleAction, composer, 384);
+                        // The spacer is added only along with the toggle row, so hiding the toggle
+                        // also drops the spacer.
+                        settings3.showSpacer(null, composer, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1254503393);
+                        composer.end(false);
+                    }
+                    NavigationPosition statusBar = holderScope.statusBar;
+                    boolean dataSync5 = composer.changedInstance(cookieSettings);
+                    Object observeAction = composer.rememberedValue();
+                    if (dataSync5 || observeAction == Sentinels.Empty) {
+                        observeAction = new ToggleLambda(cookieSettings, 6);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    PageHost.observe(statusBar, (Function0) observeAction, false, composer, 0, 2);
+                    // Both observe and present use holderScope.statusBar.
+                    NavigationPosition pageMap = holderScope.statusBar;
+                    boolean flag4 = composer.changed(callback);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag4 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda3(4, callback);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(pageMap, (Function0) presentAction, true, null, composer, 384, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,7 @@ import java.lang.annotation.Annotation
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
+import unnamed.LayoutDirection as LengthSpec
 
 abstract class ComposeHelpers2 {
 
@@ -72,19 +73,6 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun wrapDispatcher(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
             if (serializer.descriptor.isNullable) serializer else kotlinx.serialization.internal.NullableSerializer(serializer as kotlinx.serialization.KSerializer<Any>)
-
-        @JvmStatic
-        fun selectExtremeValue(measurer: Measurer, max: Boolean, targets: Array<MeasureTarget>, fallback: Float): Float {
-            var best = Float.NaN
-            for (target in targets) {
-                val value = measurer.measure(target)
-                // keeps the largest value when max is set, else the smallest
-                if (java.lang.Float.isNaN(best) || max == value > best) {
-                    best = value
-                }
-            }
-            return if (java.lang.Float.isNaN(best)) fallback else best
-        }
 
         @JvmStatic
         fun instantiateGlideModule(className: String) {
@@ -470,6 +458,4 @@ abstract class ComposeHelpers2 {
     abstract fun withAnnotation(annotation: Annotation): ComposeHelpers2
     abstract fun matchesAnnotation(annotation: Annotation): Boolean
     abstract fun measureLayout(a: Int, b: Int, c: LengthSpec): Int
-    abstract fun createOptions(): ComponentOptions
-    abstract fun createRegistry(): ComponentRegistry
 }

@@ -271,4 +271,24 @@ object ComposeHelpers2Copies {
                 scope.updateBlock = { c: Any?, _: Any? -> ConfirmDialog(state, primaryCallback, secondaryCallback, controller, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
             }
         }
+
+    // Moved verbatim from ComposeHelpers2 (companion): only caller is ProgressCalculator, which no file creates;
+    // Measurer / MeasureTarget exist nowhere.
+    fun selectExtremeValue(measurer: Measurer, max: Boolean, targets: Array<MeasureTarget>, fallback: Float): Float {
+        var best = Float.NaN
+        for (target in targets) {
+            val value = measurer.measure(target)
+            // keeps the largest value when max is set, else the smallest
+            if (java.lang.Float.isNaN(best) || max == value > best) {
+                best = value
+            }
+        }
+        return if (java.lang.Float.isNaN(best)) fallback else best
+    }
+
+
+    // Moved verbatim from ComposeHelpers2: abstract members no file calls on it (its subclasses WithAppBar /
+    // WithoutAppBarMode implement none); ComponentOptions / ComponentRegistry exist nowhere.
+    // abstract fun createOptions(): ComponentOptions
+    // abstract fun createRegistry(): ComponentRegistry
 }

@@ -685,96 +685,6 @@ fun captionText(
 }
 
 /**
- * Shows a full-width box of items. An empty list composes nothing and only registers its restart
- * block.
- */
-fun listSection(
-    items: kotlinx.collections.immutable.ImmutableList<*>,
-    layout: ListLayout,
-    onItemClick: Function1<Any?, Any?>,
-    onItemVisible: Function1<Any?, Any?>,
-    modifier: ComposeModifier?,
-    onScrolled: Function1<Any?, Any?>?,
-    composer: Composer,
-    changed: Int
-) {
-    composer.startRestartGroup(871436788)
-    var dirty: Int = if ((changed and 6) == 0) {
-        (if (composer.changedInstance(items)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onItemClick)) 256 else 128)
-    }
-    // 0x6000 flags the modifier slot as static, so only the other five slots decide the skip
-    // (74898 = 2 + 16 + 128 + 1024 + 8192 + 65536).
-    var dirtyAll: Int = (if ((changed and 0xc00) == 0) {
-        dirty or (if (composer.changedInstance(onItemVisible)) 2048 else 1024)
-    } else {
-        dirty
-    }) or 0x6000
-    if ((0x30000 and changed) == 0) {
-        dirtyAll = dirtyAll or (if (composer.changedInstance(onScrolled)) 131072 else 65536)
-    }
-    val resolvedModifier: ComposeModifier?
-    if (composer.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
-        if ((items as ListBacking).isEmpty()) {
-            val scope: RecomposeScope? = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = EmptyListSectionRestart(items, layout, onItemClick, onItemVisible, onScrolled, changed)
-            }
-            return
-        }
-        // The effects read the newest onScrolled through this state and are not restarted when
-        // only the callback changes.
-        val currentOnScrolled: UpdatedState = StateUtils.rememberUpdatedState(onScrolled, composer)
-        val empty = ComposerSentinels.EMPTY
-        var holder: Any? = composer.rememberedValue()
-        // Created once and kept while this call stays in the composition, then shared by the
-        // effect and the content.
-        if (holder === empty) {
-            holder = StateHolder()
-            composer.updateRememberedValue(holder)
-        }
-        val stateHolder = holder as StateHolder
-        val effectChanged: Boolean = composer.changedInstance(items) or composer.changed(currentOnScrolled)
-        var effect: Any? = composer.rememberedValue()
-        if (effectChanged || effect === empty) {
-            effect = ListSectionEffect(items, stateHolder, currentOnScrolled, null, 5)
-            composer.updateRememberedValue(effect)
-        }
-        // Keyed on items: a new items instance cancels the running effect and starts a fresh one.
-        V.O_2.d(composer, items, effect as Function2<Any?, Any?, Any?>)
-        val disposeChanged: Boolean = composer.changed(currentOnScrolled)
-        var disposeEffect: Any? = composer.rememberedValue()
-        if (disposeChanged || disposeEffect === empty) {
-            disposeEffect = ListDisposeEffect(currentOnScrolled, 9)
-            composer.updateRememberedValue(disposeEffect)
-        }
-        // Keyed on Unit, so this runs once on entering the composition and disposes on leaving it.
-        V.O_2.b(Unit, disposeEffect as Function1<Any?, Any?>, composer)
-        val base: ModifierCompanion = ModifierCompanion.INSTANCE
-        Effects.box(
-            Sizing.fillMaxWidth(base, 1.0f),
-            null,
-            ComposableLambdas.remember(-476182562, ListSectionContent(items, layout, onItemClick, onItemVisible, stateHolder), composer),
-            composer,
-            3072
-        )
-        resolvedModifier = base
-    } else {
-        composer.skipToGroupEnd()
-        resolvedModifier = modifier
-    }
-    val scope: RecomposeScope = composer.endRestartGroup() ?: return
-    scope.block = ListSectionRestart(items, layout, onItemClick, onItemVisible, resolvedModifier, onScrolled, changed, 2)
-}
-
-/**
  * Binds a disposable effect keyed on owner, so a new owner disposes the old registration before
  * the new one starts.
  */
@@ -802,49 +712,6 @@ fun observeLifecycle(owner: LifecycleHost, onEvent: Function1<Any?, Any?>, onDis
     if (scope != null) {
         scope.block = LifecycleObserverRestart(owner, onEvent, onDispose, changed, 2)
     }
-}
-
-/**
- * Registers for activity changes only on API 34 and later. Older versions and a missing Activity
- * compose nothing.
- */
-fun listenForActivityChanges(onChange: Action, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-988185687)
-    val dirty: Int = (if (composer.changedInstance(onChange)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val currentOnChange: UpdatedState = StateUtils.rememberUpdatedState(onChange, composer)
-        val activity: Activity? = composer.consume(ActivityLocals.current) as Activity?
-        if (activity == null) {
-            // With no Activity in scope, the call still ends its restart group before returning.
-            val scope: RecomposeScope? = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = ActivityChangesRestart(onChange, changed, 6)
-            }
-            return
-        }
-        if (Build.VERSION.SDK_INT >= 34) {
-            composer.startReplaceGroup(-1333680963)
-            // The updated-state wrapper stays the same object across recompositions, so only a new
-            // activity instance rebuilds the effect.
-            val invalid: Boolean = composer.changed(currentOnChange) or composer.changedInstance(activity)
-            var effect: Any? = composer.rememberedValue()
-            if (invalid || effect === ComposerSentinels.EMPTY) {
-                effect = ActivityChangesEffect(0, activity, currentOnChange)
-                composer.updateRememberedValue(effect)
-            }
-            V.O_2.b(activity, effect as Function1<Any?, Any?>, composer)
-            composer.end(false)
-        } else {
-            // An empty group with its own key keeps the group structure consistent on older
-            // versions.
-            composer.startReplaceGroup(-1333285031)
-            composer.end(false)
-        }
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope: RecomposeScope = composer.endRestartGroup() ?: return
-    scope.block = ActivityChangesRestart(onChange, changed, 7)
 }
 
 /**
@@ -1361,13 +1228,6 @@ class LifecycleObserverRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         observeLifecycle(owner, onEvent, onDispose, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-class ActivityChangesRestart(val onChange: Action, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        listenForActivityChanges(onChange, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit
     }
 }

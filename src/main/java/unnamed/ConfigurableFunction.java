@@ -75,7 +75,7 @@ public final class ConfigurableFunction implements Function1 {
             return category.title;
          }
          case 8: {
-            CategoryItem item = (CategoryItem) arg;
+            GroupedItem item = (GroupedItem) arg;
             item.getClass();
             return item.value;
          }

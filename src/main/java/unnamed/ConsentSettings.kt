@@ -47,7 +47,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?) : CacheDirProvider, ResponseCallback, OTCallback, SettingsContinuation, ConsentListener, UrlLoadErrorListener, HtmlLoadListener, AdLoadFailureListener, PayloadSource, com.google.android.gms.tasks.SuccessContinuation<Any?, Void> {
+class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?) : CacheDirProvider, ResponseCallback, OTCallback, SettingsContinuation, UrlLoadErrorListener, HtmlLoadListener, AdLoadFailureListener {
     /**
      * The argument order is swapped: primary takes exportableDelegate.
      */
@@ -92,14 +92,6 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             return
         }
         (secondary as ResumableContinuation).resume(response)
-    }
-
-    override fun toRequestBody(): Payload {
-        val counter = PayloadCounters.created
-        val payload = (primary as PayloadSource).toRequestBody()
-        val bytes = secondary as ByteArray
-        // The declared size is the exact length of the byte array.
-        return SizedPayload(ByteArrayInput(bytes), bytes.size, payload)
     }
 
     @Throws(FirebaseRemoteConfigClientException::class)
@@ -342,15 +334,6 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         }
     }
 
-    override fun onConsentChanged(z: Boolean) {
-        // Only a true value changes state; false just logs and leaves enabled as it was.
-        if (z) {
-            (primary as ConsentState).enabled = true
-            return
-        }
-        UALog.w(null, TextLogMessage(secondary as String, 3))
-    }
-
     override fun onLoadError(zzaubVar: zzaub) {
         val sb = StringBuilder("Failed to load URL: ")
         val str = primary as String?
@@ -467,49 +450,6 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
         } catch (e: RemoteException) {
             AdLogger.error("", e)
         }
-    }
-
-    @Throws(InterruptedException::class, ExecutionException::class, JSONException::class)
-    // SuccessContinuation.then, the name under which the task chain calls this step.
-    override fun then(value: Any?): Task<Void> {
-        val repository = secondary as SettingsRepository
-        // This blocks the calling thread until the settings fetch completes.
-        val json = ((primary as SettingsFetcher).executors as ExecutorHolder).executor.submit(SettingsCallable(this, 6)).get() as JSONObject?
-        var writer: FileWriter? = null
-        // With no JSON fetched, nothing is cached or updated, yet a completed task is still
-        // returned.
-        if (json != null) {
-            val settings = (repository.parser as SettingsParser).parse(json)
-            val cacheFile = repository.cacheFile as CacheFile
-            val expiresAt = settings.expiresAtMillis
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null)
-            }
-            try {
-                // The expiry is written into the cached JSON so it can be checked when read back.
-                json.put("expires_at", expiresAt)
-                writer = FileWriter(cacheFile.file as File)
-                writer.write(json.toString())
-                writer.flush()
-            } catch (e: Exception) {
-                // A failed cache write is only logged; the in-memory settings are still updated
-                // below.
-                Log.e("FirebaseCrashlytics", "Failed to cache settings", e)
-            } finally {
-                // Runs even when the FileWriter was never created, so writer may be null here.
-                IoUtils.closeOrLog(writer, "Failed to close settings writer.")
-            }
-            SettingsRepository.logSettings("Loaded settings: ", json)
-            val instanceId = (repository.idManager as InstallIdProvider).instanceId
-            val editor: SharedPreferences.Editor = (repository.context as Context)
-                .getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
-            editor.putString("existing_instance_identifier", instanceId)
-            editor.apply()
-            @Suppress("UNCHECKED_CAST")
-            (repository.settings as AtomicReference<Any?>).set(settings)
-            ((repository.settingsTask as AtomicReference<*>).get() as SettingsTaskSource).setValue(settings)
-        }
-        return Tasks.forResult<Void>(null)
     }
 
     fun containsSymbol(str: String?): Boolean {

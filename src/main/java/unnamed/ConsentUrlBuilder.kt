@@ -139,31 +139,6 @@ public class ConsentUrlBuilder {
     }
 
     public constructor(
-        b: Any?,
-        wz: NamedFragment,
-    ) {
-        kind = 4
-        val handler = ValueHolder(wz, 5)
-        owner = b
-        delegate = handler
-    }
-
-    public constructor(
-        b: Context,
-        i: Int,
-    ) {
-        // kind comes straight from i, and only 10 also gets a lazily built delegate.
-        kind = i
-        when (i) {
-            10 -> {
-                owner = b
-                delegate = lazy(DeferredCall(this, 29))
-            }
-            else -> owner = b
-        }
-    }
-
-    public constructor(
         wj: BuilderConfig,
     ) {
         kind = 26
@@ -261,34 +236,7 @@ public class ConsentUrlBuilder {
         )
     }
 
-    public constructor(
-        i: Int,
-    ) {
-        kind = i
-        when (i) {
-            18 -> {
-                // Kind 18 keeps per-key lock counters plus a pool of released ones, both used by
-                // releaseLock.
-                owner = HashMap<String, LockedCounter>()
-                delegate = LockPool()
-            }
-            19 -> {
-                owner = TagHolder("EncodingManager", 15)
-                val initializer = Initializer(10)
-                delegate = lazy(LazyThreadSafetyMode.PUBLICATION, initializer as () -> Any?)
-            }
-            else -> {
-                // Any other kind binds to the current thread, and Choreographer.getInstance throws
-                // IllegalStateException on a thread without a Looper.
-                owner = Choreographer.getInstance()
-                delegate = Looper.myLooper()
-            }
-        }
-    }
-
     public val isReady: Boolean get() = true
-
-    public fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
 
     public fun writeTo(rj: ByteSink) {
         rj.writeByteString(delegate as okio.ByteString)
@@ -300,8 +248,6 @@ public class ConsentUrlBuilder {
         prefs.hashedUserIdFromPace.setValue(prefs, app.storage.PreferencesStore.kProperty[10], "")
         resolvePaceId(request)
     }
-
-    public fun accepts(el: Collector): Boolean = true
 
     public fun cancel() {
     }

@@ -101,4 +101,66 @@ class ConsentUrlBuilderCopies(val kind: Int, var owner: Any?, var delegate: Any?
             )
         }
     }
+
+    // Constructors moved verbatim (session 24, helper K1L), written here as functions: (Any?, NamedFragment)
+    // (kind 4), (Context, Int) and (Int). ConsentUrlBuilder is created only through (RoomDatabase)
+    // (ObservableQueryTracker) and (Int, Intent, Bundle) (StatefulHolder); ValueHolder takes no
+    // (NamedFragment, Int), DeferredCall no (ConsentUrlBuilder, Int), and TagHolder / Initializer
+    // stand nowhere.
+    fun constructorCopy(
+        b: Any?,
+        wz: NamedFragment,
+    ) {
+        kind = 4
+        val handler = ValueHolder(wz, 5)
+        owner = b
+        delegate = handler
+    }
+
+
+    fun constructorCopy(
+        b: Context,
+        i: Int,
+    ) {
+        // kind comes straight from i, and only 10 also gets a lazily built delegate.
+        kind = i
+        when (i) {
+            10 -> {
+                owner = b
+                delegate = lazy(DeferredCall(this, 29))
+            }
+            else -> owner = b
+        }
+    }
+
+
+    fun constructorCopy(
+        i: Int,
+    ) {
+        kind = i
+        when (i) {
+            18 -> {
+                // Kind 18 keeps per-key lock counters plus a pool of released ones, both used by
+                // releaseLock.
+                owner = HashMap<String, LockedCounter>()
+                delegate = LockPool()
+            }
+            19 -> {
+                owner = TagHolder("EncodingManager", 15)
+                val initializer = Initializer(10)
+                delegate = lazy(LazyThreadSafetyMode.PUBLICATION, initializer as () -> Any?)
+            }
+            else -> {
+                // Any other kind binds to the current thread, and Choreographer.getInstance throws
+                // IllegalStateException on a thread without a Looper.
+                owner = Choreographer.getInstance()
+                delegate = Looper.myLooper()
+            }
+        }
+    }
+
+    // Moved verbatim (session 24, helper K1L): members no file calls on a ConsentUrlBuilder
+    // (MappedResult, Collector stand nowhere; ValueMapper has no map).
+    public fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
+    public fun accepts(el: Collector): Boolean = true
 }

@@ -33,7 +33,7 @@ public final class ConstantSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.branchIndex;
-        ProductApi installmentProductApi = ProductApi.INSTALLMENT;
+        // The local installmentProductApi (read by cases 8 and 9 only) moved with them to ConstantSupplierCopies.
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -54,10 +54,7 @@ public final class ConstantSupplier implements Function0 {
                 return null;
             case 7:
                 return new SegmentData(-1);
-            case 8:
-                return NumberUtils.of(installmentProductApi);
-            case 9:
-                return NumberUtils.of(installmentProductApi);
+            // cases 8 and 9 moved to ConstantSupplierCopies: no file creates kind 8 or 9.
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 11:

@@ -59,9 +59,9 @@ public final class ContinuationFactory extends kotlin.coroutines.jvm.internal.Su
             case 12: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return null;
-            case 15: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultOne.INSTANCE;
-            case 16: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultTwo.INSTANCE;
-            case 17: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return ResultThree.INSTANCE;
+            case 15: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return app.events.ConsentRejectAll.INSTANCE;
+            case 16: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return LoyaltyOffsets.INSTANCE;
+            case 17: ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE); return BridgeTrap.INSTANCE;
             case 18: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default: return ((ContinuationFactory) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -74,27 +74,17 @@ public final class ContinuationFactory extends kotlin.coroutines.jvm.internal.Su
      */
     @Override public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
-            case 0: kotlin.ResultKt.throwOnFailure(result); return new SplashScreenData();
-            case 1: kotlin.ResultKt.throwOnFailure(result); return new HomeScreenData();
-            case 2: kotlin.ResultKt.throwOnFailure(result); return new SearchScreenData();
-            case 3: kotlin.ResultKt.throwOnFailure(result); return new CheckoutScreenData();
+            case 1: kotlin.ResultKt.throwOnFailure(result); return new ProductRatingEvent();
+            case 3: kotlin.ResultKt.throwOnFailure(result); return new ReviewFormEvent();
             case 4: kotlin.ResultKt.throwOnFailure(result); return PlaceholderImpl.INSTANCE;
-            case 5: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.PRODUCTLIST);
             case 6: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.LOGIN);
             case 7: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SERVICE_HELP);
-            case 8: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.MYACCOUNT);
-            case 9: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.DETAIL_VIEW);
-            case 10: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SERP);
-            case 11: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.PRODUCTLIST);
-            case 12: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.SEARCH);
-            case 13: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.HOMEPAGE);
             case 14: kotlin.ResultKt.throwOnFailure(result); return null;
-            case 15: kotlin.ResultKt.throwOnFailure(result); return ResultOne.INSTANCE;
-            case 16: kotlin.ResultKt.throwOnFailure(result); return ResultTwo.INSTANCE;
-            case 17: kotlin.ResultKt.throwOnFailure(result); return ResultThree.INSTANCE;
-            case 18: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.CART);
-            case 19: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.WEBVIEW);
-            default: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.WISHLIST);
+            case 15: kotlin.ResultKt.throwOnFailure(result); return app.events.ConsentRejectAll.INSTANCE;
+            case 16: kotlin.ResultKt.throwOnFailure(result); return LoyaltyOffsets.INSTANCE;
+            case 17: kotlin.ResultKt.throwOnFailure(result); return BridgeTrap.INSTANCE;
+            // cases 0, 2, 5, 8-13, 18, 19 and the default branch moved to ContinuationFactoryCopies: no file creates these kinds.
+            default: throw new IllegalStateException("kind " + caseIndex);
         }
     }
 }

@@ -47,17 +47,7 @@ public final class ContinuationLambda2 implements Function1 {
             switch (this.classId) {
                 // case 2 moved to ContinuationLambda2MoreCopies: no file creates kind 2.
                 // case 3 moved to ContinuationLambda2MoreCopies: no file creates kind 3.
-                case 4: {
-                    AppSettings appSettings = (AppSettings) payload;
-                    ResultValue resultValue = (ResultValue) obj;
-                    resultValue.getClass();
-                    // Resumes only if a continuation is set; otherwise the result is dropped.
-                    Continuation continuation = (Continuation) appSettings.continuation;
-                    if (continuation != null) {
-                        continuation.resumeWith(resultValue);
-                    }
-                    return unit;
-                }
+                // case 4 moved to ContinuationLambda2MoreCopies: no file creates kind 4.
                 case 9: {
                     kotlinx.coroutines.DisposableHandle disposable = (kotlinx.coroutines.DisposableHandle) payload;
                     Throwable cause = (Throwable) obj;
@@ -72,16 +62,7 @@ public final class ContinuationLambda2 implements Function1 {
                     cancellable.cancel((java.util.concurrent.CancellationException) null);
                     return unit;
                 }
-                case 11: {
-                    ActivityHolder activityHolder = (ActivityHolder) payload;
-                    ((Payload) obj).getClass();
-                    ChannelHolder channelHolder = activityHolder.channel;
-                    if (channelHolder != null) {
-                        channelHolder.close();
-                    }
-                    activityHolder.finish();
-                    return unit;
-                }
+                // case 11 moved to ContinuationLambda2MoreCopies: no file creates kind 11.
                 case 12: {
                     AsyncImageNode asyncImageNode = (AsyncImageNode) payload;
                     ProgressTracker progressTracker = (ProgressTracker) obj;
@@ -203,10 +184,7 @@ public final class ContinuationLambda2 implements Function1 {
                     ((Integer) obj).getClass();
                     return payload;
                 }
-                case 21: {
-                    LazyGridMeasurePolicy lazyGridMeasurePolicy = (LazyGridMeasurePolicy) payload;
-                    return lazyGridMeasurePolicy.createItem((Integer) obj, lazyGridMeasurePolicy.itemFactory);
-                }
+                // case 21 moved to ContinuationLambda2MoreCopies: no file creates kind 21.
                 case 22: {
                     LazyListState responseMeta = (LazyListState) payload;
                     float delta = -(Float) obj;
@@ -267,19 +245,10 @@ public final class ContinuationLambda2 implements Function1 {
                 // case 24 moved to ContinuationLambda2MoreCopies: no file creates kind 24.
                 // case 25 moved to ContinuationLambda2MoreCopies: no file creates kind 25.
                 // case 26 moved to ContinuationLambda2MoreCopies: no file creates kind 26.
-                case 27: {
-                    ItemLoader itemLoader = (ItemLoader) payload;
-                    ((Context) obj).getClass();
-                    // The Context is only null-checked.
-                    return itemLoader.content;
-                }
-                default: {
-                    MessageSink messageSink = (SampleOrderViewModel) payload;
-                    String messageString = (String) obj;
-                    messageString.getClass();
-                    messageSink.onMessage(messageString);
-                    return unit;
-                }
+                // case 27 moved to ContinuationLambda2MoreCopies: no file creates kind 27.
+                // default branch moved to ContinuationLambda2MoreCopies: no file creates a kind that reaches it.
+                default:
+                    throw new IllegalStateException("kind " + this.classId);
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.

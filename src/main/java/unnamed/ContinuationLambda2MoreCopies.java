@@ -145,4 +145,51 @@ public final class ContinuationLambda2MoreCopies {
                 throw new IllegalStateException("kind " + this.classId);
         }
     }
+
+    // Cases 4, 11, 21, 27 and the default branch of ContinuationLambda2.invoke moved here verbatim (J2L): only kind 12 is created (AsyncImageNode).
+    public final Object moved_4_11_21_27_default(Object obj) throws Throwable {
+        Unit unit = Unit.INSTANCE; // as in ContinuationLambda2.invoke
+        Object payload = this.payload; // as in ContinuationLambda2.invoke
+        switch (this.classId) {
+                case 4: {
+                    AppSettings appSettings = (AppSettings) payload;
+                    ResultValue resultValue = (ResultValue) obj;
+                    resultValue.getClass();
+                    // Resumes only if a continuation is set; otherwise the result is dropped.
+                    Continuation continuation = (Continuation) appSettings.continuation;
+                    if (continuation != null) {
+                        continuation.resumeWith(resultValue);
+                    }
+                    return unit;
+                }
+                case 11: {
+                    ActivityHolder activityHolder = (ActivityHolder) payload;
+                    ((Payload) obj).getClass();
+                    ChannelHolder channelHolder = activityHolder.channel;
+                    if (channelHolder != null) {
+                        channelHolder.close();
+                    }
+                    activityHolder.finish();
+                    return unit;
+                }
+                case 21: {
+                    LazyGridMeasurePolicy lazyGridMeasurePolicy = (LazyGridMeasurePolicy) payload;
+                    return lazyGridMeasurePolicy.createItem((Integer) obj, lazyGridMeasurePolicy.itemFactory);
+                }
+                case 27: {
+                    ItemLoader itemLoader = (ItemLoader) payload;
+                    ((Context) obj).getClass();
+                    // The Context is only null-checked.
+                    return itemLoader.content;
+                }
+                default: {
+                    MessageSink messageSink = (SampleOrderViewModel) payload;
+                    String messageString = (String) obj;
+                    messageString.getClass();
+                    messageSink.onMessage(messageString);
+                    return unit;
+                }
+        }
+        return null;
+    }
 }

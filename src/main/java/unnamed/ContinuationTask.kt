@@ -976,34 +976,9 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeSuspendBody(result: Any?): Any? {
         when (kind) {
-            1 -> {
-                val scope = first as CoroutineScopeRef?
-                val outcome: Any?
-                if (label != 0) {
-                    if (label == 1) {
-                        Result<Any?>(result).throwOnFailure()
-                        outcome = result
-                    } else {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    // Duplicate keys are removed first, so each distinct key is fetched once.
-                    val keys = (second as List<*>).distinct() as Iterable<*>
-                    val repository = third as Repository?
-                    val config = fourth as RequestConfig?
-                    val extra = fifth as String?
-                    val requests = keys.map { scope!!.async(block = FetchTask(repository, it as String, config, extra, null) as suspend CoroutineScope.() -> Any?) }
-                    // The scope is released before awaiting, because it is not needed after the
-                    // requests are launched.
-                    first = null
-                    label = 1
-                    // awaitAll either returns all results or fails as soon as one fetch fails.
-                    outcome = (suspend { (requests as List<kotlinx.coroutines.Deferred<Any?>>).awaitAll() }).startCoroutineUninterceptedOrReturn(this)
-                }
-                return outcome
-            }
+            // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 (no file creates them: ContinuationTask is created with
+            // kinds 7 and 17 only) moved verbatim to ContinuationTaskMoreCopies.kt.
+            1, 3, 6, 8, 9, 10, 12, 18, 19 -> error("kind $kind")
             // Kind 2 body. It runs the write block on the channel, then completes or cancels the
             // writer job, joins it, and flushes and closes the channel. Labels: 1 after the block,
             // 2 after a successful join, 3 and 5 after a close, 4 after a join that follows a
@@ -1190,30 +1165,6 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            3 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    // The lifecycle is read from the state when the body first runs, not when the
-                    // task is created.
-                    val lifecycle = (first as ValueState).value as LifecycleRef
-                    val block = RepeatBlock(second as ScreenModel?, third as ValueState?, fourth as String?, fifth as ValueState?, null)
-                    label = 1
-                    // The block is rerun each time the lifecycle reaches STARTED and cancelled
-                    // when it drops below. The call returns only once the lifecycle is destroyed
-                    // or this coroutine is cancelled.
-                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.STARTED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             5 -> {
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
@@ -1261,27 +1212,6 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            6 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val lifecycle = first as LifecycleRef
-                    val block = ActivityBlock(second as ActivityHelper?, third as Activity?, fourth as ValueState?, fifth as ValueState?, null, 24)
-                    label = 1
-                    // This waits at CREATED rather than STARTED, so the block also runs while the
-                    // activity is stopped but not destroyed.
-                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             7 -> {
                 val scope = first as WriterScopeRef?
                 val suspended = COROUTINE_SUSPENDED
@@ -1307,125 +1237,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            8 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val source = first as EventSource
-                    val events = source.events
-                    // The handler and state are taken from the slots they were stored in, third
-                    // and second. The collection only ends when the event flow completes or this
-                    // coroutine is cancelled.
-                    val collector = EventCollector(third as OneArgFunction?, second as ValueState?, fourth as EventHandlerState?, source, fifth as Context?)
-                    label = 1
-                    if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            9 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val viewModel: StateViewModel
-                val state: MutableStateFlowRef
-                var current: Any? = null
-                var currentState: UiState? = null
-                var fetched: Any? = null
-                var resumed: Boolean
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // When resuming, the snapshot that was read and its typed copy are restored,
-                    // so the compare-and-set below checks against the value that was seen before
-                    // the fetch.
-                    currentState = fourth as UiState?
-                    current = first
-                    viewModel = third as StateViewModel
-                    state = second as MutableStateFlowRef
-                    Result<Any?>(result).throwOnFailure()
-                    fetched = result
-                    resumed = true
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    viewModel = fifth as StateViewModel
-                    state = viewModel.state
-                    resumed = false
-                }
-                // retries until the state is replaced without a concurrent change
-                while (true) {
-                    if (resumed) {
-                        // The state is replaced only if nobody changed it during the fetch. If
-                        // someone did, the loop reads again and fetches a fresh value.
-                        if (state.compareAndSet(current, UiState.copy(currentState, null, fetched as String?, 7))) {
-                            return Unit
-                        }
-                        resumed = false
-                    } else {
-                        // Each retry reads the current state again and fetches again, so a
-                        // conflicting update costs one extra fetch.
-                        current = state.value
-                        currentState = current as UiState?
-                        val repository = viewModel.repository
-                        second = state
-                        third = viewModel
-                        first = current
-                        fourth = currentState
-                        label = 1
-                        fetched = repository.source.fetchValue(this)
-                        if (fetched === suspended) {
-                            return suspended
-                        }
-                        resumed = true
-                    }
-                }
-            }
-            10 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val lifecycle = first as LifecycleRef
-                    val block = RequestBlock(second as ScreenModel?, third as NavArgs?, fourth as ValueState?, fifth as ValueState?, null, 7)
-                    label = 1
-                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             11 -> return loadProductDetail(result)
-            12 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val lifecycle = first as LifecycleRef
-                    val block = RepeatBlock(second as ScreenModel?, third as String?, fourth as ValueState?, fifth as ValueState?, null)
-                    label = 1
-                    if ((suspend { lifecycle.repeatOnLifecycle(LifecycleState.CREATED, block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             13 -> {
                 val manager = second as PermissionsManagerRef
                 val args = third as PromptPermissionAction.Args
@@ -1685,61 +1497,6 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             17 -> return observeSnapshots(result)
-            18 -> {
-                val density = fourth as DensityRef
-                val items = second as LinkedHashMap<*, *>
-                val animator = first as LayoutAnimator
-                val itemsState = animator.items
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    // The previous map is captured before it is replaced, so animateChanges can
-                    // compare the old items with the new ones.
-                    val previous = itemsState.value as Map<*, *>?
-                    itemsState.value = items
-                    val layoutInfo = third as LayoutInfoRef?
-                    animator.layoutInfo.value = layoutInfo
-                    val block = fifth as Function2<Any?, Any?, Any?>?
-                    val provider = PositionLambda(26, items, block, density)
-                    animator.positionProvider.value = provider
-                    // The threshold is given in dp and stored in pixels for the current density.
-                    val threshold = density.toPx(125.0f)
-                    animator.threshold.setFloatValue(threshold)
-                    label = 1
-                    if (animator.animateChanges(previous, items, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            19 -> {
-                val suspended = COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    Result<Any?>(result).throwOnFailure()
-                } else {
-                    Result<Any?>(result).throwOnFailure()
-                    val scope = first as CoroutineScopeRef?
-                    val source = second as kotlinx.coroutines.flow.Flow<Any?>
-                    val block = LatestBlock(scope, third as ListStateRef?, fourth as ScrollHandler?, fifth as ItemSink?, null)
-                    label = 1
-                    // collectLatest cancels the block still running for an older value whenever a
-                    // new one arrives.
-                    if ((suspend { source.collectLatest(block as suspend (Any?) -> Unit) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             20 -> return dispatchDragEvents(result)
             else -> error("kind $kind")
         }

@@ -53,4 +53,59 @@ class CoroutineJobTaskCopies(val number: Int, val kind: Int, val first: Any?, va
                 val current = viewModel.mutableState.state.value
                 viewModel.emitDialogState(ok, current)
     }
+
+    // Kinds 0, 4 and 5 of invoke, moved verbatim (session 24, helper K1L): CoroutineJobTask is created with
+    // kind 3 only (PdfLoaderViewModel); FeatureRepository, FeatureFilter, FeatureMapper, ScopedTask,
+    // SearchFilters stand nowhere.
+    suspend fun case0(scope: CoroutineScope) {
+                val repository = first as FeatureRepository
+                val category = second as ItemModel
+                val source = third as ParcelableBase
+
+                val features = fetchFeatures(
+                    repository.api,
+                    category.id,
+                    null,
+                    interactionContext(repository.screen, InteractionType.TAP),
+                    repository.session,
+                    FeatureRequest(FeatureFilter(61, null, category.id, null, null), null, true),
+                    FeatureMapper(20)
+                )
+                repository.events.emit(ShowScreen(features))
+                repository.analytics.bus.dispatch(
+                    FeatureEvent::class,
+                    CategoryEventTask(number, 5, null, category, source, repository)
+                )
+    }
+
+    suspend fun case4(scope: CoroutineScope) {
+                // Nothing scrolls when count is zero or negative. The first mode ordinal scrolls
+                // third, the second scrolls second, and any other ordinal throws.
+                if (number > 0) {
+                    val scroll = (first as DataValue).settings.layout.mode()
+                    when (scroll.ordinal) {
+                        0 -> ScopedTask.scrollTo(third as ScopedTask, 0)
+                        1 -> (second as ListScrollState).scrollToItem(0)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+    }
+
+    suspend fun case5(scope: CoroutineScope) {
+                val filters = third as SearchFilters
+                val em = second as SearchHolder
+                val result = em.repository.fetchSummary(em.session.state.value.id, number, 100)
+                // Any result other than SearchSummary keeps the old filters and only clears the
+                // flag.
+                if (result !is SearchSummary) {
+                    em.filterState.value = SearchFilters.copy(filters, false)
+                    return
+                }
+                delay(1000L)
+                // Merges the old and new tags and drops duplicates. The first occurrence keeps its
+                // place.
+                val merged = listOf(filters.tags, result.tags).flatten().toSet()
+                em.filterState.value =
+                    SearchFilters(merged, result.total, result.results, false, result.score, result.sort, result.message)
+    }
 }

@@ -328,4 +328,160 @@ public final class CoroutinesCopies {
                     onReviewSelected, onReviewPrimary, onReviewSecondary, paddings, modifier, buttonContent, changed);
         }
     }
+
+    // SectionContent and TitleRow of Coroutines moved here verbatim (session 24, helper J2L): no file calls them
+    // but their own restart lambdas (RestartLambdas kind 4, TitleRestartLambdas), which only they create; their
+    // bodies name classes and members that stand nowhere (ContentLambdas, ContentLoaders, AlignmentConverter,
+    // Badge.alignment/imageUrl; ScreenStates, ObservableFlow, EffectTasks, ModelChecks, TitleLambdas,
+    // SnackbarLambdas, DetailContent and the view model members uiState, stateSource, counter, details, selection).
+    /**
+     * A box holds content, with an optional badge image overlaid in a second box that matches the
+     * parent's size and uses the badge's alignment. The modifier slot is always written as 0x30
+     * and the box builds its own modifier, so a changed modifier alone never re-executes the body.
+     */
+    public static final void SectionContent(Badge badge, Modifier modifier, BindHandler content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1072646302);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(badge) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        Modifier resultModifier;
+        // The body is skipped only when badge, slot 1 and content all report unchanged (2 + 16 +
+        // 128 = 146) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier base = h0.ComposeModifier.Companion.INSTANCE;
+            Modifier boxModifier = SizeKt.u(SizeKt.fillMaxWidth(base, 1.0F), 3);
+            E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.a, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = h0.ComposedModifierKt.materialize(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            G0.C_2$a constructor = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.commit(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            ComposeHelpers2 boxScope = ComposeHelpers2.INSTANCE;
+            content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
+            // The two branches use different replace-group keys, so switching between having and
+            // not having a badge replaces the group rather than reusing the other branch's slots.
+            if (badge == null) {
+                composer.startReplaceGroup(-2100305879);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2100305878);
+                Modifier overlayModifier = boxScope.matchParentSize();
+                E.h_2.BoxPolicy overlayPolicy = layout.BoxLayout.boxMeasurePolicy(AlignmentConverter.alignmentOf(badge.alignment), false);
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
+                Modifier overlayMaterialized = h0.ComposedModifierKt.materialize(composer, overlayModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, overlayPolicy);
+                Updater.set(setLocals, composer, overlayLocals);
+                hashes.CompositeKeys.applyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                Updater.set(setModifier, composer, overlayMaterialized);
+                String imageUrl = badge.imageUrl;
+                Object loader = composer.rememberedValue();
+                // The loader lambda is created once and kept for as long as this slot lives.
+                if (loader == Sentinels.Empty) {
+                    loader = new ContentLambdas(28);
+                    composer.updateRememberedValue(loader);
+                }
+                EffectHelper.contentView(ContentLoaders.rememberContent(imageUrl, null, (Function1) loader, composer, 384, 1),
+                        L0.f_2.p(2131952430, composer), null, 0L, null, composer, 0, 28);
+                // end(true) closes the overlay node and end(false) closes the replace group; the
+                // outer box is closed after the branch.
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambdas(badge, resultModifier, content, changed, 4);
+        }
+    }
+
+    public static final void TitleRow(SuspendStateMachine9 viewModel, Function1 onSelect, Function1 onQuantity,
+            Modifier modifier, Composer composer, int changed) {
+        viewModel.getClass();
+        onSelect.getClass();
+        onQuantity.getClass();
+        composer.startRestartGroup(616244925);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onQuantity) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            V.j0_2 uiState = foundation.StateFactory.collectAsState(viewModel.uiState, ScreenStates.INITIAL, composer, 48, 2);
+            V.j0_2 sourceState = foundation.StateFactory.collectAsState((ObservableFlow) viewModel.stateSource.flow, null,
+                    composer, 48, 2);
+            V.j0_2 counterState = foundation.StateFactory.collectAsState(viewModel.counter, 0, composer, 48, 2);
+            androidx.compose.runtime.State detailState = E.G_2.d(viewModel.details, composer, 0);
+            V.j0_2 selectionState = foundation.StateFactory.collectAsState(viewModel.selection, null, composer, 48, 2);
+            Object hostValue = composer.rememberedValue();
+            Object empty = Sentinels.Empty;
+            if (hostValue == empty) {
+                hostValue = new MessageHostState();
+                composer.updateRememberedValue(hostValue);
+            }
+            MessageHostState hostState = (MessageHostState) hostValue;
+            String firstMessage = L0.f_2.p(2131951818, composer);
+            String secondMessage = L0.f_2.p(2131951821, composer);
+            // (dirty & 0xe) == 4 is the changed code for viewModel. The effect is also rebuilt
+            // when either resolved message string changes.
+            boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
+                    | composer.changed(secondMessage) | composer.changed(firstMessage);
+            Object effectValue = composer.rememberedValue();
+            Object effect;
+            if (!effectChanged && effectValue != empty) {
+                effect = effectValue;
+            } else {
+                effect = new EffectTasks(viewModel, secondMessage, firstMessage, hostState, null, 28);
+                composer.updateRememberedValue(effect);
+            }
+            // The launched effect is keyed on hostState and viewModel.
+            V.O_2.e(hostState, viewModel, (Function2) effect, composer);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            ModelChecks.collectEvents(viewModel.events, onSelect, onQuantity, viewModel.effects, lifecycle, null, composer,
+                    dirty & 0x3f0);
+            // 496 (0x1f0) sets defaults bits 0x10 to 0x100. Container therefore replaces the null
+            // and zero arguments for the floating button, its position, the container color and
+            // the insets with its own defaults. The modifier, bars and snackbar host are passed
+            // explicitly.
+            Container(modifier, d0.ComposableLambdas.rememberLambda(-5950785, new TitleLambdas(8, onSelect, viewModel, selectionState), composer),
+                    d0.ComposableLambdas.rememberLambda(3819776, new TitleLambdas(9, viewModel, uiState, selectionState), composer),
+                    d0.ComposableLambdas.rememberLambda(13590337, new SnackbarLambdas(hostState, onQuantity, 0), composer), null, 0, 0L,
+                    0L, null, d0.ComposableLambdas.rememberLambda(1760451658,
+                            new DetailContent(viewModel, onSelect, uiState, counterState, detailState, sourceState), composer),
+                    composer, 805309878, 496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleRestartLambdas(changed, 16, viewModel, onSelect, onQuantity, modifier);
+        }
+    }
 }

@@ -48,14 +48,7 @@ public final class DeferredAction implements Function0 {
         this.c = c;
     }
 
-    /**
-     * The back-navigation action. It uses kind 19, so it must stay in line with case 19 below.
-     */
-    public DeferredAction(NavBackStack c, Function1 b) {
-        this.kind = 19;
-        this.c = c;
-        this.b = b;
-    }
+    // (the constructor making kind 19 moved to DeferredActionMoreCopies: no file calls it)
 
     @Override
     public final Object invoke() {
@@ -123,16 +116,7 @@ public final class DeferredAction implements Function0 {
             case 6:
                 ((ListenerRegistry) this.b).unregister((RegistryListener) this.c);
                 return Unit.INSTANCE;
-            case 7:
-                {
-                    ObserverHost host = (ObserverHost) this.b;
-                    ObserverEntry old = (ObserverEntry) this.c;
-                    ObserverStore store = host.store;
-                    store.getClass();
-                    // Removes only this one entry from the host's store.
-                    store.entries.remove(old);
-                    return Unit.INSTANCE;
-                }
+            // case 7 moved to DeferredActionMoreCopies: no file creates kind 7.
             case 8:
                 {
                     ScheduleKey scheduleKey = (ScheduleKey) this.b;
@@ -196,47 +180,16 @@ public final class DeferredAction implements Function0 {
                     // of a new one.
                     return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
-            case 15:
-                {
-                    SourceConfig source = (SourceConfig) this.b;
-                    ModifierProvider mediaCache = (ModifierProvider) this.c;
-                    return new HeaderSource(source, MapsKt.emptyMap(), mediaCache);
-                }
+            // case 15 moved to DeferredActionMoreCopies: no file creates kind 15.
             case 16:
                 {
                     Set liveDefIds = (Set) this.b;
                     Set scheduleIds = (Set) this.c;
                     return "Retaining ledger events for live schedules " + liveDefIds + " shared " + scheduleIds;
                 }
-            case 17:
-                {
-                    ViewModelFlowHolder holder = (ViewModelFlowHolder) this.b;
-                    String dispatchId = ((DispatchState) ((EventSink3) this.c).getValue()).id;
-                    holder.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchTask(holder, dispatchId, null, 0));
-                    return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    Disposable2 disposable = (Disposable2) this.b;
-                    ReleasableState state = (ReleasableState) this.c;
-                    // The disposable may be null. The state is always released.
-                    if (disposable != null) {
-                        ((DisposableHandle2) disposable).dispose();
-                    }
-                    ReleasableState.release(state);
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    NavBackStack backStack = (NavBackStack) this.c;
-                    Function1 onBack = (Function1) this.b;
-                    // Logs the current entry, then passes the back event on to onBack.
-                    AnalyticsModule2.logger.tag("MainNavigation-".concat(backStack.currentEntry.name()));
-                    Logs.debug("NavDisplay onBack called");
-                    onBack.invoke(BackEvent.INSTANCE);
-                    return Unit.INSTANCE;
-                }
+            // case 17 moved to DeferredActionMoreCopies: no file creates kind 17.
+            // case 18 moved to DeferredActionMoreCopies: no file creates kind 18.
+            // case 19 moved to DeferredActionMoreCopies: no file creates kind 19.
             case 20:
                 {
                     ((Function1) this.b).invoke((CallbackArgument) this.c);

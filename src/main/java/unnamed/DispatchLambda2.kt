@@ -31,6 +31,8 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
      * the wrong payload fails with ClassCastException at the first cast.
      */
     override fun invoke(arg: Any?): Any? = when (caseId) {
+        // Kinds 1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20 (no file creates them) moved verbatim to DispatchLambda2MoreCopies.kt.
+        1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20 -> error("kind $caseId")
         0 -> {
             val self = payload as BoundedAnimatable
             val scope = arg as LayerScope
@@ -42,114 +44,6 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             scope.setScaleY(if (height == 0.0f) 1.0f else width / height)
             scope.setTransformOrigin(ExpandablePanel.HalfOffset)
             Unit
-        }
-
-        1 -> {
-            val self: Dialog = payload as PromptDialog
-            val result = arg as DialogResult?
-            self.show()
-            DisposeAction(self, 12)
-        }
-
-        2 -> {
-            val self = payload as ProviderContext
-            val value = arg as kotlin.Result<Any?>
-            (self.continuation as kotlin.coroutines.Continuation<Any?>?)?.resumeWith(value)
-            Unit
-        }
-
-        3 -> {
-            val self = payload as PaymentResumeHandler
-            val signature = arg as AbstractSignature
-            val links = self.links
-
-            // The branches are tested in order: a SignatureWithCode is handled by its target, and
-            // anything unmatched ends in Assertions.unreachable() and yields null instead of Unit.
-            if (signature is SignatureWithCode) {
-                val target = signature.target
-                if (target == null) {
-                    Assertions.unreachable()
-                    null
-                } else if (target is UrlTarget) {
-                    val link = target.link
-                    // The match ignores case, and only a matching URL sends the screen-view event;
-                    // the web route is emitted in either case.
-                    if (TextMatcher.matches(link.url, "service-hilfe", true)) {
-                        val tracking = self.tracking
-                        val factory = ContinuationFactory(1, null, 7)
-                        val screenClass = ScreenViewData::class
-                        (tracking.dispatcher as EventDispatcher<ScreenViewData>).dispatch(screenClass, factory)
-                    }
-                    // The page opens in-app when the target is not external, so isExternal is
-                    // negated here.
-                    val data = WebViewRoute(ConfigRequest(links.resolveUrl(link.url), null, target.isExternal.not(), PageType.MY_ACCOUNT, false))
-                    self.emit(PaymentResumeRequest(data))
-                    Unit
-                } else if (target is ZeroTarget) {
-                    val data = BaseStep.toRoute(target.destination, PageType.MY_ACCOUNT)
-                    self.emit(PaymentResumeRequest(data))
-                    Unit
-                } else {
-                    Assertions.unreachable()
-                    null
-                }
-            } else if (signature is AbstractSignatureUrl) {
-                // Unlike a coded URL target, a signature path always opens in-app.
-                val data = WebViewRoute(ConfigRequest(links.urlFor(signature.path), null, true, PageType.MY_ACCOUNT, false))
-                self.emit(PaymentResumeRequest(data))
-                Unit
-            } else if (signature == SignatureEvents.LOGIN) {
-                val data = LoginResult(LoginArgs(false))
-                self.emit(PaymentResumeRequest(data))
-                Unit
-            } else if (signature == SignatureEvents.RETRY) {
-                // RETRY, RESUME and CANCEL start the same task type, told apart only by its last
-                // argument (1, 0 and 4).
-                val scope = self.viewModelScope
-                scope.launch(block = PaymentResumeTask(self, null, 1))
-                Unit
-            } else if (signature == SignatureEvents.RESUME) {
-                val scope = self.viewModelScope
-                scope.launch(block = PaymentResumeTask(self, null, 0))
-                Unit
-            } else if (signature == SignatureEvents.START) {
-                val scope = self.viewModelScope
-                scope.launch(block = PaymentResumeStartTask(self, null, 0))
-                Unit
-            } else if (signature == SignatureEvents.CANCEL) {
-                val scope = self.viewModelScope
-                scope.launch(block = PaymentResumeTask(self, null, 4))
-                Unit
-            } else {
-                Assertions.unreachable()
-                null
-            }
-        }
-
-        4 -> {
-            val self = payload as StateSink<Any?>
-            val value = arg as StateValue<Any?>?
-            self.state.setValue(value)
-            Unit
-        }
-
-        5 -> {
-            val factory = payload as ProviderFactory
-            val holder = arg as ComponentHolder
-            val entry = holder.entry
-            val component = entry.component
-            val applicationScope = component.applicationScopeProvider.get() as ApplicationScope
-            val bugsnag = component.firebaseBugsnagProvider.get() as FirebaseBugsnag
-            val module = entry.module
-            val localizer = module.component.localizerProvider.get() as Localizer
-            val localizerDelegate = TypedDelegate<Localizer>(localizer)
-            val moduleComponent = module.component
-            val stateHolder = moduleComponent.stateHolderProvider.get() as StateHolder
-            val sdkDelegate = SdkDelegate<StateHolder>(stateHolder)
-            val valueProvider = moduleComponent.valueProviderProvider.get() as ValueProvider
-            val valueWrapper = ValueProviderWrapper(valueProvider)
-            val handle = module.handle
-            DeviceInfoProvider(applicationScope, bugsnag, localizerDelegate, sdkDelegate, valueWrapper, factory, handle)
         }
 
         6 -> {
@@ -172,28 +66,11 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             }
         }
 
-        7 -> {
-            val key = payload as ActionKey<Any?>
-            ((arg as NavState).action === key)
-        }
-
-        8 -> {
-            (payload as ValueHolder<Any?>).update(arg as StateUpdate<Any?>?)
-            true
-        }
-
         10 -> {
             val element = payload as kotlinx.serialization.internal.ObjectSerializer<*>
             val registry = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             val annotations = element._annotations
             registry.annotations = annotations as List<Annotation>
-            Unit
-        }
-
-        11 -> {
-            val geometry = payload as FrameGeometry
-            val error = arg as Throwable?
-            geometry.close()
             Unit
         }
 
@@ -222,43 +99,8 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             Pager.copy(pager, 0, 0, false, null, null, progress, null, false, false, false, false, 8127)
         }
 
-        14 -> {
-            val controller = payload as PlaybackController
-            val model = arg as androidx.lifecycle.ViewModel
-            val flags = PlaybackController.flags
-            controller.scope.launch(block = PlaybackController9(controller, model, null, 9))
-            Unit
-        }
-
-        15 -> {
-            val view = payload as GestureView
-            val gesture = arg as EmptyBase
-            val listener = view.listener
-            if (listener != null) {
-                ((listener as MultiTypeHandler).handler as GestureSink as GestureSinkImpl).dispatch(gesture)
-            }
-            Unit
-        }
-
         17 -> {
             (payload as EmailEntryViewModel).updateEmail(arg as String)
-            Unit
-        }
-
-        18 -> {
-            val file = payload as File
-            val view = arg as FileProgressView
-            view.sourceFile = file
-            val image = file.path?.let { path ->
-                val uriString = if (path.contains("://")) path else "file:///${path.startsWith("/").let { if (it) path.substring(1) else path }}"
-                NormalizedUri(Uri.parse(uriString))
-            } ?: run {
-                // A null path fails the assertion, and setImage then receives null.
-                Assertions.fail<Any>("Uri must not be null")
-                null
-            }
-            view.setRegionDecoderFactory(ImageDecoderFactory(view))
-            view.setImage(image)
             Unit
         }
 
@@ -266,13 +108,6 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
             val descriptor = payload as kotlinx.serialization.descriptors.SerialDescriptor
             val index = arg as Int
             "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
-        }
-
-        20 -> {
-            val handler = payload as TouchEventHandler
-            val event = arg as MotionEvent?
-            (handler.callback() as TouchCallback).invoke(event)
-            Unit
         }
 
         21 -> {

@@ -56,7 +56,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ClassificationResult cachedResult = null;
+        // The local cachedResult (read only by cases moved to DispatchLambda4Copies/MoreCopies) stands there.
         G0.C_2$a nodeFactory = LayoutNode.S;
         h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
         E.d_2.c arrangement = E.d_2.c;

@@ -205,17 +205,7 @@ public final class DispatchLambda5 implements Function1 {
                 }
                 return unit;
             }
-            case 17: {
-                OverlayViewModel overlayViewModel = (OverlayViewModel) target;
-                String actionName = (String) this.second;
-                LabelHolder holder4 = (LabelHolder) obj;
-                String label = holder4.link;
-                // A null label starts no coroutine.
-                if (label != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
-                }
-                return unit;
-            }
+            // case 17 moved to DispatchLambda5MoreCopies: no file creates kind 17.
             case 18: {
                 MiniDvArgs miniDvArgs = (MiniDvArgs) target;
                 NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
@@ -295,18 +285,9 @@ public final class DispatchLambda5 implements Function1 {
                 storage.delete(request.target);
                 return unit;
             }
-            case 23: {
-                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) target;
-                AccountViewModel paymentResumeHandler = (AccountViewModel) this.second;
-                lifecycleOwner2.getLifecycle().addObserver(paymentResumeHandler);
-                return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
-            }
+            // case 23 moved to DispatchLambda5MoreCopies: no file creates kind 23.
             // case 25 moved to DispatchLambda5MoreCopies: no file creates kind 25.
-            case 26: {
-                Object ready = target;
-                FlagState flagState = (FlagState) this.second;
-                return new SwitchRunnable(10, ready, flagState);
-            }
+            // case 26 moved to DispatchLambda5MoreCopies: no file creates kind 26.
             default: {
                 final OffsetPadding offsetPadding = (OffsetPadding) target;
                 final SizedLayoutNode node = (SizedLayoutNode) this.second;

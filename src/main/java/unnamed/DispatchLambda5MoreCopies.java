@@ -58,4 +58,35 @@ public final class DispatchLambda5MoreCopies {
                 throw new IllegalStateException("kind " + this.id);
         }
     }
+
+    // Cases 17, 23 and 26 of DispatchLambda5.invoke moved here verbatim (J2L): DispatchLambda5 is created with kinds 1, 4, 5, 7, 10, 11, 13, 18 only; the bodies name OverlayViewModel/LabelHolder/EmitMessageEventCoroutine, AccountViewModel, FlagState.
+    public final Object moved_17_23_26(Object obj) throws Throwable {
+        Unit unit = Unit.INSTANCE; // as in DispatchLambda5.invoke
+        Object target = this.first; // as in DispatchLambda5.invoke
+        switch (this.id) {
+            case 17: {
+                OverlayViewModel overlayViewModel = (OverlayViewModel) target;
+                String actionName = (String) this.second;
+                LabelHolder holder4 = (LabelHolder) obj;
+                String label = holder4.link;
+                // A null label starts no coroutine.
+                if (label != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(overlayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2));
+                }
+                return unit;
+            }
+            case 23: {
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) target;
+                AccountViewModel paymentResumeHandler = (AccountViewModel) this.second;
+                lifecycleOwner2.getLifecycle().addObserver(paymentResumeHandler);
+                return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
+            }
+            case 26: {
+                Object ready = target;
+                FlagState flagState = (FlagState) this.second;
+                return new SwitchRunnable(10, ready, flagState);
+            }
+        }
+        return null;
+    }
 }

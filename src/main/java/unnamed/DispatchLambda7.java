@@ -53,17 +53,8 @@ public final class DispatchLambda7 implements Function1 {
 
             return unitValue;
          case 1:
-            String cursorDescription = (String)captured1;
-            CacheKey4 formatter = (CacheKey4)captured2;
-            String message = (String)captured3;
-            String equalityMessage = (String)captured4;
-            Function0 printLeft = (Function0)captured5;
-            Function0 printRight = (Function0)captured6;
-            ContentBuilder builder = (ContentBuilder)value;
-            builder.getClass();
-            ContentWriter.writeHeader(builder, cursorDescription);
-            ContentWriter.writeEntry(builder, formatter.useMessage ? message : equalityMessage, new IndexedLambda(13, formatter, printLeft, printRight));
-            return unitValue;
+            // Kind 1 (moved to DispatchLambda7Copies, session 24, J3L): no file creates it.
+            throw new IllegalStateException("kind " + kind);
          default:
             Sink offset = (Sink)captured1;
             Sink pending = (Sink)captured2;

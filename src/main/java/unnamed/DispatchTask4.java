@@ -18,7 +18,7 @@ import com.adjust.sdk.InstallReferrer;
 import com.adjust.sdk.InstallReferrerReadListener;
 import com.adjust.sdk.Util;
 import com.google.android.gms.internal.measurement.zzaeh;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+// (the import of com.google.android.gms.measurement.internal.AppMeasurementDynamiteService moved with its users to DispatchTask4Copies)
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,13 +149,7 @@ public final class DispatchTask4 implements Runnable {
                 }
                 return;
             }
-            case 3: {
-                // The start state is applied before the animator starts, so the first frame does
-                // not draw the view's old state.
-                ViewAnimations.applyStartState(((View) this.argB), (AnimationCompat) this.argC, (Bounds) this.argD);
-                ((ValueAnimator) this.argE).start();
-                return;
-            }
+            // case 3 moved to DispatchTask4MoreCopies: no file creates kind 3.
             case 6: {
                 String str = (String) this.argC;
                 String str2 = (String) this.argD;
@@ -223,25 +217,7 @@ public final class DispatchTask4 implements Runnable {
                     return;
                 }
             }
-            case 15: {
-                BaseConstants future = (ResultFuture) this.argB;
-                AtomicBoolean unregistered = (AtomicBoolean) this.argC;
-                Context context = (Context) this.argD;
-                DirectBootReceiver receiver = (DirectBootReceiver) this.argE;
-                // The receiver is unregistered only if the future was cancelled. compareAndSet
-                // keeps it from being unregistered twice when this runs more than once.
-                if ((future.value instanceof CacheResult) && unregistered.compareAndSet(false, true)) {
-                    try {
-                        context.unregisterReceiver(receiver);
-                        return;
-                    } catch (IllegalArgumentException e11) {
-                        Log.w("DirectBootUtils", "Failed to unregister receiver", e11);
-                        return;
-                    }
-                } else {
-                    return;
-                }
-            }
+            // case 15 moved to DispatchTask4MoreCopies: no file creates kind 15.
             case 16: {
                 TaggedWrapper wrapper = LoggerHolder.LOGGER;
                 Level level = (Level) this.argB;

@@ -120,34 +120,6 @@ class DispatchingCollector : FlowCollector<Any?> {
         }
     }
 
-    /**
-     * Animates to the anchor of the target value in first. It throws when the anchors have no
-     * position for that target.
-     */
-    suspend fun emitMap(anchors: Map<*, *>) {
-        val state = second as AnchorDragState
-        val offset = state.offset
-        val currentValue = state.currentValue
-        // The finally block runs even when the animation is cancelled or the target has no anchor,
-        // so the current value is still brought up to date.
-        try {
-            val target = AnchorMaps.positionOf(first, anchors)
-                ?: throw IllegalArgumentException("The target value must have an associated anchor.")
-            state.animateTo(target, third as Transformer2)
-        } finally {
-            // Settle on the anchor the drag ended at, if any.
-            val position = offset.current()
-            // An anchor counts as reached within 0.5 of the offset. For example, an offset of 99.7
-            // matches an anchor at 100, but 99.4 does not.
-            val closest = anchors
-                .filter { abs((it.key as Number).toFloat() - position) < 0.5f }
-                .values
-                .firstOrNull()
-            // With no anchor close enough, the current value stays unchanged.
-            currentValue.value = closest ?: currentValue.value
-        }
-    }
-
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Kinds 1, 2 and 13 (no file creates them) moved verbatim to DispatchingCollectorMoreCopies.kt.
@@ -323,15 +295,13 @@ class DispatchingCollector : FlowCollector<Any?> {
                 }
             }
 
-            15 -> {
-                val downstream = first as FlowCollector<Any?>
-                // Every upstream value triggers a load of the same list in third; the value itself
-                // is not used.
-                val loaded = (second as ItemLoader).load(third as List<Any?>)
-                downstream.emit(loaded)
-            }
+            // Kind 15 (created only by FlowMapper2's else branch, which no file creates) moved verbatim to
+            // DispatchingCollectorMoreCopies.kt.
+            15 -> error("kind $kind")
 
-            16 -> emitMap(value as Map<*, *>)
+            // Kind 16 (created only by NearestValueEmitter, which only the else branch of runFloatSuspendLambda2
+            // creates, a function no file calls) moved verbatim to DispatchingCollectorMoreCopies.kt with emitMap.
+            16 -> error("kind $kind")
         }
     }
 }

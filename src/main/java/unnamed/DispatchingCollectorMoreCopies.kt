@@ -136,4 +136,52 @@ class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val thir
                 }
                 (third as MutableObjectFloatMap<ItemKey>).removeIf { key, _ -> key != current }
     }
+
+    // Kind 15, moved verbatim (session 24, helper K1L): its only creator is FlowMapper2's else branch,
+    // which moved to FlowMapper2Copies.kt (FlowMapper2 is created with kind 2 only).
+    suspend fun case15(value: Any?) {
+                val downstream = first as FlowCollector<Any?>
+                // Every upstream value triggers a load of the same list in third; the value itself
+                // is not used.
+                val loaded = (second as ItemLoader).load(third as List<Any?>)
+                downstream.emit(loaded)
+    }
+
+    // Kind 16 and emitMap, moved verbatim (session 24, helper K1L): kind 16's only creator is
+    // NearestValueEmitter.emit; NearestValueEmitter's only creator is the else branch of
+    // runFloatSuspendLambda2 (FloatSuspendLambda2.kt), which no file calls, and it names
+    // AnchoredSwipeState, ObservableValue and Functions, which stand nowhere (so it stays out).
+    // AnchorDragState and AnchorMaps stand nowhere either.
+    suspend fun case16(value: Any?) {
+            emitMap(value as Map<*, *>)
+    }
+
+    /**
+     * Animates to the anchor of the target value in first. It throws when the anchors have no
+     * position for that target.
+     */
+    suspend fun emitMap(anchors: Map<*, *>) {
+        val state = second as AnchorDragState
+        val offset = state.offset
+        val currentValue = state.currentValue
+        // The finally block runs even when the animation is cancelled or the target has no anchor,
+        // so the current value is still brought up to date.
+        try {
+            val target = AnchorMaps.positionOf(first, anchors)
+                ?: throw IllegalArgumentException("The target value must have an associated anchor.")
+            state.animateTo(target, third as Transformer2)
+        } finally {
+            // Settle on the anchor the drag ended at, if any.
+            val position = offset.current()
+            // An anchor counts as reached within 0.5 of the offset. For example, an offset of 99.7
+            // matches an anchor at 100, but 99.4 does not.
+            val closest = anchors
+                .filter { abs((it.key as Number).toFloat() - position) < 0.5f }
+                .values
+                .firstOrNull()
+            // With no anchor close enough, the current value stays unchanged.
+            currentValue.value = closest ?: currentValue.value
+        }
+    }
+
 }

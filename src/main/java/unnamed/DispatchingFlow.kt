@@ -88,20 +88,12 @@ class DispatchingFlow(
             (source as FlowMapper2).collect(FlowTransformer(collector, operand as Inbox))
             Unit
         }
-        10 -> {
-            (source as Flow2).collect(MultiStepCollector(16, collector, operand))
-            Unit
-        }
         11 -> {
             (source as Flow2).collect(MultiStepCollector(18, collector, operand as Array<String>))
             Unit
         }
         12 -> {
             (source as CollectableFlow).flow.collect(MultiStepCollector(19, collector, operand as EventFlowHolder))
-            Unit
-        }
-        13 -> {
-            (source as CollectableFlow).flow.collect(MultiStepCollector(22, collector, operand as PlaybackController))
             Unit
         }
         14 -> {

@@ -239,19 +239,6 @@ public final class FactoryLambda implements Function2 {
                 ApolloRequestRunner runner = (ApolloRequestRunner) container.get(Reflection.getOrCreateKotlinClass(ApolloRequestRunner.class), null, null);
                 return new RemoteCallClient(runner);
             }
-            case 19: {
-                // Builds a five-entry list in a fixed order: id, state value, pair first, pair
-                // second, flag.
-                Object[] values = new Object[5];
-                ComposeState composeState = (ComposeState) arg2;
-                values[0] = composeState.getId();
-                values[1] = ((StateHolder) composeState.state.getValue()).value;
-                ValuePair pair = composeState.pair;
-                values[2] = pair.first;
-                values[3] = pair.second;
-                values[4] = composeState.getFlag();
-                return CollectionsKt.listOf(values);
-            }
             case 22: {
                 Object[] values = new Object[3];
                 LazyIntScale scale = (LazyIntScale) arg2;
@@ -266,24 +253,17 @@ public final class FactoryLambda implements Function2 {
                 Function1 function = (Function1) arg1;
                 return function.invoke(arg2);
             }
-            case 24: {
-                Composer composer = (Composer) arg1;
-                SyncLinker.install(FlagMath.bit(1), composer);
-                return unit;
-            }
-            case 25: {
-                Composer composer = (Composer) arg1;
-                SyncLinker.uninstall(FlagMath.bit(1), composer);
-                return unit;
-            }
-            case 26: {
-                return (StateValue) ((StateProvider) arg2).lazyState.getValue();
-            }
             case 28: {
                 int index = (Integer) arg1;
                 Object key = arg2;
                 return CacheKeys.of(index, key);
             }
+            case 19:
+            case 24:
+            case 25:
+            case 26:
+                // Kinds 19, 24, 25 and 26 (moved to FactoryLambdaCopies, session 24, J3L): no file creates them.
+                throw new IllegalStateException("kind " + caseMap);
             default: {
                 // Default branch: any other caseMap adds the element to the context, dropping any
                 // earlier element that has the same key.

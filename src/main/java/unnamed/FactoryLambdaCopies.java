@@ -60,4 +60,70 @@ public final class FactoryLambdaCopies {
                 return wrapper;
             }
     }
+
+    public final Object case19(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind; it names classes or members that
+        // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
+        int caseMap = this.caseMap;
+        Unit unit = Unit.INSTANCE;
+        switch (19) {
+            case 19: {
+                // Builds a five-entry list in a fixed order: id, state value, pair first, pair
+                // second, flag.
+                Object[] values = new Object[5];
+                ComposeState composeState = (ComposeState) arg2;
+                values[0] = composeState.getId();
+                values[1] = ((StateHolder) composeState.state.getValue()).value;
+                ValuePair pair = composeState.pair;
+                values[2] = pair.first;
+                values[3] = pair.second;
+                values[4] = composeState.getFlag();
+                return CollectionsKt.listOf(values);
+            }
+        }
+        return null;
+    }
+
+    public final Object case24(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind; it names classes or members that
+        // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
+        int caseMap = this.caseMap;
+        Unit unit = Unit.INSTANCE;
+        switch (24) {
+            case 24: {
+                Composer composer = (Composer) arg1;
+                SyncLinker.install(FlagMath.bit(1), composer);
+                return unit;
+            }
+        }
+        return null;
+    }
+
+    public final Object case25(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind; it names classes or members that
+        // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
+        int caseMap = this.caseMap;
+        Unit unit = Unit.INSTANCE;
+        switch (25) {
+            case 25: {
+                Composer composer = (Composer) arg1;
+                SyncLinker.uninstall(FlagMath.bit(1), composer);
+                return unit;
+            }
+        }
+        return null;
+    }
+
+    public final Object case26(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind; it names classes or members that
+        // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
+        int caseMap = this.caseMap;
+        Unit unit = Unit.INSTANCE;
+        switch (26) {
+            case 26: {
+                return (StateValue) ((StateProvider) arg2).lazyState.getValue();
+            }
+        }
+        return null;
+    }
 }

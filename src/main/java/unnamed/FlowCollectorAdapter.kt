@@ -66,6 +66,9 @@ class FlowCollectorAdapter(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            // Kind 5 (its only creator, FlowMapper case 0, is in a class no file creates) moved verbatim to
+            // FlowCollectorAdapterCopies.kt.
+            5 -> error("kind $kind")
             0 -> {
                 val holder = state as ResultHolder2
                 // Cancel and wait for the previous run before starting a new one.
@@ -141,37 +144,6 @@ class FlowCollectorAdapter(
                 // Notifies only when at least one flag flipped, so repeated events that leave all
                 // three flags unchanged send nothing.
                 if (changed) FloatUtil.notify(indicator)
-            }
-            5 -> {
-                val mergerHolder = state as ResultHolder2
-                val flow = upstream as FlowCollector<Any?>
-                val src = value as JsonSource
-                // The merger is created lazily on the first chunk and kept in the holder, so later
-                // chunks merge into the same accumulated payload.
-                val merger = (mergerHolder.element ?: IncrementalPayloadMerger().also { mergerHolder.element = it })
-                    as IncrementalPayloadMerger
-                val currentChunkData =
-                    merger.merge(SourceReader(src).readAny() as Map<String, Any?>)
-                val updatedMerger = mergerHolder.element as IncrementalPayloadMerger
-                val newPendingOperations = updatedMerger.mergedFragmentIds
-                val isLast = !updatedMerger.hasNext
-                // No response is emitted when the merger reports complete; otherwise each chunk is
-                // parsed into a response marked last once no further chunks are expected.
-                val response = if (!updatedMerger.isEmptyPayload) {
-                    val builder = ResponseWriter.parseResponse(
-                        MapSource(currentChunkData, emptyList()),
-                        keys as NamedFragment,
-                        null,
-                        extra as AdapterContext,
-                        newPendingOperations,
-                    ).newBuilder()
-                    builder.isLast = isLast
-                    builder.build()
-                } else {
-                    null
-                }
-
-                if (response != null) flow.emit(response)
             }
             else -> {
                 // Kind 7 and any other unmatched kind end up here.

@@ -66,4 +66,37 @@ class FlowCollectorAdapterCopies(
                     else -> Unreachable.fail()
                 }
     }
+
+    // Kinds 5, moved verbatim (session 24, helper K1L): its only creator is FlowMapper's case 0 (through the NamedFragment constructor), and no file creates a FlowMapper. It calls ResponseWriter.parseResponse, Apollo's parseJsonResponse under a name that unnamed.ResponseWriter (a Custom Tabs parcel helper stand-in) uses for something else.
+    suspend fun case5(value: Any?) {
+                val mergerHolder = state as ResultHolder2
+                val flow = upstream as FlowCollector<Any?>
+                val src = value as JsonSource
+                // The merger is created lazily on the first chunk and kept in the holder, so later
+                // chunks merge into the same accumulated payload.
+                val merger = (mergerHolder.element ?: IncrementalPayloadMerger().also { mergerHolder.element = it })
+                    as IncrementalPayloadMerger
+                val currentChunkData =
+                    merger.merge(SourceReader(src).readAny() as Map<String, Any?>)
+                val updatedMerger = mergerHolder.element as IncrementalPayloadMerger
+                val newPendingOperations = updatedMerger.mergedFragmentIds
+                val isLast = !updatedMerger.hasNext
+                // No response is emitted when the merger reports complete; otherwise each chunk is
+                // parsed into a response marked last once no further chunks are expected.
+                val response = if (!updatedMerger.isEmptyPayload) {
+                    val builder = ResponseWriter.parseResponse(
+                        MapSource(currentChunkData, emptyList()),
+                        keys as NamedFragment,
+                        null,
+                        extra as AdapterContext,
+                        newPendingOperations,
+                    ).newBuilder()
+                    builder.isLast = isLast
+                    builder.build()
+                } else {
+                    null
+                }
+
+                if (response != null) flow.emit(response)
+    }
 }

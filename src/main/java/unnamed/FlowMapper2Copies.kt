@@ -1,15 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import unnamed.DispatchingCollector as MappingCollector
+import unnamed.streams.KeyedStream
+import unnamed.ItemLoader as KeyMapping
+
 /**
- * Case 0 of FlowMapper2, moved here verbatim (session 24, helper K1). FlowMapper2 merges kotlinx
- * flow operators (combine's flow, a preferences map, a keyed map); case 0 collects a state stream
- * through a feature collector whose classes (StateStream, FeatureCollector, FeatureSource,
- * Feature) stand nowhere in the tree. No file creates FlowMapper2 with kind 0 (the four creators,
- * StateSyncContinuation, BranchingSuspendLambda, LambdaDispatcher3 and ContentFlowFactory, pass 2).
+ * The else branch of FlowMapper2.collect moved here verbatim (session 24, helper K1L): FlowMapper2 is
+ * created with kind 2 only (StateSyncContinuation, BranchingSuspendLambda, LambdaDispatcher3,
+ * ContentFlowFactory), so no file creates the kinds of this branch. It is the only creator of
+ * DispatchingCollector kind 15, which moved to DispatchingCollectorMoreCopies.kt.
  * This file stays out of the build.
  */
 class FlowMapper2Copies(val source: ValueStream, val first: Any?, val second: Any?, val kind: Int) {
-    suspend fun case0(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        (source as StateStream).collect(FeatureCollector(collector, first as FeatureSource?, second as Feature?))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectElse(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        when (kind) {
+            else -> (source as KeyedStream).collect(MappingCollector(15, collector, first as KeyMapping?, second as List<*>?))
+        }
     }
 }

@@ -178,4 +178,246 @@ public final class FunctionAdapterCopies {
                 return Unit.INSTANCE;
             }
     }
+
+    public final Object case1(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (1) {
+            case 1: {
+                ActionHandler actionHandler = (ActionHandler) this.captured;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                actionHandler.render(ComposeFlags.updateFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case6(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (6) {
+            case 6: {
+                PopupView popupView = (PopupView) this.captured;
+                Composer composer3 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                popupView.render(ComposeFlags.updateFlags(1), composer3);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case7(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (7) {
+            case 7: {
+                ProductListViewData data = (ProductListViewData) this.captured;
+                CounterHolder counter = (CounterHolder) arg1;
+                int value = (Integer) arg2;
+                counter.getClass();
+                int ordinal = ((ProductListItem) data.products.get(value)).kind.ordinal();
+                long span;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Assertions.noWhenBranchMatched();
+                        return result;
+                    }
+                    span = DelayedValue.of(CounterHolder.lineSpan);
+                } else {
+                    span = DelayedValue.of(1);
+                }
+                result = new DelayedValue(span);
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public final Object case12(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (12) {
+            case 12: {
+                ToolbarState state2 = (ToolbarState) this.captured;
+                Composer composer2 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    state2.content.render(0, composer2);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case16(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (16) {
+            case 16: {
+                SurveyViewModel viewModel = (SurveyViewModel) this.captured;
+                lazy.LazyListScope compositionContext = (lazy.LazyListScope) arg1;
+                List activity = (List) arg2;
+                compositionContext.getClass();
+                activity.getClass();
+                compositionContext.items(activity.size(), null, new ListRenderer(16, activity), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ComposeContent(activity, viewModel, 4)));
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case17(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (17) {
+            case 17: {
+                SettingsState settingsState = (SettingsState) this.captured;
+                Composer composer3 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    SettingsComposables composables = SettingsComposables.INSTANCE;
+                    Function0 onDismiss;
+                    if (!settingsState.readOnly) {
+                        composer3.startReplaceGroup(-864155774);
+                        boolean changed = composer3.changedInstance(settingsState);
+                        Object remembered = composer3.rememberedValue();
+                        // The callback is rebuilt only when the state changed or nothing was
+                        // remembered yet, then stored for later compositions.
+                        if (changed || remembered == Sentinels.Empty) {
+                            remembered = new FunctionWrapper(settingsState, 4);
+                            composer3.updateRememberedValue(remembered);
+                        }
+                        onDismiss = (Function0) remembered;
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-864048018);
+                        composer3.end(false);
+                        // Read-only settings pass no dismiss callback.
+                        onDismiss = null;
+                    }
+                    composables.show(3072, onDismiss, composer3, null);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case21(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (21) {
+            case 21: {
+                ModeController controller = (ModeController) this.captured;
+                Composer composer4 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2 ? true : seenCount != 0)) {
+                    ContentBinder.bind(controller, null, null, 0, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case22(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (22) {
+            case 22: {
+                PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.captured;
+                String port = (String) arg1;
+                String bridge = (String) arg2;
+                port.getClass();
+                bridge.getClass();
+                preferencesViewModel.getClass();
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(preferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(preferencesViewModel, port, bridge, null, 20));
+                preferencesViewModel.setEnvironment(LoginEnvironment.NONE);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case25(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (25) {
+            case 25: {
+                Handler2 handler = (Handler2) this.captured;
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                handler.render(ComposeFlags.updateFlags(1), composer7);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case27(Object arg1, Object arg2) {
+        // moved verbatim by J3L (session 24): no file creates this kind (FunctionAdapter is created with 0, 2,
+        // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
+        int index = this.switchId;
+        ContinuationImpl pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (27) {
+            case 27: {
+                ProductState productState = (ProductState) this.captured;
+                String key2 = (String) arg1;
+                List values = (List) arg2;
+                key2.getClass();
+                values.getClass();
+                productState.valueProvider.addAllValues(key2, values);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
 }

@@ -72,14 +72,6 @@ public final class IndexedLambda implements Function0 {
                 Function2 twoArgFunction2 = (Function2) this.first;
                 twoArgFunction2.invoke((Target2) this.second, ((ProfileEntry) this.third).record);
                 return Unit.INSTANCE;
-            case 5:
-                DurationSource durationSource = (DurationSource) this.first;
-                ItemSource itemSource = (ItemSource) this.second;
-                ItemHolder itemHolder = (ItemHolder) this.third;
-                Durations2 durations2 = durationSource.durations;
-                durations2.getClass();
-                List items = itemSource.items();
-                return durations2.merge(itemHolder.details.key, items);
             case 6:
                 String str = (String) this.first;
                 ChannelType channelType = (ChannelType) this.second;
@@ -94,31 +86,10 @@ public final class IndexedLambda implements Function0 {
                 Uri uri = (Uri) this.first;
                 Integer num = (Integer) this.second;
                 return MessageFormatter.appendAndBuild(new StringBuilder("Failed to resolve deferred: ").append(uri).append(" with status code: ").append(num).append(". Retry after "), TtlDuration.toDisplayString(((TtlDuration) this.third).value), ".");
-            case 10:
-                FactoryLambda factoryLambda = (FactoryLambda) this.first;
-                LazyProvider lazyProvider = (LazyProvider) this.second;
-                FlowCollectorHolder flowCollectorHolder = (FlowCollectorHolder) this.third;
-                return factoryLambda.invoke(lazyProvider.factory.invoke(), flowCollectorHolder.getValue());
-            case 11:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                RefreshController refreshController2 = (RefreshController) this.second;
-                Function0 function0 = (Function0) this.third;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(refreshController2, function0, null, 14));
-                return Unit.INSTANCE;
             case 12:
                 Function2 twoArgFunction3 = (Function2) this.first;
                 twoArgFunction3.invoke((VariantElement) this.second, (BaseProductElement) this.third);
                 return Unit.INSTANCE;
-            case 13:
-                CacheKey4 cacheKey = (CacheKey4) this.first;
-                Function0 function02 = (Function0) this.second;
-                Function0 function03 = (Function0) this.third;
-                if (cacheKey.enabled) {
-                    function02.invoke();
-                } else {
-                    function03.invoke();
-                }
-                return Boolean.TRUE;
             case 15:
                 ScreenState screenState = (ScreenState) this.first;
                 Function0 function04 = (Function0) this.second;
@@ -153,20 +124,6 @@ public final class IndexedLambda implements Function0 {
                     connectivityManager.unregisterNetworkCallback(kindedNetworkCallback);
                 }
                 return Unit.INSTANCE;
-            case 18:
-                Function1 function12 = (Function1) this.first;
-                PageType pageType = (PageType) this.second;
-                ResultHolder3 resultHolder32 = (ResultHolder3) this.third;
-                function12.invoke(new StartScreen(new RouteEntry[]{new WebViewRouteEntry(new WebViewRoute(new ConfigRequest((String) resultHolder32.getValue(), "", true, pageType, true)))}));
-                return Unit.INSTANCE;
-            case 20:
-                SettingsState settingsState = (SettingsState) this.first;
-                ResponseMeta responseMeta = (ResponseMeta) this.second;
-                TwoSlotHolder twoSlotHolder = (TwoSlotHolder) this.third;
-                CardSettings cardSettings = (CardSettings) settingsState.getValue();
-                CardModel card = (CardModel) responseMeta.store.currentCard.getValue();
-                CardContext cardContext = new CardContext(card, cardSettings);
-                return new CardPresenter(responseMeta, cardSettings, twoSlotHolder, cardContext);
             case 22:
                 LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) this.first;
                 locale.Language appConfig = (locale.Language) this.second;
@@ -182,23 +139,17 @@ public final class IndexedLambda implements Function0 {
                 String str4 = (String) this.third;
                 function14.invoke(new TextPair(str3, str4));
                 return Unit.INSTANCE;
+            case 5:
+            case 10:
+            case 11:
+            case 13:
+            case 18:
+            case 20:
             case 27:
-                CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
-                Function1 function15 = (Function1) this.second;
-                MutableValue mutableValue6 = (MutableValue) this.third;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(function15, mutableValue6, null, 28));
-                return Unit.INSTANCE;
             case 28:
-                List list2 = (List) this.first;
-                SlotList slotList = (SlotList) this.second;
-                Function0 function07 = (Function0) this.third;
-                // One call per item the slot list is short of the source list; if the slot list is
-                // already as long or longer, size is zero or negative and nothing is called.
-                int size = list2.size() - slotList.items().size();
-                for (int i4 = 0; i4 < size; i4++) {
-                    function07.invoke();
-                }
-                return Unit.INSTANCE;
+                // Cases moved to IndexedLambdaCopies2 (session 24, J3L): no file creates them (13 only
+                // from DispatchLambda7 kind 1, which no file creates: moved to DispatchLambda7Copies).
+                throw new IllegalStateException("kind " + this.index);
         }
         // Indices without a case above (24, 25 and the former default among them: moved to
         // IndexedLambdaCopies; 0, 14, 19 and 21: moved to IndexedLambdaCopies2) are created by no file.

@@ -91,4 +91,117 @@ public final class IndexedLambdaCopies2 {
                 pushManager.s.remove(pushCallback);
                 return Unit.INSTANCE;
     }
+
+    // Cases 5, 10, 11, 18, 20, 27 and 28, moved verbatim by J3L (session 24): no file creates them with the
+    // four-argument constructor; they name classes that stand nowhere (DurationSource, FlowCollectorHolder,
+    // RouteEntry, WebViewRouteEntry, ResponseMeta, CardSettings, CardModel, CardContext, CardPresenter,
+    // SlotList) or, for 11, launch LambdaContinuation2 kind 14 (moved with it).
+    public final Object case5() {
+        switch (5) {
+            case 5:
+                DurationSource durationSource = (DurationSource) this.first;
+                ItemSource itemSource = (ItemSource) this.second;
+                ItemHolder itemHolder = (ItemHolder) this.third;
+                Durations2 durations2 = durationSource.durations;
+                durations2.getClass();
+                List items = itemSource.items();
+                return durations2.merge(itemHolder.details.key, items);
+        }
+        return null;
+    }
+
+    public final Object case10() {
+        switch (10) {
+            case 10:
+                FactoryLambda factoryLambda = (FactoryLambda) this.first;
+                LazyProvider lazyProvider = (LazyProvider) this.second;
+                FlowCollectorHolder flowCollectorHolder = (FlowCollectorHolder) this.third;
+                return factoryLambda.invoke(lazyProvider.factory.invoke(), flowCollectorHolder.getValue());
+        }
+        return null;
+    }
+
+    public final Object case11() {
+        switch (11) {
+            case 11:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                RefreshController refreshController2 = (RefreshController) this.second;
+                Function0 function0 = (Function0) this.third;
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LambdaContinuation2(refreshController2, function0, null, 14));
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case18() {
+        switch (18) {
+            case 18:
+                Function1 function12 = (Function1) this.first;
+                PageType pageType = (PageType) this.second;
+                ResultHolder3 resultHolder32 = (ResultHolder3) this.third;
+                function12.invoke(new StartScreen(new RouteEntry[]{new WebViewRouteEntry(new WebViewRoute(new ConfigRequest((String) resultHolder32.getValue(), "", true, pageType, true)))}));
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case20() {
+        switch (20) {
+            case 20:
+                SettingsState settingsState = (SettingsState) this.first;
+                ResponseMeta responseMeta = (ResponseMeta) this.second;
+                TwoSlotHolder twoSlotHolder = (TwoSlotHolder) this.third;
+                CardSettings cardSettings = (CardSettings) settingsState.getValue();
+                CardModel card = (CardModel) responseMeta.store.currentCard.getValue();
+                CardContext cardContext = new CardContext(card, cardSettings);
+                return new CardPresenter(responseMeta, cardSettings, twoSlotHolder, cardContext);
+        }
+        return null;
+    }
+
+    public final Object case27() {
+        switch (27) {
+            case 27:
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
+                Function1 function15 = (Function1) this.second;
+                MutableValue mutableValue6 = (MutableValue) this.third;
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope4, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(function15, mutableValue6, null, 28));
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case28() {
+        switch (28) {
+            case 28:
+                List list2 = (List) this.first;
+                SlotList slotList = (SlotList) this.second;
+                Function0 function07 = (Function0) this.third;
+                // One call per item the slot list is short of the source list; if the slot list is
+                // already as long or longer, size is zero or negative and nothing is called.
+                int size = list2.size() - slotList.items().size();
+                for (int i4 = 0; i4 < size; i4++) {
+                    function07.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+    // Case 13, moved verbatim by J3L (session 24): created only by DispatchLambda7 kind 1, which no file
+    // creates (moved to DispatchLambda7Copies); its CacheKey4 is not the app's promotion CacheKey4.
+    public final Object case13() {
+        switch (13) {
+            case 13:
+                CacheKey4 cacheKey = (CacheKey4) this.first;
+                Function0 function02 = (Function0) this.second;
+                Function0 function03 = (Function0) this.third;
+                if (cacheKey.enabled) {
+                    function02.invoke();
+                } else {
+                    function03.invoke();
+                }
+                return Boolean.TRUE;
+        }
+        return null;
+    }
 }

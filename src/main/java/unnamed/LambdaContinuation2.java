@@ -371,26 +371,6 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
                 }
                 return unit;
             }
-            case 8:
-                ResultKt.throwOnFailure(obj);
-                try {
-                    ClipData data = ClipData.newPlainText("UA Channel ID", (String) this.firstArg);
-                    ClipboardManager clipboardManager = ((ClipboardHolder) this.secondArg).clipboardManager;
-                    // Without a clipboard service nothing is copied, but the success message is
-                    // still logged.
-                    if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(data);
-                    }
-                    UALog.d("Channel ID copied to clipboard");
-                } catch (Exception e) {
-                    UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
-                }
-                return Unit.INSTANCE;
-            case 14:
-                ResultKt.throwOnFailure(obj);
-                ((RefreshController) this.firstArg).refresh();
-                ((Function0) this.secondArg).invoke();
-                return Unit.INSTANCE;
             case 15: {
                 ResultKt.throwOnFailure(obj);
                 CookieManager instance = CookieManager.getInstance();
@@ -433,6 +413,8 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             case 22:
             case 24:
             case 25:
+            case 8:
+            case 14:
             case 27:
                 // Kinds moved to LambdaContinuation2MoreCopies: no file creates them.
                 throw new IllegalStateException("kind " + this.lambdaIndex);

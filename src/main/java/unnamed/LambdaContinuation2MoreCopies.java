@@ -475,4 +475,39 @@ public final class LambdaContinuation2MoreCopies {
         }
         return null;
     }
+
+    // Kinds 8 and 14, moved verbatim by J3L (session 24): kind 8 is created only by InstantCallback, which no
+    // file creates (its ClipboardHolder stands nowhere); kind 14 only by IndexedLambda case 11, which no file
+    // creates (moved to IndexedLambdaCopies2).
+    public final Object case8(Object obj) {
+        switch (8) {
+            case 8:
+                ResultKt.throwOnFailure(obj);
+                try {
+                    ClipData data = ClipData.newPlainText("UA Channel ID", (String) this.firstArg);
+                    ClipboardManager clipboardManager = ((ClipboardHolder) this.secondArg).clipboardManager;
+                    // Without a clipboard service nothing is copied, but the success message is
+                    // still logged.
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(data);
+                    }
+                    UALog.d("Channel ID copied to clipboard");
+                } catch (Exception e) {
+                    UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
+                }
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    public final Object case14(Object obj) {
+        switch (14) {
+            case 14:
+                ResultKt.throwOnFailure(obj);
+                ((RefreshController) this.firstArg).refresh();
+                ((Function0) this.secondArg).invoke();
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
 }

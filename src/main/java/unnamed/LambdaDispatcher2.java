@@ -84,9 +84,6 @@ public final class LambdaDispatcher2 implements Function0 {
                     }
                     return unit;
                 }
-            case 10:
-                ((EventSink) first).handle((SinkEvent) second, false);
-                return unit;
             case 11:
                 {
                     Function0 action = (Function0) first;
@@ -106,39 +103,6 @@ public final class LambdaDispatcher2 implements Function0 {
                 {
                     ((Function1) first).invoke((Object) second);
                     return unit;
-                }
-            case 14:
-                {
-                    DisplayMode mode = (DisplayMode) first;
-                    Function0 action = (Function0) second;
-                    // Only the Default mode runs the action; every other mode is a no-op.
-                    if (mode == DisplayMode.Default) {
-                        action.invoke();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    // Keeps the items whose selection entry is true.
-                    Iterable iterable = (ItemCollection) first;
-                    SelectionMap selection = (SelectionMap) second;
-                    ArrayList list = new ArrayList<>();
-                    for (Object o : iterable) {
-                        int nextIndex = index + 1;
-                        // The index goes negative only after int overflow, which is reported
-                        // instead of wrapping around.
-                        if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        // Keys combine position and item, so equal items at different positions
-                        // are looked up separately. A missing or null entry counts as unselected.
-                        if (Intrinsics.areEqual(selection.get(KeyFactory.keyFor(index, (ItemEntry) o)), Boolean.TRUE)) {
-                            list.add(o);
-                        }
-                        index = nextIndex;
-                    }
-                    return list;
                 }
             case 16:
                 {
@@ -190,16 +154,8 @@ public final class LambdaDispatcher2 implements Function0 {
                     ((Function1) first).invoke((Object) second);
                     return unit;
                 }
-            case 26:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = FieldResolver.resolveLocal((LocalField) second, ResolveMode.DEFAULT);
-                return unit;
-            case 27:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((NestedField) second).resolveValue();
-                return unit;
-            case 28:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = FieldResolver.resolveRemote((RemoteField) second, ResolveMode.DEFAULT);
-                return unit;
         }
+        // Kinds 10, 14, 15, 26, 27 and 28 moved to LambdaDispatcher2MoreCopies (session 24, J3L).
         // Kinds without a case above (the former default among them: moved to LambdaDispatcher2Copies)
         // are created by no file.
         throw new IllegalArgumentException("LambdaDispatcher2 kind " + this.kind);

@@ -51,41 +51,8 @@ public final class LambdaDispatcher3 implements Function0 {
             Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
             switch (caseId) {
-                case 0:
-                    // Cases 0, 4, 5, 7 and 9 run only for their effect and return Unit.
-                    PendingTask.run((PendingTask) payload);
-                    return unit;
-                case 3: {
-                    AnalyticsDatabase_Impl database = (AnalyticsDatabase_Impl) payload;
-                    return new MessageSync(database);
-                }
-                case 4:
-                    kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopedRequest) payload).scope, null);
-                    return unit;
-                case 5:
-                    FloatUtil.runSync((RemoteConfigSync) payload);
-                    return unit;
-                case 6:
-                    return ((DeferredValue) payload).resolve();
                 case 7:
                     return unit;
-                case 8: {
-                    HttpClientConfig repository = (HttpClientConfig) payload;
-                    AuthUrlResolver resolver = ComposeAnimationHelpers.sessionCache;
-                    StatefulHolder holder = new StatefulHolder(4);
-                    holder.flag = true;
-                    holder.primary = repository.baseUrl;
-                    holder.secondary = new HeaderInterceptor(resolver, repository);
-                    holder.tertiary = repository.logLevel;
-                    return holder.buildGraphQlClient();
-                }
-                case 9: {
-                    SuspendingWorker worker = (SuspendingWorker) payload;
-                    // Launches the worker's action in the worker's own scope; invoke returns
-                    // without waiting for it.
-                    kotlinx.coroutines.BuildersKt.launch(worker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendingAction(worker, null, 1));
-                    return unit;
-                }
                 case 10:
                     return kotlin.collections.ArraysKt.asList((Object[]) payload);
                 case 12:
@@ -115,21 +82,12 @@ public final class LambdaDispatcher3 implements Function0 {
                     ((ContentHolder) payload).content.getClass();
                     throw new ClassCastException();
                 }
-                case 24:
-                    return (ResourceHandle) payload;
                 case 26:
                     return (Rect2) payload;
-                case 27: {
-                    CacheDatabase_Impl database = (CacheDatabase_Impl) payload;
-                    return new Requester(database);
-                }
-                default: {
-                    // Every caseId outside 0 to 28 lands here, and the payload's owner must be a
-                    // Context. getClass() turns a null service into a NullPointerException.
-                    Object systemService = ((Context) ((ConsentUrlBuilder) payload).owner).getSystemService("activity");
-                    systemService.getClass();
-                    return (ActivityManager) systemService;
-                }
+                default:
+                    // Cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the former default moved to
+                    // LambdaDispatcher3MoreCopies (session 24, J3L): no file creates them.
+                    throw new IllegalStateException("case " + caseId);
             }
         } catch (Throwable exception) {
             // Every throwable, checked ones included, leaves invoke() unchanged and unwrapped.

@@ -212,13 +212,13 @@ public final class LazyInitializer implements Function0 {
             }
             case 18:
                return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashAlgorithm.class).getSimpleName(), " from hash_algorithm");
-            case 19:
-               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RequestDispatcher.class));
-            case 20:
-               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RemoteCallClient.class));
             case 23:
                // Selector 23 always throws a NullPointerException.
                throw null;
+            case 19:
+            case 20:
+                // Selectors 19 and 20 (moved to LazyInitializerCopies, session 24, J3L): no file creates them.
+                throw new IllegalStateException("selector " + this.selector);
             default: {
                // Every unlisted selector builds a serializer group from the empty list, so it
                // holds no serializers.

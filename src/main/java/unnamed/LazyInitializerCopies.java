@@ -88,4 +88,24 @@ public final class LazyInitializerCopies {
             case 22:
                return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(PayloadType.class).getSimpleName(), " from type");
     }
+
+    public final Object case19() {
+        // moved verbatim by J3L (session 24): no file creates this selector; GlobalRegistry, Container and
+        // AnimatedValueHolder stand nowhere in the tree
+        switch (19) {
+            case 19:
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RequestDispatcher.class));
+        }
+        return null;
+    }
+
+    public final Object case20() {
+        // moved verbatim by J3L (session 24): no file creates this selector; GlobalRegistry, Container and
+        // AnimatedValueHolder stand nowhere in the tree
+        switch (20) {
+            case 20:
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(Reflection.getOrCreateKotlinClass(RemoteCallClient.class));
+        }
+        return null;
+    }
 }

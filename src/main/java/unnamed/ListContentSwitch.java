@@ -95,25 +95,9 @@ public final class ListContentSwitch implements Function4 {
                 }
                 return unit0;
             }
-            case 2: {
-                kotlinx.collections.immutable.ImmutableList composeSlot2 = (kotlinx.collections.immutable.ImmutableList)iterable0;
-                androidx.compose.foundation.layout.ColumnScope columnArea2 = (androidx.compose.foundation.layout.ColumnScope)object0;
-                Function2 function0 = (Function2)object1;
-                UiComposer composer2 = (UiComposer)object2;
-                int v2 = (int)(((Integer)object3));
-                columnArea2.getClass();
-                function0.getClass();
-                if((v2 & 0x30) == 0) {
-                    v2 |= ((v2 & 0x40) == 0 ? composer2.changed(function0) : composer2.changedInstance(function0)) ? 0x20 : v1;
-                }
-                if(composer2.shouldRun(v2 & 1, (v2 & 0x91) == 0x90 ? false : z)) {
-                    ComposeUtils.ShowSubtitleRow(composeSlot2, this.content, function0, null, composer2, v2 << 3 & 0x380);
-                }
-                else {
-                    composer2.skip();
-                }
-                return unit0;
-            }
+            case 2:
+                // Case 2 (moved to ListContentSwitchCopies, session 24, J3L): no file creates it.
+                throw new IllegalStateException("kind " + v);
             default: {
                 DefaultHolder defaultHolder0 = (DefaultHolder)object0;
                 int v4 = (int)(((Integer)object1));

@@ -21,13 +21,6 @@ import java.util.Objects;
 public final class ModelConverter implements Function1 {
     public final int $r8$classId;
 
-    /**
-     * The host argument is not kept; only the type id decides behaviour.
-     */
-    public ModelConverter(ConverterHost converterHost, int type) {
-        this.$r8$classId = type;
-    }
-
     public ModelConverter(int type) {
         this.$r8$classId = type;
     }
@@ -57,20 +50,9 @@ public final class ModelConverter implements Function1 {
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 17:
-                Objects.requireNonNull(obj);
-                SerializedRecord2 serializedRecord2 = (SerializedRecord2) obj;
-                String str3 = serializedRecord2.title;
-                // A null title becomes an empty string; the link is normalized and the icon id is
-                // turned into a URL.
-                return new LinkedRecord(str3 == null ? "" : str3, serializedRecord2.subtitle, NonBlankString.Companion.normalize(serializedRecord2.link), OwnerRef.Companion.buildUrlFromId(serializedRecord2.icon));
             case 18:
-                Objects.requireNonNull(obj);
-                SerializedRecord2 serializedRecord22 = (SerializedRecord2) obj;
-                String str4 = serializedRecord22.title;
-                if (str4 != null) {
-                    str2 = str4;
-                }
-                return new VersionedRecord(str2, serializedRecord22.subtitle, serializedRecord22.version);
+                // Cases 17 and 18 (moved to ModelConverterMoreCopies, session 24, J3L): no file creates them.
+                throw new IllegalStateException("kind " + this.$r8$classId);
             case 19:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 kotlin.reflect.KProperty[] properties = ContentWriter.delegatedProperties;

@@ -48,6 +48,16 @@ public final class MultiActionLambda implements Function0 {
         // Any kind not listed, including 29, falls to default and treats second as a StringValue,
         // so a wrong kind fails with a ClassCastException rather than doing nothing.
         switch (kind) {
+            case 1:
+            case 5:
+            case 6:
+            case 8:
+            case 17:
+            case 18:
+            case 21:
+                // Kinds 1, 5, 6, 8, 17, 18 and 21 (moved to MultiActionLambdaCopies2, session 24, J3L): no file creates them.
+                kindMoved(kind);
+                break;
             default: {
                 ((Function1)this.first).invoke(((StringValue)this.second).text);
                 return Unit.INSTANCE;
@@ -111,59 +121,12 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 21: {
-                final InboxViewModel inboxViewModel = (InboxViewModel)this.first;
-                final int version = ((UiStateHolder)(TypeUtils)this.second).version;
-                final TypeUtils screen = ((InboxUiState)inboxViewModel.stateHolder.getValue()).screen;
-                UiStateHolder uiStateHolder;
-                if (screen instanceof UiStateHolder) {
-                    uiStateHolder = (UiStateHolder)screen;
-                }
-                else {
-                    uiStateHolder = null;
-                }
-                if (uiStateHolder == null) {
-                    break;
-                }
-                // A stale callback whose version no longer matches the screen on show does
-                // nothing, so an old screen cannot reset a newer one.
-                if (uiStateHolder.version != version) {
-                    break;
-                }
-                final Function1 listener = inboxViewModel.listener;
-                if (listener != null) {
-                    // The listener is cleared before it is launched, so it runs at most once.
-                    inboxViewModel.listener = null;
-                    if (listener != null) {
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(inboxViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, listener));
-                    }
-                    else {
-                        inboxViewModel.reset();
-                    }
-                    break;
-                }
-                inboxViewModel.reset();
-                break;
-            }
             case 20: {
                 ((Function1)this.first).invoke((Object)this.second);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ((Function1)this.first).invoke((AbstractReference)this.second);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                final Function2 twoArgFunction = (Function2)this.first;
-                final String text = ((Info)this.second).text;
-                // A null text is passed on as an empty string, with an empty second argument.
-                twoArgFunction.invoke(text == null ? "" : text, "");
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                final Callback2 callback2 = (Callback2)this.first;
-                final String text = ((ProductListViewModel)this.second).listingState.content.text;
-                callback2.setValue(text == null ? "" : text);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -201,23 +164,6 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return "ThomasPager BranchControl onPageRequest(" + pageHistory + "): history=" + list2;
             }
-            case 8: {
-                final kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext)this.first;
-                final ExpiringRequest expiringRequest = (ExpiringRequest)this.second;
-                return (Deferred)CoroutineHelpers.start(DispatcherHolder.dispatcher, coroutineContext2, new LoadRequest(expiringRequest, null, 1), 2).result;
-            }
-            case 6: {
-                ((Target)this.first).update(((BaseText)this.second).getText());
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
-                final Function0 callback3 = (Function0)this.second;
-                if (((Counter)taggedHolder2.primary).get() == 0) {
-                    callback3.invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ((ConnectivityManager)this.first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback)this.second);
                 return Unit.INSTANCE;
@@ -246,21 +192,12 @@ public final class MultiActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                final Selection selection = (Selection)this.first;
-                final Function1 function1 = (Function1)this.second;
-                Object result = null;
-                if (Intrinsics.areEqual(selection, Selection.DEFAULT)) {
-                    function1.invoke(Event.SELECTED);
-                    result = Unit.INSTANCE;
-                }
-                else {
-                    // Any selection other than DEFAULT takes the failure path and returns no Unit.
-                    Assertions.fail();
-                }
-                return result;
-            }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kinds moved to MultiActionLambdaCopies2 (session 24, J3L): no file creates them. */
+    private static void kindMoved(int kind) {
+        throw new IllegalStateException("kind " + kind);
     }
 }

@@ -80,4 +80,152 @@ public final class MultiActionLambdaCopies2 {
                 return Boolean.TRUE;
             }
     }
+
+    public final Object case1() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (1) {
+            case 1: {
+                final Selection selection = (Selection)this.first;
+                final Function1 function1 = (Function1)this.second;
+                Object result = null;
+                if (Intrinsics.areEqual(selection, Selection.DEFAULT)) {
+                    function1.invoke(Event.SELECTED);
+                    result = Unit.INSTANCE;
+                }
+                else {
+                    // Any selection other than DEFAULT takes the failure path and returns no Unit.
+                    Assertions.fail();
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public final Object case5() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (5) {
+            case 5: {
+                final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
+                final Function0 callback3 = (Function0)this.second;
+                if (((Counter)taggedHolder2.primary).get() == 0) {
+                    callback3.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case6() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (6) {
+            case 6: {
+                ((Target)this.first).update(((BaseText)this.second).getText());
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case8() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (8) {
+            case 8: {
+                final kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext)this.first;
+                final ExpiringRequest expiringRequest = (ExpiringRequest)this.second;
+                return (Deferred)CoroutineHelpers.start(DispatcherHolder.dispatcher, coroutineContext2, new LoadRequest(expiringRequest, null, 1), 2).result;
+            }
+        }
+        return null;
+    }
+
+    public final Object case17() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (17) {
+            case 17: {
+                final Callback2 callback2 = (Callback2)this.first;
+                final String text = ((ProductListViewModel)this.second).listingState.content.text;
+                callback2.setValue(text == null ? "" : text);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case18() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (18) {
+            case 18: {
+                final Function2 twoArgFunction = (Function2)this.first;
+                final String text = ((Info)this.second).text;
+                // A null text is passed on as an empty string, with an empty second argument.
+                twoArgFunction.invoke(text == null ? "" : text, "");
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    public final Object case21() {
+        // moved verbatim by J3L (session 24): no file creates this kind (MultiActionLambda is created with 13
+        // and 29 only); it names classes or members that stand nowhere in the tree
+        final int kind = this.kind;
+        final Object o = null;
+        switch (21) {
+            case 21: {
+                final InboxViewModel inboxViewModel = (InboxViewModel)this.first;
+                final int version = ((UiStateHolder)(TypeUtils)this.second).version;
+                final TypeUtils screen = ((InboxUiState)inboxViewModel.stateHolder.getValue()).screen;
+                UiStateHolder uiStateHolder;
+                if (screen instanceof UiStateHolder) {
+                    uiStateHolder = (UiStateHolder)screen;
+                }
+                else {
+                    uiStateHolder = null;
+                }
+                if (uiStateHolder == null) {
+                    break;
+                }
+                // A stale callback whose version no longer matches the screen on show does
+                // nothing, so an old screen cannot reset a newer one.
+                if (uiStateHolder.version != version) {
+                    break;
+                }
+                final Function1 listener = inboxViewModel.listener;
+                if (listener != null) {
+                    // The listener is cleared before it is launched, so it runs at most once.
+                    inboxViewModel.listener = null;
+                    if (listener != null) {
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(inboxViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AirshipStartupAction(1, null, listener));
+                    }
+                    else {
+                        inboxViewModel.reset();
+                    }
+                    break;
+                }
+                inboxViewModel.reset();
+                break;
+            }
+        }
+        return null;
+    }
 }

@@ -77,7 +77,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             // Gives true when o differs from the current selection.
             return !Intrinsics.areEqual(o, ((SelectionState) captured).selection.getValue());
          case 4:
-            ((LayerScope) o).setAlpha(((Number) ((ValueHolder) captured).getValue()).floatValue());
+            ((LayerScope) o).setAlpha(((Number) ((V.State) captured).getValue()).floatValue());
             return unit;
          case 7:
             ((CancellableTask) captured).cancel(false);

@@ -126,15 +126,6 @@ public final class MultiComparator implements Comparator {
                 return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
             case 8:
                 return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
-            case 9:
-                long firstTime = ((TimestampedValue) step1).timestamp;
-                Comparable comparable = new TtlDuration(firstTime);
-                long secondTime = ((TimestampedValue) step2).timestamp;
-                return comparable.compareTo(new TtlDuration(secondTime));
-            case 10:
-                return ((Comparable) ((NullableHolder) step1).value).compareTo(((NullableHolder) step2).value);
-            case 11:
-                return Integer.valueOf(((EventProcessResult) step1).order).compareTo(Integer.valueOf(((EventProcessResult) step2).order));
             case 12:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((ElementWrapper) step1).element.sortKey, ((ElementWrapper) step2).element.sortKey);
             case 13:
@@ -157,12 +148,6 @@ public final class MultiComparator implements Comparator {
                 return length < length2 ? -1 : 1;
             case 14:
                 return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName((ClassDescriptor) step1).asString(), kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName((ClassDescriptor) step2).asString());
-            case 15:
-                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
-            case 16:
-                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
-            case 17:
-                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
             case 18:
                 return ((Comparable) ((SortableValue) step1).value).compareTo(((SortableValue) step2).value);
             case 19:
@@ -181,14 +166,17 @@ public final class MultiComparator implements Comparator {
                 return 0;
             case 20:
                 throw (RuntimeException) ErrorFactory.unexpected(step1);
+            case 9:
+            case 10:
+            case 11:
+            case 15:
+            case 16:
+            case 17:
             case 23:
-                // Plain subtraction can overflow when the values are far apart, e.g.
-                // Integer.MIN_VALUE minus 1.
-                return ((SortKey) step1).value - ((SortKey) step2).value;
             case 24:
-                return Integer.valueOf(((CategoryTreeItem) step1).position).compareTo(Integer.valueOf(((CategoryTreeItem) step2).position));
             case 25:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ConsentGroup) step1).sortValue, ((ConsentGroup) step2).sortValue);
+                // Modes moved to MultiComparatorCopies (session 24, J3L): no file creates them.
+                throw new IllegalStateException("mode " + mode);
             case 26:
                 ScrollAnchor scrollAnchor = (ScrollAnchor) step1;
                 ScrollAnchor scrollAnchor2 = (ScrollAnchor) step2;

@@ -165,4 +165,84 @@ public final class MultiComparatorCopies {
             case 22:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
     }
+
+    // Modes 9, 10, 11, 15, 16, 17, 23, 24 and 25, moved verbatim by J3L (session 24): no file creates them;
+    // they name classes or fields that stand nowhere in the tree (TimestampedValue with a long timestamp,
+    // NullableHolder, EventProcessResult.order, ConsentItem.entry, SortKey, ConsentGroup).
+    public final int case9(Object step1, Object step2) {
+        switch (9) {
+            case 9:
+                long firstTime = ((TimestampedValue) step1).timestamp;
+                Comparable comparable = new TtlDuration(firstTime);
+                long secondTime = ((TimestampedValue) step2).timestamp;
+                return comparable.compareTo(new TtlDuration(secondTime));
+        }
+        return 0;
+    }
+
+    public final int case10(Object step1, Object step2) {
+        switch (10) {
+            case 10:
+                return ((Comparable) ((NullableHolder) step1).value).compareTo(((NullableHolder) step2).value);
+        }
+        return 0;
+    }
+
+    public final int case11(Object step1, Object step2) {
+        switch (11) {
+            case 11:
+                return Integer.valueOf(((EventProcessResult) step1).order).compareTo(Integer.valueOf(((EventProcessResult) step2).order));
+        }
+        return 0;
+    }
+
+    public final int case15(Object step1, Object step2) {
+        switch (15) {
+            case 15:
+                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
+        }
+        return 0;
+    }
+
+    public final int case16(Object step1, Object step2) {
+        switch (16) {
+            case 16:
+                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
+        }
+        return 0;
+    }
+
+    public final int case17(Object step1, Object step2) {
+        switch (17) {
+            case 17:
+                return ((Comparable) ((ConsentItem) step1).entry.key).compareTo(((ConsentItem) step2).entry.key);
+        }
+        return 0;
+    }
+
+    public final int case23(Object step1, Object step2) {
+        switch (23) {
+            case 23:
+                // Plain subtraction can overflow when the values are far apart, e.g.
+                // Integer.MIN_VALUE minus 1.
+                return ((SortKey) step1).value - ((SortKey) step2).value;
+        }
+        return 0;
+    }
+
+    public final int case24(Object step1, Object step2) {
+        switch (24) {
+            case 24:
+                return Integer.valueOf(((CategoryTreeItem) step1).position).compareTo(Integer.valueOf(((CategoryTreeItem) step2).position));
+        }
+        return 0;
+    }
+
+    public final int case25(Object step1, Object step2) {
+        switch (25) {
+            case 25:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ConsentGroup) step1).sortValue, ((ConsentGroup) step2).sortValue);
+        }
+        return 0;
+    }
 }

@@ -205,22 +205,11 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.primary = o1
     }
 
-    fun init(lni: TimestampCorrector, jrg: ExtractorSink, vl: TrackIdSource) {}
-
-    fun createSource(): DataChannel {
-        val config = this.primary as SourceConfig
-        val upstream = (this.secondary as SourceFactory).createSource()
-        val callback = ConfigCallback(config, 22)
-        return TemporaryDir(config.context, upstream, config.label, config.flags, config, callback)
-    }
-
     override fun applyTo(azg: HeaderValue): RequestBuilder {
         val builder = this.primary as RequestBuilder
         builder.set(this.secondary as String, azg)
         return builder
     }
-
-    fun onEvent(x3f: ModuleEvent) {}
 
     override fun getValue(o: Any, ir: kotlin.reflect.KProperty<*>): Long {
         // A missing key reads as 0.
@@ -272,47 +261,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
             entry.setValue(false)
         }
         (this.primary as Semaphore).release()
-    }
-
-    fun consume(hii1: ParsableBytes) {
-        val c = this.secondary as StreamExtractor
-        val metadataOutput = c.payloadReaders
-        // Bytes 0 then a byte with bit 7 set mark a section worth parsing; anything else is
-        // ignored. Both reads consume input, so the second only happens when the first byte is
-        // zero.
-        if (hii1.readUnsignedByte() == 0 && (hii1.readUnsignedByte() and 128) != 0) {
-            hii1.skipBytes(6)
-            // Each program entry is 4 bytes, so the count is bytesLeft divided by 4; for 13 bytes
-            // left that gives 3 entries and the trailing byte is never read.
-            val bytesLeft = hii1.bytesLeft() / 4
-            for (i in 0..<bytesLeft) {
-                // The shared 4-byte BitReader is refilled for every entry, so this method is not
-                // reentrant for one instance.
-                val bits = this.primary as BitReader
-                hii1.readBytes(bits.data, 0, 4)
-                bits.setPosition(0)
-                // Layout per entry: 16-bit program number, 3 reserved bits, then a 13-bit PID, 32
-                // bits in all.
-                val pid = bits.readBits(16)
-                bits.skipBits(3)
-                // Program number 0 carries a PID that is skipped rather than registered as a table
-                // reader.
-                if (pid == 0) {
-                    bits.skipBits(13)
-                } else {
-                    val pmtPid = bits.readBits(13)
-                    // A reader is created once per PID; repeated entries for the same PID keep the
-                    // existing reader.
-                    if (metadataOutput.get(pmtPid) == null) {
-                        val tableReader = TableReader(c, pmtPid)
-                        metadataOutput.put(pmtPid, SectionReader(tableReader))
-                    }
-                }
-            }
-            // Removes the reader registered under key 0 once the table has been read, so this
-            // section is handled only once.
-            metadataOutput.remove(0)
-        }
     }
 
     override fun onFailure(jv: HttpCall, e: IOException) {
@@ -483,16 +431,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         (this@MultiPurposeHolder.primary as ActionModel).events.emit(event)
     }
 
-    fun startTask(s: String): TaskResult {
-        TaskThread(
-            (this@MultiPurposeHolder.primary as TaskHost),
-            (this@MultiPurposeHolder.secondary as Context), s,
-        ).start()
-
-        // Reports success as soon as the thread starts, not when the task finishes.
-        return TaskResult.SUCCESS
-    }
-
     fun getSavedStateProvider(s: String): StateProvider? {
         val registry = this@MultiPurposeHolder.primary as StateRegistry
         // Reads and writes of the provider map share one registry lock.
@@ -581,19 +519,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         if (bridge != null) {
             (bridge.controller as SignalController).signals.post(owf)
         }
-    }
-
-    @Throws(IOException::class)
-    fun encode(o: Any, stream: ByteArrayOutputStream) {
-        val encoders = this@MultiPurposeHolder.primary as HashMap<Any?, Any?>
-        val session = EncodingSession(stream, encoders, this@MultiPurposeHolder.secondary as HashMap<Any?, Any?>)
-
-        // Lookup uses the exact runtime class; a subclass with no encoder of its own fails with
-        // EncodingException.
-        val encoder: ValueEncoder = encoders[o.javaClass] as TypedEncoder?
-            ?: throw EncodingException("No encoder for " + o.javaClass)
-
-        encoder.encode(o, session)
     }
 
     fun getUser(): UserId {

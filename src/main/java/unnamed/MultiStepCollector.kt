@@ -210,28 +210,6 @@ class MultiStepCollector(
                     }
                 }
             }
-            16 -> { // shift press positions and keep releases/cancels paired with the shifted press
-                val lq = payload as LimitHolder
-                val map = lq.pressMap
-                var m = v as PlaceholderMarker?
-                if (m is PressStart) {
-                    // Press positions are shifted by the holder's origin before going downstream.
-                    val shifted = PressStart(Timestamp2.shift(m.pressPosition, lq.origin))
-                    // The original press is mapped to its shifted copy so a later release or
-                    // cancel can be rewritten to refer to it.
-                    map.put(m, shifted)
-                    m = shifted
-                } else if (m is PressCancel) {
-                    // A release or cancel whose press was never seen passes through unchanged; a
-                    // matched one also drops the entry, keeping the map from growing.
-                    val removed = map.remove(m.press) as PressStart?
-                    if (removed != null) m = PressCancel(removed)
-                } else if (m is PressRelease) {
-                    val removed = map.remove(m.press) as PressStart?
-                    if (removed != null) m = PressRelease(removed)
-                }
-                (holder as FlowCollector<Any?>).emit(m)
-            }
             18 -> { // filter names matching any of the keys
                 val out = holder as FlowCollector<Any?>
                 val keys = v as Set<String>
@@ -245,33 +223,6 @@ class MultiStepCollector(
                 }
                 // Nothing is emitted when no name matches.
                 if (!matches.isEmpty()) out.emit(matches)
-            }
-            19 -> {
-                val out = holder as FlowCollector<Any?>
-                val d = v as Pager
-                val registry = (payload as PagerEnvironment).registry
-                val entry = ((registry.entries as MutableStateFlow<*>).value as Map<*, *>)[d.identifier] as PageEntry?
-                val displayed = entry?.items ?: emptyList<Any?>()
-                out.emit(d.toPageState(displayed))
-            }
-            20 -> {
-                val meta = v as Pair2<*, *>
-                val index = (meta.first as Number).toInt()
-                val ignoring = holder as kotlin.jvm.internal.Ref.BooleanRef
-                // The first page change after the flag was set is reported as not changed, and the
-                // flag is cleared so later changes report normally.
-                val changed = !ignoring.element
-                ignoring.element = false
-                // The page selection runs on the main dispatcher, and this collector waits for it.
-                withContext(kotlinx.coroutines.Dispatchers.Main, PageSelectionBlock(payload as PlaybackController, index, changed, null) as suspend CoroutineScope.() -> Any?)
-            }
-            22 -> { // pair the pager with its segment
-                val active = v as Pager
-                val out = holder as FlowCollector<Any?>
-                // The segment is null when no segment id equals the current page id; the pair is
-                // emitted anyway.
-                val cat = (payload as PlaybackController).segments.firstOrNull { (it as Segment).id == active.currentPageId() }
-                out.emit(Pair2(active, cat))
             }
             24 -> {
                 val marker = v as SealedBase?

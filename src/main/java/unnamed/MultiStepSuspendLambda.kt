@@ -44,13 +44,11 @@ class MultiStepSuspendLambda(
             3 -> case3(value)
             8 -> case8(value)
             9 -> case9(value)
-            11 -> case11(value)
             12 -> case12(value)
             14 -> case14(value)
             15 -> case15(value)
             20 -> case20(value)
             21 -> case21(value)
-            28 -> case28(value)
             else -> error("kind $caseId")
         }
     }
@@ -101,23 +99,6 @@ class MultiStepSuspendLambda(
         return a.load()
     }
 
-    private suspend fun case11(value: Any?): Any? {
-        val c = subject as NativeSessionManager
-        val f = c.sessionSource
-        val b = c.config.sessionId
-        val jz = f.lookup(b)
-        c.lookupSink.accept(jz)
-        val active = jz.active
-        val a = active?.name
-        val j = c.status
-        val s = a ?: c.defaultName
-        val z = active == null
-        val reference = jz.reference
-        val e = a == reference?.name
-        j.value = StatusRecord(s, z, e)
-        return Unit
-    }
-
     private suspend fun case12(value: Any?): Any? {
         val d = (subject as UpdatesObserver).updates
         // Collects only for the side effects upstream; the values are dropped.
@@ -161,18 +142,5 @@ class MultiStepSuspendLambda(
     private suspend fun case21(value: Any?): Any? {
         val c = subject as RemoteFetcher
         return c.fetch()
-    }
-
-    private suspend fun case28(value: Any?): Any? {
-        val c = subject as SessionCoordinator
-        val a = c.onSelection
-        val v = c.selectedId.value as String?
-        val value = c.details.value as SessionDetails?
-        if (v != null && value != null) {
-            a.invoke(SessionTarget(value, v))
-        } else {
-            a.invoke(null)
-        }
-        return Unit
     }
 }

@@ -276,4 +276,39 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         a.state.collect(StateCollector(c, 26))
         return Unit
     }
+
+    // Cases 11 and 28, moved here verbatim (session 24, helper K2L): their only creators are
+    // NativeSessionManager's constructor (NativeSessionManager is created only in
+    // ContinuationLambda2Copies.java, out of the build) and AuthStateCollector (created by no
+    // file); the bodies read members that neither creator's class has (sessionSource, lookupSink,
+    // status, StatusRecord; onSelection, selectedId, details, SessionTarget).
+    private suspend fun case11(value: Any?): Any? {
+        val c = subject as NativeSessionManager
+        val f = c.sessionSource
+        val b = c.config.sessionId
+        val jz = f.lookup(b)
+        c.lookupSink.accept(jz)
+        val active = jz.active
+        val a = active?.name
+        val j = c.status
+        val s = a ?: c.defaultName
+        val z = active == null
+        val reference = jz.reference
+        val e = a == reference?.name
+        j.value = StatusRecord(s, z, e)
+        return Unit
+    }
+
+    private suspend fun case28(value: Any?): Any? {
+        val c = subject as SessionCoordinator
+        val a = c.onSelection
+        val v = c.selectedId.value as String?
+        val value = c.details.value as SessionDetails?
+        if (v != null && value != null) {
+            a.invoke(SessionTarget(value, v))
+        } else {
+            a.invoke(null)
+        }
+        return Unit
+    }
 }

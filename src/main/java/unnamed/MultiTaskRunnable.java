@@ -250,19 +250,10 @@ public final class MultiTaskRunnable implements Runnable
                 }
                 break;
             }
-            case 10: {
-                final ValidatorHolder holder = (ValidatorHolder) this.target;
-                final ValidationInput input = (ValidationInput) this.payload;
-                // On success the result string is the fixed prefix followed by the source's
-                // description; on failure a zzgmg with code 2 is thrown out of run() instead of
-                // setting a result.
-                if (holder.validator.validate(input)) {
-                    holder.resultHolder.set("2.904631200." + input.source.describe());
-                } else {
-                    throw new zzgmg(2);
-                }
-                break;
-            }
+            case 10:
+                // Case 10 (moved to MultiTaskRunnableMoreCopies, session 24, J3L): created only by
+                // FileAccessCheck, which no file creates.
+                throw new IllegalStateException("kind " + id);
             case 11: {
                 final LmdServiceConnectionManager controller = (LmdServiceConnectionManager) this.target;
                 Runnable task = (Runnable) this.payload;

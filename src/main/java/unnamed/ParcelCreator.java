@@ -135,10 +135,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.target.Price(parcel.readFloat(), app.target.Price.PriceUnit.valueOf(parcel.readString()), app.target.AppCurrency.valueOf(parcel.readString()));
 
             case 13:
-                return new BinaryRecordA(parcel);
-
             case 14:
-                return new ParcelableItemList(parcel);
+                // Kinds 13 and 14 (moved to ParcelCreatorCopies): created only by ParcelableItemList, which
+                // nothing uses.
+                throw new IllegalStateException("kind " + kind);
 
             case 15: {
                 parcel.getClass();
@@ -208,17 +208,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TrackEntry(firstText, secondText, ownerRef != null ? ownerRef.value : null);
             }
 
-            case 19: {
-                parcel.getClass();
-                int count = parcel.readInt();
-                ArrayList entries = new ArrayList<>(count);
-                for (int j = 0; j != count; j++) {
-                    entries.add(TrackEntry.CREATOR.createFromParcel(parcel));
-                }
-                // The enum and trailing string come after all entries, so the list must be fully
-                // consumed first.
-                return new TrackList(entries, Priority2.valueOf(parcel.readString()), parcel.readString());
-            }
+            case 19:
+                // Kind 19 (moved to ParcelCreatorCopies): no file creates it.
+                throw new IllegalStateException("kind " + kind);
 
             case 20:
                 parcel.getClass();
@@ -334,10 +326,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new app.target.Price[i];
 
             case 13:
-                return new BinaryRecordA[i];
-
             case 14:
-                return new ParcelableItemList[i];
+                throw new IllegalStateException("kind " + kind);
 
             case 15:
                 return new DetailedItem[i];
@@ -352,7 +342,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TrackEntry[i];
 
             case 19:
-                return new TrackList[i];
+                throw new IllegalStateException("kind " + kind);
 
             case 20:
                 return new ProfileRecord[i];

@@ -38,8 +38,6 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 2:
                 parcel.getClass();
                 return new PdfArgs(parcel.readString(), parcel.readString(), parcel.readString());
-            case 3:
-                return new ParcelStruct(parcel);
             case 4:
                 return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 5: {
@@ -111,35 +109,6 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 15:
                 parcel.getClass();
                 return new LabelHolder(parcel.readString());
-            case 16: {
-                parcel.getClass();
-                String text1 = parcel.readString();
-                String text2 = parcel.readString();
-                AccountId accountId = (AccountId) parcel.readParcelable(RecordItem.class.getClassLoader());
-                // The AccountId is dereferenced without a check, so a null entry in the parcel
-                // throws here.
-                String accountValue = accountId.value;
-                String text3 = parcel.readString();
-                boolean flag = parcel.readInt() != 0;
-                String text4 = parcel.readString();
-                // The flag is read before text4, but it is passed last to the constructor; the
-                // read order must stay as it is.
-                return new RecordItem(text1, text2, accountValue, text3, text4, flag);
-            }
-            case 17: {
-                parcel.getClass();
-                int count = parcel.readInt();
-                ArrayList records = new ArrayList(count);
-                for (int i = 0; i != count; i++) {
-                    records.add(RecordItem.CREATOR.createFromParcel(parcel));
-                }
-                // The records come first, and the three trailing strings are read only after the
-                // whole list is consumed.
-                return new RecordCollection(records, parcel.readString(), parcel.readString(), StatusEnum.valueOf(parcel.readString()));
-            }
-            case 18:
-                parcel.getClass();
-                return new ItemWithMode(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LevelEnum.valueOf(parcel.readString()) : null, parcel.readInt() != 0);
             case 19:
                 parcel.getClass();
                 return new productlist.ProductListRequest(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());
@@ -199,6 +168,8 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 28:
                 parcel.getClass();
                 return new PromotionArgs((ItemHandle) parcel.readParcelable(PromotionArgs.class.getClassLoader()), parcel.readInt() != 0);
+            // Kinds 3, 16, 17 and 18 (created by no file) and the former default: moved to
+            // ParcelableCreator2Copies.
             default:
                 throw new IllegalStateException("kind " + this.type);
         }
@@ -214,8 +185,6 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new PaymentPauseInstallmentValue[i];
             case 2:
                 return new PdfArgs[i];
-            case 3:
-                return new ParcelStruct[i];
             case 4:
                 return new PlaybackStateCompat[i];
             case 5:
@@ -240,12 +209,6 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new CounterHolder2[i];
             case 15:
                 return new LabelHolder[i];
-            case 16:
-                return new RecordItem[i];
-            case 17:
-                return new RecordCollection[i];
-            case 18:
-                return new ItemWithMode[i];
             case 19:
                 return new productlist.ProductListRequest[i];
             case 20:
@@ -266,6 +229,8 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new PromotionUrl[i];
             case 28:
                 return new PromotionArgs[i];
+            // Kinds 3, 16, 17 and 18 (created by no file) and the former default: moved to
+            // ParcelableCreator2Copies.
             default:
                 throw new IllegalStateException("kind " + this.type);
         }

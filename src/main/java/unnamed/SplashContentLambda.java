@@ -24,7 +24,7 @@ public final class SplashContentLambda implements Function2 {
             UiComposer composer = (UiComposer) obj;
             int intValue = (Integer) obj2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                SharedUtils.Scaffold(splashActivity.getViewModel().header, splashActivity.getViewModel().body, splashActivity.getViewModel().footer, ComposeHelpers2.rememberCachedState(-1959033830, new SplashContentLambda(splashActivity, 0), composer), composer, 3072);
+                ThemeHost.themeHost(splashActivity.getViewModel().header, splashActivity.getViewModel().body, splashActivity.getViewModel().footer, ComposeHelpers2.rememberCachedState(-1959033830, new SplashContentLambda(splashActivity, 0), composer), composer, 3072);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -69,6 +69,13 @@ internal class SplashViewModel(
      */
     lateinit var firstAppLaunchData: UrlParams
     @JvmField var latestLaunchData: UrlParams? = null
+    /**
+     * The theme's three values (the same that ThemeViewModel hands to ThemeHost.themeHost), under the
+     * names the splash screen's content (SplashContentLambda) reads them by.
+     */
+    @JvmField val header: ConfigFlags = configFlags
+    @JvmField val body: EdsShapes = edsShapes
+    @JvmField val footer: EdsBorderRadius = edsBorderRadius
 
     suspend fun handleError(loadingResult: LaunchResult.LaunchFailure) {
         BugsnagPlugin.leaveManualBreadcrumb(bugsnagPlugin, "SplashViewModel handleError() loadingResult: $loadingResult")

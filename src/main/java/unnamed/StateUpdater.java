@@ -8,6 +8,8 @@ import java.util.List;
  * One state-writing callback per kind; invoke picks the handler from kind, and any kind not listed
  * (29 and up, or negative) falls to updateLeading.
  */
+// (Session 24, J5L: kinds 2, 5, 8, 9, 23 and 24, which no file creates, moved with their handlers to
+// StateUpdaterCopies.java.)
 public final class StateUpdater implements Function1 {
     public final MutableValue state;
     public final int kind;
@@ -22,24 +24,14 @@ public final class StateUpdater implements Function1 {
                 return setCoordinates(this.state, value);
             case 1:
                 return setCoordinates(this.state, value);
-            case 2:
-                return selectPairValue(this.state, value);
             case 3:
                 return setList(this.state, value);
             case 4:
                 return recordText(this.state, value);
-            case 5:
-                return addContent(this.state, value);
             case 6:
                 return setFlag(this.state, value);
             case 7:
                 return setEvent(this.state, value);
-            case 8:
-                return syncVisibility(this.state, value);
-            case 9:
-                // Kinds 9 and 24 ignore the argument and return a new GlideEdge instead of
-                // Unit.INSTANCE.
-                return createEdge(this.state, 0);
             case 10:
                 return setSize(this.state, value);
             case 11:
@@ -66,10 +58,6 @@ public final class StateUpdater implements Function1 {
                 return setFlag(this.state, value);
             case 22:
                 return setFlag(this.state, value);
-            case 23:
-                return setVerticalPosition(this.state, value);
-            case 24:
-                return createEdge(this.state, 1);
             case 25:
                 return applySizeChange(this.state, value);
             case 26:
@@ -101,34 +89,6 @@ public final class StateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Stores a float decoded from the low 32 bits of localToRoot(0L) taken as raw float bits, not
-     * a numeric conversion.
-     */
-    private static Object setVerticalPosition(MutableValue state, Object coords) {
-        NodeCoordinates it = (NodeCoordinates) coords;
-        // the lower 32 bits of the packed root position
-        state.setValue(Float.intBitsToFloat((int) (it.localToRoot(0L) & 4294967295L)));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Writes only when the visibility differs from the stored Boolean, so an unchanged value
-     * triggers no state write; the stored value must already be a non-null Boolean.
-     */
-    private static Object syncVisibility(MutableValue state, Object info) {
-        VisibilityState it = (VisibilityState) info;
-
-        if (it.isVisible()) {
-            if (!((Boolean) state.getValue()).booleanValue()) {
-                state.setValue(Boolean.TRUE);
-            }
-        } else if (((Boolean) state.getValue()).booleanValue()) {
-            state.setValue(Boolean.FALSE);
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Object setList(MutableValue state, Object list) {
         List it = (List) list;
         // The only handler that tolerates a null state; with null the list is dropped.
@@ -150,26 +110,6 @@ public final class StateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Object selectPairValue(MutableValue state, Object event) {
-        Pair3 it = (Pair3) event;
-        state.setValue(it.flag ? it.second : it.first);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Adds four items in a fixed order: the state-bound content first, then the three shared
-     * items.
-     */
-    private static Object addContent(MutableValue state, Object scopeObject) {
-        ComposerBuilder scope = (ComposerBuilder) scopeObject;
-        StateContentLambda content = new StateContentLambda(state, 1);
-        ComposerBuilder.emit(scope, null, new TrackedLambda(content, 1659073767, true), 3);
-        ComposerBuilder.emit(scope, null, SharedContent.secondItem, 3);
-        ComposerBuilder.emit(scope, null, SharedContent.thirdItem, 3);
-        ComposerBuilder.emit(scope, null, SharedContent.fourthItem, 3);
-        return Unit.INSTANCE;
-    }
-
     private static Object setFlag(MutableValue state, Object bool) {
         Boolean it = (Boolean) bool;
         state.setValue(it);
@@ -179,10 +119,6 @@ public final class StateUpdater implements Function1 {
     private static Object setEvent(MutableValue state, Object event) {
         state.setValue((Event) event);
         return Unit.INSTANCE;
-    }
-
-    private static Object createEdge(MutableValue state, int edgeKind) {
-        return new GlideEdge(state, edgeKind);
     }
 
     private static Object setBounds(MutableValue state, Object coords) {

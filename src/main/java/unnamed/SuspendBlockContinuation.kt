@@ -670,41 +670,6 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 }
             }
-            16 -> {
-                if (state == 0) {
-                    result.getOrThrow()
-                    val scope = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
-                    val trackerFlow = argument as TrackerFlow
-                    val listener = StateListener(trackerFlow, scope)
-                    val tracker = trackerFlow.tracker
-                    // Registration and the initial read happen under the tracker lock, so only one
-                    // listener can be the one that starts tracking. A listener that is already
-                    // registered is not re-added and gets no initial state.
-                    synchronized(tracker.lock) {
-                        if (tracker.listeners.add(listener)) {
-                            // The first listener reads the initial state and starts tracking.
-                            if (tracker.listeners.size == 1) {
-                                tracker.currentState = tracker.readState()
-                                WorkLogger.get().debug(WorkLogger.tagWithPrefix("ConstraintTracker"), tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
-                                tracker.startTracking()
-                            }
-                            // Each newly added listener is immediately given the current state.
-                            listener.onStateChanged(tracker.currentState)
-                        }
-                    }
-                    state = 1
-                    // The block stays suspended until the producer scope closes. The close lambda
-                    // receives the flow and listener, so the listener can be detached.
-                    if ((suspend { (scope as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(CloseLambda(18, argument as TrackerFlow, listener) as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                }
-            }
             17 -> {
                 if (state == 0) {
                     result.getOrThrow()
@@ -830,30 +795,6 @@ class SuspendBlockContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if ((argument as InputController).isEntered() && !(receiver as InputGate).isLocked()) {
                     (argument as InputController).exit()
                 }
-            }
-            24 -> {
-                if (state == 0) {
-                    result.getOrThrow()
-                    state = 1
-                    // The task's block runs with a context built from the task's factory and the
-                    // receiver scope.
-                    if (((argument as LiveDataBlockRunner).block as Function2<Any?, Any?, Any?>).invoke(
-                            ScopedContext(
-                                (argument as ScopedTask).factory as ScopeFactory,
-                                (receiver as ScopeRef).coroutineContext,
-                            ),
-                            this,
-                        ) === COROUTINE_SUSPENDED
-                    ) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else if (state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                } else {
-                    result.getOrThrow()
-                }
-                ((argument as LiveDataBlockRunner).onDone as () -> Unit).invoke()
             }
             25 -> {
                 if (state == 0) {

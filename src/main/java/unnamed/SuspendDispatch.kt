@@ -83,12 +83,6 @@ class SuspendDispatch(
                 Unit
             }
 
-            3 -> {
-                val host = captured as RemoteConfigManager2
-                host.model.updates.flow.collect(UpdateHostCollector(host, 0))
-                Unit
-            }
-
             4 -> (captured as kotlinx.coroutines.Deferred<*>).await()
             5 -> {
                 val host = captured as PanelHost
@@ -168,15 +162,6 @@ class SuspendDispatch(
                 } catch (e: Exception) {
                     AppLog.error(viewModel.logTag, "SplashViewModel loadAppData() Exception: " + e.message)
                     viewModel.finishLoading(AppDataStatus.FAILED)
-                }
-                Unit
-            }
-
-            12 -> {
-                val screen = captured as AnnounceBinding
-                // With no active connection nothing is collected and the call returns at once.
-                screen.session.connection?.let { connection ->
-                    (ScreenStatusFlow(14, connection.status, screen) as Flow2).distinctUntilChanged().collect(ScreenStateCollector(screen, 4))
                 }
                 Unit
             }

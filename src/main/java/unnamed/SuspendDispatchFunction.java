@@ -19,6 +19,8 @@ import java.util.List;
  * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
  * the bound receiver is cast to the type that body expects.
  */
+// (Session 24, J5L: selectors 1, 4, 10, 11 and 12, which no file creates, moved to
+// SuspendDispatchFunctionMoreCopies.java.)
 public final class SuspendDispatchFunction extends FunctionReferenceImpl implements Function2 {
 
     public final int selector;
@@ -30,6 +32,9 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
         // constructor invokes anything that dispatches.
     }
 
+    // Session 24 (J5L): selectors 7 and 8 call the AnalyticsTracker handlers that AnalyticsTracker.kt
+    // registers by name (trackArticleAddedToBasket, trackSearchResultDisplayed) on the event classes
+    // it registers them for (ArticleAddedToBasketEvent, SearchRequestEvent).
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
@@ -48,29 +53,6 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                     // The nested comparisons only pass COROUTINE_SUSPENDED through; any other
                     // result from sendEvent collapses to Unit.
                     return ((sender.sendEvent("productview", new Param[]{new Param("pid", pid)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-                }
-                return unit;
-            }
-            case 1: {
-                BasketAddedEvent event = (BasketAddedEvent) p1;
-                Continuation continuation = (Continuation) p2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
-                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
-                sender.getClass();
-                String pids;
-                // Without product ids no basket event is sent; the quantity alone is never
-                // reported.
-                if ((pids = event.productIds) != null) {
-                    Param[] params = new Param[]{new Param("pids", pids)};
-                    // Quantity is added as a second parameter only when positive, so a zero or
-                    // negative quantity sends just "pids".
-                    if (event.quantity > 0) {
-                        params = (Param[]) Arrays.copyOf(params, 2);
-                        params[1] = new Param("quantities", String.valueOf(event.quantity));
-                    }
-
-                    return ((sender.sendEvent("basket", Arrays.copyOf(params, params.length), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
                 }
                 return unit;
             }
@@ -108,56 +90,6 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                     return unit;
                 }
             }
-            case 4: {
-                OrderEvent event = (OrderEvent) p1;
-                Continuation continuation = (Continuation) p2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
-                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
-                sender.getClass();
-                List<Order> orders = event.orders;
-                // An empty order list sends nothing.
-                if (!orders.isEmpty()) {
-                    ArrayList pids = new ArrayList();
-                    for (Order order : orders) {
-                        String pid = order.productId;
-                        if (pid == null) {
-                            pid = null;
-                        }
-                        // Orders without a product id are skipped here but still counted in
-                        // quantities and totals, so the size check below rejects such an event.
-                        if (pid != null) {
-                            pids.add(pid);
-                        }
-                    }
-
-                    ArrayList quantities = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
-                    for (Order order : orders) {
-                        quantities.add(order.quantity);
-                    }
-
-                    ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
-                    for (Order order : orders) {
-                        // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
-                        float total = order.quantity * order.price.getAmount();
-                        totals.add(total);
-                    }
-
-                    // All three lists must be non-empty and the same length so the comma-joined
-                    // values line up by position.
-                    if (!pids.isEmpty() && !quantities.isEmpty() && !totals.isEmpty() && pids.size() == quantities.size() && pids.size() == totals.size()) {
-                        String idsParam = CollectionsKt.joinToString(pids, ",", "", "", -1, "...", new ElementFormatter(9));
-                        String quantitiesParam = CollectionsKt.joinToString(quantities, ",", "", "", -1, "...", new ElementFormatter(10));
-                        String totalsParam = CollectionsKt.joinToString(totals, ",", "", "", -1, "...", new ElementFormatter(11));
-                        return ((sender.sendEvent("order", new Param[]{new Param("pids", idsParam), new Param("quantities", quantitiesParam), new Param("totals", totalsParam)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-                    } else {
-                        return unit;
-                    }
-                } else {
-                    return unit;
-                }
-            }
-            // Cases 5 and 6 share one body and collect through the bound RoomDatabase.
             case 5: {
                 Function1 function1 = (Function1) p1;
                 return (ResultUtils.collectWith((Continuation) p2, function1, (androidx.room.RoomDatabase) this.receiver));
@@ -167,18 +99,18 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 return (ResultUtils.collectWith((Continuation) p2, function1, (androidx.room.RoomDatabase) this.receiver));
             }
             case 7: {
-                BasketAddedEvent event = (BasketAddedEvent) p1;
+                ArticleAddedToBasketEvent event = (ArticleAddedToBasketEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                return ((((AnalyticsTracker) this.receiver).trackBasketAdded(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                return ((((AnalyticsTracker) this.receiver).trackArticleAddedToBasket(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 8: {
                 SearchRequestEvent event = (SearchRequestEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
-                return ((((AnalyticsTracker) this.receiver).trackSearchRequest(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                return ((((AnalyticsTracker) this.receiver).trackSearchResultDisplayed(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 9: {
                 Object event = p1;
@@ -191,56 +123,6 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 CoroutineContext context = callback.coroutineContext;
                 // The result of withContext is reduced to either COROUTINE_SUSPENDED or Unit.
                 return (((kotlinx.coroutines.BuildersKt.withContext(context, new SuspendTask(callback, toggle, null, 24), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-            }
-            case 10: {
-                String s1 = (String) p1;
-                String s2 = (String) p2;
-                s1.getClass();
-                s2.getClass();
-                SearchHolder holder = (SearchHolder) this.receiver;
-                holder.getClass();
-                // This fires a coroutine in the holder's scope and returns at once; it does not
-                // wait for the work to finish.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, s1, s2, null, 10));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Review review = (Review) p1;
-                productrating.ReviewFeedback observer = (productrating.ReviewFeedback) p2;
-                review.getClass();
-                observer.getClass();
-                SearchHolder holder = (SearchHolder) this.receiver;
-                holder.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineStep(holder, review, observer, null, 9));
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                ResultsLoaded loaded = (ResultsLoaded) p1;
-                int index = ((Number) p2).intValue();
-                loaded.getClass();
-                SearchHolder holder = (SearchHolder) this.receiver;
-                StateStore state = holder.state;
-                // Paging is skipped while a page is already loading, which keeps duplicate loads
-                // from starting.
-                if (!loaded.loadingMore) {
-                    Integer total = loaded.totalCount;
-                    // A missing total counts as 0, so the limit is -1 and no further page is
-                    // requested. With a total of 50, indices 0 to 48 can trigger a load.
-                    if (index < (total != null ? total.intValue() : 0) - 1) {
-                        ResultsState currentState = (ResultsState) state.getValue();
-                        // With no loaded state, lastIndex is -1, so any index of 0 or more
-                        // triggers a load.
-                        int lastIndex = (currentState instanceof ResultsLoaded ? ((ResultsLoaded) currentState).items.size() : 0) - 1;
-                        // Load the next page once the last loaded item is reached
-                        if (index >= lastIndex) {
-                            // The loading flag is set before the launch so that calls arriving in
-                            // the meantime see loadingMore and return early.
-                            state.update(null, ResultsLoaded.copyWithLoading(loaded, true));
-                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreTask(holder, lastIndex, loaded, null));
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             }
             case 14: {
                 KotlinType a = (KotlinType) p1;

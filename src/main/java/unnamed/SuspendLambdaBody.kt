@@ -3,6 +3,7 @@ package unnamed
 import unnamed.SuccessResult2 as Found
 import unnamed.MutableValue as DeliveryCoordinator
 import unnamed.WebAppBridge as ClientRepository
+import unnamed.BridgeOpenUrlAction as AccountFeature
 
 import java.time.Instant
 import kotlin.coroutines.Continuation
@@ -19,6 +20,9 @@ import unnamed.CacheEntryState.Empty as EmptyState
 import unnamed.CacheEntryState.Loading as LoadingState
 import unnamed.CacheEntryState.Loaded as LoadedState
 import unnamed.CachedFetchResponse as FetchResponse
+
+/** Case 3's event flow: the view model's one-off UI events, emitted with the caller's continuation. */
+private val SampleOrderViewModel.eventFlow: SharedFlowEmitter get() = resultFlow
 
 /**
  * One class runs ten unrelated coroutine bodies, selected by caseIndex. first and second hold
@@ -91,28 +95,12 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 1
             )
 
-            2 -> SuspendLambdaBody(
-                first,
-                second as CredentialInfo,
-                flag,
-                completion,
-                2
-            )
-
             3 -> SuspendLambdaBody(
                 flag,
                 first as SampleOrderViewModel,
                 second as BaseHandler,
                 completion,
                 3
-            )
-
-            4 -> SuspendLambdaBody(
-                first,
-                flag,
-                second,
-                completion,
-                4
             )
 
             5 -> SuspendLambdaBody(
@@ -182,62 +170,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
 
-            2 -> {
-                val k = first as DeliveryBehavior
-                var response: Any? = null
-                var stateOnly = false
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val serviceHolder = k.serviceHolder
-                        val request = second as CredentialInfo
-                        val requestFirst = request.username
-                        val requestSecond = request.password
-                        label = 1
-                        val service = serviceHolder.service as RemoteService
-                        response = service.send(PairRequest(Pair(requestFirst, requestSecond)), this)
-                        if (response === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                    }
-
-                    1 -> response = result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        stateOnly = true
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // stateOnly is set when resuming from onUserLoaded, which skips the response
-                // handling and goes straight to clearing the loading flag.
-                if (!stateOnly) {
-                    // Only Found and ErrorResult are handled; a null or any other result throws
-                    // NoWhenBranchMatchedException.
-                    val jVar = response as ActionResult?
-                    if (jVar == null) {
-                        throw NoWhenBranchMatchedException()
-                    } else if (jVar is Found) {
-                        val k2 = jVar.value as User
-                        label = 2
-                        if (k.onUserLoaded(k2, flag, this) === coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                    } else if (jVar is ErrorResult3) {
-                        k.emitEvent(FailureEvent)
-                    } else {
-                        throw NoWhenBranchMatchedException()
-                    }
-                }
-                val h = k.uiState
-                // A compare-and-set loop, so a concurrent update to uiState is not overwritten; it
-                // retries until isLoading is cleared on the latest value.
-                do {
-                    val current = h.value
-                } while (!h.compareAndSet(current, (current as ScreenState).copy(isLoading = false)))
-                return unit
-            }
-
             3 -> {
                 val nVar = second as BaseHandler
                 when (label) {
@@ -263,29 +195,6 @@ class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     1 -> result.getOrThrow()
                     2 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-
-            4 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val k4 = first as DeliveryTracker
-                        // flag selects the primary processor, otherwise the secondary.
-                        val k5 = (if (flag) k4.primary else k4.secondary) as ItemProcessor
-                        label = 1
-                        if (k5.process(
-                                second as CollectionQuery,
-                                this
-                            ) === coroutine_SUSPENDED
-                        ) {
-                            return coroutine_SUSPENDED
-                        }
-                    }
-
-                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit

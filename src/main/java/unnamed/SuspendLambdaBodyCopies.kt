@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.Result
+import unnamed.SuccessResult2 as Found
 import events.TrackingEvent as AppEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Reflection
@@ -222,6 +223,163 @@ class SuspendLambdaBodyCopies {
                 task.publish(failure)
                 return failure
             }
+            else -> error("kind $caseIndex")
+        }
+    }
+}
+
+/**
+ * Case 4 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches
+ * (session 24, helper K2L): the slider drag's interaction hand-off (the start or end side, chosen
+ * by flag, processes the query). Its only creator is SwipeSettleLambda, which only
+ * DragGestureLambda creates, and no file creates DragGestureLambda; the body needs
+ * DeliveryTracker, ItemProcessor and CollectionQuery, which stand nowhere. The fields stand for
+ * SuspendLambdaBody's own. This file stays out of the build.
+ */
+class SuspendLambdaBodyCopies2 {
+    val caseIndex: Int = 4
+    var flag: Boolean = false
+    var first: Any? = null
+    var label = 0
+    val second: Any? = null
+
+    fun createCase4(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val first = first
+        val second = second
+        return when (caseIndex) {
+            4 -> SuspendLambdaBody(
+                first,
+                flag,
+                second,
+                completion,
+                4
+            )
+            else -> error("kind $caseIndex")
+        }
+    }
+
+    fun invokeSuspendCase4(result: Result<Any?>): Any? {
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        when (caseIndex) {
+            4 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val k4 = first as DeliveryTracker
+                        // flag selects the primary processor, otherwise the secondary.
+                        val k5 = (if (flag) k4.primary else k4.secondary) as ItemProcessor
+                        label = 1
+                        if (k5.process(
+                                second as CollectionQuery,
+                                this
+                            ) === coroutine_SUSPENDED
+                        ) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
+
+            else -> error("kind $caseIndex")
+        }
+    }
+}
+
+/**
+ * Case 2 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches
+ * (session 24, helper K2L): the login call (username and password sent as a pair request, the
+ * loaded user handed on, a failure event otherwise, then the loading flag cleared). Its only
+ * creator is SearchActionHandler's login branch, and no file creates SearchActionHandler; the body
+ * needs ViewModelFlowHolder (DeliveryBehavior here), RemoteService, PairRequest and FailureEvent,
+ * which stand nowhere. The fields stand for SuspendLambdaBody's own. Stays out of the build.
+ */
+class SuspendLambdaBodyCopies3 {
+    val caseIndex: Int = 2
+    var flag: Boolean = false
+    var first: Any? = null
+    var label = 0
+    val second: Any? = null
+
+    fun createCase2(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val first = first
+        val second = second
+        return when (caseIndex) {
+            2 -> SuspendLambdaBody(
+                first,
+                second as CredentialInfo,
+                flag,
+                completion,
+                2
+            )
+            else -> error("kind $caseIndex")
+        }
+    }
+
+    fun invokeSuspendCase2(result: Result<Any?>): Any? {
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        when (caseIndex) {
+            2 -> {
+                val k = first as DeliveryBehavior
+                var response: Any? = null
+                var stateOnly = false
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val serviceHolder = k.serviceHolder
+                        val request = second as CredentialInfo
+                        val requestFirst = request.username
+                        val requestSecond = request.password
+                        label = 1
+                        val service = serviceHolder.service as RemoteService
+                        response = service.send(PairRequest(Pair(requestFirst, requestSecond)), this)
+                        if (response === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> response = result.getOrThrow()
+                    2 -> {
+                        result.getOrThrow()
+                        stateOnly = true
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // stateOnly is set when resuming from onUserLoaded, which skips the response
+                // handling and goes straight to clearing the loading flag.
+                if (!stateOnly) {
+                    // Only Found and ErrorResult are handled; a null or any other result throws
+                    // NoWhenBranchMatchedException.
+                    val jVar = response as ActionResult?
+                    if (jVar == null) {
+                        throw NoWhenBranchMatchedException()
+                    } else if (jVar is Found) {
+                        val k2 = jVar.value as User
+                        label = 2
+                        if (k.onUserLoaded(k2, flag, this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    } else if (jVar is ErrorResult3) {
+                        k.emitEvent(FailureEvent)
+                    } else {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+                val h = k.uiState
+                // A compare-and-set loop, so a concurrent update to uiState is not overwritten; it
+                // retries until isLoading is cleared on the latest value.
+                do {
+                    val current = h.value
+                } while (!h.compareAndSet(current, (current as ScreenState).copy(isLoading = false)))
+                return unit
+            }
+
             else -> error("kind $caseIndex")
         }
     }

@@ -70,7 +70,6 @@ class SuspendTask
       4 -> SuspendTask(this.owner as RecommendationQuerySource, this.input, completion, 4)
       5 -> SuspendTask(this.owner as RecommendationQuerySource, this.input as Series, completion, 5)
       6 -> SuspendTask(this.owner as RecommendationQuerySource, this.input as SimilarItem, completion, 6)
-      10 -> SuspendTask(this.owner as RemoteConfigManager2, this.input as String, completion, 10)
       // Here value, usually the receiving scope or argument of the lambda, becomes the owner,
       // while the stored input is kept.
       12 -> SuspendTask(this.input as SessionSettingsFetcher, completion, 12).also { it.owner = value }
@@ -226,29 +225,6 @@ class SuspendTask
           1 -> {
             result.getOrThrow()
             return result.getOrThrow()
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-      }
-      10 -> {
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val c = this.owner as RemoteConfigManager2
-            // Observes the store under the key pair ("app_config", input). The collect call
-            // returns only when the flow completes, and each emission is handed to
-            // RemoteDataHandler.
-            val bt = c.store.observe(listOf("app_config", this.input as String))
-            val handler = RemoteDataHandler(c, 1)
-            this.label = 1
-            if (bt.collect(handler, this) === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-            return Unit
-          }
-          1 -> {
-            result.getOrThrow()
-            return Unit
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -464,3 +464,52 @@ class SuspendTaskMoreCopies {
     }
   }
 }
+
+/**
+ * Case 10 of SuspendTask, moved here verbatim with its line in create() (session 24, helper K2L):
+ * the remote-config store observation. Its only creator is RemoteConfigManager2.refreshAppConfig,
+ * and no file creates RemoteConfigManager2 (nor a subclass); the body reads a store member that
+ * RemoteConfigManager2 does not have. The fields stand for SuspendTask's own. Stays out of the
+ * build.
+ */
+class SuspendTaskMoreCopies2 {
+  var owner: Any? = null
+  var input: Any? = null
+  var label: Int = 0
+
+  fun create(value: Any?, completion: Continuation<*>): Any? {
+    return when (10) {
+      10 -> SuspendTask(this.owner as RemoteConfigManager2, this.input as String, completion, 10)
+      else -> error("kind")
+    }
+  }
+
+  fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+    when (10) {
+      10 -> {
+        when (this.label) {
+          0 -> {
+            result.getOrThrow()
+            val c = this.owner as RemoteConfigManager2
+            // Observes the store under the key pair ("app_config", input). The collect call
+            // returns only when the flow completes, and each emission is handed to
+            // RemoteDataHandler.
+            val bt = c.store.observe(listOf("app_config", this.input as String))
+            val handler = RemoteDataHandler(c, 1)
+            this.label = 1
+            if (bt.collect(handler, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            result.getOrThrow()
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+    }
+    return Unit
+  }
+}

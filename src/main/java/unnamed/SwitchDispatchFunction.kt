@@ -15,6 +15,9 @@ import com.urbanairship.json.JsonList
 import kotlin.jvm.internal.FunctionReferenceImpl as BaseFunction
 import okhttp3.OkHttpClient as OkHttpClientProvider
 import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as TimeoutSettings
+// Case 1 (onProductDataSheetClicked): the recommendations' data sheet and the event that shows it.
+import unnamed.LabelHolder as AttributeLabel
+import unnamed.ShowDataSheetEvent as TimedDismissAction
 
 class SwitchDispatchFunction(
     arity: Int,

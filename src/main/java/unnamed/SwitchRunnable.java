@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.WeakHashMap;
 
+// (Session 24, J5L: kinds 5, 7, 10 and 11, created only in moved code, moved to SwitchRunnableCopies.java.)
 public final class SwitchRunnable implements Releasable {
     public final int id;
     public final Object first;
@@ -62,22 +63,10 @@ public final class SwitchRunnable implements Releasable {
                     case 4:
                         ((LinkedMapTree) this.first).remove((String) this.second);
                         return;
-                    case 5: {
-                        ListenerGroup listenerGroup = (ListenerGroup) this.first;
-                        GroupListener groupListener = (GroupListener) this.second;
-                        ProtobufLinkedHashSet protobufLinkedHashSet = listenerGroup.members;
-                        protobufLinkedHashSet.removeItem(groupListener);
-                        return;
-                    }
                     case 6: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         androidx.lifecycle.LifecycleObserver installmentUpdateHandler = (androidx.lifecycle.LifecycleObserver) this.second;
                         lifecycleOwner.getLifecycle().removeObserver(installmentUpdateHandler);
-                        return;
-                    }
-                    case 7: {
-                        final HeaderSource headerSource = (HeaderSource) this.first;
-                        headerSource.valueListeners.removeValue(this.second);
                         return;
                     }
                     case 8: {
@@ -92,17 +81,6 @@ public final class SwitchRunnable implements Releasable {
                         lifecycleOwner.getLifecycle().removeObserver(paymentResumeHandler);
                         return;
                     }
-                    case 10:
-                        List<NavEntry> currentSet = (List<NavEntry>) ((ValueState) this.first).getValue();
-                        for (NavEntry navEntry : currentSet) {
-                            ((FlagState) this.second).getState().onEntryRemoved(navEntry);
-                        }
-                        return;
-                    case 11:
-                        final EffectHandle effectHandle = (EffectHandle) this.first;
-                        effectHandle.dispose();
-                        ((EffectSlot) this.second).handle = null;
-                        return;
                     case 12: {
                         final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                         androidx.lifecycle.LifecycleObserver emailEntryViewModel = (androidx.lifecycle.LifecycleObserver) this.second;

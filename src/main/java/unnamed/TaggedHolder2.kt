@@ -165,13 +165,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         this.tertiary = PoolStats()
     }
 
-    constructor(repository: ApiRepository, bus: StreamSession, store: RequestStore) {
-        this.kind = 2
-        this.primary = repository
-        this.secondary = bus
-        this.tertiary = store
-    }
-
     /**
      * Role 4: `secondary` is only a monitor for `restoreState`. `tertiary` stays null except while
      * an event is being awaited.
@@ -341,9 +334,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     }
 
     val config: RequestConfig get() = (primary as MediationConfig).options.requestConfig as RequestConfig
-
-    override fun onVisibilityChanged(i: Int) {
-    }
 
     /**
      * Synchronized so that the capacity check, the eviction and the insert act as one step, even
@@ -644,9 +634,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         return ta.getDrawable(i)
     }
 
-    override fun onClose() {
-    }
-
     /**
      * Releases the wait in `restoreState` only for the "_ae" event, and only while a latch is set.
      */
@@ -655,23 +642,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         if (countDownLatch != null && "_ae" == string) {
             countDownLatch.countDown()
         }
-    }
-
-    /**
-     * Only resource references are loaded, and inline drawables return null. The shared lookup is
-     * locked during the load.
-     */
-    fun loadDrawable(i: Int) : Drawable? {
-        val ta = (secondary as TypedArray)
-        if (ta.hasValue(i)) {
-            val l = ta.getResourceId(i, 0)
-            if (l != 0) {
-                val lookup = DrawableLookup.instance()
-                val counterPartyId = primary as Context
-                synchronized(lookup) { return lookup.resources.load(counterPartyId, l, true) }
-            }
-        }
-        return null
     }
 
     /**
@@ -956,47 +926,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         (tertiary as TrackOutput).setFormat(primary as MediaCodecSelector)
     }
 
-    /**
-     * Branches follow the ordinal of `r`. 0 and 1 add the node to the first or second set and also
-     * to the third. 2 and 3 add it only to the third set when `node.h` is set, and otherwise only
-     * to the first or second.
-     */
-    fun placeNode(node: LayoutNode, r: NodeChange) {
-        when (r.ordinal) {
-            0 -> {
-                (primary as DepthSortedNodes).add(node)
-                (tertiary as DepthSortedNodes).add(node)
-            }
-            1 -> {
-                (secondary as DepthSortedNodes).add(node)
-                (tertiary as DepthSortedNodes).add(node)
-            }
-            2 -> if (node.h != null) {
-                (tertiary as DepthSortedNodes).add(node)
-            } else {
-                (primary as DepthSortedNodes).add(node)
-            }
-            3 -> if (node.h != null) {
-                (tertiary as DepthSortedNodes).add(node)
-            } else {
-                (secondary as DepthSortedNodes).add(node)
-            }
-            else -> Failures.noWhenBranch()
-        }
-    }
-
-    /**
-     * True only when `node.h` is set and the node waits in the first or second set.
-     */
-    fun isNodeUnplaced(node: LayoutNode): Boolean {
-        val isDetached = node.h == null
-        val isUnplaced =
-            ((primary as DepthSortedNodes).set as SortedNodeSet).contains(node) ||
-                    ((secondary as DepthSortedNodes).set as SortedNodeSet).contains(node)
-
-        return !isDetached && isUnplaced
-    }
-
     override fun getValue(): AdapterInfo {
         return secondary as AdapterInfo
     }
@@ -1102,47 +1031,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         }
     }
 
-    suspend fun requestSuspend(
-        api: ApiCall,
-        queryIds: List<String>,
-        mediaQuery: String,
-        trackId: String?,
-        jobId: String,
-        position: QueuePosition?,
-    ): Any? {
-        val repository = primary as ApiRepository
-        val requestId = api.request.id
-        // A failed fetch is returned to the caller as it is, and a retry is also scheduled on the
-        // bus.
-        val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
-
-        if (result is FailureResult) {
-            (secondary as StreamSession).post(
-                Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
-                RetryRequestTask(api, this, queryIds, mediaQuery, jobId, trackId, position, null)
-            )
-        }
-        return result
-    }
-
-    suspend fun dispatchSuspend(
-        request: DispatchRequest,
-        list: List<String>,
-        position: QueuePosition?
-    ): Any? {
-        val repository = primary as ApiRepository
-        val requestId = request.id
-        val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
-
-        if (result is FailureResult) {
-            (secondary as StreamSession).post(
-                Reflection.getOrCreateKotlinClass(PendingRequest::class.java),
-                RetryDispatchTask(request, this, list, position, null, 0)
-            )
-        }
-        return result
-    }
-
     /**
      * The sample time is the adjusted live time, or the first sample time when there is no live
      * time yet. Nothing is written while either value is still unset (the Long.MIN_VALUE+1
@@ -1193,12 +1081,6 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
     }
 
     companion object {
-        @JvmField
-        val SHARED_HANDLER = IndexedHandler(0)
-
-        @JvmField
-        val SHARED_CALLBACK = IndexedCallback(1)
-
         @JvmStatic
         fun obtainAttributes(context: Context, attrs: AttributeSet?, styleAttrs: IntArray, defStyleAttr: Int): TaggedHolder2 {
             return TaggedHolder2(

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.PageSelectedEventBlock as FrameCallback
+// In onCreate, ClickLambda names the calculator's displayed event (the trackers' InstallmentCalculatorDisplayed).
+import unnamed.InstallmentCalculatorEvent as ClickLambda
 
 class TagsViewModel(
     private val repository: ServiceBridge,
@@ -83,6 +85,13 @@ class TagsViewModel(
         (events.eventBus as StreamSession).subscribe(eventType, handler)
     }
 
+
+    /**
+     * The logged-in customer's hashed e-mail from the customer's info (null until it is loaded, or
+     * when loading it failed), as the calculator's displayed event (ZeroCallback) carries it.
+     */
+    internal fun customerEmailHash(): String? =
+        ((navigator.client.customerInfo.value as? result.Result.Success<*>)?.data as? app.customer.VisitorInfo)?.emailHash
 
     override fun onCreate(owner: LifecycleOwner) {
         val handler=ZeroCallback(this,null,3)

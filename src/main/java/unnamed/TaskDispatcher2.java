@@ -36,10 +36,6 @@ public class TaskDispatcher2
      */
     public static final TaskDispatcher2 KIND_6 = new TaskDispatcher2(6);
 
-    public static final TaskDispatcher2 KIND_11 = new TaskDispatcher2(11);
-
-    public static final TaskDispatcher2 KIND_12 = new TaskDispatcher2(12);
-
     public static final TaskDispatcher2 KIND_13 = new TaskDispatcher2(13);
 
     public static final TaskDispatcher2 KIND_14 = new TaskDispatcher2(14);
@@ -52,13 +48,9 @@ public class TaskDispatcher2
 
     public static final TaskDispatcher2 KIND_21 = new TaskDispatcher2(21);
 
-    public static final TaskDispatcher2 KIND_22 = new TaskDispatcher2(22);
-
     public static final TaskDispatcher2 KIND_23 = new TaskDispatcher2(23);
 
     public static final TaskDispatcher2 KIND_24 = new TaskDispatcher2(24);
-
-    public static final TaskDispatcher2 KIND_25 = new TaskDispatcher2(25);
 
     public static final TaskDispatcher2 KIND_26 = new TaskDispatcher2(26);
 
@@ -205,19 +197,11 @@ public class TaskDispatcher2
      * Types other than 11, 12, 14, 15, 18 and 20 fall through to the upload retry count, which
      * defaults to 6.
      */
+    // (Session 24, J5L: cases 11 and 12 here and 22 and 25 of accept2, which no file creates, moved to
+    // TaskDispatcher2Copies.java.)
     @Override
     public Object getValue() {
         switch (type) {
-            case 11: {
-                BooleanFlags flags = (BooleanFlags) BooleanFlagProvider.INSTANCE.supplier.value;
-                boolean booleanValue = (Boolean) BooleanFlags.FLAG.get();
-                return new Boolean(booleanValue);
-            }
-            case 12: {
-                List names = FlagFactory.ALL;
-                StringFlags flags = (StringFlags) StringFlagProvider.INSTANCE.supplier.value;
-                return (String) StringFlags.FLAG.get();
-            }
             case 14: {
                 List names = FlagFactory.ALL;
                 MeasurementFlagLoader.SUPPLIER.get();
@@ -249,10 +233,6 @@ public class TaskDispatcher2
     @Override
     public void accept2(Object object) {
         switch (type) {
-            case 22:
-                AdEventListener eventListener = (AdEventListener) object;
-                eventListener.onAdEvent();
-                return;
             case 23:
                 AdStateListener stateListener = (AdStateListener) object;
                 stateListener.onStateChanged();
@@ -261,45 +241,6 @@ public class TaskDispatcher2
                 SkippableAd skippableAd = (SkippableAd) object;
                 skippableAd.onSkip();
                 return;
-            case 25:
-                BannerAdManager manager = (BannerAdManager) object;
-                // The manager's monitor is held for the whole refresh; the nested lock on the same
-                // object is reentrant.
-                synchronized (manager) {
-                    if (manager.component.isReady()) {
-                        AdRequestConfig config = manager.adConfig;
-                        AdSizeInfo adSize = config.adSize;
-                        AdSizeSource sizeSource = manager.sizeSource;
-                        if (sizeSource != null && config.overrideSize) {
-                            adSize = AdSizeUtils.fromSizes(manager.context, Collections.singletonList(sizeSource.primarySize));
-                        }
-                        synchronized (manager) {
-                            AdRequestConfig currentConfig = manager.adConfig;
-                            currentConfig.adSize = adSize;
-                            currentConfig.overrideSize = manager.settings.overrideSize;
-                        }
-                        // The refreshing flag is set on the config read at the start, but cleared
-                        // on the manager's config read at the end.
-                        config.refreshing = true;
-                        try {
-                            manager.loadAd(config.request);
-                        } catch (RemoteException unused) {
-                            int level = AdLogger.level;
-                            AdLogger.logError("Failed to refresh the banner ad.");
-                        }
-                        manager.adConfig.refreshing = false;
-                    } else {
-                        ComponentF componentF = manager.component;
-                        ErrorState errorState = componentF.errorState;
-                        AdListenerProxy listener = componentF.listener;
-                        int code;
-                        synchronized (errorState) {
-                            code = errorState.code;
-                        }
-                        listener.onAdFailedToLoad(code);
-                    }
-                    return;
-                }
             case 26:
                 ResettableAd resettableAd = (ResettableAd) object;
                 resettableAd.reset();

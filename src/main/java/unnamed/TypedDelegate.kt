@@ -47,10 +47,8 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   constructor(b: consent.ConsentRepository): this(b, 29)
   constructor(b: MyAccountRepository) : this(b, 18)
   constructor(b: UrlSettingsViewModel) : this(b, 23)
-  constructor(b: Localizer) : this(b, 20)
   constructor(b: ServiceConfig) : this(b, 17)
   constructor(b: RecommendationRepository) : this(b, 19)
-  constructor(context: Context) : this(ContextProvider(context, false), 21)
 
   /**
    * No target is stored; watchDefaultNetwork uses this with kind 0 before registering a callback.

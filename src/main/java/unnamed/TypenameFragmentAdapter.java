@@ -6,6 +6,9 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
+// Session 24 (J5L): an additionalFlags entry of the product fields is the __typename plus the
+// AdditionalFlag fragment, as Product.AdditionalFlag (ActiveValueAdapter) reads it; the first commit's
+// ExtraFields/ExtraFieldsAdapter/TypenameFragment stand nowhere, so the calls point at those classes.
 public final class TypenameFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
     /**
@@ -24,7 +27,7 @@ public final class TypenameFragmentAdapter implements com.apollographql.apollo3.
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.skipValue();
-        ExtraFields extraFields = ExtraFieldsAdapter.read(jsonReader, adapterContext);
+        app.graphql.AdditionalFlag extraFields = app.graphql.LinkAdapter4.fromJson(jsonReader, adapterContext);
 
         // A missing __typename is reported as an error and aborts decoding.
         if (typename == null) {
@@ -32,15 +35,15 @@ public final class TypenameFragmentAdapter implements com.apollographql.apollo3.
             throw null;
         }
 
-        return new TypenameFragment(typename, extraFields);
+        return new app.graphql.Product.AdditionalFlag(typename, extraFields);
     }
 
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws java.io.IOException {
-        TypenameFragment typenameFragment = (TypenameFragment) value;
+        app.graphql.Product.AdditionalFlag typenameFragment = (app.graphql.Product.AdditionalFlag) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.writeJson(jsonWriter2, adapterContext, typenameFragment.typename);
-        List fieldNames = ExtraFieldsAdapter.FIELD_NAMES;
-        ExtraFieldsAdapter.write(jsonWriter2, adapterContext, typenameFragment.extraFields);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, typenameFragment.typename);
+        List fieldNames = app.graphql.LinkAdapter4.responseNames;
+        app.graphql.LinkAdapter4.toJson(jsonWriter2, adapterContext, typenameFragment.additionalFlag);
     }
 }

@@ -38,7 +38,8 @@ public abstract class WorkUtils implements CipherTransform {
 
       if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-         LayoutPolicy policy = ModifierDefaults.rememberPair(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
+         // Session 24 (J5L): the column's default arrangement and alignment (Top, Start) as ModifierDefaults names them.
+         E.ColumnMeasurePolicy policy = ModifierDefaults.rememberPair(E.d_2.c, h0.b_2.a_2.m, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
          ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, filled);
@@ -55,15 +56,15 @@ public abstract class WorkUtils implements CipherTransform {
          NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedKeyHash);
          NodeUpdater.flush(composer);
          NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-         ResultHolder.show(source, null, null, composer, dirty & 14, 14);
-         SharedUtilsKt.runContent(dirty >> 6 & 14, content, composer, true);
+         SectionTitle.show(source, null, null, (Composer) composer, dirty & 14);
+         SharedUtilsKt.invokeAndSet(dirty >> 6 & 14, content, (Composer) composer, true);
       } else {
          composer.skipGroup();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new SectionRestart(source, modifier, content, changed, 7);
+         scope.block = new ArgFunction(source, modifier, content, changed, 7);
       }
 
    }

@@ -1190,19 +1190,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
             sampled.report("InstallReferrer.onInstallReferrerSetupFinished", e)
         }
     }
-
-    fun setImageScaleType(type: ImageView.ScaleType?) {
-        val mediaDelegate = (delegate as MediaViewHolder).delegate
-        // This does nothing when either the delegate or the type is null. A RemoteException is
-        // logged, not rethrown.
-        if (mediaDelegate != null && type != null) {
-            try {
-                mediaDelegate.setMediaViewImageScaleType(ScaleTypeWrapper(type))
-            } catch (e: RemoteException) {
-                AdLogger.error("Unable to call setMediaViewImageScaleType on delegate", e)
-            }
-        }
-    }
 }
 
 // SwipeDismissBehavior keeps its swipe direction in the package-private field swipeDirection (it has

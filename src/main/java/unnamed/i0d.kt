@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScrollOffset as IntBox
+
 internal class AnimateScaleCoroutine(
     private val mode: Int,
     private val state: Any,
