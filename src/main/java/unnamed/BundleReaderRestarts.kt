@@ -21,15 +21,3 @@ class AnimationRestartBlock(
     }
 }
 
-/** Re-runs BundleReader.PrimaryActions (kind 0) or BundleReader.ActionRow (kind 1). */
-class ActionRestartBlock(private val flags: Int, private val kind: Int, private val onAction: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val restartFlags = ComposeUtils.updateChangedFlags(flags or 1)
-        if (kind == 0) {
-            BundleReader.PrimaryActions(onAction, composer as UiComposer, restartFlags)
-        } else {
-            BundleReader.ActionRow(onAction, composer as UiComposer, restartFlags)
-        }
-        return Unit
-    }
-}

@@ -249,32 +249,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Object settings = captured1;
-                ConsentPolicy holder = (ConsentPolicy) captured2;
-                Function1 actions = (Function1) captured3;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                modifier.getClass();
-                if ((flags & 6) == 0) flags |= (composer.changed(modifier) ? 4 : 2);
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ConsentBannerConfig config = ((ConsentState) settings).consentBannerConfig;
-                    boolean changed2 = composer.changed(actions);
-                    Object actionCallback = composer.rememberedValue();
-                    if (changed2 || actionCallback == Sentinels.Empty) {
-                        actionCallback = new CallbackLambda(21, actions);
-                        composer.updateRememberedValue(actionCallback);
-                    }
-                    // (flags << 9) & 0x1C00 moves the modifier's changed bits from p1's position
-                    // to the fourth-parameter position the callee expects; 0x30 marks the second
-                    // parameter as static.
-                    BundleReader.render(config, holder, (Function1) actionCallback, modifier, composer, ((flags << 9) & 0x1C00) | 0x30);
-                }
-                return Unit.INSTANCE;
-            }
+            // case 15 (a consent banner body) moved to ComposeContentLambda6MoreCopies: only ComposeLambda6 creates
+            // kind 15, and no file creates ComposeLambda6.
             case 16: {
                 String title = (String) captured1;
                 Iterable links = (List) captured2;

@@ -353,32 +353,8 @@ public final class ComposeSlotLambda implements Function3 {
             }
             // case 17 (a sustainability row over ChipsKt and SustainRow) moved to ComposeSlotLambdaMoreCopies:
             // no file creates kind 17.
-            case 19: {
-                SpacedItems spacedItems = (SpacedItems) this.secondary;
-                Function1 function19 = (Function1) this.primary;
-                ChainedInterceptor modifier = (ChainedInterceptor) p1;
-                Composer c19 = (Composer) p2;
-                int intValue19 = (Integer) p3;
-                modifier.getClass();
-                if ((intValue19 & 6) == 0) {
-                    intValue19 |= c19.changed(modifier) ? 4 : 2;
-                }
-                if (c19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    List infoItems = ((ItemsHolder) spacedItems).items;
-                    boolean changed = c19.changed(function19);
-                    Object rememberedValue7 = c19.rememberedValue();
-                    if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new LambdaArg2(23, function19);
-                        c19.updateRememberedValue(rememberedValue7);
-                    }
-                    // Shifts the modifier's change bits into the position the callee expects for
-                    // its third parameter, masked with 896.
-                    SustainItems.render(infoItems, (Function1) rememberedValue7, modifier, c19, intValue19 << 6 & 896);
-                } else {
-                    c19.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 19 (a list of sustainability info items) moved to ComposeSlotLambdaCopies2: only ComposeLambda6
+            // creates kind 19, and no file creates ComposeLambda6.
             case 20: {
                 ImageEntry imageEntry = (ImageEntry) this.secondary;
                 Function1 function112 = (Function1) this.primary;

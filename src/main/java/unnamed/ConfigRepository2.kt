@@ -494,6 +494,12 @@ class ConfigRepository2 : StackTraceFilter, Cancelable,
         }
     }
 
+    fun report(name: String, items: List<*>, id: UUID) {
+        val bus = first as EventBus
+        val task = ReportTask(name, items, id, this, null)
+        bus.send(ReportEvent::class, task)
+    }
+
     /**
      * A skipped review returns a completed task with a null result and shows no UI.
      */

@@ -9,7 +9,7 @@ package unnamed
  *   the (variant: Int) constructor (10, 12, 19, else): no file calls them; EntryStore, TaskQueue,
  *   StateEntry, StateCollector, IndexedPool stand nowhere;
  * - enqueueUpdate, unregister, convert(FieldValue), updateBackground, getConfig, applyStyle, sync,
- *   report, setEnabled, enqueueTask: no file calls them (Entry, Observer, FieldValue, ThemeColor,
+ *   setEnabled, enqueueTask: no file calls them (Entry, Observer, FieldValue, ThemeColor,
  *   FieldView, Endpoint, EventBus... stand nowhere);
  * - the overrides onApplyWindowInsets (OnApplyWindowInsetsListener), onComplete (OnCompleteListener),
  *   onSuccess / onFailure (Flow5, Guava's FutureCallback), with those interfaces taken off its header:
@@ -252,12 +252,6 @@ class ConfigRepository2Copies {
             bus.send(SyncErrorEvent::class, notice)
         }
         return result
-    }
-
-    fun report(name: String, items: List<*>, id: UUID) {
-        val bus = first as EventBus
-        val task = ReportTask(name, items, id, this, null)
-        bus.send(ReportEvent::class, task)
     }
 
     fun setEnabled(enabled: Boolean) {

@@ -42,10 +42,7 @@ public final class ConstantSupplier implements Function0 {
                 return "Re-creating Rich Push user.";
             case 2:
                 return "Received push message for another channel ID, ignoring.";
-            case 3:
-                // This local is never used; only EmptyResult is returned.
-                EmbeddingStrategy structuredEmbeddingStrategy5 = EmbeddingStrategies.DEFAULT;
-                return EmptyResult.INSTANCE;
+            // case 3 moved to ConstantSupplierMoreCopies: kind 3 is created only by ContextTransforms, which no file names.
             case 4:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:

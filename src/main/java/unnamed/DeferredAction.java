@@ -113,9 +113,7 @@ public final class DeferredAction implements Function0 {
                     }
                     return imageView;
                 }
-            case 6:
-                ((ListenerRegistry) this.b).unregister((RegistryListener) this.c);
-                return Unit.INSTANCE;
+            // case 6 moved to DeferredActionMoreCopies2: no file creates kind 6.
             // case 7 moved to DeferredActionMoreCopies: no file creates kind 7.
             case 8:
                 {

@@ -118,24 +118,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                case 8: {
-                    ViewTagKey tagKey = (ViewTagKey) target;
-                    LocalReader reader = (LocalReader) arg;
-                    V.k1_2 hostKey = HostLocals.LOCAL_HOST;
-                    reader.getClass();
-                    HostView hostView = (HostView) Locals.currentValueOf(reader, hostKey);
-                    View view = hostView.view;
-                    // Walk up the view hierarchy until a view carrying the tag is found.
-                    while (view != null) {
-                        Object tag = view.getTag(tagKey.tagId());
-                        if (tag != null) {
-                            return tag;
-                        }
-                        ViewParent parent = view.getParent();
-                        view = parent instanceof View ? (View) parent : null;
-                    }
-                    return null;
-                }
+                // case 8 moved to DispatchFunction3MoreCopies2: kind 8 is created only by CachedTypeHolder, which no file names.
 
                 case 9: {
                     ContactRepository contactRepository = (ContactRepository) target;
@@ -319,27 +302,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                case 17: {
-                    TraversalFilter filter = (TraversalFilter) target;
-                    TraversableNode node = (TraversableNode) arg;
-                    TraversalAction action = TraversalAction.SkipSubtreeAndContinueTraversal;
-                    // A detached node skips its subtree. An attached node first clears its active
-                    // child's chain recursively, then drops its own active child and state.
-                    if (node.modifierNode.isAttached) {
-                        TraversableNode child = node.activeChild;
-                        action = TraversalAction.ContinueTraversal;
-                        if (child != null) {
-                            DispatchFunction3 visitor = new DispatchFunction3(filter, 17);
-                            // Descendants are visited only when the child itself says to continue.
-                            if (visitor.invoke(child) == action) {
-                                NodeTraversal.traverseDescendants(child, visitor);
-                            }
-                        }
-                        node.activeChild = null;
-                        node.activeState = null;
-                    }
-                    return action;
-                }
+                // case 17 moved to DispatchFunction3MoreCopies2: kind 17 is created only by DragEventListener (named by no file) and by case 17 itself.
 
                 case 19: {
                     TextEditCommand current = (TextEditCommand) target;

@@ -156,67 +156,7 @@ public final class DispatchTask4 implements Runnable {
                 ((Activity) this.argB).startActivityForResult(IntentFactory.createIntent(str, str2, (HashMap) this.argE), 0);
                 return;
             }
-            case 8: {
-                ResultSink resultSink = (CacheResultCallback) this.argE;
-                CacheClient cacheClient = (CacheClient) this.argC;
-                TaggedHolder2 holder = (TaggedHolder2) this.argB;
-                try {
-                    BinderConnection3 connection = (BinderConnection3) cacheClient.getService();
-                    boolean extendedApi = cacheClient.useExtendedApi();
-                    AdCacheRequest request = (AdCacheRequest) this.argD;
-                    AdCacheEntry entry = null;
-                    // Both branches send the same request. The extended API uses transaction code
-                    // 2 and the older one uses code 1, and both read back a CacheEntry.
-                    if (extendedApi) {
-                        Parcel data = connection.obtainParcel();
-                        ParcelUtil.writeParcelable(data, request);
-                        Parcel reply = connection.transactForReplyUnchecked(data, 2);
-                        entry = (AdCacheEntry) ParcelUtil.readParcelable(reply, AdCacheEntry.CREATOR);
-                        reply.recycle();
-                    } else {
-                        Parcel data = connection.obtainParcel();
-                        ParcelUtil.writeParcelable(data, request);
-                        Parcel reply = connection.transactForReplyUnchecked(data, 1);
-                        entry = (AdCacheEntry) ParcelUtil.readParcelable(reply, AdCacheEntry.CREATOR);
-                        reply.recycle();
-                    }
-                    // An entry with no contents fails the sink and disconnects. The return
-                    // afterwards keeps the stream from being built.
-                    if (!entry.hasContents()) {
-                        resultSink.setException(new RuntimeException("No entry contents."));
-                        ((CacheConnection) holder.tertiary).disconnect();
-                        return;
-                    }
-                    CacheInputStream stream = new CacheInputStream(holder, entry.getContents());
-                    // Reads one byte to confirm the stream has data, then pushes it back. The
-                    // consumer still sees the full contents, and an empty stream becomes an
-                    // IOException on the shared error path.
-                    int read = stream.read();
-                    if (read == -1) {
-                        throw new IOException("Unable to read from cache.");
-                    }
-                    stream.unread(read);
-                    boolean cached;
-                    // cached and size are read under the entry's lock. Both are fields read
-                    // directly, not through accessors.
-                    synchronized (entry) {
-                        cached = entry.cached;
-                    }
-                    boolean downloaded = entry.isDownloaded();
-                    long size;
-                    synchronized (entry) {
-                        size = entry.size;
-                    }
-                    boolean prefetched = entry.isPrefetched();
-                    resultSink.setResult(new AdCacheResult(stream, cached, downloaded, size, prefetched));
-                    return;
-                } catch (IOException | RemoteException e2) {
-                    AdLogger.error("Unable to obtain a cache service instance.", e2);
-                    resultSink.setException(e2);
-                    ((CacheConnection) holder.tertiary).disconnect();
-                    return;
-                }
-            }
+            // case 8 moved to DispatchTask4MoreCopies2: no file creates kind 8.
             // case 15 moved to DispatchTask4MoreCopies: no file creates kind 15.
             case 16: {
                 TaggedWrapper wrapper = LoggerHolder.LOGGER;

@@ -72,11 +72,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 append.append(value);
                 return append.toString();
-            case 4:
-                CallbackNode callbackNode = (CallbackNode) this.target;
-                InputEvent inputEvent = (InputEvent) obj;
-                callbackNode.callback.invoke(inputEvent, BaseBuffer.lookup(callbackNode, CompositionKeys.DEFAULT_KEY));
-                return Unit.INSTANCE;
+            // case 4 moved to DispatchingFunction2MoreCopies2: kind 4 is created only by NodeSourceFactory, which no file names.
             case 7:
                 AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
                 ViewHost viewHost = (ViewHost) obj;

@@ -141,49 +141,7 @@ public final class DispatchingLambda implements Function0 {
                 case 6:
                     ((Channel) this.first).send(this.second);
                     return Unit.INSTANCE;
-                case 7:
-                    ImageDrawableDecoder imageDrawableDecoder = (ImageDrawableDecoder) this.first;
-                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
-                    coil.decode.ImageSource open = TypeMap.open(imageDrawableDecoder.getSource(), imageDrawableDecoder.getRepeatEnabled());
-                    Drawable decodeDrawable;
-                    try {
-                        ImageDecoder.Source imageSource = InstallReferrerUtils.createImageSource(open, imageDrawableDecoder.options, true);
-                        if (imageSource == null) {
-                            // Copy the whole stream into a direct buffer that ImageDecoder can read.
-                            okio.BufferedSource openStream = open.source();
-                            ByteBuffer allocateDirect;
-                            try {
-                                // Requests the entire source so the buffer size below is the full
-                                // remaining length; a body over Integer.MAX_VALUE bytes overflows
-                                // the int cast.
-                                openStream.request(Long.MAX_VALUE);
-                                allocateDirect = ByteBuffer.allocateDirect((int) openStream.getBuffer().size());
-                                // Reads until the buffer is empty because a single read may copy
-                                // only part of it into the direct buffer.
-                                while (!openStream.getBuffer().exhausted()) {
-                                    openStream.buffer().read(allocateDirect);
-                                }
-                                // Flip resets position to zero so ImageDecoder reads from the
-                                // start of the copied bytes.
-                                allocateDirect.flip();
-                            } catch (Throwable error) {
-                                // The stream is closed with the error attached, then the original
-                                // error is rethrown.
-                                kotlin.io.CloseableKt.closeFinally(openStream, error);
-                                throw error;
-                            }
-                            openStream.close();
-                            imageSource = ImageDecoder.createSource(allocateDirect);
-                        }
-                        decodeDrawable = ImageDecoder.decodeDrawable(imageSource, new HeaderListener(imageDrawableDecoder, flag, 0));
-                    } catch (Throwable error) {
-                        // The data source is closed on both paths; on failure the thrown error is
-                        // passed so a close failure does not hide it.
-                        kotlin.io.CloseableKt.closeFinally(open, error);
-                        throw error;
-                    }
-                    kotlin.io.CloseableKt.closeFinally(open, null);
-                    return decodeDrawable;
+                // case 7 moved to DispatchingLambdaMoreCopies2: kind 7 is created only by ImageDrawableDecoder, which only HeifDecoderFactory (named by no file) creates.
                 case 8:
                     ((Function1) this.first).invoke((ResultPayload) this.second);
                     return Unit.INSTANCE;

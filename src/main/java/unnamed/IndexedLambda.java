@@ -50,20 +50,6 @@ public final class IndexedLambda implements Function0 {
                     mutableValue.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) this.first;
-                Rect2 rect2 = DeferredRequestHandler.resolveAction(deferredRequestHandler, (RequestContext) this.second, (DispatchingLambda) this.third);
-                if (rect2 != null) {
-                    ScrollIntoViewNode scrollNode = deferredRequestHandler.scope;
-                    // A viewport size of -1 packed in both halves marks a node not yet placed, and
-                    // the scroll offset cannot be computed before placement.
-                    if (PackedSize.sameSize(scrollNode.viewportSize, -1L)) {
-                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // XOR with the sign bits negates both packed coordinates
-                    return rect2.translate(scrollNode.computeScrollOffset(rect2, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
-                }
-                return null;
             case 3:
                 Function2 twoArgFunction = (Function2) this.first;
                 twoArgFunction.invoke((Target2) this.second, (ProfileRecord) this.third);
@@ -152,7 +138,9 @@ public final class IndexedLambda implements Function0 {
                 throw new IllegalStateException("kind " + this.index);
         }
         // Indices without a case above (24, 25 and the former default among them: moved to
-        // IndexedLambdaCopies; 0, 14, 19 and 21: moved to IndexedLambdaCopies2) are created by no file.
+        // IndexedLambdaCopies; 0, 14, 19 and 21: moved to IndexedLambdaCopies2; 2: moved to
+        // IndexedLambdaMoreCopies, created only by DeferredRequestHandler, which no file creates) are
+        // created by no file.
         throw new IllegalArgumentException("IndexedLambda index " + this.index);
     }
 }

@@ -56,6 +56,9 @@ public final class MultiActionLambda implements Function0 {
             case 18:
             case 21:
                 // Kinds 1, 5, 6, 8, 17, 18 and 21 (moved to MultiActionLambdaCopies2, session 24, J3L): no file creates them.
+            case 13:
+                // Kind 13 (moved to MultiActionLambdaMoreCopies, session 24, J3L2): created only in ComposeContentLambda6
+                // case 18, whose kind no file creates.
                 kindMoved(kind);
                 break;
             default: {
@@ -138,22 +141,6 @@ public final class MultiActionLambda implements Function0 {
                 final Permission permission2 = (Permission)this.first;
                 final PermissionStatus permissionStatus = (PermissionStatus)this.second;
                 return "Permission " + permission2 + " request result: " + permissionStatus;
-            }
-            case 13: {
-                final Sheet sheet = (Sheet)this.first;
-                final String fileName = ((PdfSource)this.second).metadata.fileName;
-                // Falls back to "document" when no usable file name is present.
-                String name = "document";
-                if (fileName != null) {
-                    final String trimmed = kotlin.text.StringsKt.trim(fileName).toString();
-                    if (trimmed != null && !kotlin.text.StringsKt.isBlank(trimmed)) {
-                        name = trimmed;
-                    }
-                }
-                // The ".pdf" check ignores case, so "Report.PDF" is kept as is while "report"
-                // becomes "report.pdf".
-                sheet.setName(!kotlin.text.StringsKt.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
-                return Unit.INSTANCE;
             }
             case 9: {
                 final PageHistory pageHistory = (PageHistory)this.first;

@@ -126,8 +126,6 @@ public final class MultiComparator implements Comparator {
                 return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
             case 8:
                 return Integer.valueOf(((P0.AnnotatedString.Range) step1).b).compareTo(Integer.valueOf(((P0.AnnotatedString.Range) step2).b));
-            case 12:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ElementWrapper) step1).element.sortKey, ((ElementWrapper) step2).element.sortKey);
             case 13:
                 String first = (String) step1;
                 String second = (String) step2;
@@ -176,6 +174,9 @@ public final class MultiComparator implements Comparator {
             case 24:
             case 25:
                 // Modes moved to MultiComparatorCopies (session 24, J3L): no file creates them.
+            case 12:
+                // Mode 12 (moved to MultiComparatorMoreCopies, session 24, J3L2): created only by SyncTask, which only
+                // BatchSyncJob creates, and no file creates a BatchSyncJob.
                 throw new IllegalStateException("mode " + mode);
             case 26:
                 ScrollAnchor scrollAnchor = (ScrollAnchor) step1;

@@ -80,20 +80,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         this.secondary = o1
     }
 
-    constructor(b: ContextHolder) {
-        this.kind = 14
-        val context = b.context
-        var storageManager: StorageManager? = null
-        try {
-            // A RuntimeException from the lookup leaves the storage manager null instead of
-            // failing construction.
-            storageManager = context.getSystemService("storage") as? StorageManager
-        } catch (throwable: RuntimeException) {
-        }
-        this.primary = storageManager
-        this.secondary = StorageHelper.forContext(context)
-    }
-
     constructor(context: Context?) {
         this.kind = 11
         val sessionLogger = Logger(15)
@@ -392,16 +378,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
         (this@MultiPurposeHolder.primary as android.view.View).visibility = if (z) 0 else 8
     }
 
-    fun launchAction(h2a1: AsyncAction) {
-        Coroutines.launch(
-            (this@MultiPurposeHolder.primary as ActionModel).scope,
-            null,
-            null,
-            ActionTask(h2a1, this, null, 14),
-            3,
-        )
-    }
-
     suspend fun handlePagerControl(action: PagerControlAction) {
         when (action.command.ordinal) {
             0 -> this@MultiPurposeHolder.emitPagerEvent(PagerResume)
@@ -617,64 +593,6 @@ class MultiPurposeHolder : HttpCallback, OTCallback, ReadOnlyProperty<Any, Long>
             (this@MultiPurposeHolder.primary as MessageBridge).post("onScreenInfoChanged", json)
         } catch (e: JSONException) {
             AdsLogger.logException("Error occurred while obtaining screen information.", e)
-        }
-    }
-
-    companion object {
-
-        @JvmStatic
-        suspend fun handleActions(
-            holder: MultiPurposeHolder,
-            actions: List<LayoutAction>?,
-            handler: suspend (Any) -> Unit,
-        ) {
-            handleActionsWithState(holder, actions, null, handler)
-        }
-
-        @JvmStatic
-        suspend fun handleActionsWithState(
-            holder: MultiPurposeHolder,
-            actions: List<LayoutAction>?,
-            state: Any?,
-            handler: suspend (Any) -> Unit,
-        ) {
-            // A null or empty list is a no-op.
-            if (actions == null || actions.isEmpty()) {
-                return
-            }
-            for (action in actions) {
-                when (action) {
-                    is LayoutStateAction ->
-                        (holder.secondary as ActionHost).applyState(Mappers.toStateChange(action.update), state)
-                    is SubmitAction -> handler(SubmitEvent(action.payload))
-                    is CancelAction -> handler(CancelEvent(action.payload))
-                    is DismissLayoutAction -> handler(DismissEvent(action.payload))
-                    is FormAction -> handler(FormEvent(action.payload))
-                    is PagerAction -> holder.handlePager(action)
-                    is PagerControlAction -> holder.handlePagerControl(action)
-                    is AsyncAction -> holder.launchAction(action)
-                    is VideoAction -> {
-                        // The ordinals 0, 1 and 2 map to play, pause and toggle; any other ordinal
-                        // throws.
-                        when (action.command.ordinal) {
-                            0 -> holder.dispatchSignal(PlaySignal)
-                            1 -> holder.dispatchSignal(PauseSignal)
-                            2 -> holder.dispatchSignal(TogglePlaySignal)
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                    }
-                    is AudioAction -> {
-                        // The ordinals 0, 1 and 2 map to mute, unmute and toggle mute.
-                        when (action.command.ordinal) {
-                            0 -> holder.dispatchSignal(MuteSignal)
-                            1 -> holder.dispatchSignal(UnmuteSignal)
-                            2 -> holder.dispatchSignal(ToggleMuteSignal)
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
         }
     }
 }

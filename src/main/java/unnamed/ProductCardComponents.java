@@ -221,7 +221,7 @@ public abstract class ProductCardComponents {
             // Each provider is cached per animation state, giving ActionRow a stable lambda until
             // that state object changes.
             if (changedAlpha || rememberedValue == UNKNOWN_PIECE) {
-                rememberedValue = new StateLambda(priceAlpha, 1);
+                rememberedValue = new StateValueLambda(priceAlpha, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 priceAlphaProvider = (Function0) rememberedValue;
@@ -229,7 +229,7 @@ public abstract class ProductCardComponents {
             changedAlpha = composer.changed(contentAlpha);
             rememberedValue = composer.rememberedValue();
             if (changedAlpha || rememberedValue == UNKNOWN_PIECE) {
-                rememberedValue = new StateLambda(contentAlpha, 2);
+                rememberedValue = new StateValueLambda(contentAlpha, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 contentAlphaProvider = (Function0) rememberedValue;

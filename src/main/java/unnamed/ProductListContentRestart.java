@@ -30,7 +30,7 @@ public final class ProductListContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        ProductScreens.ProductListContent((RecommendationsViewModel) this.model, (ComposeHelpers2) this.title, this.header, this.onEvent, this.modifier, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProductScreens.ProductListContent((RecommendationsViewModel) this.model, (AppBarMode) this.title, this.header, this.onEvent, this.modifier, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

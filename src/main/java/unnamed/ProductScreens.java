@@ -97,7 +97,7 @@ public abstract class ProductScreens {
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */
-    public static final void ProductListContent(RecommendationsViewModel model, ComposeHelpers2 title, Object header, Function1 onEvent, Modifier modifier, ComposeContext composer, int changed) {
+    public static final void ProductListContent(RecommendationsViewModel model, AppBarMode title, Object header, Function1 onEvent, Modifier modifier, ComposeContext composer, int changed) {
         // Fails early when model or onEvent is null.
         model.getClass();
         onEvent.getClass();

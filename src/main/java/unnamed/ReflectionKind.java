@@ -70,7 +70,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public static final ReflectionKind KIND_15 = new ReflectionKind(15);
     public static final ReflectionKind KIND_16 = new ReflectionKind(16);
     public static final ReflectionKind KIND_17 = new ReflectionKind(17);
-    public static final ReflectionKind KIND_18 = new ReflectionKind(18);
     public static final ReflectionKind KIND_19 = new ReflectionKind(19);
     public static final ReflectionKind KIND_20 = new ReflectionKind(20);
     public static final ReflectionKind KIND_21 = new ReflectionKind(21);
@@ -208,27 +207,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeVariance getVariance(TypeParameterMarker type) {
         switch (this.kind) {
-            case 18: {
-                // This maps by ordinal: 0 to INV, 1 to IN, 2 to OUT. Any other ordinal hits
-                // Assertions.fail and yields null. Reordering that enum changes the mapping.
-                int ordinal = ((kotlin.reflect.KTypeParameter) type).getVariance().ordinal();
-                TypeVariance variance;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal == 2) {
-                            variance = TypeVariance.OUT;
-                        } else {
-                            Assertions.fail();
-                            variance = null;
-                        }
-                    } else {
-                        variance = TypeVariance.IN;
-                    }
-                } else {
-                    variance = TypeVariance.INV;
-                }
-                return variance;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getVariance(type);
         }
@@ -237,10 +215,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isNullableFlexible(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                reportUnsupported(type);
-                throw null;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type);
         }
@@ -249,20 +223,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker lowerBoundOfType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                // For kind 18, a flexible type yields its flexible lower bound, and any other type
-                // is returned as itself. requireNonNull fails only when there is nothing to
-                // return.
-                FlexibleTypeMarker flexibleType = getLabeledType(type);
-                SimpleTypeMarker bound;
-                if (flexibleType != null) {
-                    bound = lowerBoundType(flexibleType);
-                } else {
-                    bound = getFlexibleBound(type);
-                    Objects.requireNonNull(bound);
-                }
-                return bound;
-            }
             default: {
                 // If the type is not flexible, or its lower bound is null, the type's simple form
                 // is used. A type with neither throws a NullPointerException.
@@ -289,8 +249,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public KotlinTypeMarker projectionType(CapturedTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return (KotlinTypeMarker) ((CapturedType) type).lowerType;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.lowerType(type);
         }
@@ -299,9 +257,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public KotlinTypeMarker lowerBoundOrSelf(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, the result is always a nullable copy of the type.
-                return ((AbstractReflectType) type).withNullability(true);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.makeNullable(type);
         }
@@ -310,41 +265,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public Collection supertypesOf(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18: {
-                ArrayList arrayList;
-                if (typeConstructorMarker instanceof kotlin.reflect.KClass) {
-                    Iterable supertypes = ((kotlin.reflect.KClass) typeConstructorMarker).getSupertypes();
-                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
-                    for (kotlin.reflect.KType supertype : (Iterable<kotlin.reflect.KType>) supertypes) {
-                        arrayList.add((KotlinTypeMarker) supertype);
-                    }
-                } else if (typeConstructorMarker instanceof kotlin.reflect.KTypeParameter) {
-                    Iterable upperBounds = ((kotlin.reflect.KTypeParameter) typeConstructorMarker).getUpperBounds();
-                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
-                    for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
-                        arrayList.add((KotlinTypeMarker) upperBound);
-                    }
-                } else {
-                    // Only class infos, type parameters and captured constructors are handled. Any
-                    // other constructor fails with its runtime class name in the message.
-                    if (!(typeConstructorMarker instanceof CapturedTypeConstructor)) {
-                        throw new IllegalStateException(new StringBuilder(MessageFormatter.format("Unsupported type constructor: ", typeConstructorMarker, " (")).append(typeConstructorMarker.getClass().getName()).append(')').toString());
-                    }
-                    // Captured constructors carry their supertypes in a field filled by
-                    // toTypeDescriptor. A null list here means the constructor was used before
-                    // that step and is reported as uninitialized.
-                    ArrayList supertypes = ((CapturedTypeConstructor) typeConstructorMarker).supertypes;
-                    if (supertypes == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("supertypes");
-                        throw null;
-                    }
-                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(supertypes, 10));
-                    for (kotlin.reflect.KType supertype : (ArrayList<kotlin.reflect.KType>) supertypes) {
-                        arrayList.add((KotlinTypeMarker) supertype);
-                    }
-                }
-                return arrayList;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.supertypes(typeConstructorMarker);
         }
@@ -353,23 +273,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isPrimitiveType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                boolean isReflectType = type instanceof AbstractReflectType;
-                boolean result = true;
-                // For kind 18, this is true when the classifier is an ErrorTypeParameter or an
-                // abbreviated reference expands to an error type. Everything else is false.
-                if (!isReflectType || !(((AbstractReflectType) type).getClassifier() instanceof ErrorTypeParameter)) {
-                    AbbreviatedTypeRef abbreviatedTypeRef = type instanceof AbbreviatedTypeRef ? (AbbreviatedTypeRef) type : null;
-                    if (abbreviatedTypeRef != null) {
-                        KotlinType expandedType = abbreviatedTypeRef.expandedType;
-                        if (expandedType != null && kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(expandedType)) {
-                            return result;
-                        }
-                    }
-                    result = false;
-                }
-                return result;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isError(type);
         }
@@ -378,9 +281,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isNothingType(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, every constructor except a CapturedTypeConstructor gives true.
-                return !(typeConstructorMarker instanceof CapturedTypeConstructor);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isDenotable(typeConstructorMarker);
         }
@@ -400,39 +300,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeConstructorMarker typeConstructorOf(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                TypeConstructorMarker constructor;
-                // Captured types carry their own constructor. The Nothing type maps to
-                // NothingHolder.INSTANCE, which isNothing compares against.
-                if (type instanceof CapturedType) {
-                    constructor = ((CapturedType) type).constructor;
-                } else {
-                    AbstractReflectType reflectType = (AbstractReflectType) type;
-                    if (reflectType.isNothingType()) {
-                        constructor = NothingHolder.INSTANCE;
-                    } else {
-                        kotlin.reflect.KClassifier classifier = reflectType.getClassifier();
-                        kotlin.reflect.KClass classDescriptor = classifier instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) classifier : null;
-                        if (classDescriptor != null) {
-                            // Any class whose component type is a non-primitive class maps to the
-                            // single Object[] constructor. So String[] and Integer[] share one
-                            // constructor, while int[] keeps its own classifier.
-                            Class componentType = kotlin.jvm.JvmClassMappingKt.getJavaClass(classDescriptor).getComponentType();
-                            if (componentType != null && !componentType.isPrimitive()) {
-                                return (TypeConstructorMarker) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object[].class);
-                            }
-                        }
-                        // The alternative classifier takes precedence over the plain classifier
-                        // when one is set.
-                        kotlin.reflect.KClassifier projectedClassifier = reflectType.getAlternativeClassifier();
-                        if (projectedClassifier == null) {
-                            projectedClassifier = reflectType.getClassifier();
-                        }
-                        constructor = (TypeConstructorMarker) projectedClassifier;
-                    }
-                }
-                return constructor;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type);
         }
@@ -441,8 +308,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public CaptureStatus getVarianceMode(CapturedTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return CaptureStatus.FOR_SUBTYPING;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.captureStatus(type);
         }
@@ -451,10 +316,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isDifferentNullability(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                // This compares nullability of the lower and upper bound. A non-flexible type is
-                // both its own bounds, so it always gives false.
-                return ((kotlin.reflect.KType) lowerBoundOfType(type)).isMarkedNullable() != ((kotlin.reflect.KType) upperBoundOfType(type)).isMarkedNullable();
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(lowerBoundOfType(type)) != SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(upperBoundOfType(type));
         }
@@ -463,12 +324,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean hasIntersection(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                SimpleTypeMarker flexibleBound = getFlexibleBound(type);
-                // This is true only when the type's simple form is definitely-not-null. Flexible
-                // types give false under kind 18, because getFlexibleBound returns null for them.
-                return (flexibleBound != null ? asFlexibleType(flexibleBound) : null) != null;
-            }
             default: {
                 SimpleType simpleType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
                 return (simpleType != null ? SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(simpleType) : null) != null;
@@ -484,8 +339,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isIntersectionType(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return asFlexibleType(type) != null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(type) != null;
         }
@@ -494,12 +347,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isCapturedType(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18: {
-                // For kind 18, the answer is always false. The constructor is still computed, so a
-                // type that typeConstructorOf cannot handle still throws.
-                Objects.requireNonNull(typeConstructorOf(simpleTypeMarker));
-                return false;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isIntegerLiteralTypeConstructor(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(simpleTypeMarker));
         }
@@ -523,8 +370,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public Function2 getCustomType() {
         switch (this.kind) {
-            case 18:
-                return null;
             default:
                 return null;
         }
@@ -533,8 +378,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeParameterMarker asTypeParameter(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                return typeConstructorMarker instanceof ReflectTypeParameterImpl ? (ReflectTypeParameterImpl) typeConstructorMarker : null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getTypeParameterClassifier(typeConstructorMarker);
         }
@@ -548,11 +391,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeSubstitutorMarker toTypeSubstitutor(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
-                ReflectTypeSubstitutor substitutor = SubstitutorFactory.forType((kotlin.reflect.KType) type);
-                return new ReflectSubstitutorWrapper(substitutor);
-            }
             default:
                 return ClassicTypeChecks.toTypeSubstitutor(this, type);
         }
@@ -629,9 +467,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public Collection getSupertypesOf(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                reportUnsupported(type);
-                throw null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.possibleIntegerTypes(type);
         }
@@ -639,12 +474,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     public SimpleTypeMarker lowerBoundOf(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                DefinitelyNotNullTypeMarker definitelyNotNull = asFlexibleType(type);
-                // For kind 18, this strips the definitely-not-null marker. Types without the
-                // marker are returned unchanged, cast to SimpleTypeMarker.
-                return definitelyNotNull != null ? ((AbstractReflectType) definitelyNotNull).withDefinitelyNotNull(false) : (SimpleTypeMarker) type;
-            }
             default: {
                 DefinitelyNotNullType definitelyNotNullType = (DefinitelyNotNullType) SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType(type);
                 SimpleTypeMarker original;
@@ -663,10 +492,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public KotlinTypeMarker markNullable(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, the result is the definitely-not-null form, the reverse of
-                // lowerBoundOf's kind-18 branch.
-                return ((AbstractReflectType) type).withDefinitelyNotNull(true);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.makeDefinitelyNotNullOrNotNull(type);
         }
@@ -675,8 +500,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public void assertFlexible(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18:
-                return;
             default:
                 ClassicTypeChecks.assertFlexible(simpleTypeMarker);
                 return;
@@ -686,10 +509,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public int argumentCount(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, non-class constructors such as type parameters report zero
-                // arguments.
-                return typeConstructorMarker instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass) typeConstructorMarker).getTypeParameters().size() : 0;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.parametersCount(typeConstructorMarker);
         }
@@ -704,17 +523,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker upperBoundOfType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                FlexibleTypeMarker flexibleType = getLabeledType(type);
-                SimpleTypeMarker bound;
-                if (flexibleType != null) {
-                    bound = upperBoundOfLabeledType(flexibleType);
-                } else {
-                    bound = getFlexibleBound(type);
-                    Objects.requireNonNull(bound);
-                }
-                return bound;
-            }
             default: {
                 // This mirrors lowerBoundOfType with upper bounds. A non-flexible type is its own
                 // upper bound.
@@ -740,8 +548,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public CapturedTypeMarker asCapturedType(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return type instanceof CapturedTypeMarker ? (CapturedTypeMarker) type : null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(type);
         }
@@ -751,9 +557,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public KotlinTypeMarker intersectTypes(ArrayList types) {
         UnwrappedType result = null;
         switch (this.kind) {
-            case 18:
-                reportUnsupported(this);
-                throw null;
             default: {
                 int size = types.size();
                 if (size != 0) {
@@ -836,9 +639,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeArgumentMarker getStateOf(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                reportUnsupported(type);
-                throw null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asTypeArgument(type);
         }
@@ -847,9 +647,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isSubtypeOf(TypeParameterMarker typeParameterMarker, TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                reportUnsupported(typeParameterMarker);
-                throw null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.hasRecursiveBounds(typeParameterMarker, typeConstructorMarker);
         }
@@ -858,10 +655,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeArgumentMarker capturedProjection(CapturedTypeConstructorMarker constructor) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, the captured constructor's own projection is wrapped as the
-                // argument, without copying the list.
-                return new ReflectTypeArgument(((CapturedTypeConstructor) constructor).projection);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.projection(constructor);
         }
@@ -870,8 +663,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public int getArgumentCount(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return ((kotlin.reflect.KType) type).getArguments().size();
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.argumentsCount(type);
         }
@@ -880,8 +671,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isSameClassifier(SimpleTypeMarker simpleTypeMarker, SimpleTypeMarker simpleTypeMarker2) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.identicalArguments(simpleTypeMarker, simpleTypeMarker2);
         }
@@ -890,8 +679,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isCapturedProjection(CapturedTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isOldCapturedType(type);
         }
@@ -900,12 +687,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeParameterMarker getTypeParameter(TypeConstructorMarker typeConstructorMarker, int position) {
         switch (this.kind) {
-            case 18: {
-                // The position must be valid for the class's parameter list, or the list lookup
-                // throws.
-                Object element = ((kotlin.reflect.KClass) typeConstructorMarker).getTypeParameters().get(position);
-                return (ReflectTypeParameterImpl) element;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getParameter(typeConstructorMarker, position);
         }
@@ -926,11 +707,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isStarProjection(TypeArgumentMarker argument) {
         switch (this.kind) {
-            case 18: {
-                kotlin.reflect.KTypeProjection projection = ((ReflectTypeArgument) argument).projection;
-                kotlin.reflect.KTypeProjection star = kotlin.reflect.KTypeProjection.star;
-                return kotlin.jvm.internal.Intrinsics.areEqual(projection, kotlin.reflect.KTypeProjection.star);
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isStarProjection(argument);
         }
@@ -939,8 +715,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isSameTypeConstructor(TypeConstructorMarker typeConstructorMarker, TypeConstructorMarker typeConstructorMarker2) {
         switch (this.kind) {
-            case 18:
-                return typeConstructorMarker.equals(typeConstructorMarker2);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.areEqualTypeConstructors(typeConstructorMarker, typeConstructorMarker2);
         }
@@ -983,18 +757,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public boolean hasCapturedProjection(SimpleTypeMarker simpleTypeMarker) {
         CapturedTypeMarker captured = null;
         switch (this.kind) {
-            case 18: {
-                SimpleTypeMarker flexibleBound = getFlexibleBound(simpleTypeMarker);
-                if (flexibleBound != null) {
-                    // For kind 18, this is true when the simple bound, after its
-                    // definitely-not-null marker is stripped, is a captured type.
-                    SimpleTypeMarker lowerBound = lowerBoundOf(flexibleBound);
-                    if (lowerBound instanceof CapturedTypeMarker) {
-                        captured = (CapturedTypeMarker) lowerBound;
-                    }
-                }
-                return captured != null;
-            }
             default: {
                 SimpleType simpleType = (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(simpleTypeMarker);
                 return (simpleType != null ? SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(lowerBoundOf(simpleType)) : captured) != null;
@@ -1008,18 +770,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         // Any other list type builds a message and returns 0.
         int count = 0;
         switch (this.kind) {
-            case 18: {
-                if (argumentListMarker instanceof SimpleTypeMarker) {
-                    count = getArgumentCount((KotlinTypeMarker) argumentListMarker);
-                } else if (argumentListMarker instanceof ArgumentList) {
-                    count = ((ArgumentList) argumentListMarker).size();
-                } else {
-                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
-                    Class cls = argumentListMarker.getClass();
-                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
-                }
-                return count;
-            }
             default: {
                 if (argumentListMarker instanceof SimpleTypeMarker) {
                     count = SimpleClassicTypeSystemContext.INSTANCE.argumentsCount((KotlinTypeMarker) argumentListMarker);
@@ -1038,8 +788,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isTypeParameterType(KotlinTypeMarker kotlinTypeMarker) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isTypeVariableType(kotlinTypeMarker);
         }
@@ -1048,29 +796,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeVariance getVarianceOf(TypeArgumentMarker argument) {
         switch (this.kind) {
-            case 18: {
-                // A null projection variance, as on a star projection, is read as OUT. Otherwise
-                // ordinal 0 is INV, 1 is IN and 2 keeps OUT. Any other ordinal hits
-                // Assertions.fail and yields null.
-                kotlin.reflect.KVariance projectionVariance = ((ReflectTypeArgument) argument).projection.variance;
-                TypeVariance variance = TypeVariance.OUT;
-                if (projectionVariance != null) {
-                    int ordinal = projectionVariance.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                Assertions.fail();
-                                variance = null;
-                            }
-                        } else {
-                            variance = TypeVariance.IN;
-                        }
-                    } else {
-                        variance = TypeVariance.INV;
-                    }
-                }
-                return variance;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getVariance(argument);
         }
@@ -1079,8 +804,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public void assertRaw(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18:
-                break;
             default:
                 ClassicTypeChecks.assertRaw(simpleTypeMarker);
                 break;
@@ -1100,10 +823,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public FlexibleTypeMarker getLabeledType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, a type counts as flexible exactly when it is an AbstractReflectType
-                // with a non-null flexible lower bound.
-                return type instanceof AbstractReflectType && ((AbstractReflectType) type).getFlexibleLowerBound() != null ? (FlexibleTypeMarker) type : null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
         }
@@ -1112,9 +831,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isDynamicType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                reportUnsupported(type);
-                throw null;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isDynamic(type);
         }
@@ -1123,10 +839,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeConstructorMarker typeConstructorOfType(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                SimpleTypeMarker flexibleBound = getFlexibleBound(type);
-                return typeConstructorOf(flexibleBound == null ? lowerBoundOfType(type) : flexibleBound);
-            }
             default: {
                 SimpleTypeMarker bound = SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
                 return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(bound == null ? lowerBoundOfType(type) : bound);
@@ -1137,14 +849,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public List getUpperBoundsList(TypeParameterMarker typeParameterMarker) {
         switch (this.kind) {
-            case 18: {
-                Iterable upperBounds = ((kotlin.reflect.KTypeParameter) typeParameterMarker).getUpperBounds();
-                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
-                for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
-                    arrayList.add((KotlinTypeMarker) upperBound);
-                }
-                return arrayList;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getUpperBounds(typeParameterMarker);
         }
@@ -1153,8 +857,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isCaptured(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isIntegerLiteralTypeConstructor(typeConstructorMarker);
         }
@@ -1174,90 +876,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker toTypeDescriptor(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18: {
-                AbstractReflectType simpleType = (AbstractReflectType) type;
-                kotlin.reflect.KClassifier classifier = simpleType.getClassifier();
-                ReflectSimpleType none = null;
-                kotlin.reflect.KClass classRef = classifier instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) classifier : null;
-                if (classRef != null) {
-                    List arguments = simpleType.getArguments();
-                    if (!arguments.isEmpty()) {
-                        Iterator iterator = arguments.iterator();
-                        while (iterator.hasNext()) {
-                            kotlin.reflect.KVariance variance = ((kotlin.reflect.KTypeProjection) iterator.next()).getVariance();
-                            kotlin.reflect.KVariance invariant = kotlin.reflect.KVariance.INVARIANT;
-                            if (variance == invariant) {
-                                continue;
-                            }
-                            List parameters = classRef.getTypeParameters();
-                            // If the class's parameter count differs from the argument count, no
-                            // capture is attempted and null is returned, where otherwise an
-                            // exception would be thrown.
-                            if (parameters.size() != arguments.size()) {
-                                return none;
-                            }
-                            ArrayList capturedArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
-                            Iterator argumentIterator = arguments.iterator();
-                            while (argumentIterator.hasNext()) {
-                                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) argumentIterator.next();
-                                kotlin.reflect.KVariance projectionVariance = projection.getVariance();
-                                if (projectionVariance != invariant) {
-                                    kotlin.reflect.KType lowerType = projection.getType();
-                                    // An IN projection keeps its type as the captured lower type.
-                                    // OUT and star projections get a null lower type. Invariant
-                                    // arguments pass through unchanged, so positions line up with
-                                    // the parameters.
-                                    if (projectionVariance != kotlin.reflect.KVariance.IN) {
-                                        lowerType = null;
-                                    }
-                                    kotlin.reflect.KTypeProjection star = kotlin.reflect.KTypeProjection.star;
-                                    projection = TypeProjectionFactory.invariant(new CapturedType(lowerType, new CapturedTypeConstructor(projection), false));
-                                }
-                                capturedArguments.add(projection);
-                            }
-                            ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
-                            List typeParams = classRef.getTypeParameters();
-                            if (typeParams.size() != capturedArguments.size()) {
-                                String message = "Params vs args count mismatch (" + typeParams.size() + " != " + capturedArguments.size()
-                                        + ") for class '" + classRef + "' with args: "
-                                        + CollectionsKt.joinToString(capturedArguments, ", ", "", "", -1, "...", null);
-                                throw new IllegalStateException(message);
-                            }
-                            // The substitutor is built from the captured arguments paired with the
-                            // class parameters by position. It must exist before the supertypes
-                            // loop, because upper bounds are substituted through it.
-                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(capturedArguments, typeParams)), false);
-                            int size = arguments.size();
-                            for (int i = 0; i < size; i++) {
-                                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arguments.get(i);
-                                if (projection.getVariance() != invariant) {
-                                    // Each captured constructor's supertypes are the parameter's
-                                    // upper bounds after substitution, plus the projected type for
-                                    // OUT. For example, List<out Number> with parameter E : Any?
-                                    // gives supertypes [Any?, Number] and lower type null. A star
-                                    // projection gets only the bounds.
-                                    Iterable upperBounds = ((kotlin.reflect.KTypeParameter) parameters.get(i)).getUpperBounds();
-                                    ArrayList supertypes = new ArrayList<>();
-                                    for (kotlin.reflect.KType upperBound : (Iterable<kotlin.reflect.KType>) upperBounds) {
-                                        supertypes.add(substitutor.substitute(upperBound, null));
-                                    }
-                                    if (projection.getVariance() == kotlin.reflect.KVariance.OUT) {
-                                        kotlin.reflect.KType outType = projection.getType();
-                                        Objects.requireNonNull(outType);
-                                        supertypes.add(outType);
-                                    }
-                                    kotlin.reflect.KType capturedType = ((kotlin.reflect.KTypeProjection) capturedArguments.get(i)).getType();
-                                    ((CapturedType) capturedType).constructor.supertypes = supertypes;
-                                }
-                            }
-                            // The captured type keeps the input's nullability, annotations,
-                            // abbreviation and alternative classifier. Only the arguments change.
-                            return new ReflectSimpleType(classRef, capturedArguments, simpleType.isMarkedNullable(), simpleType.getAnnotations(), simpleType.getAbbreviation(), false, false, false, simpleType.getAlternativeClassifier(), null);
-                        }
-                    }
-                }
-                return none;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.captureFromArguments(type, CaptureStatus.FOR_SUBTYPING);
         }
@@ -1266,8 +884,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public void checkClassDescriptor(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return;
             default:
                 SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type);
                 return;
@@ -1277,10 +893,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker getFlexibleBound(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, a flexible type has no single bound and yields null. Any other type
-                // is cast to SimpleTypeMarker as is.
-                return getLabeledType(type) != null ? null : (SimpleTypeMarker) type;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
         }
@@ -1289,8 +901,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public KotlinTypeMarker getArgumentType(TypeArgumentMarker argument) {
         switch (this.kind) {
-            case 18:
-                return (KotlinTypeMarker) ((ReflectTypeArgument) argument).projection.type;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getType(argument);
         }
@@ -1299,10 +909,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public CapturedTypeMarker getTypeParameterOrNull(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18: {
-                SimpleTypeMarker lowerBound = lowerBoundOf(simpleTypeMarker);
-                return lowerBound instanceof CapturedTypeMarker ? (CapturedTypeMarker) lowerBound : null;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asCapturedType(lowerBoundOf(simpleTypeMarker));
         }
@@ -1317,9 +923,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isAnyType(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                // For kind 18, the Any check compares against the constructor of java.lang.Object.
-                return typeConstructorMarker.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isAnyConstructor(typeConstructorMarker);
         }
@@ -1328,8 +931,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker makeNotNullable(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return ((AbstractReflectType) type).withNullability(false);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.withNullability(type, false);
         }
@@ -1338,8 +939,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isProjection(CapturedTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isProjectionNotNull(type);
         }
@@ -1348,11 +947,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker upperBoundOfLabeledType(FlexibleTypeMarker flexibleType) {
         switch (this.kind) {
-            case 18: {
-                AbstractReflectType upperBound = ((AbstractReflectType) flexibleType).getFlexibleUpperBound();
-                Objects.requireNonNull(upperBound);
-                return upperBound;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.upperBound(flexibleType);
         }
@@ -1361,8 +955,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isNothing(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                return typeConstructorMarker.equals(NothingHolder.INSTANCE);
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isNothingConstructor(typeConstructorMarker);
         }
@@ -1371,11 +963,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public SimpleTypeMarker lowerBoundType(FlexibleTypeMarker flexibleType) {
         switch (this.kind) {
-            case 18: {
-                AbstractReflectType lowerBound = ((AbstractReflectType) flexibleType).getFlexibleLowerBound();
-                Objects.requireNonNull(lowerBound);
-                return lowerBound;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.lowerBound(flexibleType);
         }
@@ -1385,22 +972,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public TypeArgumentMarker getArgumentOf(TypeArgumentListMarker argumentListMarker, int position) {
         TypeArgumentMarker argument = null;
         switch (this.kind) {
-            case 18: {
-                // Rigid types read the argument from the type. ArgumentList reads by index and
-                // throws for an out-of-range position. Unknown list types build a message and
-                // return null.
-                if (argumentListMarker instanceof SimpleTypeMarker) {
-                    argument = getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
-                } else if (argumentListMarker instanceof ArgumentList) {
-                    Object element = ((ArgumentList) argumentListMarker).get(position);
-                    argument = (TypeArgumentMarker) element;
-                } else {
-                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
-                    Class cls = argumentListMarker.getClass();
-                    throw new IllegalStateException(builder.append(", ").append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls)).toString());
-                }
-                return argument;
-            }
             default: {
                 if (argumentListMarker instanceof SimpleTypeMarker) {
                     argument = SimpleClassicTypeSystemContext.INSTANCE.getArgument((KotlinTypeMarker) argumentListMarker, position);
@@ -1420,8 +991,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isInlineClassType(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(typeConstructorMarker);
         }
@@ -1430,18 +999,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isFinalClass(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                if (typeConstructorMarker instanceof ClassDescriptor) {
-                    ClassDescriptor descriptor = (ClassDescriptor) typeConstructorMarker;
-                    // Enums, enum entries and annotation classes count as not final here, even
-                    // with FINAL modality.
-                    if (descriptor.getModality() == kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_CLASS
-                            && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_ENTRY
-                            && descriptor.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS) {
-                        return true;
-                    }
-                }
-                return false;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isCommonFinalClassConstructor(typeConstructorMarker);
         }
@@ -1450,8 +1007,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public CapturedTypeConstructorMarker getProjectionInfo(CapturedTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return ((CapturedType) type).constructor;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type);
         }
@@ -1460,9 +1015,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeArgumentMarker getArgumentAt(KotlinTypeMarker type, int index) {
         switch (this.kind) {
-            case 18:
-                // The index must be valid for the type's argument list, or the list lookup throws.
-                return new ReflectTypeArgument((kotlin.reflect.KTypeProjection) ((kotlin.reflect.KType) type).getArguments().get(index));
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.getArgument(type, index);
         }
@@ -1521,11 +1073,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     public boolean differsFrom(KotlinTypeMarker type) {
         boolean equal;
         switch (this.kind) {
-            case 18:
-                // This is true only when the bounds' constructors differ. A non-flexible type
-                // compares its constructor with itself and gives false.
-                equal = kotlin.jvm.internal.Intrinsics.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
-                break;
             default:
                 equal = kotlin.jvm.internal.Intrinsics.areEqual(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(lowerBoundOfType(type)), SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(upperBoundOfType(type)));
                 break;
@@ -1536,8 +1083,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isClassType(TypeConstructorMarker typeConstructorMarker) {
         switch (this.kind) {
-            case 18:
-                return typeConstructorMarker instanceof kotlin.reflect.KClass;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(typeConstructorMarker);
         }
@@ -1565,16 +1110,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isRecursiveType(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18: {
-                // For kind 18, a Nothing-typed input is reported as unsupported and throws, and
-                // every other type gives false. The default branch is true only for a non-nullable
-                // Nothing.
-                if (isNothing(typeConstructorOfType(simpleTypeMarker))) {
-                    reportUnsupported(simpleTypeMarker);
-                    throw null;
-                }
-                return false;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isNothingConstructor(typeConstructorOfType(simpleTypeMarker)) && !SimpleClassicTypeSystemContext.INSTANCE.isNullableType(simpleTypeMarker);
         }
@@ -1583,8 +1118,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isNullable(KotlinTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return ((kotlin.reflect.KType) type).isMarkedNullable();
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(type);
         }
@@ -1593,10 +1126,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public boolean isClassifier(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
-            case 18: {
-                TypeConstructorMarker constructor = typeConstructorOf(simpleTypeMarker);
-                return constructor instanceof kotlin.reflect.KClass;
-            }
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(simpleTypeMarker));
         }
@@ -1609,10 +1138,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeArgumentMarker getArgumentOrNull(SimpleTypeMarker simpleTypeMarker, int position) {
         switch (this.kind) {
-            case 18:
-                // Negative or too-large positions give null instead of throwing, unlike
-                // getArgumentAt.
-                return position >= 0 && position < getArgumentCount(simpleTypeMarker) ? getArgumentAt(simpleTypeMarker, position) : null;
             default:
                 return position >= 0 && position < SimpleClassicTypeSystemContext.INSTANCE.argumentsCount(simpleTypeMarker) ? SimpleClassicTypeSystemContext.INSTANCE.getArgument(simpleTypeMarker, position) : null;
         }
@@ -1621,8 +1146,6 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
     @Override
     public TypeArgumentListMarker toArgumentList(SimpleTypeMarker type) {
         switch (this.kind) {
-            case 18:
-                return (TypeArgumentListMarker) type;
             default:
                 return SimpleClassicTypeSystemContext.INSTANCE.asArgumentList(type);
         }

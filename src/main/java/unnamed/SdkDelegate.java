@@ -65,13 +65,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
         this.target = gmsClientCallback;
     }
 
-    public SdkDelegate(Context context, Config config, SignalsOptions options) {
-        this.type = 2;
-        context.getClass();
-        config.getClass();
-        this.target = (PlaybackStatsSnapshot) ((DaggerProvider) new SignalsModule(config, context, options).clientProvider).get();
-    }
-
     public SdkDelegate(CustomerRepository customerRepository) {
         this.type = 25;
         customerRepository.getClass();
@@ -111,14 +104,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
         this.target = obj;
     }
 
-    public SdkDelegate(String initial, ModelOptions options) {
-        this.type = 22;
-        this.target = TypeMap.DEFAULT;
-        java.util.Map emptyMap = MapsKt.emptyMap();
-        // Response schema: {"allow": boolean, "reason": string}, both required
-        new SchemaProperty(new ObjectSchema(MapBuilder.mapOf(new Pair2[]{new Pair2("allow", new SchemaProperty(BooleanType.INSTANCE, "Whether to show the in-app message to this user", emptyMap)), new Pair2("reason", new SchemaProperty(new StringSchema(null), "Brief reason for the decision", emptyMap))}), CollectionsKt.listOf(new String[]{"allow", "reason"})), null, emptyMap);
-    }
-
     public SdkDelegate(HeaderValues headerValues) {
         this.type = 27;
         Map map = headerValues.entries;
@@ -129,27 +114,6 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
             linkedHashMap.put(entry.getKey(), kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) entry.getValue()));
         }
         this.target = linkedHashMap;
-    }
-
-    public SdkDelegate(int i) {
-        this.type = i;
-        // Role 14 leaves target null; unlisted codes get an empty HashMap.
-        switch (i) {
-            case 8:
-                this.target = new ResultConfig(13);
-                break;
-            case 13:
-                this.target = new UrlAndCurrencyHelper(19);
-                break;
-            case 14:
-                break;
-            case 16:
-                this.target = new ActionReducer();
-                break;
-            default:
-                this.target = new HashMap();
-                break;
-        }
     }
 
     @Override

@@ -69,7 +69,6 @@ public final class SerializerFactory2 implements Function0 {
             }
             case 25: return new kotlinx.serialization.internal.ArrayListSerializer(NamedSerializer.INSTANCE);
             case 26: return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
-            case 27: return new EmptySerializer();
             case 28: {
                 PageType[] pageTypes = PageType.values();
                 // A null check that throws NullPointerException if values() gave null.

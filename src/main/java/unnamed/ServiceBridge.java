@@ -499,34 +499,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
     }
 
     /**
-     * Every event reaches the tracker, but only a finished event sets a result. A completed state
-     * passes its success flag, and a timeout or a user dismissal count as false. Any other
-     * finished state is treated as unreachable.
-     */
-    public void handleEvent(Checks2 checks2)
-    {
-        ResultTracker tracker = (ResultTracker)this.target;
-        tracker.onEvent(checks2);
-        if (checks2 instanceof FinishedEvent) {
-            TypeMap ptyf = ((FinishedEvent)checks2).state;
-            if (ptyf instanceof CompletedState) {
-                tracker.setResult(((CompletedState)ptyf).success);
-                return;
-            }
-            if (ptyf.equals(TimedOutResult.INSTANCE)) {
-                tracker.setResult(false);
-                return;
-            }
-            if (ptyf.equals(UserDismissedState.INSTANCE)) {
-                tracker.setResult(false);
-                return;
-            }
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-
-    }
-
-    /**
      * Used by getInstance, which sets target to the sign-in store right after.
      */
     public ServiceBridge()

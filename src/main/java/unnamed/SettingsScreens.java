@@ -401,7 +401,7 @@ public abstract class SettingsScreens {
             boolean revisionIdFlagged = fields.contains(MetadataField.REVISION_ID);
             Object revisionIdAction = composer.rememberedValue();
             if (revisionIdAction == ByteArrays.EMPTY) {
-                revisionIdAction = new StateLambda(state, 0);
+                revisionIdAction = new StateValueLambda(state, 0);
                 composer.updateRememberedValue(revisionIdAction);
             }
             showEditRow("revisionId", revisionId,

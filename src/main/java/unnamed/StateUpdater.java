@@ -9,7 +9,8 @@ import java.util.List;
  * (29 and up, or negative) falls to updateLeading.
  */
 // (Session 24, J5L: kinds 2, 5, 8, 9, 23 and 24, which no file creates, moved with their handlers to
-// StateUpdaterCopies.java.)
+// StateUpdaterCopies.java. J5L2: kind 25, created only in PagerPageLambda, which no file creates, moved
+// with applySizeChange to StateUpdaterMoreCopies.java.)
 public final class StateUpdater implements Function1 {
     public final MutableValue state;
     public final int kind;
@@ -59,7 +60,8 @@ public final class StateUpdater implements Function1 {
             case 22:
                 return setFlag(this.state, value);
             case 25:
-                return applySizeChange(this.state, value);
+                // Kind 25 moved to StateUpdaterMoreCopies.java (session 24, J5L2).
+                throw new IllegalStateException("kind " + this.kind);
             case 26:
                 return updateTop(this.state, value);
             case 27:
@@ -199,35 +201,4 @@ public final class StateUpdater implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Each branch replaces one field of DisplayState and keeps the rest through the mask: 126,
-     * 123, 119, 111, 95 and 63 each clear exactly one bit among the low seven.
-     */
-    private static Object applySizeChange(MutableValue state, Object action) {
-        SizeChange event = (SizeChange) action;
-        DisplayState currentState = (DisplayState) state.getValue();
-        DisplayState updated;
-        if (event instanceof PrimaryChange) {
-            updated = DisplayState.copy$default(currentState, ((PrimaryChange) event).value, 0, 0, 0, false, 0, 126);
-        } else if (event instanceof SecondaryChange) {
-            updated = DisplayState.copy$default(currentState, 0, ((SecondaryChange) event).value, 0, 0, false, 0, 123);
-        } else if (event instanceof TertiaryChange) {
-            updated = DisplayState.copy$default(currentState, 0, 0, ((TertiaryChange) event).value, 0, false, 0, 119);
-        } else if (event instanceof QuaternaryChange) {
-            updated = DisplayState.copy$default(currentState, 0, 0, 0, ((QuaternaryChange) event).value, false, 0, 111);
-        } else if (event instanceof ToggleChange) {
-            updated = DisplayState.copy$default(currentState, 0, 0, 0, 0, ((ToggleChange) event).value, 0, 95);
-        } else {
-            // Any SizeChange subtype not listed reaches unreachable and returns null without
-            // writing the state.
-            if (!(event instanceof FinalChange)) {
-                Assertions.unreachable();
-                return null;
-            }
-            updated = DisplayState.copy$default(currentState, 0, 0, 0, 0, false, ((FinalChange) event).value, 63);
-        }
-
-        state.setValue(updated);
-        return Unit.INSTANCE;
-    }
 }

@@ -45,16 +45,14 @@ public final class SwitchRunnable implements Releasable {
                 }
                 return;
             }
-            case 2: {
-                Function1<Object, Unit> function1 = (Function1) this.first;
-                if (function1 != null) {
-                    ResultSnapshot result = ((ResultSource) this.second).holder.current();
-                    function1.invoke(result);
-                }
-                return;
-            }
             default: {
                 switch (this.id) {
+                    case 2:
+                    case 19:
+                    case 22:
+                    case 26:
+                        // Kinds 2, 19, 22 and 26 moved to SwitchRunnableMoreCopies.java (session 24, J5L2).
+                        throw new IllegalStateException("kind " + this.id);
                     case 3: {
                         NavEntry e = (NavEntry) this.first;
                         e.lifecycleRegistry.removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
@@ -120,20 +118,6 @@ public final class SwitchRunnable implements Releasable {
                         lifecycleOwner.getLifecycle().removeObserver(homeViewModel);
                         return;
                     }
-                    case 19: {
-                        EventSink3<LongValue> eventSink = (EventSink3<LongValue>) this.first;
-                        LongValue currentReference = eventSink.getValue();
-                        if (currentReference != null) {
-                            java.lang.ref.WeakReference<?> weakReference = new java.lang.ref.WeakReference<>(currentReference);
-                            ItemProcessor<java.lang.ref.WeakReference<?>> releasable = (ItemProcessor<java.lang.ref.WeakReference<?>>) this.second;
-                            if (releasable != null) {
-                                releasable.process(weakReference);
-                            }
-
-                            eventSink.setValue(null);
-                        }
-                        return;
-                    }
                     case 20:
                         ((CallbackRegistry) this.first).callbacks.remove((Function1) this.second);
                         return;
@@ -141,17 +125,6 @@ public final class SwitchRunnable implements Releasable {
                         ScopeNode node = (ScopeNode) this.first;
                         ScopeNode child = (ScopeNode) this.second;
                         node.children.remove(child);
-                        return;
-                    }
-                    case 22: {
-                        ScopeNode node = (ScopeNode) this.first;
-                        EntryState entryState = (EntryState) this.second;
-                        EntrySnapshot snapshot = (EntrySnapshot) entryState.current.getValue();
-                        if (snapshot != null) {
-                            ScopeEntry entry = snapshot.entry;
-                            node.entries.remove(entry);
-                            return;
-                        }
                         return;
                     }
                     case 23: {
@@ -171,20 +144,6 @@ public final class SwitchRunnable implements Releasable {
                         Bundle bundle = (Bundle) this.first;
                         final WebView mWebView = eventSink3.getValue();
                         mWebView.saveState(bundle);
-                        return;
-                    }
-                    case 26: {
-                        final AttachedViewTracker tracker = (AttachedViewTracker) this.first;
-                        final View view = (View) this.second;
-                        int i = tracker.attachCount - 1;
-                        tracker.attachCount = i;
-
-                        if (i == 0) {
-                            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                            androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
-                            view.removeOnAttachStateChangeListener(tracker.attachListener);
-                            return;
-                        }
                         return;
                     }
                     default: {

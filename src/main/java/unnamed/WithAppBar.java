@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WithAppBar extends ComposeHelpers2 {
+public final class WithAppBar extends AppBarMode {
     public final String title;
     public final String subtitle;
     public final TopAppBarViewModel topAppBarViewModel;

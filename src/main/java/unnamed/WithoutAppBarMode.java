@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton app-bar mode; all instances are equal and share one fixed hash.
  */
-public final class WithoutAppBarMode extends ComposeHelpers2 {
+public final class WithoutAppBarMode extends AppBarMode {
    public static final WithoutAppBarMode INSTANCE = new WithoutAppBarMode();
 
    @Override
