@@ -18,4 +18,17 @@ public interface PaddingValues extends E.h0_2 {
     default float calculateBottomPadding() {
         return bottom();
     }
+
+    /**
+     * calculateStartPadding(layoutDirection) under the short name PaddingValuesImpl2 calls: start()
+     * is already the padding on the start side, whatever the direction.
+     */
+    default float start(unnamed.LayoutDirection layoutDirection) {
+        return start();
+    }
+
+    /** calculateEndPadding(layoutDirection) under the short name PaddingValuesImpl2 calls. */
+    default float end(unnamed.LayoutDirection layoutDirection) {
+        return end();
+    }
 }

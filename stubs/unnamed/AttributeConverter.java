@@ -81,4 +81,9 @@ public final class AttributeConverter {
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** The bytes a bitmap holds in memory (Glide's Util.getBitmapByteSize). */
+    public static int getBitmapSize(android.graphics.Bitmap bitmap) {
+        return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
+    }
 }

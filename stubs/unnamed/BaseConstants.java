@@ -162,6 +162,53 @@ public abstract class BaseConstants implements ListenableFuture {
         return true;
     }
 
+    /**
+     * Guava's AbstractFuture.ATOMIC_HELPER as CompletionRunnable (its SetFuture runnable) calls it:
+     * stores a new value in a future only while it still holds the expected one.
+     */
+    public static final ValueSwapper atomicHelper = new ValueSwapper();
+
+    public static final class ValueSwapper {
+        public boolean casValue(BaseConstants future, Object expect, Object update) {
+            synchronized (future) {
+                if (future.value != expect) {
+                    return false;
+                }
+                future.value = update;
+                return true;
+            }
+        }
+    }
+
+    /** The stored form of another future's result: its value (NULL for null), a failure or a cancellation. */
+    public static Object getFutureValue(ListenableFuture future) {
+        if (future.isCancelled()) {
+            return new CacheResult(false, null);
+        }
+        try {
+            Object v = getUninterruptibly(future);
+            return v == null ? NULL : v;
+        } catch (ExecutionException e) {
+            return new Failure(e.getCause());
+        } catch (Throwable t) {
+            return new Failure(t);
+        }
+    }
+
+    /** Wakes the waiters and runs the listeners of a future whose value was just stored. */
+    public static void complete(BaseConstants future) {
+        List<Object[]> toRun;
+        synchronized (future) {
+            toRun = new ArrayList<>(future.listeners);
+            future.listeners.clear();
+            future.notifyAll();
+        }
+        future.cancel();
+        for (Object[] listener : toRun) {
+            execute((Runnable) listener[0], (Executor) listener[1]);
+        }
+    }
+
     /** Called once when the future completes, before its listeners run. */
     public void cancel() {
     }

@@ -39,6 +39,14 @@ public class BaseContentView extends View {
         this.minimumScaleType = scaleType;
     }
 
+    /** Whether a low-resolution base layer of the whole image is decoded under the tiles (true by default). */
+    public boolean hasBaseLayerTiles = true;
+
+    /** The PDF region decoder turns the base layer off for long documents (PdfPageRenderer). */
+    public void setHasBaseLayerTiles(boolean hasBaseLayerTiles) {
+        this.hasBaseLayerTiles = hasBaseLayerTiles;
+    }
+
     public void setRegionDecoderFactory(Object factory) {
         this.regionDecoderFactory = factory;
     }

@@ -11,6 +11,9 @@ public final class ContentWriter {
     /** The setters' delegated property list; read only so that this class is initialised. */
     public static final KProperty[] SPECS = new KProperty[0];
 
+    /** The same list under the name that unnamed.ModelConverter reads. */
+    public static final KProperty[] delegatedProperties = SPECS;
+
     public static final Interpolator2 STRING = new Interpolator2("string");
     public static final Interpolator2 VALUE = new Interpolator2("value");
     public static final Interpolator2 LABEL = new Interpolator2("label");

@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void invalidWireType() throws IOException {
         throw new IOException("Protocol message tag had invalid wire type.");
     }
+
+    /** kotlinx.collections.immutable's iterator end: throws NoSuchElementException (PersistentIterator). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

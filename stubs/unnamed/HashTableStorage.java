@@ -181,4 +181,17 @@ public final class HashTableStorage {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** Removes every entry (MutableScatterMap.clear): every slot empty again, the sentinel kept. */
+    public void clear() {
+        size = 0;
+        if (capacity != 0) {
+            Arrays.fill(metadata, BYTES_80);
+            int shift = (capacity & 7) << 3;
+            metadata[capacity >> 3] |= 0xFFL << shift;
+        }
+        Arrays.fill(keys, null);
+        Arrays.fill(values, null);
+        growthLeft = SwissTables.loadedCapacity(capacity) - size;
+    }
 }

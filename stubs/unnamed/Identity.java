@@ -19,4 +19,24 @@ public class Identity implements AirshipComponent {
             requested++;
         }
     }
+
+    /**
+     * The contact's suspend step that works off its pending operations (as CoroutineStateMachine
+     * resumes it; a given operation is queued first). This stand-in has no contact back end, so
+     * working them off asks the upload scheduler for one upload and empties the queue. It never
+     * suspends; the result is TRUE when there was something to work off.
+     */
+    public static Object process(Identity identity, Object operation, kotlin.coroutines.Continuation<?> continuation) {
+        synchronized (identity.operationQueue) {
+            if (operation != null) {
+                identity.operationQueue.add(operation);
+            }
+            boolean pending = !identity.operationQueue.isEmpty();
+            if (pending) {
+                identity.uploadScheduler.dispatch();
+                identity.operationQueue.clear();
+            }
+            return pending;
+        }
+    }
 }

@@ -40,6 +40,14 @@ public abstract class ModifierNode {
         }
     }
 
+    /**
+     * Compose's Modifier.Node.shouldAutoInvalidate as ObserverItem names it: whether the node is
+     * invalidated when it is updated; true unless a node says otherwise.
+     */
+    public boolean isPersistent() {
+        return true;
+    }
+
     public void onReset() {
     }
 

@@ -3,6 +3,9 @@
 package unnamed
 
 class Pool(@JvmField val capacity: Int, @JvmField val timeoutMs: Int) {
+    /** A pool whose entries go stale after the settings' timeout (DefaultPoolHolder's shared pool). */
+    constructor(capacity: Int, settings: PoolSettings) : this(capacity, settings.timeoutSeconds * 1000)
+
     @JvmField
     val entries = ArrayList<AdPoolEntry>()
 

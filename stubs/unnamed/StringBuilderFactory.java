@@ -10,4 +10,12 @@ public final class StringBuilderFactory {
     public static int newCapacity(int capacity, int multiplier, int divisor, int increment, int minimum) {
         return Math.max(capacity * multiplier / divisor + increment, minimum);
     }
+
+    /**
+     * Play services' reading of an IObjectWrapper from a binder reply (the other role the shrunk
+     * app folded into this class): the wrapper the reply carries, then the reply is recycled.
+     */
+    public static ObjectWrapper readWrapper(android.os.Parcel reply) {
+        return ObjectWrapperHelper.fromReply(reply);
+    }
 }

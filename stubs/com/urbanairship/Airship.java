@@ -160,4 +160,16 @@ public class Airship {
         }
         return j();
     }
+
+    /**
+     * Suspending wait for take-off (Airship's waitForReady): the Kotlin suspend form that the app's
+     * continuation calls with an optional timeout (null: no limit; a Number: milliseconds). Take-off runs
+     * synchronously here, so the wait answers at once without suspending.
+     */
+    public Object n(Object timeout, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        if (timeout instanceof Number) {
+            return n(((Number) timeout).longValue());
+        }
+        return j();
+    }
 }

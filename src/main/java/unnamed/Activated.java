@@ -4,7 +4,7 @@ package unnamed;
  * Load result that carries the activated promotion; equality and hash depend only on that
  * promotion.
  */
-public final class Activated extends LoadResult {
+public final class Activated implements LoadResult {
     public final Object promotion;
 
     public Activated(Object promotion) {

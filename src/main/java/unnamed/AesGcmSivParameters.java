@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** Parameters for AES-GCM-SIV. */
-public final class AesGcmSivParameters extends KeyParameters {
+public final class AesGcmSivParameters extends com.google.crypto.tink.Parameters {
   public final int keySizeBytes;
-  public final AesGcmSivVariant variant;
+  public final com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant;
 
-  public AesGcmSivParameters(int keySizeBytes, AesGcmSivVariant variant) {
+  public AesGcmSivParameters(int keySizeBytes, com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant) {
     this.keySizeBytes = keySizeBytes;
     this.variant = variant;
   }
@@ -15,7 +15,7 @@ public final class AesGcmSivParameters extends KeyParameters {
   @Override
   public boolean hasIdRequirement() {
     // Only the NO_PREFIX variant needs no key id.
-    return variant != AesGcmSivVariant.NO_PREFIX;
+    return variant != com.google.crypto.tink.aead.AesGcmSivParameters.Variant.NO_PREFIX;
   }
 
   @Override

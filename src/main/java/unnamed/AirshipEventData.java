@@ -30,12 +30,12 @@ public final class AirshipEventData {
         this.type = type;
         this.timestamp = timestamp;
         Pair[] pair4Arr = new Pair[4];
-        pair4Arr[0] = new Pair("type", this.type.value);
+        pair4Arr[0] = new Pair("type", this.type.reportingName);
         pair4Arr[1] = new Pair("event_id", eventId);
-        pair4Arr[2] = new Pair("time", DateFormatter.format(this.timestamp));
+        pair4Arr[2] = new Pair("time", com.urbanairship.util.DateUtils.createIso8601TimeStamp(this.timestamp.toEpochMilli()));
         // The session id is put inside the data object along with the body's own entries, not at
         // the top level.
-        pair4Arr[3] = new Pair("data", ComposeHelpers.plusPairs(body.optMap(), new Pair("session_id", sessionId)));
+        pair4Arr[3] = new Pair("data", com.urbanairship.json.JsonMap.newBuilder().putAll(body.optMap()).put("session_id", sessionId).build());
         this.json = JsonValue.wrapOpt(JsonExtensionsKt.jsonMapOf(pair4Arr));
     }
 

@@ -8,15 +8,15 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
     public final Object source;
 
     public ArrayOrSingleIterator(int index, int size, Object[] source) {
-        kind = 0;
         super(index, size, 0);
+        kind = 0;
         this.source = source;
     }
 
     public ArrayOrSingleIterator(Object source, int index) {
-        kind = 1;
         // Size is 1, so the single value is returned once forward and once backward at most.
         super(index, 1, 0);
+        kind = 1;
         this.source = source;
     }
 

@@ -16,11 +16,11 @@ public final class AssortmentScreenSerializer implements kotlinx.serialization.i
         value.getClass();
         final String screenId = value.screenId;
         final kotlinx.serialization.descriptors.SerialDescriptor descriptor = AssortmentScreenSerializer.descriptor;
-        final kotlinx.serialization.encoding.CompositeEncoder c = encoder.openStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
         // screenId is written when c.shouldEncodeElementDefault(descriptor, 0) is true or when TextFormatUtil.isDefaultValue
         // says the value is not the default. Otherwise the field is left out, so decoding has to
         // cope with its absence.
-        if (c.shouldEncodeElementDefault(descriptor, 0) || TextFormatUtil.isDefaultValue(Labelable.Companion, screenId) ^ true) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || TextFormatUtil.isDefaultScreenId(Labelable.Companion, screenId) ^ true) {
             c.encodeStringElement(descriptor, 0, screenId);
         }
         c.endStructure(descriptor);

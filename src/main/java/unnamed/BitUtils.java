@@ -225,6 +225,18 @@ public final class BitUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /**
+     * The values of an enum that the shrinker turned into ints: size constants numbered 1 to size
+     * (StateIndexTable sizes its switch table by it).
+     */
+    public static int[] newArray(int size) {
+        int[] values = new int[size];
+        for (int i = 0; i < size; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** The exception for a state that must not occur; the caller throws it. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

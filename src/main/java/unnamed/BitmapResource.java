@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * type 0 wraps a Bitmap together with the pool it returns to. type 1 wraps Resources together with
  * an inner Resource holding a bitmap, and is exposed as a BitmapDrawable.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 
 public final class CacheKey2 {
-    public final Schema schema;
+    public final Api schema;
     public final Constants2 options;
     public final String name;
     public final int hashValue;
@@ -12,7 +14,7 @@ public final class CacheKey2 {
      * The hash is computed once from all three fields, so the fields must stay unchanged for the
      * key to remain valid in hash maps.
      */
-    public CacheKey2(Schema schema, Constants2 options, String name) {
+    public CacheKey2(Api schema, Constants2 options, String name) {
         this.schema = schema;
         this.options = options;
         this.name = name;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import result.AppError.BasketError;
+
 /**
  * Carries no value, so every instance is equal to every other and all hash to 0.
  */
-public final class CantAddToBasket extends yv4 {
+public final class CantAddToBasket extends BasketError {
     @Override
     public final Object getValue() {
         return null;

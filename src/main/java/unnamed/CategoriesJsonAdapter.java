@@ -41,7 +41,7 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
                 currentCategoryId = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            CategoryItemAdapter itemAdapter = CategoryItemAdapter.INSTANCE;
+            TypenameAwareAdapter itemAdapter = TypenameAwareAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(itemAdapter, true);
             reader.beginArray();
@@ -59,7 +59,7 @@ public abstract class CategoriesJsonAdapter implements com.apollographql.apollo3
         context.getClass();
         data.getClass();
         writer.name("categories");
-        com.apollographql.apollo3.api.Adapter itemAdapter = CategoryItemAdapter.INSTANCE;
+        com.apollographql.apollo3.api.Adapter itemAdapter = TypenameAwareAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         Iterable items = data.categories;
         writer.beginArray();

@@ -240,6 +240,45 @@ public class ChannelHolder : NodeApplier {
     /**
      * Drops any saved nodes and makes the root current again before P() runs on it.
      */
+    /**
+     * Kind 17 (Compose's per-thread value, SnapshotThreadLocal): the value the current thread set
+     * with release, or null. The main thread's value sits in mutableProperty1; other threads read
+     * the thread map without locking (Pools2 keeps its per-thread buffer here).
+     */
+    public fun acquire(): Any? {
+        val threadId = Thread.currentThread().id
+        if (threadId == ThreadValueMap.MAIN_THREAD_ID) {
+            return mutableProperty1
+        }
+        @Suppress("UNCHECKED_CAST")
+        val map = (constructorArg1 as AtomicReference<ThreadValueMap>).get()
+        val index = map.indexOf(threadId)
+        return if (index >= 0) map.values[index] else null
+    }
+
+    /**
+     * Kind 17: sets the current thread's value. Writers from other threads than the main one take
+     * the lock in constructorArg2 and replace the thread map by a new one holding the new thread.
+     */
+    public fun release(value: Any?) {
+        val threadId = Thread.currentThread().id
+        if (threadId == ThreadValueMap.MAIN_THREAD_ID) {
+            mutableProperty1 = value
+            return
+        }
+        synchronized(constructorArg2!!) {
+            @Suppress("UNCHECKED_CAST")
+            val ref = constructorArg1 as AtomicReference<ThreadValueMap>
+            val map = ref.get()
+            val index = map.indexOf(threadId)
+            if (index >= 0) {
+                map.values[index] = value
+                return
+            }
+            ref.set(map.with(value, threadId))
+        }
+    }
+
     public fun clear() {
         (constructorArg1 as ArrayList<*>).clear()
         mutableProperty1 = constructorArg2

@@ -40,4 +40,14 @@ public abstract class Checks {
         }
         return reference;
     }
+
+    /** Preconditions.checkElementIndex: index, or IndexOutOfBoundsException when it is not in [0, size). */
+    public static final int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Preconditions.checkPositionIndexes: throws IndexOutOfBoundsException unless 0 <= start <= end <= size. */
+    public static final void checkRange(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

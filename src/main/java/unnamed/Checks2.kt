@@ -91,6 +91,15 @@ import unnamed.ThemeSchemeAccess as mtb
 import T.Q_2 as o82
 import N0.Role as qic
 import unnamed.CheckboxShort as x4e
+// OfferItem's pieces: the currency formatter, the rich (HTML) texts, a recommended retail previous
+// price, the price text settings and their composition local, the HTML label and the offer row.
+import app.common.CurrencyFormatter as ga3
+import P0.AnnotatedString as lz
+import P0.AnnotatedString as ynd
+import app.target.PriceDisplay.RecommendedRetail as lw9
+import unnamed.PriceTextSettings as ui4
+import unnamed.HtmlRichText as m5e
+import unnamed.OfferRow as hf1
 
 abstract class Checks2 : cs4 {
 
@@ -939,8 +948,8 @@ abstract class Checks2 : cs4 {
                 } else {
                     actualOnInfoClick = onInfoClick
                 }
-                val localeSettings: se4 = vi4.a
-                val priceText = formatter.a(price, (composer.consume(localeSettings) as ui4).b)
+                val localeSettings: se4 = ui4.Local
+                val priceText = formatter.formatPrice(price, (composer.consume(localeSettings) as ui4).language)
                 val title: String
                 if (offer.hasStartPriceFrom) {
                     composer.startReplaceGroup(522621783)
@@ -959,20 +968,20 @@ abstract class Checks2 : cs4 {
                     previousPriceText = null
                 } else {
                     composer.startReplaceGroup(-451370300)
-                    val previousAmount = previousPrice.j().b()
+                    val previousAmount = previousPrice.priceValue.amount
                     // The previous price is shown only when its amount is above zero and above the
                     // current price. For example, 9.99 against 7.99 is shown, while 7.99 against
                     // 7.99 is hidden.
-                    if (previousAmount > 0 && previousAmount > price.b()) {
+                    if (previousAmount > 0 && previousAmount > price.amount) {
                         composer.startReplaceGroup(2021708393)
                         // An lw9 previous price selects a different string resource from other
                         // previous prices.
                         val isDiscount = previousPrice is lw9
                         composer.startReplaceGroup(1450693072)
-                        var formattedPrevious = formatter.a(previousPrice.j(), (composer.consume(localeSettings) as ui4).b)
+                        var formattedPrevious = formatter.formatPrice(previousPrice.priceValue, (composer.consume(localeSettings) as ui4).language)
                         // When the locale setting's a flag is on, the formatted previous price is
                         // wrapped in <s>...</s> before it goes into the string resource.
-                        if ((composer.consume(localeSettings) as ui4).a) {
+                        if ((composer.consume(localeSettings) as ui4).strikePreviousPrice) {
                             formattedPrevious = sv1.i("<s>", formattedPrevious, "</s>")
                         }
                         composer.end(false)
@@ -1022,7 +1031,7 @@ abstract class Checks2 : cs4 {
                             composer.startReplaceGroup(-1514678114)
                             unitPriceText = L0.f_2.q(
                                 2131952242,
-                                arrayOf<Any?>(formatter.b(unitPrice.currency, amount, (composer.consume(localeSettings) as ui4).b), unit),
+                                arrayOf<Any?>(formatter.formatCurrency(unitPrice.currency, amount, (composer.consume(localeSettings) as ui4).language), unit),
                                 composer
                             )
                             composer.end(false)

@@ -36,7 +36,7 @@ public final class ConfigEntry2 {
             this.url = url;
         } else {
             ErrorSerializer serializer = ErrorSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, serializer.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, serializer.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+
 public final class ConfigHolder3 extends Options {
-   public final ConfigStore config = new DefaultConfigStore();
+   public final ListenableWorker.Result config = new ListenableWorker.Result.Failure();
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Pushes the current context to observers each time notifyContextChanged is called.
  */
-public final class ContextStateNotifier extends c61 {
+public final class ContextStateNotifier extends ObserverRegistry {
     public String defaultContext;
     public String manualContext;
 
@@ -15,12 +15,12 @@ public final class ContextStateNotifier extends c61 {
             // The sentinel value stands for "no manual context".
             String context = (this.manualContext == "__BUGSNAG_MANUAL_CONTEXT__" ? null : this.manualContext);
             // defaultContext is used when manual context is unset or the sentinel.
-            s8e state = new s8e(context == null ? this.defaultContext : context);
+            ContextUpdate state = new ContextUpdate(context == null ? this.defaultContext : context);
 
-            Iterator<m9e> iterator = this.getObservers$bugsnag_android_core_release().iterator();
+            Iterator<ObserverRegistry.Observer> iterator = this.getObservers$bugsnag_android_core_release().iterator();
 
             for(;iterator.hasNext();){
-                m9e observer = iterator.next();
+                ObserverRegistry.Observer observer = iterator.next();
                 observer.onStateChange(state);
             }
         }

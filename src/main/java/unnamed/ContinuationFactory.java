@@ -77,7 +77,7 @@ public final class ContinuationFactory extends kotlin.coroutines.jvm.internal.Su
             case 1: kotlin.ResultKt.throwOnFailure(result); return new ProductRatingEvent();
             case 3: kotlin.ResultKt.throwOnFailure(result); return new ReviewFormEvent();
             case 4: kotlin.ResultKt.throwOnFailure(result); return PlaceholderImpl.INSTANCE;
-            case 6: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(PageType.LOGIN);
+            case 6: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(TrackedScreen.LOGIN);
             // case 7 moved to ContinuationFactoryMoreCopies: kind 7 is now created only in DispatchLambda2MoreCopies (out of the build).
             case 14: kotlin.ResultKt.throwOnFailure(result); return null;
             case 15: kotlin.ResultKt.throwOnFailure(result); return app.events.ConsentRejectAll.INSTANCE;

@@ -18,7 +18,7 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
         CreateWishList value = (CreateWishList) obj;
         CompositeEncoder b = encoder.beginStructure(descriptor);
         b.encodeStringElement(descriptor, 0, value.name);
-        if (b.shouldEncodeDefault(descriptor) || value.wishListId != null) {
+        if (b.shouldEncodeElementDefault(descriptor, 1) || value.wishListId != null) {
             b.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.wishListId);
         }
         b.endStructure(descriptor);
@@ -73,7 +73,7 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.CreateWishList", instance, 2);
       desc.addElement("name", false);
       desc.addElement("wishListId", true);
-      desc.pushClassAnnotation(new SerialAnnotation(0));
+      desc.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
       descriptor = desc;
    }
 

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  */
 public final class CredentialStore {
     public static WeakReference cachedInstance;
-    public RetryHandler store;
+    public SharedPreferencesQueue store;
     public final ScheduledThreadPoolExecutor executor;
 
     public CredentialStore(SharedPreferences sharedPreferences, ScheduledThreadPoolExecutor executor) {
@@ -24,7 +24,7 @@ public final class CredentialStore {
     public final synchronized CredentialPair peekCredentials() {
         // The queue is locked only while peeking, and the entry stays in the queue.
         String entry;
-        RetryHandler handler = this.store;
+        SharedPreferencesQueue handler = this.store;
         synchronized (((ArrayDeque) handler.queue)) {
             entry = (String) ((ArrayDeque) handler.queue).peek();
         }

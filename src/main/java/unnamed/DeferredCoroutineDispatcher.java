@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DeferredCoroutineDispatcher
-extends ApplicationContextHolder {
+extends CoroutineDispatcher {
     public static final long stateOffset;
-    public final ApplicationContextHolder delegate;
+    public final CoroutineDispatcher delegate;
     public volatile int state;
 
     static {
@@ -15,7 +18,7 @@ extends ApplicationContextHolder {
         }
     }
 
-    public DeferredCoroutineDispatcher(ApplicationContextHolder applicationContextHolder) {
+    public DeferredCoroutineDispatcher(CoroutineDispatcher applicationContextHolder) {
         this.delegate = applicationContextHolder;
         this.state = 1;
     }
@@ -25,26 +28,26 @@ extends ApplicationContextHolder {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         this.resolveDelegate().dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         this.resolveDelegate().dispatchYield(context, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(DispatchContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return this.resolveDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public final ApplicationContextHolder limitedParallelism(int n) {
-        return this.resolveDelegate().limitedParallelism(n);
+    public final CoroutineDispatcher limitedParallelism(int n, String name) {
+        return this.resolveDelegate().limitedParallelism(n, name);
     }
 
-    public final ApplicationContextHolder resolveDelegate() {
+    public final CoroutineDispatcher resolveDelegate() {
         if (UnsafeHolder.unsafe.getIntVolatile((Object)this, stateOffset) == 1) {
             return ProductDefaults.DEFAULT_TIMEZONE;
         }

@@ -15,7 +15,7 @@ public final class DrawableState extends Drawable.ConstantState {
 
     @Override
     public final Drawable newDrawable(final Resources resources) {
-        return new ScaledDrawable(this, resources);
+        return new ScaledDrawableWrapper(this, this.baseState, this.width, this.height, resources);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DrawableState extends Drawable.ConstantState {
 
     @Override
     public final Drawable newDrawable() {
-        return new ScaledDrawable(this, null);
+        return new ScaledDrawableWrapper(this, this.baseState, this.width, this.height, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every callback does nothing, so this can fill any place that needs a LifecycleListener without
  * reacting.
  */
-public final class EmptyLifecycleCallbacks implements LifecycleListener {
+public final class EmptyLifecycleCallbacks implements ComponentLifecycleListener {
     @Override
     public final void onCreate() {
     }

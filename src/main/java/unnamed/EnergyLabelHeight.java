@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnergyLabelHeight implements EnergyLabelDimension {
+public final class EnergyLabelHeight implements HeightValue {
    public final int height;
 
    public EnergyLabelHeight(int height) {

@@ -8,7 +8,7 @@ public abstract class EnumSwitchMap
   public static final int[] $SwitchMap$unnamed$EntryKind;
 
   static {
-    int[] kinds = new int[EntryKind.values().length];
+    int[] kinds = new int[EnumKind2.values().length];
     // Each write is guarded so a constant missing at run time leaves its slot 0 instead of failing
     // class loading.
     try {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ExceptionUtil {
-   public static final SharedMarker CACHE = new SharedMarker(5);
+   public static final KindMarker CACHE = new KindMarker(5);
 
    public static void throwIfError(Object obj) {
       if (obj instanceof ThrowableWrapper) {

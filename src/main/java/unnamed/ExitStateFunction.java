@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.animation.EnterExitState;
 import java.util.Map;
+import y.R0_2;
 import kotlin.jvm.functions.Function2;
 
 public final class ExitStateFunction extends Lambda implements Function2 {
@@ -23,15 +25,15 @@ public final class ExitStateFunction extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 // The packed sizes are read but play no part in the result.
-                long first = ((PackedSize) p1).packedValue;
-                long second = ((PackedSize) p2).packedValue;
-                Map thresholds = VisibilityThresholds.thresholds;
+                long first = ((PackedSize) p1).packed;
+                long second = ((PackedSize) p2).packed;
+                Map thresholds = R0_2.a;
                 // 4294967297L packs a size of 1 x 1
                 return UiHelpersKt.createWithDefaults(0f, 400f, new PackedSize(4294967297L), 1);
             }
             default:
                 // True only when both phases are the same and that phase is PostExit.
-                return (TransitionPhase) p1 == (TransitionPhase) p2 && p2 == TransitionPhase.PostExit;
+                return (EnterExitState) p1 == (EnterExitState) p2 && p2 == EnterExitState.PostExit;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * App state wrapping the feature flags.
  */
-public final class FeatureFlagState extends AppState {
+public final class FeatureFlagState extends StateObservable {
    public final FeatureFlagList featureFlags;
 
    public FeatureFlagState(FeatureFlagList featureFlags) {

@@ -25,7 +25,7 @@ public final class FlagCache {
             return existing;
         }
 
-        if (Environment.instance == null) {
+        if (MeasurementEnvironment.instance == null) {
             return defaultValue;
         }
 
@@ -36,7 +36,7 @@ public final class FlagCache {
         }
 
         try {
-            for (FlagCache flag : (List<FlagCache>) FlagRegistry.flags) {
+            for (FlagCache flag : (List<FlagCache>) MeasurementFlagRegistry.flags) {
                 if (Threads.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }
@@ -44,7 +44,7 @@ public final class FlagCache {
                 Object freshValue = null;
                 try {
                     if (flag.provider != null) {
-                        freshValue = flag.provider.get();
+                        freshValue = flag.provider.getValue();
                     }
                 } catch (IllegalStateException ignored) {
                 }
@@ -58,7 +58,7 @@ public final class FlagCache {
 
         if (provider != null) {
             try {
-                return provider.get();
+                return provider.getValue();
             } catch (SecurityException | IllegalStateException ignored) {
             }
         }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Flow3 flow;
+    public final BlockFlow flow;
 
-    public FlowCollectContinuation(Flow3 flexAdapter, Continuation continuation) {
+    public FlowCollectContinuation(BlockFlow flexAdapter, Continuation continuation) {
         super(continuation);
         this.flow = flexAdapter;
     }

@@ -29,14 +29,14 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        IdentityPayload identityPayload = (IdentityPayload) obj;
+        IdentifyUserProperties identityPayload = (IdentifyUserProperties) obj;
         identityPayload.getClass();
         // Element indices 0 to 3 must match the addElement order in the static block.
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeStringElement(descriptor2, 0, identityPayload.dyType);
         // Secondary identifiers use the lazily resolved child serializer at index 3.
-        kotlin.Lazy[] kSerializerTypeArr = IdentityPayload.CHILD_SERIALIZERS;
+        kotlin.Lazy[] kSerializerTypeArr = IdentifyUserProperties.CHILD_SERIALIZERS;
         String cuidType = identityPayload.cuidType;
         List secondaryIdentifiers = identityPayload.secondaryIdentifiers;
         compositeEncoder.encodeStringElement(descriptor2, 1, cuidType);
@@ -51,7 +51,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        kotlin.Lazy[] kSerializerTypeArr = IdentityPayload.CHILD_SERIALIZERS;
+        kotlin.Lazy[] kSerializerTypeArr = IdentifyUserProperties.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The third and fourth serializers are wrapped through wrapDispatcher, unlike the two
         // plain string serializers.
@@ -62,7 +62,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] kSerializerTypeArr = IdentityPayload.CHILD_SERIALIZERS;
+        kotlin.Lazy[] kSerializerTypeArr = IdentifyUserProperties.CHILD_SERIALIZERS;
         // The loop runs until the decoder returns -1, so fields may arrive in any order.
         boolean reading = true;
         // Bit n records that element n was read; the constructor uses it to check required fields
@@ -96,7 +96,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new IdentityPayload(seenMask, dyType, cuidType, cuid, secondaryIdentifiers);
+        return new IdentifyUserProperties(seenMask, dyType, cuidType, cuid, secondaryIdentifiers);
     }
 
     @Override

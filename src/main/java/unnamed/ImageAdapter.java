@@ -27,7 +27,7 @@ public final class ImageAdapter implements com.apollographql.apollo3.api.Adapter
         }
 
         reader.endObject();
-        ImageData image = ImageFieldsAdapter.read(reader, context);
+        app.graphql.SeoLinkV2 image = app.graphql.ImageAdapter3.readFrom(reader, context);
         if(typename != null) {
             return new SeoLink(typename, image);
         }
@@ -41,7 +41,7 @@ public final class ImageAdapter implements com.apollographql.apollo3.api.Adapter
         SeoLink link = (SeoLink)value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, link.typename);
-        ImageData seoLink = link.seoLink;
+        app.graphql.SeoLinkV2 seoLink = link.seoLink;
         writer.name("alternateText");
         Adapters.StringAdapter.toJson(writer, context, seoLink.alternateText);
         writer.name("url");

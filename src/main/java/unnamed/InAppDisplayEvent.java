@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InAppDisplayEvent implements TrackableEvent {
+import com.urbanairship.json.JsonSerializable;
+
+public final class InAppDisplayEvent implements LayoutEvent {
 
     @Override
     public final JsonSerializable getData() {

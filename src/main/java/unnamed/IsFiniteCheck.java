@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IsFiniteCheck implements Function0 {
     public final int kind;
-    public final SizeProvider size;
+    public final PackedSizeState size;
 
-    public IsFiniteCheck(SizeProvider size, int kind) {
+    public IsFiniteCheck(PackedSizeState size, int kind) {
         this.kind = kind;
         this.size = size;
     }
 
     @Override
     public final Object invoke() {
-        SizeProvider size = this.size;
+        PackedSizeState size = this.size;
         // The masked value equals the packed (NaN, NaN) pair when the size is unspecified.
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public abstract class ItemsTrackingSerializer implements com.apollographql.apollo3.api.Adapter {
-    public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"items", "tracking"});
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"items", "tracking"});
 
     /**
      * items and tracking are both required; an empty items array is accepted, a missing one is an
@@ -21,14 +21,14 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
         Objects.requireNonNull(reader);
         Objects.requireNonNull(context);
         ArrayList items = null;
-        TrackingData tracking = null;
+        Tracking5 tracking = null;
         while (true) {
             int index = reader.selectName(ItemsTrackingSerializer.FIELD_NAMES);
             if (index == 0) {
                 ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 // The flag passed to the nested adapter is the same for items and tracking.
-                NestedObjectAdapter adapter = new NestedObjectAdapter(itemAdapter, true);
+                com.apollographql.apollo3.api.ObjectAdapter adapter = new com.apollographql.apollo3.api.ObjectAdapter(itemAdapter, true);
                 reader.beginArray();
                 items = new ArrayList<>();
                 while (reader.hasNext()) {
@@ -47,9 +47,9 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
                     ErrorHelper.missingField(reader, "tracking");
                     throw null;
                 }
-                TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+                SponsoredTrackingAdapter trackingAdapter = SponsoredTrackingAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                tracking = (TrackingData) new NestedObjectAdapter(trackingAdapter, true).fromJson(reader, context);
+                tracking = (Tracking5) new com.apollographql.apollo3.api.ObjectAdapter(trackingAdapter, true).fromJson(reader, context);
             }
         }
     }
@@ -83,8 +83,8 @@ public abstract class ItemsTrackingSerializer implements com.apollographql.apoll
         }
         writer.endArray();
         writer.name("tracking");
-        TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
-        TrackingData tracking = value.tracking;
+        SponsoredTrackingAdapter trackingAdapter = SponsoredTrackingAdapter.INSTANCE;
+        Tracking5 tracking = value.tracking;
         // Same buffering rule as for items, applied to the single tracking object.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter jsonBuffer3 = new MapJsonWriter();

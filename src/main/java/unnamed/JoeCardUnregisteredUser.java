@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box;
 
 @Serializable
 public final class JoeCardUnregisteredUser {
@@ -8,16 +9,16 @@ public final class JoeCardUnregisteredUser {
     public final String title;
     public final String subtitle;
     public final String subtitleLink;
-    public final CardIcon icon;
-    public final CardBox box;
-    public final CardFontWeights fontWeights;
+    public final Icon2 icon;
+    public final Box box;
+    public final FontWeights fontWeights;
 
     /**
      * Each bit of seen1 marks one field as present, in declaration order: 0x01 is title and 0x20
      * is fontWeights. Any field whose bit is clear is stored as null, whatever argument was
      * passed.
      */
-    public JoeCardUnregisteredUser(int seen1, String title, String subtitle, String subtitleLink, CardIcon icon, CardBox box, CardFontWeights fontWeights) {
+    public JoeCardUnregisteredUser(int seen1, String title, String subtitle, String subtitleLink, Icon2 icon, Box box, FontWeights fontWeights) {
         // With seen1 = 0x05, only title and subtitleLink keep their arguments and the other four
         // fields are null.
         if ((seen1 & 0x01) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import uistyle.ValueSupplier;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LegacyKmsAeadParameters extends KeyParameters {
+public final class LegacyKmsAeadParameters extends com.google.crypto.tink.Parameters {
     public final String keyUri;
-    public final ErrorEvent variant;
+    public final com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant variant;
 
     @Override
-    public final boolean isVariantSet() {
+    public final boolean hasIdRequirement() {
         // The variant counts as set for any value other than NONE.
-        return variant != ErrorEvent.NONE;
+        return variant != com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant.NO_PREFIX;
     }
 
     public final boolean equals(Object other) {
@@ -23,7 +23,7 @@ public final class LegacyKmsAeadParameters extends KeyParameters {
                 && that.variant == variant;
     }
 
-    public LegacyKmsAeadParameters(String keyUri, ErrorEvent variant) {
+    public LegacyKmsAeadParameters(String keyUri, com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant variant) {
         this.keyUri = keyUri;
         this.variant = variant;
     }
@@ -41,7 +41,7 @@ public final class LegacyKmsAeadParameters extends KeyParameters {
     public final String toString() {
         return "LegacyKmsAead Parameters"
             + " (keyUri: " + keyUri
-            + ", variant: " + variant.name
+            + ", variant: " + variant
             + ")";
     }
 }

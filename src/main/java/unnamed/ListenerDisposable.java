@@ -35,12 +35,12 @@ public final class ListenerDisposable
             // Random-access lists are indexed directly; other lists go through a reversed view so
             // the order matches.
             for (int i = value.size() - 1; i >= 0; i--) {
-               ((Listener) value.get(i)).action.invoke(this.key);
+               ((EntryDecorator) value.get(i)).action.invoke(this.key);
             }
          } else {
             Iterator iterator = CollectionsKt.reversed(value).iterator();
             while (iterator.hasNext()) {
-               ((Listener) iterator.next()).action.invoke(this.key);
+               ((EntryDecorator) iterator.next()).action.invoke(this.key);
             }
          }
       }

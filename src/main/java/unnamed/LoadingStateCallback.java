@@ -1,4 +1,6 @@
 package unnamed;
+import app.image.ImageModel.RemoteScalableImage;
+import app.image.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -11,6 +11,12 @@ import java.util.Map;
  * evaluation calls these as logEvent and fetchMeasurements.
  */
 public interface MeasurementProxy {
+    /** Hands the proxy a listener binder (transaction 21 of MeasurementProxyClient). */
+    void setEventListener(EventListenerStub listener) throws RemoteException;
+
+    /** Hands the proxy the measurement event listener (transaction 22 of MeasurementProxyClient). */
+    void setPreviewListener(MeasurementListener listener) throws RemoteException;
+
     Map getDataLayer() throws RemoteException;
 
     /** Logs an event: its time, parameters, origin and name. */

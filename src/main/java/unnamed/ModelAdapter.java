@@ -29,24 +29,24 @@ public final class ModelAdapter implements Adapter {
         }
 
         reader.rewind();
-        ModelFields fields = ModelFieldsAdapter.fromJson(reader, customScalarAdapters);
+        app.graphql.AbTesting fields = app.graphql.TestAssignmentsAdapter.readFrom(reader, customScalarAdapters);
         if (typename == null) {
             ErrorHelper.missingField(reader, "__typename");
             throw null;
         }
 
-        return new ModelValue(typename, fields);
+        return new AbTesting(typename, fields);
     }
 
     @Override  // unnamed.Adapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ModelValue model = (ModelValue) value;
+        AbTesting model = (AbTesting) value;
         writer.getClass();
         customScalarAdapters.getClass();
         model.getClass();
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, model.typename);
-        List responseNames = ModelFieldsAdapter.RESPONSE_NAMES;
-        ModelFieldsAdapter.toJson(writer, customScalarAdapters, model.fields);
+        List responseNames = app.graphql.TestAssignmentsAdapter.RESPONSE_NAMES;
+        app.graphql.TestAssignmentsAdapter.writeTo(writer, customScalarAdapters, model.abTesting);
     }
 }

@@ -34,7 +34,7 @@ public final class MouseWheelScrollDelta {
     public final int hashCode() {
         // Built from value, timeMillis and the flag in that order, matching the fields equals
         // compares.
-        return Boolean.hashCode(this.shouldApplyImmediately) + TextFormatUtil.b(this.timeMillis, Long.hashCode(this.value) * 31, 31);
+        return Boolean.hashCode(this.shouldApplyImmediately) + TextFormatUtil.hashLongCombine(this.timeMillis, Long.hashCode(this.value) * 31, 31);
     }
 
     @Override

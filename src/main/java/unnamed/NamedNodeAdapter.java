@@ -20,7 +20,7 @@ public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Ada
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
-        NameHolder nameHolder = NameAdapter.fromJson(reader, context);
+        BreadcrumbData nameHolder = NameAdapter.fromJson(reader, context);
         if (typename == null) {
             ErrorHelper.missingField(reader, "__typename");
             throw null;
@@ -36,9 +36,9 @@ public final class NamedNodeAdapter implements com.apollographql.apollo3.api.Ada
         breadcrumb.getClass();
         writer.name("__typename");
         Adapter codec = Adapters.StringAdapter;
-        codec.toJson(writer, context, breadcrumb.typename);
+        codec.toJson(writer, context, breadcrumb.__typename);
         List fieldNames = NameAdapter.FIELD_NAMES;
-        NameHolder breadcrumbData = breadcrumb.breadcrumbData;
+        BreadcrumbData breadcrumbData = breadcrumb.breadcrumbData;
         writer.name("name");
         codec.toJson(writer, context, breadcrumbData.name);
     }

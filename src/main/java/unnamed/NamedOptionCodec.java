@@ -19,7 +19,7 @@ public abstract class NamedOptionCodec implements com.apollographql.apollo3.api.
         option.getClass();
         writer.name("");
         com.apollographql.apollo3.api.Adapter intAdapter = Adapters.IntAdapter;
-        ReflectionHelper.writeValueAndName(option.number, intAdapter, writer, context, "name");
+        writing.FieldWriter.write(option.number, intAdapter, writer, context, "name");
         Adapters.StringAdapter.toJson(writer, context, option.name);
         writer.name("userDefined");
         Adapters.NullableBooleanAdapter.toJson(writer, context, option.userDefined);

@@ -1,4 +1,5 @@
 package unnamed;
+import app.attribute.ProductDetailData.Variant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

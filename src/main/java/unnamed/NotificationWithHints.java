@@ -39,7 +39,7 @@ public final class NotificationWithHints extends NotificationMessage {
     public final int hashCode() {
         // Uses the usual 31-multiplier combination over text, title and hints, in the same order
         // as equals.
-        int combined = HashCodeUtils.addHash(this.notificationText.hashCode() * 31, this.title, 31);
+        int combined = HashUtils.addHash(this.notificationText.hashCode() * 31, this.title, 31);
         return this.hints.hashCode() + combined;
     }
 

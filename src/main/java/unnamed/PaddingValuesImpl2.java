@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingValues;
 
 /** [SizeMeasurer] whose sizes are taken from a [PaddingValues]. */
 public final class PaddingValuesImpl2 implements SizeMeasurer {

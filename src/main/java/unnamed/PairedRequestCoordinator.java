@@ -82,11 +82,11 @@ public final class PairedRequestCoordinator implements LoadCoordinator, LoadRequ
     @Override
     public final void begin() {
         synchronized (this.lock) {
-            if (!TextFormatUtil.isFinished(this.thumbRequestState)) {
+            if (!TextFormatUtil.isSpecialKind(this.thumbRequestState)) {
                 this.thumbRequestState = 2;
                 this.thumbRequest.begin();
             }
-            if (!TextFormatUtil.isFinished(this.fullRequestState)) {
+            if (!TextFormatUtil.isSpecialKind(this.fullRequestState)) {
                 this.fullRequestState = 2;
                 this.fullRequest.begin();
             }
@@ -126,7 +126,7 @@ public final class PairedRequestCoordinator implements LoadCoordinator, LoadRequ
                 if (parent != null) {
                     parent.onRequestSuccess(this);
                 }
-                if (!TextFormatUtil.isFinished(this.thumbRequestState)) {
+                if (!TextFormatUtil.isSpecialKind(this.thumbRequestState)) {
                     this.thumbRequest.clear();
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class ParsedRequest {
     public static final TextToken EMPTY = new TextToken("");
     public final String query;

@@ -21,11 +21,11 @@ public final class PdfPageRenderer implements RegionDecoder {
    public PdfRenderer renderer;
    public int pageWidth;
    public int pageHeight;
-   public final PdfTiledImageView view;
+   public final FileProgressView view;
    public final File file;
    public final float scale;
 
-   public PdfPageRenderer(PdfTiledImageView view, File file, float scale) {
+   public PdfPageRenderer(FileProgressView view, File file, float scale) {
       file.getClass();
       this.view = view;
       this.file = file;
@@ -84,7 +84,7 @@ public final class PdfPageRenderer implements RegionDecoder {
             throw null;
          }
          int pageCount = renderer.getPageCount();
-         TiledImageView view = this.view;
+         BaseContentView view = this.view;
          // Over 15 pages the view skips base-layer tiles; a single page sets minimum scale type 1.
          if (pageCount > 15) {
             view.setHasBaseLayerTiles(false);

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * POST request carrying a body, which may be null, and the non-null serializer used to encode it.
  */
-public final class PostBodyRequest extends RequestMethod {
+public final class PostBodyRequest extends BodyRequest {
    public final Object body;
    public final KSerializer bodySerializer;
 
    public PostBodyRequest(KSerializer bodySerializer, Object body) {
-      // Null-checks the serializer before the super call.
-      bodySerializer.getClass();
       super(body);
+      // Null-checks the serializer before the fields are set.
+      bodySerializer.getClass();
       this.body = body;
       this.bodySerializer = bodySerializer;
    }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.customer.CustomerStatusResponse.PremiumStatus;
 
 public final class PremiumStatusSerializer implements GeneratedSerializer {
    public static final PremiumStatusSerializer INSTANCE = new PremiumStatusSerializer();
@@ -22,7 +23,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void a(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PremiumStatus status = (PremiumStatus) value;
       status.getClass();
       String kind = status.kind;
@@ -36,8 +37,13 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -66,7 +72,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.util.WeakHashMap;
 
@@ -17,12 +18,12 @@ public final class RecyclerViewLayoutScheduler {
      */
     public final void scheduleLayout() {
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.t && recyclerView.s) {
-            Runnable runnable = recyclerView.i;
+        if (RecyclerViewAccess.hasFixedSize(recyclerView) && RecyclerViewAccess.isAttached(recyclerView)) {
+            Runnable runnable = RecyclerViewAccess.updateChildViewsRunnable(recyclerView);
             WeakHashMap weakHashMap = ViewStore.viewMap;
             recyclerView.postOnAnimation(runnable);
         } else {
-            recyclerView.A = true;
+            RecyclerViewAccess.setAdapterUpdateDuringMeasure(recyclerView, true);
             recyclerView.requestLayout();
         }
     }

@@ -3,11 +3,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
-    public final lm alignment;
+    public final h0.b_2 alignment;
     public final String contentDescription;
     public final e13 contentScale;
     public final Function1 onLoadingStateChanged;
-    public final ImagePolicy policy;
+    public final Policy policy;
     public final long tint;
     public final String url;
 
@@ -16,7 +16,7 @@ public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
      * scale, tint and callback with defaults. For example, i = 6 defaults policy and description
      * only. url must be non-null.
      */
-    public RemoteScalableImage(String str, ImagePolicy imagePolicy, String str2, AlignmentImpl alignment, e13 contentScale, long j, Function1 function1, int i) {
+    public RemoteScalableImage(String str, Policy imagePolicy, String str2, h0.b_2 alignment, e13 contentScale, long j, Function1 function1, int i) {
         super();
         // Fails fast with NullPointerException on a null url before any field is assigned.
         str.getClass();
@@ -35,10 +35,10 @@ public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RemoteScalableImage)) {
+        if (!(other instanceof unnamed.RemoteScalableImage)) {
             return false;
         }
-        RemoteScalableImage remoteScalableImage = (RemoteScalableImage) other;
+        unnamed.RemoteScalableImage remoteScalableImage = (unnamed.RemoteScalableImage) other;
         // tint is compared as an unsigned long value. The callback takes part in equality, so two
         // images that differ only in onLoadingStateChanged are unequal.
         return Intrinsics.areEqual(this.url, remoteScalableImage.url) && this.policy.equals(remoteScalableImage.policy) && Intrinsics.areEqual(this.contentDescription, remoteScalableImage.contentDescription) && this.alignment.equals(remoteScalableImage.alignment) && this.contentScale.equals(remoteScalableImage.contentScale) && UnsignedLong.valuesEqual(this.tint, remoteScalableImage.tint) && Intrinsics.areEqual(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged);
@@ -52,7 +52,7 @@ public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
         int iHashCode2 = (this.contentScale.hashCode() + ((this.alignment.hashCode() + (iHashCode * 31)) * 31)) * 31;
         int i = TintDefaults.HASH_CONSTANT;
         // The tint hash is folded into the running hash here, so field order must match equals.
-        int iCombineHash = TextFormatUtil.combineHash(this.tint, iHashCode2, 31);
+        int iCombineHash = TextFormatUtil.hashLongCombine(this.tint, iHashCode2, 31);
         Function1 function1 = this.onLoadingStateChanged;
         return iCombineHash + (function1 != null ? function1.hashCode() : 0);
     }

@@ -26,7 +26,7 @@ public final class RenderAction implements Function2 {
         // Bit 1 is forced on in the changed flags before normalizing, so the restarted call is
         // treated as forced recomposition.
         int changedFlags = Bits.normalize(this.changed | 1);
-        Lists.render(this.content, this.contentColor, composer, changedFlags, this.defaults);
+        Lists.dot(this.content, this.contentColor, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import productrating.Reviewer.ReviewerCompanion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -60,6 +62,6 @@ public final class Reviewer3 {
 
     @Override
     public final String toString() {
-        return TextFormatUtil.joinFields("Reviewer(nickname=", nickname, ", location=", location, ")");
+        return TextFormatUtil.join("Reviewer(nickname=", nickname, ", location=", location, ")");
     }
 }

@@ -18,7 +18,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      SafetyHints value = (SafetyHints) obj;
+      SignupProperties value = (SignupProperties) obj;
       value.getClass();
       List secondaryIdentifiers = value.secondaryIdentifiers;
       String cuid = value.cuid;
@@ -26,7 +26,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.dyType);
-      Lazy[] serializers = SafetyHints.$childSerializers;
+      Lazy[] serializers = SignupProperties.$childSerializers;
       // optional elements are written when defaults are encoded or the value is set
       if (output.shouldEncodeElementDefault(desc, 1) || cuidType != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cuidType);
@@ -45,7 +45,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = SafetyHints.$childSerializers;
+      Lazy[] serializers = SignupProperties.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
    }
@@ -54,7 +54,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SafetyHintsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = SafetyHints.$childSerializers;
+      Lazy[] serializers = SignupProperties.$childSerializers;
       boolean decoding = true;
       int seen = 0;
       String dyType = null;
@@ -83,7 +83,7 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new SafetyHints(seen, dyType, cuidType, cuid, secondaryIdentifiers);
+      return new SignupProperties(seen, dyType, cuidType, cuid, secondaryIdentifiers);
    }
 
    @Override

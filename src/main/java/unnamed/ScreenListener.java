@@ -22,7 +22,7 @@ public interface ScreenListener extends NodeCallbacks {
         return BoundsDefaults.DEFAULT;
     }
 
-    void onEvent(MotionEventState motionEvent, PointerPass pointerId, long bool);
+    void onEvent(MotionEventState motionEvent, androidx.compose.ui.input.pointer.PointerEventPass pointerId, long bool);
 
     /**
      * Disabled by default; implementations opt in.

@@ -10,6 +10,7 @@ class ScreenViewData(@JvmField val screen: TrackedScreen = TrackedScreen.PRODUCT
 /**
  * The screens a screen view names, in the order TrackingEventHandler maps them to Airship screen
  * names: product list, wishlist, detail view, cart, storefront, search results (sent as a product
- * list).
+ * list). LOGIN (the login screen, whose view FilterViewModel's screen handler reports) comes last and
+ * is sent under no name.
  */
-enum class TrackedScreen { PRODUCT_LIST, WISHLIST, DETAIL_VIEW, CART, STOREFRONT, SEARCH_RESULTS }
+enum class TrackedScreen { PRODUCT_LIST, WISHLIST, DETAIL_VIEW, CART, STOREFRONT, SEARCH_RESULTS, LOGIN }

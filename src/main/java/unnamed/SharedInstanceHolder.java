@@ -25,7 +25,7 @@ public final class SharedInstanceHolder {
             if (existing == null) {
                 // Reading this field initializes ProtoUtil before the instance is created.
                 int mode = ProtoUtil.mode;
-                SharedInstanceHolder created = VersionCodes.createHolder();
+                SharedInstanceHolder created = ExtensionRegistryFactory.createHolder();
                 instance = created;
                 existing = created;
             }

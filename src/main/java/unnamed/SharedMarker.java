@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four distinct instances used as identity markers; they compare by reference only.
  */
-public final class SharedMarker extends ResultUtils {
+public final class SharedMarker extends ListingOperation {
 
     public static final SharedMarker first;
     public static final SharedMarker second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The context argument is not kept; only the logger is used.
  */
@@ -7,7 +9,7 @@ public final class SpanLogger {
 
     public final EventLogger logger;
 
-    public SpanLogger(LogContext context, EventLogger logger) {
+    public SpanLogger(Object context, EventLogger logger) {
         this.logger = logger;
     }
 
@@ -32,11 +34,11 @@ public final class SpanLogger {
      * The tracker is started before the listener is attached, so the measured span covers the
      * whole wait on the future.
      */
-    public final void subscribeWithTracking(int severity, gg8 future) {
+    public final void subscribeWithTracking(int severity, ListenableFuture future) {
         TimedTrace tracker = newSpanTracker(severity);
         tracker.markStart();
-        DispatchHolder2 listener = new DispatchHolder2(this, tracker);
-        future.a(new a8j(0, future, listener), v7j.INSTANCE);
+        SpanTrackerCallback listener = new SpanTrackerCallback(this, tracker);
+        future.addListener(new FutureCallbackListener(future, listener), DirectExecutor.INSTANCE);
     }
 
     public final void runTracked(int severity, Runnable block) {

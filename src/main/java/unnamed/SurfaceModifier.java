@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Base modifier; subclasses supply createModifier, and the defaults leave types and blocks

@@ -7,22 +7,22 @@ import android.os.Build;
  */
 public enum TextActionMode {
     Cut(
-            CursorUtil.CUT,
+            TextContextMenuKeys.CUT,
             android.R.string.cut,
             android.R.attr.actionModeCutDrawable
     ),
     Copy(
-            CursorUtil.COPY,
+            TextContextMenuKeys.COPY,
             android.R.string.copy,
             android.R.attr.actionModeCopyDrawable
     ),
     Paste(
-            CursorUtil.PASTE,
+            TextContextMenuKeys.PASTE,
             android.R.string.paste,
             android.R.attr.actionModePasteDrawable
     ),
     SelectAll(
-            CursorUtil.SELECT_ALL,
+            TextContextMenuKeys.SELECT_ALL,
             android.R.string.selectAll,
             android.R.attr.actionModeSelectAllDrawable
     ),
@@ -31,7 +31,7 @@ public enum TextActionMode {
      * drawable.
      */
     Autofill(
-            CursorUtil.AUTOFILL,
+            TextContextMenuKeys.AUTOFILL,
             Build.VERSION.SDK_INT <= 26 ? 2131951712 : android.R.string.autofill,
             0
     );

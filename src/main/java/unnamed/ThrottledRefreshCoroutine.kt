@@ -4,6 +4,8 @@ import java.time.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import unnamed.time.durationBetween
+import unnamed.time.plusDuration
 
 internal class ThrottledRefreshCoroutine(
     private val ContactRepository: ContactRepository,

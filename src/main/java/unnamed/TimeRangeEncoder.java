@@ -15,7 +15,7 @@ public final class TimeRangeEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        LongRange longRange = (LongRange) obj;
+        TimeRange longRange = (TimeRange) obj;
         ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
         protobufWriter.add(START_MS_DESCRIPTOR, longRange.start);
         protobufWriter.add(END_MS_DESCRIPTOR, longRange.end);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Adapters;
+import app.graphql.InstallmentValue;
+import app.graphql.InstallmentValueAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -33,9 +35,9 @@ public final class TypedObjectAdapter3 implements com.apollographql.apollo3.api.
                   break loop;
           }
       }
-      // Rewinds the reader so Fields.a can read the whole object, including __typename.
+      // Rewinds the reader so InstallmentValueAdapter.read can read the whole object, including __typename.
       reader.rewind();
-      Payload listCount = Fields.a(reader, context);
+      InstallmentValue listCount = InstallmentValueAdapter.read(G3.f_2.of(reader), context);
       if (__typename != null) {
           return new MonthlyInterestRateFactor(listCount, __typename);
       } else {
@@ -53,12 +55,12 @@ public final class TypedObjectAdapter3 implements com.apollographql.apollo3.api.
         context.getClass();
         factor.getClass();
 
-        // The type name is written first, then the remaining fields are written by Fields.b from
-        // factor.b.
+        // The type name is written first, then the remaining fields are written by InstallmentValueAdapter.write from
+        // factor.installmentValue.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, factor.a);
-        List fields = Fields.a;
-        Fields.b(writer, context, factor.b);
+        Adapters.StringAdapter.toJson(writer, context, factor.typename);
+        List fields = InstallmentValueAdapter.RESPONSE_NAMES;
+        InstallmentValueAdapter.write(G3.g_2.of(writer), context, factor.installmentValue);
     }
 
 }

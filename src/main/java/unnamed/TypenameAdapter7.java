@@ -16,7 +16,7 @@ public final class TypenameAdapter7 implements com.apollographql.apollo3.api.Ada
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) StringAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
+            str = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         jsonReader2.rewind();
         SearchResultSummary readSearchResult = SearchResultCodec.readSearchResult(jsonReader2, adapterContext);
@@ -34,7 +34,7 @@ public final class TypenameAdapter7 implements com.apollographql.apollo3.api.Ada
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, value.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
         List fields = SearchResultCodec.SEARCH_RESULT_FIELDS;
         SearchResultCodec.writeSearchResult(jsonWriter2, adapterContext, value.searchResultSummary);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Adapters;
+import app.graphql.SearchBreadcrumbItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -28,7 +29,7 @@ public final class TypenameFragmentAdapter2 implements com.apollographql.apollo3
                     // Rewind so the entry reader sees the object from its first key, including any
                     // key already peeked here.
                     reader.rewind();
-                    PathEntry entry = PathEntryAdapter.readEntry(reader, customScalarAdapters);
+                    SearchBreadcrumbItem entry = PathEntryAdapter.readEntry(reader, customScalarAdapters);
 
                     // Typename is required; a missing one is reported before any fragment is
                     // built.
@@ -37,18 +38,18 @@ public final class TypenameFragmentAdapter2 implements com.apollographql.apollo3
                         throw null;
                     }
 
-                    return new TypenameFragment(typename, entry);
+                    return new Breadcrumb4(typename, entry);
             }
         }
     }
 
     @Override
     public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameFragment typenameFragment = (TypenameFragment) value;
+        Breadcrumb4 typenameFragment = (Breadcrumb4) value;
 
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameFragment.typename);
         List fieldNames = PathEntryAdapter.FIELD_NAMES;
-        PathEntryAdapter.writeEntry(writer, customScalarAdapters, typenameFragment.entry);
+        PathEntryAdapter.writeEntry(writer, customScalarAdapters, typenameFragment.breadcrumbItem);
     }
 }

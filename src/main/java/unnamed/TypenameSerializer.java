@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Adapters;
+import app.graphql.ProductPrice;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,25 +21,25 @@ public final class TypenameSerializer implements com.apollographql.apollo3.api.A
     }
 
     // The next name is skipped without reading it, and the remaining fields are read as a price.
-    reader.skipName();
+    reader.rewind();
     ProductPrice price = PriceJson.readPrice(reader, customScalarAdapters);
     // A missing __typename fails only after the price fields are consumed.
     if (typename == null) {
       ErrorHelper.missingField(reader, "__typename");
       throw null;
     } else {
-      return new TypenameWrapper(typename, price);
+      return new Price(typename, price);
     }
   }
 
   @Override
   public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-    TypenameWrapper wrapper = (TypenameWrapper) value;
+    Price wrapper = (Price) value;
     // The typename is written first, matching the order deserialize expects, followed by the price
     // fields.
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, wrapper.typename);
-    List fieldNames = PriceJson.fieldNames;
-    PriceJson.writePrice(writer, customScalarAdapters, wrapper.price);
+    List fieldNames = PriceJson.FIELD_NAMES;
+    PriceJson.writePrice(writer, customScalarAdapters, wrapper.productPrice);
   }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.SearchBreadcrumbItem;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,28 +21,28 @@ public final class TypenameUnionAdapter implements Adapter {
         String typename = null;
         // Reads every leading "__typename" field, so a repeated one keeps the last value. The loop
         // stops at the first other field.
-        while (reader.h0(TYPENAME_FIELD_NAMES) == 0) {
+        while (reader.selectName(TYPENAME_FIELD_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        reader.i0();
-        PathEntry data = PathEntryAdapter.readEntry(reader, customScalarAdapters);
+        reader.rewind();
+        SearchBreadcrumbItem data = PathEntryAdapter.readEntry(reader, customScalarAdapters);
 
         // Checked only after the entry is read, so a missing typename is reported once the rest of
         // the object has been consumed.
         if (typename == null) {
-            ErrorHelper.H(reader, "__typename");
+            ErrorHelper.missingField(reader, "__typename");
             throw null;
         }
 
-        return new TypedPathEntry(typename, data);
+        return new Breadcrumb4(typename, data);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypedPathEntry entry = (TypedPathEntry) value;
-        writer.m0("__typename");
+        Breadcrumb4 entry = (Breadcrumb4) value;
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, entry.typename);
-        PathEntryAdapter.writeEntry(writer, customScalarAdapters, entry.entry);
+        PathEntryAdapter.writeEntry(writer, customScalarAdapters, entry.breadcrumbItem);
     }
 }

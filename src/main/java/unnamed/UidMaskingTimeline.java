@@ -6,12 +6,12 @@ import java.util.Objects;
  * Timeline that swaps one window uid and one period uid for placeholders, so callers holding the
  * placeholder can still find the real period.
  */
-public final class UidMaskingTimeline extends WrappingTimeline {
+public final class UidMaskingTimeline extends ForwardingTimeline {
    public static final Object PLACEHOLDER_UID = new Object();
    public final Object actualUid;
    public final Object replacedUid;
 
-   public UidMaskingTimeline(MediaTimeline timeline, Object replacedUid, Object actualUid) {
+   public UidMaskingTimeline(Timeline timeline, Object replacedUid, Object actualUid) {
       super(timeline);
       this.replacedUid = replacedUid;
       this.actualUid = actualUid;

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class ValueCallable implements Callable {
     public final int kind;
-    public final Source source;
+    public final ValuePairSource source;
 
-    public ValueCallable(Source source, int kind) {
+    public ValueCallable(ValuePairSource source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class ValueCallable implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        Source source = this.source;
+        ValuePairSource source = this.source;
         // Kind 0 wraps source.primary, and any other value wraps source.secondary. Each call
         // returns a new WrappedValue.
         switch (kind) {

@@ -8,11 +8,11 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonSerializable;
 import com.urbanairship.json.JsonExtensionsKt;
 
-public final class ValueMatchCondition implements JsonSerializable, JsonPredicate {
+public final class ValueMatchCondition implements JsonSerializable, Predicate2 {
     public final String key;
     public final Boolean ignoreCase;
     public final List scope;
-    public final Filter2<JsonValue> value;
+    public final Filter2 value;
 
     /**
      * Default constructor.
@@ -24,7 +24,7 @@ public final class ValueMatchCondition implements JsonSerializable, JsonPredicat
      */
     public ValueMatchCondition(String key,
             List scope,
-            Filter2<JsonValue> value,
+            Filter2 value,
             Boolean ignoreCase) {
         this.key = key;
         this.scope = scope;

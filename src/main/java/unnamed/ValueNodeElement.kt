@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+import unnamed.nodes.KeyNode as ValueNode
 
 /**
  * Element that hands [key] to the [ValueNode] it creates or updates.

@@ -20,4 +20,24 @@ public final class RecyclerViewAccess {
     public static RecyclerView.Recycler recycler(RecyclerView.LayoutManager layoutManager) {
         return layoutManager.mRecyclerView.mRecycler;
     }
+
+    /** RecyclerView.mHasFixedSize (a copied update trigger, unnamed.RecyclerViewLayoutScheduler, reads it as t). */
+    public static boolean hasFixedSize(RecyclerView recyclerView) {
+        return recyclerView.mHasFixedSize;
+    }
+
+    /** RecyclerView.mIsAttached (read as s). */
+    public static boolean isAttached(RecyclerView recyclerView) {
+        return recyclerView.mIsAttached;
+    }
+
+    /** RecyclerView.mUpdateChildViewsRunnable (read as i). */
+    public static Runnable updateChildViewsRunnable(RecyclerView recyclerView) {
+        return recyclerView.mUpdateChildViewsRunnable;
+    }
+
+    /** Sets RecyclerView.mAdapterUpdateDuringMeasure (written as A). */
+    public static void setAdapterUpdateDuringMeasure(RecyclerView recyclerView, boolean value) {
+        recyclerView.mAdapterUpdateDuringMeasure = value;
+    }
 }

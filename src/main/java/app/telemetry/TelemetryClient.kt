@@ -1,6 +1,6 @@
 package app.telemetry
 
-import app.config.AppConfig
+import app.config.EnvironmentConfig as AppConfig
 import app.logging.ErrorReporter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder

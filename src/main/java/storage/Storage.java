@@ -1,0 +1,9 @@
+package storage;
+
+/**
+ * Storage dependency that app.search.history.SearchHistoryDependencies holds beside the API
+ * wrapper and the cache. The code only names the type (a constructor parameter kept in a field);
+ * no member of it is called.
+ */
+public interface Storage {
+}

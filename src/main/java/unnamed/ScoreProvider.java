@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ScoredCallback names; no members of it are called.
+ */
+public interface ScoreProvider {
+}
