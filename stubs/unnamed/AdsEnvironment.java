@@ -17,6 +17,11 @@ public final class AdsEnvironment {
 
     /** The SDK's network helper, which sets up the connections of ad requests. */
     public final BodyBuffer networkHelper = new BodyBuffer();
+    public final AdHttpClient httpClient = new AdHttpClient();
+
+    /** The SDK's clock (SessionTracker reads the wall-clock time through it). */
+    public static final com.google.android.gms.common.util.Clock clock =
+            com.google.android.gms.common.util.DefaultClock.getInstance();
 
     /** The error reporter for SDK work started from a context (one process-wide reporter here). */
     public static ErrorReporter forContext(android.content.Context context) {

@@ -35,4 +35,15 @@ public final class ColumnIndex {
         LayoutNode node = ((V.k) composer).emitLeaf("Text", modifier);
         node.text = text;
     }
+
+    /**
+     * Compose's Color.toArgb as PaintCompat calls it: a colour long of the sRGB space (id 0 in the
+     * low six bits) keeps its ARGB in the high 32 bits; any other space is converted by Android.
+     */
+    public static int toArgb(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
 }

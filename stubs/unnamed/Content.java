@@ -14,4 +14,18 @@ public final class Content {
         ColumnIndex.text(text, style, modifier, color, overflow, maxLines, null, minLines, 0, onTextLayout, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * Text over an annotated string (unnamed.StringValue), as ComposeCallback's restart lambda calls
+     * it: render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults,
+     * changed1); the text's characters go to ColumnIndex.text like draw's.
+     */
+    public static void render(StringValue text, Object modifier, long color, long fontSize, long letterSpacing,
+                              TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                              int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
+                              Object composer, int changed, int defaults, int changed1) {
+        ColumnIndex.text(text == null ? null : text.text, style, modifier, color, overflow, maxLines, textAlign, minLines,
+                0, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -56,4 +56,12 @@ public final class DescriptorFactory {
     public static float densityOf(ResultHolder3 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /**
+     * Parses an Airship JSON predicate (a layout's "when_state_matches") into the matcher that
+     * tests the layout state; see JsonStatePredicate.
+     */
+    public static ValueMatcher parsePredicate(com.urbanairship.json.JsonValue json) {
+        return JsonStatePredicate.parse(json);
+    }
 }

@@ -24,6 +24,10 @@ public final class FlagStore {
         public Object get(Object flag) {
             return FlagStore.this.get(flag);
         }
+
+        public Object getValue(Object flag) {
+            return FlagStore.this.get(flag);
+        }
     }
 
     public Object get(Object flag) {

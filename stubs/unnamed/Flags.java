@@ -44,6 +44,16 @@ public final class Flags {
     /** Device helper (API 30+): report Google Play services as available without the platform check. */
     public static final BooleanFlag availabilityFlag = BooleanFlag.create("gads:availability:skip_check", false);
 
+    /** Version tags: append the app's uid after the suffix (VersionTag.toString). */
+    public static final BooleanFlag UID_FLAG = BooleanFlag.create("gads:version_tag:append_uid", false);
+
+    /**
+     * Sessions: the longest time in the background (ms) after which the in-session request count
+     * still carries on; a longer absence starts a new session (SessionTracker). The default is
+     * chosen here: 30 minutes.
+     */
+    public static final BooleanFlag SESSION_TIMEOUT_MS = new BooleanFlag("gads:session:timeout_ms", Long.valueOf(1800000L));
+
     private Flags() {
     }
 }

@@ -12,6 +12,8 @@ public final class FlingConstants {
     public static final double exponentNumerator = Math.log(0.78) / Math.log(0.9);
 
     public static final double exponentDenominator = exponentNumerator - 1.0;
+    /** The deceleration rate itself, ln(0.78) / ln(0.9), as FlingDecayModel names it. */
+    public static final double DECAY_RATIO = exponentNumerator;
 
     private FlingConstants() {
     }

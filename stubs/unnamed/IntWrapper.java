@@ -23,4 +23,9 @@ public final class IntWrapper {
     public String toString() {
         return Integer.toUnsignedString(value);
     }
+
+    /** The unsigned value's text (kotlin.UInt.toString), as a data class's toString writes it. */
+    public static String format(int value) {
+        return Integer.toUnsignedString(value);
+    }
 }

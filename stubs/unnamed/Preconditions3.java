@@ -18,4 +18,9 @@ public final class Preconditions3 {
         }
         return reference;
     }
+
+    /** Returns the reference, or throws if it is null (the name the ad code calls). */
+    public static <T> T requireNonNull(T reference) {
+        return checkNotNull(reference);
+    }
 }

@@ -7,6 +7,12 @@ public final class RemoteFlags {
 
     public final FlagStore store = new FlagStore();
 
+    /** The same registry, as other callers name it (RemoteFlags.INSTANCE.reader.getValue(flag)). */
+    public static final RemoteFlags INSTANCE = instance;
+
+    /** The reading side of the store (reader.getValue(flag)). */
+    public final FlagStore.Reader reader = store.reader;
+
     private RemoteFlags() {
     }
 }

@@ -20,4 +20,11 @@ public final class TaskRequest {
         request.policy = policy;
         return request;
     }
+
+    /** As Airship's JobInfo prints itself in its log lines. */
+    @Override
+    public String toString() {
+        return "JobInfo{action='" + action + "', className='" + className + "', keepPending=" + keepPending
+                + ", conflictStrategy=" + policy + "}";
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for a base class that the shrinker merged several library classes into, under the made-up
 // name unnamed.TypeMap; its subclasses pass the merged class id (0 here) to the constructor.
-// NoAnnotations and the other subclasses declare their own members, so it declares none.
+// NoAnnotations and the other subclasses declare their own members. It also holds, as statics, a
+// bottom sheet's hide under the two names its callers give it (awaitAndInvoke, collect).
 package unnamed;
 
 public abstract class TypeMap {
@@ -8,5 +9,34 @@ public abstract class TypeMap {
 
     protected TypeMap(int classId) {
         this.classId = classId;
+    }
+
+    /**
+     * A bottom sheet's hide (EmpModalBottomSheet$hide, the function that HideSheetAdapter binds to a
+     * sheet state and a dismiss callback): the sheet moves to Hidden when it accepts that value, and
+     * onDismiss runs once the sheet no longer shows. Nothing is animated here, so it never suspends.
+     */
+    public static Object awaitAndInvoke(SheetState sheetState, kotlin.jvm.functions.Function0 onDismiss,
+            boolean animate, kotlin.coroutines.Continuation completion) {
+        if (((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Hidden)).booleanValue()) {
+            sheetState.anchoredState.currentValue.setValue(SheetValue.Hidden);
+        }
+        if (!sheetState.isVisible()) {
+            onDismiss.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The same hide under the name that its saved frame (SuspendingCallContinuation) resumes it by,
+     * with null arguments on a resumption: the hide never suspends, so a resumption has nothing left
+     * to do.
+     */
+    public static Object collect(SheetState sheetState, kotlin.jvm.functions.Function0 onDismiss,
+            boolean animate, kotlin.coroutines.Continuation completion) {
+        if (sheetState == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return awaitAndInvoke(sheetState, onDismiss, animate, completion);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Slot holder carrying one mutable delegate.
  */
 public abstract class AbstractDelegateHolder extends AbstractSlotHolder {
-    public Delegate delegate;
+    public ViewBox delegate;
 }

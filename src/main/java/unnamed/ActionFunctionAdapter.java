@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionFunctionAdapter implements ActionListener, FunctionDelegateHolder {
-    public final InvokableFunction function;
+import unnamed.actions.ActionListener;
 
-    public ActionFunctionAdapter(InvokableFunction invokableFunction) {
+public final class ActionFunctionAdapter implements ActionListener, FunctionDelegateHolder {
+    public final kotlin.jvm.functions.Function0 function;
+
+    public ActionFunctionAdapter(kotlin.jvm.functions.Function0 invokableFunction) {
         this.function = invokableFunction;
     }
 
@@ -20,7 +22,7 @@ public final class ActionFunctionAdapter implements ActionListener, FunctionDele
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

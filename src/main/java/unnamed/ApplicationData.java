@@ -7,12 +7,12 @@ public final class ApplicationData extends AppInfo3 {
    public final List customAttributes;
    public final List internalKeys;
    public final Boolean background;
-   public final ProcessDetails currentProcessDetails;
+   public final ProcessInfo2 currentProcessDetails;
    public final List appProcessDetails;
    public final int uiOrientation;
 
 
-   public ApplicationData(ExecutionInfo execution, List customAttributes, List internalKeys, Boolean background, ProcessDetails currentProcessDetails, List appProcessDetails, int uiOrientation) {
+   public ApplicationData(ExecutionInfo execution, List customAttributes, List internalKeys, Boolean background, ProcessInfo2 currentProcessDetails, List appProcessDetails, int uiOrientation) {
       this.execution = execution;
       this.customAttributes = customAttributes;
       this.internalKeys = internalKeys;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArcTransition extends ComposeHelpers {
+public final class ArcTransition extends CornerTreatmentBase {
     @Override
     public final void measureItem(CornerPath path, float progress, float availableSpace) {
         float arcLength = progress * availableSpace;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Equality, hash and string form all depend on job alone, so delegates wrapping equal jobs are
  * interchangeable as map keys.
  */
 public final class BaseRequestDelegate
     implements DelegateContract {
-    public final Repository job;
+    public final Job job;
 
-    public BaseRequestDelegate(Repository job) {
+    public BaseRequestDelegate(Job job) {
         super();
         this.job = job;
     }

@@ -32,18 +32,18 @@ public final class BooleanArrayValueSerializer implements kotlinx.serialization.
         BooleanArrayValue arrayValue = (BooleanArrayValue) value;
         SerialDescriptor descriptor = BooleanArrayValueSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeElement(descriptor, 0, BooleanArraySerializer.INSTANCE, arrayValue.value);
+        output.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.BooleanArraySerializer.INSTANCE, arrayValue.value);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanArraySerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanArraySerializer.INSTANCE};
     }
 
     /// Deserializes an object of [BooleanArrayValue] using [decoder].
@@ -63,7 +63,7 @@ public final class BooleanArrayValueSerializer implements kotlinx.serialization.
             } else if (element == 0) {
                 // The previous value is passed back so a repeated "value" element can be merged
                 // rather than simply replaced.
-                value = (boolean[]) input.decodeSerializableElement(descriptor, 0, BooleanArraySerializer.INSTANCE, value);
+                value = (boolean[]) input.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.BooleanArraySerializer.INSTANCE, value);
                 // Bit 0 records that "value" was present; passed to the constructor, which
                 // receives 0 if the element never appeared and value is still null.
                 cursor = 1;

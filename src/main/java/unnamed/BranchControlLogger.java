@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import unnamed.pager.EventSenderContext;
+import unnamed.pager.HistoryEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;

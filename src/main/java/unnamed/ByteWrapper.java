@@ -10,7 +10,7 @@ public final class ByteWrapper extends Supplier2 {
     @Override
     public final Object getValue() {
         // A new bkf is built on each call.
-        return new bkf(this.value);
+        return unnamed.unsigned.UnsignedBoxes.boxUByte(this.value);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes and reads CampaignClick as a structure of nine fields, indexed 0 to 8 in declaration
@@ -32,7 +33,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       builder.addElement("campaignId", false);
       builder.addElement("listPosition", false);
       // Adds elements 7 and 8, campaignType as required and name as optional.
-      DescriptorHelpers.configureBoolPair(builder, "campaignType", false, "name", true);
+      builder.addElement("campaignType", false); builder.addElement("name", true);
       descriptor = builder;
    }
 
@@ -65,7 +66,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 3) || placement != null) {
-         output.encodeNullableSerializableElement(descriptor, 3, (Lazy)serializers[3].getValue(), placement);
+         output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), placement);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 4) || target != null) {
@@ -84,12 +85,12 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Lazy[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = CampaignClick.childSerializers;
       StringSerializer serializer = StringSerializer.INSTANCE;
       // Entry order follows the element indices; nullable fields get wrapped serializers, required
       // strings the plain one.
-      return new Lazy[]{serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((Lazy)serializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)};
+      return new KSerializer[]{serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)};
    }
 
    @Override
@@ -132,7 +133,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
                seen |= 4;
                continue;
             case 3:
-               placement = (Placement)input.decodeNullableSerializableElement(descriptor, 3, (Lazy)serializers[3].getValue(), placement);
+               placement = (Placement)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), placement);
                seen |= 8;
                continue;
             case 4:

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.KeyedEmitter as HolderBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

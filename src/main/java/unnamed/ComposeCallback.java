@@ -15,7 +15,7 @@ public final class ComposeCallback implements Function2 {
    public final long timeoutMs;
    public final long retryDelayMs;
    public final long maxDelayMs;
-   public final Backoff backoff;
+   public final TextAlignValue backoff;
    public final long budgetMs;
    public final int maxAttempts;
    public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ComposeCallback implements Function2 {
    public final int $default;
    public final int $changed1;
 
-   public ComposeCallback(StringValue cache, ChainedInterceptor scheduler, long timeoutMs, long retryDelayMs, long maxDelayMs, Backoff backoff, long budgetMs, int maxAttempts, boolean enabled, int priority, int concurrency, Map headers, Function1 listener, Spec spec, int $changed, int $default, int $changed1) {
+   public ComposeCallback(StringValue cache, ChainedInterceptor scheduler, long timeoutMs, long retryDelayMs, long maxDelayMs, TextAlignValue backoff, long budgetMs, int maxAttempts, boolean enabled, int priority, int concurrency, Map headers, Function1 listener, Spec spec, int $changed, int $default, int $changed1) {
       this.cache = cache;
       this.scheduler = scheduler;
       this.timeoutMs = timeoutMs;

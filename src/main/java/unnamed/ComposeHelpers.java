@@ -9,4 +9,15 @@ public abstract class ComposeHelpers {
     public static Border createBorder(float width, long color) {
         return new Border(width, new BorderBrush(color));
     }
+
+    /**
+     * A settings row with a switch (the composable that SurfaceLambda restarts): the title with the
+     * checked state, a click hands the opposite of checked to onCheckedChange; drawn as the app's
+     * check row (ToggleRows.toggleRow). The border width and the enabled look are not drawn.
+     */
+    public static void ToggleRow(boolean enabled, String title, Object modifier, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, float borderStrokeWidth, UiComposer composer, int changed) {
+        ToggleRows.toggleRow(checked, title, modifier, WidthMode.WRAP_CONTENT_WIDTH, null, enabled, onCheckedChange,
+                0.0f, (Composer) composer, changed, 0);
+    }
 }

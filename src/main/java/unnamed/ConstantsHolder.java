@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.datafield.DataFieldKind;
+
 public interface ConstantsHolder {
     /**
      * Applies when no other kind is chosen.

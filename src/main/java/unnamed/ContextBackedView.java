@@ -6,6 +6,6 @@ public final class ContextBackedView extends ContextViewBase {
 
     public ContextBackedView(Context context) {
         super(context);
-        DataSensitivityKt.checkNotNullWithMessage(context, "Context cannot be null");
+        UiHelpersKt.checkNotNullWithMessage(context, "Context cannot be null");
     }
 }

@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContractSerializerHolder {
     public final KSerializer serializer() {
-        return ContractSerializer.INSTANCE;
+        return IntArrayValueSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DefaultAppSetter implements Function1 {
     @Override
     public final Object invoke(Object releasable) {
         Releasable2 target = (Releasable2) releasable;
-        Function5 supplier = AtomicHelper.appSelectedHandler;
+        Function5 supplier = AppChoiceHandlers.appSelectedHandler;
         Boolean setDefault = this.setAsDefault;
         TimeValue time = new TimeValue(this.timeMillis);
         // The handler is read from a static field on every call, so it must be set before this

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Takes completion state and results from the listenable future and the
  * delay from the scheduled one; cancelling cancels both.
  */
-public final class DelegatingScheduledFuture extends Logger3 implements ScheduledFuture, ListenableFuture, Future {
+public final class DelegatingScheduledFuture extends ForwardingFutureBase implements ScheduledFuture, ListenableFuture, Future {
     /**
      * Completion, results, listeners and cancellation state all come from this future.
      */

@@ -7,7 +7,7 @@ import android.view.View;
  * Animates one View property chosen by type: 0 alpha, 1 scaleX, 2 scaleY, 3 rotation, 4 rotationX,
  * anything else rotationY.
  */
-public final class DrawableViewProperty extends ErrorHelper {
+public final class DrawableViewProperty extends DrawableFloatProperty {
    public final int type;
 
    public DrawableViewProperty(int type) {

@@ -23,13 +23,13 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        EventPayload payload = (EventPayload) value;
+        GlycerinEventPayload payload = (GlycerinEventPayload) value;
         SerialDescriptor descriptor = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields are written by index 0 then 1; that index must match the order the descriptor
         // declares.
-        output.encodeSerializableElement(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.a);
-        output.encodeSerializableElement(descriptor, 1, this.parametersSerializer, payload.b);
+        output.encodeSerializableElement(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.baseParametersPayload);
+        output.encodeSerializableElement(descriptor, 1, this.parametersSerializer, payload.eventParameters);
         output.endStructure(descriptor);
     }
 
@@ -70,12 +70,12 @@ public final class EventPayloadSerializer implements kotlinx.serialization.inter
                     break;
                 default:
                     // An unknown index is reported as an error, and the payload is never built.
-                    FieldErrors.a(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(
+                            index);
             }
         }
         input.endStructure(descriptor);
-        return new EventPayload<>(mask, basePayload, parameters);
+        return new GlycerinEventPayload<>(mask, basePayload, parameters);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.filters.Element;
+import unnamed.filters.Predicate;
+
 /**
  * Predicate base whose subclasses decide if an element is accepted.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import unnamed.adplayback.AdState;
+import unnamed.adplayback.MetadataKey;
 
 /**
  * Timeline wrapper that rewrites periods based on whether their window has a manifest.

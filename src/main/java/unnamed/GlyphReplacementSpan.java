@@ -24,7 +24,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
     public TextPaint textPaint;
 
     public GlyphReplacementSpan(final GlyphRasterizer rasterizer) {
-        Checks.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Checks.notNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

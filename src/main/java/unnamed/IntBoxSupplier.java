@@ -10,7 +10,7 @@ public final class IntBoxSupplier extends Supplier2 {
     @Override
     public final Object getValue() {
         // A new IntBox is created on every call; suppliers with the same value compare equal.
-        return new IntBox(this.value);
+        return unnamed.unsigned.UIntBoxes.boxUInt(this.value);
     }
 
     @Override

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
  * Builds a log message for a job lazily, so the text is formatted only if the log is emitted.
  */
 public final class JobLogMessage implements Function0 {
-   public final Request4 job;
+   public final TaskRequest job;
    public final int kind;
 
-   public JobLogMessage(Request4 job, int kind) {
+   public JobLogMessage(TaskRequest job, int kind) {
       this.kind = kind;
       this.job = job;
    }
@@ -16,7 +16,7 @@ public final class JobLogMessage implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Request4 job = this.job;
+      TaskRequest job = this.job;
       String message;
       // kind 0 means the SDK is not ready and kind 1 means no entries were found; every other
       // value is reported as a handler exception.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 /**
  * Value pair of a kind and an arity; equality and hash use both fields.
  */
 public final class KindWithArity {
 
-    public final Kind kind;
+    public final FunctionTypeKind kind;
 
     public final int arity;
 
-    public KindWithArity(Kind kind, int arity) {
+    public KindWithArity(FunctionTypeKind kind, int arity) {
         super();
         this.kind = kind;
         this.arity = arity;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.launch.ClickAction;
+import unnamed.launch.LaunchEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -10,6 +10,11 @@ public final class Logger {
         return new Logger();
     }
 
+    /** A warning under the given tag (MatroskaExtractor's cue timeline warns of dropped cues). */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static void log(String message, Object... args) {
         android.util.Log.d("Logger", args.length == 0 ? message : String.format(message, args));
     }

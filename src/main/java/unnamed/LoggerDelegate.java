@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerDelegate implements Logger {
+public final class LoggerDelegate implements TagDebugLogger {
     public final LoggerOwner owner;
 
     public LoggerDelegate(LoggerOwner owner) {

@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageLoaded implements MessageState {
-    public final Message2 message;
+    public final records.MessageRecord message;
 
-    public MessageLoaded(Message2 message) {
+    public MessageLoaded(records.MessageRecord message) {
         this.message = message;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.errors.ErrorCallback;
+import unnamed.errors.ErrorSubscriber;
+
 /**
  * Subscriber that reports errors as non-fatal and forwards them to the callback without the
  * throwable.

@@ -33,10 +33,10 @@ public final class PageSerializer implements kotlinx.serialization.internal.Gene
         c.encodeStringElement(serialDescriptor, 1, page.location);
         c.encodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) t[2].getValue(), page.data);
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        c.writeObject(serialDescriptor, 3, stringSerializer, page.referrer);
+        c.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, page.referrer);
         // Locale is skipped when null unless c.isEnabled returns true for this descriptor.
         if (c.shouldEncodeElementDefault(serialDescriptor, 4) || page.locale != null) {
-            c.writeObject(serialDescriptor, 4, stringSerializer, page.locale);
+            c.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, page.locale);
         }
         c.endStructure(serialDescriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * restart the effect.
  */
 public final class PagerPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ar3 pagerState;
+    public final PagerState pagerState;
     public final int selectedIndex;
     public final wc9 onPageChanged;
 
-    public PagerPageEffect(ar3 pagerState, int selectedIndex, wc9 onPageChanged, Continuation completion) {
+    public PagerPageEffect(PagerState pagerState, int selectedIndex, wc9 onPageChanged, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.selectedIndex = selectedIndex;
@@ -38,7 +39,7 @@ public final class PagerPageEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int page = this.pagerState.k();
+        int page = this.pagerState.getCurrentPage();
         if (page != this.selectedIndex) {
             ((Function1) this.onPageChanged.getValue()).invoke(Integer.valueOf(page));
         }

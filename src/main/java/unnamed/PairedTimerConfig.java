@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedTimerConfig extends CharMatcher {
+public final class PairedTimerConfig extends TimerConfigBase {
     public final TimerState secondaryTimer = new TimerState();
     public final TimerState primaryTimer = new TimerState();
 }

@@ -16,7 +16,7 @@ public final class ProtoBlock extends onj {
 
     @Override
     public final Object u(int i, onj message) {
-        switch (BitUtils.z(i)) {
+        switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -7,6 +7,6 @@ public final class ProtoBuilderWrapper2 extends WrapperBase {
 
     public final void setIntValue(int i) {
         ensureMutable();
-        ((MutableBuilder) instance).setValue(i);
+        ((SettingsMessage9) instance).setValue(i);
     }
 }

@@ -16,14 +16,14 @@ public final class ProtoSettings extends ErrorSource {
     }
 
     @Override // unnamed.ErrorSource
-    public final Object dynamicMethod(int i, ErrorSource message) {
+    public final Object dynamicMethod(int i, OutputBuilder message) {
         switch (ReflectionHelper.methodOrdinal(i)) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] info = new Object[]{"", "", EnumVerifiers.FIRST, "", EnumVerifiers.SECOND, "", ""};
                 ProtoSettings protoSettings = DEFAULT_INSTANCE;
-                return new RawSchemaInfo(protoSettings, "", info);
+                return new RawMessageInfo(protoSettings, "", info);
             case 3:
                 return new ProtoSettings();
             case 4:
@@ -36,7 +36,7 @@ public final class ProtoSettings extends ErrorSource {
                     synchronized (ProtoSettings.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new ProviderHolder2(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

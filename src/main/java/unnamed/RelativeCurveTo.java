@@ -39,8 +39,8 @@ public final class RelativeCurveTo extends BitFlags {
 
    public final int hashCode() {
       int hash = Float.hashCode(this.dx1) * 31;
-      hash = SharedUtilsKt.hashStep(this.dy1, hash, 31);
-      hash = SharedUtilsKt.hashStep(this.dx2, hash, 31);
+      hash = SharedUtilsKt.combineFloatHash(this.dy1, hash, 31);
+      hash = SharedUtilsKt.combineFloatHash(this.dx2, hash, 31);
       return Float.hashCode(this.dy2) + hash;
    }
 

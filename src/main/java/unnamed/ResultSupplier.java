@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultSupplier implements AdSignalListener {
 
-    public final ConsentUrlBuilder source;
+    public final SignalPayloadHolder source;
 
-    public ResultSupplier(ConsentUrlBuilder consentUrlBuilder) {
+    public ResultSupplier(SignalPayloadHolder consentUrlBuilder) {
         this.source = consentUrlBuilder;
     }
 

@@ -21,7 +21,7 @@ public final class Scale2 {
             if (!(obj instanceof Scale2)) return false;
             // Float.compare makes NaN scales equal and distinguishes 0.0 from -0.0; the origin is
             // compared as a packed long value.
-            if (Float.compare(this.scale, ((Scale2)obj).scale) != 0 || !TransformOrigin.equal(this.transformOrigin, ((Scale2)obj).transformOrigin) || !Intrinsics.areEqual(this.animationSpec, ((Scale2)obj).animationSpec)) return false;
+            if (Float.compare(this.scale, ((Scale2)obj).scale) != 0 || !TransformOrigin.areEqual(this.transformOrigin, ((Scale2)obj).transformOrigin) || !Intrinsics.areEqual(this.animationSpec, ((Scale2)obj).animationSpec)) return false;
         }
 
         return true;
@@ -32,7 +32,7 @@ public final class Scale2 {
         // Hash combines scale, then transform origin, then spec, in the same order equals compares
         // them.
         int result = Float.hashCode(this.scale) * 31;
-        int seed = TransformOrigin.hashSeed;
+        int seed = TransformOrigin.ZERO;
         int combined = HashUtils.hashLong(this.transformOrigin, result, 31);
         return this.animationSpec.hashCode() + combined;
     }
@@ -40,7 +40,7 @@ public final class Scale2 {
     @Override
     public final String toString() {
         // The packed origin is printed in readable form rather than as a raw long.
-        String transformOriginStr = TransformOrigin.toDisplayString(this.transformOrigin);
+        String transformOriginStr = TransformOrigin.packedValueToString(this.transformOrigin);
         return "Scale(scale=" + this.scale + ", transformOrigin=" + transformOriginStr + ", animationSpec=" + this.animationSpec + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class SchemeData implements Parcelable {
     this.uuid = Objects.requireNonNull(uuid);
     // Always null here; the parcel constructor may still restore a non-null name.
     this.name = null;
-    this.mimeType = w1h.h(mimeType);
+    this.mimeType = StringNormalizer.normalize(mimeType);
     this.data = data;
   }
 
@@ -65,7 +65,7 @@ public final class SchemeData implements Parcelable {
     dest.writeByteArray(data);
   }
 
-  public static final Creator<SchemeData> CREATOR = new suj(6);
+  public static final Creator<SchemeData> CREATOR = new SchemeDataCreator();
 
   /**
    * Zero means not yet computed, and a real hash of 0 is recomputed on each call; caching is sound

@@ -45,12 +45,12 @@ public final class ServiceInfo {
     public final int hashCode() {
         // hashCode uses the same three fields as equals, so equal objects hash alike. It also
         // dereferences every field.
-        int partial = StringHelpers.hashStep(serviceLayerId.hashCode() * 31, translationKey, 31);
+        int partial = ComposerUtils.hashWithString(serviceLayerId.hashCode() * 31, translationKey, 31);
         return iconUrl.hashCode() + partial;
     }
 
     public final String toString() {
         StringBuilder builder = SharedUtilsKt.concatFive("Info(serviceLayerId=", serviceLayerId, ", translationKey=", translationKey, ", iconUrl=");
-        return BuilderUtils.finishWith(builder, iconUrl, ")");
+        return StringBuilders.appendTail(builder, iconUrl, ")");
     }
 }

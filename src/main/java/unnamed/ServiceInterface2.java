@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.IInterface;
+import unnamed.service.ServiceResponse;
+import unnamed.service.ServiceSettings;
 
 public interface ServiceInterface2 extends IInterface {
 	/**

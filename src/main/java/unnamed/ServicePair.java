@@ -1,5 +1,8 @@
 package unnamed;
 
+import data.Repository;
+import okhttp3.Request;
+
 /**
  * Plain holder for a request and repository; it defines no equality of its own.
  */

@@ -13,13 +13,13 @@ public final class SessionTracker implements ForegroundListener {
 
     public final Object lock = new Object();
     public final SessionRequestCounter sessionCounter;
-    public final PreferenceStore preferences;
+    public final AdSharedPreferenceManager preferences;
     public final HashSet listeners = new HashSet<>();
     public final HashSet removedListeners = new HashSet<>();
     public final StoreHolder sessionId;
     public boolean sessionStarted = false;
 
-    public SessionTracker(String str, PreferenceStore preferenceStore) {
+    public SessionTracker(String str, AdSharedPreferenceManager preferenceStore) {
         this.sessionCounter = new SessionRequestCounter(str, preferenceStore);
         this.preferences = preferenceStore;
         // The holder starts with number one and label "0"; the meaning of constructor arguments 29
@@ -40,7 +40,7 @@ public final class SessionTracker implements ForegroundListener {
     public final void onForegroundChanged(boolean z) {
         AdsEnvironment.clock.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        PreferenceStore store = this.preferences;
+        AdSharedPreferenceManager store = this.preferences;
         if (z) {
             store.ensureLoaded();
             long j;
@@ -48,7 +48,7 @@ public final class SessionTracker implements ForegroundListener {
                 j = store.lastBackgroundTimeMs;
             }
             BooleanFlag flagKey = Flags.SESSION_TIMEOUT_MS;
-            long timeout = (Long) FlagConfig.instance.reader.read(flagKey);
+            long timeout = (Long) FlagStore.instance.reader.read(flagKey);
             // Being away longer than the flagged timeout starts a new session, marked by -1;
             // otherwise the stored count is restored.
             if (currentTimeMillis - j > timeout) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.items.Item;
+
 /**
  * An Item that reports a size.
  */

@@ -6,11 +6,11 @@ package unnamed;
  */
 public abstract class SlotBase {
     public final int kind;
-    public final SlotTable table;
+    public final MediaTrackGroup table;
     public final int index;
     public final MediaCodecSelector entry;
 
-    public SlotBase(int kind, SlotTable table, int index) {
+    public SlotBase(int kind, MediaTrackGroup table, int index) {
         this.kind = kind;
         this.table = table;
         this.index = index;

@@ -35,7 +35,7 @@ public abstract class SpanExtras {
         // Lists keys from this map outward through every parent, so a key shadowed in a child can
         // appear twice.
         while (spanExtras != null) {
-            for (int i = 0; i < spanExtras.map.size; i++) {
+            for (int i = 0; i < spanExtras.map.size(); i++) {
                 builder.append("[").append(spanExtras.map.keyAt(i)).append("], ");
             }
             spanExtras = spanExtras.parent;
@@ -47,7 +47,7 @@ public abstract class SpanExtras {
     public SpanExtras(SpanExtras parent, ItemList4 map) {
         // Only frozen extras may serve as a parent.
         if (parent != null) {
-            ConditionalValue.require(parent.frozen);
+            ErrorUtil.require(parent.frozen);
         }
         this.parent = parent;
         this.map = map;

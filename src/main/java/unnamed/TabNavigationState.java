@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.navigation.Screen;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +88,7 @@ public final class TabNavigationState {
             ModalView.INSTANCE.getClass();
             return "ModalView";
         }
-        TabRoute tabRoute = TabRoute.INSTANCE;
+        TabNavigationRoute tabRoute = TabNavigationRoute.INSTANCE;
         String tabName = getCurrentTab().name();
         return tabRoute + "-" + tabName;
     }

@@ -7,5 +7,5 @@ public abstract class TextTokenSet {
     /**
      * Holds the four token constants in the order listed.
      */
-    public static final Set TOKENS = SetsKt.setOf(new TextToken[]{TextToken.PRIMARY, TextToken.SECONDARY, TextToken.TERTIARY, TextToken.QUATERNARY});
+    public static final Set TOKENS = SetsKt.setOf(new TextTokenLevel[]{TextTokenLevel.PRIMARY, TextTokenLevel.SECONDARY, TextTokenLevel.TERTIARY, TextTokenLevel.QUATERNARY});
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.sqlite.Modifiers;
+
 /** Statement wrapper that rejects use after recycling or from a thread other than its creator. */
 public final class ThreadCheckedStatement implements SqlStatement2 {
     public final StatementPool recycler;

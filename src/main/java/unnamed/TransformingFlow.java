@@ -20,7 +20,7 @@ public final class TransformingFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // The shared state starts unset so the collector can tell the first value from later ones.
         Ref.ObjectRef state = new Ref.ObjectRef();
-        state.element = UnsetMarker.a;
+        state.element = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
         TransformingCollector downstream = new TransformingCollector(this, state, collector);
         Object obj = this.source.collect(downstream, continuation);
         // A suspension marker must reach the caller as is; only a finished collect becomes Unit.

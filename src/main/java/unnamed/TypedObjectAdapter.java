@@ -26,19 +26,19 @@ public final class TypedObjectAdapter implements com.apollographql.apollo3.api.A
         }
         // Rewinds so the field codec sees the whole object again, including "__typename".
         jsonReader0.rewind();
-        TypedObjectFields fields0 = NamedOptionCodec.read(jsonReader0, adapterContext0);
+        NamedOption fields0 = NamedOptionCodec.read(jsonReader0, adapterContext0);
         // Fails only after the fields have been read, so a missing "__typename" is reported even
         // when the other fields are valid.
         if(s1 == null) {
             ErrorHelper.missingField(jsonReader0, "__typename");
             throw null;
         }
-        return new TypedObject(s1, fields0);
+        return new NamedOptionObject(s1, fields0);
     }
 
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter0, CustomScalarAdapters adapterContext0, Object object0) throws java.io.IOException {
-        TypedObject typedObject0 = (TypedObject)object0;
+        NamedOptionObject typedObject0 = (NamedOptionObject)object0;
         jsonWriter0.getClass();
         adapterContext0.getClass();
         typedObject0.getClass();

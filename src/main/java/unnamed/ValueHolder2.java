@@ -1,5 +1,7 @@
 package unnamed;
 
+import data.Repository;
+
 /**
  * Immutable holder for a single repository reference.
  */

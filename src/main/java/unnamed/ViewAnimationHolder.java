@@ -3,12 +3,14 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 public final class ViewAnimationHolder {
-   public ViewTransition host;
+   public Transition host;
    public View view;
    public String label;
-   public AnimationHelper helper;
+   public TransitionValues helper;
    public Animator animator;
    public WindowId windowId;
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * Clearing the slot first means a concurrent caller sees null and cannot cancel this call's
  * predecessor a second time; the new coroutine joins the old one so blinks never overlap.
  */
-context(scope: CoroutineScope)
-fun CursorAnimationState.snapToVisibleAndAnimate(): Boolean {
+fun CursorAnimationState.snapToVisibleAndAnimate(
+    scope: CoroutineScope): Boolean {
     val previousAnimation = job.getAndSet(null)
     val newAnimation = scope.launch {
         previousAnimation?.cancelAndJoin()

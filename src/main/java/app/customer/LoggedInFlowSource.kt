@@ -2,6 +2,7 @@ package app.customer
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.customer.CustomerTokenState as TextAlign
 
 /**
  * Maps the token state flow to whether a customer is logged in.

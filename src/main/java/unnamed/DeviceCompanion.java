@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of Device (its serialization companion); no member of it is called.
+ */
+public final class DeviceCompanion {
+}

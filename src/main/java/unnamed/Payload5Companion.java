@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of Payload5 (its serialization companion); no member of it is called.
+ */
+public final class Payload5Companion {
+}

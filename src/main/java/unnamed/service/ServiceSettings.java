@@ -1,0 +1,8 @@
+package unnamed.service;
+
+/**
+ * The settings handed to ServiceInterface2.getService with the service's options (cp6); the
+ * interface's callers read no member of them.
+ */
+public interface ServiceSettings {
+}

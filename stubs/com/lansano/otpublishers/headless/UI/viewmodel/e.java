@@ -1,0 +1,19 @@
+// Stand-in for the OneTrust headless SDK's SDK-list view model (shortened name
+// com.lansano.otpublishers.headless.UI.viewmodel.e; the SDK is not served by the registry), the
+// sibling of the vendor-list view model f. It holds the SDK (d) whose consent status the function
+// reference d reads; only that member is called so far.
+package com.lansano.otpublishers.headless.UI.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+public final class e extends AndroidViewModel {
+    public OTPublishersHeadlessSDK d;
+
+    public e(Application application) {
+        super(application);
+    }
+}
