@@ -140,4 +140,33 @@ public class ColorScheme {
     public long j() {
         return this.surface;
     }
+
+    // The text and surface roles that the styled text (ComposeHelpers4.styledText) reads by its
+    // kind (primary, secondary, tertiary, inverse), taken from the theme's colours: text on the
+    // background, on surfaces and on the primary colour; surfaces are the background, the surface
+    // colour, and the text colour for the inverse one. The tertiary text is the surface text at 60%.
+    public final V.State textPrimary = () -> new ColorValue(primaryTextColor());
+    public final V.State textSecondary = () -> new ColorValue(secondaryTextColor());
+    public final V.State surfacePrimary = () -> new ColorValue(surfaceBackground());
+    public final V.State surfaceInverse = () -> new ColorValue(primaryTextColor());
+
+    public long textTertiary() {
+        return ColorValue.withAlpha(0.6f, this.onSurface);
+    }
+
+    public long textInverse() {
+        return this.onPrimary;
+    }
+
+    public long surfaceSecondary() {
+        return this.surface;
+    }
+
+    public long surfaceTertiary() {
+        return this.surface;
+    }
+
+    private long surfaceBackground() {
+        return this.background;
+    }
 }

@@ -17,4 +17,12 @@ public class CornerShape extends L.e_2 {
         return new CornerShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
                 (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
     }
+
+    /** The same corners as a CornerShape (ComposeUtils2.buttonGroupRow takes the theme's medium shape so). */
+    public static CornerShape from(androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        if (shape instanceof CornerShape) {
+            return (CornerShape) shape;
+        }
+        return new CornerShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart);
+    }
 }

@@ -13,6 +13,8 @@ public abstract class OutputBuilder implements Cloneable {
     static final int NEW_MUTABLE_INSTANCE = 3;
     static final int NEW_BUILDER = 4;
     static final int GET_PARSER = 6;
+    /** Read by parsers only so that this class is initialized before they parse; always 0. */
+    public static final int INIT_MARKER = 0;
 
     private static final Map<Class<?>, OutputBuilder> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 

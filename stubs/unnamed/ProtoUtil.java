@@ -7,6 +7,9 @@ public final class ProtoUtil {
     /** The runtime flavour: 0 for the lite runtime. */
     public static final int mode = 0;
 
+    /** Read by parsers (ProtoStreamParser) only so that this class is initialized; always 0. */
+    public static final int INIT_MARKER = 0;
+
     private ProtoUtil() {
     }
 }

@@ -13,6 +13,12 @@ public final class ReadBuffer {
         this.input = input;
     }
 
+    /** A reader over a CodedInputStream (the same input under its other name); it attaches itself to it. */
+    public ReadBuffer(CodedInputStream input) {
+        this(input.stream);
+        input.reader = this;
+    }
+
     /** Reads the next tag; Integer.MAX_VALUE once the input has ended. */
     public int getFieldNumber() throws IOException {
         tag = input.readTag();

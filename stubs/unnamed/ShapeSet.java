@@ -15,4 +15,16 @@ public class ShapeSet {
         this.buttonShape = buttonShape;
         this.thumbnailShape = thumbnailShape;
     }
+
+    /**
+     * The outer and inner decoration of a segmented button row (ComposeUtils2.buttonGroupRow): its
+     * outline and its clip to the theme's shape; nothing is drawn, so the modifier is handed back.
+     */
+    public static <M> M decorateOuter(M modifier) {
+        return modifier;
+    }
+
+    public static <M> M decorateInner(M modifier) {
+        return modifier;
+    }
 }

@@ -156,5 +156,16 @@ public class UAirship {
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
         }
+
+        private final List<String> screens = new ArrayList<>();
+
+        /** Tracks a screen view (Airship's trackScreen): the screen's name is kept, in order. */
+        public synchronized void i(String screen) {
+            screens.add(screen);
+        }
+
+        public synchronized List<String> screens() {
+            return new ArrayList<>(screens);
+        }
     }
 }

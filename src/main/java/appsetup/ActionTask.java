@@ -53,7 +53,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 NavigationActivity navigationActivity = (NavigationActivity) target;
-                int i = NavigationActivity.DEFAULT_ZERO2;
+                int i = NavigationActivity.DEFAULT_ZERO;
                 // Binds the first child of the navigation container, so that container must
                 // already hold a child.
                 View childAt = navigationActivity.getNavigationView().binding.container.getChildAt(0);

@@ -675,4 +675,24 @@ public final class AppColors {
     public final long getColorToken30() {
         return ((Color) this.colorToken30.getValue()).a;
     }
+
+    /** The fill of a primary (selected) chip button: the selected fill's token. */
+    public final long primaryColor() {
+        return ((Color) this.selectedFill.getValue()).a;
+    }
+
+    /** The content colour on a primary (selected) chip button: the on-primary token. */
+    public final long onPrimaryColor() {
+        return ((Color) this.onPrimaryState.getValue()).a;
+    }
+
+    /** The background of a selected segment of a segmented button row: the selected fill's token. */
+    public final long selectedColor() {
+        return ((Color) this.selectedFill.getValue()).a;
+    }
+
+    /** The background of an unselected segment of a segmented button row: the surface colour. */
+    public final long unselectedColor() {
+        return surfaceColor();
+    }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Producer whose flow runs a suspend block tied to this producer and its request.
  */
 public abstract class AbstractFlowProducer implements FlowProducer {
-    public final BaseRequest source;
+    public final androidx.work.impl.constraints.trackers.ConstraintTracker source;
 
-    public AbstractFlowProducer(BaseRequest baseRequest) {
+    public AbstractFlowProducer(androidx.work.impl.constraints.trackers.ConstraintTracker baseRequest) {
         this.source = baseRequest;
     }
 
     @Override
-    public final FlowHandle produce(ProducerScope producerScope) {
+    public final kotlinx.coroutines.flow.Flow produce(androidx.work.Constraints producerScope) {
         // Throws if the scope is null, before anything is created.
         producerScope.getClass();
         // The 16 selects the block's behaviour for this producer; the null is its unused extra

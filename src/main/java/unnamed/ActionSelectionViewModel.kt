@@ -5,6 +5,23 @@ import androidx.lifecycle.viewModelScope
 import pageview.PageViewIdHolder
 // The page config's event stream, under the name these calls give it.
 import unnamed.StreamSession as AnalyticsBus
+import unnamed.PromotionsHandler as Wrapper
+import unnamed.PromotionCode as PromoCode
+import unnamed.promobanner.SourceFilter
+import unnamed.promobanner.DefaultSource
+import unnamed.promobanner.BannerSource as SourceHandle
+import unnamed.promobanner.ItemFlow
+import unnamed.promobanner.PromotionStore
+import unnamed.promobanner.store
+import unnamed.promobanner.itemsFor
+import unnamed.promobanner.BannerItemsFlow as MappedFlow
+import unnamed.promobanner.PromotionEvent
+import unnamed.promobanner.PromotionEntry
+import unnamed.promobanner.OpenLinkEntry
+import unnamed.promobanner.PromotionItems
+import unnamed.promobanner.BannerSuspendBlock as SuspendBlock
+import unnamed.promobanner.BannerStateBlock as ScreenFlowBlock
+import unnamed.promobanner.CollectItemsBlock
 
 import java.util.LinkedHashSet
 import java.util.UUID
@@ -36,9 +53,9 @@ public class ActionSelectionViewModel(
     var pageViewIdProvider: Function0<PageViewIdHolder> = { PageViewIdHolder.INSTANCE }
     var currentSource: SourceFilter = DefaultSource
     var pageType: PageType = PageType.OTHER
-    private val mutableState = MutableStateFlow<PromotionsState>(PromotionsState.NONE)
+    internal val mutableState = MutableStateFlow<PromotionsState>(PromotionsState.NONE)
     val state: StateFlow<PromotionsState> = mutableState.asStateFlow()
-    private val mutableEvents = MutableSharedFlow<Any?>()
+    internal val mutableEvents = MutableSharedFlow<Any?>()
     val events: SharedFlow<Any?> = mutableEvents.asSharedFlow()
     var visibleItems: List<CacheKey4> = emptyList()
     private val trackedIds: LinkedHashSet<String> = LinkedHashSet()

@@ -16,7 +16,7 @@ public final class AnimationCompat {
     }
 
     /** Registers the callback for the window-insets animations of the view (null removes it). */
-    public static void attach(View view, WindowInsetsCompatCallback callback) {
+    public static void attach(View view, InsetsAnimationCallback callback) {
         view.setWindowInsetsAnimationCallback(callback == null ? null : new InsetsAnimationCallbackWrapper(callback));
     }
 }

@@ -13,6 +13,10 @@ import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonList as JsonValueList
 import com.apollographql.apollo3.api.Optional
 import unnamed.BannerPlacement as Placement
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as LoaderRegistry
+import unnamed.FileStreamLoader as ModelLoader
+import unnamed.FileStreamLoader as StreamLoader
+import unnamed.inbox.InboxListMessage as Message
 
 /**
  * Implements several image-loading and serialization callbacks in one class, each a thin
@@ -32,23 +36,6 @@ class ApiRequestHelper :
     companion object {
         @JvmField
         var apiConfig: HttpClientConfig? = null
-
-        /**
-         * Builds the repository lazily on first use and reuses it afterwards. Throws when no
-         * environment config is set, so nothing is cached until a base URL exists.
-         */
-        fun getApiConfig(): HttpClientConfig {
-            apiConfig?.let { return it }
-            val baseUrl = SectionNavigation.environmentConfig
-                ?: throw IllegalStateException("Base URL for API Layer is not configured in EnvironmentConfig")
-            val apiBaseUrl = baseUrl.url.trimEnd('/') + "/api/gateway/"
-            apiConfig = HttpClientConfig(
-                apiBaseUrl,
-                LogLevel2.BODY,
-                SectionNavigation.apiKey,
-            )
-            return apiConfig!!
-        }
 
         /**
          * Builds the request input from the page URL, the non-empty field terms and the raw field values.
@@ -89,21 +76,6 @@ class ApiRequestHelper :
                 ),
                 layers = Optional.Present("1"),
             )
-        }
-
-        /**
-         * Collects the feature lists in a fixed order, optionally including the sortable facets and the filter options.
-         */
-        fun collectFeatureLists(isArabic: Boolean, hasFilters: Boolean): ArrayList<String> {
-            // Entries are appended in a fixed order and duplicates across the lists are kept, so
-            // callers relying on position see the same sequence on every call.
-            val result = ArrayList<String>()
-            result.addAll(shouldApplyAutoSort)
-            if (isArabic) result.addAll(sortableFacets)
-            if (hasFilters) result.addAll(permittedFilterOptions)
-            result.addAll(subCategoryListActions)
-            result.addAll(pinnedCategoryOptions)
-            return result
         }
 
         fun InboxMessage.convertWithExpiry(): Message {
@@ -224,71 +196,6 @@ class ApiRequestHelper :
         }
     }
 
-    /**
-     * Any exception, including a missing base URL, is logged and turned into an error response, so
-     * callers always get a result instead of a throw.
-     */
-    suspend fun resolveCategory(categoryId: String, searchParams: SearchParams, requestId: String): ApiResponse<ApiDispatcher>? {
-        return try {
-            val apiService = getApiConfig()
-            apiService.gateway.value.services.categoryApi.value.categoryList(
-                request = buildRequest(
-                    requestId,
-                    searchParams.suppressedFields,
-                    searchParams.options,
-                ),
-                contextId = categoryId
-            )
-        } catch (e: Exception) {
-            Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
-            ApiResponse.ErrorResponse(cause = GenericError(e.message ?: "Failed to resolve category request"))
-        }
-    }
-
-    /**
-     * Same as resolveCategory but calls the single-shot endpoint.
-     */
-    suspend fun resolveCategoryOnce(categoryId: String, searchParams: SearchParams, requestId: String): ApiResponse<ApiDispatcher>? {
-        return try {
-            val apiService = getApiConfig()
-            apiService.gateway.value.services.categoryApi.value.categoryListOnce(
-                request = buildRequest(
-                    requestId,
-                    searchParams.suppressedFields,
-                    searchParams.options,
-                ),
-                contextId = categoryId
-            )
-        } catch (e: Exception) {
-            Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
-            ApiResponse.ErrorResponse(cause = GenericError(e.message ?: "Failed to resolve category request"))
-        }
-    }
-
-    suspend fun resolveSearch(
-        searchTerm: String,
-        searchParams: SearchParams,
-        requestId: String,
-    ): ApiResponse<ApiDispatcher>? {
-        return try {
-            // Use the apiConfig to make API requests
-            val apiService = getApiConfig()
-            apiService.gateway.value.services.categoryApi.value.search(
-                request = buildRequest(
-                    requestId,
-                    searchParams.suppressedFields,
-                    searchParams.options,
-                ),
-                pageId = searchTerm
-            )
-        } catch (e: Exception) {
-            Log.e(LogTags.category.tag, "Failed to resolve search request: ${e.message}")
-            ApiResponse.ErrorResponse(
-                cause = GenericError(e.message ?: "Failed to resolve search request")
-            )
-        }
-    }
-
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: Any) {
         val booleanValue = value as Boolean
         writer.value(booleanValue)
@@ -296,3 +203,7 @@ class ApiRequestHelper :
 
     override fun onDecodeComplete(pool: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool, bitmap: Bitmap) {}
 }
+
+// The details that convertWithExpiry hands on with a message: the message center message's extras.
+private val InboxMessage.details: Map<*, *>?
+    get() = rawExtra

@@ -23,6 +23,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.KClass as ReflectedClassInfo
 import kotlin.jvm.internal.Reflection
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// collectFromList's step: each batch's rows are added to the results.
+import unnamed.BatchResultCollector as CoroutineStep
 
 import android.app.ActivityManager
 import android.app.Application
@@ -536,30 +538,6 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         }
     }
 
-    /**
-     * Tag 1 installs into its own pipeline phase; every other tag adds to the plugin's
-     * interceptors.
-     */
-    fun install(client: HttpTransport, block: SuspendLambda) {
-        when (this.tag) {
-            1 -> {
-                val w = block as ComposeFunction
-                val observablePhase = io.ktor.util.pipeline.PipelinePhase("ObservableContent")
-                val pipeline = client.requestPipeline
-                val anchor = io.ktor.client.request.HttpRequestPipeline.Render
-                // The phase is inserted only once per pipeline (insertPhaseAfter skips a phase it
-                // already has, and places it after the last phase already placed after the
-                // anchor), but the interceptor below is added on every call.
-                pipeline.insertPhaseAfter(anchor, observablePhase)
-                pipeline.intercept(observablePhase, DispatchMessage(w, null, 0))
-            }
-
-            else -> {
-                val w = block as ComposeFunction
-                (CollectionUtils2.pluginOf(client) as Payload6).interceptors.add(ResponseHandler(w, client, null, 8))
-            }
-        }
-    }
 
     /**
      * These three methods always throw UnsupportedOperationException; none of them returns a
@@ -583,8 +561,9 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         )
     }
 
+    /** Moved verbatim to AppHelpersCopies3 (no AppHelpers is used as a Converter). */
     override fun convert(value: Any?): Any {
-        return (value as Dimension).doubleValue().toDouble()
+        error("kind $tag")
     }
 
     /**

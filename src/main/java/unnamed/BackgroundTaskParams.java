@@ -8,16 +8,16 @@ import java.util.Objects;
 /**
  * Parameters that can be turned into JSON; equality and hashing use all six fields.
  */
-public final class BackgroundTaskParams implements vk7 {
+public final class BackgroundTaskParams implements com.urbanairship.json.JsonSerializable {
 
     public final Long seconds;
     public final List screen;
     public final FilterConfig executionWindow;
     public final String regionId;
-    public final kv0 appState;
+    public final AppState appState;
     public final List cancellationTriggers;
 
-    public BackgroundTaskParams(Long seconds, List screen, FilterConfig executionWindow, String regionId, kv0 appState, ArrayList cancellationTriggers) {
+    public BackgroundTaskParams(Long seconds, List screen, FilterConfig executionWindow, String regionId, AppState appState, ArrayList cancellationTriggers) {
         this.seconds = seconds;
         this.screen = screen;
         this.executionWindow = executionWindow;
@@ -27,7 +27,7 @@ public final class BackgroundTaskParams implements vk7 {
     }
 
     @Override
-    public final em7 c() {
+    public final com.urbanairship.json.JsonValue toJsonValue() {
         var zseconds = this.seconds;
         var seconds = zseconds;
         var zscreen = this.screen;
@@ -48,8 +48,8 @@ public final class BackgroundTaskParams implements vk7 {
                 new kotlin.Pair("region_id", regionId),
                 new kotlin.Pair("cancellation_triggers", cancellationTriggers),
                 new kotlin.Pair("execution_window", executionWindow)};
-        var jsonMap = ComposeHelpers.jsonOf(pairArray);
-        return em7.b.h(jsonMap);
+        var jsonMap = com.urbanairship.json.JsonExtensionsKt.jsonMapOf(pairArray);
+        return com.urbanairship.json.JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class BackgroundTaskParams implements vk7 {
     @Override
     public final String toString() {
         // toString renders the same JSON that c() builds.
-        return c().F(false);
+        return toJsonValue().toString();
     }
 }

@@ -48,6 +48,14 @@ public abstract class BaseNotificationNode {
     public void unbindView(View view) {
     }
 
+    /**
+     * A view event of the node's view (FlowCollectJob: kind 0 for every event, kind 1 for the taps
+     * after the first); the base node keeps no handlers, so it ignores them; a node with handlers
+     * overrides this.
+     */
+    public void onViewEvent(int kind, Object value) {
+    }
+
     /** Starts the block in the node's scope. */
     public final void runInScope(Function2 block) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

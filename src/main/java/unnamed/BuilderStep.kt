@@ -1,7 +1,7 @@
-// The request-building step that unnamed.MultiPurposeHolder implements: applies a header value to a
-// request builder (both classes of the tree).
+// The request-building step that unnamed.MultiPurposeHolder implements: applies a header value to the
+// headers of a request being built (HeaderValuesBuilder).
 package unnamed
 
 interface BuilderStep {
-    fun applyTo(azg: HeaderValue): RequestBuilder
+    fun applyTo(azg: HeaderValue): HeaderValuesBuilder
 }

@@ -17,6 +17,6 @@ class BundleResultForwarder extends SessionCallback
     {
         if (!(Boolean)RemoteFlags.instance.values.get(Flags.COMMAND_FORWARDING_ENABLED) || this.handler.serviceHelper == null) return;
 
-        Configs.executor.execute(new DispatchRunnable(handler, commandId, 4));
+        Configs.executor.execute(new CustomTabsCommandTask(handler, commandId, 4));
     }
 }

@@ -31,20 +31,20 @@ public final class CacheEntry {
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            this.cleanFiles.add(this.cache.a.e(sb.toString()));
+            this.cleanFiles.add(this.cache.directory.resolve(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(this.cache.a.e(sb.toString()));
+            this.dirtyFiles.add(this.cache.directory.resolve(sb.toString()));
             sb.setLength(length);
         }
     }
 
     public final CloseableGroup snapshot() throws CloneNotSupportedException {
-        TimeZone timeZone = Durations.a;
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         if (!this.readable) {
             return null;
         }
         DiskJournal journal = this.cache;
-        if (!journal.l && (this.currentEditor != null || this.hasWriter)) {
+        if (!journal.civilizedFileSystem && (this.currentEditor != null || this.hasWriter)) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
@@ -54,8 +54,8 @@ public final class CacheEntry {
                 throw (FileNotFoundException) null;
             }
             for (int i = 0; i < 2; i++) {
-                okio.Source source = journal.b.source((okio.Path) this.cleanFiles.get(i));
-                if (!journal.l) {
+                okio.Source source = journal.fileSystem.source((okio.Path) this.cleanFiles.get(i));
+                if (!journal.civilizedFileSystem) {
                     this.successCount++;
                     source = new RefCountedStream(source, journal, this);
                 }
@@ -64,13 +64,13 @@ public final class CacheEntry {
             return new CloseableGroup(this.cache, this.key, this.sequenceNumber, arrayList, jArr);
         } catch (FileNotFoundException unused) {
             for (okio.Source source : (ArrayList<okio.Source>) arrayList) {
-                CloseUtils.b(source);
+                okhttp3.internal.Util.closeQuietly(source);
             }
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                journal.Q(this);
+                CacheEntries.removeEntry(journal, this);
                 return null;
             } catch (IOException unused2) {
                 return null;

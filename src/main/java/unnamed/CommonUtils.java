@@ -248,4 +248,9 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
             }
         }
     }
+
+    /** The state flow read-only, as FilterViewModel (the login view model) reads the account state. */
+    public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -23,6 +23,9 @@ import kotlin.reflect.jvm.internal.KProperty1Impl as Property1
 import kotlin.reflect.jvm.internal.KProperty2Impl as Property2
 import kotlin.reflect.jvm.internal.KFunctionImpl as FunctionImpl
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import unnamed.reflect.MutablePropertyAny
+import unnamed.reflect.PropertyAny
+import unnamed.reflect.BoundReceiver
 import unnamed.SdkLogLevel as LogLevel4
 import com.urbanairship.json.JsonValue as JsonItem
 import com.urbanairship.json.JsonList as JsonItems

@@ -312,25 +312,9 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 25:
                 {
-                    HomeViewModel homeViewModel = (HomeViewModel) second;
-                    Function1 callback = (Function1) first;
-                    SurveyUrlBuilder surveyUrlBuilder = (SurveyUrlBuilder) third;
-                    UiComposer composer = (UiComposer) arg;
-                    int flags = (Integer) arg1;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        CustomizationHolder customizationHolder = homeViewModel.customization.current;
-                        // Wraps the banner in its own replace group; it must close before the
-                        // branch returns.
-                        composer.startReplaceGroup(91888685);
-                        // Full width, with 12 of horizontal and 4 of vertical padding.
-                        ChainedInterceptor bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 4.0F);
-                        ResponseWriter.SurveyBanner(L0.f_2.p(2131951908, composer), L0.f_2.p(2131951907, composer), Priority.FOURTH, callback, bannerModifier,
-                                surveyUrlBuilder, composer, 262528, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
+                    // Kind 25 (the survey banner over HomeViewModel; no file creates it) moved to
+                    // ComposableLambda7Copies3.
+                    throw new IllegalStateException("kind " + kind);
                 }
             default:
                 {

@@ -122,7 +122,7 @@ public final class ComposeContent implements Function4 {
                         rememberedValue3 = new LambdaWrapper(13, function13, trackItem);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ItemRenderer.render(trackItem, (Function0) rememberedValue3, composer3, 0);
+                    TrackItemRow.render(trackItem, (Function0) rememberedValue3, composer3, 0);
                     app.ui.components.DividerKt.Divider(0.0f, 0, 7, 0L, composer3, null);
                     composer3.endGroup(false);
                     break;

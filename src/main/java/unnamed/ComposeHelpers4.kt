@@ -46,6 +46,11 @@ import unnamed.JsonErrors as JsonFailures
 import branching.ComposeErrors
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
+// The header actions' divider, close and back buttons (the design system's page-header pieces).
+import unnamed.header.HeaderActionPieces as AppTheme
+// The caption text: the app theme's Text composable, in the caption style of the theme's typography.
+import unnamed.Texts as TextComposables
+import theme2.AppTypography as TypographySet
 
 import java.io.Closeable
 import java.io.File

@@ -8,6 +8,9 @@ import N0.Role as RoleValue
 import measure.ContentScale.Companion as ScaleModes
 // ButtonPalette: Material 3's ButtonColors (the stand-in T.z_2), as the chip button reads it.
 import T.z_2 as ButtonPalette
+import unnamed.IconCatalogContent as ListContent
+import unnamed.ChipButtonSize as ChipSize
+import unnamed.ChipButtonContent as ChipContent
 import L0.f_2 as Strings
 import android.app.Activity
 import android.content.res.Resources
@@ -866,7 +869,7 @@ abstract class ComposeUtils2 {
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
-                    resultShape = (composer.consume(material.ShapesKt.LocalShapes) as material.Shapes).medium
+                    resultShape = CornerShape.from((composer.consume(material.ShapesKt.LocalShapes) as material.Shapes).medium)
                     dirtyFinal = dirtyAll and 0xfe3fffff.toInt()
                 }
                 composer.endDefaults()

@@ -6,6 +6,9 @@ import unnamed.AdsRuntime as AdRuntime
 import unnamed.ReviewInfoBase as ReviewInfo
 import unnamed.FlagStore as FlagRegistry
 import unnamed.TimestampSearchResult as SearchResult
+// report() hands the page-view event to the app's event stream (StreamSession.send).
+import unnamed.StreamSession as EventBus
+import events.TrackingEvent.Pageview as ReportEvent
 import java.util.concurrent.atomic.AtomicInteger as CancelFlag
 import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
 import com.google.android.gms.tasks.OnCompleteListener

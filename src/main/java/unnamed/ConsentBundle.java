@@ -3,8 +3,8 @@
 // - The view models' customer bundle: the customer repository and the customer wrapper
 //   (SuspendWrapper2) that the view-model component gives each screen (ComponentFactory); read
 //   back as customerRepository and wrapper (StateSyncContinuation combines the wrapper's flow with
-//   the customer's info). Its tracking calls (trackScreen, trackPage, observe in the Kotlin view
-//   models) stand nowhere in the tree.
+//   the customer's info). Its tracking calls (trackScreen, trackPage) and observe (the Kotlin view
+//   models' subscriptions) are written from those callers.
 // - Kind 10: the selected and unselected bindings of an Airship switch toggle's style
 //   (ToggleElement2 builds it, SwitchFactory reads first and second).
 package unnamed;
@@ -38,6 +38,17 @@ public final class ConsentBundle {
      */
     public void trackPage(Object page, kotlin.jvm.functions.Function1 onPageView) {
         onPageView.invoke(java.util.UUID.randomUUID());
+    }
+
+    /**
+     * The subscriptions of the view models to the customer's store (RecommendationsViewModel
+     * subscribes to its error states), each a filter and its handler, in the order they came.
+     */
+    public final java.util.List<Object[]> observers = new java.util.ArrayList<>();
+
+    /** Subscribes the handler to the store states that the filter accepts. */
+    public void observe(Object filter, kotlin.jvm.functions.Function1 handler) {
+        observers.add(new Object[] {filter, handler});
     }
 
     /** The account screen's name for trackPage. */

@@ -7,6 +7,7 @@ import okhttp3.Response as CallResponse
 import okhttp3.internal.connection.RealCall as RealHttpCall
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import unnamed.continuations.ResumableContinuation
 
 import android.content.Context
 import android.content.SharedPreferences

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ContinuationCancellable extends ClearableSubscriber {
-    public ResumableContinuation continuation;
+    public CancellableContinuation continuation;
     public Function1 onCancel;
 
     @Override
@@ -13,7 +14,7 @@ public final class ContinuationCancellable extends ClearableSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        ResumableContinuation continuation2 = this.continuation;
+        CancellableContinuation continuation2 = this.continuation;
         if (continuation2 != null) {
             continuation2.resumeWith(kotlin.ResultKt.createFailure(e));
         }

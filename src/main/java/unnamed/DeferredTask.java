@@ -1,9 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-import androidx.datastore.core.MulticastFileObserver;
-
-public final class DeferredTask implements Task {
+// A Runnable (session 26, M3; its callers TaskRunnable3 kind 20 and TaskDispatcher2's default case
+// run it): kind 0 removes the main dispatcher's delayed block from the handler. The other kind
+// (datastore's MulticastFileObserver handle, a class datastore-core 1.0 does not have) moved to
+// DeferredTaskCopies3.
+public final class DeferredTask implements Runnable {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -23,7 +24,8 @@ public final class DeferredTask implements Task {
             mainDispatcherImpl.handler.removeCallbacks(runnable);
             return;
          default:
-            MulticastFileObserver.Companion.a((Function1)this.second, (String)this.first);
+            // The MulticastFileObserver kind (no file creates it) moved to DeferredTaskCopies3.
+            throw new IllegalStateException("kind " + this.kind);
       }
    }
 }

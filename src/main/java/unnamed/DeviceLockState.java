@@ -27,14 +27,14 @@ public final class DeviceLockState {
     public final void updateDeviceLockState(boolean isLocked, boolean isSecure) {
         // Notify only when the combined state differs from the stored one.
         if ((isSecure || isLocked) != (this.secure || this.locked)) {
-            for (Iterator iterator = Collections.unmodifiableCollection(DeviceLockRegistry.holder.listeners).iterator(); iterator.hasNext();) {
-                LockListener lockListener = (LockListener) iterator.next();
-                SessionPublisher publisher = lockListener.publisher;
+            for (Iterator iterator = Collections.unmodifiableCollection(WindowRegistry.INSTANCE.tracked).iterator(); iterator.hasNext();) {
+                WindowEntry lockListener = (WindowEntry) iterator.next();
+                TrackerTarget publisher = lockListener.target;
                 boolean nowLocked = isSecure || isLocked;
                 // Publishers whose view has been collected are skipped.
                 if (publisher.viewRef.get() != null) {
                     String state = !nowLocked ? "unlocked" : "locked";
-                    TypeAdapterHub.visibilityHandler.call(publisher.getKey(), "setDeviceLockState", state);
+                    OmidBridge.INSTANCE.dispatch(publisher.getTarget(), "setDeviceLockState", state);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -428,7 +429,7 @@ public final class DispatchFunction3 implements Function1 {
                     PendingRequest pendingRequest = (PendingRequest) target;
                     RequestResult requestResult = (RequestResult) arg;
                     requestResult.getClass();
-                    ResumableContinuation continuation = (ResumableContinuation) pendingRequest.continuation;
+                    CancellableContinuation continuation = (CancellableContinuation) pendingRequest.continuation;
                     // With no waiting continuation the result is dropped.
                     if (continuation != null) {
                         continuation.resumeWith(requestResult);

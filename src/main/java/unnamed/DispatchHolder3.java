@@ -293,19 +293,16 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             case 2:
                 this.tertiary = new ResourceRegistry(27);
                 return;
-            case 14:
-                this.primary = new ValueStore();
-                return;
             case 27:
                 this.primary = null;
                 this.secondary = null;
                 this.tertiary = null;
                 return;
             default:
-                ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory(
-                        "ExoPlayer:Loader:ProgressiveMediaPeriod", false));
-                this.primary = new ExecutorHolder(executorService, 1);
-                return;
+                // Kind 14 and the default (ExoPlayer's loader executor), which no file creates (the
+                // int constructor is called with 2 only, by ConcurrencyLimits), moved to
+                // DispatchHolder3Copies3 (session 26, M3).
+                throw new IllegalStateException("kind " + i);
         }
     }
 

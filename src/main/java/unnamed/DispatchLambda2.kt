@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlin.math.roundToInt
+import unnamed.detail.RecordSnapshots as ValueMap
 
 /** Runs one of several small callbacks, chosen by [caseId], against the captured [payload]. */
 class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?> {

@@ -315,7 +315,7 @@ case 1:
 {
 final WeakCompleterFuture future = (WeakCompleterFuture)this.firstArg;
 final boolean cancelled = future.isCancelled();
-final ResumableContinuation continuation = (ResumableContinuation)this.secondArg;
+final kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)this.secondArg;
 if(cancelled){
 continuation.cancel(null);
 return;

@@ -13,6 +13,7 @@ import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
 import unnamed.TagEditorSource as ProviderHolder
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension as Payload
 
 /**
  * Behaviour is picked by kind: it selects the response shape in convert, the provider built in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.collection.ArrayMap;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +122,7 @@ public final class DispatchingFunction2 implements Function1 {
                 PendingRequest pendingRequest = (PendingRequest) this.target;
                 Outcome outcome = (Outcome) obj;
                 outcome.getClass();
-                ResumableContinuation continuation = pendingRequest.continuation;
+                CancellableContinuation continuation = pendingRequest.continuation;
                 // Nothing is resumed when no continuation is waiting.
                 if (continuation != null) {
                     continuation.resumeWith(outcome);

@@ -92,17 +92,10 @@ public final class DispatchingLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             // case 18 moved to DispatchingLambda4Copies: no file creates kind 18.
+            // case 19 (the restart of DetailComposables.renderChips, which moved to DetailComposablesCopies3;
+            // only renderChips created kind 19) moved to DispatchingLambda4Copies3 (session 26, M3).
             case 19: {
-                final ProfileEntry chipsState = (ProfileEntry) this.first;
-
-                final Function1 function1 = (Function1) this.third;
-                final Function1 function1Abs = (Function1) this.fourth;
-                final ChainedInterceptor function1Abs2 = (ChainedInterceptor) this.second;
-
-                ((Integer) obj2).intValue();
-
-                DetailComposables.renderChips(chipsState, function1, function1Abs, function1Abs2, (Composer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind);
             }
             // Reached for kind 20 from the String constructor and for any kind the generic
             // constructors receive outside 0 to 19.

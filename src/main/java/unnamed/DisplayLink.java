@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * Serializable link model; style uses a lazily built enum serializer.
  */
 @kotlinx.serialization.Serializable
-public final class DisplayLink extends PageProps {
+public final class DisplayLink extends BaseResponse {
    public static final DisplayLinkCompanion Companion = new DisplayLinkCompanion();
    public static final Lazy[] childSerializers;
    public final String title;
@@ -27,8 +27,8 @@ public final class DisplayLink extends PageProps {
     * Bit 2 of mask drops the url, leaving it null.
     */
    public DisplayLink(int mask, String title, String url, String text, String type) {
-      type.getClass();
       super("DisplayLink");
+      type.getClass();
       String resolvedUrl = (mask & 2) != 0 ? null : url;
       this.title = title;
       this.url = resolvedUrl;
@@ -38,12 +38,12 @@ public final class DisplayLink extends PageProps {
    }
 
    public DisplayLink(int seen1, String title, String url, String text, Placement style, String type) {
+      super();
       // title and type are required fields
       if (17 != (seen1 & 0x11)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 17, DisplayLinkSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.title = title;
       if ((seen1 & 2) == 0) {
          this.url = null;

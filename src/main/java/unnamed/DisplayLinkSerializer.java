@@ -23,10 +23,10 @@ public final class DisplayLinkSerializer implements kotlinx.serialization.intern
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = DisplayLinkSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       kotlin.Lazy[] serializers = DisplayLink.childSerializers;
-      String category = link.category;
-      Placement placement = link.placement;
-      String label = link.label;
-      String detail = link.detail;
+      String category = link.title;
+      Placement placement = link.style;
+      String label = link.text;
+      String detail = link.url;
       // Required elements 0 and 4 are always written, even when the optional ones are skipped.
       output.encodeStringElement(descriptor, 0, category);
       // optional elements are written when set or when defaults must be encoded
@@ -44,7 +44,7 @@ public final class DisplayLinkSerializer implements kotlinx.serialization.intern
          output.encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), placement);
       }
 
-      output.encodeStringElement(descriptor, 4, link.target);
+      output.encodeStringElement(descriptor, 4, link.type);
       output.endStructure(descriptor);
    }
 

@@ -31,7 +31,7 @@ public final class ExecutorTask {
 
         try {
             // Постановка задачи
-            SubmitTask runnable = new SubmitTask(this, message, callback, prozesss, input, bytes);
+            TaskRunnable6 runnable = new TaskRunnable6(this, message, callback, prozesss, input, bytes);
             executor.execute(runnable);
 
             callback.a = "";

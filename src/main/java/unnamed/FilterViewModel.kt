@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as JobScope
+import unnamed.LoginAction as CallbackDispatcher
+import unnamed.IntHolder as PreferenceStore
+import unnamed.login.NoPageView as NoValue
+import unnamed.login.state
+import unnamed.login.firstMatching
 
 class FilterViewModel(
     val repository: SdkDelegate,

@@ -9,12 +9,12 @@ public class FlagViewModel(private val repository: ServiceContainer) : ViewModel
     /**
      * Loading starts as false until the background coroutine changes it.
      */
-    private val _loading: FlowEmitter<Boolean> = ResultStates.toState(false)
+    @JvmField internal val _loading: FlowEmitter<Boolean> = ResultStates.toState(false)
     public final val loading: kotlinx.coroutines.flow.StateFlow<Boolean> = _loading.asStateFlow()
 
     init {
         // Starts the view model's coroutine in its own scope, so it ends when the view model is
         // cleared.
-        viewModelScope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, CoroutineTask(this, null, 1))
+        viewModelScope.launch(kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, CoroutineTask(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

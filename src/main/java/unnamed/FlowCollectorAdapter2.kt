@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+// The automation engine's trigger processing (Airship internals, stand-ins in stubs/).
+import unnamed.triggers.TriggerProcessor as ChannelManager
+import unnamed.triggers.TriggerStateUpdate as TriggerUpdate
+import unnamed.triggers.StoreEventBlock as RepositoryBlock
+import unnamed.triggers.TimedTriggerEvent as TimedEvent
 
 class FlowCollectorAdapter2(
     val scope: CoroutineScope,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class FunctionAdapter implements Function2 {
                 ProductService productService = (ProductService) arg1;
                 boolean announce = (Boolean) arg2;
                 productService.getClass();
-                ProductCopiedEvents productCopiedEvents = this_overlay.copiedEvents;
+                ProductCopiedEvents productCopiedEvents = (ProductCopiedEvents) this_overlay.copiedEvents;
                 productCopiedEvents.onCopied(productService.uuid, announce);
                 return Unit.INSTANCE;
             }
@@ -167,7 +168,7 @@ public final class FunctionAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentHolder holder = (ContentHolder) this.captured;
+                EntryContentHolder holder = (EntryContentHolder) this.captured;
                 Composer composer2 = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -235,7 +236,7 @@ public final class FunctionAdapter implements Function2 {
                 // while it is held.
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableContinuation) result).resumeWith(unit);
+                    ((CancellableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }

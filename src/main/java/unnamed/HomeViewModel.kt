@@ -1,8 +1,21 @@
 package unnamed
-import app.customer.CustomerRepository
 import app.tracking3.EventBus
 import events.TrackingEvent as AppEvent
-import unnamed.BuildFlavor as Environment
+import unnamed.home.BuildFlavor as Environment
+import unnamed.home.HomeNavigator as NavigationManager
+import unnamed.home.ContentRequest
+import unnamed.home.NoContentRequest
+import unnamed.home.HomePageRoute
+import unnamed.home.MenuItemId
+import unnamed.home.MaintenanceStatusSource as StateHolder
+import unnamed.home.StorefrontRepository as CustomerRepository
+import unnamed.home.HomeBuildConfig as PageConfig
+import com.google.firebase.FirebaseApp as ComponentRegistry
+import unnamed.home.UpdateChecker as UpdateComponent
+import unnamed.home.UpdateChecker
+import unnamed.home.MainThreadExecutor
+import unnamed.home.HomeError as ErrorMessage
+import unnamed.home.HomeErrorState as ErrorState
 import unnamed.ScreenEvent as StartupMilestone
 import androidx.lifecycle.ViewModel
 

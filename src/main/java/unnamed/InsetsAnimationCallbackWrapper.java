@@ -3,6 +3,8 @@ package unnamed;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,9 +14,9 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
    public List currentAnimations;
    public ArrayList mutableAnimations;
    public final HashMap compatByAnimation = new HashMap();
-   public final WindowInsetsCompatCallback callback;
+   public final InsetsAnimationCallback callback;
 
-   public InsetsAnimationCallbackWrapper(WindowInsetsCompatCallback callback) {
+   public InsetsAnimationCallbackWrapper(InsetsAnimationCallback callback) {
       super(callback.dispatchMode);
       this.callback = callback;
    }

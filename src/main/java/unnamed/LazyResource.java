@@ -23,15 +23,15 @@ public final class LazyResource implements ManagedResource {
   @Override
   public Object acquire(boolean importFlag, Function2 block, ContinuationImpl cont) {
     ScopeContext session = (ScopeContext) cont.getContext().get(ScopeContext.b);
-    ScopeHolder existing = session != null ? session.a : null;
+    ConnectionSession existing = session != null ? session.a : null;
     if (existing != null) {
       return block.invoke(existing, cont);
     }
     SqlDatabase db = (SqlDatabase) this.lazyDatabase.getValue();
     Function2 creator = this.creator;
-    ScopeHolder holder = new ScopeHolder(creator, db);
+    ConnectionSession holder = new ConnectionSession(creator, db);
     ScopeContext context = new ScopeContext(holder);
-    return ComposeUtilsKt.R(new ScopedBlockCoroutine(block, holder, null, 12), context, cont);
+    return kotlinx.coroutines.BuildersKt.withContext(context, new ScopedBlockCoroutine(block, holder, null, 12), cont);
   }
 
   @Override

@@ -55,6 +55,8 @@ import unnamed.SdkLogLevel as LogLevel
 import unnamed.AdLogger as AdsLogger
 import kotlin.Result
 import kotlin.coroutines.Continuation as DownloadContinuation
+import unnamed.HeaderValuesBuilder as RequestBuilder
+import android.view.View as ControlView
 
 private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of a name and a bundle of extras.
  */
-public final class NamedBundle extends z2 {
+public final class NamedBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedBundle> CREATOR = new MergedParcelableCreator(18);
     public final String name;
     public final Bundle extras;

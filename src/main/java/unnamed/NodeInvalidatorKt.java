@@ -16,4 +16,12 @@ public abstract class NodeInvalidatorKt {
             view.setTextColor(app.ui.graphics.E_2.argb(color.value));
         }
     }
+
+    /**
+     * Modifier.semantics(properties) under the name the list rows call (ComposeContent): the
+     * properties block is kept with the modifier (the stand-in builds no accessibility tree).
+     */
+    public static androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+    }
 }

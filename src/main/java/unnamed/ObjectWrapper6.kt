@@ -62,6 +62,14 @@ import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
 import android.view.inputmethod.InputMethodManager
 import com.adjust.sdk.OnDeeplinkResolvedListener
+// The network-state role's source of readable state (split from unnamed.ValueSource, a protobuf
+// message's reader elsewhere): state() hands out the holder of that state.
+import unnamed.wrapper6.StateSource as ValueSource
+import unnamed.wrapper6.ReadableState
+// The GraphQL client's Koin context (type 16): its modules are loaded into the client's own Koin,
+// and the two lazies resolve the client's bindings from it.
+import unnamed.graphqlclient.ClientKoinContext as ListRegistry
+import unnamed.graphqlclient.ClientBindingLookup as WrapperLazyInit
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.urbanairship.UALog
@@ -130,12 +138,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         }
     }
 
-    constructor(identityManager: IdentityManager, sessionChecker: SessionChecker) {
-        type = 22
-        primary = identityManager
-        secondary = sessionChecker
-    }
-
     /**
      * The customer pair that ComponentFactory (case 1) and ViewModelComponentImpl.objectWrapper() build:
      * the app's customer repository and its suspend wrapper (kind 1), held the way kind 22 holds its pair.
@@ -144,11 +146,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         type = 30
         primary = repository
         secondary = customerWrapper
-    }
-
-    constructor(parent: ParentComponent) {
-        type = 4
-        primary = parent
     }
 
     /**
@@ -587,25 +584,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         return EncodeStrategy.TRANSFORMED
     }
 
-    /**
-     * Signed-in users get LOGGED_IN, plus CREDIT_AFFINITY before it when the account code,
-     * trimmed, is "1". Others get ANONYMOUS. NONE is always appended last.
-     */
-    suspend fun resolveAudiences(): List<LoginType> {
-        val audiences = ArrayList<LoginType>()
-        if ((secondary as SessionChecker).authSource.isSignedIn()) {
-            val state = (primary as IdentityManager).authState()
-            if (state is LoggedInState && (state.account as Account).affinityCode.trim().toString() == "1") {
-                audiences.add(LoginType.CREDIT_AFFINITY)
-            }
-            audiences.add(LoginType.LOGGED_IN)
-        } else {
-            audiences.add(LoginType.ANONYMOUS)
-        }
-        audiences.add(LoginType.NONE)
-        return audiences
-    }
-
     fun applyVerticalAnchor(target: AnchorTarget, margin: Float) {
         val index = target.index
         var anchor = "start"
@@ -630,25 +608,9 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
     override fun onError(request: LoadRequest?) {
     }
 
-    /**
-     * The placeholder for the request comes first. The current image is used only when there is
-     * none and the preferCurrent option is set.
-     */
+    /** Moved verbatim to ObjectWrapper6Copies3 (no file creates this role). */
     override fun onStart(request: LoadRequest?) {
-        val settings = primary as LoadSettings
-        val holder = secondary as ImageStateHolder
-        var image: ImageRef? = if (request != null) {
-            ImageLoads.placeholderFor(request, settings.environment, holder.fetchOptions)
-        } else {
-            null
-        }
-        if (image == null && ImageLoads.option(settings, LoadFlags.preferCurrent) as Boolean) {
-            val current = holder.currentImage()
-            if (current != null) {
-                image = current
-            }
-        }
-        holder.setState(LoadStarted(image))
+        error("kind $type")
     }
 
     override fun onSuccess(request: LoadRequest?) {
@@ -836,13 +798,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         values.add(value)
     }
 
-    suspend fun insertAll(entries: List<*>) {
-        if (!entries.isEmpty()) {
-            UALog.v(null) { "Inserting ledger entries: " + entries }
-            (secondary as SerialRunner).run(InsertBlock(this, entries, null, 14))
-        }
-    }
-
     /**
      * The whole bundle is registered under one hold of the lock. registerActions takes the same
      * ReentrantLock again, which is allowed because it is reentrant, so other threads never see a
@@ -912,17 +867,6 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
                 return Tasks.forResult(-1)
             }
             return connection.sendIntent(intent).continueWith(DirectExecutor.INSTANCE, FallbackResult(5))
-        }
-
-        @JvmStatic
-        fun fromEntity(entity: LedgerEventEntity): ImmutableRecord? {
-            // A record whose body fails to parse is logged and mapped to null instead of throwing.
-            return try {
-                RecordParser.parse(entity.body)
-            } catch (e: JsonException) {
-                UALog.e(e) { "Failed to parse ledger event: " + entity }
-                null
-            }
         }
 
         @JvmStatic

@@ -4,6 +4,6 @@ public abstract class ObservableHolder extends ObservableBase {
     /**
      * Observable waiting to be attached; null when none is pending.
      */
-    public ObservableValue pendingObservable = null;
+    public PendingObservable pendingObservable = null;
 
 }

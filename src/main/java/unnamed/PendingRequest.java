@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Mutable state for a request still in flight; it has no constructor logic.
@@ -9,5 +10,5 @@ public final class PendingRequest extends ComposeHelpers {
     public boolean finished;
     /** The coroutine waiting for this request's result (resumed with it by DispatchFunction3 case 28 and
      * DispatchingFunction2 case 22); null when nothing waits. */
-    public ResumableContinuation continuation;
+    public CancellableContinuation continuation;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.view.ViewTreeObserver;
 
@@ -7,12 +8,12 @@ import android.view.ViewTreeObserver;
  * continuation once.
  */
 public final class PreDrawWaiter implements ViewTreeObserver.OnPreDrawListener {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
     public boolean drawn;
     public final ViewMeasurer view;
     public final ViewTreeObserver viewTreeObserver;
 
-    public PreDrawWaiter(ViewMeasurer view, ViewTreeObserver viewTree2, ResumableContinuation continuation2) {
+    public PreDrawWaiter(ViewMeasurer view, ViewTreeObserver viewTree2, CancellableContinuation continuation2) {
         this.view = view;
         this.viewTreeObserver = viewTree2;
         this.continuation = continuation2;

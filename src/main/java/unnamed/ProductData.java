@@ -14,7 +14,7 @@ public final class ProductData {
      */
     public static final Lazy[] childSerializers;
 
-    public Tags price;
+    public ProductDataPrice price;
     public String sku;
     public String name;
     public List media;

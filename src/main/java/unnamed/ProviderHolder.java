@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProviderHolder implements AdSignalListener {
 
-    public final ConsentUrlBuilder holder;
+    public final ProvidedInstance holder;
 
-    public ProviderHolder(ConsentUrlBuilder holder) {
+    public ProviderHolder(ProvidedInstance holder) {
         this.holder = holder;
     }
 

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.ConsentBundle as KeyedStore
+import unnamed.recommendations.RemoteConfigHolder as ConfigHolder
+import unnamed.recommendations.RemoteConfigValues as RemoteConfigSource
+import unnamed.recommendations.StoreStateFilter as StateFilter
+import unnamed.recommendations.StoreStateType as StateType
 
 class RecommendationsViewModel(
     val recommendationsRepository: Any?,

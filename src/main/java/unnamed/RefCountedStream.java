@@ -32,7 +32,7 @@ public final class RefCountedStream extends ForwardingSource {
             synchronized (pool) {
                 entry.successCount--;
                 if (entry.successCount == 0 && entry.hasWriter) {
-                    pool.removeEntry(entry);
+                    CacheEntries.removeEntry(pool, entry);
                 }
             }
         }

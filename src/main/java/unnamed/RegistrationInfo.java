@@ -20,11 +20,11 @@ public final class RegistrationInfo implements JsonSerializable {
      */
     public final Instant lastFullUpload;
 
-    public final RegistrationPayload payload;
+    public final com.urbanairship.channel.ChannelRegistrationPayload payload;
 
     public final String location;
 
-    public RegistrationInfo(Instant date, Instant instant, RegistrationPayload payload, String location) {
+    public RegistrationInfo(Instant date, Instant instant, com.urbanairship.channel.ChannelRegistrationPayload payload, String location) {
         payload.getClass();
         this.date = date;
         this.lastFullUpload = instant;

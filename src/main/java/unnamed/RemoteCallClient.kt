@@ -1,17 +1,14 @@
 package unnamed
 
+import unnamed.basketresult.result
+import unnamed.basketresult.value
+
 /**
  * Wraps the use case and turns each response into Success or ApiError.
  */
 class RemoteCallClient(
     val flixmediaUseCase: ApolloRequestRunner
 ) {
-
-    suspend fun withAuth(requestId: String): Any {
-        val response = flixmediaUseCase.runOperation(FlixmediaUseCase(requestId))
-        // Returns the mapped response as is, without the Success and ApiError handling used below.
-        return response.mapWith(FlixmediaUseCase3(23))
-    }
 
     suspend fun fetchWithFlag(requestId: String, product: ProductToAdd, flag: Boolean): Any {
         val response = flixmediaUseCase.runOperation(AddToBasketMutation(requestId, product, flag))
@@ -33,55 +30,4 @@ class RemoteCallClient(
         }
     }
 
-    suspend fun fetchByPair(pairId: String, requestId: String): Any {
-        val response = flixmediaUseCase.runOperation(PairRequest(requestId, pairId))
-
-        return when (response) {
-            is Success -> {
-                try {
-                    val basketId = (response.data as PairResult).result.value
-                    Success(basketId)
-                } catch (e: Exception) {
-                    DataObject(ApiErrors.parseFailure)
-                }
-            }
-            is DataObject -> DataObject(response.error)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    suspend fun fetchDetails(detailsKey: String, requestId: String): Any {
-        val response = flixmediaUseCase.runOperation(DetailsRequest(requestId, detailsKey))
-
-        return when (response) {
-            is Success -> {
-                try {
-                    val basketId = (response.data as DetailsResult).result.value
-                    Success(basketId)
-                } catch (e: Exception) {
-                    DataObject(ApiErrors.parseFailure)
-                }
-            }
-            is DataObject -> DataObject(response.error)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    suspend fun fetchTriple(title: String, description: String, note: String): Any {
-        // The argument order differs from the parameters: false, then note, title, description.
-        val response = flixmediaUseCase.runOperation(ReplaceInWishlistMutation(false, note, title, description))
-
-        return when (response) {
-            is Success -> {
-                try {
-                    val basketId = (response.data as TripleResult).result.value
-                    Success(basketId)
-                } catch (e: Exception) {
-                    DataObject(ApiErrors.parseFailure)
-                }
-            }
-            is DataObject -> DataObject(response.error)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
 }

@@ -48,4 +48,12 @@ public interface RemoteService extends IInterface {
      * Takes only the wrapper.
      */
     ActivityCallbacks3 getVersion(ObjectWrapper wrapper);
+
+    /**
+     * The bound service's remote interface, as a connection callback hands it on once the service is
+     * connected (MultiPurposeHolder.onConnected): a binder interface is its own remote interface.
+     */
+    default Object getRemote() throws android.os.RemoteException {
+        return this;
+    }
 }

@@ -24,6 +24,8 @@ import unnamed.detail.ServiceSelection.Pending as EmptyState
 import unnamed.detail.ServiceSelection.DeliveryDisabled as Empty
 import unnamed.detail.ServiceSelection.Ready as ErrorState
 import app.addtobasket.AddToBasketEvent
+import unnamed.ServiceDisplayed as ProductDetailServiceEvent
+import unnamed.productscreen.serviceId
 
 /**
  * Holds the product screen's state in uiStateFlow and observes the lifecycle so that resuming the
@@ -82,7 +84,6 @@ open class SampleOrderViewModel(
      * unassigned until the screen's page view is tracked, then that page view's id.
      */
     var snapshot: pageview.PageViewIdHolder = pageview.PageViewIdHolder.INSTANCE
-    var orderContext: OrderContext? = null
 
     // Read and written by MultiStateCoroutine's product details body (kind 3, started by loadSample).
     @JvmField val events = MutableSharedFlow<Any?>()
@@ -119,8 +120,6 @@ open class SampleOrderViewModel(
     // The same flow instance as retryCount, starting at 10, so writes through either name are seen
     // by both.
     val retryCounter: MutableStateFlow<Int> = retryCount
-
-    val orderCache = MultiTypeHandler2(serviceBus, ProductDetailInfo::class)
 
     @JvmField val uiStateFlow: MutableStateFlow<SampleUiState> = MutableStateFlow(SampleStateNone)
 
@@ -184,87 +183,14 @@ open class SampleOrderViewModel(
         viewModelScope.launch(block = SuspendLambdaBody(enabled, this, handler, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    open fun submitRequest(request: SuspendWrapper3) {
-        viewModelScope.launch(block = SuspendBlock(this, request, null, 17))
-    }
-
     open fun currentResultCallback(): ResultCallback3? = resultCallback
 
     fun loadSample(id: String?, code: String?, label: String?, isInitialLoad: Boolean) {
         viewModelScope.launch(block = MultiStateCoroutine(isInitialLoad, this, id, code, label, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    open fun sendProductEvent(product: ProductInfo) {
-        val event = ProductEventData(product.itemId, product.pricing.amount, product.listName)
-        val holder = viewModelScopeHolder
-        (holder.scope as CoroutineScope).launch(block = SendEventTask(holder, event, null, 15))
-    }
-
-    suspend fun loadRecommendations(
-        data: app.promotion.content.GetProductRecommendationData,
-        result: ProductRecommendationResultData
-    ) {
-        val settings = sampleConfig.recommendationSettings
-        // A key with no matching RecommendationType stops here and loads nothing.
-        val type = RecommendationType.byKey[result.key] ?: return
-        // A null result leaves the state untouched.
-        val recommendation = withContext(ioDispatcher, CoroutineTask(this, data, null, 26)) as RecommendationResult?
-        if (recommendation != null) {
-            updateLoadedState(ProductStateUpdate(6, recommendation, settings, type))
-        }
-    }
-
-    // Decides in order: the first service group with nothing selected blocks first, then disabled
-    // delivery. Only when both pass is the request submitted with the product code. A
-    // non-ProductDetail state is treated as an empty selection with no group.
-    fun continueWithServices() {
-        val state = uiStateFlow.value
-        val selection: SelectionState = if (state is ProductDetail) {
-            val product = state.product
-            // First service group in which no option is selected
-            val pending = product.serviceGroups.firstOrNull { group -> group.options().none { it.isSelected() } }
-            if (pending != null) {
-                EmptyState(pending)
-            } else if (!product.delivery.enabled) {
-                Empty
-            } else {
-                ErrorState(product.productCode)
-            }
-        } else {
-            EmptyState(null)
-        }
-
-        when (selection) {
-            is ErrorState -> submitRequest(SuspendWrapper3(1, 28, selection.code, viewModelScopeHolder.serviceItems as ArrayList<Any?>))
-            is Empty -> viewModelScope.launch(block = StateFlowEmitter(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-            is EmptyState -> viewModelScope.launch(block = CoroutineTask(this, selection, null, 27))
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    fun handleMessage(message: Message3) {
-        viewModelScope.launch(block = CoroutineTask(this, message, null, 28))
-    }
-
     fun emitMessage(id: String?, webEndpoint: String?) {
         viewModelScope.launch(block = EmitMessageEventCoroutine(this, id, webEndpoint, null, 1))
-    }
-
-    fun openSampleOrder(source: String?) {
-        // Nothing opens unless the state is ProductDetail and the product has a sample reference.
-        val reference = (uiStateFlow.value as? ProductDetail)?.product?.sampleReference
-        if (reference != null) {
-            val environment = retryPolicy.environment
-            // The result is the environment's base URL plus "sample-order/<reference>", so
-            // reference "abc" gives ".../sample-order/abc". appendPath encodes each segment.
-            val uri = Uri.parse(uriBuilderProvider.resolveUrl(environment))
-                .buildUpon()
-                .appendPath("sample-order")
-                .appendPath(reference)
-                .build()
-
-            viewModelScope.launch(block = SuspendBlock(this, uri, source, null, 18))
-        }
     }
 
     final override fun onResume(owner: LifecycleOwner) {
@@ -289,48 +215,12 @@ open class SampleOrderViewModel(
         }
     }
 
-    fun exportShareShot(share: Boolean) {
-        val state = uiStateFlow.value
-        if (state is ProductDetail) {
-            val product = state.product
-            val code = product.productCode
-            // Without a product code, no share or save event is dispatched and nothing is
-            // launched.
-            if (code != null) {
-                if (share) {
-                    serviceBus.dispatch(ShareShotShareEvent::class, SuspendingBuilder(this, null, 5))
-                } else {
-                    serviceBus.dispatch(ShareShotSaveEvent::class, SuspendingBuilder(this, null, 6))
-                }
-                viewModelScope.launch(block = SuspendBlock(this, product, code, null, 20))
-            }
-        }
-    }
-
     open fun reload(id: String?) {
         // The tracked sets are cleared first so the reloaded content is reported again. The reload
         // uses only the id, with code and label null, and is not an initial load.
         trackedImpressions.clear()
         trackedEvents.clear()
         loadSample(id, null, null, false)
-    }
-
-    fun toggleBasket(trackEvent: Boolean) {
-        val state = uiStateFlow.value
-        if (state is ProductDetail) {
-            val inBasket = state.isInBasket
-            val product = state.product
-            if (inBasket) {
-                viewModelScope.launch(block = NavigationState(this, product, trackEvent, null, 1))
-            } else {
-                // The add-to-basket event is sent only when adding an item, not when it is already
-                // in the basket.
-                if (trackEvent) {
-                    serviceBus.dispatch(AddToBasketEvent::class, SuspendingBuilder(this, null, 0))
-                }
-                viewModelScope.launch(block = NavigationState(this, product, trackEvent, null, 0))
-            }
-        }
     }
 
     open fun attachResultCallback(callback: ActiveResultCallback?) {

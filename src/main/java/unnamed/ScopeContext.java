@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeContext implements CoroutineContext.Element {
     public static final CoroutineContext.Key<ScopeContext> b = new CoroutineContext.Key<ScopeContext>() {
     };
-    public final ScopeHolder a;
+    public final ConnectionSession a;
 
-    public ScopeContext(ScopeHolder holder) {
+    public ScopeContext(ConnectionSession holder) {
         this.a = holder;
     }
 

@@ -6,14 +6,15 @@ public final class ScopeHolder {
 
     public ScopeHolder(Pipeline source) {
         this.source = source;
-        MainDispatcherImpl dispatcher = Defaults8.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The handler is a static field, but its initializer comes later in the file; it still
         // runs before any constructor call, so it is set here.
-        ErrorHandler handler = exceptionHandler;
+        kotlinx.coroutines.CoroutineExceptionHandler handler = exceptionHandler;
         handler.getClass();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            Coroutines.combine(handler, dispatcher).plus(ScopeElements.defaultElement).plus(new ParentJob(null)));
+            Coroutines.combine(handler, dispatcher).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
-    public static final ErrorHandler exceptionHandler = new ErrorHandler(ReflectionHelper2.DEFAULT, 1);
+    // Drops every exception of the font loads (Compose's DropExceptionHandler).
+    public static final kotlinx.coroutines.CoroutineExceptionHandler exceptionHandler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> kotlin.Unit.INSTANCE);
 }

@@ -75,7 +75,7 @@ public abstract class ScreenStateContent {
                 }
                 // 0x1C70 passes on the flag bits for atDeadline, the callback and the interceptor,
                 // and drops the first parameter's bits.
-                ParcelUtils.fixedContent(installmentData, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
+                InstallmentPlanContent.fixedContent(installmentData, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
                 composer.endGroup(false);
             } else if (charMatcher instanceof FlexibleInstallment) {
                 composer.startGroup(1027457699);
@@ -86,7 +86,7 @@ public abstract class ScreenStateContent {
                     callback = (Function0) () -> { opened.invoke(charMatcher); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(callback);
                 }
-                ResponseWriter.flexibleContent(l, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
+                InstallmentPlanContent.flexibleContent(l, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
                 composer.endGroup(false);
             } else {
                 if (!charMatcher.equals(EmptyInstallment.INSTANCE)) {

@@ -14,7 +14,9 @@ public final class SemanticQuery extends SerializedValue {
     /**
      * Only the filters slot has a lazily built serializer; the other three entries are null.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(24)), null, null};
+    public static final kotlin.Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchFilterSerializers(24)), null, null};
+    /** The same table under the name the generated serializer reads. */
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = $childSerializers;
 
     public final String text;
     public final List filters;

@@ -47,14 +47,14 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 2, PaginationSerializer.INSTANCE, semanticQuery.pagination);
         // sortBy is always written as null
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3)) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, SortBySerializer.INSTANCE, null);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, kotlinx.serialization.internal.NothingSerializer.INSTANCE, null);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) SemanticQuery.CHILD_SERIALIZERS[1].getValue()), PaginationSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SortBySerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) SemanticQuery.CHILD_SERIALIZERS[1].getValue()), PaginationSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.NothingSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
                 i |= 4;
             } else if (j == 3) {
                 // only a null sortBy is accepted
-                if (beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SortBySerializer.INSTANCE, null) != null) {
+                if (beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.NothingSerializer.INSTANCE, null) != null) {
                     SerializationErrors.throwUnexpected();
                     return null;
                 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider22 {
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return DynamicValueSerializer.INSTANCE;
     }
 }

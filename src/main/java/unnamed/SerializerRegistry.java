@@ -10,10 +10,10 @@ public abstract class SerializerRegistry {
         HashMap otherEncoders = new HashMap();
         encoders.put(SerializerRegistry.class, fr0.a);
         otherEncoders.remove(SerializerRegistry.class);
-        encoders.put(o29.class, er0.a);
-        otherEncoders.remove(o29.class);
-        encoders.put(n29.class, dr0.a);
-        otherEncoders.remove(n29.class);
+        encoders.put(com.google.firebase.messaging.reporting.MessagingClientEventExtension.class, er0.a);
+        otherEncoders.remove(com.google.firebase.messaging.reporting.MessagingClientEventExtension.class);
+        encoders.put(com.google.firebase.messaging.reporting.MessagingClientEvent.class, dr0.a);
+        otherEncoders.remove(com.google.firebase.messaging.reporting.MessagingClientEvent.class);
         serializers = new l79(new HashMap(encoders), new HashMap(otherEncoders), false, 7);
     }
 }

@@ -25,22 +25,19 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 if (Log.isLoggable("ServiceConnMgrImpl", 4)) {
                     Log.i("ServiceConnMgrImpl", "onServiceConnected: ".concat(String.valueOf(componentName)));
                 }
-                ((ServiceConnectionManagerImpl) owner).execute(new ServiceTaskRunnable(10, this, binder));
+                ((ServiceConnectionManagerImpl) owner).execute(new DispatchTask(10, this, binder));
                 return;
             case 1: {
                 Object[] args = {componentName};
                 LmdServiceConnectionManager manager = (LmdServiceConnectionManager) owner;
-                ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceConnected(%s)", args);
-                manager.post(new BinderRunnable(this, binder, false, 17));
+                ((PlayCoreLogger) manager.logger).info("LmdServiceConnectionManager.onServiceConnected(%s)", args);
+                manager.post(new ActionRunnable2(this, binder, false, 17));
                 return;
             }
-            default: {
-                ServiceBinderManager manager = (ServiceBinderManager) owner;
-                manager.logger.log("ServiceConnectionImpl.onServiceConnected(%s)", componentName);
-                ServiceConnectedRunnable runnable = new ServiceConnectedRunnable(this, binder);
-                manager.getHandler().post(runnable);
-                return;
-            }
+            // The default kind (a ServiceBinderManager owner), which no file creates, moved to
+            // ServiceConnectionHandlerCopies3.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 
@@ -58,17 +55,14 @@ public final class ServiceConnectionHandler implements ServiceConnection {
             case 1: {
                 Object[] args = {componentName};
                 LmdServiceConnectionManager manager = (LmdServiceConnectionManager) owner;
-                ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceDisconnected(%s)", args);
+                ((PlayCoreLogger) manager.logger).info("LmdServiceConnectionManager.onServiceDisconnected(%s)", args);
                 manager.post(new ManagerEventRunnable(this, 24));
                 return;
             }
-            default: {
-                ServiceBinderManager manager = (ServiceBinderManager) owner;
-                manager.logger.log("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
-                ServiceDisconnectedRunnable runnable = new ServiceDisconnectedRunnable(this, 1);
-                manager.getHandler().post(runnable);
-                return;
-            }
+            // The default kind (a ServiceBinderManager owner), which no file creates, moved to
+            // ServiceConnectionHandlerCopies3.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -36,14 +36,16 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorEquivalenceForOverrides
+import unnamed.searchenums.ImageFormat as RemoteKind
+import okhttp3.ResponseBody as IntValueSource
+import java.lang.Object as ConvertedValue
 
 public class SessionConfigSerializer(
     public val kind: Int,
 ) : JsonValueAdapter<Any?>,
     EquivalencePredicate,
-    HandlerInstaller,
     ValueConverter2,
-    ExecutorProvider,
+    Converter2,
     ValuesResetter,
     KindedBehavior,
     Serializer<SessionConfigs> {
@@ -54,24 +56,14 @@ public class SessionConfigSerializer(
                 // These kinds only serve as inputs, so reading one is a usage error.
                 throw IllegalStateException("Input type used in output position")
             }
-            3 -> {
-                val enumValue = jsonReader.nextString()!!
-                // Unknown raw strings map to UNKNOWN__ instead of failing, so new server values do
-                // not break parsing.
-                return RemoteOption.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteOption.UNKNOWN__
-            }
-            5 -> {
-                val enumValue = jsonReader.nextString()!!
-                return RemoteCategory.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteCategory.UNKNOWN__
-            }
+            // Kinds 3 and 5 moved to SessionConfigSerializerCopies3: no file creates them.
             17 -> {
                 val enumValue = jsonReader.nextString()!!
                 return RemoteKind.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteKind.UNKNOWN__
             }
-            else -> {
-                val enumValue = jsonReader.nextString()!!
-                return RemoteType.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteType.UNKNOWN__
-            }
+            // The other kinds' enum (RemoteType) moved to SessionConfigSerializerCopies3: no file
+            // creates a kind that reads one.
+            else -> error("kind $kind")
         }
     }
 
@@ -86,10 +78,9 @@ public class SessionConfigSerializer(
                 }
                 throw ClassCastException()
             }
-            3 -> jsonWriter.value((any as RemoteOption).rawValue)
-            5 -> jsonWriter.value((any as RemoteCategory).rawValue)
+            // Kinds 3 and 5 and the other kinds' enum moved to SessionConfigSerializerCopies3.
             17 -> jsonWriter.value((any as RemoteKind).rawValue)
-            else -> jsonWriter.value((any as RemoteType).rawValue)
+            else -> error("kind $kind")
         }
     }
 
@@ -134,231 +125,11 @@ public class SessionConfigSerializer(
         }
     }
 
-    public suspend fun resolveUrl(url: PageUrl, searchEntity: SearchEntity, domainRedirector: DomainRedirector): AppRoute {
-        val searchApplication = RouteResolver.SEARCH
-        // A leading "s" path segment marks a search URL; a blank query gives an error route, not a
-        // fallthrough.
-        val searchOutcome = if (url.pathSegments.filter { it.isNotEmpty() }.firstOrNull() == "s") {
-            val referringSearchEntity = SearchParametersParser.parse(url)
-            val searchQuery = referringSearchEntity.query
-            if (searchQuery != null && !searchQuery.isBlank()) {
-                searchApplication.resolveSearch(url, searchQuery, referringSearchEntity, domainRedirector, searchEntity)
-            } else {
-                SearchResolved(ErrorRoute("Screen should be Serp, but query is empty. Url: $url"))
-            }
-        } else {
-            SearchResolved(UnresolvedRoute(null))
-        }
-        when (searchOutcome) {
-            is SearchResolved -> {
-                val route = searchOutcome.route
-                if (route !is UnresolvedRoute) {
-                    return route
-                }
-            }
-            is SearchRedirect -> return routeUrl(searchOutcome.url, searchEntity, domainRedirector)
-        }
-
-        // All candidate routes are computed and then checked in list order, so basket wins over
-        // redirect, page, account, service, wishlist and fragment.
-        val basketRoute: AppRoute = when {
-            url.pathSegments.contains("warenkorb") -> BasketRoute(url)
-            url.pathSegments.contains("kasse") || url.pathSegments.contains("auftrag") ->
-                ScreenRoute(url, TabScreen(Tab.BASKET))
-            url.pathSegments.containsAll(listOf("checkout", "returning")) -> ScreenRoute(url, TabScreen(Tab.BASKET))
-            else -> UnresolvedRoute(null)
-        }
-        val redirectRoute: AppRoute = RedirectRouting.route(UrlRedirectRequest(url))
-        val pageRoute: AppRoute = if (url.pathSegments.filter { it.isNotEmpty() }.isEmpty()) {
-            // A root URL with no query gets Pageview=true appended; one that already has
-            // parameters is kept as is.
-            val pageUrl = if (url.parameters.isEmpty()) {
-                val builder = URLBuilder(url)
-                builder.encodedParameters.append(
-                    "Pageview".encodeURLParameter(spaceToPlus = false),
-                    "true".encodeURLParameter(spaceToPlus = true),
-                )
-                builder.build()
-            } else {
-                url
-            }
-            PageRoute(pageUrl)
-        } else {
-            UnresolvedRoute(null)
-        }
-        val accountRoute: AppRoute = if (!url.pathSegments.contains("mein-konto")
-            && !url.pathSegments.contains("mon-compte")
-            && !url.pathSegments.contains("mijn-account")
-        ) {
-            UnresolvedRoute(null)
-        } else {
-            var isOverview = false
-            try {
-                val overviewSegments = listOf("mein-konto", "mon-compte", "apercu", "uebersicht", "mijn-account", "overzicht")
-                // last throws when every segment is empty; the catch turns that into a
-                // non-overview page.
-                isOverview = overviewSegments.contains(url.pathSegments.last { it.length > 0 })
-            } catch (e: Exception) {
-                // No non-empty segment: treated as not being the overview page
-            }
-            if (isOverview) AccountOverviewRoute else ScreenRoute(url, TabScreen(Tab.MY_ACCOUNT))
-        }
-        val segments = url.pathSegments.filter { it.isNotEmpty() }
-        val serviceRoute: AppRoute = if (!segments.contains("service-hilfe")
-            && !segments.contains("aide-service")
-            && !segments.contains("klantenservice")
-        ) {
-            UnresolvedRoute(null)
-        } else {
-            ScreenRoute(url, TabScreen(Tab.MY_ACCOUNT))
-        }
-        val wishlistRoute: AppRoute = if (!url.pathSegments.contains("merkzettel") && !url.pathSegments.contains("liste-denvies")) {
-            UnresolvedRoute(null)
-        } else {
-            WishlistRoute
-        }
-        val hostParts = url.host.split(".")
-        val fragmentRoute: AppRoute = if (hostParts.firstOrNull() != "fragment-content-external") {
-            UnresolvedRoute(null)
-        } else {
-            // The second host label is the marketplace code, matched case-insensitively; an empty
-            // label gives no route.
-            val marketplaceCode = hostParts.getOrNull(1)?.takeIf { it.length > 0 }
-            if (marketplaceCode != null) {
-                val found = Marketplaces.ALL.firstOrNull { it.code.equals(marketplaceCode, ignoreCase = true) }
-                val marketplace = (found ?: NoMarketplace) as? Marketplace
-                if (marketplace == null) {
-                    UnresolvedRoute(null)
-                } else {
-                    val builder = URLBuilder(url)
-                    builder.host = "www." + marketplace.domain
-                    val homeUrl = builder.build()
-                    ScreenRoute(homeUrl, TabScreen(Tab.HOME))
-                }
-            } else {
-                UnresolvedRoute(null)
-            }
-        }
-
-        val firstRoute = listOf(basketRoute, redirectRoute, pageRoute, accountRoute, serviceRoute, wishlistRoute, fragmentRoute)
-            .firstOrNull { it !is UnresolvedRoute }
-        if (firstRoute != null) {
-            return firstRoute
-        }
-        // Only when no local rule matches is the redirect service asked.
-        return resolveRedirect(UrlRedirectRequest(url), domainRedirector, searchEntity)
-    }
-
-    public suspend fun resolveRedirect(
-        redirectorStartPayload: RedirectRequest,
-        domainRedirector: DomainRedirector,
-        searchEntity: SearchEntity,
-    ): AppRoute {
-        val searchApplication = RouteResolver.REDIRECT
-        val redirectorFinishPayload = searchApplication.resolveRedirect(redirectorStartPayload, domainRedirector, searchEntity)
-        return when (redirectorFinishPayload) {
-            is RedirectToUrl -> routeUrl(redirectorFinishPayload.url, searchEntity, domainRedirector)
-            is RedirectResolved -> redirectorFinishPayload.route
-        }
-    }
-
     override val defaultValue: SessionConfigs
         get() = DEFAULT_SESSION_CONFIG
 
     override fun equivalent2(v1: Any?, v2: Any?): Boolean {
         return false
-    }
-
-    public suspend fun resolveSearch(
-        searchQuery: String,
-        domainRedirector: DomainRedirector,
-        searchEntity: SearchEntity,
-    ): AppRoute {
-        val searchApplication = RouteResolver.SEARCH
-        val searchOutcome = if (searchQuery.isBlank()) {
-            SearchResolved(ErrorRoute("Screen should be Serp, but search query is empty."))
-        } else {
-            val baseUrl = EnvironmentState.baseUrl
-            if (baseUrl != null) {
-                val builder = URLBuilder(baseUrl)
-                builder.parameters["s"] = searchQuery
-                val url = builder.build()
-                val referringSearchEntity = SearchParameters(query = searchQuery)
-                searchApplication.resolveSearch(url, searchQuery, referringSearchEntity, domainRedirector, searchEntity)
-            } else {
-                SearchResolved(
-                    ErrorRoute("Cannot resolve search query request: No environment base url available. searchQuery = $searchQuery"),
-                )
-            }
-        }
-        return when (searchOutcome) {
-            is SearchResolved -> searchOutcome.route
-            is SearchRedirect -> routeUrl(searchOutcome.url, searchEntity, domainRedirector)
-        }
-    }
-
-    override fun provideExecutor(container: DependencyContainer): Any {
-        val executor = container.get(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java))
-        return DispatcherFactory.fromExecutor(executor as Executor)
-    }
-
-    public suspend fun routeUrl(
-        url: PageUrl,
-        searchEntity: SearchEntity,
-        domainRedirector: DomainRedirector,
-    ): AppRoute {
-        val routerResult: AppRoute = when {
-            RouteMatchers.HOME.any { it.matches(url) } -> ScreenRoute(url, TabScreen(Tab.HOME))
-            RouteMatchers.DEFAULT_SCREEN.any { it.matches(url) } -> ScreenRoute(url, DefaultScreen)
-            else -> UnresolvedRoute(null)
-        }
-        if (routerResult !is UnresolvedRoute) {
-            return routerResult
-        }
-        // After a redirect the URL must still look valid and belong to a known marketplace,
-        // otherwise it is rejected or opened externally.
-        if (!MarketplaceRules.VALID_URL.matches(url.toString())) {
-            return UnresolvedRoute("URL is not valid after redirect. Url: $url")
-        }
-        if (MarketplaceRules.marketplaceOf(url) == NoMarketplace) {
-            return ExternalRoute(url)
-        }
-        // This can call back into resolveUrl, which may call routeUrl again on a further redirect;
-        // each loop step needs a new redirect target.
-        return resolveUrl(url, searchEntity, domainRedirector)
-    }
-
-    public suspend fun resolveAccountRoute(
-        url: PageUrl,
-        searchEntity: SearchEntity,
-        domainRedirector: DomainRedirector,
-    ): AppRoute {
-        val routerResult: AppRoute = when {
-            RouteMatchers.BASKET.any { it.matches(url) } -> ScreenRoute(url, TabScreen(Tab.BASKET))
-            RouteMatchers.EXTERNAL.any { it.matches(url) } -> ExternalRoute(url)
-            RouteMatchers.ACCOUNT.any { it.matches(url) } -> ScreenRoute(url, TabScreen(Tab.MY_ACCOUNT))
-            else -> UnresolvedRoute(null)
-        }
-        if (routerResult !is UnresolvedRoute) {
-            return routerResult
-        }
-        val subDomain = DomainRedirector.subdomainOf(url)
-        val redirectedUrl = if (subDomain == null || subDomain == "www.") {
-            val segments = url.pathSegments.filter { !it.isBlank() }
-            val firstPathSegmentIfNonCommercialMobileWebsite = segments.firstOrNull()?.lowercase(Locale.ROOT)
-            val localeSegments = EnvironmentState.marketplace?.localeSegments ?: emptySet()
-            val isServiceLayer = firstPathSegmentIfNonCommercialMobileWebsite != null
-                && localeSegments.contains(firstPathSegmentIfNonCommercialMobileWebsite)
-                && segments.getOrNull(1)?.lowercase(Locale.ROOT) == "servicelayer"
-            if (isServiceLayer || url.encodedPath.contains("/c/")) {
-                domainRedirector.followRedirect(url)
-            } else {
-                url
-            }
-        } else {
-            domainRedirector.followRedirect(url)
-        }
-        return routeUrl(redirectedUrl, searchEntity, domainRedirector)
     }
 
     public fun logVerbose(text: String) {
@@ -385,11 +156,6 @@ public class SessionConfigSerializer(
         }
     }
 
-    override fun installHandler(entity: HandlerRegistry, installable: Installable) {
-        val owner = installable as HandlerOwner
-        entity.handlers.register(HandlerKeys.PRIMARY, HandlerBlock(owner, null, 1))
-    }
-
     override suspend fun writeTo(t: SessionConfigs, output: OutputStream) {
         // Written as UTF-8 JSON, the same form readFrom decodes.
         val bytes = Json.Default.encodeToString(SessionConfigs.serializer(), t).toByteArray(Charsets.UTF_8)
@@ -413,12 +179,6 @@ public class SessionConfigSerializer(
         public val KIND_FOUR: SessionConfigSerializer = SessionConfigSerializer(4)
 
         public val KIND_FIVE: SessionConfigSerializer = SessionConfigSerializer(5)
-
-        public val KIND_SIX: IndexedHandler = IndexedHandler(0)
-
-        public val KIND_SEVEN_JQ: IndexedHandler = IndexedHandler(1)
-
-        public val KIND_EIGHT_JQ: IndexedHandler = IndexedHandler(2)
 
         public val KIND_SEVEN: SessionConfigSerializer = SessionConfigSerializer(7)
 
@@ -490,10 +250,6 @@ public class SessionConfigSerializer(
                 current = (overridden.singleOrNull() as CallableMemberDescriptor?) ?: return null
             }
             return current.source
-        }
-
-        public fun wrap(source: WrapSource): SourceWrapper {
-            return SourceWrapper(source as ConcreteWrapSource)
         }
 
         // Output is Base64 of the IV followed by the ciphertext
@@ -595,3 +351,7 @@ public class SessionConfigSerializer(
         }
     }
 }
+
+// Retrofit's Integer response converter (kind 21, SimpleTypeAdapterFactory): the body's text as an
+// int.
+private fun IntValueSource.intValue(): Int = string().toInt()

@@ -23,7 +23,7 @@ public interface SessionService extends IInterface {
 
     ConfigParcel getConfig();
 
-    Status getStatus();
+    AdSizeInfo getStatus();
 
     MediationInterscrollerAdProxy getState();
 
@@ -56,7 +56,7 @@ public interface SessionService extends IInterface {
 
     ObjectWrapper getToken();
 
-    Cache getCache();
+    AdSizeInfo getCache();
 
     /**
      * requestLoad and requestPlay take the same arguments.

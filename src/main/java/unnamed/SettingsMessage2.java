@@ -23,11 +23,11 @@ public final class SettingsMessage2 extends OutputBuilder {
         return this.thirdValue_;
     }
 
-    public final void setFirstValue(ValueKind valueKind) {
+    public final void setFirstValue(SettingsValueKind valueKind) {
         this.firstValue_ = valueKind.getNumber();
     }
 
-    public final void setSecondValue(ValueKind valueKind) {
+    public final void setSecondValue(SettingsValueKind valueKind) {
         this.secondValue_ = valueKind.getNumber();
     }
 
@@ -67,13 +67,13 @@ public final class SettingsMessage2 extends OutputBuilder {
         }
     }
 
-    public final ValueKind getFirstValue() {
-        ValueKind valueKind = ValueKind.forNumber(this.firstValue_);
-        return valueKind == null ? ValueKind.UNRECOGNIZED : valueKind;
+    public final SettingsValueKind getFirstValue() {
+        SettingsValueKind valueKind = SettingsValueKind.forNumber(this.firstValue_);
+        return valueKind == null ? SettingsValueKind.UNRECOGNIZED : valueKind;
     }
 
-    public final ValueKind getSecondValue() {
-        ValueKind valueKind = ValueKind.forNumber(this.secondValue_);
-        return valueKind == null ? ValueKind.UNRECOGNIZED : valueKind;
+    public final SettingsValueKind getSecondValue() {
+        SettingsValueKind valueKind = SettingsValueKind.forNumber(this.secondValue_);
+        return valueKind == null ? SettingsValueKind.UNRECOGNIZED : valueKind;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SharedPoolEntry implements PooledResource, PoolableEntry {
-    public static final ResponseProcessor POOL = ObjectPools.create(20, new RemoteDataParser(8));
+    public static final EntryPool POOL = ObjectPools.create(20, new RemoteDataParser(8));
     public boolean closeOnParsed;
     public PooledResource delegate;
     public final ReleasableGuard lock = new ReleasableGuard();

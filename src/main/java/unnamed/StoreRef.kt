@@ -96,14 +96,6 @@ class StoreRef : SessionSource {
 
     constructor()
 
-    suspend fun submitItems(list: List<*>?): Any? {
-        // Null or empty input returns null without starting a transaction.
-        if (list == null || list.isEmpty()) {
-            return null
-        }
-        return ((assetPath as TransactionRunner).run(ConstraintSyncContinuation(this, list, null)) as ResultBox).value
-    }
-
     fun getLoadPolicy(): ValidationMode {
         return ((store as FormStore).readOnlyState.stateFlow.value as FormState).validationMode
     }

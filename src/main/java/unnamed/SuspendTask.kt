@@ -19,6 +19,9 @@ import app.tracking6.EventPayload as TrackingEvent
 import app.tracking6.PostEventResponse as TrackingResponse
 import api.client.ApiWrapper as ApiClient
 import result.AppError as AppErrors
+import unnamed.wishliststore.WishlistStoreUseCase as EventUseCase
+import unnamed.wishliststore.StoreWishlistTask
+import app.wishlist.WishlistItem
 
 /**
  * Suspend block shared by several callers: [caseIndex] selects the body,
@@ -77,7 +80,6 @@ class SuspendTask
       20 -> SuspendTask(this.owner as RoutePair, this.input as String, completion, 20)
       21 -> SuspendTask(this.owner as AnalyticsRepository, this.input as TrackingEvent, completion, 21)
       24 -> SuspendTask(this.owner as EventUseCase, this.input as WishlistItem, completion, 24)
-      25 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductEventData, completion, 25)
       28 -> SuspendTask(this.owner as SessionIdStore, this.input as TextEvent, completion, 28)
       else -> SuspendTask(this.owner as SessionIdStore, this.input as PayloadEvent, completion, 29)
     }
@@ -365,66 +367,6 @@ class SuspendTask
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-      }
-      25 -> {
-        val c = this.owner as AnalyticsTracker
-        val o2: Any?
-        when (this.label) {
-          0 -> {
-            result.getOrThrow()
-            val c1 = c.eventFactory
-            val nb = this.input as ProductEventData
-            this.label = 1
-            val c2 = nb.productId
-            val n = nb.position
-            val h = nb.inStock
-            val b1 = nb.price.value()
-            val g = nb.variant
-            // A size code is sent only when the variant is a SizedVariant that has a size; in
-            // every other case the field is null.
-            val integer1 = if (g != null) {
-              val a2 = if (g is SizedVariant) g.size else null
-              if (a2 != null) a2.sizeCode() else null
-            } else {
-              null
-            }
-            val s2 = nb.category
-            val s3 = nb.brand
-            val s4 = nb.productName
-            o2 = EventFactory.build(
-                c1,
-                "addToWishlist",
-                listOf<Any?>(WishlistProduct(s4, c2, s3, s2, integer1, b1, h, n)),
-                null,
-                null,
-                null,
-                PageType2.Wishlist,
-                this,
-                60
-            )
-            if (o2 === COROUTINE_SUSPENDED) {
-              return COROUTINE_SUSPENDED
-            }
-          }
-          1 -> {
-            result.getOrThrow()
-            o2 = result.getOrThrow()
-          }
-          2 -> {
-            result.getOrThrow()
-            return Unit
-          }
-          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        // Labels 1 and 2 keep building and tracking apart: resuming with label 1 carries the built
-        // event into track, and label 2 only finishes.
-        val v = o2 as TrackingEvent
-        val b1 = c.useCase
-        this.label = 2
-        if (b1.track(v, this) !== COROUTINE_SUSPENDED) {
-          return Unit
-        }
-        return COROUTINE_SUSPENDED
       }
       28 -> {
         val vgc1 = this.input as TextEvent

@@ -1,6 +1,7 @@
 package unnamed
 import app.customer.CustomerRepository
 import result.Result.Success as SuccessResult
+import unnamed.KindMappedFlow as MappedFlow
 
 // Every kind behaves the same.
 class SuspendWrapper2(val client: CustomerRepository, kind: Int) {

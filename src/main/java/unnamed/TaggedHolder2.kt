@@ -802,42 +802,9 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         scheduledFuture.cancel(false)
     }
 
-    /**
-     * Runs at most once: `done` is set under the lock, so later calls do nothing. When there is no
-     * target, it is marked done without dispatching.
-     */
+    /** Moved verbatim to TaggedHolder2Copies3 (no file calls it). */
     override fun dispatchPending() {
-        val state = tertiary as LoadState
-        synchronized(state.lock) {
-            if (!state.done) {
-                state.done = true
-                val target = state.target as LoadTarget? ?: return
-                val executor = TaskExecutors.background
-                val token = primary as LoadToken
-                val result = secondary as LoadResult
-
-                val task = executor.submit(
-                    ResultTask(
-                        this,
-                        target,
-                        token,
-                        result,
-                        8,
-                        false
-                    )
-                )
-
-                val ready = ResultForwarder(
-                    result,
-                    task,
-                    false,
-                    12,
-                )
-
-                val sch = TaskExecutors.callerThread
-                result.future.addListener(ready, sch)
-            }
-        }
+        error("kind $kind")
     }
 
     /**

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.PageSelectedEventBlock as FrameCallback
 // In onCreate, ClickLambda names the calculator's displayed event (the trackers' InstallmentCalculatorDisplayed).
 import unnamed.InstallmentCalculatorEvent as ClickLambda
+// The calculations that init and applyFilters launch (kinds 2 and 1).
+import unnamed.installment.InstallmentCalculationBlock as CoroutineBlock
 
 class TagsViewModel(
     private val repository: ServiceBridge,
@@ -92,6 +94,20 @@ class TagsViewModel(
      */
     internal fun customerEmailHash(): String? =
         ((navigator.client.customerInfo.value as? result.Result.Success<*>)?.data as? app.customer.VisitorInfo)?.emailHash
+
+    /** What CoroutineBlock asks for the installments: the repository's calculation source. */
+    internal fun calculationSource(): Any? = repository.target
+
+    /**
+     * CoroutineBlock's end: the calculated data (when there is any) becomes the page's data, and the
+     * page leaves its loading state.
+     */
+    internal fun showCalculation(data: Any?) {
+        if (data != null) {
+            filterState.value = data
+        }
+        pageState.value = InitialPageState.instance
+    }
 
     override fun onCreate(owner: LifecycleOwner) {
         val handler=ZeroCallback(this,null,3)

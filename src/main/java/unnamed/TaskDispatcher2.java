@@ -258,9 +258,9 @@ public class TaskDispatcher2
                 }
                 return;
             // All unlisted types cast the object to DeferredTask, so a wrong type fails with
-            // ClassCastException.
+            // ClassCastException. (execute stood for DeferredTask's run.)
             default:
-                ((DeferredTask) object).execute();
+                ((DeferredTask) object).run();
                 return;
         }
     }

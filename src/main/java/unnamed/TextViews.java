@@ -24,4 +24,16 @@ public final class TextViews {
         text(text, style, modifier, color, option1, option2, textAlign, option3, option4, option5, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * The app's button, as ComposeUtils2's chip button calls it: onClick, modifier, enabled, shape,
+     * colours, elevation, border, content padding, the content (a row scope's composable lambda), the
+     * changed flags and the defaults mask. Hands on to the Material button stand-in (T.I_2).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, V.i_2 composer,
+            int changed, int defaults) {
+        T.I_2.a(onClick, (h0.h_2) modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults & ~4);
+    }
 }

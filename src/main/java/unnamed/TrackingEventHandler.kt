@@ -23,6 +23,13 @@ import unnamed.OrderConfirmationEvent as PurchaseEvent
 import unnamed.AppLaunchDataLoadedEvent as PartnerEvent2
 import unnamed.AnalyticsEventData as CartBannerEvent
 import unnamed.GroupKey as TrackingFeature
+import unnamed.CartBannerEvent as RecommendationsSeenEvent
+import unnamed.recommendations.RecommendationPlacements as ProductEvent
+import unnamed.airshipcontact.ContactPrivacyChecks as PrivacyChecks
+import unnamed.airshipcontact.ContactLogMessage as AirshipLogMessage
+import unnamed.airshipcontact.privacyState
+import unnamed.airshipcontact.operations
+import unnamed.airshipcontact.enqueue
 
 /**
  * Bound function reference that forwards tracking events to the Adjust, Airship and Firebase trackers.
@@ -257,7 +264,7 @@ class TrackingEventHandler(
         // channel exists.
         module.preferences.storedUserId = ""
         if (module.airshipHelper.channelId() != null) {
-            val contact = Airship.d()
+            val contact = Airship.d<com.urbanairship.UAirship.Contact>()
             // When contacts are not allowed by the privacy state, only a log line is written and
             // the contact is not reset.
             if (!PrivacyChecks.isContactsEnabled(contact.privacyState)) {
@@ -354,7 +361,7 @@ class TrackingEventHandler(
             // Both the consent for Airship analytics and an existing channel are required before
             // the screen is reported.
             if (helper.consentManager.isEnabled(TrackingFeature.AIRSHIP_ANALYTICS) && helper.channelId() != null) {
-                Airship.a().i(screenName)
+                Airship.a<com.urbanairship.UAirship.Analytics>().i(screenName)
             }
         }
     }
@@ -575,8 +582,8 @@ class TrackingEventHandler(
         tracker.logger.tag("FirebaseAnalyticsTracking")
         // The id is written to the debug log before it is set as a user property.
         AppLogger.debug("trackAppLaunchDataSuccessfullyLoaded() -> Set miraklUserId user property to: $id")
-        val client = tracker.analytics.a
-        client.execute(SetUserPropertyTask(client, null, "miraklUserId", id, false))
+        // The SDK enqueues the property on its analytics context (its set-user-property task).
+        tracker.analytics.setUserProperty("miraklUserId", id)
     }
 
     /**
@@ -587,7 +594,7 @@ class TrackingEventHandler(
         // Recommendations from any other source send nothing.
         if (source == ProductEvent.MIRAKL_PRODUCTS) {
             // takeIf turns an empty id list into null, so no event without ad ids is sent.
-            val adIdProduct = recommendedProducts.mapNotNull { it.adId }.takeIf { it.isNotEmpty() }
+            val adIdProduct = recommendedProducts.mapNotNull { (it as ProductListData.Product).adId }.takeIf { it.isNotEmpty() }
             if (adIdProduct != null) {
                 val bundle = Bundle()
                 adIdProduct.forEachIndexed { index, id ->
@@ -608,7 +615,7 @@ class TrackingEventHandler(
         val tracker = receiver as AnalyticsTracker3
         if (source == ProductEvent.MIRAKL_PRODUCTS) {
             // takeIf turns an empty id list into null, so no event without ad ids is sent.
-            val adIdProduct = recommendedProducts.mapNotNull { it.adId }.takeIf { it.isNotEmpty() }
+            val adIdProduct = recommendedProducts.mapNotNull { (it as ProductListData.Product).adId }.takeIf { it.isNotEmpty() }
             if (adIdProduct != null) {
                 val bundle = Bundle()
                 adIdProduct.forEachIndexed { index, id ->
@@ -662,3 +669,16 @@ class TrackingEventHandler(
         return Unit
     }
 }
+
+// Where the loaded recommendations came from: the event's recommendation type.
+private val RecommendationsLoadedEvent.source: product.recommendation.CriteoEvent
+    get() = recommendationType
+
+// The module's preferences: its data store.
+private val AnalyticsModule.preferences: app.storage.PreferencesStore
+    get() = dataStore
+
+// The user id stored for the Airship contact (setContactId writes it): the named user id preference.
+private var app.storage.PreferencesStore.storedUserId: String
+    get() = namedUserId.getValue(app.storage.PreferencesStore.kProperty[14], this)
+    set(value) = namedUserId.setValue(this, app.storage.PreferencesStore.kProperty[14], value)

@@ -36,12 +36,13 @@ import unnamed.CascadeMenu as PopupMenuHost
 import unnamed.TextTypefaceTarget as TypefaceHolder
 import unnamed.ContentInfoValue as ContentPayload
 import android.view.Window.OnFrameMetricsAvailableListener as FrameMetricsListener
+import okhttp3.ResponseBody as FrameGeometry
 
 /**
  * One class serves many roles; kind records which, and each interface method casts target to the
  * type its role expects, so calling a method outside its role throws ClassCastException.
  */
-open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, androidx.appcompat.view.menu.MenuPresenter.Callback, PipelineFactory, JobFactory, InstallCallback, androidx.appcompat.widget.MenuItemHoverListener, TypefaceCallback, ContentInfoBuilder, OffsetMapping2, NavigationEventFactory, Converter, OnApplyWindowInsetsListener {
+open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : InstallReferrerReadListener, androidx.appcompat.view.menu.MenuPresenter.Callback, PipelineFactory, JobFactory, InstallCallback, androidx.appcompat.widget.MenuItemHoverListener, TypefaceCallback, ContentInfoBuilder, OffsetMapping2, Converter, OnApplyWindowInsetsListener {
 
 
   constructor(b: consent.ConsentRepository): this(b, 29)
@@ -304,34 +305,6 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
         return if (i <= count) i + 2 else count + 2
       }
     }
-  }
-
-  override fun buildEvent(request: NavigationRequest): ScreenNavigationEvent {
-    val event: ScreenNavigationEvent
-
-    when (kind) {
-      13 -> {
-        val destination = request.destination
-        val displayMode: DisplayMode = when (destination.screenType) {
-          // Sheets and dialogs open the product view modally; every other screen type opens it as
-          // a tab.
-          ScreenType.SHEET, ScreenType.DIALOG -> DisplayMode.MODAL
-          else -> DisplayMode.TAB
-        }
-        val navTarget: NavigationTarget = NavigationTarget(destination.id, ScreenType.PRODUCT_VIEW, displayMode)
-        val detail = target as DetailView
-        val response: NavigationDataResponse = NavigationDataResponse(detail.url?.path, detail.selectSizeAxis, detail.productNumber, detail.sku, detail.variantId)
-        event = ScreenNavigationEvent(navTarget, response)
-      }
-      else -> {
-        // Any kind other than 13 is treated as an external web view carrying only the URL path.
-        val navTarget: NavigationTarget = NavigationTarget(type = ScreenType.EXTERNAL, displayMode = null)
-        val response: NavigationDataResponse = NavigationDataResponse((target as ExternalWebView).url.path)
-        event = ScreenNavigationEvent(navTarget, response)
-      }
-    }
-
-    return event
   }
 
   companion object {

@@ -10,6 +10,8 @@ import V.k1_2;
 public final class TypographyLocals {
     public static final k1_2 LOCAL_TYPOGRAPHY = theme2.TypographyKt.LocalEmpTypography;
     public static final k1_2 TEXT_SIZES = new k1_2(() -> new LabelLargeStyleHolder());
+    /** The app theme's typography under the name the caption text reads it by (the same local as LOCAL_TYPOGRAPHY). */
+    public static final k1_2 typography = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

@@ -341,7 +341,7 @@ public abstract class WorkUtils implements CipherTransform {
       int w5 = parts[5];
       int w6 = parts[6];
       int w7 = parts[7];
-      int combined = StringBuilderFactory.combine(w1 & ~w0 | w2, w0 & w3 | w4, w5, w6);
+      int combined = IntMixer.combine(w1 & ~w0 | w2, w0 & w3 | w4, w5, w6);
       ByteBuffer header = ByteBuffer.allocate(w7 % 1275373743 ^ combined);
       header.order(ByteOrder.LITTLE_ENDIAN);
       header.putShort((short)shortPart);

@@ -30,8 +30,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 
 // Shared callback adapter; kind selects the behaviour of callbacks that depend on it.
-class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadReader, ListenerAction, RequestFactory,
-    ViewCommand, SuccessCallback, VectorAnimationSpec, ReferenceCallback, EventPublisher, OmidErrorListener {
+class Wrapper2 : BlockTransform, RequestFactory,
+    ViewCommand, VectorAnimationSpec, ReferenceCallback, EventPublisher, OmidErrorListener {
 
     /**
      * Set by each constructor. The callbacks cast delegate to the type that matches it, and a
@@ -903,10 +903,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         }
     }
 
-    override fun onEvent(target: Any) {
-        (target as CallbackTarget).deliver(delegate as CallbackPayload)
-    }
-
     override fun matches(view: View): Boolean {
         val behavior = delegate as SwipeDismissBehavior<*>
         // When the view cannot be swipe-dismissed, false is returned and the view is left
@@ -972,36 +968,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
         }
     }
 
-    override fun onResult(result: Any) {
-        val binder = delegate as SessionBinder
-        val sessionState = binder.state
-        val session = result as SessionHandle
-        // The session is stored under the state lock before the pending result is read.
-        synchronized(sessionState) {
-            sessionState.session = session
-        }
-        val lockedState = binder.state
-        val pending = synchronized(lockedState) {
-            lockedState.pendingResult
-        }
-        // The service lookup runs outside the lock. A pending result gets the service when one is
-        // found, otherwise it is cancelled without interrupting. With no pending result, nothing
-        // further happens.
-        val service = binder.findService("Google", true)
-        if (service != null && pending != null) {
-            pending.set(service)
-            return
-        }
-        if (pending != null) {
-            pending.cancel(false)
-        }
-    }
-
-    override fun onEvent(timeUs: Long, buffer: ParsableBuffer) {
-        @Suppress("UNCHECKED_CAST")
-        SeiPayloads.consume(timeUs, buffer, (delegate as RemoteHolder).payload as Array<TrackOutputSink>)
-    }
-
     fun removeChildAt(index: Int) {
         val recyclerView = delegate as RecyclerView
         val childAt = recyclerView.getChildAt(index)
@@ -1017,17 +983,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
 
     override fun interpolate(playTimeNanos: Long, initial: MotionVector, target: MotionVector, velocity: MotionVector): MotionVector {
         return (delegate as SpecWrapper).interpolate(playTimeNanos, initial, target, velocity)
-    }
-
-    override fun createListener(holder: RemoteHolder): RemoteListener {
-        // The holder is ignored; the listener wraps this instance.
-        return RemoteListenerAdapter(this)
-    }
-
-    override fun create(uri: Uri): ContentSource {
-        // The resolver passed on is delegate, so this needs the kind whose delegate is a
-        // ContentResolver.
-        return UriContentSource(1, uri, delegate as ContentResolver)
     }
 
     override fun blendSegment(playTimeNanos: Long, initial: MotionVector, target: MotionVector, velocity: MotionVector): MotionVector {
@@ -1052,31 +1007,6 @@ class Wrapper2 : BlockTransform, UriSourceFactory, ListenerFactory, SeiPayloadRe
             // This path reports through the sampled logger, unlike the preconnect error path.
             AdsRuntime.instance.errorReporter.logSampledException("omid native display exp", e)
         }
-    }
-
-    override fun createRequest(request: RequestContext): impressionCompleted {
-        val spec = request.spec
-        val presentation = spec.presentation
-        // The tab is passed only for the TAB style. A null presentation falls back to MODAL with
-        // no tab, and the error type is always ZERO_RESULT_ERROR.
-        val navigation = Navigation(
-            if (presentation == PresentationStyle.TAB) spec.tab else null,
-            SearchErrorType.ZERO_RESULT_ERROR,
-            presentation ?: PresentationStyle.MODAL
-        )
-        val attribution = delegate as AttributionInfo
-        return impressionCompleted(
-            navigation,
-            OperationException(
-                source = attribution.source,
-                medium = attribution.medium,
-                campaign = attribution.campaign,
-                content = attribution.content,
-                term = attribution.term,
-                placement = attribution.placement,
-                variant = attribution.variant
-            )
-        )
     }
 
     fun reportInstallReferrer(status: Int) {

@@ -10,6 +10,8 @@ import unnamed.PreferencesTheme as ThemeHolder
 import unnamed.SessionTrackerHolder as ZoneHolder
 import unnamed.CmsPreviewState as SettingsState
 import unnamed.PreferencesScreenContent as ScreenContent
+import unnamed.AppPreferences as AppSettings
+import unnamed.prefscreen.storedIdDelegate
 
 private typealias ResultPipeline = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 private typealias StateView = kotlinx.coroutines.flow.StateFlow<Any?>
@@ -98,7 +100,7 @@ internal class PreferencesViewModel(
         val normalizedAirshipId = airshipId?.let { TextNormalizer.normalize(it) }
         val settings = this.appSettings
         val delegate = settings.storedIdDelegate
-        val properties = AppSettings.properties
+        val properties = AppSettings.PROPERTIES
         // Both sides are normalized before comparing, so ids that differ only in form still count
         // as equal.
         val matches = (normalizedAirshipId == TextNormalizer.normalize(delegate.getValue(settings, properties[9])))

@@ -1,7 +1,6 @@
 package unnamed
 import kotlin.reflect.KClass as ReflectedClassInfo
 import com.urbanairship.json.JsonValue as JsonItem
-import unnamed.ValueFlow as IntrinsicMeasure
 
 import androidx.compose.ui.semantics.SemanticsNode
 import com.urbanairship.Airship
@@ -71,10 +70,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             }
             7 -> (p2 as ValueStateOwner).holder.current.value
             8 -> 0.0f
-            9 -> (p1 as IntrinsicMeasure).minIntrinsicWidth(p2 as Int)
-            10 -> (p1 as IntrinsicMeasure).maxIntrinsicWidth(p2 as Int)
-            11 -> (p1 as IntrinsicMeasure).minIntrinsicHeight(p2 as Int)
-            12 -> (p1 as IntrinsicMeasure).maxIntrinsicHeight(p2 as Int)
+            // Kinds 9-12 moved to MultiplexLambdaCopies3: no file creates them.
             13 -> (p2 as OrientedState).let { listOf(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
             14 -> (p1 as androidx.compose.runtime.saveable.SaverScope).let { scope ->
                 val event = p2 as Event

@@ -47,7 +47,7 @@ public final class DelegateBlock implements kotlin.jvm.functions.Function2 {
                 // Only a null check; the value of the incoming flags is not used.
                 changed.getClass();
                 int updatedChanged = e0_2.v(changedBits | 1);
-                FirstStartBottomViewKt.Footer((h0.h_2) this.receiver, (kotlin.jvm.functions.Function1) block, composer, updatedChanged);
+                FirstStartBottomViewKt.Footer((androidx.compose.ui.Modifier) this.receiver, (kotlin.jvm.functions.Function1) block, (androidx.compose.runtime.Composer) composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -158,7 +158,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
             ImageCallbacks imageCallbacks = new ImageCallbacks(this, 2, context);
             ScreenBlock screenBlock = new ScreenBlock(this, 3, context);
             ProductViewTracker productViewTracker = new ProductViewTracker(this, objectRef);
-            errorView.setup(lifecycleScope, errorDataProvider, errorRetryLauncher, this.errorState, recommendationLauncher, imageCallbacks, screenBlock, productViewTracker, fullScreen);
+            errorView.bind(lifecycleScope, errorDataProvider, errorRetryLauncher, this.errorState, recommendationLauncher, imageCallbacks, screenBlock, productViewTracker, fullScreen);
             return;
         }
         if (errorViewData.errorViewStyle == ErrorViewStyle.TOAST) {

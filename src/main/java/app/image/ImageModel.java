@@ -231,4 +231,18 @@ public abstract class ImageModel {
             return "Gif(id=0)";
         }
     }
+
+    /**
+     * (Session 26, M3, written from its caller EnergyLabelIconKt.) A text size (a packed TextUnit:
+     * unit type in the high 32 bits, 1L << 32 for sp, the float value's bits in the low 32) as a
+     * length in dp under the composition's LocalDensity (sp times the font scale); null when the
+     * size is not in sp (unspecified or em).
+     */
+    public static b1.e_2 dimensionOf(long textUnit, V.k composer) {
+        if ((textUnit & 0xFF00000000L) != 4294967296L) {
+            return null;
+        }
+        b1.b_2 density = (b1.b_2) composer.m(H0.E0_2.f_4);
+        return new b1.e_2(Float.intBitsToFloat((int) textUnit) * density.getFontScale());
+    }
 }

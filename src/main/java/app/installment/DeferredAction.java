@@ -7,7 +7,6 @@ import kotlin.Unit;
 import unnamed.InstallmentData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.productdetail.ProductDetailViewModel2;
 import androidx.activity.result.ActivityResultLauncher;
 import filter.SortOption;
 
@@ -42,8 +41,8 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ProductDetailViewModel2.selectValue((ProductDetailViewModel2) target, (String) obj);
-                return Unit.INSTANCE;
+                // Kind 1 (no file creates it) moved to DeferredActionCopies3.
+                throw new IllegalStateException("kind " + i);
             case 2:
                 String link = ((AttributeSustainabilityValue) target).link;
                 // A missing link is ignored rather than passed to the callback.

@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.PdfLoaderBinding;
 import app.environment.AppEnvironment;
-import app.storefront.StorefrontViewModel;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -52,8 +51,8 @@ public final class ScreenSupplier implements Function0 {
                 viewModel.updateQuery("");
                 return Unit.INSTANCE;
             default:
-                // Returns whatever the current environment yields.
-                return ((javax.inject.Provider) ((StorefrontViewModel) obj).environment.value).get();
+                // The storefront environment kind (no file creates it) moved to ScreenSupplierCopies3.
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

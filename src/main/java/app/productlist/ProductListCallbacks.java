@@ -30,7 +30,7 @@ public final class ProductListCallbacks implements Function0 {
                 ((ProductListActivity) this.target).handleBackPress();
                 return Unit.INSTANCE;
             case 1:
-                int i = NavigationActivity.DEFAULT_ZERO2;
+                int i = NavigationActivity.DEFAULT_ZERO;
                 FragmentManager fragmentManager = ((NavigationActivity) this.target).getSupportFragmentManager();
                 // Throws if the platform returns no fragment manager.
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");

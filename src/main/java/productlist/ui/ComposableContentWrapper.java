@@ -55,7 +55,7 @@ public final class ComposableContentWrapper implements kotlin.jvm.functions.Func
                 numValueOf.intValue();
                 int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
                 // The casts rely on the variant 0 constructor having filled these fields.
-                ProductListUiKt.ActionButton((ProductListViewData) this.content, this.onClick, (kotlin.jvm.functions.Function1) this.modifier, this.onChange, (kotlin.jvm.functions.Function0) this.extra, this.enabled, composer, updateChangedFlags);
+                ProductListUiKt.ActionButton((ProductListViewData) this.content, this.onClick, (kotlin.jvm.functions.Function1) this.modifier, this.onChange, (kotlin.jvm.functions.Function0) this.extra, this.enabled, (runtime.Composer) composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 numValueOf.getClass();

@@ -176,11 +176,11 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 imageModel = ImageModel.NoImage.INSTANCE;
             }
             RemoteImageKt.RemoteImage(imageModel, c_2Var.a(g_2.d(companion, 1.0f), h0.b_2.a_2.e), true, 0, composer, 384, 8);
-            ProductCardKt.ProductOverlay(product, composer, 0);
+            ProductRows.ProductHeader(product, composer, 0);
             h0.h_2 composeModifierA = c_2Var.a(companion, h0.b_2.a_2.c);
             kotlin.jvm.functions.Function1<BaseProductElement, kotlin.Unit> function1 = this.onDetailsClick;
             BaseProductElement baseProductElement = product.baseProduct;
-            ProductCardKt.DetailsButton(function1, baseProductElement, composeModifierA, composer, 0);
+            ProductRows.ProductSearchField(function1, baseProductElement, (androidx.compose.ui.Modifier) composeModifierA, composer, 0);
             // Closes the box node opened above; the divider and text blocks that follow belong to
             // the outer row.
             composer.I();
@@ -313,7 +313,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.C();
             h0.ComposeModifier composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
-            PriceSize priceStyle = ProductCardKt.priceStyle;
+            PriceSize priceStyle = ProductRows.defaultStyle;
             PriceAlignment priceAlignment = PriceAlignment.START;
             Arrangement.Vertical layoutAlignment = Arrangement.Bottom;
             composer.K(-813731652);
@@ -396,7 +396,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) objRememberedValue10;
                 composer.C();
-                VariantSelectorKt.VariantSelector(baseProductElement, variantElement2, this.onOptionSelect, composeModifierA3, function110, composer, 0, 0);
+                VariantComposables.VariantPicker(baseProductElement, variantElement2, this.onOptionSelect, composeModifierA3, function110, composer, 0, 0);
             }
             composer.C();
             ItemModel itemModel = baseProductElement.powerEfficiency;
@@ -421,7 +421,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 composer.C();
                 Actions actions = Actions.COMPONENT_AND_DATA_SHEET_TEXT;
                 Tone tone = Tone.MEDIUM;
-                long j = ProductCardKt.priceStyle.resolve(composer).text.color;
+                long j = ProductRows.defaultStyle.resolve(composer).text.color;
                 h0.h_2 composeModifierH4 = androidx.compose.foundation.layout.f_2.h(g_2.d((h0.h_2) mutableState5.getValue(), 1.0f), 12, 0.0f, 2);
                 composer.K(483181845);
                 boolean zChanged8 = composer.J(actionCallback) | composer.g(f2) | composer.J(function12);

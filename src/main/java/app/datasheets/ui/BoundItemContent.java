@@ -57,7 +57,8 @@ public final class BoundItemContent implements Function3 {
             ((Composer) composer).endReplaceGroup();
 
             // The modifier flags shift three bits to match its parameter slot, e.g. 2 becomes 16.
-            FirstStartBottomViewKt.ItemList((flags << 3) & 112, (Composer) composer, (ComposeModifier) modifier, languages.language, productListActionWrapper);
+            // (Session 26: arguments in ItemList's Kotlin order, composer and flags last.)
+            FirstStartBottomViewKt.ItemList(languages.language, (androidx.compose.ui.Modifier) modifier, productListActionWrapper, (androidx.compose.runtime.Composer) composer, (flags << 3) & 112);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ErrorActionHandler implements Function1 {
                 // The string resource is passed along with the selected style to the view model.
                 String string = productDetailActivity.getString(2131952132);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                i2.onItemSelected(itemStyle, string);
+                i2.showItem(itemStyle, string);
                 return Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj;

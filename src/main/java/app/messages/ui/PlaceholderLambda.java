@@ -1,10 +1,8 @@
 package app.messages.ui;
 
-import app.belnonor.VerificationScreensKt;
-
 /**
- * kind 0 re-runs EmptyWishlist with a modifier target, any other kind re-runs HelpSection with a
- * callback target.
+ * kind 0 re-runs EmptyWishlist with a modifier target; the other kind (HelpSection with a callback
+ * target) moved to PlaceholderLambdaCopies3.
  */
 public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -34,14 +32,8 @@ public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V.i_2 composer1 = (V.i_2) composer;
-                ((Integer) hashCode).intValue();
-
-                v = Fi.e0_2.v(this.flags | 1);
-                VerificationScreensKt.HelpSection(
-                        (kotlin.jvm.functions.Function1) this.target, composer1, v
-                );
-                return kotlin.Unit.INSTANCE;
+                // The HelpSection kind (no file creates it) moved to PlaceholderLambdaCopies3.
+                throw new IllegalStateException("kind " + this.kind);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ProductServicesCallback implements Function2 {
         selected.booleanValue();
         int NO_FLAGS = ProductServicesView.$stable;
         Intrinsics.checkNotNullParameter(productService, "uuid");
-        Function2 callback = this.view.onServiceClickedCallback;
+        Function2 callback = this.view.getServicesClickedCallback();
         // Clicks are dropped while no callback is registered.
         if (callback != null) {
             callback.invoke(productService, selected);

@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import S9.PromotionBannerViewModel;
-import S9.EmitViewActionCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 
