@@ -71,4 +71,25 @@ public abstract class Color2 {
         Texts.text(text, style, androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 15),
                 color, 0, Integer.MAX_VALUE, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Compose's graphics layer defaults, more static members merged into this name
+     * (GraphicsLayerImpl): a layer has no render effect at first.
+     */
+    public static final TimedRequestFactory DEFAULT_EFFECT = null;
+
+    /** The density a graphics layer scope starts with: 1 pixel per dp, font scale 1. */
+    public static Density defaultDensity() {
+        return new Density() {
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+        };
+    }
 }

@@ -54,6 +54,12 @@ public final class Flags {
      */
     public static final BooleanFlag SESSION_TIMEOUT_MS = new BooleanFlag("gads:session:timeout_ms", Long.valueOf(1800000L));
 
+    /** Custom tabs: forward the session's extra commands (onCommand) to the ad's custom tab handler. */
+    public static final BooleanFlag COMMAND_FORWARDING_ENABLED = BooleanFlag.create("gads:custom_tabs:command_forwarding_enabled", false);
+
+    /** SQL tasks: run the statement on the background executor when the database handle is asynchronous. */
+    public static final BooleanFlag ASYNC_SQL_ENABLED = BooleanFlag.create("gads:sql:async_enabled", false);
+
     private Flags() {
     }
 }

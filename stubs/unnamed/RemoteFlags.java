@@ -13,6 +13,9 @@ public final class RemoteFlags {
     /** The reading side of the store (reader.getValue(flag)). */
     public final FlagStore.Reader reader = store.reader;
 
+    /** The same store, as other callers name it (RemoteFlags.instance.values.get(flag)). */
+    public final FlagStore values = store;
+
     private RemoteFlags() {
     }
 }

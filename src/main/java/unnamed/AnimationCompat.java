@@ -15,8 +15,8 @@ public final class AnimationCompat {
         this.impl = new AnimationWrapper(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
     }
 
-    /** Registers the callback for the window-insets animations of the view (null removes it). */
-    public static void attach(View view, InsetsAnimationCallback callback) {
-        view.setWindowInsetsAnimationCallback(callback == null ? null : new InsetsAnimationCallbackWrapper(callback));
+    /** Registers the callback (an InsetsAnimationCallback) for the window-insets animations of the view (null removes it). */
+    public static void attach(View view, WindowInsetsCompatCallback callback) {
+        view.setWindowInsetsAnimationCallback(callback == null ? null : new InsetsAnimationCallbackWrapper((InsetsAnimationCallback) callback));
     }
 }

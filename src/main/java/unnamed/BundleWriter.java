@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import app.theme.ThemeTokens;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -469,13 +470,13 @@ public abstract class BundleWriter
             Updater.h(setLocalMap, composer, localMap3);
             NodeUpdater.set(setKeyHash, composer, hashCode3);
             Updater.h(setModifier, composer, materialized3);
-            ColumnIndex.text(item.minPower + "-" + item.maxPower, AppHelpers.typography(composer).label, null,
-                    AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
-            ColumnIndex.text(detailText, AppHelpers.typography(composer).label, null,
-                    AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            ColumnIndex.text(item.minPower + "-" + item.maxPower, ThemeTokens.typography(composer).label, null,
+                    ThemeTokens.colors(composer).text(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            ColumnIndex.text(detailText, ThemeTokens.typography(composer).label, null,
+                    ThemeTokens.colors(composer).text(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
             // a zero-width space keeps the line height when there is no extra text
-            ColumnIndex.text(extraText.length() == 0 ? "\u200b" : extraText, AppHelpers.typography(composer).caption,
-                    null, AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            ColumnIndex.text(extraText.length() == 0 ? "\u200b" : extraText, ThemeTokens.typography(composer).caption,
+                    null, ThemeTokens.colors(composer).text(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
             composer.endNode();
             composer.endNode();
             MutableState expandedState;
@@ -485,8 +486,8 @@ public abstract class BundleWriter
             if (!(Boolean) expanded.getValue() && !showTopLabel && showLabel) {
                 composer.startReplaceGroup(496779665);
                 ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 12.0F, 0.0F);
-                TextStyle style = AppHelpers.typography(composer).body;
-                long color = AppHelpers.colors(composer).t();
+                P0.TextStyle style = ThemeTokens.typography(composer).body;
+                long color = ThemeTokens.colors(composer).text();
                 Object remembered1 = composer.rememberedValue();
                 MutableValue expanded1;
                 if (remembered1 == empty) {
@@ -509,8 +510,8 @@ public abstract class BundleWriter
             if ((Boolean) expandedState.getValue() && !showTopLabel && showLabel) {
                 composer.startReplaceGroup(-398355473);
                 ChainedInterceptor labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 8.0F, 0.0F);
-                ColumnIndex.text(promoTypeText, AppHelpers.typography(composer).body, labelModifier,
-                        AppHelpers.colors(composer).t(), 0, 2, null, 0, 0, null, composer, 196608, 0, 2000);
+                ColumnIndex.text(promoTypeText, ThemeTokens.typography(composer).body, labelModifier,
+                        ThemeTokens.colors(composer).text(), 0, 2, null, 0, 0, null, composer, 196608, 0, 2000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-397903493);

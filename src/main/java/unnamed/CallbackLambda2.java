@@ -87,18 +87,6 @@ public final class CallbackLambda2 implements Function1 {
                 ((V.DisposableEffectScope) obj).getClass();
                 lifecycleOwner2.getLifecycle().addObserver(homeViewModel);
                 return new SwitchRunnable(18, lifecycleOwner2, homeViewModel);
-            case 11:
-                Function1 function1 = (Function1) this.selected;
-                String str3 = (String) obj;
-                str3.getClass();
-                PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.items;
-                preferencesViewModel.getClass();
-                ConfigRepository2 configRepository2 = preferencesViewModel.configRepository;
-                configRepository2.getClass();
-                ((ClipboardManager) ((LazyProvider3) configRepository2.target).getValue()).setPrimaryClip(ClipData.newPlainText("uuid", str3));
-                // The confirmation text appends a fixed German suffix to the copied value.
-                function1.invoke(new Text(str3.concat(" kopiert"), BlankStateObject.INSTANCE, null, 12));
-                return Unit.INSTANCE;
             case 12:
                 Function1 function12 = (Function1) this.items;
                 SelectableEntry listEntry = (SelectableEntry) this.selected;

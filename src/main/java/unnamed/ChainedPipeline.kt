@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import unnamed.pipeline.PipelineContextBase as ResponseWrapper
 
 class ChainedPipeline(
     o: Any,

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.KindMappedFlow as MappedFlow
 
 class CollectionSuspendLambda(
     flow: FlowHolder,

@@ -88,7 +88,7 @@ public final class ConverterFactory implements Function0 {
                             applyList = new ObjectArrayList2();
                             chain.pendingApply = applyList;
                         }
-                        NodeInfo info = (NodeInfo) applyList.get(semanticsIndex);
+                        NodeCallback info = (NodeCallback) applyList.get(semanticsIndex);
                         ModifierNode modifier = (ModifierNode) node.F.h;
                         // Only attached modifiers are visited; detached ones are dropped when the
                         // list is cleared.
@@ -115,7 +115,7 @@ public final class ConverterFactory implements Function0 {
                             drawList = new ObjectArrayList2();
                             chain.pendingDraw = drawList;
                         }
-                        NodeInfo info = (NodeInfo) drawList.get(layoutIndex);
+                        NodeCallback info = (NodeCallback) drawList.get(layoutIndex);
                         if (modifier.isAttached) {
                             NodeChainInvalidator.visitSubtreeIf(modifier, info);
                         }

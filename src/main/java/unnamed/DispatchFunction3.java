@@ -62,13 +62,10 @@ public final class DispatchFunction3 implements Function1 {
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
+                // case 0 moved to DispatchFunction3Copies3 (session 26, M3b): kind 0 is created only by
+                // SelectableTextComponent, which only ButtonItemView names, and no file creates ButtonItemView.
                 case 0: {
-                    InflateConfig config = (InflateConfig) target;
-                    Context context = (Context) arg;
-                    // The getClass call fails fast with NullPointerException on a null context
-                    // before inflation begins.
-                    context.getClass();
-                    return ViewInflation.inflate(context, config.layout, config.attributes);
+                    throw new IllegalStateException("kind " + this.kind);
                 }
 
                 case 1: {

@@ -62,8 +62,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * tertiary depends on which constructor set kind, so every method only works for the kind whose
  * constructor stored the types it casts to.
  */
-public final class DispatchHolder3 implements CallbackHandler, Cancellable, ImageTransformer, Converter2, EventSink {
+public final class DispatchHolder3 implements ImageTransformer, RequestConverter, EventSink {
     public final int kind;
+    // (Session 26, M3: the constructors of kinds 25, 23, 29, 22, 26, 13, 5 and 8, which no file calls,
+    // and the members only those kinds use - loadAdWithParams, onEngineLoaded, fetchHttpResponse,
+    // transformDrawable, onUploadResult, cancel's body, getCachedStore, handleBillingEvent,
+    // getBackingStore, hideLoading, logEvent - moved verbatim to DispatchHolder3Copies3, with the
+    // interfaces only they implemented: CallbackHandler (onUploadResult, kind 29) and Cancellable
+    // (cancel, kind 8). Converter2 here is the ad request converter that throws AdRequestFailure
+    // (kind 24), split off as RequestConverter; the first commit's Converter2 is another one.)
     /**
      * Both policies share the same minimum-long sentinel as their second argument and differ only
      * in the first value, 2 against 3.
@@ -84,38 +91,11 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         kind = i;
     }
 
-    public DispatchHolder3(AppSettings appSettings, String str) {
-        this.kind = 25;
-        this.primary = appSettings;
-        this.secondary = str;
-    }
-
-    public DispatchHolder3(AdapterHost adapterHost, RemoteServiceProxy3 serviceProxy, NativeAdMapping nativeAdMapping) {
-        this.kind = 23;
-        this.secondary = adapterHost;
-        this.tertiary = serviceProxy;
-        this.primary = nativeAdMapping;
-    }
-
-    public DispatchHolder3(UploadService uploadService, AtomicReference atomicReference, UploadRow uploadRow) {
-        this.kind = 29;
-        this.primary = uploadService;
-        this.tertiary = atomicReference;
-        this.secondary = uploadRow;
-    }
-
     public DispatchHolder3(int i, Object obj, Object obj2, Object obj3) {
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
-    }
-
-    public DispatchHolder3(JsEngineSlot jsEngineHolder, JsEngine jsEngine, ScriptLoadRequest scriptLoadRequest) {
-        this.kind = 22;
-        this.primary = jsEngine;
-        this.secondary = scriptLoadRequest;
-        this.tertiary = jsEngineHolder;
     }
 
     public DispatchHolder3(Activity activity) {
@@ -145,15 +125,6 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = new AtomicReference();
         this.primary = context;
         this.secondary = liteSdkInfoService;
-    }
-
-    public DispatchHolder3(Context context, AnalyticsController analyticsController) {
-        this.kind = 26;
-        // -1 means nothing has been sent yet, so the first logEvent call always sends.
-        this.tertiary = new AtomicLong(-1L);
-        StringKey stringKey = new StringKey("measurement:api");
-        this.secondary = new MeasurementClient(context, MeasurementClient.defaultOptions, stringKey, MainLooperHolder.MAIN_INSTANCE);
-        this.primary = analyticsController;
     }
 
     public DispatchHolder3(ConsentNetworkClient consentNetworkClient, TaggedHolder3 taggedHolder3, AppConfig appConfig) {
@@ -212,20 +183,6 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         return performRequest((HttpRequestSpec) obj);
     }
 
-    public DispatchHolder3(OTPublishersHeadlessSDK oTPublishersHeadlessSDK, UploadContextHolder2 uploadContextHolder2, AppLogger appLogger, ApplicationScope applicationScope) {
-        this.kind = 13;
-        oTPublishersHeadlessSDK.getClass();
-        uploadContextHolder2.getClass();
-        appLogger.getClass();
-        applicationScope.getClass();
-        this.primary = oTPublishersHeadlessSDK;
-        this.secondary = uploadContextHolder2;
-        this.tertiary = appLogger;
-        // This runs during construction, so the SDK's file logging is switched off before any
-        // caller can use the holder.
-        oTPublishersHeadlessSDK.writeLogsToFile(false, false);
-    }
-
     public DispatchHolder3(Context context, PushMessage pushMessage) {
         this.kind = 17;
         this.secondary = pushMessage;
@@ -247,31 +204,12 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         this.tertiary = new ConcurrentHashMap();
     }
 
-    public DispatchHolder3(ComponentRegistry componentRegistry, ConfigSource configSource, ConfigClock clock, ConfigTracker tracker, Context context, String str, Scheduler2 scheduler, ScheduledExecutorService scheduledExecutorService) {
-        this.kind = 5;
-        // The same set instance is handed to ConsentCheck, so entries added there are visible
-        // through primary.
-        this.primary = new LinkedHashSet();
-        this.secondary = new ConsentCheck(componentRegistry, configSource, clock, tracker, context, str, (Set) this.primary, scheduler, scheduledExecutorService);
-        this.tertiary = scheduledExecutorService;
-    }
-
     public DispatchHolder3(CanvasDrawScope drawScopeState) {
         this.kind = 4;
         this.tertiary = drawScopeState;
         // The bridge gets a reference to this holder before construction finishes. It must not
         // read the draw state from its own constructor.
         this.primary = new ServiceBridge(this);
-    }
-
-    public DispatchHolder3(Object responseSource) {
-        this.kind = 8;
-        this.tertiary = responseSource;
-        FsaSource fsaSource = (FsaSource) ((ResponseSource) responseSource).delegate;
-        // Both wrappers share the same ResponseSource. Reading uses the read limit and the cached
-        // store uses the write limit.
-        this.primary = new BufferSource(responseSource, fsaSource.getSettings().getReadLimit(), -1L, true);
-        this.secondary = new ContentLengthSource(responseSource, fsaSource.getSettings().getWriteLimit(), -1L, true);
     }
 
     public DispatchHolder3(String str) {
@@ -374,18 +312,6 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
     }
 
     /**
-     * Clearing tertiary first discards any result from an earlier load before the new load is
-     * started.
-     */
-    public synchronized void loadAdWithParams(AdLoadRequest adLoadRequest, int i) {
-        this.tertiary = null;
-        ErrorInfo errorInfo = new ErrorInfo(i);
-        LoadCallback2 loadCallback2 = new LoadCallback2(this);
-        String str = (String) this.secondary;
-        ((AppSettings) this.primary).loadAd(adLoadRequest, str, errorInfo, loadCallback2);
-    }
-
-    /**
      * Publishes an adapter creator at most once. When the flag is on, the lite SDK's creator wins
      * over the argument. A RemoteException or null result falls back to the argument.
      */
@@ -477,159 +403,9 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         return null;
     }
 
-    @Override
-    public void onEngineLoaded(Object obj) {
-        EngineResult engineResult = (EngineResult) obj;
-        AdLogger.debug("loadNewJavascriptEngine (success): Trying to acquire lock");
-        JsEngineSlot jsEngineHolder = (JsEngineSlot) this.tertiary;
-        synchronized (jsEngineHolder.lock) {
-            AdLogger.debug("loadNewJavascriptEngine (success): Lock acquired");
-            // Status is reset and the engine swapped under the holder's lock, so readers never see
-            // a half-updated state.
-            jsEngineHolder.status = 0;
-            JsEngine jsEngine2 = (JsEngine) jsEngineHolder.engine;
-            // The previous engine is only marked destroyable, not destroyed. Reloading the same
-            // engine does not mark it.
-            if (jsEngine2 != null && ((JsEngine) this.primary) != jsEngine2) {
-                AdLogger.debug("New JS engine is loaded, marking previous one as destroyable.");
-                ((JsEngine) jsEngineHolder.engine).markDestroyable();
-            }
-            jsEngineHolder.engine = (JsEngine) this.primary;
-            if (((Boolean) CuiMonitoringFlags.CUI_MONITORING_V3_ENABLED.get()).booleanValue()) {
-                CuiPinger cuiPinger = (CuiPinger) jsEngineHolder.pinger;
-                if (cuiPinger != null) {
-                    ScriptLoadRequest scriptLoadRequest = (ScriptLoadRequest) this.secondary;
-                    scriptLoadRequest.setSucceeded(true);
-                    cuiPinger.submit(scriptLoadRequest.build());
-                }
-            }
-        }
-        AdLogger.debug("loadNewJavascriptEngine (success): Lock released");
-    }
-
-    @Override
-    public void cancel() {
-        ((FsaSource) ((ResponseSource) this.tertiary).delegate).cancel();
-    }
-
-    /**
-     * Sends a GET with the query built from secondary and the headers from tertiary. Both timeouts
-     * are 10 seconds. It returns the status code and the body, which is null if no stream was
-     * returned.
-     */
-    public StringOrBytes fetchHttpResponse() throws IOException {
-        NetworkGuard.check();
-        String body = null;
-        InputStream inputStream = null;
-        HttpsURLConnection httpsURLConnection = null;
-        int responseCode;
-        try {
-            String strBuildQueryUrl = buildQueryUrl((String) this.primary, (HashMap) this.secondary);
-            String str = "GET Request URL: ".concat(strBuildQueryUrl);
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                Log.v("FirebaseCrashlytics", str, null);
-            }
-            httpsURLConnection = (HttpsURLConnection) new URL(strBuildQueryUrl).openConnection();
-            httpsURLConnection.setReadTimeout(10000);
-            httpsURLConnection.setConnectTimeout(10000);
-            httpsURLConnection.setRequestMethod("GET");
-            for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.tertiary).entrySet()) {
-                httpsURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
-            }
-            httpsURLConnection.connect();
-            responseCode = httpsURLConnection.getResponseCode();
-            // getInputStream throws for error status codes. The catch below closes the stream and
-            // disconnects before rethrowing.
-            inputStream = httpsURLConnection.getInputStream();
-            if (inputStream != null) {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-                char[] cArr = new char[8192];
-                StringBuilder sb = new StringBuilder();
-                while (true) {
-                    int i = bufferedReader.read(cArr);
-                    if (i == -1) {
-                        break;
-                    }
-                    sb.append(cArr, 0, i);
-                }
-                body = sb.toString();
-            }
-        } catch (Throwable th) {
-            if (inputStream != null) {
-                inputStream.close();
-            }
-            if (httpsURLConnection != null) {
-                httpsURLConnection.disconnect();
-            }
-            throw th;
-        }
-        if (inputStream != null) {
-            inputStream.close();
-        }
-        httpsURLConnection.disconnect();
-        return new StringOrBytes(responseCode, body);
-    }
-
-    @Override
-    public ResourceHandle transformDrawable(ResourceHandle resourceHandle, TransformOptions transformOptions) {
-        Drawable drawable = (Drawable) resourceHandle.get();
-        if (drawable instanceof BitmapDrawable) {
-            return ((DrawableTransformer) this.secondary).transform(BitmapUtils.wrap((BitmapCache) this.primary, ((BitmapDrawable) drawable).getBitmap()), transformOptions);
-        }
-        if (drawable instanceof BitmapWrapperDrawable) {
-            return ((SharedHelpers) this.tertiary).copyReadOnlyBytes(resourceHandle, transformOptions);
-        }
-        return null;
-    }
 
     public Event2 getInnerSignal() {
         return ((CanvasDrawScope) this.tertiary).drawParams.canvas;
-    }
-
-    @Override
-    public void onUploadResult(int i, Throwable th, byte[] bArr) {
-        UploadService uploadService = (UploadService) this.primary;
-        uploadService.checkThread();
-        UploadRow uploadRow = (UploadRow) this.secondary;
-        ResultCode resultCodeM = null;
-        if ((i == 200 || i == 204 || i == 304) && th == null) {
-            MeasurementLog measurementLog = ((AnalyticsController) uploadService.analytics).measurementLog;
-            AnalyticsController.checkInitialized(measurementLog);
-            measurementLog.verbose.logWith(uploadRow.rowId, "[sgtm] Upload succeeded for row_id");
-            resultCodeM = ResultCode.SUCCESS;
-        } else {
-            MeasurementLog measurementLog2 = ((AnalyticsController) uploadService.analytics).measurementLog;
-            AnalyticsController.checkInitialized(measurementLog2);
-            LogChannel logChannel = measurementLog2.error;
-            Long lValueOf = Long.valueOf(uploadRow.rowId);
-            logChannel.log("[sgtm] Upload failed for row_id. response, exception", lValueOf, Integer.valueOf(i), th);
-            List listAsList = Arrays.asList(((String) ServerFlags.DOMAINS.get(null)).split(","));
-            if (listAsList.contains(String.valueOf(i))) {
-                resultCodeM = ResultCode.BACKOFF;
-            } else {
-                resultCodeM = ResultCode.FAILURE;
-            }
-        }
-        AtomicReference atomicReference = (AtomicReference) this.tertiary;
-        DatabaseHandle databaseHandle = ((AnalyticsController) uploadService.analytics).getDatabase();
-        long j = uploadRow.rowId;
-        int i2 = resultCodeM.code;
-        UploadStatus status = new UploadStatus(i2, j, uploadRow.detail);
-        // The status row is written on the database thread before waiters are released, so they
-        // observe the updated row.
-        databaseHandle.assertThread();
-        databaseHandle.commit();
-        Query query = databaseHandle.query(true);
-        databaseHandle.run(new UpdateTask(13, databaseHandle, query, status));
-        MeasurementLog measurementLog3 = ((AnalyticsController) uploadService.analytics).measurementLog;
-        AnalyticsController.checkInitialized(measurementLog3);
-        measurementLog3.verbose.logWithBoth(j, resultCodeM, "[sgtm] Updated status for row_id");
-        // Waiters block on this reference's monitor. The result is set and notifyAll is called
-        // under the same lock.
-        synchronized (atomicReference) {
-            atomicReference.set(resultCodeM);
-            atomicReference.notifyAll();
-        }
     }
 
     /**
@@ -679,35 +455,8 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         return ((CanvasDrawScope) this.tertiary).drawParams.canvas;
     }
 
-    @Override
-    public Closeable2 getCachedStore() {
-        return (ContentLengthSource) this.secondary;
-    }
-
     public void putHeader(String str, String str2) {
         ((HashMap) this.tertiary).put(str, str2);
-    }
-
-    /**
-     * Registers a handler for the event matching the consent state, then records that consent is
-     * tracked. It returns the suspended marker when the write suspends. Any other state fails the
-     * check and returns null.
-     */
-    public Object handleBillingEvent(consent.TrackingConsent pageStateSupport, kotlin.coroutines.Continuation coroutineContinuation) {
-        StreamSession consumableSessionStream = (StreamSession) this.primary;
-        if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllAccepted) {
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentAcceptAll.class), new ConsentEventHandler(this, (Object) null, 11));
-        } else if (pageStateSupport instanceof consent.TrackingConsent.TrackingConsentPartlyAccepted) {
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentPartlyAccepted.class), new ConsentStateHandler(this, pageStateSupport, null));
-        } else {
-            if (!(pageStateSupport instanceof consent.TrackingConsent.TrackingConsentAllDeclined)) {
-                Checks.fail();
-                return null;
-            }
-            consumableSessionStream.register(Reflection.getOrCreateKotlinClass(app.events.ConsentRejectAll.class), new ContinuationFactory(1, (ContinuationImpl) null, 15));
-        }
-        Object objBuild = ((consent.ConsentRepository) this.secondary).store.store.writeValue(AppDataStore.Companion.isConsentStateTrackedKey(), Boolean.TRUE, coroutineContinuation);
-        return objBuild == CoroutineSingletons.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
     }
 
     /**
@@ -774,11 +523,6 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
 
     public void setInnerDuration(long j) {
         ((CanvasDrawScope) this.tertiary).drawParams.size = j;
-    }
-
-    @Override
-    public ReadableStream getBackingStore() {
-        return (BufferSource) this.primary;
     }
 
     /**
@@ -957,26 +701,4 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
         }
     }
 
-    public void hideLoading() {
-        Log.i("HsdpLoadingPanel", "try to hideLoading");
-        // Nothing happens when no loading view was stored. Otherwise the view is removed on the UI
-        // thread.
-        View view = (View) this.tertiary;
-        if (view == null) {
-            return;
-        }
-        ((Activity) this.primary).runOnUiThread(new HideLoadingTask(this, view, false, 9));
-    }
-
-    public synchronized void logEvent(int i, int i2, long j, long j2) {
-        ((AnalyticsController) this.primary).eventLogger.getClass();
-        long jElapsedRealtime = SystemClock.elapsedRealtime();
-        // Sends at most once every 30 minutes
-        if (((AtomicLong) this.tertiary).get() == -1 || jElapsedRealtime - ((AtomicLong) this.tertiary).get() > 1800000) {
-            PendingTask taskSend = ((MeasurementClient) this.secondary).send(new TelemetryBatch(0, Arrays.asList(new TrackingInfo(36301, i, 0, j, j2, null, null, 0, i2))));
-            ThrottleCallback throttleCallback = new ThrottleCallback(this, jElapsedRealtime, 12);
-            taskSend.getClass();
-            taskSend.addListener(MainExecutor.INSTANCE, throttleCallback);
-        }
-    }
 }

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import unnamed.slots.ComposableWrapper;
 
 /**
  * One Function1 shared by several unrelated callbacks; mode picks the branch in invoke, and each

@@ -89,11 +89,11 @@ public final class DispatchTask4 implements Runnable {
      * recorded only when the RECORD_ELAPSED_REALTIME flag is on; otherwise it stays 0.
      */
     private final void logEvent() {
-        MeasurementCore core = ((MeasurementCore) ((CoreHolder) this.argE).core);
+        MeasurementCore core = ((MeasurementCore) ((AppEventListener) this.argE).target);
         EventUtils utils = core.getUtils();
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = 0;
-        if (core.getConfig().isEnabled(null, Flags.RECORD_ELAPSED_REALTIME)) {
+        if (core.getConfig().isEnabled(null, MeasurementFlags.RECORD_ELAPSED_REALTIME)) {
             elapsedRealtime = SystemClock.elapsedRealtime();
         }
         EventParcel event = utils.buildEvent(((String) this.argC), ((Bundle) this.argD), "auto", currentTimeMillis, elapsedRealtime, false);
@@ -159,13 +159,13 @@ public final class DispatchTask4 implements Runnable {
             // case 8 moved to DispatchTask4MoreCopies2: no file creates kind 8.
             // case 15 moved to DispatchTask4MoreCopies: no file creates kind 15.
             case 16: {
-                TaggedWrapper wrapper = LoggerHolder.LOGGER;
+                FluentLogWrapper wrapper = LoggerHolder.LOGGER;
                 Level level = (Level) this.argB;
                 LogBackend backend = (LogBackend) wrapper.payload;
                 boolean loggable = backend.isLoggable(level);
                 String loggerName = backend.name;
                 LogSiteRegistry.INSTANCE.record(loggerName, level, loggable);
-                ((LogApi) ((LogApi) (!loggable ? TaggedWrapper.NO_OP : new LogContext(wrapper, level)).withCause((Throwable) this.argC)).resolve())
+                ((LogApi) ((LogApi) (!loggable ? FluentLogWrapper.NO_OP : new LogContext(wrapper, level)).withCause((Throwable) this.argC)).resolve())
                         .log((String) this.argD, (Object[]) this.argE);
                 return;
             }

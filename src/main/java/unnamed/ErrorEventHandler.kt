@@ -4,9 +4,9 @@
 package unnamed
 
 class ErrorEventHandler(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
-    override fun invoke(error: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
-            13 -> (owner as RecommendationsViewModel).eventChannel.trySend(error)
+            13 -> (owner as RecommendationsViewModel).eventChannel.trySend(value)
             else -> error("kind $kind")
         }
     }

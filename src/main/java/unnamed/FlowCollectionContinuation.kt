@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KindMappedFlow as MappedFlow
+
 class FlowCollectionContinuation(
     private val kind: Int,
     private val owner: ConsentStateHolder,

@@ -16,7 +16,7 @@ public final class GraphicsLayerImpl implements Density {
    public float scaleY = 1.0F;
    public float scaleZ = 1.0F;
    public long transformOrigin;
-   public long size = transformOrigin = LayerDefaults.INITIAL_VALUE;
+   public long size = transformOrigin = LayerScopeDefaults.INITIAL_VALUE;
    public float cameraDistance = 8.0F;
    public long ambientShadowColor = PackedColor.BLACK;
    public TimedRequestFactory renderEffect = Color2.DEFAULT_EFFECT;
@@ -46,8 +46,8 @@ public final class GraphicsLayerImpl implements Density {
       this.setTranslationX(0.0F);
       this.setTranslationY(0.0F);
       this.setShadowElevation(0.0F);
-      this.setTransformOrigin(LayerDefaults.INITIAL_VALUE);
-      this.setSize(LayerDefaults.INITIAL_VALUE);
+      this.setTransformOrigin(LayerScopeDefaults.INITIAL_VALUE);
+      this.setSize(LayerScopeDefaults.INITIAL_VALUE);
       this.setRotationX(0.0F);
       this.setRotationY(0.0F);
       this.setRotationZ(0.0F);
@@ -101,7 +101,7 @@ public final class GraphicsLayerImpl implements Density {
 
    public final void setTransformOrigin(long value) {
       long current = this.transformOrigin;
-      int colorId = ColorTokens.DEFAULT_ID;
+      int colorId = LayerScopeDefaults.DEFAULT_ID;
       if (!UnsignedLong.valuesEqual(current, value)) {
          this.dirtyFlags |= 64;
          this.transformOrigin = value;
@@ -178,7 +178,7 @@ public final class GraphicsLayerImpl implements Density {
 
    public final void setSize(long value) {
       long current = this.size;
-      int colorId = ColorTokens.DEFAULT_ID;
+      int colorId = LayerScopeDefaults.DEFAULT_ID;
       if (!UnsignedLong.valuesEqual(current, value)) {
          this.dirtyFlags |= 128;
          this.size = value;

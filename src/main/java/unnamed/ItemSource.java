@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.traverse.NodeKey;
+
 public final class ItemSource extends ModifierNode implements TraversableElement {
 
     public static final NodeKey FACTORY;

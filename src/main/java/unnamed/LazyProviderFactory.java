@@ -53,20 +53,11 @@ public final class LazyProviderFactory implements Function0 {
                 ratingStatusArr.getClass();
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.product.display.RatingStatus", ratingStatusArr);
             case 10:
-                ProductSource2[] productSourceArr = ProductSource2.values();
-                productSourceArr.getClass();
-                return new EnumSerializer("com.rennotro.core.features.recommendation.types.ProductRecommendationType", productSourceArr);
+                // Kind 10 (no file creates it) moved to LazyProviderFactoryCopies3.
+                throw new IllegalStateException("kind " + this.switchIndex);
             case 11:
-                AbstractList2 entries = ScreenEntry.ENTRIES;
-                int mapCap = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                if (mapCap < 16) {
-                    mapCap = 16;
-                }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCap);
-                for (Object next : entries) {
-                    linkedHashMap.put(((ScreenEntry) next).key, next);
-                }
-                return linkedHashMap;
+                // Kind 11 (no file creates it) moved to LazyProviderFactoryCopies3.
+                throw new IllegalStateException("kind " + this.switchIndex);
             case 12:
                 DecisionType[] decisionTypeArr = DecisionType.values();
                 decisionTypeArr.getClass();

@@ -118,10 +118,10 @@ public final class ListContentSwitch implements Function4 {
                     app.image.ImageModel.RemoteScalableImage remoteScalableImage0 = new app.image.ImageModel.RemoteScalableImage(s, null, null, null, 30);
                     Object object7 = composer3.remembered();
                     if(object7 == urlAndCurrencyHelper0) {
-                        object7 = new ModifierAction(19);
+                        object7 = new ModelConverter(19);
                         composer3.remember(object7);
                     }
-                    androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
+                    androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier0, false, (Function1)object7), 1.0f);
                     // The click action is rebuilt when the content or the index changes, so each
                     // click reports the index currently shown.
                     boolean v7 = composer3.changed(function1) | ((v5 & 0x70) != 0x20 ? false : z);

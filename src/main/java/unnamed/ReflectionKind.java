@@ -109,19 +109,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public RawMessageInfo rawMessageInfoFor(Class<?> cls) {
-        if (LiteMessage.class.isAssignableFrom(cls)) {
-            try {
-                // Any failure getting the default instance or its info is logged, and null is
-                // returned. A class that is not a LiteMessage goes to throwIllegalArgument, and
-                // the final null is reached only if that helper returns.
-                return (RawMessageInfo) LiteMessage.defaultInstanceOf(cls.asSubclass(LiteMessage.class)).invokeMethod(3, null);
-            } catch (Exception e) {
-                ErrorReporter.logError("Unable to get message info for ".concat(cls.getName()), e);
-                return null;
-            }
-        }
-        Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
-        return null;
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     public ReflectionKind(int kind) {
@@ -286,16 +275,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    /**
-     * This returns the type only when it is a definitely-not-null AbstractReflectType, and null
-     * for every other input.
-     */
-    public DefinitelyNotNullTypeMarker asFlexibleType(SimpleTypeMarker type) {
-        if (type instanceof AbstractReflectType && ((AbstractReflectType) type).isDefinitelyNotNull()) {
-            return (DefinitelyNotNullTypeMarker) type;
-        }
-        return null;
-    }
+    // asFlexibleType moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeConstructorMarker typeConstructorOf(SimpleTypeMarker type) {
@@ -331,10 +311,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    @Override
-    public SimpleType typeOf(KotlinType type) {
-        return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
-    }
+    // typeOf moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isIntersectionType(SimpleTypeMarker type) {
@@ -367,13 +344,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return type;
     }
 
-    @Override
-    public Function2 getCustomType() {
-        switch (this.kind) {
-            default:
-                return null;
-        }
-    }
+    // getCustomType moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeParameterMarker asTypeParameter(TypeConstructorMarker typeConstructorMarker) {
@@ -383,18 +354,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    public TypeCheckerState createState() {
-        // Each call builds a new checker state bound to this instance.
-        return TypeCheckerStates.create(false, this, null, 24);
-    }
+    // createState moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
-    @Override
-    public TypeSubstitutorMarker toTypeSubstitutor(SimpleTypeMarker type) {
-        switch (this.kind) {
-            default:
-                return ClassicTypeChecks.toTypeSubstitutor(this, type);
-        }
-    }
+    // toTypeSubstitutor moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     /**
      * Opens a URL connection, first installing the network security provider once when the app's
@@ -499,11 +461,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public void assertFlexible(SimpleTypeMarker simpleTypeMarker) {
-        switch (this.kind) {
-            default:
-                ClassicTypeChecks.assertFlexible(simpleTypeMarker);
-                return;
-        }
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
@@ -621,20 +580,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    @Override
-    public void executeInvocation(String name, InvocationPayload payload, InvocationSource source, WebViewBinding webViewBinding, InvocationCallback callback) {
-        // Each invocation gets its own lock and a scope on the default dispatcher. The source
-        // defaults to MANUAL_INVOCATION when none is given.
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-        PendingInvocation invocation = new PendingInvocation();
-        invocation.lock = new ReentrantLock();
-        InvocationSource defaultSource = invocation.source = InvocationSource.MANUAL_INVOCATION;
-        invocation.name = name;
-        invocation.scope = ScopeFactory.scopeOf(dispatcher);
-        invocation.setPayload(payload);
-        invocation.source = source == null ? defaultSource : source;
-        (webViewBinding != null ? ((WebViewBinder) webViewBinding.binder).attach(invocation, (WebView) webViewBinding.view) : invocation).dispatch(callback);
-    }
+    // executeInvocation moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeArgumentMarker getStateOf(KotlinTypeMarker type) {
@@ -694,14 +640,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public Object convert(Object obj) {
-        String string = ((HttpBody) obj).readString();
-        // The body must be exactly one character: "a" gives 'a'. An empty or longer body fails
-        // with its actual length in the message.
-        if (string.length() == 1) {
-            return Character.valueOf(string.charAt(0));
-        }
-        IoFailures.throwWithLength(string.length(), "Expected body of length 1 for Character conversion but was ");
-        return null;
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
@@ -722,14 +662,8 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public boolean isSupported(Class<?> cls) {
-        switch (this.kind) {
-            case 28:
-                // Kind 28 accepts only shaded messages, and all other kinds accept only
-                // LiteMessage. This must match which info method the caller uses.
-                return ShadedLiteMessage.class.isAssignableFrom(cls);
-            default:
-                return LiteMessage.class.isAssignableFrom(cls);
-        }
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
@@ -738,20 +672,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return true;
     }
 
-    @Override
-    public EncodedMessageInfo encodedInfoFor(Class<?> cls) {
-        // This is the same contract as rawMessageInfoFor, for the shaded message type.
-        if (ShadedLiteMessage.class.isAssignableFrom(cls)) {
-            try {
-                return (EncodedMessageInfo) ShadedLiteMessage.defaultInstanceOf(cls.asSubclass(ShadedLiteMessage.class)).invokeMethod(3);
-            } catch (Exception e) {
-                ErrorReporter.logError("Unable to get message info for ".concat(cls.getName()), e);
-                return null;
-            }
-        }
-        Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
-        return null;
-    }
+    // encodedInfoFor moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean hasCapturedProjection(SimpleTypeMarker simpleTypeMarker) {
@@ -803,21 +724,14 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public void assertRaw(SimpleTypeMarker simpleTypeMarker) {
-        switch (this.kind) {
-            default:
-                ClassicTypeChecks.assertRaw(simpleTypeMarker);
-                break;
-        }
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
     public Iterable items(Object obj) {
-        ClassifierWithConstructor descriptor = (KotlinClassDescriptor) obj;
-        int count = SupertypeCounter.COUNT;
-        Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
-        Iterable iterable = (Iterable) supertypes;
-        ItemSequence sequence = SequenceUtils.map(new IterableSequence(iterable, 1), SupertypeMappers.TO_CLASS_DESCRIPTOR);
-        return new SequenceIterable(sequence, 2);
+        // Body moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
@@ -862,11 +776,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    @Override
-    public KotlinType createFlexibleType(TypeAttributes attributes, String constructor, SimpleType lower, SimpleType upper) {
-        // This always throws, whatever the kind.
-        throw new IllegalArgumentException("This method should not be used.");
-    }
+    // createFlexibleType moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     /**
      * For kind 18, this captures the projected arguments of a class type. It returns null when the
@@ -914,11 +824,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    @Override
-    public TypeOptions getOptions() {
-        // This always throws, whatever the kind.
-        throw new UnsupportedOperationException("Not supported");
-    }
+    // getOptions moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isAnyType(TypeConstructorMarker typeConstructorMarker) {
@@ -1037,37 +943,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return "unknown";
     }
 
-    @Override
-    public Rect getSafeInsets(Activity context) {
-        try {
-            Configuration configuration = context.getResources().getConfiguration();
-            try {
-                // The bounds are read through the hidden Configuration.windowConfiguration field
-                // and its getBounds method. The Rect is copied, so callers can change the result
-                // without touching the configuration's own rect.
-                Field windowConfigurationField = Configuration.class.getDeclaredField("windowConfiguration");
-                windowConfigurationField.setAccessible(true);
-                Object windowConfiguration = windowConfigurationField.get(configuration);
-                Object bounds = windowConfiguration.getClass().getDeclaredMethod("getBounds").invoke(windowConfiguration);
-                Rect rect = (Rect) bounds;
-                return new Rect(rect);
-            } catch (Exception e) {
-                // Only the four reflective failures fall back to the default helper after a
-                // warning. Anything else, including a null windowConfiguration, is rethrown
-                // unchanged.
-                if (!(e instanceof NoSuchFieldException) && !(e instanceof NoSuchMethodException)
-                        && !(e instanceof IllegalAccessException) && !(e instanceof InvocationTargetException)) {
-                    throw e;
-                }
-                Log.w(ReflectionLog.TAG, e);
-                return InsetsHelper.DEFAULT_HELPER.getSafeInsets(context);
-            }
-        } catch (Throwable thrown) {
-            // Checked exceptions rethrown above leave through sneakyThrow without being wrapped,
-            // so callers see the original type.
-            throw sneakyThrow(thrown);
-        }
-    }
+    // getSafeInsets moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean differsFrom(KotlinTypeMarker type) {
@@ -1088,24 +964,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    @Override
-    public void bindState(JobParent parent, CompletionCallback onComplete) {
-        switch (this.kind) {
-            // Kind 1 launches on the foreground dispatcher and needs a Function2 callback.
-            // Every other kind uses the background dispatcher with a BlockFunction. A callback of
-            // the other type fails its cast.
-            case 1: {
-                Function2 function = (Function2) onComplete;
-                parent.foregroundDispatcher.launch(JobType.FOREGROUND, new DispatchingSuspendLambda(function, null, 0));
-                return;
-            }
-            default: {
-                BlockFunction function = (BlockFunction) onComplete;
-                parent.backgroundDispatcher.launch(JobType.BACKGROUND, new DispatchingSuspendLambda(function, null, 9));
-                return;
-            }
-        }
-    }
+    // bindState moved to ReflectionKindCopies3 (session 26, M4): only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isRecursiveType(SimpleTypeMarker simpleTypeMarker) {

@@ -26,6 +26,9 @@ import unnamed.detail.ServiceSelection.Ready as ErrorState
 import app.addtobasket.AddToBasketEvent
 import unnamed.ServiceDisplayed as ProductDetailServiceEvent
 import unnamed.productscreen.serviceId
+import unnamed.productscreen.ResumeEventBlock
+import unnamed.productscreen.SampleInfo
+import unnamed.productscreen.SummaryObserver as ServiceCallback
 
 /**
  * Holds the product screen's state in uiStateFlow and observes the lifecycle so that resuming the
@@ -247,3 +250,9 @@ open class SampleOrderViewModel(
         }
     }
 }
+
+// updateInstallment's names for the installment data's fields: the price in cents, the lowest price
+// in cents that installments are offered for, and the installment plan asked for.
+private val InstallmentData.amount: Int get() = originalPriceInCent
+private val InstallmentData.minimumAmount: Int get() = minValueInCent
+private val InstallmentData.plan: InstallmentUpdateRequest? get() = installmentRequest

@@ -31,21 +31,15 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
         // so one instance can be started many times without sharing input. Any index above 13
         // falls to the default and becomes 14.
         switch (caseIndex) {
-            case 0: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 0);
-                newLambda.input = input;
-                return newLambda;
-            }
-            case 1: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 1);
-                newLambda.input = input;
-                return newLambda;
-            }
-            case 2: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 2);
-                newLambda.input = input;
-                return newLambda;
-            }
+            case 0:
+                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 1:
+                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 2:
+                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 3: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 3);
                 newLambda.input = input;
@@ -56,21 +50,15 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 newLambda.input = input;
                 return newLambda;
             }
-            case 5: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 5);
-                newLambda.input = input;
-                return newLambda;
-            }
-            case 6: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 6);
-                newLambda.input = input;
-                return newLambda;
-            }
-            case 7: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 7);
-                newLambda.input = input;
-                return newLambda;
-            }
+            case 5:
+                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 6:
+                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 7:
+                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 8: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 8);
                 newLambda.input = input;
@@ -91,16 +79,12 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 newLambda.input = input;
                 return newLambda;
             }
-            case 12: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 12);
-                newLambda.input = input;
-                return newLambda;
-            }
-            case 13: {
-                SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 13);
-                newLambda.input = input;
-                return newLambda;
-            }
+            case 12:
+                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 13:
+                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             default: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 14);
                 newLambda.input = input;
@@ -113,28 +97,27 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
     public Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0:
-                // Every case builds a new instance through create and runs it at once with Unit as
-                // the resume value; the casts fix the argument type each case expects.
-                return ((SessionsRemoteConfigLambda) create((LaunchReason) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-            case 1: {
-                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((SessionHolder) arg1, (Continuation) arg2);
-                // Cases 1, 11 and 12 discard the body's result; case 1 returns null while 11 and
-                // 12 return Unit.
-                newLambda.invokeSuspend(Unit.INSTANCE);
-                return null;
-            }
+                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 1:
+                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 2:
-                return ((SessionsRemoteConfigLambda) create((DataSource) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 3:
                 return ((SessionsRemoteConfigLambda) create((ExpiringRequest) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((SessionsRemoteConfigLambda) create((ConsentEvent) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 6:
-                return ((SessionsRemoteConfigLambda) create((ViewState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 7:
-                return ((SessionsRemoteConfigLambda) create((WorkerOutcome) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 8:
                 return ((SessionsRemoteConfigLambda) create((WorkerState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 9:
@@ -146,13 +129,12 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 newLambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                SessionsRemoteConfigLambda newLambda = (SessionsRemoteConfigLambda) create((ProgressCallback) arg1, (Continuation) arg2);
-                newLambda.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
+            case 12:
+                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 13:
-                return ((SessionsRemoteConfigLambda) create((LoadState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             default:
                 return ((SessionsRemoteConfigLambda) create((AbstractPlaceholder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -161,31 +143,15 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
     @Override
     public Object invokeSuspend(Object result) {
         switch (caseIndex) {
-            case 0: {
-                LaunchReason launchReason = (LaunchReason) input;
-                // Every body first rethrows a failure carried in the resume value, so a failed
-                // resume never reaches the predicate.
-                ResultKt.throwOnFailure(result);
-                return launchReason == LaunchReason.RESTORED;
-            }
-            case 1: {
-                SessionHolder sessionHolder = (SessionHolder) input;
-                ResultKt.throwOnFailure(result);
-                LateInitObserver1 observer = sessionHolder.getObserver();
-                GroupingState state = observer.getState();
-                // Reports only when the observer's state has a value under AttributeKeys.KEY; the
-                // result is always null either way.
-                if (state.getAttributes().get(AttributeKeys.KEY) != null) {
-                    ErrorReporter.report();
-                }
-
-                return null;
-            }
-            case 2: {
-                DataSource dataSource = (DataSource) input;
-                ResultKt.throwOnFailure(result);
-                return dataSource != DataSource.LOCAL;
-            }
+            case 0:
+                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 1:
+                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 2:
+                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 3: {
                 ExpiringRequest expiringRequest = (ExpiringRequest) input;
                 ResultKt.throwOnFailure(result);
@@ -218,21 +184,15 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 }
                 return matched;
             }
-            case 5: {
-                ViewState workState = (ViewState) input;
-                ResultKt.throwOnFailure(result);
-                return !Intrinsics.areEqual(workState, ViewStates.IDLE);
-            }
-            case 6: {
-                ViewState artInput = (ViewState) input;
-                ResultKt.throwOnFailure(result);
-                return !Intrinsics.areEqual(artInput, ViewStates.IDLE);
-            }
-            case 7: {
-                WorkerOutcome outcome = (WorkerOutcome) input;
-                ResultKt.throwOnFailure(result);
-                return !(outcome instanceof WorkerFailure);
-            }
+            case 5:
+                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 6:
+                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 7:
+                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             case 8:
                 ResultKt.throwOnFailure(result);
                 // True only for the ShutDown state; the identity check relies on WorkerState
@@ -255,14 +215,11 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) input);
                 return Unit.INSTANCE;
             case 12:
-                ResultKt.throwOnFailure(result);
-                ((ProgressCallback) input).setProgress(0.0F);
-                return Unit.INSTANCE;
-            case 13: {
-                LoadState loadState = (LoadState) input;
-                ResultKt.throwOnFailure(result);
-                return loadState != LoadState.START;
-            }
+                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
+            case 13:
+                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                throw new IllegalStateException("kind " + caseIndex);
             default: {
                 AbstractPlaceholder placeholder = (AbstractPlaceholder) input;
                 ResultKt.throwOnFailure(result);

@@ -14,6 +14,9 @@ import java.util.Iterator;
 public interface SortableItem {
     SortableItem UNDEFINED = new UndefinedValue();
     SortableItem NULL = new NullValue2();
+    /** The script's true and false values, as built-ins such as hasOwnProperty answer them. */
+    SortableItem TRUE_VALUE = new JsBoolean(Boolean.TRUE);
+    SortableItem FALSE_VALUE = new JsBoolean(Boolean.FALSE);
 
     Boolean toBoolean();
 

@@ -16,8 +16,15 @@ class StateUpdateTask(
     val owner: ViewModelScopes,
     val query: String,
     val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(query: String, owner: ViewModelScopes) : this(owner, query, 1)
+
+    /** As ViewModelAction and ViewModelActions create it: the coroutine block that runs perform. */
+    constructor(owner: ViewModelScopes, query: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, query, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        perform()
+    }
 
     suspend fun perform() {
         when (kind) {

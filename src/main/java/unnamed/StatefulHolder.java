@@ -75,23 +75,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         tertiary = description;
     }
 
-    public StatefulHolder(Orderings orderings, SelectionParameters parameters, boolean hasArray, int[] groupLengths)
-    {
-        kind = 16;
-        this.primary = orderings;
-        this.secondary = parameters;
-        this.flag = hasArray;
-        this.tertiary = groupLengths;
-    }
+    // StatefulHolder moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
-    public StatefulHolder(PoseTracker tracker, AnalyticsTracker2 analytics, ResumePose[] resumePoses, boolean enabled)
-    {
-        kind = 15;
-        this.tertiary = tracker;
-        this.primary = analytics;
-        this.secondary = resumePoses;
-        this.flag = enabled;
-    }
+    // StatefulHolder moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     public StatefulHolder(ExtractorSink extractorOutput, TimestampAdjusterSource timestampAdjusterProvider)
     {
@@ -143,20 +129,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public StatefulHolder(Object initial)
-    {
-        this.kind = 12;
-        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        dispatcher.getClass();
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        // The same mutable state flow is stored in both primary and secondary.
-        secondary = this.primary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        tertiary = new CopyOnWriteArrayList<>();
-        // The collecting coroutine runs on the IO dispatcher under a supervisor job, so a failing
-        // child does not cancel the scope.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(this, initial, null, 22));
-    }
+    // StatefulHolder moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     public StatefulHolder(zzaub source)
     {
@@ -193,25 +166,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public StatefulHolder(Object tracker, Object anchor)
-    {
-        kind = 13;
-        tertiary = new LazyInit(this, 3);
-        this.secondary = tracker;
-        this.primary = anchor;
-    }
+    // StatefulHolder moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
-    public StatefulHolder(UserMetadataStore metadata, boolean large)
-    {
-        kind = 14;
-        this.tertiary = metadata;
-        secondary = new AtomicReference<>(null);
-        this.flag = large;
-        // The large flag sizes the map: 8192 when set, 1024 otherwise.
-        KeyValueMap map = new KeyValueMap(large ? 8192 : 1024);
-        // The map starts unmarked, meaning nothing is waiting to be persisted.
-        primary = new AtomicMarkableReference<>(map, false);
-    }
+    // StatefulHolder moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     public StatefulHolder(Object polyline, Object linearRing, Object keyEvent)
     {
@@ -275,15 +232,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         secondary = new boolean[2];
     }
 
-    public StatefulHolder(FileCache editor, FileCacheEntry entry)
-    {
-        kind = 1;
-        this.tertiary = editor;
-        this.primary = entry;
-        // A null array means the entry is already readable, so nothing is tracked. Otherwise there
-        // is one written flag per value.
-        secondary = entry.readable ? null : new boolean[editor.valueCount];
-    }
+    // ctor FileCache moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     public StatefulHolder(DiskJournal journal, CacheEntry entry)
     {
@@ -413,8 +362,8 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     {
         switch (kind) {
             case 1:
-                ((FileCache) this.tertiary).completeEdit(this, false);
-                return;
+                // Case 1 (a FileCache editor) moved to StatefulHolderCopies3 (session 26, M4): no file creates kind 1.
+                throw new IllegalStateException("kind " + kind);
             default:
                 {
                     DiskJournal lock;
@@ -671,22 +620,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    public okio.Path newPath(int index)
-    {
-        ClearingPool clearingPool = (ClearingPool) this.tertiary;
-        okio.Path path;
-        synchronized (clearingPool.lock) {
-            if (flag) {
-                throw new IllegalStateException("editor is closed");
-            }
-            ((boolean[]) secondary)[index] = true;
-            Object fsPath = ((PoolEntry) primary).dirtyFiles.get(index);
-            FileOps fileOps = clearingPool.fileOps;
-            PathChecks.prepare((okio.Path) fsPath, fileOps);
-            path = (okio.Path) fsPath;
-        }
-        return path;
-    }
+    // newPath moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     /**
      * Returns an empty map when unconfigured instead of throwing.
@@ -709,77 +643,17 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     }
 
     @Override
-    public ChannelMaskList createLayout(int i, TrackGroupData group, int[] iArr)
+    public ChannelMaskList createLayout(int i, ChannelFormat group, int[] iArr)
     {
-        SelectionParameters parameters = (SelectionParameters) this.secondary;
-        FormatConstraintCheck check = new FormatConstraintCheck((Orderings) this.primary, parameters);
-        int mixedSupport = ((int[]) this.tertiary)[i];
-        IndexedIterator emptyIterator = ImmutableIntList.EMPTY_ITERATOR;
-        ArgChecks.checkNonnegative(4, "initialCapacity");
-        Object[] objArr = new Object[4];
-        int i3 = 0;
-        int i4 = 0;
-        // Candidates are appended one per track in the group, and the array grows through
-        // expandedCapacity when full.
-        while (i3 < group.length) {
-            TrackCandidate candidate = new TrackCandidate(i, group, i3, parameters, iArr[i3], this.flag, check);
-            int length = objArr.length;
-            int i5 = i4 + 1;
-            int i6 = ArrayBuilder.expandedCapacity(length, i5);
-            if (i6 > length) {
-                objArr = Arrays.copyOf(objArr, i6);
-            }
-            objArr[i4] = candidate;
-            i3++;
-            i4 = i5;
-        }
-        return ImmutableIntList.fromArray(i4, objArr);
+        // Body moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
-    public File getFile()
-    {
-        File file;
-        synchronized ((FileCache) tertiary) {
-            FileCacheEntry entry = (FileCacheEntry) this.primary;
-            // Only the entry's current editor may take the file. The directory is created in case
-            // it has been removed.
-            if (entry.currentEditor != this) {
-                throw new IllegalStateException();
-            }
-            if (!entry.readable) {
-                ((boolean[]) secondary)[0] = true;
-            }
-            file = entry.dirtyFiles[0];
-            ((FileCache) tertiary).directory.mkdirs();
-        }
-        return file;
-    }
+    // getFile moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
-    public synchronized void initialize()
-    {
-        // The flag makes this run once per holder, and the synchronized methods keep the caching
-        // step from running twice.
-        if (flag) {
-            return;
-        }
-        // Caches the explicit setting in secondary. Null means neither preferences nor manifest
-        // metadata set one, so the holder subscribes for later auto-init events instead.
-        if ((secondary = readAutoInitMetadata()) == null) {
-            TaggedDispatcher taggedDispatcher = new TaggedDispatcher(16);
-            com.google.firebase.events.Subscriber subscriber = (com.google.firebase.events.Subscriber) (Marker11) this.primary;
-            subscriber.getClass();
-            subscriber.subscribe(com.google.firebase.DataCollectionDefaultChange.class, taggedDispatcher);
-        }
-        flag = true;
-    }
+    // initialize moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
-    public synchronized boolean isAutoInitEnabled()
-    {
-        initialize();
-        Boolean enabled = (Boolean) this.secondary;
-        // Falls back to the app-level default only when no explicit Boolean was found.
-        return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
-    }
+    // isAutoInitEnabled moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member (it calls initialize, moved with it).
 
     /**
      * Glycerin's configure(): keeps the settings for the SDK's logger and services and marks the
@@ -913,32 +787,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         tracker.trackEvent(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
     }
 
-    public boolean setKey(String key, String value)
-    {
-        synchronized (this) {
-            // When put reports false, the map is left unmarked and nothing is scheduled for
-            // writing.
-            if (!((KeyValueMap) ((AtomicMarkableReference) this.primary).getReference()).put(key, value)) {
-                return false;
-            }
-            // The mark set to true flags the map as changed since the last write. The reference
-            // itself is kept and only the mark changes.
-            AtomicMarkableReference reference = (AtomicMarkableReference) this.primary;
-            reference.set((KeyValueMap) reference.getReference(), true);
-        }
-        PersistTask task = new PersistTask(this, 10);
-        AtomicReference pending = (AtomicReference) this.secondary;
-        // Only one persist task is queued at a time. The first caller to swap null for its task
-        // submits it, and a caller that finds a task already pending returns true without queuing,
-        // since the pending task writes the latest marked map.
-        do {
-            if (pending.compareAndSet(null, task)) {
-                ((SerialWorker) ((WorkerSet) ((UserMetadataStore) tertiary).workers).diskWriter).submit(task);
-                return true;
-            }
-        } while (pending.get() == null);
-        return true;
-    }
+    // setKey moved to StatefulHolderCopies3 (session 26, M4): no file creates this kind or calls this member.
 
     @Override
     public String toString()

@@ -19,7 +19,7 @@ import java.util.List;
  * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
  * the bound receiver is cast to the type that body expects.
  */
-// (Session 24, J5L: selectors 1, 4, 10, 11 and 12, which no file creates, moved to
+// (Session 24, J5L: selectors 10, 11 and 12, which no file creates, moved to
 // SuspendDispatchFunctionMoreCopies.java.)
 public final class SuspendDispatchFunction extends FunctionReferenceImpl implements Function2 {
 
@@ -56,6 +56,29 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 }
                 return unit;
             }
+            case 1: {
+                ArticleAddedToBasketEvent event = (ArticleAddedToBasketEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.INSTANCE;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
+                sender.getClass();
+                String pids;
+                // Without product ids no basket event is sent; the quantity alone is never
+                // reported.
+                if ((pids = event.itemId) != null) {
+                    Param[] params = new Param[]{new Param("pids", pids)};
+                    // Quantity is added as a second parameter only when positive, so a zero or
+                    // negative quantity sends just "pids".
+                    if (event.quantity > 0) {
+                        params = (Param[]) Arrays.copyOf(params, 2);
+                        params[1] = new Param("quantities", String.valueOf(event.quantity));
+                    }
+
+                    return ((sender.sendEvent("basket", Arrays.copyOf(params, params.length), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                }
+                return unit;
+            }
             case 2: {
                 ProductClicked event = (ProductClicked) p1;
                 Continuation continuation = (Continuation) p2;
@@ -86,6 +109,55 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 // are required.
                 if (cid != null && trackingToken != null && !kotlin.text.StringsKt.isBlank(trackingToken)) {
                     return ((sender.sendEvent("categoryclicked", new Param[]{new Param("cid", cid), new Param("trackingtoken", trackingToken)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                } else {
+                    return unit;
+                }
+            }
+            case 4: {
+                OrderConfirmationEvent event = (OrderConfirmationEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.INSTANCE;
+                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
+                sender.getClass();
+                List<Order> orders = (List<Order>) event.orders;
+                // An empty order list sends nothing.
+                if (!orders.isEmpty()) {
+                    ArrayList pids = new ArrayList();
+                    for (Order order : orders) {
+                        String pid = order.articleNumber;
+                        if (pid == null) {
+                            pid = null;
+                        }
+                        // Orders without a product id are skipped here but still counted in
+                        // quantities and totals, so the size check below rejects such an event.
+                        if (pid != null) {
+                            pids.add(pid);
+                        }
+                    }
+
+                    ArrayList quantities = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
+                    for (Order order : orders) {
+                        quantities.add(order.quantity);
+                    }
+
+                    ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
+                    for (Order order : orders) {
+                        // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
+                        float total = order.quantity * order.price.getAmount();
+                        totals.add(total);
+                    }
+
+                    // All three lists must be non-empty and the same length so the comma-joined
+                    // values line up by position.
+                    if (!pids.isEmpty() && !quantities.isEmpty() && !totals.isEmpty() && pids.size() == quantities.size() && pids.size() == totals.size()) {
+                        String idsParam = CollectionsKt.joinToString(pids, ",", "", "", -1, "...", new ActionInvoker9(9));
+                        String quantitiesParam = CollectionsKt.joinToString(quantities, ",", "", "", -1, "...", new ActionInvoker9(10));
+                        String totalsParam = CollectionsKt.joinToString(totals, ",", "", "", -1, "...", new ActionInvoker9(11));
+                        return ((sender.sendEvent("order", new Param[]{new Param("pids", idsParam), new Param("quantities", quantitiesParam), new Param("totals", totalsParam)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                    } else {
+                        return unit;
+                    }
                 } else {
                     return unit;
                 }

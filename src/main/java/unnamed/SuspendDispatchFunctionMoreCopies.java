@@ -1,9 +1,8 @@
 // Cases of SuspendDispatchFunction.invoke moved here verbatim (session 24, helper J5L);
-// SuspendDispatchFunctionCopies.java is locked. SuspendDispatchFunction is created with selectors 7, 8
-// and 9 (AnalyticsTracker.kt) and 15, 16 and 17 (WishlistComposablesKt) only; no file creates it with
-// these. Each names classes that stand nowhere in the tree: case 1 (BasketAddedEvent), case 4
-// (OrderEvent, an event's productId), cases 10-12 (search result handling over SearchHolder,
-// ElementFormatter, CoroutineStep, ResultsLoaded, ResultsState, StateStore, LoadMoreTask).
+// SuspendDispatchFunctionCopies.java is locked. No file creates SuspendDispatchFunction with these
+// selectors. Each names classes that stand nowhere in the tree: cases 10-12 (search result handling
+// over SearchHolder, ElementFormatter, CoroutineStep, ResultsLoaded, ResultsState, StateStore,
+// LoadMoreTask). (Cases 1 and 4, which ConsentTrackingCoroutine creates, are back in place.)
 // This file stays out of the build.
 package unnamed;
 
@@ -32,78 +31,6 @@ public final class SuspendDispatchFunctionMoreCopies {
 
     public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
-            case 1: {
-                BasketAddedEvent event = (BasketAddedEvent) p1;
-                Continuation continuation = (Continuation) p2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
-                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
-                sender.getClass();
-                String pids;
-                // Without product ids no basket event is sent; the quantity alone is never
-                // reported.
-                if ((pids = event.productIds) != null) {
-                    Param[] params = new Param[]{new Param("pids", pids)};
-                    // Quantity is added as a second parameter only when positive, so a zero or
-                    // negative quantity sends just "pids".
-                    if (event.quantity > 0) {
-                        params = (Param[]) Arrays.copyOf(params, 2);
-                        params[1] = new Param("quantities", String.valueOf(event.quantity));
-                    }
-
-                    return ((sender.sendEvent("basket", Arrays.copyOf(params, params.length), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-                }
-                return unit;
-            }
-            case 4: {
-                OrderEvent event = (OrderEvent) p1;
-                Continuation continuation = (Continuation) p2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
-                app.recommendations.RecommendationsTracker sender = (app.recommendations.RecommendationsTracker) this.receiver;
-                sender.getClass();
-                List<Order> orders = event.orders;
-                // An empty order list sends nothing.
-                if (!orders.isEmpty()) {
-                    ArrayList pids = new ArrayList();
-                    for (Order order : orders) {
-                        String pid = order.productId;
-                        if (pid == null) {
-                            pid = null;
-                        }
-                        // Orders without a product id are skipped here but still counted in
-                        // quantities and totals, so the size check below rejects such an event.
-                        if (pid != null) {
-                            pids.add(pid);
-                        }
-                    }
-
-                    ArrayList quantities = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
-                    for (Order order : orders) {
-                        quantities.add(order.quantity);
-                    }
-
-                    ArrayList totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
-                    for (Order order : orders) {
-                        // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
-                        float total = order.quantity * order.price.getAmount();
-                        totals.add(total);
-                    }
-
-                    // All three lists must be non-empty and the same length so the comma-joined
-                    // values line up by position.
-                    if (!pids.isEmpty() && !quantities.isEmpty() && !totals.isEmpty() && pids.size() == quantities.size() && pids.size() == totals.size()) {
-                        String idsParam = CollectionsKt.joinToString(pids, ",", "", "", -1, "...", new ElementFormatter(9));
-                        String quantitiesParam = CollectionsKt.joinToString(quantities, ",", "", "", -1, "...", new ElementFormatter(10));
-                        String totalsParam = CollectionsKt.joinToString(totals, ",", "", "", -1, "...", new ElementFormatter(11));
-                        return ((sender.sendEvent("order", new Param[]{new Param("pids", idsParam), new Param("quantities", quantitiesParam), new Param("totals", totalsParam)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-                    } else {
-                        return unit;
-                    }
-                } else {
-                    return unit;
-                }
-            }
             // Cases 5 and 6 share one body and collect through the bound RoomDatabase.
             case 10: {
                 String s1 = (String) p1;

@@ -11,6 +11,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import unnamed.DetailViewArgs as ItemCard
+import unnamed.InteractionType as Interaction
+import unnamed.wishlistclick.ItemCallback
+import unnamed.wishlistclick.ListHelpers
+import unnamed.wishlistclick.Recommendations
+import unnamed.wishlistclick.RecommendationsEffect
+import unnamed.wishlistclick.Tracking
+
+// Case 7's names for a wishlist item's detail arguments: its akl first, its sku, and the pages it
+// was reached from.
+private val ItemCard.primaryId: String? get() = akl
+private val ItemCard.secondaryId: String? get() = sku
+private val ItemCard.pageTypes: List<*> get() = source
 
 /**
  * One suspend-lambda class that serves nine bodies, chosen by caseIndex (0–8); receiver and

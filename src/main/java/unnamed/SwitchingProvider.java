@@ -37,6 +37,8 @@ import kotlinx.serialization.json.JsonKt;
 import okhttp3.OkHttpClient;
 
 import api.client.ApiWrapper;
+import unnamed.apiclient.ApiClient;
+import unnamed.payment.DispatchHolder;
 import app.customer.ApiConfig;
 import app.endpoint.Endpoint;
 import app.menu2.MenuRemote;

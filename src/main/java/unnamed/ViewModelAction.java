@@ -78,25 +78,8 @@ public final class ViewModelAction implements Function0 {
                 ((StreamSession) resultConfig.session).register(resultType, resultHandler);
                 break;
             case 6:
-                ResultConfig resultConfig2 = viewModel.config;
-                SuspendingBuilder confirmationHandler = new SuspendingBuilder(viewModel, null, 8);
-                KClass confirmationType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfirmationEvent.class);
-                resultConfig2.getClass();
-                ((StreamSession) resultConfig2.session).register(confirmationType, confirmationHandler);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = viewModel.uiStateFlow;
-                Object value3;
-                Object newState3;
-                do {
-                    value3 = stateFlow3.getValue();
-                    newState3 = (ProductDetailSource) value3;
-                    if (newState3 instanceof ProductDetail) {
-                        // After registering for confirmations, any pending screen event is
-                        // cleared.
-                        newState3 = ProductDetail.copy((ProductDetail) newState3, null, false, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, EmptyScreenEvent.INSTANCE, 2097151);
-                    }
-                } while (!stateFlow3.compareAndSet(value3, newState3));
-                break;
+                // Kind 6 (no file creates it) moved to ViewModelActionCopies3.
+                throw new IllegalStateException("kind " + which);
             case 7:
                 viewModel.resolveRedirect();
                 break;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class VisibilityTransitionTracker extends WindowInsetsCompatCallback {
+public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
 
     public final ControllerHost transition;
 

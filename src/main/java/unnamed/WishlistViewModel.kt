@@ -78,6 +78,11 @@ class WishlistViewModel internal constructor(
     val seenProductIds = LinkedHashSet<Any?>()
     var activeFilter: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
+    /** Resolves the screens a tapped item opens (SuspendTaskRunner case 7). */
+    val itemRepository = unnamed.wishlistclick.ItemRouter()
+    /** The tracking context of this screen, from which a tap's context is made (SuspendTaskRunner case 7). */
+    val tracker = InteractionContext(InteractionType.TAP, PageType.WISHLIST, null, null)
+
     val WISHLIST_DISPLAYED_EVENT = "WishlistDisplayed"
     val RECOMMENDATIONS_DISPLAYED_EVENT = "RecommendationsOnWishlistDisplayed"
 

@@ -16,49 +16,12 @@ import unnamed.ComponentHolder
 import unnamed.PromotionArgs
 import kotlin.coroutines.Continuation
 
-/** Where the banner's items come from: the default items or one source's. */
-sealed interface SourceFilter
-
-/** The store's default items. */
-object DefaultSource : SourceFilter
-
-/** One source of items, by its key. */
-class BannerSource(@JvmField val key: String?) : SourceFilter
-
-/** The items of a source, as the banner collects them (lists of CacheKey4). */
-interface ItemFlow : Flow<Any?>
-
-/** A promotion store: the current item and the items of the default source or of one source. */
-interface PromotionStore {
-    suspend fun currentItem(): CacheKey4?
-
-    val itemsFlow: ItemFlow
-
-    fun itemsFor(source: BannerSource): Flow<Any?>
-}
-
-/** The store of a handler or repository that keeps no promotions: no current item, no items. */
-object EmptyPromotionStore : PromotionStore {
-    override suspend fun currentItem(): CacheKey4? = null
-
-    override val itemsFlow: ItemFlow = BannerItemsFlow(kotlinx.coroutines.flow.flowOf(emptyList<CacheKey4>()), 6)
-
-    override fun itemsFor(source: BannerSource): Flow<Any?> = kotlinx.coroutines.flow.flowOf(emptyList<CacheKey4>())
-}
-
 /** The store of the holder the banner's view model is given (kind 21: its first value). */
 val ComponentHolder.store: Any?
     get() = primary
 
 /** The items of one source, from the holder's store. */
 fun ComponentHolder.itemsFor(source: BannerSource): Flow<Any?> = (store as PromotionStore).itemsFor(source)
-
-/** A source's items as the banner reads them (kind 6: each list as it comes). */
-class BannerItemsFlow(private val upstream: Flow<Any?>, @JvmField val kind: Int) : ItemFlow {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(collector)
-    }
-}
 
 /** What the banner's view model tells its screen. */
 sealed interface PromotionEvent

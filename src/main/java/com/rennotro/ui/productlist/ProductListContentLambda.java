@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import S9.PromotionBannerViewModel;
 
-import search.SearchState;
+import search.tracking.SearchViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class ProductListContentLambda implements Function4 {
         final Function0 productListCallbacks = (Function0) f2;
         composer.endReplaceGroup();
         // Passing 0 as the changed mask makes the screen compare all its arguments itself.
-        ProductListUiKt.ProductListScreen(listViewModel, promotionBannerViewModel, productListCallbacks, (SearchState) productListActivity.searchViewModel.getValue(), null, composer, 0);
+        ProductListUiKt.ProductListScreen(listViewModel, promotionBannerViewModel, productListCallbacks, (SearchViewModel) productListActivity.searchViewModel.getValue(), null, composer, 0);
         return Unit.INSTANCE;
     }
 }
