@@ -109,6 +109,7 @@ for f in files:
     # a same-package class counts only where its simple name is written unqualified and no
     # single-type import names another class of that name
     imported = set(m.group(1).split('.')[-1] for m in IMP.finditer(t) if not m.group(2))
+    imported |= set(re.findall(r'^\s*import\s+[\w.]+\s+as\s+(\w+)', t, re.M))  # Kotlin import aliases
     plain = HEAD.sub(' ', body)
     # a name only ever written where a field or variable is declared (`Type Name =` or `Type Name;`)
     # is no class reference

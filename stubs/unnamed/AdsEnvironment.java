@@ -14,10 +14,15 @@ public final class AdsEnvironment {
     public final ErrorReporter errorReporter = new ErrorReporter();
     /** The same reporter, under the name other call sites use. */
     public final ErrorReporter exceptionReporter = errorReporter;
+    /** The same reporter, as ChromeVariationsFetcher names it (preferences.reportException). */
+    public final ErrorReporter preferences = errorReporter;
 
     /** The SDK's network helper, which sets up the connections of ad requests. */
     public final BodyBuffer networkHelper = new BodyBuffer();
     public final AdHttpClient httpClient = new AdHttpClient();
+
+    /** The SDK's per-API-level utilities (DeviceInfoProvider2.getCookieManager reads them). */
+    public final AdUtilities utilities = new AdUtilities();
 
     /** The SDK's clock (SessionTracker reads the wall-clock time through it). */
     public static final com.google.android.gms.common.util.Clock clock =
@@ -36,6 +41,11 @@ public final class AdsEnvironment {
 
         /** Same as report, under the name other call sites use. */
         public void logException(String tag, Throwable error) {
+            report(tag, error);
+        }
+
+        /** Same as report, under a third name (ChromeVariationsFetcher). */
+        public void reportException(String tag, Throwable error) {
             report(tag, error);
         }
     }

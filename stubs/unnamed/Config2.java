@@ -20,8 +20,8 @@ public final class Config2 {
         return android.os.Build.VERSION.SDK_INT >= 17;
     }
 
-    /** The manifest's com.google.android.gms.ads.APPLICATION_ID meta-data, or null. */
-    public static String resolveAppId(Context context) {
+    /** The manifest's com.google.android.gms.ads.APPLICATION_ID meta-data, or null (declared like the SDK's binder-backed lookup, whose caller catches RemoteException). */
+    public static String resolveAppId(Context context) throws android.os.RemoteException {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;

@@ -7,6 +7,32 @@ package unnamed;
 public class ConversionStrategy {
     public static final ConversionStrategy kindFourteen = new ConversionStrategy(14);
 
+    /**
+     * Kind 7: Compose's EmptyBuildDrawCacheParams, the draw cache parameters before the first
+     * draw: an unspecified size, left-to-right, density and font scale 1.
+     */
+    public static final DrawCacheParams kindSeven = new DrawCacheParams() {
+        public long getSize() {
+            return 9205357640488583168L;
+        }
+
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        public Density getDensityScale() {
+            return new Density() {
+                public float getDensity() {
+                    return 1.0f;
+                }
+
+                public float getFontScale() {
+                    return 1.0f;
+                }
+            };
+        }
+    };
+
     public final int kind;
 
     public ConversionStrategy(int kind) {

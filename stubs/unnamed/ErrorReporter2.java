@@ -1,6 +1,7 @@
-// Stands for two callbacks of shrunk SDK code that MediaCodecWrapper serves under the made-up
-// name unnamed.ErrorReporter2: writing a network event's body params as JSON, and receiving the
-// response (status, error, body) of a network request.
+// Stands for a callback of shrunk SDK code that MediaCodecWrapper serves under the made-up
+// name unnamed.ErrorReporter2: writing a network event's body params as JSON. (Its other member,
+// receiving the response of a network request, went with MediaCodecWrapper.onResponse to
+// MediaCodecWrapperCopies: no file calls it.)
 package unnamed;
 
 import android.util.JsonWriter;
@@ -8,6 +9,4 @@ import java.io.IOException;
 
 public interface ErrorReporter2 {
     void writeTo(JsonWriter writer) throws IOException;
-
-    void onResponse(int status, Throwable error, byte[] body);
 }

@@ -62,4 +62,13 @@ public final class Flags {
 
     private Flags() {
     }
+
+    /** Chrome variations: read the WebView's variations header into the CUI signals. */
+    public static final BooleanFlag variationsEnabled = BooleanFlag.create("gads:chrome_variations:enabled", false);
+    /** Chrome variations: parse the lite form of the seed too. */
+    public static final BooleanFlag variationsLiteSeedEnabled = BooleanFlag.create("gads:chrome_variations:lite_seed_enabled", false);
+    /** Chrome variations: read the header again after variationsRefreshMinutes. */
+    public static final BooleanFlag variationsRefreshEnabled = BooleanFlag.create("gads:chrome_variations:refresh_enabled", false);
+    /** Chrome variations: the minutes between two reads of the header. */
+    public static final BooleanFlag variationsRefreshMinutes = new BooleanFlag("gads:chrome_variations:refresh_minutes", Integer.valueOf(60));
 }

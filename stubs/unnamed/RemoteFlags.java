@@ -16,6 +16,9 @@ public final class RemoteFlags {
     /** The same store, as other callers name it (RemoteFlags.instance.values.get(flag)). */
     public final FlagStore values = store;
 
+    /** The same store, as ChromeVariationsFetcher names it (RemoteFlags.instance.flagSource.get(flag)). */
+    public final FlagStore flagSource = store;
+
     private RemoteFlags() {
     }
 }

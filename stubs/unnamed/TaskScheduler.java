@@ -15,4 +15,11 @@ public class TaskScheduler {
     public TaskScheduler(Object owner) {
         this.owner = owner;
     }
+
+    /** The SDK's check that the caller runs on the worker thread (StoreBase.flush calls it so). */
+    public void flush() {
+        if (Thread.currentThread() != this.workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
 }

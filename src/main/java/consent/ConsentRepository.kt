@@ -46,7 +46,7 @@ class ConsentRepository(
     private val logger: Logger,
     private val consentStatusProvider: ConsentGroupResponseMapper,
     private val frameworkConfig: FrameworkConfig,
-    private val dateFactory: DateFactory,
+    val dateFactory: DateFactory,
     private val appPreferences: AppDataStore,
     private val json: Json,
 ) {

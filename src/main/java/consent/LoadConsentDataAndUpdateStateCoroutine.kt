@@ -8,8 +8,10 @@ import app.consent2.ConsentStringAndGroupsModel
 import app.consent2.ConsentStrings
 import app.consent2.LegalData
 import app.consent2.SectionItemModel
-import app.endpoint.EndpointUrl
-import app.endpoint.SimpleUrlEndpoint
+import app.endpoint.Endpoint.EndpointUrl
+import app.endpoint.Endpoint.SimpleUrlEndpoint
+import app.storage.PreferencesStore
+import consent.ConsentGroup as TrackingGroups
 import kotlinx.coroutines.CoroutineScope
 import result.AppError
 import result.Result
@@ -28,24 +30,24 @@ class LoadConsentDataAndUpdateStateCoroutine(
         // A failed strings call yields null, which later turns the whole load into an error.
         val consentString = with(repository.sources) {
             api.fetch(
-                serializer = ConsentStringResponse.serializer(),
-                endpoint = SimpleUrlEndpoint(endpointUrl = EndpointUrl(
+                serializer = ConsentStringResponse.Companion.serializer(),
+                endpoint = SimpleUrlEndpoint(EndpointUrl(
                     storage,
                     "https://consent-strings.example/consent/android/shop/${storage.locale.language}/consent-strings.json"
-                ), false)
+                ), false, null, null, 30)
             ).let { consentStringCall ->
                 if (consentStringCall is ApiResult.Successful) {
                     consentStringCall.response.let { consentStringResponse ->
                         ConsentStrings(
-                                acceptText = SectionItemModel.Button.Primary(consentStringResponse.acceptText),
-                                headline = SectionItemModel.Headline(consentStringResponse.headline),
-                                denyText = SectionItemModel.Button.Secondary(consentStringResponse.denyText),
-                                settingsText = SectionItemModel.Button.Secondary(consentStringResponse.settingsText),
-                                descriptionHeader = SectionItemModel.Header(consentStringResponse.descriptionHeader),
-                                description = SectionItemModel.Text(consentStringResponse.description),
-                                dataUsageHeader = SectionItemModel.Header(consentStringResponse.dataUsageHeader),
-                                dataUsageText = SectionItemModel.Text(consentStringResponse.dataUsageText),
-                                legalData = consentStringResponse.legalData.map { consentStringLegalDataResponse
+                                SectionItemModel.Button.Primary(consentStringResponse.acceptText),
+                                SectionItemModel.Headline(consentStringResponse.headline),
+                                SectionItemModel.Button.Secondary(consentStringResponse.denyText),
+                                SectionItemModel.Button.Secondary(consentStringResponse.settingsText),
+                                SectionItemModel.Header(consentStringResponse.descriptionHeader),
+                                SectionItemModel.Text(consentStringResponse.description),
+                                SectionItemModel.Header(consentStringResponse.dataUsageHeader),
+                                SectionItemModel.Text(consentStringResponse.dataUsageText),
+                                consentStringResponse.legalData.map { consentStringLegalDataResponse
                                                                                   ->
                                     SectionItemModel.LegalItem(
                                             title = consentStringLegalDataResponse.text,
@@ -99,10 +101,10 @@ class LoadConsentDataAndUpdateStateCoroutine(
                 if (!shouldShowBanner && !repository.remoteConfig.isEnabled()) {
                     Result.Success(ConsentLoadingState.NothingToShow)
                 } else {
-                    val consentInteractionTime = repository.prefs.consentInteractionTime
+                    val consentInteractionTime = repository.prefs.consentInteractionTime.getValue(PreferencesStore.kProperty[5], repository.prefs).toLongOrNull() ?: 0L
                     // Zero means no interaction was ever stored, so consent is always shown.
                     val showConsent = if (consentInteractionTime != 0L) {
-                        val currentDate = repository.dateFactory.now(null)
+                        val currentDate = repository.dateFactory.calendar()
                         val timeInMills = currentDate.timeInMillis
                         val difference = timeInMills - consentInteractionTime
                         // Truncates to whole days: a difference of 60 days and 23 hours converts

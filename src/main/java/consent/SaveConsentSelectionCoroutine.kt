@@ -1,5 +1,6 @@
 package consent
 
+import app.storage.PreferencesStore
 import result.AppError
 import result.Result
 import consent.ConsentUpdateData as UpdateData
@@ -15,9 +16,9 @@ class SaveConsentSelectionCoroutine(
             ConsentRepository.storeDomainGroupData(repository)
 
             with(repository.prefs) {
-                campaignPushValue = repository.dateFactory.currentProfile() ?: ""
+                campaignPushValue.setValue(this, PreferencesStore.kProperty[3], repository.oneTrust.sdk.currentActiveProfile ?: "")
                 // Store the current time of the consent interaction
-                consentInteractionTime = repository.dateFactory.now(null).timeInMillis
+                consentInteractionTime.setValue(this, PreferencesStore.kProperty[5], repository.dateFactory.calendar().timeInMillis.toString())
             }
 
             repository.oneTrust.sdk.run sdk@ {

@@ -74,7 +74,7 @@ public final class UiActionHandler implements Function1 {
                 Boolean enabled = (Boolean) obj;
                 // Fails fast on a null Boolean before it reaches the view model.
                 enabled.getClass();
-                ConfigViewModel.chooseInstallment(InstallmentActivity.access$getViewModel((InstallmentActivity) this.target), enabled, null, 2);
+                ConfigViewModel.chooseInstallment(((InstallmentActivity) this.target).getViewModel(), enabled, null, 2);
                 return Unit.INSTANCE;
             case 2:
                 Boolean value = (Boolean) obj;

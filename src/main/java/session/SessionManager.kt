@@ -9,6 +9,11 @@ class SessionManager @Inject constructor() {
     var lastCategory: String? = null
         private set
 
+    /** Starts a new session (the splash screen calls it once routing succeeded): the last one's category is forgotten. */
+    fun startSession() {
+        lastCategory = null
+    }
+
     suspend fun updateLastCategory(categoryName: String) {
         lastCategory = categoryName
     }

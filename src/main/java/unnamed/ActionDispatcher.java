@@ -89,10 +89,10 @@ public final class ActionDispatcher implements Function1 {
             case 2: {
                 PromotionArgs config = (PromotionArgs) receiver;
                 NavigationPosition position = (NavigationPosition) argument;
-                ComponentHolder holder = (ComponentHolder) input;
+                AssistedViewModelFactory holder = (AssistedViewModelFactory) input;
                 holder.getClass();
-                ViewComponent vc = holder.viewComponent;
-                RepositoryComponent rc = vc.repositoryComponent;
+                ViewModelComponentProvider vc = holder.view;
+                ViewModelComponentImpl rc = vc.scope;
                 AppComponent ac = vc.appComponent;
                 return new PromotionViewModel(rc.voteSubmitter.get(), ac.dateCalculator.get(), ac.timeSource(), rc.scope(), config, position);
             }
@@ -119,26 +119,19 @@ public final class ActionDispatcher implements Function1 {
                 scope.scheduleInserter.insert(database, schedule);
                 return unit;
             }
-            case 12: {
-                ConstructorScope scope = (ConstructorScope) receiver;
-                ArrayList entries = (ArrayList) argument;
-                SqlDatabase database = (SqlDatabase) input;
-                database.getClass();
-                scope.entryInserter.insertList(database, entries);
-                return unit;
-            }
+            // case 12 moved to ActionDispatcherMoreCopies: no file creates kind 12.
             case 13: {
                 ConstructorScope scope = (ConstructorScope) receiver;
                 List items = (List) argument;
                 SqlDatabase database = (SqlDatabase) input;
                 database.getClass();
-                ConsentBundle bundle = scope.bundle;
+                EntityUpserter bundle = scope.bundle;
                 bundle.getClass();
                 // A null list is a no-op, and an empty list inserts nothing.
                 if (items != null) {
                     for (Object item : items) {
                         try {
-                            ((RowInserter) bundle.inserter).insert(database, item);
+                            ((EntityInserter) bundle.inserter).insert(database, item);
                         } catch (SQLException sql) {
                             // A SQLException with no message is rethrown, because its cause cannot
                             // be classified.
@@ -155,7 +148,7 @@ public final class ActionDispatcher implements Function1 {
                                     throw sql;
                                 }
                             }
-                            ((RowUpdater) bundle.updater).update(database, item);
+                            ((EntityUpdater) bundle.updater).update(database, item);
                         }
                     }
                 }
@@ -163,7 +156,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 14: {
                 CollectorFragment fragment = (CollectorFragment) receiver;
-                CollectorHolder holder = (CollectorHolder) argument;
+                CollectorHost holder = (CollectorHost) argument;
                 Object flag = input;
                 // Releases the pending job and the registration, then clears both, so running this
                 // again does nothing.
@@ -172,7 +165,7 @@ public final class ActionDispatcher implements Function1 {
                     job.cancel(null);
                 }
                 fragment.pendingJob = null;
-                Registration registration = holder.registration;
+                HostRegistration registration = holder.registration;
                 if (registration != null) {
                     registration.unregister(unit);
                 }

@@ -178,8 +178,8 @@ public final class ActionRunnable2 implements Runnable {
                     } catch (final RuntimeException | RemoteException ex) {
                         AppServices.INSTANCE.preferences.error("CuiMonitor.gettingAppIdFromManifest", ex);
                     }
-                    DeviceInfoHelper.INSTANCE.getClass();
-                    cuiPinger.failureCount = ApplicationIds.forContext(cuiPinger.context);
+                    com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getClass();
+                    cuiPinger.failureCount = com.google.android.gms.common.GooglePlayServicesUtilLight.getApkVersion(cuiPinger.context);
                     final BooleanFlag cuiPingIntervalFlag = FeatureFlags2.cuiPingIntervalFlag;
                     final AppServices2 instance = AppServices2.INSTANCE;
                     // The interval is in milliseconds and is used both as the initial delay and as

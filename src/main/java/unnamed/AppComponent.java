@@ -240,6 +240,16 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      * the language is the one in use when it is first asked for.
      */
     public final Provider clientDataProvider;
+    /**
+     * The measurement host's service client (ServiceClient), one for the app, as the wishlist's view
+     * model factory reads it (ComponentFactory: serviceClientProvider): the client that a measurement
+     * host (AnalyticsController) over the application context makes for itself.
+     */
+    public final Provider serviceClientProvider;
+    /** The registry store of the product detail's view model (ActionHandler3 case 14), one for the app. */
+    public final Provider registryStoreProvider;
+    /** The product settings of the product list's view model (ActionHandler3 case 18), one for the app. */
+    public final Provider productSettingsProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -440,6 +450,10 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.themeHandlerProvider = DoubleCheck.provider((Provider<ThemeHandler>) () -> new ThemeHandler() { });
         this.clockProvider = DoubleCheck.provider((Provider<Clock2>) Clock2::new);
         this.productIndexProvider = DoubleCheck.provider((Provider<ProductIndex>) () -> new ProductIndex() { });
+        this.serviceClientProvider = DoubleCheck.provider((Provider<ServiceClient>) () -> new AnalyticsController(
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)).serviceClient);
+        this.registryStoreProvider = DoubleCheck.provider((Provider<RegistryStore>) () -> new RegistryStore() { });
+        this.productSettingsProvider = DoubleCheck.provider((Provider<ProductSettings>) () -> new ProductSettings() { });
         this.clientDataProvider = DoubleCheck.provider((Provider<ClientData>) () -> {
             locale.Language language = localeSettings();
             return new ClientData(String.valueOf(((ApplicationScope) appInfoProvider.get()).versionCode), ReleaseType.PRODUCTION,
@@ -455,6 +469,81 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
      */
     public ConsentCoroutineFactory consentCoroutineFactory() {
         return new ConsentCoroutineFactory(streamSessionProvider.get(), 0);
+    }
+
+    /**
+     * The header holder of the home repository (SwitchingProvider case 114, which wraps it in a
+     * HeaderMapper of kind 8): the same unscoped binding as consentHeaderHolder(), the app's
+     * test-environment settings (its extra headers and cookies).
+     */
+    public testenvironment.TestEnvironmentApi orderHeaderHolder() {
+        return consentHeaderHolder();
+    }
+
+    /**
+     * The action handler that the wishlist's view model is given (ComponentFactory: actionHandler()),
+     * unscoped. An ActionEvent carries no data, so handling one has nothing to act on.
+     */
+    public ActionHandler actionHandler() {
+        return new ActionHandler() {
+            @Override
+            public void handle(ActionEvent event) {
+            }
+        };
+    }
+
+    /**
+     * The app's Airship app info without a configured name (ActionHandler3 case 14: appInfo()), unscoped.
+     */
+    public AppInfo appInfo() {
+        return new AppInfo(null);
+    }
+
+    /**
+     * The app's configuration as the mini detail's view model takes it (DispatchLambda5 case 18:
+     * appConfig()): the shop environment (the endpoint configuration of the build) and the build
+     * (appInfo). Unscoped.
+     */
+    public AppConfig appConfig() {
+        return new AppConfig(consentDataMapper(), appInfoProvider.get());
+    }
+
+    /** The empty Wrapper that the mini detail's view model takes (DispatchLambda5 case 18: wrapper()); unscoped. */
+    public Wrapper wrapper() {
+        return new Wrapper();
+    }
+
+    /**
+     * The app settings as the product detail's view model takes them (ActionHandler3 case 14:
+     * appSettings()), unscoped: a TaggedHolder3 over the app's preferences store.
+     */
+    public TaggedHolder3 appSettings() {
+        return new TaggedHolder3(0, appPreferencesProvider.get(), null, null);
+    }
+
+    /**
+     * The loading state as the mini detail's view model takes it (DispatchLambda5 case 18:
+     * root.loadingState()), unscoped: a TaggedHolder3 over the app's state holder (case 96).
+     */
+    public TaggedHolder3 loadingState() {
+        return new TaggedHolder3(0, appStateHolderProvider.get(), null, null);
+    }
+
+    /**
+     * The app's rating repository (unscoped), which the view models' vote submitter
+     * (ViewModelComponentImpl.voteSubmitter) sends through: over the app's API wrapper (case 41),
+     * the shop's base URL (sessionIdLoader()), the app's language and the endpoint configuration, on
+     * the IO dispatcher. It keeps its GraphQL layer and its locale source without calling them; the
+     * component binds no GraphQL layer, so that one only says so when asked.
+     */
+    public app.rating.api.RatingRepository ratingRepository() {
+        api.ApiLayer apiLayer = () -> {
+            throw new UnsupportedOperationException("No GraphQL layer is bound for the rating repository");
+        };
+        app.bridge.callbacks.ResponseTitle localeProvider = () -> localeSettings().getLanguage();
+        return new app.rating.api.RatingRepository((api.client.ApiWrapper) consentNetworkClientProvider.get(),
+                new app.service.ServiceHolder(sessionIdLoader()), localeSettings(), consentDataMapper(), apiLayer,
+                localeProvider, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /** See themeHandlerProvider. */

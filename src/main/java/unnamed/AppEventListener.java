@@ -14,16 +14,16 @@ public final class AppEventListener implements AnalyticsListener {
     @Override // unnamed.AnalyticsListener
     public void onEvent(final String appId, final Bundle bundle, final String name) {
         if (TextUtils.isEmpty(appId)) {
-            AnalyticsController analyticsController = ((AppSession) this.target).controller;
+            AnalyticsController analyticsController = ((MeasurementCore) this.target).controller;
             if (analyticsController != null) {
                 LoggerContext loggerContext = analyticsController.loggerContext;
                 AnalyticsController.requireContext(loggerContext);
-                loggerContext.logger.warn(name, "AppId not known when logging event");
+                loggerContext.warn.logArg(name, "AppId not known when logging event");
                 return;
             }
             return;
         }
-        ((AppSession) this.target).getEventExecutor().execute(new DispatchTask4(this, appId, name, bundle, 22));
+        ((MeasurementCore) this.target).getEventExecutor().execute(new DispatchTask4(this, appId, name, bundle, 22));
     }
 
     public AppEventListener() {

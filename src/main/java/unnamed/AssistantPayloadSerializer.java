@@ -21,7 +21,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContentTypeSerializer.INSTANCE), AssistantDataSerializer.INSTANCE};
+      return new KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChoosePayloadTypeSerializer.INSTANCE), AssistantDataSerializer.INSTANCE};
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
       final CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
-      ContentType type = null;
+      ChoosePayloadType type = null;
       AssistantData data = null;
 
       while (reading) {
@@ -46,7 +46,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
                throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            type = (ContentType) composite.decodeNullableSerializableElement(descriptor, 0, ContentTypeSerializer.INSTANCE, type);
+            type = (ChoosePayloadType) composite.decodeNullableSerializableElement(descriptor, 0, ChoosePayloadTypeSerializer.INSTANCE, type);
             seen |= 1;
             continue;
          }
@@ -68,7 +68,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
       ContentPayload payload = (ContentPayload) value;
       final SerialDescriptor descriptor = AssistantPayloadSerializer.descriptor;
       final CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeNullableSerializableElement(descriptor, 0, ContentTypeSerializer.INSTANCE, payload.type);
+      composite.encodeNullableSerializableElement(descriptor, 0, ChoosePayloadTypeSerializer.INSTANCE, payload.type);
       composite.encodeSerializableElement(descriptor, 1, AssistantDataSerializer.INSTANCE, payload.data);
       composite.endStructure(descriptor);
    }

@@ -221,7 +221,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // either group re-emits the pair.
                 Flow bugsnagFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.BUGSNAG));
                 Flow crashlyticsFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS));
-                CombineLambda block = new CombineLambda(3, null, 2);
+                PassThroughLambda block = new PassThroughLambda(3, null, 2);
                 Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
                 kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);

@@ -36,4 +36,66 @@ public final class CacheEntries {
             return true;
         }
     }
+
+    /**
+     * Ends the edit of an entry (the cache's completeEdit, beside removeEntry): on success each
+     * written dirty file replaces the entry's clean file and the size follows the new lengths; on
+     * failure, or for a detached entry, the dirty files are deleted. A detached entry is removed
+     * afterwards; an entry that failed before it was ever readable is dropped from the entries.
+     */
+    public static void completeEdit(DiskJournal cache, StatefulHolder editor, boolean success) {
+        synchronized (cache) {
+            CacheEntry entry = (CacheEntry) editor.primary;
+            try {
+                // An edit that creates the entry must have written every value.
+                if (success && !entry.readable) {
+                    boolean[] written = (boolean[]) editor.secondary;
+                    for (int i = 0; i < 2; i++) {
+                        if (!written[i]) {
+                            editor.abort();
+                            throw new IllegalStateException("Newly created entry didn't create value for index " + i);
+                        }
+                        if (!cache.fileSystem.exists((okio.Path) entry.dirtyFiles.get(i))) {
+                            editor.abort();
+                            return;
+                        }
+                    }
+                }
+                for (int i = 0; i < 2; i++) {
+                    okio.Path dirty = (okio.Path) entry.dirtyFiles.get(i);
+                    if (success && !entry.detached) {
+                        if (cache.fileSystem.exists(dirty)) {
+                            okio.Path clean = (okio.Path) entry.cleanFiles.get(i);
+                            cache.fileSystem.atomicMove(dirty, clean);
+                            long oldLength = entry.lengths[i];
+                            Long newLength = cache.fileSystem.metadata(clean).getSize();
+                            entry.lengths[i] = newLength != null ? newLength : 0L;
+                            cache.size = cache.size - oldLength + entry.lengths[i];
+                        }
+                    } else {
+                        cache.fileSystem.delete(dirty, false);
+                    }
+                }
+                entry.currentEditor = null;
+                if (entry.detached) {
+                    removeEntry(cache, entry);
+                    return;
+                }
+                cache.redundantOpCount++;
+                if (entry.readable || success) {
+                    entry.readable = true;
+                } else {
+                    cache.lruEntries.remove(entry.key);
+                }
+            } catch (java.io.IOException e) {
+                throw CacheEntries.<RuntimeException>sneakyThrow(e);
+            }
+        }
+    }
+
+    /** Rethrows a checked exception unchanged (the cache's Kotlin code declares none). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -28,9 +28,9 @@ public final class ChoiceSerializer2 implements KSerializer {
             item.decisionId = decisionId;
             if (item instanceof ValueEnvelope) {
                 ValueEnvelope valueEnvelope = (ValueEnvelope) item;
-                Iterator it = valueEnvelope.settings.payload.entries.iterator();
+                Iterator it = valueEnvelope.settings.data.slots.iterator();
                 while (it.hasNext()) {
-                    ((ContentPayload2) it.next()).parentValue = valueEnvelope.durationMs;
+                    ((ContentPayload2) it.next()).variationId = valueEnvelope.durationMs;
                 }
             } else if (item instanceof QaRequestEvent) {
                 QaRequestEvent qaRequestEvent = (QaRequestEvent) item;
@@ -52,7 +52,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        ((ContentPayload2) it.next()).parentValue = pagedRequest.pageSize;
+                        ((ContentPayload2) it.next()).variationId = pagedRequest.pageSize;
                     }
                 }
             } else if (item instanceof SearchListStreamEvent) {
@@ -61,7 +61,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        ((ContentPayload2) it.next()).parentValue = searchListStreamEvent.durationMs;
+                        ((ContentPayload2) it.next()).variationId = searchListStreamEvent.durationMs;
                     }
                 }
             } else if (item instanceof AnswerSourceStreamEvent) {
@@ -74,7 +74,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                     while (sectionIterator.hasNext()) {
                         Iterator it = ((ContentSection) sectionIterator.next()).entries.iterator();
                         while (it.hasNext()) {
-                            ((ContentPayload2) it.next()).parentValue = answerSourceStreamEvent.durationMs;
+                            ((ContentPayload2) it.next()).variationId = answerSourceStreamEvent.durationMs;
                         }
                     }
                 }

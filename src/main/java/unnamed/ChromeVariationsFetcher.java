@@ -41,14 +41,14 @@ public final class ChromeVariationsFetcher {
             this.seed = ProtoMessage22.parseFrom(seedData, ExtensionRegistry.EMPTY);
             BooleanFlag flagKey = Flags.variationsLiteSeedEnabled;
             RemoteFlags remoteFlags = RemoteFlags.instance;
-            FlagSource flagSource = remoteFlags.flagSource;
+            FlagStore flagSource = remoteFlags.flagSource;
             if (((Boolean) flagSource.get(flagKey)).booleanValue()) {
                 this.lightSeed = VariationsSeedLite.parseFrom(seedData, ExtensionRegistry.EMPTY);
             }
             // The refresh is scheduled only after a successful parse, and only while both flags
             // are on.
             if (((Boolean) flagSource.get(Flags.variationsRefreshEnabled)).booleanValue() && ((Boolean) flagSource.get(Flags.variationsEnabled)).booleanValue()) {
-                this.executor.schedule(new Callback2(this, 4), ((Integer) flagSource.get(Flags.variationsRefreshMinutes)).intValue(), TimeUnit.MINUTES);
+                this.executor.schedule(new VariationsRefreshTask(this, 4), ((Integer) flagSource.get(Flags.variationsRefreshMinutes)).intValue(), TimeUnit.MINUTES);
             }
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             AdsEnvironment.INSTANCE.preferences.reportException("ChromeVariations", e);

@@ -7,4 +7,5 @@ package unnamed;
 public class CollectorHost {
     public CollectorFragment activeNode;
     public Object source;
+    public HostRegistration registration;
 }

@@ -85,7 +85,9 @@ public final class ComponentFactory implements Function1 {
                 serviceBridge.target = serviceClient;
                 ActionHandler actionHandler = app.actionHandler();
                 SuspendWrapper2 customerWrapper = screen.customerWrapper();
-                StoreLocatorConfig storeLocatorConfig = screen.storeLocatorConfig();
+                // The wishlist's removal use case (the view model calls removeItem on this binding),
+                // over the app's wishlist repository and tracking service.
+                app.wishlist.RemoveWishlistItemUseCase storeLocatorConfig = new app.wishlist.RemoveWishlistItemUseCase((app.wishlist.WishListRepository) app.paymentRepositoryProvider.get(), (app.tracking3.TrackingService) app.trackingServiceProvider.get());
                 SelectionHandler2 selectionHandler = (SelectionHandler2) screen.selectionHandlerProvider.get();
                 TaggedHolder3 taggedHolder = new TaggedHolder3(selectionHandler);
                 ObjectWrapper6 objectWrapper = screen.objectWrapper();
@@ -98,7 +100,8 @@ public final class ComponentFactory implements Function1 {
                 ResultCache resultCache = screen.resultCache();
                 ConsentBundle consentBundle = screen.consentBundle();
                 ConfigRepository configRepository = screen.configRepository();
-                PageComponentFactory pageComponentFactory = screen.pageComponentFactory();
+                // The page views of the screen (the view model dispatches its page loads on this binding).
+                pageview.PageViewRepository pageComponentFactory = new pageview.PageViewRepository();
                 return new WishlistViewModel(contextHandle, serviceBridge, actionHandler, customerWrapper, storeLocatorConfig, taggedHolder, objectWrapper, logPrinter, configFlags, currencyInfo, resourceSupplier, pageConfig, trackingParameters, resultCache, consentBundle, configRepository, pageComponentFactory, this.position);
             }
         }

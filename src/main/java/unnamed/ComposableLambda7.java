@@ -302,13 +302,9 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 22:
                 {
-                    SearchHolder searchHolder = (SearchHolder) second;
-                    Function1 callback = (Function1) first;
-                    ChainedInterceptor modifier = (ChainedInterceptor) third;
-                    UiComposer composer = (UiComposer) arg;
-                    ((Integer) arg1).getClass();
-                    UiHelpersKt.RatingsContent(searchHolder, callback, modifier, composer, FlagMath.updateChangedFlags(393));
-                    return unit;
+                    // Kind 22 (the ratings content over a SearchHolder; no file creates it) moved to
+                    // ComposableLambda7Copies4.
+                    throw new IllegalStateException("kind " + kind);
                 }
             case 25:
                 {

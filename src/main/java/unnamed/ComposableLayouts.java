@@ -26,7 +26,7 @@ import java.util.Set;
 public abstract class ComposableLayouts {
 
    static {
-      ug0.V0(new String[]{"a", "g"});
+      kotlin.collections.ArraysKt.toSet(new String[]{"a", "g"});
    }
 
    public static final void TextWithIcon(filter.FilterValue item, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -44,13 +44,13 @@ public abstract class ComposableLayouts {
          if (spec != null) {
             // A colour spec that does not parse leaves the icon null, so the row shows none.
             if (spec instanceof filter.FilterValue.FilterValueData.ColorData) {
-               rh2 color = Preconditions4.parseColor(((filter.FilterValue.FilterValueData.ColorData)spec).color);
+               rh2 color = ColorStrings.parseColor(((filter.FilterValue.FilterValueData.ColorData)spec).color);
                if (color != null) {
                   long value = color.a;
                   icon = new SolidColorIcon(value);
                }
             } else if (spec instanceof filter.FilterValue.FilterValueData.ImageData) {
-               icon = new CircleImage(new RemoteScalableImage(((filter.FilterValue.FilterValueData.ImageData)spec).image, ac0.n, null, null, null, 0L, null, 124));
+               icon = new CircleImage(new app.image.ImageModel.RemoteScalableImage(((filter.FilterValue.FilterValueData.ImageData)spec).image, app.image.ImagePolicy.UNDEFINED, null, null, 28));
             }
          }
 
@@ -88,7 +88,7 @@ public abstract class ComposableLayouts {
          Object content = composer.rememberedValue();
          // Otherwise the remembered callback is reused so the list does not recompose needlessly.
          if (invalid != 0 || content == empty) {
-            content = new NodeKey(20, onToggle, list, set);
+            content = new filter.ui.LazyFilterItems(list, set, onToggle);
             composer.updateRememberedValue(content);
          }
 
@@ -144,7 +144,7 @@ public abstract class ComposableLayouts {
          mf0 horizontal = new mf0(8.0F, true, new SpacingAlignment(4));
          mf0 vertical = new mf0(-8.0F, true, new SpacingAlignment(4));
          // Chips wrap into rows, spaced 8 apart horizontally; the vertical spacing is -8.
-         wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new ChipFlowContent(14, list, set, onToggle), composer),
+         wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new filter.ui.FilterChipsRow(list, set, onToggle), composer),
                composer, 1572870, 56);
          composer.endNode();
          // The restart captures the modifier that was actually used, base or the one passed in.

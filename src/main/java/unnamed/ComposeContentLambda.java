@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer0 = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer0.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Durations2.show(null, null, null, L0.f_2.p(2131951808, composer0), null, ComposeHelpers2.rememberCachedState(-1261718443, new ComposableLambdaRunner(5, content), composer0), composer0, 0x30000, 0x17);
+                    Durations2.show(null, null, null, L0.f_2.p(2131951808, composer0), null, ComposeHelpers2.rememberCachedState(-1261718443, new ComposableLambdaRunner(5, content), (unnamed.Composer) composer0), composer0, 0x30000, 0x17);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer1 = (Composer) p1;
                 changed = (Integer) p2;
                 if (composer1.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    Durations2.show(null, null, null, L0.f_2.p(2131952401, composer1), null, ComposeHelpers2.rememberCachedState(2008475741, new ComposableLambdaRunner(6, content), composer1), composer1, 0x30000, 0x17);
+                    Durations2.show(null, null, null, L0.f_2.p(2131952401, composer1), null, ComposeHelpers2.rememberCachedState(2008475741, new ComposableLambdaRunner(6, content), (unnamed.Composer) composer1), composer1, 0x30000, 0x17);
                 } else {
                     composer1.skipToGroupEnd();
                 }

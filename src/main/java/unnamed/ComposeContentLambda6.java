@@ -163,12 +163,12 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (state != null) {
                         if (state instanceof WebLoaded) {
                             composer.startReplaceGroup(-1001089781);
-                            Payload payload = ((WebLoaded) state).payload;
+                            PayloadBase payload = ((WebLoaded) state).payload;
                             RecommendationsViewModel vm = RecommendationsViewModels.rememberRecommendationsViewModel(
-                                    new RecommendationsArguments(payload, payload instanceof ProductSourceFlag),
+                                    new RecommendationsArguments(payload, payload instanceof StringPayload),
                                     null, composer, RecommendationsArguments.STABILITY | 0x180, 2);
                             WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
-                            ProductScreens.productScreen(vm, mode, ProductMapping.toArgs(payload, composer),
+                            ProductScreens.ProductListContent(vm, mode, ErrorMessages.errorText(payload, composer),
                                     callback, PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), composer, 568);
                             composer.end(false);
                         } else if (state instanceof WebLoading) {

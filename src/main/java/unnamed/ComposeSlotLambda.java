@@ -167,27 +167,8 @@ public final class ComposeSlotLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderMenuItem(Object p1, Object p2, Object p3) {
-        BaseViewModel viewModel = (ProfileViewModel) this.secondary;
-        Function1 onValueChange = (Function1) this.primary;
-        E.RowScope rowScope = (E.RowScope) p1;
-        Composer composer = (Composer) p2;
-        int flags = (Integer) p3;
-        rowScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            InputState input = viewModel.nameInput;
-            boolean changed = composer.changed(onValueChange);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == BufferPoolHolder.POOL) {
-                rememberedValue = new UpdaterLambda(14, onValueChange);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ButtonRow.render(input, (Function0) rememberedValue, false, null, composer, 0, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    // renderMenuItem (kind 26) moved to ComposeSlotLambdaCopies3: kind 26 is created only in ComposableLambda7Copies,
+    // which stays out of the build.
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -216,8 +197,8 @@ public final class ComposeSlotLambda implements Function3 {
                         ChainedInterceptor clickableModifier = androidx.compose.foundation.ClickableKt.clickable(paddedModifier, false, null,
                                 (Function0) rememberedValue, 15);
                         CursorUtil.drawText(option.text,
-                                TextStyle.copy(((AppTheme) c3.consume(ThemeDefaults.defaultTheme)).bodyLarge, 0L, 0L, null,
-                                        null, 0L, Color3.accent, 0L, null, 0, 0, 16773119),
+                                Spec.copy(((AppTheme) c3.consume(ThemeDefaults.defaultTheme)).bodyLarge, 0L, 0L, null,
+                                        null, 0L, a1.TextDecoration.UNDERLINE, 0L, null, 0, 0, 16773119),
                                 clickableModifier, ((theme2.AppColors) c3.consume(ResourceColors.DefaultPainter)).onSurface(), 0,
                                 0, null, 0, 0, null, c3, 0, 0, 2032);
                     }
@@ -345,7 +326,7 @@ public final class ComposeSlotLambda implements Function3 {
                         rememberedValue4 = new ToggleSetLambda(selectionState);
                         c16.updateRememberedValue(rememberedValue4);
                     }
-                    ChipGroup.render(list2, value4, (Function1) (ToggleFunction) rememberedValue4, modifier35, c16, 384);
+                    ComposableLayouts.ChipGroup(list2, value4, (Function1) (ToggleFunction) rememberedValue4, (androidx.compose.ui.Modifier) modifier35, c16, 384);
                 } else {
                     c16.skipToGroupEnd();
                 }
@@ -384,8 +365,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return renderItemList(p1, p2, p3);
             case 23:
                 return renderTitledCard(p1, p2, p3);
-            case 26:
-                return renderMenuItem(p1, p2, p3);
+            // case 26 moved to ComposeSlotLambdaCopies3 with renderMenuItem: no built file creates kind 26.
             case 27: {
                 AtomicHolder holder = (AtomicHolder) this.primary;
                 OwnedWaiter waiter = (OwnedWaiter) this.secondary;
@@ -399,28 +379,11 @@ public final class ComposeSlotLambda implements Function3 {
                 holder.unlock(owner);
                 return Unit.INSTANCE;
             }
-            // Any kind above 28 falls here and renders the email input row.
-            default: {
-                EmailEntryViewModel emailViewModel = (EmailEntryViewModel) this.secondary;
-                Function1 emailAction = (Function1) this.primary;
-                E.RowScope rowScope = (E.RowScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                rowScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    InputState emailInput = emailViewModel.emailInput;
-                    boolean changed = composer.changed(emailAction);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new UpdaterLambda(20, emailAction);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ButtonRow.render(emailInput, (Function0) rememberedValue, false, null, composer, 0, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // The default branch (the email input row; EmailEntryViewModel.emailInput stands nowhere) moved to
+            // ComposeSlotLambdaCopies3: it serves kinds above 28, which no file creates (kinds 17 and 19 land here only
+            // because their cases went to ComposeSlotLambdaMoreCopies and ComposeSlotLambdaCopies2).
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -135,7 +135,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String legend = L0.f_2.p(2131951737, composer);
 
-                    TextStyle textStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).textStyle;
+                    Spec textStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyMedium;
                     long color = ((theme2.AppColors) composer.consume(ThemeKey.colors)).text();
 
                     TextViews.text(

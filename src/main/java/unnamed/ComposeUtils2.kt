@@ -999,7 +999,7 @@ abstract class ComposeUtils2 {
                 descriptor.kind + "'"
             descriptor.serialName
             return JsonEncodingException(
-                message,
+                message + "\n" +
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
             )
         }

@@ -5,10 +5,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ContentPayload extends ComposeUtils2 {
     public static final SerializerProvider13 Companion = new SerializerProvider13();
-    public final ContentType type;
+    public final ChoosePayloadType type;
     public final AssistantData data;
 
-    public ContentPayload(final int seen, final ContentType request, final AssistantData options) {
+    public ContentPayload(final int seen, final ChoosePayloadType request, final AssistantData options) {
         super();
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, AssistantPayloadSerializer.INSTANCE.getDescriptor());

@@ -12,29 +12,29 @@ import java.util.List;
  */
 public final class ControlledViewGroup {
    public final ArrayList controlledViews;
-   public g07 targetInsets;
-   public g07 currentInsets;
+   public androidx.core.graphics.Insets targetInsets;
+   public androidx.core.graphics.Insets currentInsets;
    public int zIndex;
    public boolean attached;
-   public final ype owner;
+   public final OverlayAttachment owner;
 
-   public ControlledViewGroup(ype owner, ArrayList views) {
+   public ControlledViewGroup(OverlayAttachment owner, ArrayList views) {
       super();
       this.controlledViews = new ArrayList();
-      this.targetInsets = g07.e;
-      this.currentInsets = g07.e;
+      this.targetInsets = androidx.core.graphics.Insets.NONE;
+      this.currentInsets = androidx.core.graphics.Insets.NONE;
       // The first pass does nothing because attach is false; only the second call registers views.
       this.attachChildren(views, false);
       this.attachChildren(views, true);
-      ArrayList groups = owner.b;
+      ArrayList groups = owner.pendingCallbacks;
       // Registers with the owner at most once, then copies its current insets, target insets and
       // color.
       if(!groups.contains(this)) {
          groups.add(this);
-         this.currentInsets = owner.c;
-         this.targetInsets = owner.d;
+         this.currentInsets = owner.insets;
+         this.targetInsets = owner.appliedInsets;
          this.applyLayout();
-         this.applyBackgroundColor(owner.e);
+         this.applyBackgroundColor(owner.backgroundColor);
       }
 
       this.owner = owner;
@@ -48,11 +48,11 @@ public final class ControlledViewGroup {
       int count = views.size();
 
       for(int i = 0; i < count; ++i) {
-         wh2 view = (wh2)views.get(i);
+         ControlledView view = (ControlledView)views.get(i);
          // Throws NullPointerException if the list holds a null.
          view.getClass();
          if(true == attach) {
-            ControlledViewGroup controller = view.e;
+            ControlledViewGroup controller = view.controller;
             if(controller != null) {
                StringBuilder message = new StringBuilder();
                message.append(view);
@@ -67,7 +67,7 @@ public final class ControlledViewGroup {
                throw new IllegalStateException(message.toString());
             }
 
-            view.e = this;
+            view.controller = this;
             this.controlledViews.add(view);
          }
       }
@@ -80,17 +80,17 @@ public final class ControlledViewGroup {
       // Views with flag g set keep their own color; others are updated only when the color
       // changes.
       for(int i = views.size() - 1; i >= 0; --i) {
-         wh2 view = (wh2)views.get(i);
-         if(!view.g) {
-            ColorDrawable drawable = view.f;
-            if(view.h != color) {
-               view.h = color;
+         ControlledView view = (ControlledView)views.get(i);
+         if(!view.hasColor) {
+            ColorDrawable drawable = view.drawable;
+            if(view.color != color) {
+               view.color = color;
                drawable.setColor(color);
-               peb attributes = view.b;
-               attributes.e = drawable;
-               x39 holder = attributes.i;
+               ProtectionAttributes attributes = view.state;
+               attributes.drawable = drawable;
+               ProtectionViewHolder holder = attributes.holder;
                if(holder != null) {
-                  View child = (View)holder.c;
+                  View child = (View)holder.second;
                   child.setBackground(drawable);
                }
             }
@@ -104,37 +104,37 @@ public final class ControlledViewGroup {
     */
    public final void applyLayout() {
       ArrayList views = this.controlledViews;
-      g07 none = g07.e;
-      g07 consumed = none;
+      androidx.core.graphics.Insets none = androidx.core.graphics.Insets.NONE;
+      androidx.core.graphics.Insets consumed = none;
 
       // Each view is offset by the insets already taken by the views handled before it.
       for(int i = views.size() - 1; i >= 0; --i) {
-         wh2 view = (wh2)views.get(i);
-         g07 current = this.currentInsets;
-         g07 target = this.targetInsets;
-         view.c = current;
-         peb attributes = view.b;
-         view.d = target;
+         ControlledView view = (ControlledView)views.get(i);
+         androidx.core.graphics.Insets current = this.currentInsets;
+         androidx.core.graphics.Insets target = this.targetInsets;
+         view.current = current;
+         ProtectionAttributes attributes = view.state;
+         view.target = target;
          // The margin equals the insets taken by the views handled before this one, and the layout
          // is touched only on change.
-         if(!attributes.c.equals(consumed)) {
-            attributes.c = consumed;
-            x39 holder = attributes.i;
+         if(!attributes.margin.equals(consumed)) {
+            attributes.margin = consumed;
+            ProtectionViewHolder holder = attributes.holder;
             if(holder != null) {
-               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.b;
-               params.leftMargin = consumed.a;
-               params.topMargin = consumed.b;
-               params.rightMargin = consumed.c;
-               params.bottomMargin = consumed.d;
-               ((View)holder.c).setLayoutParams(params);
+               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.first;
+               params.leftMargin = consumed.left;
+               params.topMargin = consumed.top;
+               params.rightMargin = consumed.right;
+               params.bottomMargin = consumed.bottom;
+               ((View)holder.second).setLayoutParams(params);
             }
          }
 
          // Side 1, 2, 4 or 8 selects left, top, right or bottom; any other side takes no space and
          // stays hidden.
-         int side = view.a;
+         int side = view.insetType;
          int visibility = 8;
-         g07 taken;
+         androidx.core.graphics.Insets taken;
          int inset;
          if(side != 1) {
             if(side != 2) {
@@ -143,64 +143,64 @@ public final class ControlledViewGroup {
                      taken = none;
                      inset = 0;
                   } else {
-                     inset = view.c.d;
-                     int height = view.d.d;
-                     if(attributes.b != height) {
-                        attributes.b = height;
-                        x39 holder = attributes.i;
+                     inset = view.current.bottom;
+                     int height = view.target.bottom;
+                     if(attributes.height != height) {
+                        attributes.height = height;
+                        ProtectionViewHolder holder = attributes.holder;
                         if(holder != null) {
-                           FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.b;
+                           FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.first;
                            params.height = height;
-                           ((View)holder.c).setLayoutParams(params);
+                           ((View)holder.second).setLayoutParams(params);
                         }
                      }
 
-                     taken = g07.c(0, 0, 0, inset);
+                     taken = androidx.core.graphics.Insets.of(0, 0, 0, inset);
                   }
                } else {
-                  inset = view.c.c;
-                  int width = view.d.c;
-                  if(attributes.a != width) {
-                     attributes.a = width;
-                     x39 holder = attributes.i;
+                  inset = view.current.right;
+                  int width = view.target.right;
+                  if(attributes.width != width) {
+                     attributes.width = width;
+                     ProtectionViewHolder holder = attributes.holder;
                      if(holder != null) {
-                        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.b;
+                        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.first;
                         params.width = width;
-                        ((View)holder.c).setLayoutParams(params);
+                        ((View)holder.second).setLayoutParams(params);
                      }
                   }
 
-                  taken = g07.c(0, 0, inset, 0);
+                  taken = androidx.core.graphics.Insets.of(0, 0, inset, 0);
                }
             } else {
-               inset = view.c.b;
-               int height = view.d.b;
-               if(attributes.b != height) {
-                  attributes.b = height;
-                  x39 holder = attributes.i;
+               inset = view.current.top;
+               int height = view.target.top;
+               if(attributes.height != height) {
+                  attributes.height = height;
+                  ProtectionViewHolder holder = attributes.holder;
                   if(holder != null) {
-                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.b;
+                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.first;
                      params.height = height;
-                     ((View)holder.c).setLayoutParams(params);
+                     ((View)holder.second).setLayoutParams(params);
                   }
                }
 
-               taken = g07.c(0, inset, 0, 0);
+               taken = androidx.core.graphics.Insets.of(0, inset, 0, 0);
             }
          } else {
-            inset = view.c.a;
-            int width = view.d.a;
-            if(attributes.a != width) {
-               attributes.a = width;
-               x39 holder = attributes.i;
+            inset = view.current.left;
+            int width = view.target.left;
+            if(attributes.width != width) {
+               attributes.width = width;
+               ProtectionViewHolder holder = attributes.holder;
                if(holder != null) {
-                  FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.b;
+                  FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)holder.first;
                   params.width = width;
-                  ((View)holder.c).setLayoutParams(params);
+                  ((View)holder.second).setLayoutParams(params);
                }
             }
 
-            taken = g07.c(inset, 0, 0, 0);
+            taken = androidx.core.graphics.Insets.of(inset, 0, 0, 0);
          }
 
          boolean visible;
@@ -212,11 +212,11 @@ public final class ControlledViewGroup {
             visible = false;
          }
 
-         if(attributes.d != visible) {
-            attributes.d = visible;
-            x39 holder = attributes.i;
+         if(attributes.shown != visible) {
+            attributes.shown = visible;
+            ProtectionViewHolder holder = attributes.holder;
             if(holder != null) {
-               View child = (View)holder.c;
+               View child = (View)holder.second;
                if(visible) {
                   visibility = 0;
                }
@@ -232,16 +232,16 @@ public final class ControlledViewGroup {
             alpha = 0.0F;
          }
 
-         view.a(alpha);
+         view.setValue(alpha);
          if(inset > 0) {
             alpha = 1.0F;
          } else {
             alpha = 0.0F;
          }
 
-         view.b(alpha);
+         view.setScale(alpha);
          // For example, a top inset of 24 gives later views a top margin of 24.
-         consumed = g07.a(consumed, taken);
+         consumed = androidx.core.graphics.Insets.add(consumed, taken);
       }
 
    }

@@ -130,14 +130,7 @@ public final class ConverterFactory implements Function0 {
                     item.flush();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                AccountViewModel viewModel = (AccountViewModel) payload;
-                kotlinx.coroutines.BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(viewModel),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new MultiStepCoroutine(viewModel, null, 3));
-                return Unit.INSTANCE;
+            // case 7 moved to ConverterFactoryCopies2: no file creates kind 7.
             case 8:
                 // The entry's own SavedStateHandle: it throws IllegalStateException before the
                 // entry is added to the back stack and after it is destroyed.

@@ -15,9 +15,9 @@ public final class CuiPinger implements Runnable {
   public static final Object initLock = new Object();
   public final Context context;
   public final AppVersionInfo appInfo;
-  public final java.util.concurrent.ScheduledExecutorService executor;
+  public final AdapterInfoRegistry executor;
   public final List eventList;
-  public final SignalCollector signals;
+  public final ChromeVariationsFetcher signals;
   public final WrappedBuilderAdapter cuiBuilder = ItemListMessage3.newBuilder();
   public int failureCount;
   public String pingUrl = "";
@@ -82,7 +82,7 @@ public final class CuiPinger implements Runnable {
     }
   }
 
-  public CuiPinger(Context context, AppVersionInfo appInfo, java.util.concurrent.ScheduledExecutorService executor, CuiEventSink listener, SignalCollector signals) {
+  public CuiPinger(Context context, AppVersionInfo appInfo, AdapterInfoRegistry executor, CuiEventSink listener, ChromeVariationsFetcher signals) {
     this.context = context;
     this.appInfo = appInfo;
     this.executor = executor;

@@ -130,54 +130,7 @@ public final class DeferredAction implements Function0 {
                     callback.invoke(new NavigationEvent(new TargetAction(new UrlTarget(14, event.content.link, null, null))));
                     return Unit.INSTANCE;
                 }
-            case 11:
-                {
-                    SerialDescriptor descriptor = (SerialDescriptor) this.b;
-                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.c;
-                    Map result = new LinkedHashMap<>();
-                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
-                    boolean useLowercaseEnums = configuration.getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
-                    // Maps every alternative JSON name to the index of its element. A name given
-                    // twice throws, and the message names both elements.
-                    int count = descriptor.getElementsCount();
-                    for (int elementIndex = 0; elementIndex < count; elementIndex++) {
-                        Iterable annotations = descriptor.getElementAnnotations(elementIndex);
-                        ArrayList list = new ArrayList<>();
-                        for (Object annotation : annotations) {
-                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
-                                list.add(annotation);
-                            }
-                        }
-                        // Only a single JsonAlternativeNames annotation is used; none or several
-                        // give null, and the element gets no alternative names.
-                        kotlinx.serialization.json.JsonNames jsonAlias = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(list);
-                        if (jsonAlias != null) {
-                            String[] names = jsonAlias.names();
-                            if (names != null) {
-                                for (String name : names) {
-                                    String contextString;
-                                    // The wording in the error depends on the kind: an enum's
-                                    // names are values, otherwise they are properties.
-                                    if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
-                                        contextString = "enum value";
-                                    } else {
-                                        contextString = "property";
-                                    }
-                                    if (result.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + contextString + " " + descriptor.getElementName(elementIndex)
-                                                + " is already one of the names for " + contextString + " "
-                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(result, name)).intValue()) + " in " + descriptor;
-                                        throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(-1, message, null, null, null));
-                                    }
-                                    result.put(name, elementIndex);
-                                }
-                            }
-                        }
-                    }
-                    // With no alternative names at all, the shared empty map is returned instead
-                    // of a new one.
-                    return result.isEmpty() ? MapsKt.emptyMap() : result;
-                }
+            // case 11 moved to DeferredActionMoreCopies3: no file creates kind 11.
             // case 15 moved to DeferredActionMoreCopies: no file creates kind 15.
             case 16:
                 {

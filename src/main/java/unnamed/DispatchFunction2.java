@@ -72,7 +72,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Throwable th3 = (Throwable) obj;
-                ((Choreographer) ((FrameAwaitElement) first).choreographer).removeFrameCallback((Choreographer.FrameCallback) second);
+                ((Choreographer) ((FrameAwaitElement) first).getChoreographer()).removeFrameCallback((Choreographer.FrameCallback) second);
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) obj).intValue();

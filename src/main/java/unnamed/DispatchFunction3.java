@@ -261,7 +261,7 @@ public final class DispatchFunction3 implements Function1 {
                     BeanDefinition binding9 = new BeanDefinition(rootQualifier, type8, null, factoryLambda8, Kind.Singleton, CollectionsKt.emptyList());
                     sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding9));
                     FactoryLambda factoryLambda9 = new FactoryLambda(5);
-                    KClass type9 = Reflection.getOrCreateKotlinClass(MessageStore.class);
+                    KClass type9 = Reflection.getOrCreateKotlinClass(SessionReporter.class);
                     BeanDefinition binding10 = new BeanDefinition(rootQualifier, type9, null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList());
                     sessionRegistry.indexPrimaryType(new SingleInstanceFactory(binding10));
                     return unit;

@@ -172,7 +172,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 // branches.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedFlag)) {
                     Modifier sectionMod = PaddingKt.i(modifier, 12.0F, 8.0F, 12.0F, 8.0F);
-                    ResponseWriter.surveyCard(L0.f_2.p(2131951910, composer), L0.f_2.p(2131951909, composer), SurveyType.DEFAULT,
+                    SurveyBannerKt.SurveyBanner(L0.f_2.p(2131951910, composer), L0.f_2.p(2131951909, composer), Priority.FIRST,
                             onSurvey, sectionMod, urlBuilder, composer, 262528, 0);
                 } else {
                     composer.skipToGroupEnd();

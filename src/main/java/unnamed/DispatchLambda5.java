@@ -96,7 +96,7 @@ public final class DispatchLambda5 implements Function1 {
                 LedgerEventCleaner ledgerEventCleaner = (LedgerEventCleaner) target;
                 List events = (List) this.second;
                 SqlDatabase db = (SqlDatabase) obj;
-                ledgerEventCleaner.transactionRunner.storeEvents(db, events);
+                ledgerEventCleaner.getTransactionRunner().storeEvents(db, events);
                 return unit;
             }
             case 5: {
@@ -215,7 +215,7 @@ public final class DispatchLambda5 implements Function1 {
                 android.content.Context cxt22 = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(root.appContext);
                 ViewModelComponentImpl scope4 = component3.scope;
                 ServiceConfig cfg22 = (ServiceConfig) scope4.configProvider.get();
-                ServiceFactory factory2 = new ServiceFactory(cfg22);
+                ServiceConfigFactory factory2 = new ServiceConfigFactory(cfg22);
                 VoteSubmitter voteSubmitter = (VoteSubmitter) scope4.submitterProvider.get();
                 ServiceContainer serviceContainer = scope4.serviceContainer();
                 ConsentRequestFactory consentRequestFactory = scope4.consentRequestFactory();

@@ -105,10 +105,10 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return unit;
             case 15:
-                ApiLogger apiLogger = (ApiLogger) this.target;
+                ApolloSetup apiLogger = (ApolloSetup) this.target;
                 String message = (String) obj;
                 message.getClass();
-                if (apiLogger.config.logLevel != app.logging.LogLevel.NONE) {
+                if (apiLogger.logging.level != LogLevel2.NONE) {
                     String logLine = "[SampleCoApiLayer] - ".concat(message);
                     System.out.println((Object) logLine);
                 }

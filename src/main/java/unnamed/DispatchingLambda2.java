@@ -366,7 +366,7 @@ public final class DispatchingLambda2 implements Function1 {
                         AppLogger appLogger = (AppLogger) appComponent.logPrinterProvider.get();
                         ViewModelComponentImpl serviceContainer = componentWrapper.container;
                         ObjectWrapper6 objectWrapper6 = serviceContainer.getObjectWrapper();
-                        RecommendationRepository recommendationRepository = (RecommendationRepository) serviceContainer.recommendationRepository.get();
+                        app.recommendation.RecommendationRepository recommendationRepository = (app.recommendation.RecommendationRepository) serviceContainer.recommendationRepository.get();
                         TypedDelegate typedDelegate = new TypedDelegate(recommendationRepository);
                         FlagSupplier flagSupplier = new FlagSupplier(1);
                         MultiTypeHandler multiTypeHandler = serviceContainer.getMultiTypeHandler();

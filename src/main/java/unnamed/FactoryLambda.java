@@ -135,7 +135,7 @@ public final class FactoryLambda implements Function2 {
                 io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
                 // The plugin is installed before the client is created so that the engine
                 // configuration it sets is in place when createClient reads it.
-                config.install(ClientPlugin.INSTANCE, new ConfigLambda(12));
+                config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new ConfigLambda(12));
                 io.ktor.client.engine.HttpClientEngine engine = engineFactory.create((Function1) config.getEngineConfig$ktor_client_core());
                 return new io.ktor.client.HttpClient(engine, config, true);
             }
@@ -202,8 +202,8 @@ public final class FactoryLambda implements Function2 {
                 }
                 DispatchingFunction2 logger = new DispatchingFunction2(setup, 15);
                 interceptors.add(new LoggingInterceptor(level, logger));
-                ClientBuilder builder = new ClientBuilder(0);
-                Object defaults = ClientDefaults.INSTANCE;
+                GraphQlClientBuilder builder = new GraphQlClientBuilder(0);
+                Object defaults = com.apollographql.apollo3.ApolloClient.Companion;
                 LinkedHashMap headerMap = (LinkedHashMap) ((HeadersHolder) builder.headers).value;
                 // The builder's own collections are cleared and refilled, so whatever defaults
                 // they held are replaced by the lists built here.

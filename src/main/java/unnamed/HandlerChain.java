@@ -20,7 +20,7 @@ public final class HandlerChain implements ParamsFactory {
    }
 
    @Override
-   public final ListenableFuture create(Params params) {
+   public final ListenableFuture create(AdRequestParams params) {
       this.config.addObserver(params);
       byte errorCode = 3;
       ListenableFuture future = Futures.immediateFailedFuture(new AdRequestFailure(errorCode));

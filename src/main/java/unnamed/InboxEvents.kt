@@ -2,6 +2,8 @@
 // screen, and its screen state (InboxUiState, NoneState).
 package unnamed
 
+import app.promotion.data.Promotion.ValidPromotion
+
 /** An event of the promotion inbox, delivered once to the screen. */
 sealed interface InboxEvent
 
@@ -11,7 +13,7 @@ object CloseInboxEvent : InboxEvent
 /** Let the user choose among these promotions; selected is the one already chosen, if any. */
 data class PromotionChoiceEvent(
     @JvmField val items: List<CacheKey4>,
-    @JvmField val selected: ItemHandle?,
+    @JvmField val selected: ValidPromotion?,
 ) : InboxEvent
 
 /** The inbox's screen state: state is what the screen shows (a UiStateHolder, or NoneState.DEFAULT). */

@@ -10,16 +10,18 @@ import kotlinx.coroutines.launch
 // The inbox's promotion status (Default, Loading, Success, Expired) is the ResourceState enum.
 import unnamed.ResourceState
 import unnamed.ResourceState as ErrorResult3
+// The inbox's promotion: the promotion feature's loaded promotion (id, active, Payback flag, validity).
+import app.promotion.data.Promotion.ValidPromotion
 
 class InboxViewModel(
     val getPromotionsUseCase: ValueSupplier,
     val getAllPromotionsUseCase: promotion2.PromotionRepositoryHolder,
     val getMembershipUseCase: Wrapper,
-    val getServerTimeUseCase: ScreenState,
+    val getServerTimeUseCase: PromotionExpirySource,
     val getFavoritePromotionsUseCase: ConfigFlags,
     val serverTimeHelper: ConsentCoroutineFactory,
     val strings: Any?,
-    val analyticsHelper: AppLogger,
+    val analyticsHelper: app.tracking3.EventBus,
     configFlags: ConfigFlags,
     val promotionArgs: PromotionArgs,
 ) : ViewModel() {
@@ -28,48 +30,59 @@ class InboxViewModel(
     @JvmField var indexAction: pageview.PageViewIdHolder = pageview.PageViewIdHolder.INSTANCE
 
     var sequence = 0
-    var listener: (suspend () -> Unit)? = null
+    @JvmField var listener: (suspend () -> Unit)? = null
 
     val events = Channel<InboxEvent>()
     val eventFlow = events.receiveAsFlow()
     val _uiState = MutableStateFlow(InboxUiState(NoneState.DEFAULT))
     val uiState = _uiState.asStateFlow()
-    val emptyArrowData = ToggleDefaults
+    // The page view the inbox's tracking events belong to.
+    val emptyArrowData get() = indexAction
 
     init {
         val promotion = promotionArgs.promotion
         // Selection runs in viewModelScope, so it stops when the view model is cleared; the
         // promotion is the one the screen's arguments (PromotionArgs) carry.
         viewModelScope.launch {
-            selectPromotion(promotion)
+            // The deep link names the promotion by url or code; the promotion repository loads it.
+            val input = when (promotion) {
+                is PromotionUrl -> app.promotion.data.PromotionInput.PromotionUrl(promotion.url, promotion.code, promotion.article)
+                is PromotionCode -> app.promotion.data.PromotionInput.PromotionCode(promotion.code, promotion.article)
+                else -> app.promotion.data.PromotionInput.PromotionNone.instance
+            }
+            val loadResult = getAllPromotionsUseCase.promotionRepository.requestPromotion(input)
+            val loaded = (loadResult as? result.Result.Success<List<app.promotion.data.Promotion>>)?.data
+                ?.firstOrNull { it is ValidPromotion } as? ValidPromotion
+            if (loaded != null) selectPromotion(loaded) else sendEvent(CloseInboxEvent)
         }
     }
 
-    suspend fun selectPromotion(promotion: ItemHandle) {
-        val activePromotion = getMembershipUseCase.repository.getActivePromotion()
+    suspend fun selectPromotion(promotion: ValidPromotion) {
+        val activePromotion = getAllPromotionsUseCase.promotionRepository.getLocalPromotion()
         // A promotion matching the membership's active one opens directly, skipping the fetch and
         // any choice dialog.
         if (activePromotion != null && PromotionMatcher.isSame(activePromotion, promotion)) {
             openPromotion(promotion)
             return
         }
-        when (val result = getPromotionsUseCase.repository.fetchPromotion()) {
-            is SuccessResult2 -> {
+        // The stored (membership's) promotion, checked against the shop.
+        when (val stored = getAllPromotionsUseCase.promotionRepository.loadPromotion()) {
+            is result.Result.Success -> {
                 // A fetched promotion with a different id than the requested one triggers a choice
                 // between the two instead of opening either; a null fetched value, a value that is
                 // not a CacheKey4, or the same id falls through to open the requested promotion.
-                val other = result.value as? CacheKey4
-                if (other != null && other.getId() != promotion.getId()) {
-                    showPromotionChoice(listOf(promotion, other), null)
+                val other = (stored.data as? ValidPromotion)?.let { toItem(it) }
+                if (other != null && other.getId() != promotion.id) {
+                    showPromotionChoice(listOf(toItem(promotion), other), null)
                     return
                 }
                 openPromotion(promotion)
             }
-            is FailureResult -> openPromotion(promotion)
+            else -> openPromotion(promotion)
         }
     }
 
-    fun openPromotion(promotion: ItemHandle) {
+    fun openPromotion(promotion: ValidPromotion) {
         viewModelScope.launch {
             displayPromotion(withActivationState(promotion))
         }
@@ -95,62 +108,9 @@ class InboxViewModel(
         emitUiState(outerUiState.copy(needNavigateDetailsPage = true))
     }
 
-    suspend fun getPromotion(
-        position: RequestHandler,
-        referralCode: CacheKey4,
-    ) {
-        val benefitUri = serverTimeHelper.resolveUrl(position.id)
-        val otherCodes =
-            position.items.takeIf {
-                it.isNotEmpty()
-            }
-
-        val canAccessCode = SpWebEntryPointUrl(
-            2,
-            benefitUri,
-            position.description,
-            otherCodes,
-        )
-
-        val promotionEntryPointEntity = Target2(canAccessCode)
-
-        val source = EventSources.of(null, InteractionType.TAP)
-
-        val result = getFavoritePromotionsUseCase.execute(promotionEntryPointEntity, null, source)
-
-        // Click analytics are sent only when the referral code has both an id and text; the lookup
-        // result does not affect tracking.
-        if (referralCode.getId() != null) {
-            val text = referralCode.getText()
-            val clickEvent = if (text != null) {
-                PromotionClickEvent(text, benefitUri, emptyArrowData)
-            } else {
-                null
-            }
-            if (clickEvent != null) {
-                viewModelScope.launch {
-                    analyticsHelper.track(clickEvent)
-                }
-            }
-        }
-
-        // A failed lookup or an empty mapped list leaves the UI state untouched and sets no
-        // listener.
-        if (result is SuccessResult2) {
-            val contentEntities =
-                PromotionMapper.map(result.value as ResultCallback3, ContentCategory.OTHER).getItems()
-            if (contentEntities.isNotEmpty()) {
-                // The choice is not shown now; it is stored as the listener and
-                // needNavigateDetailsPage asks the screen to run it after navigating.
-                setListener { showPromotionChoice(contentEntities, null) }
-                return
-            }
-        }
-    }
-
     fun publishUiStateAndSendAnalytics(
         resourceState: ResourceState,
-        promotion: ItemHandle,
+        promotion: ValidPromotion,
         item: CacheKey4,
     ) {
         // Each published state gets a fresh sequence number so setResourceState can reject updates
@@ -161,26 +121,26 @@ class InboxViewModel(
         if (id != null) {
             val viewEvent = PromotionViewEvent(id, item.getText(), emptyArrowData)
             viewModelScope.launch {
-                analyticsHelper.track(viewEvent)
+                analyticsHelper.publish(viewEvent)
             }
         }
     }
 
     // Marks the promotion as activated when it matches the membership's active promotion.
-    suspend fun withActivationState(promotion: ItemHandle): ItemHandle {
-        val activePromotion = getMembershipUseCase.repository.getActivePromotion()
+    suspend fun withActivationState(promotion: ValidPromotion): ValidPromotion {
+        val activePromotion = getAllPromotionsUseCase.promotionRepository.getLocalPromotion()
         if (activePromotion != null) {
             // An active promotion that is not activated leaves the input unchanged, even when it
             // is the same promotion.
-            val activated = activePromotion.takeIf { it.isActivated }
+            val activated = activePromotion.takeIf { it.active }
             if (activated != null && PromotionMatcher.isSame(activated, promotion)) {
-                return promotion.copy(isActivated = true)
+                return ValidPromotion(promotion.id, promotion.code, promotion.iCode, promotion.title, promotion.description, promotion.feedbackTitle, promotion.feedbackDescription, promotion.validFrom, promotion.validUntil, promotion.visibleFrom, promotion.visibleUntil, promotion.promotionLink, true, promotion.isPaybackPromotion)
             }
         }
         return promotion
     }
 
-    fun showPromotionChoice(items: List<CacheKey4>, selected: ItemHandle?) {
+    fun showPromotionChoice(items: List<CacheKey4>, selected: ValidPromotion?) {
         // An empty choice list closes the inbox instead of showing an empty picker.
         if (items.isEmpty()) {
             sendEvent(CloseInboxEvent)
@@ -191,7 +151,7 @@ class InboxViewModel(
         }
     }
 
-    fun setResourceState(sequence: Int, promotion: ItemHandle) {
+    fun setResourceState(sequence: Int, promotion: ValidPromotion) {
         val outerUiState = _uiState.value.state as? UiStateHolder ?: return
         // A stale sequence means another promotion was published since; the update is dropped so
         // it cannot overwrite the newer state.
@@ -199,24 +159,24 @@ class InboxViewModel(
 
         emitUiState(
             outerUiState.copy(
-                resourceState = ResourceStateFactory.create(promotion, ErrorResult3.Success),
+                resourceState = ErrorResult3.Success,
                 promotionPosition = promotion,
             ),
         )
     }
 
-    fun displayPromotion(promotion: ItemHandle) {
+    fun displayPromotion(promotion: ValidPromotion) {
         val timeHelper = getServerTimeUseCase
         val expirySettings = timeHelper.expirySettings
         val time = timeHelper.clock.now().time
         // Expiry is checked first, so an expired promotion shows as Expired even when it is
         // activated.
         val status = when {
-            promotion.isExpired(expirySettings, time) -> ErrorResult3.Expired
-            promotion.isActivated -> ErrorResult3.Success
+            !promotion.isCurrent(expirySettings, time) -> ErrorResult3.Expired
+            promotion.active -> ErrorResult3.Success
             else -> ErrorResult3.Default
         }
-        publishUiStateAndSendAnalytics(ResourceStateFactory.create(promotion, status), promotion, promotion)
+        publishUiStateAndSendAnalytics(status, promotion, toItem(promotion))
     }
 
     fun emitUiState(uiState: UiStateHolder) {
@@ -224,15 +184,20 @@ class InboxViewModel(
     }
 
     companion object {
+        /** The promotion as an item of the inbox's promotion list (a Payback promotion is a promoted one). */
+        @JvmStatic
+        fun toItem(promotion: ValidPromotion): CacheKey4 =
+            CacheKey4(promotion.id, promotion.code, promotion.title, null, promotion.title, promotion.description,
+                promotion.promotionLink?.linkUrl, null, promotion.isPaybackPromotion, false)
+
         // Benefit items are tracked with a "PB_" prefix.
         @JvmStatic
         fun trackingId(item: CacheKey4): String {
             // A missing id gives "" or just "PB_" for a benefit item.
             val id = item.getId() ?: ""
             val isBenefit = when (item) {
-                is ItemHandle -> item.isBenefit
-                is OfferItem -> item.isBenefit
-                else -> false
+                is ValidPromotion -> item.isPaybackPromotion
+                else -> item.isPromoted
             }
             if (isBenefit) {
                 return "PB_" + id

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class IndexFinder extends o2j {
+public final class IndexFinder extends SplittingIterator {
 	public IndexFinder(trd trd, CharSequence charSequence, Object object, int i) {
 		super(trd, charSequence);
 		// 0 selects a character-matcher search; any other value selects a regex search.
@@ -15,19 +15,19 @@ public final class IndexFinder extends o2j {
 		switch (this.strategyKind) {
 		case 0:
 			CharSequence charSequence = this.c;
-			z1j separatorMatcher = (z1j) this.strategyState;
+			com.google.common.base.CharMatcher separatorMatcher = (com.google.common.base.CharMatcher) this.strategyState;
 	        int length = charSequence.length();
-			ree.r(i, length);
+			com.google.common.base.Preconditions.checkPositionIndex(i, length);
 			// Linear scan from i; returns -1 when no separator matches before the end of the text.
 			while (i < length) {
-			    if (separatorMatcher.a(charSequence.charAt(i))) {
+			    if (separatorMatcher.matches(charSequence.charAt(i))) {
 			        return i;
 			    }
 			    i++;
 			}
 			return -1;
 		default:
-			Matcher matcher = (Matcher) ((g2j) this.strategyState).b;
+			Matcher matcher = (Matcher) ((CommonMatcher) this.strategyState).b;
 			// find(i) resets the matcher and then searches from i.
 			return matcher.find(i) ? matcher.start() : -1;
 		}
@@ -44,7 +44,7 @@ public final class IndexFinder extends o2j {
 				return i + 1;
 			default:
 				// Relies on the matcher state left by the preceding a call.
-				return ((Matcher) ((g2j) this.strategyState).b).end();
+				return ((Matcher) ((CommonMatcher) this.strategyState).b).end();
 		}
 	}
 

@@ -57,7 +57,7 @@ public final class InvokeDispatcher implements Function0 {
                 case 13:
                     {
                         androidx.activity.ComponentDialog owner = (androidx.activity.ComponentDialog) this.payload;
-                        owner.getLifecycle().addObserver(new LifecycleCallback(owner, 0));
+                        owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -70,7 +70,7 @@ public final class InvokeDispatcher implements Function0 {
                         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(state, state.typeParameterDescriptors);
                     }
                 case 20:
-                    return (CopyOnWriteArrayList) ((NodeLink) ((NodeLink) ((NodeLink) this.payload).next).inner).listeners;
+                    return (CopyOnWriteArrayList) ((EventDao) ((EventDao) ((EventDao) this.payload).delegate).handle).auxiliary;
                 case 22:
                     return ((ContentHolder) this.payload).content;
                 case 24:

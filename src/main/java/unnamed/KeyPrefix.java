@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * One class covers several kinds; kind controls what toString prints and how value is set.
  */
-public final class KeyPrefix implements TwoArgConsumer {
+public final class KeyPrefix {
     public static volatile SharedHolder shared;
     public static final KeyPrefix TINK = new KeyPrefix("TINK", 0);
     public static final KeyPrefix CRUNCHY = new KeyPrefix("CRUNCHY", 0);
@@ -26,27 +26,8 @@ public final class KeyPrefix implements TwoArgConsumer {
         this.value = str;
     }
 
-    /**
-     * Kind 4 leaves value null.
-     */
-    public KeyPrefix() {
-        this.kind = 4;
-    }
-
-    @Override
-    public void accept(Object obj, Object obj2) {
-        // Sends a binder callback and this prefix's value to the service as transaction code 5.
-        UiCallbacks3 uiCallbacks3 = (UiCallbacks3) obj2;
-        ServiceClient client = (ClientHolder) obj;
-        int version = ProtocolVersion.value;
-        ResultCallbackStub callbackStub = new ResultCallbackStub(uiCallbacks3);
-        BaseProxy proxy = (RemoteServiceProxy) client.getService();
-        String str = this.value;
-        Parcel parcel = proxy.obtainData();
-        ParcelUtil.writeBinder(parcel, callbackStub);
-        parcel.writeString(str);
-        proxy.transact(parcel, 5);
-    }
+    // The constructor of kind 4 and accept (TwoArgConsumer) moved to KeyPrefixCopies: no file creates kind 4
+    // or kind 2, and KeyPrefix is created only with a name (kinds 0, 1 and 3), never as a TwoArgConsumer.
 
     @Override
     public String toString() {
@@ -63,9 +44,5 @@ public final class KeyPrefix implements TwoArgConsumer {
         }
     }
 
-    public KeyPrefix(Context context, ConfigEntry configEntry) {
-        this.kind = 2;
-        // A set entry is resolved through the context; otherwise its raw value is kept.
-        this.value = configEntry.isSet() ? ResourceNames.resolveName(context, configEntry.getValue()) : configEntry.getValue();
-    }
+    // The constructor of kind 2 (Context, ConfigEntry) moved to KeyPrefixCopies: no file creates kind 2.
 }

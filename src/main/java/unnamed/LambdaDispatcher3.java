@@ -59,12 +59,12 @@ public final class LambdaDispatcher3 implements Function0 {
                     return "Hash condition not met for audience: " + (AudienceHashSelector) payload;
                 case 13: {
                     AbstractResourceCache cache = (AbstractResourceCache) payload;
-                    ClientFlow client = cache.client;
-                    SessionFlow sessionId = cache.sessionId;
+                    kotlinx.coroutines.flow.Flow client = cache.client;
+                    kotlinx.coroutines.flow.Flow sessionId = cache.sessionId;
                     PassThroughLambda passThrough = new PassThroughLambda(3, null, 1);
                     FlowMapper2 mapper = new FlowMapper2(client, sessionId, passThrough, 2);
                     DispatchingSuspendLambda dispatching = new DispatchingSuspendLambda(null, cache);
-                    int defaultCapacity = ChannelDefaults.capacity;
+                    int defaultCapacity = ChannelDefaults.DEFAULT_BUFFER;
                     kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // The combined client and session flow is shared in the cache's own scope

@@ -94,7 +94,8 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new SessionStoreA();
             default:
-                return new SessionStoreB();
+                // The default branch (no file creates a kind that reaches it) moved to LazyProviderFactoryCopies4.
+                throw new IllegalStateException("kind " + this.switchIndex);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class MappedFlow implements Flow {
         {
             case 0:
                 FilteringFlowCollector filtering = new FilteringFlowCollector(collector, label, 3);
-                Object result = collectable.upstream.collect(filtering, continuation);
+                Object result = collectable.flow.collect(filtering, continuation);
                 if (result == suspendedState)
                 {
                     unit1 = result;
@@ -41,7 +41,7 @@ public final class MappedFlow implements Flow {
                 break;
             default:
                 filtering = new FilteringFlowCollector(collector, label, 4);
-                result = collectable.upstream.collect(filtering, continuation);
+                result = collectable.flow.collect(filtering, continuation);
 
                 if (result == suspendedState)
                 {

@@ -14,8 +14,19 @@ public class MeasurementCore {
     public final List<String> appIds = new ArrayList<>();
     public final List<EventParcel> events = new ArrayList<>();
 
+    /** The worker that the events AppEventListener hands on run on, one after another. */
+    public final java.util.concurrent.Executor eventExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "MeasurementEvents");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public MeasurementCore(AnalyticsController controller) {
         this.controller = controller;
+    }
+
+    public java.util.concurrent.Executor getEventExecutor() {
+        return eventExecutor;
     }
 
     public EventUtils getUtils() {

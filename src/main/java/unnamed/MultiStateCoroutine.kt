@@ -500,7 +500,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val enabledSources = slotSources.toMutableSet()
                     // The feature flag gates the Mirakl source, so it is never tracked while the
                     // flag is off.
-                    if (!(viewModel.featureConfig.store as FeatureStore).flags.isEnabled(Feature.MIRAKL_ANALYTICS)) {
+                    if (!(viewModel.featureConfig.store as DetailsFeatureStore).flags.isEnabled(GroupKey.MIRAKL_ANALYTICS)) {
                         enabledSources.remove(RecommendationSource.MIRAKL_PRODUCTS)
                     }
                     var expectedPlaceholders: Any?
@@ -516,7 +516,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     null, null, null, null, null, null, null, null, null, null, 4194275)
                         }
                     } while (!uiState.compareAndSet(expectedPlaceholders, updatedPlaceholders))
-                    viewModel.viewModelScope.launch(block = TrackingTask(enabledSources, viewModel, trackedProduct, null, 10))
+                    viewModel.viewModelScope.launch(block = RecommendationTrackingTask(enabledSources, viewModel, trackedProduct, null, 10))
                     viewModel.onProductLoaded(product)
                     val noticeSections = ArrayList<Any?>()
                     for (section in sections) {

@@ -8,7 +8,7 @@ public final class ObjectArrayBuilder {
     public int size;
 
     public ObjectArrayBuilder(int initialCapacity) {
-        LocaleParser.requireNonNegative(initialCapacity, "initialCapacity");
+        CommonUtils2.requireNonNegative(initialCapacity, "initialCapacity");
         this.contents = new Object[initialCapacity];
         this.size = 0;
     }
@@ -43,38 +43,10 @@ public final class ObjectArrayBuilder {
         contents[size++] = obj;
     }
 
-    public ArrayBackedList build() {
+    public com.google.common.collect.ImmutableList build() {
         isShared = true;
         final Object[] contents = this.contents;
-        return ImmutableListFactory.fromArray(size, contents);
-    }
-
-    public SortedArraySet buildSet() {
-        Object[] objArray = this.contents;
-        int size = this.size;
-        NaturalOrdering ordering = NaturalOrdering.INSTANCE;
-        SortedArraySet result;
-        if (size == 0) {
-            result = ImmutableSortedSetBase.createEmpty(ordering);
-        } else {
-            ArrayChecks.checkElementsNotNull(size, objArray);
-            Arrays.sort(objArray, 0, size, ordering);
-            // Drop adjacent duplicates from the sorted prefix.
-            int unique = 1;
-            for (int index = 1; index < size; ++index) {
-                Object o = objArray[index];
-                Object previous = objArray[unique - 1];
-                if (ordering.compare(o, previous) != 0) {
-                    objArray[unique] = o;
-                    unique++;
-                }
-            }
-            Arrays.fill(objArray, unique, size, null);
-            Object[] trimmed = unique < objArray.length / 2 ? Arrays.copyOf(objArray, unique) : objArray;
-            result = new SortedArraySet(ImmutableListFactory.fromArray(unique, trimmed), ordering);
-        }
-        this.size = result.elements.size();
-        this.isShared = true;
-        return result;
+        // Guava's ImmutableList over the first size elements (the shrunk app's own copy of it stands nowhere).
+        return com.google.common.collect.ImmutableList.copyOf(Arrays.copyOf(contents, size));
     }
 }

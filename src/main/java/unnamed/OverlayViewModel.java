@@ -49,7 +49,7 @@ public class OverlayViewModel extends ViewModel {
     public Object tracking;
     public Object copiedEvents;
 
-    public OverlayViewModel(Object context, ServiceFactory serviceFactory, VoteSubmitter voteSubmitter, Object serviceContainer,
+    public OverlayViewModel(Object context, ServiceConfigFactory serviceFactory, VoteSubmitter voteSubmitter, Object serviceContainer,
             Object consentRequestFactory, TaggedHolder2 taggedHolder, ConfigRepository2 configRepository2, Object boundsPair,
             Object localizerWrapper, SdkDelegate sdkDelegate, Object flagSupplier, ServiceBridge serviceBridge,
             ObjectWrapper6 objectWrapper, Object taggedWrapper, Object componentRegistry, TypedDelegate typedDelegate,

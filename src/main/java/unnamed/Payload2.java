@@ -5,13 +5,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Payload2 extends ComposeUtils2 {
    public static final VariantSerializerHolder Companion = new VariantSerializerHolder();
-   public final jm3 type;
+   public final ChoosePayloadType type;
    public final RecsData data;
 
    /**
     * seenMask bit 0 marks settings and bit 1 marks options.
     */
-   public Payload2(int seenMask, jm3 settings, RecsData options) {
+   public Payload2(int seenMask, ChoosePayloadType settings, RecsData options) {
       super();
       // both fields are required
       if (3 != (seenMask & 3)) {

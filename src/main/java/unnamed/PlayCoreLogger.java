@@ -10,7 +10,7 @@ import com.google.gson.JsonIOException;
 import java.util.IllegalFormatException;
 import java.util.Locale;
 
-public final class PlayCoreLogger implements com.google.gson.internal.ObjectConstructor, com.google.android.gms.common.api.internal.RemoteCall, ResultListener {
+public final class PlayCoreLogger implements com.google.gson.internal.ObjectConstructor {
     public static final PlayCoreLogger HASH_SHA1 = new PlayCoreLogger("SHA1", 0);
     public static final PlayCoreLogger HASH_SHA224 = new PlayCoreLogger("SHA224", 0);
     public static final PlayCoreLogger HASH_SHA256 = new PlayCoreLogger("SHA256", 0);
@@ -74,21 +74,6 @@ public final class PlayCoreLogger implements com.google.gson.internal.ObjectCons
         }
     }
 
-    @Override
-    public void accept(Object o, Object o1) {
-        com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) o1;
-        BaseClient client = (ClientImpl) o;
-        int level = ServiceConfig.LEVEL;
-        ResultCallbackStub callback = new ResultCallbackStub(completionSource);
-        BinderProxy proxy = (ServiceProxy) client.getService();
-        Parcel parcel = proxy.obtainParcel();
-        ParcelHelpers.writeBinder(parcel, callback);
-        parcel.writeString(tag);
-        parcel.writeString("");
-        parcel.writeString(null);
-        proxy.transact(parcel, 11);
-    }
-
     public void info(String message, Object... args) {
         if (Log.isLoggable("PlayCore", 4)) {
             Log.i("PlayCore", format(tag, message, args));
@@ -114,9 +99,6 @@ public final class PlayCoreLogger implements com.google.gson.internal.ObjectCons
     }
 
     @Override
-    public void onSuccess(Object o) {}
-
-    @Override
     public String toString() {
         int kind = this.kind;
         String tag = this.tag;
@@ -128,10 +110,5 @@ public final class PlayCoreLogger implements com.google.gson.internal.ObjectCons
             default:
                 return super.toString();
         }
-    }
-
-    @Override
-    public void onFailure(Throwable e) {
-        GlobalServices.INSTANCE.errorReporter.report(tag, e);
     }
 }

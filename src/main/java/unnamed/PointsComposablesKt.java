@@ -44,7 +44,7 @@ public abstract class PointsComposablesKt {
         // The body is skipped only when bit 0 is clear and both arguments are marked unchanged.
         // For example, 2|16 = 18, masked by 19, equals 18.
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            ComposeComponents.Surface(null, ComposeHelpers2.rememberCachedState(1649691031, new NodeLambda(card, onClick), composer), composer, 48);
+            ComposeComponents.Surface(null, ComposeHelpers2.rememberCachedState(1649691031, new NodeLambda(card, onClick), (Composer) composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public abstract class PointsComposablesKt {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
+            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), (Composer) composer), policy, composer, 48);
             composer.endGroup(false);
             String str = card.registeredContent.title;
             // Isolates onClick's change bits. The value 32 means onClick changed, so both click
@@ -408,7 +408,7 @@ public abstract class PointsComposablesKt {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 1);
                 composer.updateRememberedValue(clickSlot);
             }
-            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
+            E0.B_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), (Composer) composer), policy, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ProductDetail implements ProductDetailSource, ProductScreenSt
     public final app.attribute.AttributeSustainability hintsSustainability;
     public final app.attribute.AttributeFlags hintsService;
     public final AttributeLegal hintsLegal;
-    public final CharMatcher installment;
+    public final AbstractExtendedItem installment;
     public final app.attribute.AttributeAdditionalFlags productAdditionalFlags;
     public final app.attribute.AttributePowerEfficiency powerEfficiency;
     public final ThumbRef powerSupply;
@@ -48,7 +48,7 @@ public final class ProductDetail implements ProductDetailSource, ProductScreenSt
     public RecommendationState recommendations;
     public RecommendationConfig recommendationConfig;
 
-    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState) {
+    public ProductDetail(Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List list4, Ratings ratings, List list5, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, AbstractExtendedItem charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState) {
         thumbRef.getClass();
         this.product = product;
         this.isOnWishlist = bl;
@@ -74,7 +74,7 @@ public final class ProductDetail implements ProductDetailSource, ProductScreenSt
         this.screenshotOptionsState = screenshotOptionsState;
     }
 
-    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
+    public static ProductDetail copy(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, ArrayList arrayList, Ratings ratings, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, AbstractExtendedItem charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
         Product product2 = (n & 0x1) != 0 ? productDetail.product : product;
         boolean bl2 = (n & 0x2) != 0 ? productDetail.isOnWishlist : bl;
         List list4 = (n & 0x4) != 0 ? productDetail.productRecommendationsSlot1 : list;
@@ -90,7 +90,7 @@ public final class ProductDetail implements ProductDetailSource, ProductScreenSt
         app.attribute.AttributeSustainability hintsSustainability2 = (n & 0x1000) != 0 ? productDetail.hintsSustainability : hintsSustainability;
         app.attribute.AttributeFlags hintsService2 = (n & 0x2000) != 0 ? productDetail.hintsService : hintsService;
         AttributeLegal attributeLegal2 = (n & 0x4000) != 0 ? productDetail.hintsLegal : attributeLegal;
-        CharMatcher charMatcher2 = (n & 0x8000) != 0 ? productDetail.installment : charMatcher;
+        AbstractExtendedItem charMatcher2 = (n & 0x8000) != 0 ? productDetail.installment : charMatcher;
         app.attribute.AttributeAdditionalFlags productAdditionalFlags2 = (n & 0x10000) != 0 ? productDetail.productAdditionalFlags : productAdditionalFlags;
         app.attribute.AttributePowerEfficiency powerEfficiency2 = (n & 0x20000) != 0 ? productDetail.powerEfficiency : powerEfficiency;
         ThumbRef thumbRef2 = (n & 0x40000) != 0 ? productDetail.powerSupply : thumbRef;
@@ -106,7 +106,7 @@ public final class ProductDetail implements ProductDetailSource, ProductScreenSt
     }
 
     /** copy with every field, productVariants (bit 0x200) included: a set bit of n keeps the field of productDetail. */
-    public static ProductDetail copyWith(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List productImages, Ratings ratings, List productVariants, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, CharMatcher charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
+    public static ProductDetail copyWith(ProductDetail productDetail, Product product, boolean bl, List list, List list2, List list3, app.manufacture.ManufactureLink manufactureInfo, BaseModel flixmediaData, List productImages, Ratings ratings, List productVariants, BonusPoints bonusPoints, app.attribute.AttributeDownloads hintsDownloads, app.attribute.AttributeSustainability hintsSustainability, app.attribute.AttributeFlags hintsService, AttributeLegal attributeLegal, AbstractExtendedItem charMatcher, app.attribute.AttributeAdditionalFlags productAdditionalFlags, app.attribute.AttributePowerEfficiency powerEfficiency, ThumbRef thumbRef, app.attribute.AttributeSizeHint productSizeHint, ColorVariantsPickerState contentState, ScreenshotOptionsState screenshotOptionsState, int n) {
         ProductDetail kept = copy(productDetail, product, bl, list, list2, list3, manufactureInfo, flixmediaData, null, ratings, bonusPoints, hintsDownloads, hintsSustainability, hintsService, attributeLegal, charMatcher, productAdditionalFlags, powerEfficiency, thumbRef, productSizeHint, contentState, screenshotOptionsState, n | 0x80);
         List productImages2 = (n & 0x80) != 0 ? productDetail.productImages : productImages;
         List productVariants2 = (n & 0x200) != 0 ? productDetail.productVariants : productVariants;

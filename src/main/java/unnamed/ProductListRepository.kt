@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.SuccessResult2 as LoadSuccess
 import unnamed.ErrorResult3 as LoadFailure
 import productlist.ProductListRequest as FilterRequest
-import unnamed.ProductOrigin as TrackingSource
+import unnamed.MarketCode as TrackingSource
+import result.AppError
 
 class ProductListRepository(
     val remoteApi: LazyStringLoader,
@@ -88,12 +89,12 @@ class ProductListRepository(
     ): ActionResult =
         when (val response = repository.loadProducts(request)) {
             is Category4 -> when (val result = response.response) {
-                is DataObject -> LoadFailure(mapApiError(result.error))
+                is DataObject -> LoadFailure(AppError.HttpErrorMapper.fromResult(result.error))
 
                 is Success -> {
                     val mapper = repository.productMapper
                     val sourceId = response.categoryPath
-                    val data = result.data
+                    val data = result.data as CategoryListingResult
                     val tracking = TrackingConfig(
                         repository.filterStore.dispatcher.isEnabled(GroupKey.MIRAKL_ANALYTICS),
                     )
@@ -122,12 +123,12 @@ class ProductListRepository(
             }
 
             is Subcategory4 -> when (val result = response.response) {
-                is DataObject -> LoadFailure(mapApiError(result.error))
+                is DataObject -> LoadFailure(AppError.HttpErrorMapper.fromResult(result.error))
 
                 is Success -> {
                     val mapper = repository.productMapper
                     val sourceId = response.categoryPath
-                    val data = result.data
+                    val data = result.data as CategoryListingResult
                     val tracking = TrackingConfig(
                         repository.filterStore.dispatcher.isEnabled(GroupKey.MIRAKL_ANALYTICS),
                     )
@@ -155,7 +156,7 @@ class ProductListRepository(
             }
 
             is SearchResult4 -> when (val result = response.response) {
-                is DataObject -> LoadFailure(mapApiError(result.error))
+                is DataObject -> LoadFailure(AppError.HttpErrorMapper.fromResult(result.error))
 
                 is Success -> {
                     val mapper = repository.productMapper
@@ -201,7 +202,7 @@ class ProductListRepository(
                             val sortOptions = mapper.mapSortOptions(searchResult.sortOptions.map { it.value })
                             val selectedSort = searchResult.selectedSort
                             // only the third layout value is shown as a list
-                            val layout = if (searchResult.layout.ordinal == 2) LayoutType.LIST else LayoutType.GRID
+                            val layout = if (searchResult.layout.ordinal == 2) DisplayMode.LIST else DisplayMode.GRID
                             val quickFilters = mapper.mapQuickFilters(facets)
                             val filterState = mapper.buildFilterState(
                                 searchTerm,
@@ -216,7 +217,7 @@ class ProductListRepository(
                             )
                             val requestId = meta.requestId
                             val resultCount = pagination.resultCount?.toString()
-                            val listType = ListIdentifier.normalize(searchResult.listInfo?.data?.type)
+                            val listType = NonBlankString.normalize(searchResult.listInfo?.data?.type)
                             val teaser = searchResult.teaser?.data
                             val internalLink = teaser?.internalLink
                             val externalLink = teaser?.externalLink
@@ -234,7 +235,7 @@ class ProductListRepository(
                             val facetNavigation = if (selectedFacet != null) mapper.buildFacetNavigation(selectedFacet) else null
                             // The tracking source depends only on the MIRAKL_ANALYTICS flag read
                             // for this response.
-                            val trackingInfo = TrackingInfo(
+                            val trackingInfo = SponsoredProductsComponentData(
                                 if (tracking.isMiraklEnabled) TrackingSource.MIRAKL else TrackingSource.UNKNOWN,
                             )
                             val extras = mapper.mapExtras(searchResult.extras)

@@ -94,6 +94,38 @@ public abstract class ProductScreens {
     }
 
     /**
+     * Written for the build (helper JB1) from its caller, ComposeContentLambda6 kind 0 (the content
+     * of ProductListContent): the recommendations list, plainly. A "Column" node holds the state's
+     * headline and one node per recommended product, showing the product's name; a click on a
+     * product hands it, the state and its index to onProduct. While the state is still null (loading)
+     * the column stays empty. The other arguments (helper, event bus, visibility, wishlist, energy
+     * label and data sheet handlers) are taken as the caller passes them.
+     */
+    public static final void productContent(Object helper, Object bus, ProductRecommendationResultData state,
+            kotlin.jvm.functions.Function3 onVisibility, Function1 onWishlist, kotlin.jvm.functions.Function3 onProduct,
+            Function1 onEnergyLabel, Function1 onDataSheet, Modifier modifier, Composer composer, int changed) {
+        V.k c = (V.k) composer;
+        c.startReplaceGroup(-1652609562);
+        c.emitLayout("Column", modifier, null, () -> {
+            if (state != null) {
+                c.emitLeaf("Text", null).text = state.headline;
+                List products = state.products;
+                for (int i = 0; i < products.size(); i++) {
+                    ProductRecommendation product = (ProductRecommendation) products.get(i);
+                    LayoutNode item = c.emitLeaf("Text", null);
+                    item.text = product.product.recommendationProduct.name;
+                    final int index = i;
+                    item.onClick = () -> {
+                        onProduct.invoke(product, state, index);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+            }
+        });
+        c.endReplaceGroup();
+    }
+
+    /**
      * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
      * scaffold with a title bar and content.
      */

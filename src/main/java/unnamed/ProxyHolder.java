@@ -9,11 +9,11 @@ public final class ProxyHolder
      * The handler is built with this holder and a 0 argument; the controller is built in the
      * constructor because it also needs the owner.
      */
-    public final x11 eventHandler = new x11(this, 0);
-    public final w11 controller;
+    public final BackPressCallback eventHandler = new BackPressCallback(this, 0);
+    public final InvokingHandler controller;
 
     public ProxyHolder(z11 owner)
     {
-        this.controller = new w11(this, owner);
+        this.controller = new InvokingHandler(this, owner);
     }
 }

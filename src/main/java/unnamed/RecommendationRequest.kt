@@ -18,9 +18,9 @@ data class RecommendationRequest(@JvmField val recommendations: Any?, @JvmField 
  * Loads the recommendations of [type] as a load result: a success carries a request with an empty
  * query, any other outcome is a failure.
  */
-suspend fun RecommendationRepository.fetchFromSource(type: DataSourceType): LoadResult {
+internal suspend fun app.recommendation.RecommendationSource.fetchFromSource(type: DataSourceType): LoadResult {
     val result = when (type) {
-        DataSourceType.DEFAULT -> fetchPrudsysHomepage()
+        DataSourceType.DEFAULT -> getRecommendations(app.promotion.content.TrackingEvent.PageEvent.PrudsysHomePage.INSTANCE)
     }
-    return if (result is SuccessResult2) LoadedResult(RecommendationRequest(result.value, "")) else LoadFailure()
+    return if (result is result.Result.Success<*>) LoadedResult(RecommendationRequest(result.data, "")) else LoadFailure()
 }

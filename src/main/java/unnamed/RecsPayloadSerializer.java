@@ -17,7 +17,7 @@ public final class RecsPayloadSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // These indexes must match the element order registered in the static block.
-        output.encodeNullableSerializableElement(serialDesc, 0, km3.a, payload.type);
+        output.encodeNullableSerializableElement(serialDesc, 0, ChoosePayloadTypeSerializer.INSTANCE, payload.type);
         output.encodeSerializableElement(serialDesc, 1, RecsDataSerializer.INSTANCE, payload.data);
         output.endStructure(serialDesc);
     }
@@ -26,7 +26,7 @@ public final class RecsPayloadSerializer implements kotlinx.serialization.intern
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 0 is wrapped as nullable, so a null type can be encoded. Index 1 uses the data
         // serializer as is.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(km3.a), RecsDataSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChoosePayloadTypeSerializer.INSTANCE), RecsDataSerializer.INSTANCE};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class RecsPayloadSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
-        jm3 type = null;
+        ChoosePayloadType type = null;
         int seen;
         RecsData data;
         // Fields arrive in whatever order the decoder yields them until index -1. seen records
@@ -52,7 +52,7 @@ public final class RecsPayloadSerializer implements kotlinx.serialization.intern
                     data = (RecsData) input.decodeSerializableElement(serialDesc, 1, RecsDataSerializer.INSTANCE, data);
                     seen |= 2;
                 } else {
-                    type = (jm3) input.decodeNullableSerializableElement(serialDesc, 0, km3.a, type);
+                    type = (ChoosePayloadType) input.decodeNullableSerializableElement(serialDesc, 0, ChoosePayloadTypeSerializer.INSTANCE, type);
                     seen |= 1;
                 }
             } else {

@@ -56,7 +56,7 @@ open class SampleOrderViewModel(
     val stateMachine: TypedDelegate,
     val orderSummaryService: Wrapper,
     val eventBus: PerformanceTraceManager,
-    val viewModelScopeHolder: AppSettings,
+    val viewModelScopeHolder: ProductScreenCallbacks,
     @JvmField val serviceBus: StreamSession,
     val sessionManager: Any?,
     val locale: AppLogger,
@@ -100,6 +100,30 @@ open class SampleOrderViewModel(
     @JvmField var trackingJob: kotlinx.coroutines.Job? = null
     @JvmField val configuration = DetailsConfiguration(Defaults10.SECTION_PRODUCTS)
     @JvmField val tracking = TrackingSessionHolder(serviceBus)
+    /** The screen's text updates (collected by StateFlowEmitter mode 1) and the texts received. */
+    @JvmField val localizer = TextLocalizer()
+    @JvmField val textProvider = ScreenTexts()
+    @JvmField val language: String = java.util.Locale.getDefault().language
+    /** The product details source and features that loadSample's body (MultiStateCoroutine kind 3) reads. */
+    val repository: ProductDetailsRepository get() = orderRepository as ProductDetailsRepository
+    @JvmField val featureConfig: DetailsFeatureConfig = configProvider as DetailsFeatureConfig
+    @JvmField val actionQueue = ActionQueue(viewModelScope)
+
+    /** The detail page link source, page loader, base url and tracking context of StateUpdateTask. */
+    lateinit var detailService: DetailService
+    lateinit var detailLoader: DetailPageLoader
+    lateinit var detailPageConfig: DetailPageConfig
+    @JvmField var analyticsContext: InteractionContext? = null
+
+    /** Shows a loaded detail page: the screen gets it on its events. */
+    suspend fun showPage(page: DetailPage) {
+        events.emit(page)
+    }
+
+    /** Keeps the loaded product, also when the load does not write screen state. */
+    fun onProductLoaded(product: ProductDetails) {
+        currentProduct = product
+    }
 
     /** Puts a loaded section (or product) into its slot of the details content, if content is shown. */
     fun dispatch(update: SectionUpdate) {
@@ -158,7 +182,7 @@ open class SampleOrderViewModel(
 
     // Clears the callback on the holder when the view model is cleared.
     public final override fun onCleared() {
-        (viewModelScopeHolder.callbackHolder as CallbackHolder).setCallback(null)
+        (viewModelScopeHolder.callbackHolder as CallbackSlot).setCallback(null)
     }
 
     fun updateInstallment(installment: InstallmentData?) {
@@ -178,7 +202,8 @@ open class SampleOrderViewModel(
         }
 
         uiStateFlow.update { state ->
-            if (state is ProductDetail) state.copy(installment = display) else state
+            // Every field but installment (bit 0x8000) is kept.
+            if (state is ProductDetail) ProductDetail.copy(state, null, false, null, null, null, null, null, null, null, null, null, null, null, null, display, null, null, null, null, null, null, 0x3F7FFF) else state
         }
     }
 
@@ -256,3 +281,10 @@ open class SampleOrderViewModel(
 private val InstallmentData.amount: Int get() = originalPriceInCent
 private val InstallmentData.minimumAmount: Int get() = minValueInCent
 private val InstallmentData.plan: InstallmentUpdateRequest? get() = installmentRequest
+
+// updateInstallment's installment provider: the flexible installment (ordinal 0) while the app's
+// installment calculator feature is on, else the fixed installment (ordinal 1).
+private enum class InstallmentProvider { FLEXIBLE, FIXED }
+private class InstallmentSettings(@JvmField val provider: InstallmentProvider)
+private val ApplicationScope.installmentConfig: InstallmentSettings
+    get() = InstallmentSettings(if (installmentCalculatorConfig.featureEnabled) InstallmentProvider.FLEXIBLE else InstallmentProvider.FIXED)

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Screen contents and state; withSelection returns a state with the given selection applied.
  */
-public interface ScreenState extends MethodHolder, StateHolder {
+public interface ScreenState extends MethodHolder, ScreenStateContract {
     public abstract List getItems();
 
     public abstract ScreenPart getHeader();

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Each method casts target to the one type it works with, so a method may only be called on an
  * instance whose target was built for it; any other pairing fails with a ClassCastException.
  */
-public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBuilder.Callback, FloatMapping, com.bumptech.glide.load.model.ModelLoaderFactory, com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory, AnalyticsEventSink, BreadcrumbProvider, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback, BundleConsumer, DistanceMapping, ClassLookup, ValueConsumer, StateListener
+public final class ServiceBridge implements FloatMapping, com.bumptech.glide.load.model.ModelLoaderFactory, com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory, BreadcrumbProvider, ValueCallback2, com.google.android.gms.tasks.OnFailureListener, DistanceMapping
 {
     /**
      * Written only inside getInstance while holding the class lock.
@@ -72,9 +72,7 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
             case 11:
                 target = new android.os.Handler(Looper.getMainLooper());
                 break;
-            case 25:
-                target = new DelayTimer(500L, 0);
-                break;
+            // case 25 moved to ServiceBridgeCopies3: no file creates flag 25.
             case 29:
                 target = new androidx.collection.LongSparseArray();
                 break;
@@ -103,44 +101,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
         eventObj.put("name", event);
         eventObj.put("parameters", args);
         return eventObj.toString();
-    }
-
-    /**
-     * Builds the shared instance once, and later calls return it whatever context they pass. Only
-     * the application context is handed on to the store.
-     */
-    public static ServiceBridge getInstance(Context context)
-    {
-        ServiceBridge result;
-        synchronized (ServiceBridge.class) {
-            Context applicationContext = context.getApplicationContext();
-            synchronized (ServiceBridge.class) {
-                result = instance;
-                if (result == null) {
-                    result = new ServiceBridge();
-                    SignInStorage storage = SignInStorage.getInstance(applicationContext);
-                    result.target = storage;
-                    storage.initialize();
-                    String accountId = storage.getFromStore("defaultGoogleSignInAccount");
-                    // With no default account stored, nothing further is read.
-                    if (!TextUtils.isEmpty(accountId)) {
-                        String optionsJson = storage.getFromStore(SignInStorage.buildKey("googleSignInOptions", accountId));
-                        if (optionsJson != null) {
-                            try {
-                                GoogleSignInOptions.zab(optionsJson);
-                            } catch (JSONException ex) {
-                                // stored options that fail to parse are ignored
-                            }
-                        }
-                    }
-                    // Assigned last, so a caller that gets the instance always gets one whose
-                    // storage has been initialized.
-                    instance = result;
-                }
-            }
-        }
-
-        return result;
     }
 
     /**
@@ -194,23 +154,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
     }
 
     /**
-     * Holds the store's lock so the clear cannot interleave with other operations guarded by that
-     * lock. The unlock is in finally, so a failed edit never leaves the lock held.
-     */
-    public synchronized void clearPreferences()
-    {
-        SignInStorage storage = (SignInStorage)this.target;
-        storage.lock.lock();
-
-        try {
-            storage.preferences.edit().clear().apply();
-        } finally {
-            storage.lock.unlock();
-        }
-
-    }
-
-    /**
      * Replaces any earlier receiver. logEvent drops events while target is null. Level 3 is
      * Log.DEBUG.
      */
@@ -221,26 +164,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", (Throwable)null);
         }
-    }
-
-    @Override
-    public void onStateChanged(int stateIndex, boolean b)
-    {
-        var pp = (GestureView)this.target;
-        // Does nothing when the view has no scroll listener.
-        var listener = pp.getScrollListener();
-        if (listener != null) {
-            listener.onStateChanged(stateIndex, b);
-        }
-
-    }
-
-    @Override
-    public void onFlagChanged(boolean b)
-    {
-        GestureView pp = (GestureView)this.target;
-        Boolean value = b;
-        pp.flagState.updateState(null, value);
     }
 
     /**
@@ -254,75 +177,12 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
     }
 
     /**
-     * Results are matched to requests in launch order: the oldest pending record is taken. An
-     * empty queue, or a fragment that can no longer be found, only logs a warning and the result
-     * is dropped.
-     */
-    @Override
-    public void accept(Object v)
-    {
-        androidx.activity.result.ActivityResult req = (androidx.activity.result.ActivityResult)v;
-        Controller host = (Controller)this.target;
-        LaunchedFragment pis = (LaunchedFragment)host.launchedFragments.pollFirst();
-        if (pis == null) {
-            Log.w("FragmentManager", "No IntentSenders were started for " + this);
-        } else {
-            String who = pis.who;
-            int requestCode = pis.requestCode;
-            Resource f = host.fragmentStore.findFragmentByWho(who);
-            if (f == null) {
-                Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
-            } else {
-                f.onActivityResult(requestCode, req.getResultCode(), req.getData());
-            }
-        }
-
-    }
-
-    /**
      * Always 0, whatever the inputs.
      */
     @Override
     public float getDefaultFloat(float first, float second)
     {
         return 0F;
-    }
-
-    /**
-     * A selection goes first to the registered menu providers in order, stopping at the first that
-     * consumes it, then to be.I when it is set. false means nobody handled it.
-     */
-    @Override
-    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder yy, MenuItem e)
-    {
-        var chr = (ActionMenuView)this.target;
-        var mz = chr.z;
-        if (mz != null) {
-            var be = (Toolbar)((Wrapper2)mz).delegate;
-
-            boolean bT = false;
-            // A CopyOnWriteArrayList iterator walks a snapshot, so providers added or removed
-            // during dispatch do not disturb the loop.
-            Iterator iterator = ((CopyOnWriteArrayList) be.G.c).iterator();
-
-            while(iterator.hasNext()) {
-                MenuProviderEntry entry = (MenuProviderEntry)iterator.next();
-                if (entry.provider.consumeSelection()) {
-                    bT = true;
-                    break;
-                }
-            }
-
-            if (bT) {
-                return true;
-            } else if (be.I != null && be.I.onMenuItemClick(e)) {
-                return true;
-            } else {
-                return false;
-            }
-        } else {
-            return false;
-        }
     }
 
     @Override
@@ -332,43 +192,12 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
     }
 
     @Override
-    public void onReady()
-    {
-        ((CountDownLatch)(this.target)).countDown();
-    }
-
-    @Override
     public com.bumptech.glide.load.data.DataFetcher buildFetcher(
             AssetManager assetManager,
             String filename
             )
     {
         return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, filename);
-    }
-
-    @Override
-    public void logEvent(String event, Bundle bundle)
-    {
-        BreadcrumbReceiver eventReceiver = (BreadcrumbReceiver)this.target;
-        if (eventReceiver != null) {
-            try {
-                String jsonRepr = buildEventJson(event, bundle);
-                String message = "$A$:" + jsonRepr;
-                CrashCore core = eventReceiver.core;
-                long elapsed = System.currentTimeMillis() - core.startTime;
-                ((CrashWorker) core.workers.diskWorker).submit(new BreadcrumbWriteTask(core, elapsed, message));
-            }
-            catch (JSONException ex) {
-                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", (Throwable)null);
-            }
-
-        }
-    }
-
-    @Override
-    public void restoreState(Bundle bundle)
-    {
-        ((EventConnectorImpl) (EventConnector)this.target).logEvent("clx", "_ae", bundle);
     }
 
     @Override
@@ -387,37 +216,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
     @Override
     public void teardown()
     {
-    }
-
-    /**
-     * Returns the first non-null result among the scope's fragments that are ClassBackedFragment,
-     * in the order collectFragments supplied them. Other fragment kinds are skipped, and null
-     * means none matched.
-     */
-    @Override
-    public ClassResult findChildResult(Endpoint dIRParticleLocation)
-    {
-        PackageFragmentSource fragmentSource = (PackageFragmentSource)this.target;
-        Scope scope = dIRParticleLocation.scope;
-        ArrayList<PackageFragmentEntry> preQuote = new ArrayList<>();
-        fragmentSource.collectFragments(scope, preQuote);
-        Iterator<PackageFragmentEntry> iterator = preQuote.iterator();
-
-        PackageFragmentEntry deLocalDeclarationsStorage;
-        ClassResult deOperation;
-        do {
-            do {
-                if (!iterator.hasNext()) {
-                    return null;
-                }
-
-                deLocalDeclarationsStorage = iterator.next();
-            } while(!(deLocalDeclarationsStorage instanceof ClassBackedFragment));
-
-            deOperation = ((ClassBackedFragment)deLocalDeclarationsStorage).classLookup.findChildResult(dIRParticleLocation);
-        } while(deOperation == null);
-
-        return deOperation;
     }
 
     public void addArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, float sweepAngle, int x1)
@@ -486,16 +284,6 @@ public final class ServiceBridge implements androidx.appcompat.view.menu.MenuBui
 
         scope.setInnerDuration(result);
         canvas.translate(dx1, dy1);
-    }
-
-    @Override
-    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder yy)
-    {
-        var chr = (ActionMenuView)this.target;
-        var ubp = chr.u;
-        if (ubp != null) {
-            ubp.onPrepareMenu(yy);
-        }
     }
 
     /**

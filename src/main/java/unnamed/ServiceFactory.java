@@ -34,39 +34,8 @@ public final class ServiceFactory implements AdSignalListener {
         ProviderFactory provider = this.coreProvider;
         AdSignalListener lazy = this.dependencyProvider;
 
-        switch (kind) {
-            case 0: {
-                AdOverlayDetails adDetails = provider.get();
-                // The lazy provider must be a SessionProvider for kind 0.
-                SessionTracker session = ((SessionProvider) lazy).get();
-                return new ArticleSessionStore(
-                        adDetails,
-                        session
-                );
-            }
-
-            case 1: {
-                AdOverlayDetails adDetails = provider.get();
-                SearchFilter resolved = (SearchFilter) lazy.get();
-                return new SearchState(
-                        adDetails,
-                        resolved
-                );
-            }
-
-            default: {
-                // The lazy provider supplies a Context here, and each session receives its own
-                // empty set.
-                Context appContext = (Context) lazy.get();
-
-                AdOverlayDetails adDetails = provider.get();
-
-                return new SearchSession(
-                        appContext,
-                        new HashSet<>(),
-                        adDetails
-                );
-            }
-        }
+        // Kinds 0, 1 and the default branch moved to ServiceFactoryCopies: no file creates
+        // ServiceFactory.
+        throw new IllegalStateException("kind " + kind);
     }
 }

@@ -22,29 +22,39 @@ public final class SessionDataSerializer implements Serializer {
 
     @Override
     public final Object getDefaultValue() {
-        return new SessionData(this.eventIdGenerator.createEvent(null), null, null);
+        return new SessionRecord(this.eventIdGenerator.createEvent(null), null, null);
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream, Continuation continuationCallback) throws CorruptionException {
+    public final Object readFrom(InputStream inputStream, Continuation continuationCallback) {
         try {
-            JsonCodec json = JsonCodec.DEFAULT;
-            String text = ByteArrays.decodeToString(InputStreams.readBytes(inputStream));
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            String text = kotlin.text.StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(inputStream));
             json.getClass();
-            return (SessionData) json.decodeFromString((ValueSerializer) SessionData.Companion.serializer(), text);
+            return (SessionRecord) json.decodeFromString((kotlinx.serialization.KSerializer) SessionRecordSerializer.INSTANCE, text);
         } catch (Exception e) {
-            throw new CorruptionException("Cannot parse session data", e);
+            throw SessionDataSerializer.<RuntimeException>rethrow(new CorruptionException("Cannot parse session data", e));
         }
     }
 
     @Override
-    public final Object writeTo(Object o, OutputStream outputStream, Continuation continuationCallback) throws IOException {
-        SessionData sessionData = (SessionData) o;
+    public final Object writeTo(Object o, OutputStream outputStream, Continuation continuationCallback) {
+        SessionRecord sessionData = (SessionRecord) o;
         // The JSON text is written using the shared default charset, which must match the charset
         // used when reading back.
-        byte[] bytes = JsonCodec.DEFAULT.encodeToString((ValueSerializer) SessionData.Companion.serializer(), sessionData).getBytes(CharsetHolder.defaultCharset);
+        byte[] bytes = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) SessionRecordSerializer.INSTANCE, sessionData).getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
-        outputStream.write(bytes);
+        try {
+            outputStream.write(bytes);
+        } catch (IOException e) {
+            throw SessionDataSerializer.<RuntimeException>rethrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** Throws t unchanged (the Kotlin interface declares no checked exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

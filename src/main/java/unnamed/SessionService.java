@@ -40,7 +40,7 @@ public interface SessionService extends IInterface {
     /**
      * Unlike the batch calls, traits here is a plain List.
      */
-    void requestList(ObjectWrapper wrapper, Request params, List traits);
+    void requestList(ObjectWrapper wrapper, AdSessionRequest params, List traits);
 
     void requestSync(ObjectWrapper wrapper, AdError request, String groupId, Callback callback);
 
@@ -52,7 +52,7 @@ public interface SessionService extends IInterface {
 
     void flush();
 
-    void requestRemove(ObjectWrapper wrapper, AdError request, Request params, String groupId);
+    void requestRemove(ObjectWrapper wrapper, AdError request, AdSessionRequest params, String groupId);
 
     ObjectWrapper getToken();
 

@@ -108,7 +108,7 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
             case 3:
                 return ((SessionsRemoteConfigLambda) create((ExpiringRequest) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SessionsRemoteConfigLambda) create((ConsentEvent) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionsRemoteConfigLambda) create((ActionResult) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
@@ -158,7 +158,7 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 return expiringRequest != null;
             }
             case 4: {
-                ConsentEvent consentEvent = (ConsentEvent) input;
+                ActionResult consentEvent = (ActionResult) input;
                 ResultKt.throwOnFailure(result);
                 Boolean matched = null;
                 // A success holding a WrappedPayload yields whether its payload is a

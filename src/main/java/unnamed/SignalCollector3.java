@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.zzawq;
 import com.google.android.gms.internal.ads.zzawt;
 import com.google.android.gms.internal.ads.zzawx;
 import com.google.android.gms.internal.ads.zzige;
-import com.google.android.play.core.hsdp.service.HsdpDeepLinkServiceFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +39,7 @@ import java.util.Optional;
 import java.util.function.Function;
 import kotlin.time.DurationUnit;
 
-public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, IntEntryVisitor, ActionButton2, com.google.common.util.concurrent.FutureCallback, IndicatorControl, Converter2 {
+public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, ActionButton2, com.google.common.util.concurrent.FutureCallback, IndicatorControl, Converter2 {
     public boolean running;
     public int mode;
     public Object target;
@@ -60,11 +59,6 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         this.mode = i;
         this.target = obj;
         this.running = true;
-    }
-
-    public SignalCollector3(boolean b) {
-        this(SharedTargets.DEFAULT, 11, false);
-        this.running = b;
     }
 
     public SignalCollector3(int i) {
@@ -300,27 +294,11 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         return fromJson(reader, context);
     }
 
-    @Override
-    public void appendInt(IntEntrySource source, int i) {
-        StringBuilder sb2 = (StringBuilder) this.target;
-        if (this.running) {
-            this.running = false;
-        } else {
-            sb2.append(", ");
-        }
-        sb2.append(i);
-    }
-
     public SignalCollector3(com.apollographql.apollo3.api.Adapter adapter, boolean z) {
         this.mode = 5;
         adapter.getClass();
         this.target = adapter;
         this.running = z;
-    }
-
-    @Override
-    public Object createService() {
-        return HsdpDeepLinkServiceFactory._lambda$createInternal$0((Context) this.target, this.running);
     }
 
     @Override
@@ -672,11 +650,6 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
         transmission.clientInfo = clientInfo;
         transmission.networkState = networkState;
         ((ReviewSink) tracker.sink).submit(transmission);
-    }
-
-    @Override
-    public void updateRange(Segment2 p, Segment2 p2) {
-        ClipHelper.applyRange((ViewModelHolder) this.target, null, p, p2);
     }
 
     public void writeChar(char c) {

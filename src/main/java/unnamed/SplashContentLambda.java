@@ -21,7 +21,7 @@ public final class SplashContentLambda implements Function2 {
         // A kind other than 0 renders the outer scaffold, which nests a kind 0 instance as its
         // content.
         if (this.kind != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 ThemeHost.themeHost(splashActivity.getViewModel().header, splashActivity.getViewModel().body, splashActivity.getViewModel().footer, ComposeHelpers2.rememberCachedState(-1959033830, new SplashContentLambda(splashActivity, 0), composer), composer, 3072);

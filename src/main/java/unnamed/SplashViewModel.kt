@@ -16,7 +16,7 @@ import consent.ConsentRepository
 import result.AppError
 import result.Result
 import unnamed.Labelable as Screen
-import melsano.ApiClient as ComponentRegistry2
+import melsano.ApiClient
 import unnamed.DeeplinkRoute.Wishlist as WishlistRoute
 import unnamed.DeeplinkRoute.Error as ErrorRoute
 import unnamed.DeeplinkRoute.WebView as WebViewRoute
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * or deep link) into one navigation event, or an error state with a retry.
  */
 internal class SplashViewModel(
-    val getLanmeTorDataUseCase: ComponentRegistry2,
+    val getLanmeTorDataUseCase: ApiClient,
     private val storeHolder: WebViewSessionConfig,
     @JvmField val screenNavigator: PerformanceTraceManager,
     private val configStore: AppLaunchRepository,

@@ -7,7 +7,8 @@ package unnamed
  */
 class StartupTasks(private val tasks: Set<@JvmSuppressWildcards Runnable>) {
 
-    private var started = false
+    var started = false
+        private set
 
     fun start() {
         if (started) {

@@ -15,7 +15,7 @@ public class StartupViewModel(
     private val apiClient: EdsShapes,
     private val repository: EdsBorderRadius,
     private val authenticator: TrialSettings,
-    private val navigator: DispatchHolder3,
+    private val navigator: ConsentOutcomeHandler,
     private val timeSource: consent.ConsentRepository,
     private val connectivity: Any?,
     startupTracker: StartupTracker,

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import events.TrackingEvent.MarkerEvent
 import unnamed.SampleOrderStatusEvent as StatusEvent
 
@@ -75,9 +76,9 @@ class StateFlowEmitter(@JvmField val sampleOrderViewModel: SampleOrderViewModel,
                         val updates = (sampleOrderViewModel.localizer.state as LocalizerState).updates
                         // Updates are handed to the action with selector 8, which decides what is
                         // done with each one.
-                        val action = SuspendActionContinuation(sampleOrderViewModel, null, 8)
+                        val action = LocalizerUpdateCollector(sampleOrderViewModel)
                         this.label = 1
-                        if (Flows.collect(updates, action, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { updates.collect(action) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

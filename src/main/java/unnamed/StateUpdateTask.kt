@@ -35,7 +35,7 @@ class StateUpdateTask(
                 }
                 when (repoResult) {
                     is SuccessResult2 -> {
-                        val result = repoResult.value as FetchResult
+                        val result = repoResult.value as DetailLinkResult
                         // A non-empty link starts a separate kind 5 task in viewModelScope, so
                         // perform does not wait for it.
                         if (!result.content.link.isNullOrEmpty()) {
@@ -53,17 +53,17 @@ class StateUpdateTask(
             }
 
             4 -> {
-                owner.events.emit(ViewLayoutBlock(query))
+                owner.events.emit(OpenLinkEvent(query))
             }
 
             else -> {
                 // Every kind not handled above, including 5, loads a detail page from the base URL
                 // joined with the encoded query.
                 val item = owner.detailLoader.load(
-                    ViewLayoutBlock2(
+                    DetailPageRequest(
                         DocumentRequest(
                             14,
-                            owner.config.baseUrl() + QueryEncoder.encode(query),
+                            owner.detailPageConfig.baseUrl() + android.net.Uri.encode(query),
                             null,
                             null,
                         )
@@ -73,8 +73,8 @@ class StateUpdateTask(
                 )
                 when (item) {
                     is SuccessResult2 -> {
-                        val page = PathUtil.toPage(
-                            item.value as FetchResult2,
+                        val page = DetailPages.toPage(
+                            item.value as DetailPageResult,
                             PageType.DETAILVIEW,
                         )
                         // The page is shown in a new coroutine, so perform returns before showPage

@@ -377,7 +377,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                         // An editor that is no longer current, for example after being detached
                         // and replaced, only marks itself closed.
                         if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
-                            journal.completeEdit(this, false);
+                            CacheEntries.completeEdit(journal, this, false);
                         }
                         flag = true;
                     }
@@ -556,7 +556,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                 throw new IllegalStateException("Check failed.");
             }
             if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
-                journal.completeEdit(this, true);
+                CacheEntries.completeEdit(journal, this, true);
             }
             flag = true;
         }
@@ -612,8 +612,8 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         CacheEntry entry = (CacheEntry) this.primary;
         if (Intrinsics.areEqual(entry.currentEditor, this)) {
             DiskJournal journal = (DiskJournal) this.tertiary;
-            if (journal.completesOnDetach) {
-                journal.completeEdit(this, false);
+            if (journal.civilizedFileSystem) {
+                CacheEntries.completeEdit(journal, this, false);
                 return;
             }
             entry.detached = true;

@@ -92,10 +92,6 @@ public abstract class StoreBase implements StateSaver {
         this.delegate = type;
     }
 
-    public StoreBase(ViewOperation state) {
-        this.delegate = state;
-    }
-
     /**
      * Kinds not listed fall through to default and build an AdRequestParams.
      */
@@ -106,13 +102,6 @@ public abstract class StoreBase implements StateSaver {
                 return;
             case 9:
                 this.delegate = new HashMap();
-                return;
-            case 10:
-                ArrayMap2 map = new ArrayMap2();
-                map.primary = ArrayMap2.DEFAULT_PRIMARY;
-                map.secondary = ArrayMap2.DEFAULT_SECONDARY;
-                map.tertiary = ArrayMap2.DEFAULT_TERTIARY;
-                delegate = map;
                 return;
             case 14:
                 this.delegate = NumberUtils.wrapValue(Boolean.FALSE);
@@ -298,13 +287,13 @@ public abstract class StoreBase implements StateSaver {
      * Results are cached per index and never cleared, so a later call with a different j for the
      * same index gets the first call's values.
      */
-    public List loadCachedList(ItemSource source, int i, long j) {
+    public List loadCachedList(DelegatingLazyMeasure source, int i, long j) {
         HashMap cache = (HashMap) this.delegate;
         List list = (List) cache.get(i);
         if (list != null) {
             return list;
         }
-        List items = source.itemsAt(i);
+        List items = source.getPlaceablesForItem(i);
         int size = items.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
@@ -348,39 +337,6 @@ public abstract class StoreBase implements StateSaver {
 
     public void writeString(String str) { throw new UnsupportedOperationException(); }
 
-    public boolean isVisible() {
-        int i;
-        ViewOperation operation = (ViewOperation) this.delegate;
-        View view = operation.owner.view;
-        // Current view state, compared below with the operation's final state.
-        if (view != null) {
-            int visibility = view.getVisibility();
-            if (visibility != 0) {
-                if (visibility != 4) {
-                    if (visibility != 8) {
-                        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatInt(view.getVisibility(), "Unknown visibility "));
-                        return false;
-                    } else {
-                        i = 3;
-                    }
-                } else {
-                    i = 4;
-                }
-            } else if (view.getAlpha() != 0.0f) {
-                i = 2;
-            } else {
-                i = 4;
-            }
-        } else {
-            i = 0;
-        }
-        int i2 = operation.finalState;
-        // The states match when they are equal; otherwise they count as matching whenever neither
-        // one is the visible state 2, so hidden states 3 and 4 and a missing view (0) are treated
-        // alike.
-        return i == i2 || !(i == 2 || i2 == 2);
-    }
-
     public void observeDependency(int i, Function1 function1) {
         LruResourcePool notifier = (LruResourcePool) this.delegate;
         DatabaseTransaction databaseTransaction = (DatabaseTransaction) notifier.localHolder.get();
@@ -417,7 +373,7 @@ public abstract class StoreBase implements StateSaver {
             }
             return;
         }
-        ErrorReporter.fail();
+        Assertions.fail();
     }
 
     public void onSaveInstanceState(Bundle bundle) {
@@ -604,9 +560,9 @@ public abstract class StoreBase implements StateSaver {
         throw null;
     }
 
-    public AdFuture getBuilder() {
+    public com.google.common.util.concurrent.ListenableFuture getBuilder() {
         FutureRequest request = (FutureRequest) delegate;
-        return Configs.DEFAULT.build(request);
+        return Configs.DEFAULT.submit(request);
     }
 
     public void execute() { throw new UnsupportedOperationException(); }
@@ -620,10 +576,6 @@ public abstract class StoreBase implements StateSaver {
     public void writeLongField(int i, long j) { throw new UnsupportedOperationException(); }
 
     public void writeIntValue(int i, int i2) { throw new UnsupportedOperationException(); }
-
-    public Object createListener(Object pipeline) {
-        return new DelegatingListener((ListenerTarget) delegate, 2);
-    }
 
     public void writeOffset(int i, int i2) { throw new UnsupportedOperationException(); }
 

@@ -184,18 +184,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Unit unit = Unit.INSTANCE;
                 return ((((AnalyticsTracker) this.receiver).trackSearchResultDisplayed(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
-            case 9: {
-                Object event = p1;
-                Continuation continuation = (Continuation) p2;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
-                AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
-                ScreenCallback callback = tracker.screenCallback;
-                ToggleState toggle = new ToggleState(true);
-                CoroutineContext context = callback.coroutineContext;
-                // The result of withContext is reduced to either COROUTINE_SUSPENDED or Unit.
-                return (((kotlinx.coroutines.BuildersKt.withContext(context, new SuspendTask(callback, toggle, null, 24), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
-            }
+            // case 9 moved to SuspendDispatchFunctionCopies3: no file creates selector 9.
             case 14: {
                 KotlinType a = (KotlinType) p1;
                 KotlinType b = (KotlinType) p2;
@@ -204,7 +193,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 return (((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker) this.receiver).equalTypes(a, b));
             }
             case 15: {
-                ItemProperties item = (ItemProperties) p1;
+                app.wishlist.WishlistItem item = (app.wishlist.WishlistItem) p1;
                 int position = ((Number) p2).intValue();
                 item.getClass();
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
@@ -214,7 +203,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemProperties item = (ItemProperties) p1;
+                app.wishlist.WishlistItem item = (app.wishlist.WishlistItem) p1;
                 int position = ((Number) p2).intValue();
                 item.getClass();
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
@@ -223,17 +212,17 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             }
             default: {
-                ItemProperties item = (ItemProperties) p1;
+                app.wishlist.WishlistItem item = (app.wishlist.WishlistItem) p1;
                 String username = (String) p2;
                 item.getClass();
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
                 // Opening the detail view and registering a ProductClicked callback happen
                 // together; the callback is registered after the launch has been started.
-                DetailViewArgs args = WishlistViewModel.createDetailArgs(item.id, username, null);
+                app.attribute.DetailViewArgs args = WishlistViewModel.createDetailArgs(item.product, username, null);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
                 ConsentCoroutineFactory factory = viewModel.eventHub;
-                CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
+                WishlistProductClick callback = new WishlistProductClick(item, viewModel, null, 17);
                 kotlin.reflect.KClass info = Reflection.getOrCreateKotlinClass(ProductClicked.class);
                 factory.getClass();
                 ((StreamSession) factory.session).register(info, callback);

@@ -1352,7 +1352,7 @@ public final class SwitchingProvider implements Provider {
                         CoroutineScope appScope = (CoroutineScope) component.appScopeProvider.get();
                         CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         SuspendWrapper2 customerMapper = new SuspendWrapper2(mapperRepository, 1);
-                        ConsentHeaderHolder orderHeaderHolder = component.orderHeaderHolder();
+                        testenvironment.TestEnvironmentApi orderHeaderHolder = component.orderHeaderHolder();
                         HeaderMapper headerMapper = new HeaderMapper(orderHeaderHolder, 8);
                         AppStateHolder appStateHolder = (AppStateHolder) component.appStateHolderProvider.get();
                         CustomerRepository flowRepository = (CustomerRepository) component.customerRepositoryProvider.get();

@@ -33,27 +33,6 @@ public final class TaggedCollection implements Iterable {
 
   }
 
-  /**
-   * Matches by reference to source; returns false and closes nothing when no task matches.
-   */
-  public boolean cancelAllFor(Object source) {
-    // Matches are collected first so closing never alters the list while it is iterated.
-    ArrayList destination = new ArrayList();
-    for (Object element : (ArrayList<?>) items) {
-      if (((SqlExecutionTask) element).source == source) {
-        destination.add(element);
-      }
-    }
-    if (destination.isEmpty()) {
-      return false;
-    } else {
-      for (SqlExecutionTask image : (Iterable<SqlExecutionTask>) destination) {
-        image.database.close();
-      }
-      return true;
-    }
-  }
-
   @Override
   public final Iterator iterator() {
     switch (kind) {

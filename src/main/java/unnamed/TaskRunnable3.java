@@ -405,7 +405,7 @@ public final class TaskRunnable3 implements Runnable {
                             // and only when the WebView has not been collected.
                             if (pendingScript.ready) {
                                 final Object script = pendingScript.script;
-                                final WebViewRef webViewRef = (WebViewRef) dispatchHolder.target;
+                                final WebViewRef webViewRef = (WebViewRef) dispatchHolder.getTarget();
                                 final String s = (String) script;
                                 if (s != null) {
                                     final WebView webView = (WebView) ((WeakReference) webViewRef.reference).get();

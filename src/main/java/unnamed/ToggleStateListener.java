@@ -23,7 +23,7 @@ public final class ToggleStateListener implements Function1 {
         // The default branch and mode 1 run the same code.
         switch (this.mode) {
             default: {
-                final AutofillValue autofillValue = ((AutofillValueHolder) o).a;
+                final AutofillValue autofillValue = ((AutofillValueWrapper) o).value;
                 Boolean toggleValue;
                 // A value that is not a toggle leaves the state as it is and returns FALSE; only a
                 // real toggle sets On or Off and returns TRUE.
@@ -35,20 +35,20 @@ public final class ToggleStateListener implements Function1 {
                 if (toggleValue != null) {
                     final ContentBuilder listener = this.listener;
                     final boolean booleanValue = toggleValue;
-                    ToggleSemantics.r(listener, booleanValue ? ToggleableState.On : ToggleableState.Off);
+                    ContentWriter.setToggleState(listener, booleanValue ? ToggleableState.On : ToggleableState.Off);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 0: {
-                final KeyedNode keyedNode = (KeyedNode) ((NodeBase) o);
+                final KeyedNode keyedNode = (KeyedNode) ((ModifierNode) o);
                 keyedNode.p = true;
                 keyedNode.o.invoke(this.listener);
-                NodeInvalidatorKt.E(keyedNode);
+                NodeInvalidation.invalidateSemantics(keyedNode);
                 return Boolean.FALSE;
             }
             case 1: {
-                final AutofillValue autofillValue2 = ((AutofillValueHolder) o).a;
+                final AutofillValue autofillValue2 = ((AutofillValueWrapper) o).value;
                 Boolean toggleValue2;
                 if (autofillValue2.isToggle()) {
                     toggleValue2 = autofillValue2.getToggleValue();
@@ -58,7 +58,7 @@ public final class ToggleStateListener implements Function1 {
                 if (toggleValue2 != null) {
                     final ContentBuilder listener2 = this.listener;
                     final boolean booleanValue2 = toggleValue2;
-                    ToggleSemantics.r(listener2, booleanValue2 ? ToggleableState.On : ToggleableState.Off);
+                    ContentWriter.setToggleState(listener2, booleanValue2 ? ToggleableState.On : ToggleableState.Off);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

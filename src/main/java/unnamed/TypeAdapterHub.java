@@ -38,10 +38,11 @@ import java.util.concurrent.Executor;
  * One class serves many roles; kind chooses the behavior in read, write, convert and toString, so
  * an instance is only valid for the interfaces its kind handles.
  */
-public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, com.google.firebase.components.ComponentFactory, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
-    public static ComponentHolder parameterCache;
+public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapter, ActivityRectProvider, retrofit2.Converter, Lockable, LockHandle, Locker2, Validator2, ValueComparator {
     // The layout node setters of ComposeUiNode under the names the layout code here reads: measure
     // policy, composition locals, compound key hash and modifier.
+    /** The Airship image loader (Glide-backed) that message views load their images with. */
+    public static final TypeAdapterHub instance = new TypeAdapterHub(0);
     public static final G0.g_2$a_2$b rectPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
     public static final G0.g_2$a_2$d pagePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final G0.g_2$a_2$a dataPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -51,7 +52,6 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
     public static final TypeAdapterHub KIND_3 = new TypeAdapterHub(3);
     public static final TypeAdapterHub KIND_4 = new TypeAdapterHub(4);
     public static final TypeAdapterHub KIND_5 = new TypeAdapterHub(5);
-    public static final KindedHandler KINDED_HANDLER_14 = new KindedHandler(14);
     public static final KindedCallback KINDED_CALLBACK_25 = new KindedCallback(25);
     public static final KindedCallback KINDED_CALLBACK_26 = new KindedCallback(26);
     public static final KindedCallback KINDED_CALLBACK_27 = new KindedCallback(27);
@@ -143,7 +143,7 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
             // Unknown strings map to UNKNOWN__ instead of failing, so new server values still
             // decode.
             case 18: {
-                String raw = BitUtils.readString(reader, context);
+                String raw = reader.nextString();
                 Iterator iterator = java.util.Arrays.asList(CheckoutType.values()).iterator();
                 Object match;
                 do {
@@ -159,50 +159,6 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
             default:
                 throw new IllegalStateException("Input type used in output position");
         }
-    }
-
-    @Override
-    public ScreenInfo createForActivity(Activity activity, DensityProvider densityProvider) {
-        return new ScreenInfo(new RectWrapper(ActivityRectProviders.current().getContentRect(activity)), densityProvider.getDensity(activity));
-    }
-
-    @Override
-    public ScreenInfo createForContext(Context context, DensityProvider densityProvider) {
-        // Walks ContextWrapper bases until it reaches an Activity or InputMethodService; if it
-        // runs out of wrappers, it falls back to the original context.
-        Context unwrapped = context;
-        while (true) {
-            if (!(unwrapped instanceof ContextWrapper)) {
-                unwrapped = context;
-                break;
-            }
-            if (unwrapped instanceof Activity || unwrapped instanceof InputMethodService) {
-                break;
-            }
-            ContextWrapper wrapper = (ContextWrapper) unwrapped;
-            if (wrapper.getBaseContext() == null) {
-                break;
-            }
-            unwrapped = wrapper.getBaseContext();
-        }
-        if (unwrapped instanceof Activity) {
-            return createForActivity((Activity) unwrapped, densityProvider);
-        }
-        if (!(unwrapped instanceof InputMethodService) && !(unwrapped instanceof Application)) {
-            Preconditions4.fail("Must provide a UiContext or Application Context");
-            return null;
-        }
-        // Non-activity contexts get the full real display size, not a content area.
-        Object systemService = context.getSystemService("window");
-        Display display = ((WindowManager) systemService).getDefaultDisplay();
-        Point point = new Point();
-        display.getRealSize(point);
-        return new ScreenInfo(new Rect(0, 0, point.x, point.y), densityProvider.getDensity(context));
-    }
-
-    @Override
-    public boolean check(CheckTarget target, CheckOptions options) {
-        return true;
     }
 
     @Override
@@ -225,140 +181,25 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
         return Intrinsics.areEqual(obj, obj2);
     }
 
-    @Override
-    public Boolean getDefault() {
-        return Boolean.TRUE;
-    }
-
     public void loadImage(Context context, ImageView imageView, ImageRequest imageLoadRequest) {
         ImageLoadTarget loadTarget = new ImageLoadTarget(imageLoadRequest);
-        ImageRequestManager manager = com.bumptech.glide.Glide.with(imageView);
+        com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.with(imageView);
         String url = imageLoadRequest.url;
-        BaseImageOptions options = new ImageRequestBuilder(manager.glide, manager, Drawable.class, manager.context).load(url).listener(loadTarget);
+        com.bumptech.glide.RequestBuilder<Drawable> options = manager.asDrawable().load(url).listener(loadTarget);
         int placeholderRes = imageLoadRequest.placeholderRes;
         // A placeholder resource id of 0 means none.
         if (placeholderRes != 0) {
             options.placeholder(placeholderRes);
         }
-        ImageRequestBuilder builder = (ImageRequestBuilder) ((ImageRequestBuilder) options.set(ScaleStrategy.OPTION_KEY, ScaleStrategy.STANDARD)).applyDefaults();
-        TransitionOptions transitionOptions = new TransitionOptions();
-        transitionOptions.factory = new TransitionFactory(11, false);
-        ImageRequestBuilder withTransition = builder.transition(transitionOptions);
-        withTransition.into(new ImageLoadListener(imageView, imageLoadRequest), withTransition);
-    }
-
-    @Override
-    public long measure(ReadBuffer buffer, int offset) {
-        String text = ((LayoutInfo) buffer.info).layout.input.text;
-        // Returns the start and end of the line containing offset, packed into one long.
-        return PackedPair.pack(ValidationUtils.indexOfLineStart(offset, text), ValidationUtils.indexOfLineEnd(offset, text));
-    }
-
-    // Looks up Member.getParameters() and Parameter.getName() once by reflection, since they may be missing.
-    public ArrayList getParameterNames(Member methodLike) {
-        try {
-            ComponentHolder componentHolder = parameterCache;
-            if (componentHolder == null) {
-                // Double-checked lookup so the reflective search runs once; a holder with null
-                // methods is cached too, and afterwards the method returns null.
-                synchronized (this) {
-                    componentHolder = parameterCache;
-                    if (componentHolder == null) {
-                        Class memberClass = methodLike.getClass();
-                        lookup: {
-                            Method getParameters;
-                            try {
-                                getParameters = memberClass.getMethod("getParameters", new Class[0]);
-                            } catch (NoSuchMethodException e) {
-                                componentHolder = new ComponentHolder(25, null, null);
-                                break lookup;
-                            }
-                            Class<?> parameterClass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getSafeClassLoader(memberClass).loadClass("java.lang.reflect.Parameter");
-                            componentHolder = new ComponentHolder(25, getParameters, parameterClass.getMethod("getName", new Class[0]));
-                        }
-                        parameterCache = componentHolder;
-                    }
-                }
-            }
-            Method method = (Method) componentHolder.first;
-            if (method != null) {
-                Method getName = (Method) componentHolder.second;
-                if (getName != null) {
-                    Object parameters = method.invoke(methodLike, new Object[0]);
-                    Object[] parameterArray = (Object[]) parameters;
-                    ArrayList names = new ArrayList(parameterArray.length);
-                    for (Object obj : parameterArray) {
-                        Object name = getName.invoke(obj, new Object[0]);
-                        names.add((String) name);
-                    }
-                    return names;
-                }
-            }
-            return null;
-        } catch (Throwable thrown) {
-            // Rethrows checked reflection exceptions unchanged without declaring them.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Object create(com.google.firebase.components.ComponentContainer componentRegistry) {
-        Object executor = componentRegistry.get(new TypeKey(Marker9.class, Executor.class));
-        return DispatcherFactory.fromExecutor((Executor) executor);
-    }
-
-    public void callOmidBridge(WebView webView, String method, Object... parameters) {
-        if (webView == null) {
-            return;
-        }
-        StringBuilder sb = new StringBuilder(128);
-        // The call is skipped in the page when omidBridge is undefined. Strings starting with "{"
-        // are inserted raw as JSON objects; other strings are quoted without escaping.
-        sb.append("if(window.omidBridge!==undefined){omidBridge.");
-        sb.append(method);
-        sb.append("(");
-        for (Object obj : parameters) {
-            if (obj == null) {
-                sb.append("null");
-            } else if (obj instanceof String) {
-                String strObj = obj.toString();
-                if (strObj.startsWith("{")) {
-                    sb.append(strObj);
-                } else {
-                    sb.append('\"');
-                    sb.append(strObj);
-                    sb.append('\"');
-                }
-            } else {
-                sb.append(obj);
-            }
-            sb.append(",");
-        }
-        // Removes the trailing comma; with no parameters this removes the opening parenthesis
-        // instead.
-        sb.setLength(sb.length() - 1);
-        sb.append(")}");
-        String string = sb.toString();
-        Handler handler = webView.getHandler();
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        // Evaluates directly when already on the WebView's thread, otherwise posts to it, since
-        // WebView calls must run on its own thread.
-        if (Looper.myLooper() == handler.getLooper()) {
-            evaluateScript(webView, string);
-        } else {
-            handler.post(new ScriptRunnable(this, webView, string));
-        }
+        com.bumptech.glide.RequestBuilder<Drawable> builder = options.set(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.OPTION, com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.DEFAULT);
+        com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionOptions = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
+        transitionOptions.crossFade();
+        com.bumptech.glide.RequestBuilder<Drawable> withTransition = builder.transition(transitionOptions);
+        withTransition.into(new ImageLoadListener(imageView, imageLoadRequest));
     }
 
     @Override
     public void lock() {
-    }
-
-    @Override
-    public StatePolicy createPolicy(PolicyScope scope) {
-        return StatePolicies.DEFAULT;
     }
 
     @Override
@@ -426,18 +267,5 @@ public final class TypeAdapterHub implements com.apollographql.apollo3.api.Adapt
             rect.right = right;
         }
         return rect;
-    }
-
-    @Override
-    public void install(HttpTransport transport, Function3 function) {
-        TransportPlugin plugin = (TransportPlugin) function;
-        // Adds the plugin's error handling at the default pipeline phase for every request of this
-        // transport.
-        transport.pipeline.intercept(PipelinePhases.DEFAULT_PHASE, new ErrorHandlingSuspendLambda(plugin, null, 2));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -49,7 +49,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   constructor(b: MyAccountRepository) : this(b, 18)
   constructor(b: UrlSettingsViewModel) : this(b, 23)
   constructor(b: ServiceConfig) : this(b, 17)
-  constructor(b: RecommendationRepository) : this(b, 19)
+  internal constructor(b: app.recommendation.RecommendationSource) : this(b, 19)
 
   /**
    * No target is stored; watchDefaultNetwork uses this with kind 0 before registering a callback.
@@ -166,7 +166,7 @@ open class TypedDelegate(@JvmField var target: Any?, @JvmField val kind: Int) : 
   }
 
   suspend fun resumeWithSuspend(query: String): Any? {
-    val pv = (target as RecommendationRepository).fetchFromSource(DataSourceType.DEFAULT) as LoadResult
+    val pv = (target as app.recommendation.RecommendationSource).fetchFromSource(DataSourceType.DEFAULT) as LoadResult
 
     if (pv !is LoadedResult) {
       return pv

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import app.promotion.data.Promotion.ValidPromotion;
 
 public final class UiStateHolder extends TypeUtils {
     public final ResourceState model;
-    public final ItemHandle activatable;
+    public final ValidPromotion activatable;
     public final int session;
     public final CacheKey4 source;
     public final boolean hideForNavigation;
 
-    public UiStateHolder(ResourceState model, ItemHandle voucherData, int focusedView, 
+    public UiStateHolder(ResourceState model, ValidPromotion voucherData, int focusedView, 
                          CacheKey4 source, boolean activityContext) {
         super(0);
         this.model = model;
@@ -19,7 +20,7 @@ public final class UiStateHolder extends TypeUtils {
     }
 
     public static UiStateHolder copy(UiStateHolder state, ResourceState model, 
-                                    ItemHandle voucherData, int flags) {
+                                    ValidPromotion voucherData, int flags) {
         if ((flags & 1) != 0) model = state.model;
         if ((flags & 2) != 0) voucherData = state.activatable;
         int session = state.session;
@@ -47,7 +48,7 @@ public final class UiStateHolder extends TypeUtils {
     @Override
     public final int hashCode() {
         int hash = this.model.hashCode() * 0x1F;
-        ItemHandle activatable = this.activatable;
+        ValidPromotion activatable = this.activatable;
         return (this.source.hashCode() + SharedUtilsKt.combineIntHash(this.session, (hash + (activatable == null ? 0 : activatable.hashCode())) 
             * 0x1F, 0x1F)) * 0x1F + Boolean.hashCode(this.hideForNavigation);
     }

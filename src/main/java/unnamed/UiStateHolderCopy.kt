@@ -1,5 +1,7 @@
 package unnamed
 
+import app.promotion.data.Promotion.ValidPromotion
+
 /**
  * UiStateHolder (a Java class: the promotion the inbox shows) with some fields replaced, under the
  * names InboxViewModel uses: resourceState is its model, promotionPosition the activatable promotion,
@@ -7,7 +9,7 @@ package unnamed
  */
 fun UiStateHolder.copy(
     resourceState: ResourceState = this.model,
-    promotionPosition: ItemHandle = this.activatable,
+    promotionPosition: ValidPromotion = this.activatable,
     needNavigateDetailsPage: Boolean = this.hideForNavigation,
 ): UiStateHolder = UiStateHolder(resourceState, promotionPosition, this.session, this.source, needNavigateDetailsPage)
 

@@ -292,6 +292,79 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         return (PaymentPauseRepository) paymentPauseProvider.get();
     }
 
+    /**
+     * The vote submitter over the app's rating repository, one per view-model component: the
+     * promotion's view model takes it (ActionDispatcher case 2: voteSubmitter), the mini detail's
+     * (DispatchLambda5 case 18: submitterProvider) and the product detail's (ActionHandler3 case 14:
+     * cacheKeyHolderProvider) read it under their names.
+     */
+    public final Provider<VoteSubmitter> voteSubmitter = DoubleCheck.provider(this::newVoteSubmitter);
+    public final Provider submitterProvider = voteSubmitter;
+    public final Provider cacheKeyHolderProvider = voteSubmitter;
+
+    private VoteSubmitter newVoteSubmitter() {
+        return new VoteSubmitter(singletonComponent.ratingRepository());
+    }
+
+    /** The app's event stream, as the promotion's view model takes it (ActionDispatcher case 2: scope()). */
+    public StreamSession scope() {
+        return (StreamSession) singletonComponent.streamSessionProvider.get();
+    }
+
+    /** The app component's action handler, as ActionHandler3 (cases 14 and 18) reads it here. */
+    public ActionHandler actionHandler() {
+        return singletonComponent.actionHandler();
+    }
+
+    /** The app component's app settings, as ActionHandler3 (cases 14 and 18) reads them here. */
+    public TaggedHolder3 appSettings() {
+        return singletonComponent.appSettings();
+    }
+
+    /** The app component's loading state, as DispatchLambda5 case 18 reads it here (scope4.loadingState()). */
+    public TaggedHolder3 loadingState() {
+        return singletonComponent.loadingState();
+    }
+
+    /**
+     * The same binding as sdkDelegate(), under the name DispatchLambda5 case 18 gives it in a second
+     * place of the mini detail's arguments (alternateSdkDelegate()).
+     */
+    public SdkDelegate alternateSdkDelegate() {
+        return sdkDelegate();
+    }
+
+    /**
+     * The product detail's stores and formatter (ActionHandler3 case 14: bannerStoreProvider,
+     * pauseSettingsStoreProvider, productFormatter()), whose classes have no member called in the
+     * tree: one instance per view-model component (DoubleCheck).
+     */
+    public final Provider bannerStoreProvider = DoubleCheck.provider((Provider<BannerStore>) () -> new BannerStore() { });
+    public final Provider pauseSettingsStoreProvider = DoubleCheck.provider((Provider<PauseSettingsStore>) () -> new PauseSettingsStore() { });
+    private final Provider<ProductFormatter> productFormatterProvider = DoubleCheck.provider(() -> new ProductFormatter() { });
+
+    public ProductFormatter productFormatter() {
+        return productFormatterProvider.get();
+    }
+
+    /**
+     * The settings bridge of the product detail's view model (ActionHandler3 case 14:
+     * settingsBridge()), unscoped: a ServiceBridge over the component's settings repository, as the
+     * case wraps its other stores.
+     */
+    public ServiceBridge settingsBridge() {
+        return new ServiceBridge(settingsRepoProvider.get());
+    }
+
+    /**
+     * The selection handler's holder (DispatchingLambda2 case 10: getTaggedHolder()), unscoped: the
+     * construction R8 left inlined in ComponentFactory's wishlist case, a TaggedHolder3 over the
+     * component's selection handler.
+     */
+    public TaggedHolder3 getTaggedHolder() {
+        return new TaggedHolder3(selectionHandlerProvider.get());
+    }
+
     /** The screen's tracking parameters (TrackingParameters), one per view-model component. */
     public final Provider trackingParametersProvider = DoubleCheck.provider((Provider<TrackingParameters>) TrackingParameters::new);
 

@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
 
-    public final ControllerHost transition;
+    public final OverlayAttachment transition;
 
     public final HashMap visibilityChanges;
 
-    public VisibilityTransitionTracker(ControllerHost controllerHost) {
+    public VisibilityTransitionTracker(OverlayAttachment controllerHost) {
         super(0);
         this.transition = controllerHost;
         this.visibilityChanges = new HashMap();
@@ -22,7 +22,7 @@ public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
 
     @Override
     public void onEnd(AnimationCompat animationCompat) {
-        ArrayList arrayList = this.transition.controlledViews;
+        ArrayList arrayList = this.transition.pendingCallbacks;
         if ((animationCompat.impl.getTypeMask() & 519) != 0) {
             this.visibilityChanges.remove(animationCompat);
             int size = arrayList.size() - 1;
@@ -41,7 +41,7 @@ public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
 
     @Override
     public void onPrepare(AnimationCompat animationCompat) {
-        ArrayList arrayList = this.transition.controlledViews;
+        ArrayList arrayList = this.transition.pendingCallbacks;
         if ((animationCompat.impl.getTypeMask() & 519) != 0) {
             int size = arrayList.size() - 1;
             while (size >= 0) {
@@ -54,7 +54,7 @@ public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
 
     @Override
     public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List list) {
-        ArrayList arrayList = this.transition.controlledViews;
+        ArrayList arrayList = this.transition.pendingCallbacks;
         RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
         int i = 0;
         for (int size = list.size() - 1; size >= 0; size--) {
@@ -78,7 +78,7 @@ public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
                 }
             }
         }
-        androidx.core.graphics.Insets insetsValueOf = androidx.core.graphics.Insets.of(windowInsetsCompat.impl.getInsets(519), windowInsetsCompat.impl.getInsets(64));
+        androidx.core.graphics.Insets insetsValueOf = androidx.core.graphics.Insets.max(windowInsetsCompat.getInsets(519), windowInsetsCompat.getInsets(64));
         for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
             ControlledViewGroup controlledViewGroup = (ControlledViewGroup) arrayList.get(size2);
             androidx.core.graphics.Insets insetsValue = controlledViewGroup.targetInsets;
@@ -87,10 +87,10 @@ public final class VisibilityTransitionTracker extends InsetsAnimationCallback {
                 ControlledView controlledView = (ControlledView) arrayList2.get(size3);
                 int i2 = controlledView.insetType;
                 if ((i2 & i) != 0) {
-                    ViewState viewState = controlledView.state;
+                    ProtectionAttributes viewState = controlledView.state;
                     if (!viewState.shown) {
                         viewState.shown = true;
-                        ComponentHolder2 holder = viewState.holder;
+                        ProtectionViewHolder holder = viewState.holder;
                         if (holder != null) {
                             ((View) holder.second).setVisibility(0);
                         }

@@ -71,17 +71,17 @@ public final class WebAppBridge implements JsBridge {
 
     @JavascriptInterface
     public final void backToApp() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 0));
     }
 
     @JavascriptInterface
     public final void backToMyAccount() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 1));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 1));
     }
 
     @JavascriptInterface
     public final void deleteItem() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 2));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 2));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class WebAppBridge implements JsBridge {
 
     @JavascriptInterface
     public final void finishCheckout() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 3));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 3));
     }
 
     @JavascriptInterface
@@ -113,7 +113,7 @@ public final class WebAppBridge implements JsBridge {
         String codes;
         // Blocks the calling JavaScript thread until the stored codes are read, because the result
         // must be returned synchronously.
-        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
+        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) awaitBlocking(new EmitSuspendLambda(this, null, 4));
         // Returns bonus codes only when the stored entry is not a loyalty entry; otherwise an
         // empty string, never null.
         return (cacheKey4 == null || cacheKey4.isPaybackPromotion || (codes = cacheKey4.getCode()) == null) ? "" : codes;
@@ -140,7 +140,7 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public String getLoyaltycodes() {
         String codes;
-        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
+        app.promotion.data.Promotion.ValidPromotion cacheKey4 = (app.promotion.data.Promotion.ValidPromotion) awaitBlocking(new EmitSuspendLambda(this, null, 5));
         // Mirror of getBonuscodes: returns codes only when the stored entry is a loyalty entry.
         return (cacheKey4 == null || !cacheKey4.isPaybackPromotion || (codes = cacheKey4.getCode()) == null) ? "" : codes;
     }
@@ -149,13 +149,13 @@ public final class WebAppBridge implements JsBridge {
     @JavascriptInterface
     public String getMasterToken() {
         // Blocks until the token is read; may return null to the page.
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 6));
+        return (String) awaitBlocking(new EmitSuspendLambda(this, null, 6));
     }
 
     @Override
     @JavascriptInterface
     public String getSessionToken() {
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new EmitSuspendLambda(this, null, 7));
+        return (String) awaitBlocking(new EmitSuspendLambda(this, null, 7));
     }
 
     @JavascriptInterface
@@ -185,7 +185,7 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void rejectConsent() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 8));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 8));
     }
 
     @JavascriptInterface
@@ -302,7 +302,7 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void showConsentManager() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 9));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 9));
     }
 
     @Override
@@ -314,13 +314,13 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void showHomePage() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 10));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 10));
     }
 
     @Override
     @JavascriptInterface
     public void showMyAccount() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 11));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 11));
     }
 
     @Override
@@ -341,12 +341,28 @@ public final class WebAppBridge implements JsBridge {
     @Override
     @JavascriptInterface
     public void updateBasket() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 12));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 12));
     }
 
     @Override
     @JavascriptInterface
     public void updateWishlist() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSuspendLambda(this, null, 13));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new EmitSuspendLambda(this, null, 13));
+    }
+
+    /**
+     * BuildersKt.runBlocking on the empty context; the InterruptedException that Kotlin declares
+     * leaves unwrapped, as it does from the Kotlin side.
+     */
+    private static Object awaitBlocking(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw WebAppBridge.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -47,10 +47,10 @@ import kotlinx.coroutines.launch
  * with a lifecycle owner.
  */
 class WishlistViewModel internal constructor(
-    val wishlistRepository: WishlistRepository,
-    val wishlistConfig: WishlistConfig,
+    val context: android.content.Context,
+    serviceBridge: ServiceBridge,
     val productMapper: Any?,
-    val pageFetcher: PageFetcher,
+    val customerWrapper: SuspendWrapper2,
     internal val fetchService: WishlistService,
     val cartSource: Any?,
     stateHandle: Any?,
@@ -58,14 +58,25 @@ class WishlistViewModel internal constructor(
     configFlags: ConfigFlags,
     val analyticsTracker: Any?,
     val featureFlags: FrameworkConfig,
+    val pageConfig: PageConfig,
     val eventBus: TrackingParameters,
-    val navigator: Any?,
     val sessionStore: Any?,
-    val priceFormatter: PriceFormatter,
+    consentBundle: ConsentBundle,
     val imageLoader: Any?,
-    val userProvider: Tracker,
+    val priceFormatter: PriceFormatter,
     val navigationPosition: NavigationPosition,
 ) : ViewModel(), DefaultLifecycleObserver {
+
+    // What the factory's bindings carry, read under the names the view model's code uses
+    // (ComponentFactory, wishlist case): the bridge's target is what case 18 reads as the localizer,
+    // the customer bundle's repository gives the login state, and the page config's event stream is
+    // where the image tap's click event is sent.
+    @JvmField val wishlistConfig = WishlistConfig(serviceBridge.target)
+    val userProvider = Tracker(consentBundle.customerRepository as app.customer.CustomerRepository)
+    @JvmField val eventHub = ConsentCoroutineFactory(pageConfig.bus, 0)
+    /** The wishlist that the removal use case works on, observed and reloaded here too. */
+    val wishlistRepository: WishlistRepository = fetchService.wishlistRepository as WishlistRepository
+    @JvmField val pageFetcher = PageFetcher(wishlistRepository)
 
     val effects = MutableSharedFlow<WishlistEvent>()
     val mutableState = MutableStateFlow<WishlistState>(WishlistLoading)
@@ -95,7 +106,7 @@ class WishlistViewModel internal constructor(
      * Keeps the combined value alive for 5000 ms after the last subscriber leaves, so a short
      * configuration change does not restart the upstream flows.
      */
-    val sharedLoadingState: StateFlow<Any?> = combine(selectedItem, triggerState, CombineTransform(3, null, 5))
+    @JvmField val sharedLoadingState: StateFlow<Any?> = combine(selectedItem, triggerState, CombineTransform(3, null, 5))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
@@ -343,5 +354,48 @@ class WishlistViewModel internal constructor(
             return true
         }
         return false
+    }
+}
+
+/**
+ * The wishlist rows' remove and undo actions (SuspendDispatchFunction cases 16 and 15:
+ * onRemoveProduct, onRevertDeletion), as launched in the view model's scope: [kind] 0 marks the
+ * entry Removed at its position and then removes it from the wishlist; [kind] 1 shows it again as
+ * Idle at its position.
+ */
+class WishlistStep(
+    private val viewModel: WishlistViewModel,
+    private val item: WishlistEntry,
+    private val position: Int,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            // Nothing is removed when the entry is no longer among the shown rows.
+            if (viewModel.updateItemState(item, position, ItemState.Removed)) {
+                viewModel.fetchProductDetails(item)
+            }
+        } else {
+            viewModel.updateItemState(item, position, ItemState.Idle)
+        }
+    }
+}
+
+/**
+ * The click event of a tapped wishlist image (SuspendDispatchFunction case 17): built when the
+ * screen's event stream has a ProductClicked handler, from the entry's product, with the wishlist
+ * as the only link source and the current page view.
+ */
+class WishlistProductClick(
+    private val item: WishlistEntry,
+    private val viewModel: WishlistViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val kind: Int,
+) : suspend () -> ProductClicked {
+    override suspend fun invoke(): ProductClicked {
+        val info = item.product.baseProductInformation
+        return ProductClicked(info.name, info.akl, info.sku, null, info.brand, null, null, info.promotion, null, null,
+            viewModel.activeFilter, listOf(LinkSource.WISHLIST.name), null, null, 0x4000)
     }
 }

@@ -44,7 +44,7 @@ public final class ActionWrapper implements Function0 {
                 MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) target;
                 // Launches the button coroutine in the view model's scope, so it stops when the
                 // view model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(miniProductDetailViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(miniProductDetailViewModel));
                 return Unit.INSTANCE;
             }
             case 2: {

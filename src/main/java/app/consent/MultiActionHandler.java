@@ -85,7 +85,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                     ProductListViewModel listViewModel = productListActivity.getListViewModel();
                     FilterAndSortData filterAndSortData = ((FilterListRequest.ApplyFiltersOnProductList) filterListRequest).filterAndSortData;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
-                    FilterAndSortData previousFilterAndSortData = listViewModel.getArgs().query.filterAndSortData;
+                    FilterAndSortData previousFilterAndSortData = listViewModel.getArgs().productListRequestData.filterAndSortData;
                     // The change type is computed before applyFilter, while args still hold the
                     // previous filter and sort.
                     FilterAndSortData.ChangeType changeType = previousFilterAndSortData.compareWith(filterAndSortData);
@@ -111,10 +111,10 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 // A sort event is sent only when the new key differs from the
                                 // previous one (a null previous key counts as different) and the
                                 // args enable tracking.
-                                if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
+                                if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().isSERP) {
                                     SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey);
                                     kotlin.reflect.KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChangedInSearchResultList.class);
-                                    listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
+                                    listViewModel.trackingService.track(eventClass, (kotlin.jvm.functions.Function1) continuation -> sortOrderChangedInSearchResultList);
                                 }
                             }
                             // The hasPendingLoad flag prevents starting a second load while one is

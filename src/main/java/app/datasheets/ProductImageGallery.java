@@ -134,8 +134,8 @@ public final class ProductImageGallery {
             composerImpl.endDefaults();
             // The images slot is shifted from bits 7-9 into bits 4-6, the slot rememberState uses
             // for its initial-value argument.
-            MutableState images$delegate = StateFactory.rememberState(productDetailViewModel.images, list, null, composerImpl, $dirty3 >> 3 & 0x70, 2);
-            MutableState additionalFlags$delegate = StateFactory.rememberState(productDetailViewModel.additionalFlags, attributeAdditionalFlags2, null, composerImpl, 0, 2);
+            MutableState images$delegate = StateFactory.collectAsState(productDetailViewModel.images, list, composerImpl, $dirty3 >> 3 & 0x70, 2);
+            MutableState additionalFlags$delegate = StateFactory.collectAsState(productDetailViewModel.additionalFlags, attributeAdditionalFlags2, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(-1382897434);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
@@ -179,7 +179,7 @@ public final class ProductImageGallery {
         if (endRestartGroup != null) {
             // On restart the same arguments and original changed flags are replayed, including the
             // defaults picked above.
-            endRestartGroup.updateBlock = new ComposableCall(modifier, productDetailViewModel, list, attributeAdditionalFlags2, changed);
+            endRestartGroup.updateBlock = new ComposableCall((androidx.compose.ui.Modifier) modifier, productDetailViewModel, list, attributeAdditionalFlags2, changed);
         }
     }
 

@@ -301,8 +301,8 @@ public final class VariantSelectorKt {
             usedModifier = modifier;
         } else {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
-            j1_2 variantListsState = E.G_2.c(productDetailViewModel2.variantLists, null, null, composerO, 48, 2);
-            j1_2 sampleOrderTypeState = E.G_2.c(productDetailViewModel2.sampleOrderType, null, null, composerO, 48, 2);
+            j1_2 variantListsState = E.G_2.d(productDetailViewModel2.variantLists, composerO, 48);
+            j1_2 sampleOrderTypeState = E.G_2.d(productDetailViewModel2.sampleOrderType, composerO, 48);
             ProductDetailData.SampleOrderType sampleOrderType = (ProductDetailData.SampleOrderType) sampleOrderTypeState.getValue();
             String sampleOrderText;
             if (sampleOrderType instanceof ProductDetailData.SampleOrderType.SampleOrderTypeFirst) {

@@ -42,7 +42,7 @@ public final class ErrorRetryLauncher implements kotlin.jvm.functions.Function1 
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         // The coroutine is tied to the lifecycle scope, so it is cancelled when that scope ends,
         // and this callback returns before it finishes.
-        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope, null));
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ package app.flixmedia;
  */
 public abstract class FlixmediaData {
 
+    /** No Flixmedia content for the product (not loaded yet, none offered, or the load failed). */
+    public static final class Empty extends FlixmediaData {
+        public static final Empty INSTANCE = new Empty();
+    }
+
     public static final class FlixmediaInfo extends FlixmediaData {
         /** The Flixmedia page that a click on the entry opens. */
         public final String link;

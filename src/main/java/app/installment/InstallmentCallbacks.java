@@ -90,13 +90,13 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     }
                     StorefrontAdapter storefrontAdapter = (StorefrontAdapter) storefrontActivity.adapter$delegate.getValue();
                     storefrontAdapter.getClass();
-                    Object oldItems = storefrontAdapter.items;
+                    Object oldItems = storefrontAdapter.getItems();
                     // The diff must be computed against the old items before they are replaced.
                     DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new StorefrontAdapter.DiffCallback((List) oldItems,
                             mutableList));
                     // Items are swapped before dispatching, so the adapter already reports the new
                     // list when the update callbacks query it.
-                    storefrontAdapter.items = mutableList;
+                    storefrontAdapter.setItems(mutableList);
                     diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(storefrontAdapter));
                     return kotlin.Unit.INSTANCE;
                 }

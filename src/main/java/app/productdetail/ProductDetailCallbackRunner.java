@@ -31,7 +31,7 @@ public final class ProductDetailCallbackRunner implements Function0 {
             case 0:
                 MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) this.target;
                 miniProductDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveWishlistCoroutine(miniProductDetailViewModel, (ProductDetailData) this.argument, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RemoveWishlistCoroutine(miniProductDetailViewModel, (ProductDetailData) this.argument).run(continuation));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke((ProductListProduct) this.argument);

@@ -24,7 +24,7 @@ public final class ProductDetailEventHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProductDetailViewModel2.selectSku((ProductDetailViewModel2) this.target, (String) this.argument);
+                ((ProductDetailViewModel2) this.target).selectSku((String) this.argument);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke((FilterSelection) this.argument);

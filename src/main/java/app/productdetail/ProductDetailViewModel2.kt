@@ -3,6 +3,7 @@ package app.productdetail
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.attribute.AttributeAdditionalFlags
 import app.attribute.AttributeDownloads
 import app.attribute.AttributeFlags
 import app.attribute.AttributeLegal
@@ -10,7 +11,12 @@ import app.attribute.AttributePowerEfficiency
 import app.attribute.AttributeSizeHint
 import app.attribute.AttributeSustainability
 import app.attribute.DetailViewArgs
+import app.installment2.InstallmentState
 import app.attribute.ProductDetailData
+import app.delivery.DeliveryInfo
+import app.flixmedia.FlixmediaData
+import app.manufacture.ManufactureLink
+import com.rennotro.features.details.viewmodel.HintMessage
 import app.errorview.ErrorViewData
 import app.tracking3.AnalyticsTracker
 import app.tracking3.TrackingService
@@ -39,6 +45,7 @@ import pageview.PageViewIdHolder
 import prefs.PreferenceStore
 import productrating.ProductRatings
 import productrating2.ProductRatingsUseCase
+import product.recommendation.ProductRecommendationResultData
 
 /**
  * View model of the product detail screen (ProductDetailActivity): holds the product shown, the
@@ -90,6 +97,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     val legalHints: Flow<AttributeLegal> = attribute()
 
+    /** The installment section's state (InstallmentJob shows it); NoData while no offer is known. */
+    val installmentState = MutableStateFlow<InstallmentState>(InstallmentState.NoData.INSTANCE)
+
     /** Whether the long description is expanded; the more-infos button switches it. */
     val descriptionFlow = MutableStateFlow(false)
 
@@ -116,9 +126,41 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         product.map { shown -> if (shown == null) ProductDetailUiState.ProductDetailLoadingState else ProductDetailUiState.ProductDetailLoadedState(shown) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailUiState.ProductDetailLoadingState)
 
+    /** The recommendation blocks of the product shown, empty until they are loaded. */
+    val relatedProducts = MutableStateFlow(ProductRecommendationResultData())
+    val similarProducts = MutableStateFlow(ProductRecommendationResultData())
+    val crossSellProducts = MutableStateFlow(ProductRecommendationResultData())
+    val criteoViewItemProducts = MutableStateFlow(ProductRecommendationResultData())
+    val alternativeProducts = MutableStateFlow(ProductRecommendationResultData())
+    val searchReplaceProducts = MutableStateFlow(ProductRecommendationResultData())
+
+    /** The manufacturer information link of the product shown; Unlinked while none is known. */
+    val manufactureLink = MutableStateFlow<ManufactureLink>(ManufactureLink.Unlinked.INSTANCE)
+
+    /** The express delivery offer of the product shown; EmptyDelivery while none is known. */
+    val expressDelivery = MutableStateFlow<DeliveryInfo>(DeliveryInfo.EmptyDelivery.INSTANCE)
+
+    /** The Flixmedia content of the product shown; Empty while none is known. */
+    val flixmediaState = MutableStateFlow<FlixmediaData>(FlixmediaData.Empty.INSTANCE)
+
+    /** The detail screen's state: loading while no product is shown, else the product with all of the above. */
+    val screenState: StateFlow<ProductDetailScreenState> =
+        ProductDetailStateFlow(
+            product, isOnWishlist, relatedProducts, similarProducts, crossSellProducts, criteoViewItemProducts,
+            alternativeProducts, searchReplaceProducts, manufactureLink, expressDelivery, flixmediaState
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailScreenState.ProductDetailLoadingState.INSTANCE)
+
+    /** Messages about the basket (DismissAction: the product was put in the basket). */
+    val basketState = MutableSharedFlow<HintMessage>()
+
     @JvmField
     val sampleOrderType: StateFlow<ProductDetailData.SampleOrderType?> =
         product.map { it?.sampleOrderType }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The additional flags (labels) of the product shown, none while no product is shown. */
+    @JvmField
+    val additionalFlags: StateFlow<AttributeAdditionalFlags> =
+        attribute<AttributeAdditionalFlags>().stateIn(viewModelScope, SharingStarted.Eagerly, AttributeAdditionalFlags(emptyList()))
 
     /** The services offered with the product shown, and the ones picked. */
     val servicesHolder = ProductServicesHolder()
@@ -153,6 +195,14 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** Clears the error shown, so the screen can show the product again. */
     open fun retry() {
         errorFlow.value = null
+    }
+
+    /** A variant was picked: the arguments name its SKU from now on. */
+    fun selectSku(sku: String) {
+        val args = arguments ?: return
+        arguments = DetailViewArgs(args.akl, sku, args.rawImageUrl, args.selectAllFieldsFromVariant, args.categoryForTracking, args.lmPromo,
+            args.wasArticleNumberSearch, args.startWithSceneTransition, args.source, args.productPositionInSearchResultList,
+            args.recommendationTrackingData, args.lanmeTorAction)
     }
 
     fun onMoreInfosClicked() {

@@ -2,7 +2,10 @@ package app.productdetail2
 
 import android.view.View
 import com.rennotro.features.details.ProductDetailActivity
-import installment.InstallmentEntity
+import app.installment2.InstallmentState as InstallmentEntity
+import com.rennotro.features.details.productInstallmentComposeView
+import com.rennotro.features.details.productInstallmentComposeViewContainer
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import app.productdetail.ProductDetailViewModel2
 
@@ -27,8 +30,8 @@ class InstallmentJob(
                     // Failure states still show the container; the composable receives the whole
                     // state so it can render its own content.
                     activity.binding.productInstallmentComposeViewContainer.visibility = View.VISIBLE
-                    activity.binding.productInstallmentComposeViewContainer.setContent {
-                        InstallmentComposable(state, activity)
+                    activity.binding.productInstallmentComposeView.setContent {
+                        ProductDetailContentWrapper(state, activity).invoke(currentComposer, 0)
                     }
                 }
             }

@@ -6,16 +6,32 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import app.attribute.AttributeDescription
 import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.features.details.openBasket
+import com.rennotro.features.details.productInfo
+import com.rennotro.features.details.productInfoShimmer
+import com.rennotro.features.details.colorPickerButton
+import com.rennotro.features.details.screenContentView
+import com.rennotro.features.details.rootContentView
+import com.rennotro.features.details.titleView
+import com.rennotro.features.details.boxContentView
+import com.rennotro.features.details.priceView
+import com.rennotro.features.details.actionsView
+import com.rennotro.features.details.bannerView
+import com.rennotro.features.details.serviceHintsView
+import com.rennotro.features.details.legalHintsView
+import com.rennotro.features.details.detailsHeadlineBackground
+import com.rennotro.features.details.detailsHeadline
+import com.rennotro.features.details.coordinator
 import com.rennotro.features.details.viewmodel.HintMessage
-import com.rennotro.features.details.viewmodel.ProductDetailUiState
+import app.productdetail.ProductDetailScreenState
 import app.productdetail.ProductDetailViewModel2
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import app.productdetail.buildDetailLabel
-import app.ui3.vibrate
+import app.product.detail.ProductDetailTextKt
+import app.ui3.VibrationKt
 import app.productdetail2.ProductDetailScreenContent
 import app.productdetail2.ProductDetailRootContent
 import app.productdetail2.ProductDetailBoxContent
@@ -63,14 +79,14 @@ class UiStateCollector(
     }
 
     private suspend fun observeUiState(vm: ProductDetailViewModel2) {
-        vm.uiState.collect { uiState ->
+        vm.screenState.collect { uiState ->
             when (uiState) {
                 // Loading only shows the shimmer; the composed views from an earlier loaded state
                 // stay in place until the next loaded state replaces them.
-                ProductDetailUiState.ProductDetailLoadingState -> {
+                is ProductDetailScreenState.ProductDetailLoadingState -> {
                     activity.binding.productInfoShimmer.visibility = View.VISIBLE
                 }
-                is ProductDetailUiState.ProductDetailLoadedState -> {
+                is ProductDetailScreenState.ProductDetailLoadedState -> {
                     val product = uiState.product
                     // Each loaded state re-sets the content of every compose view, so the latest
                     // state fully replaces the previous UI.
@@ -89,41 +105,42 @@ class UiStateCollector(
 
                     // The same label and action feed both the screen content and the price view,
                     // so both show one consistent delivery text.
-                    val (deliveryTypeText, ctaAction) = product.deliveryType.buildDetailLabel(
+                    val (deliveryTypeText, ctaAction) = ProductDetailTextKt.buildDetailLabel(
+                        product.deliveryType,
                         activity,
                         activity.productViewModel
                     )
 
-                    activity.binding.screenContentView.setContent {
+                    activity.binding.screenContentView.setContent(
                         ProductDetailScreenContent(
-                            product = uiState,
-                            activityContext = activity,
-                            deliveryType = deliveryTypeText,
-                            ctaAction = ctaAction
+                            uiState,
+                            activity,
+                            deliveryTypeText,
+                            ctaAction
                         )
-                    }
+                    )
 
-                    activity.binding.rootContentView.setContent {
+                    activity.binding.rootContentView.setContent(
                         ProductDetailRootContent(
-                            product = product,
-                            state = uiState,
-                            activity = activity
+                            product,
+                            uiState,
+                            activity
                         )
-                    }
+                    )
 
-                    activity.binding.titleView.setContent {
+                    activity.binding.titleView.setContent(
                         ProductDetailTitleWrapper(
-                            productId = product.id,
-                            manufacture = uiState.manufactureInformation,
-                            activityContext = activity,
-                            flixmedia = uiState.flixmediaData
+                            product.sku,
+                            uiState.manufactureInformation,
+                            activity,
+                            uiState.flixmediaData
                         )
-                    }
+                    )
 
                     // The branches go by the enum's ordinal, not its names, so reordering or
                     // inserting constants in the availability status enum silently changes which
                     // states show out-of-stock. An ordinal above 4 throws.
-                    val showOutOfStock = when (product.availability.status.ordinal) {
+                    val showOutOfStock = when (product.availability.state.ordinal) {
                         0, 1 -> true
                         2 -> false
                         3 -> true
@@ -131,35 +148,35 @@ class UiStateCollector(
                         else -> throw NoWhenBranchMatchedException()
                     }
 
-                    activity.binding.boxContentView.setContent {
+                    activity.binding.boxContentView.setContent(
                         ProductDetailBoxContent(
-                            product = uiState,
-                            activity = activity
+                            uiState,
+                            activity
                         )
-                    }
+                    )
 
-                    activity.binding.priceView.setContent {
+                    activity.binding.priceView.setContent(
                         ProductDetailPriceWrapper(
-                            product = product,
-                            activityContext = activity,
-                            deliveryType = deliveryTypeText,
-                            ctaAction = ctaAction
+                            product,
+                            activity,
+                            deliveryTypeText,
+                            ctaAction
                         )
-                    }
+                    )
 
-                    activity.binding.actionsView.setContent {
+                    activity.binding.actionsView.setContent(
                         ProductDetailActionsWrapper(
-                            product = uiState,
-                            activity = activity,
-                            showOutOfStock = showOutOfStock
+                            uiState,
+                            activity,
+                            showOutOfStock
                         )
-                    }
+                    )
 
-                    activity.binding.bannerView.setContent {
+                    activity.binding.bannerView.setContent(
                         ProductDetailBannerWrapper(
-                            activity = activity
+                            activity
                         )
-                    }
+                    )
 
                     val description =
                         product.attributes.filterIsInstance<AttributeDescription>().firstOrNull()
@@ -200,9 +217,9 @@ class UiStateCollector(
                             activity.relatedAdapter.notifyDataSetChanged()
                         }
 
-                        activity.binding.productInfo.manufacturerHintsView.setContent {
-                            RatingItemsScaffold(hints = hints, activityContext = activity)
-                        }
+                        activity.binding.productInfo.manufacturerHintsView.setContent(
+                            RatingItemsScaffold(hints, activity)
+                        )
 
                         activity.binding.productInfo.manufacturerLink.apply {
                             setOnClickListener {
@@ -225,12 +242,12 @@ class UiStateCollector(
     private suspend fun observeServiceHints(vm: ProductDetailViewModel2) {
         vm.serviceHints.collect { flags ->
             if (flags.values.isNotEmpty()) {
-                activity.binding.serviceHintsView.setContent {
+                activity.binding.serviceHintsView.setContent(
                     ProductDetailActionBar(
-                        attribute = flags,
-                        activityContext = activity
+                        flags,
+                        activity
                     )
-                }
+                )
             }
         }
     }
@@ -238,10 +255,10 @@ class UiStateCollector(
     private suspend fun observeLegalHints(vm: ProductDetailViewModel2) {
         vm.legalHints.collect {
             // As with service hints, an empty legal hint map keeps the last composed content.
-            if (it.values.isNotEmpty()) {
-                activity.binding.legalHintsView.setContent {
-                    ProductDetailRatingsWrapper(attributeLegal = it, activityContext = activity)
-                }
+            if ((it.values as List<*>).isNotEmpty()) {
+                activity.binding.legalHintsView.setContent(
+                    ProductDetailRatingsWrapper(it, activity)
+                )
             }
         }
     }
@@ -251,7 +268,7 @@ class UiStateCollector(
             // Only the dismiss action shows feedback; every other basket message is ignored here.
             when (it) {
                 is HintMessage.DismissAction -> {
-                    activity.vibrate()
+                    VibrationKt.vibrate(activity)
                     Snackbar.make(
                         activity.binding.coordinator,
                         activity.getString(2131952113),

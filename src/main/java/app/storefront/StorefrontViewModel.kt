@@ -58,13 +58,13 @@ class StorefrontViewModel internal constructor(
     private val frameworkConfig: FrameworkConfig,
     internal val requestRunner: RequestRunner,
     private val navigationTracker: NavigationTracker,
-    private val logger: Logger,
-    internal val eventBus: TrackingEventService,
+    @JvmField internal val logger: Logger,
+    @JvmField internal val eventBus: TrackingEventService,
     internal val recommendationSource: ToggleWishlistItemUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: AppPreferencesUseCase,
     private val cacheStore: consent.ConsentRepository,
-    internal val pageLoader: PageLoader,
+    @JvmField internal val pageLoader: PageLoader,
     internal val productSource: ProductSource,
     private val sessionStore: OneTrustHelpers,
     private val pageViewTracker: PageViewTracker,
@@ -114,9 +114,9 @@ class StorefrontViewModel internal constructor(
         }
     }
 
-    var pageState: PageViewIdHolder = PageViewIdHolder.INSTANCE
+    @JvmField var pageState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
-    private val pendingTracking = ReviewVisitor()
+    @JvmField internal val pendingTracking = ReviewVisitor()
     private val sentCriteoViews = ReviewVisitor()
 
     /**

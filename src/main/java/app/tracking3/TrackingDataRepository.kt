@@ -26,6 +26,14 @@ class TrackingDataRepository(
         const val TRACKING_ID_KEY = "tracking_id"
     }
 
+    /** The link the app was last launched with (the splash screen records it); null until one is. */
+    var launchUri: android.net.Uri? = null
+        private set
+
+    fun trackUri(uri: android.net.Uri) {
+        launchUri = uri
+    }
+
     /** The same id on every call and after every restart, until the app's data is cleared. */
     fun getTrackingId(): String = synchronized(this) {
         preferences.getString(TRACKING_ID_KEY, null)

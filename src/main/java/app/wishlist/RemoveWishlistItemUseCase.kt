@@ -9,7 +9,7 @@ import pageview.PageViewIdHolder
 import result.Result
 
 internal class RemoveWishlistItemUseCase(
-    private val wishlistRepository: WishListRepository,
+    internal val wishlistRepository: WishListRepository,
     private val trackingService: TrackingService
 ) {
 

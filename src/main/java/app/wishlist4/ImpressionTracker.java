@@ -50,7 +50,7 @@ public final class ImpressionTracker implements Function0 {
             HashSet keysToUpdate = (HashSet) displayedOnce.target;
             keysToUpdate.add(currentTrackingKey);
 
-            viewModel.pageViewTracker.track(prData, trackingKey, viewModel.pageViewState);
+            viewModel.pageViewTracker.trackProduct(prData, trackingKey, viewModel.pageViewState);
             Unit unit = Unit.INSTANCE;
         }
 

@@ -34,7 +34,7 @@ public final class SwitchContentWrapper implements kotlin.jvm.functions.Function
             case 0:
                 num.getClass();
                 int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-                ProductListUiKt.ProgressIndicator((h0.h_2) this.payload, composer, updateChangedFlags);
+                ProductListUiKt.ProgressIndicator((androidx.compose.ui.Modifier) this.payload, (runtime.Composer) composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();

@@ -540,7 +540,7 @@ public final class CheckoutComponents {
             // On lifecycle stop the expanded flag is reset. 6 marks the argument as static, so the
             // callee never compares it.
             ObserveLifecycle(onStop, composerImpl, 6);
-            j0_2 viewState = G_2.d(viewModel.viewStateFlow, composerImpl, 0);
+            j0_2 viewState = G_2.d(viewModel.getViewStateFlow(), composerImpl, 0);
             composerImpl.K(-1197181454);
             boolean viewModelChanged = composerImpl.k(viewModel);
             Object rememberedHandler = composerImpl.f();
@@ -580,7 +580,7 @@ public final class CheckoutComponents {
             i_2$a_2$a empty = V.i_2.a_2.a;
             PromotionBannerViewModel.ViewState uiState = (PromotionBannerViewModel.ViewState) viewState.getValue();
             if (uiState instanceof PromotionBannerViewModel.ViewState.Show) {
-                Promotion.ValidPromotion promotion = ((PromotionBannerViewModel.ViewState.Show) uiState).promotionData;
+                Promotion.ValidPromotion promotion = ((PromotionBannerViewModel.ViewState.Show) uiState).getPromotionData();
                 kotlin.Pair configuration;
                 // An active promotion shows the flag with its feedback title. An inactive one
                 // shows no flag and uses the plain title. A null title becomes the empty string.
@@ -620,7 +620,7 @@ public final class CheckoutComponents {
                 composerImpl.T(false);
                 boolean isPayback = promotion.isPaybackPromotion;
                 showBannerCard(title, promotion.description, promotion.feedbackDescription, showFlag, showCode, visible, onHeaderAreaClicked, null, isPayback, onContinueShoppingClicked, composerImpl, 0);
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, PromotionBannerViewModel.ViewState.Hidden.instance)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, PromotionBannerViewModel.ViewState.Hidden.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
         }

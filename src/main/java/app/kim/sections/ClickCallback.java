@@ -43,7 +43,7 @@ public final class ClickCallback
                 ProductRatingOverviewMigrationView view = (ProductRatingOverviewMigrationView) target;
 
                 // The tracker may be null. In that case the click does nothing.
-                Function0 tracker = (Function0) view.stateHolder;
+                Function0 tracker = (Function0) view.getStateHolder();
                 if (tracker != null) {
                     tracker.invoke();
                 }

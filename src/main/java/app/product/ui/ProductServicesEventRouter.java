@@ -45,7 +45,7 @@ public final class ProductServicesEventRouter implements Function1 {
                 WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
                 int NO_FLAGS = ProductServicesView.$stable;
                 Intrinsics.checkNotNullParameter(webviewServiceData, "data");
-                Function1 function1 = ((ProductServicesView) obj2).onMoreInfosClickedCallback;
+                Function1 function1 = ((ProductServicesView) obj2).getOnMoreInfosClickedCallback();
                 if (function1 != null) {
                     function1.invoke(webviewServiceData);
                 }

@@ -2,7 +2,7 @@ package app.start.jobs
 
 import android.net.Uri
 import com.rennotro.app.start.SplashViewModel
-import launch.LaunchData
+import unnamed.UrlParams as LaunchData
 
 /**
  * Records the launch URI for tracking before fetching remote config for this launch.

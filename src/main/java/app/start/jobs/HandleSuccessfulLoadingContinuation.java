@@ -1,8 +1,8 @@
 package app.start.jobs;
 
-import C4.Result;
+import result.Result;
 
-import O4.LaunchData;
+import unnamed.UrlParams;
 
 import com.rennotro.app.start.SplashViewModel;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class HandleSuccessfulLoadingContinuation extends ContinuationImpl {
     public SplashViewModel viewModel;
     public Result config;
-    public LaunchData userData;
+    public UrlParams userData;
     public Object result;
     public int state;
     public final SplashViewModel outer;
@@ -34,6 +34,6 @@ public final class HandleSuccessfulLoadingContinuation extends ContinuationImpl 
         // Setting the sign bit marks a resumption, so the called method continues from the saved
         // state instead of starting over.
         state |= Integer.MIN_VALUE;
-        return outer.handleSuccessfulLoading(null, this);
+        return SplashViewModelCalls.handleSuccessfulLoading(outer, null, this);
     }
 }

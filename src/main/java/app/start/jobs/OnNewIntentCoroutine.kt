@@ -2,7 +2,8 @@ package app.start.jobs
 
 import com.rennotro.app.start.SplashViewModel
 import result.Result
-import app.navigation.Destination
+import app.target.AppTarget
+import app.target.UrlTarget
 
 /**
  * On success, the session is reset before navigating to the routed destination; on error, only a
@@ -10,14 +11,14 @@ import app.navigation.Destination
  */
 suspend fun SplashViewModel.onNewIntent() {
     val launchData = getLaunchData()
-    when (val result = getLanmeTorDataUseCase.execute(launchData)) {
+    when (val result = getLanmeTorDataUseCase(AppTarget.RawTarget(UrlTarget(30, launchData.uri?.toString(), null), false, null, 6), null, launchData.referrerUri?.toString())) {
         is Result.Error -> {
-            logger.leaveBreadcrumb("SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Error: ${result.error}")
+            crashReporter.leaveBreadcrumb("SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Error: ${result.error}")
         }
         is Result.Success -> {
-            logger.leaveBreadcrumb("SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Success: ${result.data}")
-            sessionManager.reset()
-            navigationChannel.emit(Destination(result.data, false))
+            crashReporter.leaveBreadcrumb("SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Success: ${result.data}")
+            sessionManager.startSession()
+            _navigationChannel.emit(RoutingDataContainer(result.data, false))
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.start.jobs
 
 import com.rennotro.app.start.SplashViewModel
-import loading.LoadingState
+import applaunch.AppLaunchRepository as LoadingState
 
 /**
  * Loads application data first, then always reports a successful launch result.
  */
 suspend fun SplashViewModel.onReturnFromConsent() {
-    appLaunchUseCase.applicationScope.loadAndSetupApplicationData()
+    appLaunchUseCase.appLaunchRepository.loadAndSetupApplicationData()
     handleLoadingStateResult(LoadingState.LaunchResult.Success)
 }

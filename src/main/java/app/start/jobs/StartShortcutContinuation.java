@@ -26,6 +26,6 @@ public final class StartShortcutContinuation extends ContinuationImpl {
         this.result = result;
         // The sign-bit flag tells startShortcut this call resumes an existing run.
         state |= Integer.MIN_VALUE;
-        return outer.startShortcut(null, this);
+        return SplashViewModelCalls.startShortcut(outer, null, this);
     }
 }

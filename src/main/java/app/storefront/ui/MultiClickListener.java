@@ -79,7 +79,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         WishlistViewModel wishlistViewModel = ((WishlistActivity) listener.host).getWishlistViewModel();
                         // Launches the revert job in the view model scope, so it is cancelled when
                         // the view model is cleared; 3 marks both context and start as defaulted.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RevertDeletionJob(wishlistViewModel, wishlistProduct, height, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RevertDeletionJob(wishlistViewModel, wishlistProduct, height).run((kotlin.coroutines.Continuation) continuation));
                     }
                     return;
                 }

@@ -5,32 +5,33 @@ import androidx.lifecycle.viewModelScope
 import com.adjust.sdk.Adjust
 import applaunch.AppLaunchRepository.LaunchResult
 import applaunch.AppStartGate
-import com.rennotro.app.applaunch.LaunchData
-import consent.ConsentGroup2
-import com.rennotro.app.consent.ConsentRepository
-import com.rennotro.app.customer.CustomerWatcher
+import unnamed.UrlParams as LaunchData
+import unnamed.GroupKey as ConsentGroup2
+import consent.ConsentRepository
+import unnamed.StartupTasks as CustomerWatcher
 import app.crashreporting.CrashReporter
-import com.rennotro.app.deeplink.DeepLinkHandler
+import app.referrer.ReferrerStore as DeepLinkHandler
 import app.errorview.ErrorViewData
 import app.errorview.ErrorViewStyle
 import app.navigation.Destination
+import app.target.AppTarget
+import app.target.UrlTarget
 import result.AppError
-import com.rennotro.app.result.Result
-import app.start.jobs.HandleAppLaunchDataCoroutine
+import result.Result
+import app.start.jobs.handleAppLaunchData
 import app.start.jobs.RoutingDataContainer
 import com.rennotro.app.start.jobs.ShortcutType
 import com.rennotro.app.tracking.TrackingSettingsRepository
 import app.tracking.adjust.AdjustInitializer
-import com.rennotro.app.tracking3.PerformanceMeasurer
+import app.tracking3.PerformanceMeasurer
 import com.rennotro.app.tracking3.RemoteConfigProvider
 import app.tracking3.TrackingDataUseCase
 import app.ui.display.CompactDisplayItem
 import app.ui.display.ExpandDisplayItem
 import app.ui.display.ImmersiveDisplayItem
-import com.rennotro.app.ui.prompt.CantAddToBasketItem
 import app.ui.prompt.PromptItem
-import com.rennotro.app.ui.wishlist.CantAddToWishlistItem
-import com.rennotro.app.session.SessionManager
+import app.ui.wishlist.WishlistItem as CantAddToWishlistItem
+import session.SessionManager
 import melsano.ApiClient
 import webview.ExternalCallInfo
 import app.webview.WebViewSessionConfig
@@ -44,25 +45,25 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class SplashViewModel(
-    private val getLanmeTorDataUseCase: ApiClient,
+    internal val getLanmeTorDataUseCase: ApiClient,
     private val deepLinkTracker: WebViewSessionConfig,
     private val performanceMeasurer: PerformanceMeasurer,
-    private val appLaunchUseCase: AppStartGate,
-    private val startupConfig: TrackingDataUseCase,
+    internal val appLaunchUseCase: AppStartGate,
+    internal val startupConfig: TrackingDataUseCase,
     private val adjustTrackingInitializationService: AdjustInitializer,
     private val customerWatcher: CustomerWatcher,
     private val trackingSettingsRepository: TrackingSettingsRepository,
-    private val remoteConfigProvider: RemoteConfigProvider,
-    private val sessionManager: SessionManager,
+    internal val remoteConfigProvider: RemoteConfigProvider,
+    internal val sessionManager: SessionManager,
     private val deepLinkHandler: DeepLinkHandler,
-    private val crashReporter: CrashReporter,
+    internal val crashReporter: CrashReporter,
 ) : ViewModel() {
 
     /**
      * Unlike the Channel-based flows below, this shared flow keeps no value for a collector that
      * is absent when the destination is emitted.
      */
-    private val _navigationChannel = MutableSharedFlow<RoutingDataContainer>()
+    internal val _navigationChannel = MutableSharedFlow<RoutingDataContainer>()
     val navigationFlow: SharedFlow<RoutingDataContainer> = _navigationChannel.asSharedFlow()
 
     /**
@@ -90,13 +91,13 @@ class SplashViewModel(
     private fun applyLaunchUri(launchData: LaunchData) {
         launchData.uri?.let { uri ->
             viewModelScope.launch {
-                HandleAppLaunchDataCoroutine(launchData = launchData)
+                handleAppLaunchData(uri, launchData)
             }
             val pageUrl = uri.toString()
             val externalCallInfo = ExternalCallInfo(
                 pageUrl = pageUrl,
-                referrer = launchData.referrer?.toString(),
-                sessionId = deepLinkTracker.sessionIdService.currentSession().id,
+                referrer = launchData.referrerUri?.toString(),
+                sessionId = deepLinkTracker.sessionIdService.getSessionIdValue().sessionId,
             )
             deepLinkTracker.bridgeDataRepository.pageConfig = externalCallInfo
 
@@ -109,7 +110,7 @@ class SplashViewModel(
      *
      * @param loadingResult The result of the app launch loading.
      */
-    private suspend fun handleLoadingStateResult(loadingResult: LaunchResult) {
+    internal suspend fun handleLoadingStateResult(loadingResult: LaunchResult) {
         crashReporter.leaveBreadcrumb("SplashViewModel handleLoadingStateResult() loadingResult: ${loadingResult}")
         when (loadingResult) {
             // Loading and Dismissed leave the splash unchanged; the view only moves on Success, a
@@ -132,7 +133,7 @@ class SplashViewModel(
         }
     }
     // The overridden launch data takes precedence over the first one.
-    private fun getLaunchData(): LaunchData {
+    internal fun getLaunchData(): LaunchData {
         // Overridden data, when set, replaces the first launch data entirely; the two are never
         // merged field by field.
         return overriddenLaunchData
@@ -154,11 +155,11 @@ class SplashViewModel(
             is AppError.NetworkError.InternalServerError -> ExpandDisplayItem(errorType)
 
             // Basket
-            is AppError.BasketError.CantAddToBasket -> CantAddToBasketItem(errorType)
+            is AppError.BasketError.CantAddToBasket -> PromptItem(errorType, 1)
             is AppError.BasketError.CantAddToWishlist -> CantAddToWishlistItem(errorType)
 
             // Default
-            else -> PromptItem(errorType)
+            else -> PromptItem(errorType, 0)
         }.apply {
             // The error view's callback re-runs the whole launch sequence, so retry goes back
             // through launch resolution, shortcut handling and routing.
@@ -173,11 +174,11 @@ class SplashViewModel(
      * It calls the domain layer to get the routing data and triggers the
      * navigation to the next screen.
      */
-    private suspend fun handleSuccessfulLoading(launchData: LaunchData) {
+    internal suspend fun handleSuccessfulLoading(launchData: LaunchData) {
         val getLanmeTorDataUseCase =
-            getLanmeTorDataUseCase.getRoutingData(launchData)
+            getLanmeTorDataUseCase(AppTarget.RawTarget(UrlTarget(30, launchData.uri?.toString(), null), false, null, 6), null, launchData.referrerUri?.toString())
         crashReporter.leaveBreadcrumb("SplashViewModel handleSuccessfulLoading() getLanmeTorDataUseCase: ${getLanmeTorDataUseCase}")
-        val shortcut = launchData.shortcut
+        val shortcut = launchData.action
         val consentRepository = trackingSettingsRepository.consentRepository as ConsentRepository
         val enableAdjust = consentRepository.isAccepted(ConsentGroup2.ADJUST)
         // Adjust is switched on or off on every successful load, so a consent change between
@@ -193,7 +194,7 @@ class SplashViewModel(
         // and leaves the splash on screen.
         if (!isHandleShortcut && getLanmeTorDataUseCase is Result.Success) {
             sessionManager.startSession()
-            val referrer = launchData.referrer?.toString()
+            val referrer = launchData.referrerUri?.toString()
             // The referrer is forwarded only when routing leads to a web view destination.
             if (referrer != null && getLanmeTorDataUseCase.data is Destination.Webview) {
                 deepLinkHandler.setReferrer(referrer)
@@ -203,8 +204,8 @@ class SplashViewModel(
             // this destination.
             _navigationChannel.emit(
                 RoutingDataContainer(
-                    destination = getLanmeTorDataUseCase.data,
-                    checkMaintenanceAllowed = true,
+                    getLanmeTorDataUseCase.data,
+                    true,
                 )
             )
         } else {
@@ -234,7 +235,7 @@ class SplashViewModel(
             }
         }
     }
-    private suspend fun handleShortcut(shortcutStr: String?): Boolean {
+    internal suspend fun handleShortcut(shortcutStr: String?): Boolean {
         // Matching is exact and case-sensitive; null or any other string yields no shortcut.
         val shortcut = when (shortcutStr) {
             "shortcut_wishlist" -> ShortcutType.WISHLIST

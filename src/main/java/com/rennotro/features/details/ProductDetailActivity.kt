@@ -56,6 +56,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.productdetail.RecommendationWishlistContinuation
 import app.ui.components.ProductLambda
+import app.manufacture.ManufactureLink
+import app.productdetail.ManufactureInfoContinuation
+import app.productdetail.ProductDetailScreenState
 
 @AndroidEntryPoint
 class ProductDetailActivity : ProductDetailBaseActivity() {
@@ -106,9 +109,9 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
     lateinit var currencyFormatter: CurrencyFormatter
 
     // region Adapters
-    private val imageAdapter = TableAdapter()
+    internal val imageAdapter = TableAdapter()
 
-    private val relatedAdapter = SellingPointAdapter()
+    internal val relatedAdapter = SellingPointAdapter()
 
 
     @JvmField
@@ -228,6 +231,16 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
 
     /** Shows [error] on this screen (see handleError). */
     internal fun onError(error: ErrorViewData?) = handleError(this, error)
+
+    /** Opens the manufacturer information link of the loaded state in the web view; nothing while there is none. */
+    fun openManufacturerLink() {
+        val state = productViewModel.screenState.value as? ProductDetailScreenState.ProductDetailLoadedState ?: return
+        val link = state.manufactureInformation as? ManufactureLink.Resource ?: return
+        productViewModel.viewModelScope.launch(block = ManufactureInfoContinuation(productViewModel, link, getString(2131952229)))
+    }
+
+    /** The manufacturer's warnings stand on the same manufacturer information page. */
+    fun openManufacturerWarning() = openManufacturerLink()
 
     override fun onDestroy() {
         super.onDestroy()

@@ -15,26 +15,26 @@ import com.rennotro.features.details.fragment.ProductServicesView
 // the binding class (generated for an older layout) does not name: looked up by their ids in the
 // layout that the binding inflates (product_rating_base).
 
-val ProductRatingBaseBinding.shareButton: ImageButton get() = root.findViewById(R.id.share_button)
+val ProductRatingBaseBinding.shareButton: ImageButton get() = root.requireViewById(R.id.share_button)
 
-val ProductRatingBaseBinding.sizeAdviceButton: View get() = root.findViewById(R.id.size_advice_button)
+val ProductRatingBaseBinding.sizeAdviceButton: View get() = root.requireViewById(R.id.size_advice_button)
 
 /** The details section: the selling points and the attributes table. */
 class DetailsSectionViews(val sellingPointsList: RecyclerView, val attributesTable: RecyclerView)
 
 val ProductRatingBaseBinding.detailsSection: DetailsSectionViews
-    get() = DetailsSectionViews(root.findViewById(R.id.selling_points_list), root.findViewById(R.id.attributes_table))
+    get() = DetailsSectionViews(root.requireViewById(R.id.selling_points_list), root.requireViewById(R.id.attributes_table))
 
-val ProductRatingBaseBinding.moreInfosView: ProductServicesView get() = root.findViewById(R.id.more_infos_view)
+val ProductRatingBaseBinding.moreInfosView: ProductServicesView get() = root.requireViewById(R.id.more_infos_view)
 
 val ProductRatingBaseBinding.recommendationsComposeView: ComposeView
-    get() = root.findViewById(R.id.recommendations_compose_view)
+    get() = root.requireViewById(R.id.recommendations_compose_view)
 
 val ProductRatingBaseBinding.productInstallmentComposeView: ComposeView
-    get() = root.findViewById(R.id.product_installment_compose_view)
+    get() = root.requireViewById(R.id.product_installment_compose_view)
 
 val ProductRatingBaseBinding.productInstallmentComposeViewContainer: ViewGroup
-    get() = root.findViewById(R.id.product_installment_compose_view_container)
+    get() = root.requireViewById(R.id.product_installment_compose_view_container)
 
 /** Sets the callback that the services view calls when its "more infos" link is clicked. */
 fun ProductServicesView.setOnMoreInfosClickedCallback(callback: (WebviewServiceData) -> Unit) {
@@ -43,3 +43,4 @@ fun ProductServicesView.setOnMoreInfosClickedCallback(callback: (WebviewServiceD
 
 /** The size advice is the product's description section (sizes and fit): the button opens it. */
 fun ProductDetailViewModel2.onSizeAdviceClicked() = onMoreInfosClicked()
+

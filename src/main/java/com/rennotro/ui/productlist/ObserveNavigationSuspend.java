@@ -62,7 +62,7 @@ public final class ObserveNavigationSuspend extends SuspendLambda implements Fun
         final ProductListActionHandler productListActionHandler = new ProductListActionHandler(productListActivity, 0, navController);
         // The list state drives navigation through the controller, so the handler must get the
         // same controller the NavHost uses.
-        productListActivity.collectAfterCreated(listViewModel.stateFlow, productListActionHandler);
+        productListActivity.collectAfterCreated(listViewModel.getActions(), productListActionHandler);
         FilterViewModel detailViewModel = productListActivity.getDetailViewModel();
         MultiActionHandler multiActionHandler = new MultiActionHandler(productListActivity, 2, navController);
         // Filter requests go to a separate handler that also navigates with this controller.
@@ -71,7 +71,7 @@ public final class ObserveNavigationSuspend extends SuspendLambda implements Fun
         ProductListSetupHandler productListSetupHandler = new ProductListSetupHandler(0, productListActivity);
         // One-off list events are collected last; the three collectors are independent of each
         // other.
-        productListActivity.collectAfterCreated(listViewModel2.events, productListSetupHandler);
+        productListActivity.collectAfterCreated(listViewModel2.getEvents(), productListSetupHandler);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     @Inject lateinit var errorViewDelegate: ErrorViewDelegate
     @Inject lateinit var logger: Logger
 
-    internal val listViewModel: ProductListViewModel by viewModels()
-    private val detailViewModel: FilterViewModel by viewModels()
+    @get:JvmName("getListViewModel") internal val listViewModel: ProductListViewModel by viewModels()
+    val detailViewModel: FilterViewModel by viewModels()
     private val filterViewModel: PromotionBannerViewModel by viewModels()
     private val searchViewModel: ProductSearchViewModel by viewModels()
 
@@ -159,6 +159,6 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     }
 
     companion object {
-        private const val NO_FLAGS = 0
+        const val NO_FLAGS = 0
     }
 }

@@ -56,7 +56,7 @@ public final class ProductListScreenLambda implements Function2 {
             composer.endReplaceGroup();
             // Keyed on both view models, so the effect restarts with new collectors if either
             // changes.
-            EffectsKt.LaunchedEffect(listViewModel, detailViewModel, (Function2) f2, composer);
+            EffectsKt.LaunchedEffect(listViewModel, detailViewModel, (Function2) f2, composer, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1936154347);
             boolean l2 = composer.changedInstance(productListActivity);

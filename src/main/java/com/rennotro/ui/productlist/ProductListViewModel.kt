@@ -82,7 +82,7 @@ internal class ProductListViewModel @Inject constructor(
     private val preferences: ApiClient,
     private val searchUseCase: SearchUseCase,
     @JvmField val logger: Logger,
-    private val trackingService: TrackingService,
+    @JvmField internal val trackingService: TrackingService,
     trackingEventService: TrackingEventService,
     private val navigator: Navigator,
     private val resourceProvider: TrackPageViewEventUseCase,
@@ -410,6 +410,9 @@ internal class ProductListViewModel @Inject constructor(
         // effect.
         return if (isEmpty) filters - key else filters + (key to filter)
     }
+
+    /** A new filter and sort selection from the filter screen: the next request carries it. */
+    fun applyFilter(filterAndSortData: FilterAndSortData) = updateFilterAndSortData(filterAndSortData)
 
     private fun updateFilterAndSortData(filterAndSortData: FilterAndSortData) {
         // The uri is rebuilt from the filter and sort data, so the next request carries the same

@@ -66,7 +66,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
         // Launched with default context and start; the bit mask 3 selects those defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnBrandClickedContinuation(viewModel, brandData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OnBrandClickedContinuation(viewModel, brandData).invoke((kotlin.coroutines.Continuation) cont));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnCategoryClickedContinuation(viewModel, categoryData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OnCategoryClickedContinuation(viewModel, categoryData).invoke((kotlin.coroutines.Continuation) cont));
     }
 
     @Override
@@ -143,10 +143,10 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
         // Null or blank links are only logged and open nothing.
         if (link == null || StringsKt.isBlank(link)) {
             Object[] args = new Object[0];
-            viewModel.logger.warn("onEnergyProductDataSheetClicked, but no link!", args);
+            viewModel.logger.logWarning("onEnergyProductDataSheetClicked, but no link!", args);
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnEnergyProductDataSheetClickedContinuation(viewModel, link, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new OnEnergyProductDataSheetClickedContinuation(viewModel, link).invoke((kotlin.coroutines.Continuation) cont));
     }
 
     @Override
@@ -191,11 +191,11 @@ public final class StorefrontClickHandler implements StorefrontAdapter.ClickList
             Destination destination = ((AppTarget.ResolvedTarget) appTarget).lanmeTorTarget;
             // A blank destination navigates nowhere, but click tracking below still happens.
             if (!(destination instanceof Destination.Blank)) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitStartScreenContinuation(viewModel, destination, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new EmitStartScreenContinuation(viewModel, destination).invoke((kotlin.coroutines.Continuation) cont));
             }
         } else if (appTarget instanceof AppTarget.InAppActionTarget) {
             AppTarget.InAppActionTarget inAppActionTarget = (AppTarget.InAppActionTarget) appTarget;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitInAppActionContinuation(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> new EmitInAppActionContinuation(viewModel).invoke((kotlin.coroutines.Continuation) cont));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -20,7 +20,7 @@ import app.promotion.content.ContentLoader
 import app.recommendation.tracking.RecommendationTrackingData
 import app.tracking3.AnalyticsTracker
 import app.tracking3.LinkSource
-import pageview.PageViewRepository as PageViewTracker
+import tracking.CartRepository as PageViewTracker
 import app.tracking3.AnalyticsEvent as TrackingPage
 import app.tracking3.TrackingService
 import app.tracking5.StaticTrackingParameters
@@ -74,7 +74,7 @@ class WishlistViewModel internal constructor(
     toggleUseCase: ToggleWishlistItemUseCase,
     internal val trackingService: TrackingService,
     private val staticTrackingParameters: StaticTrackingParameters,
-    private val pageViewTracker: PageViewTracker,
+    @JvmField internal val pageViewTracker: PageViewTracker,
     private val pageViewEvents: PageViewEvents,
     private val recommendationsTracker: TrackPageViewEventUseCase,
     internal val actionLock: ReviewVisitor,
@@ -122,7 +122,8 @@ class WishlistViewModel internal constructor(
     private val RECO_WishlistDisplayed = "RecommendationsOnWishlistDisplayed"
 
     internal val displayedOnce = ReviewVisitor()
-    private val recommendationsDisplayedOnce = ReviewVisitor()
+    @JvmField internal val recommendationsDisplayedOnce = ReviewVisitor()
+    @JvmField internal val lastTrackingKey: String = RECO_WishlistDisplayed
 
     fun replaceWishlistItem(
         item: WishlistItem,

@@ -35,7 +35,7 @@ public final class InstallmentContent implements Function2 {
       if ((changed & 3) == 2 && composer.t()) {
          composer.w();
       } else {
-         ConfigViewModel viewModel = InstallmentActivity.getViewModel(this.activity);
+         ConfigViewModel viewModel = this.activity.getViewModel();
          composer.K(1617910216);
          boolean activityChanged = composer.k(this.activity);
          Object remembered = composer.f();
@@ -69,7 +69,7 @@ public final class InstallmentContent implements Function2 {
          composer.C();
          // The three remembered handlers are passed in order: change handler, callbacks, then the
          // UI action handler.
-         InstallmentCalculatorKt.InstallmentCalculator(viewModel, this.installmentData, changeHandler, callbacks, (Function1)remembered, composer, 0);
+         InstallmentCalculatorKt.InstallmentCalculator(viewModel, this.installmentData, changeHandler, callbacks, (Function1)remembered, (androidx.compose.runtime.Composer) composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request type that SessionService's requestList and requestRemove name; no members of it are called.
+ */
+public interface AdSessionRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra data stored with a LabelledChoices set. */
+public interface ChoiceExtra {
+}

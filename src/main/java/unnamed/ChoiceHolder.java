@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of a set of labelled choices (LabelledChoices). */
+public abstract class ChoiceHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK mediation binder type (com.google.android.gms.ads.internal.mediation):
+// the type that RemoteService2 (the RTB adapter's binder interface) names for a user property and the native options; no members of it are called.
+package unnamed;
+
+public interface UserPropertyValue {
+}
