@@ -149,7 +149,7 @@ public abstract class ContentComposables {
             ComposeHelpers2.rememberCachedState(
                2002168832,
                new ContentLambda7(model, onChange, palette, config, onEvent, onOpen, onPrimary, onSecondary),
-               composer
+               (unnamed.Composer) composer
             ),
             composer,
             196614,
@@ -428,9 +428,9 @@ public abstract class ContentComposables {
             Iterator iterator = extraFlags.iterator();
 
             while (iterator.hasNext()) {
-               FlagItem item = (FlagItem)iterator.next();
+               promo.label.Label item = (promo.label.Label)iterator.next();
                String text = item.getText();
-               String description = item.getDescription();
+               String description = item.getImageUrl();
                TypeUtils.chip(text, TypeUtils.emphasisOf(item), null, description, composer, 0, 4);
             }
 
@@ -469,5 +469,136 @@ public abstract class ContentComposables {
    public static void effectHost(EffectState state, kotlin.jvm.functions.Function0 content, ComposeContext composer, int changed) {
       Texts.text(state.label, null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
             content, 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+   }
+
+   /** Account row: the model's text; a click hands the model to onClick. */
+   public static final void AccountHeader(app.domain.AccountItem.AccountModel model, Function1 onClick, V.i_2 composer, int changed) {
+      composer.startRestartGroup(-1384522361);
+      int flags;
+      if (composer.changedInstance(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      if (composer.changedInstance(onClick)) {
+         flags |= 32;
+      } else {
+         flags |= 16;
+      }
+
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         Object handler = composer.rememberedValue();
+         if ((flags & 54) != 18 || handler == Composer.Companion.getEmpty()) {
+            handler = new BoundCallbackAction(0, onClick, model);
+            composer.updateRememberedValue(handler);
+         }
+
+         Texts.text(String.valueOf(model), null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
+               (Function0)handler, 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.belnonor.AccountHeaderContent(model, onClick, changed));
+      }
+   }
+
+   /** Account row: the model's text; a click hands the model to onClick. */
+   public static final void AccountItemRow(app.domain.AccountItem.AccountModel model, Function1 onClick, V.i_2 composer, int changed) {
+      composer.startRestartGroup(1527106233);
+      int flags;
+      if (composer.changedInstance(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      if (composer.changedInstance(onClick)) {
+         flags |= 32;
+      } else {
+         flags |= 16;
+      }
+
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         Object handler = composer.rememberedValue();
+         if ((flags & 54) != 18 || handler == Composer.Companion.getEmpty()) {
+            handler = new BoundCallbackAction(0, onClick, model);
+            composer.updateRememberedValue(handler);
+         }
+
+         Texts.text(String.valueOf(model), null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
+               (Function0)handler, 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.belnonor.AccountItemContent(model, onClick, changed));
+      }
+   }
+
+   /** Account row: the model's text; a click hands the model to onClick. */
+   public static final void AccountFooter(app.domain.AccountItem.AccountModel model, Function1 onClick, V.i_2 composer, int changed) {
+      composer.startRestartGroup(-704416525);
+      int flags;
+      if (composer.changedInstance(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      if (composer.changedInstance(onClick)) {
+         flags |= 32;
+      } else {
+         flags |= 16;
+      }
+
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         Object handler = composer.rememberedValue();
+         if ((flags & 54) != 18 || handler == Composer.Companion.getEmpty()) {
+            handler = new BoundCallbackAction(0, onClick, model);
+            composer.updateRememberedValue(handler);
+         }
+
+         Texts.text(String.valueOf(model), null, androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, null, null,
+               (Function0)handler, 15), 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.belnonor.AccountFooterContent(model, onClick, changed));
+      }
+   }
+
+   /** Account section: the model's text. */
+   public static final void AccountSection(app.domain.AccountItem.AccountModel model, V.i_2 composer, int changed) {
+      composer.startRestartGroup(912770158);
+      int flags;
+      if (composer.changedInstance(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         Texts.text(String.valueOf(model), null, EmptyModifier.INSTANCE, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.belnonor.AccountSectionContent(model, changed));
+      }
    }
 }

@@ -76,4 +76,21 @@ public class TypeUtils {
     public static ModifierNode popOrNull(ObjectArrayList2 stack) {
         return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** A product flag's chip (ContentComposables.MessageBlock): the flag's text, in its emphasis. */
+    public static void chip(String text, Emphasis emphasis, Object modifier, String imageUrl, Object composer, int changed, int defaults) {
+        Texts.text(text, null, modifier != null ? modifier : EmptyModifier.INSTANCE, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The emphasis a product flag is shown in, by its kind of label. */
+    public static Emphasis emphasisOf(promo.label.Label label) {
+        if (label instanceof promo.label.Label.NeutralLabel) {
+            return Emphasis.NEUTRAL;
+        } else if (label instanceof promo.label.Label.SustainabilityLabel) {
+            return Emphasis.SUSTAINABLE;
+        } else if (label instanceof promo.label.Label.SaleLabel) {
+            return Emphasis.REDUCED;
+        }
+        return Emphasis.SECONDARY;
+    }
 }

@@ -3,6 +3,7 @@ package app.belnonor;
 import Fi.e0_2;
 
 import app.domain.AccountItem;
+import unnamed.ContentComposables;
 
 /**
  * Restart lambda that re-invokes AccountHeader with the saved arguments.

@@ -28,7 +28,7 @@ public final class LoadCookiesContinuation extends ContinuationImpl {
         this.result = result;
         // the high bit tells the resumed call that it is being re-entered
         this.label |= Integer.MIN_VALUE;
-        int initialValue = CookieWebViewClient.initialValue;
+        int initialValue = CookieWebViewClient.$stable;
         return this.outer.applyCookies(null, this);
     }
 }

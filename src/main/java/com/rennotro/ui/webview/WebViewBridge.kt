@@ -8,7 +8,7 @@ import app.navigation.Destination
  * client asks it for the page now shown, and the download listener reports progress and the
  * finished file through it.
  */
-class WebViewBridge(val viewModel: WebviewViewModel) {
+class WebViewBridge(@JvmField val viewModel: WebviewViewModel) {
 
     /** The page the view model last started loading (every load of the screen goes through it). */
     fun getCurrentUrl(): String = viewModel.currentUrl
