@@ -61,7 +61,7 @@ for f in files:
     names = JDECL.findall(t) if f.endswith('.java') else KDECL.findall(t)
     if f.endswith('.kt'):
         base = os.path.basename(f)[:-3].replace('.', '_')
-        names = names + [base + 'Kt']
+        names = names + [base + 'Kt'] + re.findall(r'^@file:JvmName\("(\w+)"\)', t, re.M)
     decls[f] = set(names)
 
 defs = collections.defaultdict(list)
@@ -117,7 +117,8 @@ for f in files:
     for n in bypkg.get(pkg[f], {}):
         if n in bare and n not in decls[f] and n not in imported:
             r.add((pkg[f], n))
-    refs[f] = r
+    # a name that only kept-out copies declare is a local or a field of that name (javac decides)
+    refs[f] = {k for k in r if not all(x in forced for x in defs[k])}
 
 def propagate():
     changed = True
@@ -178,7 +179,7 @@ while True:
             a.write('-Xplugin=%s\n' % COMPOSE)
             for s in [WORK + '/src', STUBS, RDIR]:
                 if os.path.isdir(s): a.write(s + '\n')
-        r = subprocess.run(['java', '-Xmx8g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + WORK + '/kargs'], capture_output=True, text=True)
+        r = subprocess.run(['java', '-Xmx8g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + WORK + '/kargs'], capture_output=True, text=True, cwd='/usr')
         out = r.stdout + r.stderr
         open(WORK + '/klog%d' % it, 'w').write(out)
         for p in ERRK.findall(out):

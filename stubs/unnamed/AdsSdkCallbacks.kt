@@ -5,7 +5,8 @@
 // - SettableOutcome / ReferenceFuture: a future that the SDK completes with a failure or empty.
 // - ReferenceFactory, ListenerSource, SessionOwner: owners handed to Wrapper2's constructors (not kept).
 // - RemoteStatusListener / StatusEvent: a remote listener told a status, and the event it is made from.
-// - CallbackTarget / CallbackPayload: a listener and the payload delivered to it.
+// - CallbackPayload: the payload delivered to a listener (the listener itself moved with Wrapper2's case to
+//   Wrapper2Copies3; unnamed.CallbackTarget is the app's WeakCallbackRunnable target).
 package unnamed
 
 import android.os.RemoteException
@@ -55,6 +56,3 @@ interface StatusEvent {
 
 interface CallbackPayload
 
-interface CallbackTarget {
-    fun deliver(payload: CallbackPayload)
-}

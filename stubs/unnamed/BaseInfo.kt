@@ -5,4 +5,10 @@ package unnamed
 
 import com.urbanairship.json.JsonMap
 
-open class BaseInfo(@JvmField val json: JsonMap)
+open class BaseInfo(@JvmField val json: JsonMap) {
+    /** The view's identifier (VideoViewInfo's identifier()). */
+    val identity: InfoIdentity get() = InfoIdentity(json.get("identifier")?.optString() ?: "")
+
+    /** The view's common fields (VideoViewInfo's accessors). */
+    val properties: InfoFields get() = InfoFields(json)
+}

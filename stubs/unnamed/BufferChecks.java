@@ -103,4 +103,16 @@ public final class BufferChecks {
     public static void headline(String text, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         Texts.text(text, null, modifier, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Compose's LazyRow as ComposeSamples calls it (modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, reverseLayout, overscroll flag, content, composer, changed, defaults):
+     * hands on to the LazyRow stand-in app.ui.lazy.LazyLayouts.row.
+     */
+    public static void itemList(h0.h_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, boolean overscrollEnabled,
+            kotlin.jvm.functions.Function1 content, V.i_2 composer, int changed, int defaults) {
+        app.ui.lazy.LazyLayouts.row(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, true, overscrollEnabled, content, composer, changed, defaults);
+    }
 }

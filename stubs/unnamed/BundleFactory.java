@@ -39,4 +39,14 @@ public final class BundleFactory {
             }
         }
     }
+
+    /** The same element as withHandler under the name ComposeSamples' list section calls: the callback is kept in the modifier chain. */
+    public static androidx.compose.ui.Modifier withBehavior(h0.h_2 modifier, kotlin.jvm.functions.Function1 callback) {
+        return h0.ModifierElement.of(modifier, "onVisibilityChanged", callback);
+    }
+
+    /** The same visibility-change element under the name the service card (ServiceScreens.ServiceCard) calls. */
+    public static androidx.compose.ui.Modifier withClick(h0.h_2 modifier, kotlin.jvm.functions.Function1 onVisibilityChanged) {
+        return withHandler(modifier, onVisibilityChanged);
+    }
 }

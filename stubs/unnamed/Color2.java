@@ -78,6 +78,9 @@ public abstract class Color2 {
      */
     public static final TimedRequestFactory DEFAULT_EFFECT = null;
 
+    /** Compose's RectangleShape as the background node compares it: the rectangle shape (ShapeFactory kind 3). */
+    public static final TimedRequestFactory RECTANGLE = new ShapeFactory(3);
+
     /** The density a graphics layer scope starts with: 1 pixel per dp, font scale 1. */
     public static Density defaultDensity() {
         return new Density() {
@@ -92,4 +95,23 @@ public abstract class Color2 {
             }
         };
     }
+
+    /**
+     * Material's TextButton with a text label as the CMS preview panel (SettingsScreens) calls it: text, onClick,
+     * modifier, colours, content padding, style, enabled, and the rest of the text's parameters, composer, changed,
+     * defaults. Drawn like textButton (the label, clickable with onClick).
+     */
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors,
+            Object contentPadding, Object style, boolean enabled, Object icon, Object textStyle, Object interactionSource,
+            Object contentDescription, Object composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, colors, 0L, composer, changed, defaults);
+    }
+
+    /** Modifier.clipToBounds() as the selling points' key/value rows (SellingPointsUi.renderKeyValue) call it: kept in the chain. */
+    public static androidx.compose.ui.Modifier clipped(h0.h_2 modifier) {
+        return h0.ModifierElement.of(modifier, "clipToBounds");
+    }
+
+    /** The shape of the key/value cells' borders (SellingPointsUi.renderKeyValue): Compose's RectangleShape. */
+    public static final ShapeFactory roundedShape = new ShapeFactory(3);
 }

@@ -7,4 +7,14 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /**
+     * Material 3's default text field colours (TextFieldDefaults.colors()) from a colour scheme, as
+     * the indicator line reads them: focused primary, unfocused onSurfaceVariant, disabled
+     * onSurface at 38% alpha, error error. The selection colours are not part of the indicator.
+     */
+    public static StateColors resolve(xh2 scheme, SelectionColors selectionColors) {
+        long disabled = (scheme.q & 0x00FFFFFF00000000L) | (0x61L << 56);
+        return new StateColors(scheme.a, scheme.s, disabled, scheme.w);
+    }
 }

@@ -46,4 +46,16 @@ public final class ColumnIndex {
         }
         return android.graphics.Color.toArgb(color);
     }
+
+    /**
+     * Material 3's Button as the CMS preview (SettingsScreens.showLabelButton) calls it: onClick, modifier, enabled,
+     * shape, colours, elevation, border, content padding, content (a row scope's composable lambda), composer,
+     * changed, defaults (4: enabled not given). Hands on to the Button stand-in T.I_2.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, V.i_2 composer,
+            int changed, int defaults) {
+        T.I_2.a(onClick, modifier == null ? (h0.h_2) EmptyModifier.INSTANCE : (h0.h_2) modifier, enabled, shape, colors,
+                elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
 }

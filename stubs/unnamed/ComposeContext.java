@@ -14,6 +14,18 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
     public int compositeKeyHash;
     /** count of nested compositions in progress that code raises and lowers around them. */
     public int counter;
+    /**
+     * Whether the composer is reusing the groups of deactivated content (reusing) and the group
+     * where that began (reusingGroup); the stand-in reuses no groups, so reusing stays false.
+     */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** The slot reader's position (reader.parent: the group the reader is in); -1 when none is read. */
+    public final Reader reader = new Reader();
+
+    public static final class Reader {
+        public int parent = -1;
+    }
 
     /** A plain group, closed by endGroup(false). */
     public void startGroup(int key) {
@@ -116,5 +128,10 @@ public abstract class ComposeContext implements androidx.compose.runtime.Compose
     /** startNode under the name some callers use. */
     public void beginNode() {
         startNode();
+    }
+
+    /** updateRememberedValue under the name the installment settings content (SettingsSectionContent) calls. */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 }

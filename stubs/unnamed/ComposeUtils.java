@@ -27,6 +27,25 @@ public final class ComposeUtils {
         }
     }
 
+    /**
+     * The painter of an image given as a drawable resource id or a vector image (painterResource /
+     * rememberVectorPainter), under the name the points card calls it by.
+     */
+    public static t0.b_2 rememberButtonStyle(Object image, UiComposer composer) {
+        if (image instanceof Integer) {
+            return L0.d_2.a((Integer) image, composer, 0);
+        }
+        if (image instanceof vector.ImageVector) {
+            return vector.VectorPainters.rememberVectorPainter((vector.ImageVector) image, composer);
+        }
+        return new t0.b_2() {
+            @Override
+            public String describe() {
+                return String.valueOf(image);
+            }
+        };
+    }
+
     public static androidx.compose.ui.Modifier onPositioned(h0.h_2 modifier, Function1 onPositioned) {
         return androidx.compose.ui.layout.c_2.a(modifier, onPositioned);
     }

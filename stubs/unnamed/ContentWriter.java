@@ -162,4 +162,29 @@ public final class ContentWriter {
     public static void setAutofillAction(ContentBuilder builder, Object action) {
         builder.append(AUTOFILL_ACTION, action);
     }
+
+    /** Compose's contentDataType semantics key (ToggleableNode2): the autofill data type of the node. */
+    public static final Interpolator2 CONTENT_DATA_TYPE = new Interpolator2("contentDataType");
+    /** ContentDataType.Toggle, Android's AutofillValue toggle type (View.AUTOFILL_TYPE_TOGGLE). */
+    public static final int CONTENT_DATA_TYPE_TOGGLE = 2;
+
+    /** Compose's contentDataType setter (ToggleableNode2): the type under the key "contentDataType". */
+    public static void setRole(ContentBuilder builder, int contentDataType) {
+        builder.append(CONTENT_DATA_TYPE, contentDataType);
+    }
+
+    /** Compose's role semantics key: the node's Role (its int value). */
+    public static final Interpolator2 ROLE = new Interpolator2("role");
+    /** Compose's shape semantics key: the shape (or outline) the node is drawn in. */
+    public static final Interpolator2 SHAPE = new Interpolator2("shape");
+
+    /** The role setter (the clickable node): the role's value under the key "role". */
+    public static void writeRole(ContentBuilder builder, int role) {
+        builder.append(ROLE, role);
+    }
+
+    /** The shape setter (background and graphics-layer nodes): the shape under the key "shape". */
+    public static void setShape(ContentBuilder builder, Object shape) {
+        builder.append(SHAPE, shape);
+    }
 }

@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function1;
 public class CoordinatorState {
     public CoordinatorState wrapped;
     public Function1 layerBlock;
+    /** The layout node the coordinator belongs to (layoutNode); none unless code sets it. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    /** The measured size (IntSize: width high, height low 32 bits). */
+    public long size;
+    /**
+     * Whether the coordinator's layer keeps the outline its layer block made last (layerCached),
+     * and that outline (cachedOutline, cachedOutlineEnabled); the stand-in makes no layers.
+     */
+    public boolean layerCached;
+    public ShapeOutline cachedOutline;
+    public boolean cachedOutlineEnabled;
 
     public void updateLayerBlock(Function1 block, boolean forceUpdate) {
         this.layerBlock = block;

@@ -53,4 +53,10 @@ public final class CursorUtil {
         ColumnIndex.text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, onTextLayout,
                 composer, changed, changed1, defaults);
     }
+
+    /** The styled (annotated) text as the selling points (SellingPointsUi) call it: the same as text(StringValue, ...). */
+    public static void textField(StringValue text, Object style, Object modifier, long color, int overflow, int maxLines,
+                                 Object textAlign, int option1, int option2, Object composer, int changed, int defaults) {
+        text(text, style, modifier, color, overflow, maxLines, textAlign, option1, option2, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,9 @@ public final class DebugFlags {
     public static final RemoteFlag DYNAMITE_VERSION = RemoteFlag.of(0L, "gads:dynamite_module:version");
     public static final RemoteFlag ADAPTER_ENABLED = RemoteFlag.ofBoolean("gads:lite_sdk_adapter_creator:enabled", false);
 
+    /** Read by MainDispatchers before it picks the delay dispatcher; only its reading matters. */
+    public static final int INIT_MARKER = 0;
+
     private DebugFlags() {
     }
 }

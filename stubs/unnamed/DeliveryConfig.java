@@ -6,4 +6,10 @@ package unnamed;
  */
 public class DeliveryConfig {
     public final BackgroundTaskService executor = new BackgroundTaskService();
+    /** The last native-library load failure reported (crash reporting is a plain stand-in: it is kept, not sent). */
+    public Throwable lastLoadFailure;
+
+    public void reportLoadFailure(Throwable error, Request2 report) {
+        lastLoadFailure = error;
+    }
 }

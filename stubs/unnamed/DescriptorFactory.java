@@ -64,4 +64,27 @@ public final class DescriptorFactory {
     public static ValueMatcher parsePredicate(com.urbanairship.json.JsonValue json) {
         return JsonStatePredicate.parse(json);
     }
+
+    /**
+     * The app's service row as ServiceScreens.ServiceCard calls it (written from that caller, under the name it
+     * gives): a row that calls onClick when clicked, with the service's icon, its name, the "required" text of a
+     * mandatory service, its price in priceColor, and a checkbox showing selected that hands a new state to
+     * onSelectedChange.
+     */
+    public static void ServiceRow(String title, String priceText, long priceColor, kotlin.jvm.functions.Function0 onClick,
+            String requiredText, Object modifier, boolean mandatory, boolean gratis, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectedChange, String iconUrl, Object composer, int changed) {
+        V.k c = (V.k) composer;
+        c.emitLayout("Row", androidx.compose.foundation.ClickableKt.clickable((h0.h_2) modifier, true, null, onClick, 0), null, () -> {
+            if (iconUrl != null && iconUrl.length() != 0) {
+                m3.c_2.b(iconUrl, title, null, null, null, null, null, null, 1.0f, null, 0, true, null, c, 0, 0, 0);
+            }
+            Texts.text(title, null, null, 0L, 0, Integer.MAX_VALUE, null, 0, 0, null, c, 0, 0, 0);
+            if (mandatory) {
+                Texts.text(requiredText, null, null, 0L, 0, 1, null, 0, 0, null, c, 0, 0, 0);
+            }
+            Texts.text(priceText, null, null, priceColor, 0, 1, null, 0, 0, null, c, 0, 0, 0);
+            CheckboxShort.F(selected, onSelectedChange, true, null, c, 0);
+        });
+    }
 }

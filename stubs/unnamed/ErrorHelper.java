@@ -19,6 +19,11 @@ public final class ErrorHelper {
         Assertions.checkFieldNotMissing(null, name);
     }
 
+    /** The same check under the other shortened name some adapters call (missingProperty). */
+    public static void missingProperty(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         effect.invoke();
     }
@@ -35,5 +40,20 @@ public final class ErrorHelper {
     /** Compose's DisposableEffect(key, effect), which the shrunk app kept under this name too: the stand-in's V.O_2.b. */
     public static void observe(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         V.O_2.b(key, effect, (V.i_2) composer);
+    }
+
+    /** Compose's changedToDown (the pointer input code calls it isCandidate): an unconsumed change from up to down. */
+    public static boolean isCandidate(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
+
+    /** The same check as isCandidate, under the name the combined-click node calls. */
+    public static boolean isDown(PointerChange change) {
+        return isCandidate(change);
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect runs again (after the last result is disposed) when either key changes (V.O_2.b over both keys). */
+    public static void keyedDisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        V.O_2.b(java.util.Arrays.asList(key1, key2), effect, (V.i_2) composer);
     }
 }

@@ -63,4 +63,13 @@ public final class FeatureFlags2 {
 
     /** Lay an ad activity out into the display cutout (WindowCutoutController). */
     public static final BooleanFlag DISPLAY_CUTOUT_FLAG = BooleanFlag.create("gads:display_cutout_enabled", false);
+
+    /** Reuse a bundle of ad signals collected before instead of collecting again (TaskSupplier). */
+    public static final BooleanFlag REUSE_CACHED_SIGNALS = BooleanFlag.create("gads:signals:reuse_cached", false);
+    /** The configuration of the signals to collect; empty means none are collected (TaskSupplier). */
+    public static final BooleanFlag SIGNAL_CONFIG = new BooleanFlag("gads:signals:config", "");
+
+    /** Loads the flags for this app (TaskSupplier): the stand-in's flags answer their defaults, so nothing is read. */
+    public static void initialize(android.content.Context context) {
+    }
 }

@@ -65,4 +65,9 @@ public final class FlagMath {
     public static int toBitmask(int flags) {
         return flags;
     }
+
+    /** Modifier.wrapContentHeight(align, unbounded)$default under the name ComposeSamples calls (the element of g_2.u). */
+    public static androidx.compose.ui.Modifier expanded(h0.h_2 modifier, Object align, int defaults) {
+        return androidx.compose.foundation.layout.g_2.u(modifier, align, defaults);
+    }
 }

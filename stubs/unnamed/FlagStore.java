@@ -42,6 +42,16 @@ public final class FlagStore {
         overrides.put(keyOf(flag), value);
     }
 
+    /**
+     * Persists the flag values that are set (TypedWrapper's flag persistence). The values live in
+     * memory only, so there is nothing to write: the result is done at once.
+     */
+    public PendingResult persistAsync() {
+        PendingResult result = new PendingResult();
+        result.set(null);
+        return result;
+    }
+
     private static String keyOf(Object flag) {
         if (flag instanceof BooleanFlag) {
             return ((BooleanFlag) flag).key;

@@ -60,6 +60,14 @@ public final class Flags {
     /** SQL tasks: run the statement on the background executor when the database handle is asynchronous. */
     public static final BooleanFlag ASYNC_SQL_ENABLED = BooleanFlag.create("gads:sql:async_enabled", false);
 
+    /** Ad loads: record the HTTP status code and time of each load and failure (TypedWrapper's load tracker). */
+    public static final BooleanFlag trackLoadErrors = BooleanFlag.create("gads:load_tracking:enabled", false);
+    /** Flag persistence: log the outcome of persisting the flags (otherwise failures only). */
+    public static final BooleanFlag persistWithCallback = BooleanFlag.create("gads:flags:persist_with_callback", false);
+
+    /** Ad sessions: give a session its slot's configuration when it starts (TaggedDispatcher2). */
+    public static final BooleanFlag ENABLED_FLAG = BooleanFlag.create("gads:session:apply_config", false);
+
     private Flags() {
     }
 

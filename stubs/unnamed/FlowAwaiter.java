@@ -5,4 +5,11 @@
 package unnamed;
 
 public abstract class FlowAwaiter {
+    // Google Mobile Ads' AdLoadCallback as TypedAccessor (a mediation adapter's load callback)
+    // extends this name: onAdLoaded and onAdFailedToLoad; the base does nothing with them.
+    public void acceptValue(Object value) {
+    }
+
+    public void visit(ResponseWithInfo response) {
+    }
 }

@@ -3,7 +3,7 @@
 // a focus point. Either may be null, meaning centred on that axis.
 package unnamed;
 
-public final class ImageAlignment {
+public final class ImageAlignment implements ChoiceExtra {
     public final ContentGravity horizontal;
     public final VerticalGravity vertical;
 

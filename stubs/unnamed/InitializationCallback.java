@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface InitializationCallback {
+public interface InitializationCallback extends android.os.IInterface {
     void sendList(List list);
 }

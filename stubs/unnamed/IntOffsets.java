@@ -13,6 +13,11 @@ public final class IntOffsets {
         return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
 
+    /** IntSize.center: half the width and half the height of a packed IntSize, as an IntOffset. */
+    public static long center(long size) {
+        return pack((int) (size >> 32) / 2, (int) size / 2);
+    }
+
     public static long minus(long a, long b) {
         return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
     }

@@ -48,6 +48,11 @@ public abstract class ModifierNode {
         return true;
     }
 
+    /** Modifier.Node.shouldAutoInvalidate under its own name: the same as isPersistent unless a node says otherwise. */
+    public boolean shouldAutoInvalidate() {
+        return isPersistent();
+    }
+
     public void onReset() {
     }
 

@@ -13,8 +13,22 @@ public final class Modifiers {
         return PaddingKt.padding(modifier, contentPadding);
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) with the compiled default-argument mask (bits 1, 2, 4
+     * and 8: start, top, end and bottom left at their default, 0).
+     */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** BoxScope.matchParentSize: the element takes the size of the box it sits in (scope). */
     public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.BoxScope scope) {
         return h0.ModifierElement.of(modifier, "matchParentSize");
+    }
+
+    /** Modifier.then(element) as the search bar (ComposeUiUtils.drawMessageCard) adds its window insets padding. */
+    public static androidx.compose.ui.Modifier applyInsets(h0.h_2 modifier, h0.h_2 element) {
+        return h0.ModifierElement.chain(modifier, element);
     }
 }

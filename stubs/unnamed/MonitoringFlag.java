@@ -26,4 +26,9 @@ public final class MonitoringFlag extends BooleanFlag {
     public Object get() {
         return defaultValue;
     }
+
+    /** The same value as get(), as TaggedDispatcher2's converter reads it. */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -90,4 +90,22 @@ public final class ParagraphSet {
         }
         return width;
     }
+
+    /**
+     * MultiParagraph.fillBoundingBoxes: for each character of the packed range (start high 32 bits,
+     * end low), its left, top, right and bottom edges, four floats a character, from index 0.
+     */
+    public void fillBoundingBoxes(float[] array, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int index = 0;
+        for (int offset = start; offset < end; offset++) {
+            int line = lineForOffset(offset);
+            float left = (offset - starts[line]) * charWidth;
+            array[index++] = left;
+            array[index++] = lineTop(line);
+            array[index++] = left + charWidth;
+            array[index++] = lineBottom(line);
+        }
+    }
 }

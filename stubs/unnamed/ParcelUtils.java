@@ -87,4 +87,19 @@ public final class ParcelUtils {
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int fieldId, T[] value, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, fieldId, value, flags, false);
     }
+
+    // The AIDL helpers under this name (AdOverlayStub): the same as ParcelUtil's.
+    public static final ClassLoader CLASS_LOADER = ParcelUtil.CLASS_LOADER;
+
+    public static android.os.Parcelable readTyped(Parcel parcel, android.os.Parcelable.Creator creator) {
+        return ParcelUtil.readTyped(parcel, creator);
+    }
+
+    public static void writeTyped(Parcel parcel, android.os.Parcelable value) {
+        ParcelUtil.writeParcelable(parcel, value);
+    }
+
+    public static void checkConsumed(Parcel parcel) {
+        ParcelUtil.checkNoData(parcel);
+    }
 }

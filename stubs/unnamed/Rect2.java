@@ -59,4 +59,9 @@ public final class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.isEmpty: no area (left not before right, or top not above bottom). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -16,4 +16,11 @@ public final class ReflectionHelper {
     public static int methodIndex(int method) {
         return BitUtils.methodIndex(method);
     }
+
+    /** Appends the value and the suffix to the builder and returns the whole text. */
+    public static String concat(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -9,6 +9,13 @@ import java.util.List;
 import kotlinx.serialization.MissingFieldException;
 
 public final class SortingChoice extends RecommendationItem {
+    // The generated serializer's lazily made child serializers, by element: 2 type (the choice-type
+    // enum), 3 variations (SortingVariation's), 4 groups (strings).
+    public static final kotlin.Lazy[] serializers = {null, null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values())),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ArrayListSerializer(SortingVariation.Companion.serializer())),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
+            null};
     public final int id;
     public final String name;
     public final DecisionType type;

@@ -13,4 +13,11 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Guava's rounding check (MathPreconditions.checkRoundingUnnecessary) as DoubleMathUtil calls it. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

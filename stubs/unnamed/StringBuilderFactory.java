@@ -18,4 +18,9 @@ public final class StringBuilderFactory {
     public static ObjectWrapper readWrapper(android.os.Parcel reply) {
         return ObjectWrapperHelper.fromReply(reply);
     }
+
+    /** One step of a chained hash: (hash + list.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -8,10 +8,13 @@ package unnamed;
 public final class TextLayout {
     public final String text;
     public final ParagraphSet paragraphs;
+    /** The laid-out size (TextLayoutResult.size), whole pixels packed: width in the high 32 bits, height in the low. */
+    public final long size;
 
     public TextLayout(String text, float charWidth, float lineHeight) {
         this.text = text;
         this.paragraphs = new ParagraphSet(text, charWidth, lineHeight);
+        this.size = ((long) (int) Math.ceil(paragraphs.getWidth()) << 32) | ((long) (int) Math.ceil(paragraphs.lineCount * lineHeight) & 0xffffffffL);
     }
 
     /** The word (run of letters and digits) at offset, as a range packed like TextRanges. */

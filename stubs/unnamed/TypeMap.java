@@ -39,4 +39,16 @@ public abstract class TypeMap {
         }
         return awaitAndInvoke(sheetState, onDismiss, animate, completion);
     }
+
+    /**
+     * The app's icon button (as the carousel's previous/next buttons call it): the drawable
+     * iconRes as an image, clicked through onClick; size (an icon size in dp) is not kept, as the
+     * Compose stand-in keeps no sizes.
+     */
+    public static void h(int iconRes, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t0.b_2 painter = L0.d_2.a(iconRes, composer, 0);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 6);
+        z.S_2.a(painter, null, clickable, null, null, 1.0F, null, composer, 0, 0);
+    }
 }

@@ -1,10 +1,21 @@
 // Stand-in for a shrinker-merged helper class under a made-up name; here only the int- and long-array binary
 // search that androidx.collection's sparse arrays use (ContainerHelpers.binarySearch), and the
 // checks of Play services' Preconditions, which the measurement code calls under this name.
+// Also unboxes a Compose colour (ColorValue) to its packed long (toColor, colorToLong).
 package unnamed;
 
 public final class UiHelpersKt {
     private UiHelpersKt() {
+    }
+
+    /** A boxed Compose colour (ColorValue) as its packed long, the form the solid brush takes. */
+    public static long toColor(ColorValue color) {
+        return color.value;
+    }
+
+    /** The same unboxing under the other shortened name callers use (colorToLong). */
+    public static long colorToLong(ColorValue color) {
+        return color.value;
     }
 
     /** The shared empty object array of androidx.collection (EMPTY_OBJECTS). */
@@ -103,6 +114,10 @@ public final class UiHelpersKt {
     /** Compose's whole fill-max-size element (SizeKt.FillWholeMaxSize), under this merged name. */
     public static final androidx.compose.foundation.layout.FillElement zeroState =
             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+
+    /** Compose's whole fill-max-height element (SizeKt.FillWholeMaxHeight), under this merged name. */
+    public static final androidx.compose.foundation.layout.FillElement oneState =
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
 
     /** Chains element after modifier (Modifier.then), as the size modifiers inlined here do. */
     public static androidx.compose.ui.Modifier clickableModifier(h0.h_2 modifier, h0.h_2 element) {

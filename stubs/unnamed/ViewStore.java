@@ -25,4 +25,19 @@ public final class ViewStore {
     public static androidx.core.view.WindowInsetsCompat applyInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
         return androidx.core.view.ViewCompat.onApplyWindowInsets(view, insets);
     }
+
+    /** ViewCompat.setAccessibilityHeading, as Airship's label view marks a heading label. */
+    public static void attach(android.view.View view, boolean heading) {
+        androidx.core.view.ViewCompat.setAccessibilityHeading(view, heading);
+    }
+
+    /**
+     * The consent SDK's underline helper under this name (PurposeDataParser calls it): sets
+     * Paint.UNDERLINE_TEXT_FLAG (8) on the view's paint when underline is true, else leaves it.
+     */
+    public static void applyUnderline(android.widget.TextView view, boolean underline) {
+        if (underline) {
+            view.setPaintFlags(view.getPaintFlags() | 8);
+        }
+    }
 }

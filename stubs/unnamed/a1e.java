@@ -10,4 +10,15 @@ public final class a1e {
     public static void a(V.i_2 composer, h0.h_2 modifier) {
         nd.b_2.b(composer, modifier);
     }
+
+    /**
+     * Compose Material's SwipeToDismiss (state, modifier, directions, dismissThresholds,
+     * dismissContent, composer, changed): a "SwipeToDismiss" node holding the item's content (a
+     * row); the stand-in does not swipe.
+     */
+    public static void c(f74 state, Object modifier, java.util.Set directions, kotlin.jvm.functions.Function1 dismissThresholds,
+            Object dismissContent, Object composer, int changed) {
+        V.k c = (V.k) composer;
+        c.emitLayout("SwipeToDismiss", modifier != null ? modifier : EmptyModifier.INSTANCE, null, () -> LabeledToggles.slot(dismissContent, c));
+    }
 }

@@ -24,4 +24,12 @@ public final class bq {
     public static Class E(Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
+
+    /**
+     * Compose Material 3's CircularProgressIndicator as the wishlist's loading placeholder calls it
+     * (modifier, stroke width, composer, changed, defaults): a "ProgressIndicator" node.
+     */
+    public static void d(Object modifier, float strokeWidth, Object composer, int changed, int defaults) {
+        ((V.k) composer).emitLeaf("ProgressIndicator", modifier != null ? modifier : EmptyModifier.INSTANCE);
+    }
 }

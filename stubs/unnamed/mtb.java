@@ -14,4 +14,9 @@ public final class mtb {
     public androidx.compose.ui.Modifier b(h_2 modifier, Object alignment) {
         return c_2.a.a(modifier, alignment);
     }
+
+    /** BoxScope.matchParentSize: the element takes the size of the box it sits in. */
+    public androidx.compose.ui.Modifier p() {
+        return h0.ModifierElement.of(androidx.compose.ui.Modifier.Companion, "matchParentSize");
+    }
 }

@@ -11,4 +11,14 @@ public final class u86 {
 
     private u86() {
     }
+
+    /**
+     * Compose Material 3's Card (modifier, shape, colors, elevation, border, content, composer,
+     * changed, defaults), as the wishlist's button row calls it: a "Card" node holding its content.
+     */
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        V.k c = (V.k) composer;
+        c.emitLayout("Card", modifier != null ? modifier : EmptyModifier.INSTANCE, null, () -> LabeledToggles.slot(content, c));
+    }
 }

@@ -12,4 +12,15 @@ public final class vca {
                                                  Function1 onValueChange, int defaults) {
         return Toggles.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
+
+    /** Compose's changedToUp: an unconsumed change from down to up. */
+    public static boolean e(PointerInputChangeData change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** Compose's isOutOfBounds(size, extendedTouchPadding): the change lies outside the node's size
+     *  (packed int width and height) grown by the padding (packed float x and y). */
+    public static boolean v(PointerInputChangeData change, long size, long extendedTouchPadding) {
+        return CharMatcher.isOutOfBounds(change, size, extendedTouchPadding);
+    }
 }

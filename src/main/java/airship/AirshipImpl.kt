@@ -10,12 +10,12 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.analytics.EventAnalytics
 import unnamed.ApplicationScope
-import app.coroutines.DispatcherProvider
-import app.links.LinkResolver
+import unnamed.DispatcherProvider
+import app.belnonor.UrlResolver as LinkResolver
 import app.log.Logger
-import app.navigation.Navigator
+import app.base.Navigator
 import app.preferences.AppPreferencesRepository
-import app.push.PushHandler
+import app.push.handlers.PushHandler
 import app.push.PushPayload
 import app.push.handlers.AccountPushHandler
 import app.push.handlers.CategoryPushHandler
@@ -29,13 +29,14 @@ import app.push.handlers.TrackingPushHandler
 import app.push.handlers.WebPushHandler
 import app.remoteconfig.RemoteConfigSource
 import app.storage.PreferencesStore
-import app.tracking.Tracker
-import app.utils.ArchEmpowerUtils
+import unnamed.Tracker
+import unnamed.AdvertisingIdProvider as ArchEmpowerUtils
 import com.urbanairship.Autopilot
 import com.urbanairship.UAirship
 import com.urbanairship.UALog
 import com.urbanairship.c_2
 import com.urbanairship.push.PushMessage
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import consent.ConsentGroup
 import consent.ConsentRepository
 import unnamed.GroupKey as ConsentService
@@ -75,7 +76,7 @@ class AirshipImpl(
 
     val application = context as Application
     var airshipReady: Boolean = false
-    val listeners: MutableList<AirshipListener> = mutableListOf()
+    @JvmField val listeners: MutableList<AirshipListener> = mutableListOf()
 
     /**
      * Starts Autopilot and registers the ready callback on the injected dispatcher, off the
@@ -167,7 +168,7 @@ class AirshipImpl(
         applicationScope.launch {
             val enabled = appPreferencesRepository.isPushEnabled()
             if (enabled) {
-                E.H0_2.p(application, message)
+                AirshipFirebaseIntegration.processMessageSync(application, message)
             }
         }
     }

@@ -56,12 +56,12 @@ public final class ActionTask implements Function0 {
                 int i = NavigationActivity.DEFAULT_ZERO;
                 // Binds the first child of the navigation container, so that container must
                 // already hold a child.
-                View childAt = navigationActivity.getNavigationView().binding.container.getChildAt(0);
+                View childAt = navigationActivity.getNavigationView().getHeaderView(0);
                 int i2 = ImagePairLabelBaseBinding.sViewOffset;
                 return (ImagePairLabelBaseBinding) ViewDataBinding.bind(null, childAt, 2131558551);
             case 3:
                 AppInfoActivity appInfoActivity = (AppInfoActivity) target;
-                AppInfoViewModel value = (AppInfoViewModel) appInfoActivity.viewModel.getValue();
+                AppInfoViewModel value = (AppInfoViewModel) appInfoActivity.getViewModel();
                 MutableStateFlow stateFlow;
                 Object current;
                 // Retries until the state is swapped without a concurrent change.

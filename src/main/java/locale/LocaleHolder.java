@@ -1,7 +1,5 @@
 package locale;
 
-import image.ImageSource;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocaleHolder {
 
     public final Object value;
-
-    public LocaleHolder(ImageSource imageSource) {
-        this.value = imageSource;
-    }
 
     public LocaleHolder(LocaleChangedRepository localeChangedRepository) {
         Intrinsics.checkNotNullParameter(localeChangedRepository, "localeChangedRepository");

@@ -26,6 +26,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so the null arguments are ignored and saved state is used.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, null, this);
+        return this.this$0.invoke(null, null, null, this);
     }
 }

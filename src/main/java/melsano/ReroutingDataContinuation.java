@@ -25,6 +25,6 @@ public final class ReroutingDataContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the null arguments passed below are not used as real
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getReroutingDataAndUpdateScrid(null, null, this);
+        return this.this$0.getRoutingData(null, null, this);
     }
 }

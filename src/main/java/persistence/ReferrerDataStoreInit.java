@@ -12,6 +12,6 @@ public final class ReferrerDataStoreInit implements kotlin.jvm.functions.Functio
         Context context = (Context) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // migrates the referrer tracking keys out of the legacy shared preferences
-        return kotlin.collections.CollectionsKt.listOf(Z1.h_2.a(new PreferencesOrLayoutFactory(context, 0), kotlin.collections.ArraysKt.toSet(new String[]{"key_tracking_referrer", "key_tracking_referrer_url", "key_tracking_exactag_userkey"})));
+        return kotlin.collections.CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(new PreferencesOrLayoutFactory(context, 0), kotlin.collections.ArraysKt.toSet(new String[]{"key_tracking_referrer", "key_tracking_referrer_url", "key_tracking_exactag_userkey"})));
     }
 }

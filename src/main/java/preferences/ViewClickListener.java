@@ -42,9 +42,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     if (fragment.Z0 != null) {
                         switchCompat.getTrackDrawable().setTint(Color.parseColor(fragment.Z0));
                     } else {
-                        switchCompat.getTrackDrawable().setTint(v1.a_2.b_2.a(fragment.M0, 2131099792));
+                        switchCompat.getTrackDrawable().setTint(androidx.core.content.ContextCompat.getColor(fragment.M0, 2131099792));
                     }
-                    switchCompat.getThumbDrawable().setTint(fragment.Y0 != null ? Color.parseColor(fragment.Y0) : v1.a_2.b_2.a(fragment.M0, 2131099724));
+                    switchCompat.getThumbDrawable().setTint(fragment.Y0 != null ? Color.parseColor(fragment.Y0) : androidx.core.content.ContextCompat.getColor(fragment.M0, 2131099724));
                 }
                 String optString = fragment.O0.optString("VendorCustomId");
                 com.lansano.otpublishers.headless.Internal.Event.b_2 event = new com.lansano.otpublishers.headless.Internal.Event.b_2(15);

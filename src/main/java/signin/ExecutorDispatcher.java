@@ -1,5 +1,8 @@
 package signin;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -8,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class ExecutorDispatcher implements ResultDispatcher {
 	public final Object lock = new Object();
 	public final Executor executor;
-	public final ResultListener callback;
+	public final OnCompleteListener callback;
 
-	public ExecutorDispatcher(Executor executor, ResultListener callback) {
+	public ExecutorDispatcher(Executor executor, OnCompleteListener callback) {
 		this.executor = executor;
 		this.callback = callback;
 	}

@@ -1,5 +1,8 @@
 package signin;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,9 +12,9 @@ import java.util.concurrent.Executor;
 public final class GatedExecutorDispatcher implements ResultDispatcher {
 	public final Object lock = new Object();
 	public final Executor executor;
-	public final FailureListener callback;
+	public final OnFailureListener callback;
 
-	public GatedExecutorDispatcher(Executor executor, FailureListener callback) {
+	public GatedExecutorDispatcher(Executor executor, OnFailureListener callback) {
 		this.executor = executor;
 		this.callback = callback;
 	}

@@ -22,4 +22,6 @@ public abstract class AbstractFlowProducer implements FlowProducer {
     public abstract int priority();
 
     public abstract boolean accepts(Object obj);
+
+    public abstract boolean matchesWorkSpec(androidx.work.impl.model.WorkSpec workSpec);
 }

@@ -5,16 +5,16 @@ import kotlin.Result
 import java.util.UUID
 
 abstract class AbstractResourceCache(
-    private val client: Flow2,
+    @JvmField val client: Flow2,
     private val logger: FlowMapper2,
     timeProvider: TimeProvider,
     private val dispatcher: TaskDispatcher,
     context: ApplicationContextHolder
 ) {
-    protected val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(
+    @JvmField protected val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(
         context + kotlinx.coroutines.SupervisorJob()
     )
-    private val sessionId = ResultStates.toState(UUID.randomUUID())
+    @JvmField val sessionId = ResultStates.toState(UUID.randomUUID())
     private val memoryCache = ExpiringValueCache(timeProvider, MAX_AGE)
     private val singleFlight = LazyProvider3(LambdaDispatcher3(this, 13))
 

@@ -24,7 +24,7 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
         FLAG_NONE = 0;
     }
 
-    public ActionButton(Context context, ButtonModel model, ContentFactory contentFactory, ItemProperties properties) {
+    public ActionButton(Context context, ButtonModel model, TypeSerializationState contentFactory, ItemProperties properties) {
         super(context);
         this.model = model;
         View contentView = model.viewFactory.createView(context, contentFactory, properties);
@@ -33,20 +33,20 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
         this.animationDuration = kotlin.time.DurationKt.toDuration(this.getResources().getInteger(android.R.integer.config_shortAnimTime), kotlin.time.DurationUnit.MILLISECONDS);
         this.setClickable(true);
         this.setFocusable(true);
-        int width = properties == null || properties.size.width.wrapContent ? -2 : -1;
-        int height = properties == null || properties.size.height.wrapContent ? -2 : -1;
+        int width = properties == null || properties.size.width.auto ? -2 : -1;
+        int height = properties == null || properties.size.height.auto ? -2 : -1;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         layoutParams.gravity = 17;
         this.addView(contentView, layoutParams);
-        int horizontalPadding = properties == null || !properties.size.width.wrapContent ? 0 : ((int) TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics()));
-        int verticalPadding = properties == null || !properties.size.height.wrapContent ? 0 : ((int) TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics()));
+        int horizontalPadding = properties == null || !properties.size.width.auto ? 0 : ((int) TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics()));
+        int verticalPadding = properties == null || !properties.size.height.auto ? 0 : ((int) TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics()));
         this.setPaddingRelative(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         contentView.setImportantForAccessibility(2);
         this.setImportantForAccessibility(1);
-        ShapeDef shape = (ShapeDef) ((LabelField) model.label).holder.shape;
+        LayoutBorder shape = (LayoutBorder) ((ButtonLabelInfo) model.label).holder.shape;
         float[] radii = null;
         if (shape != null) {
-            radii = shape.toRadii(new ContextFunction(context, 0));
+            radii = shape.computeFloats(new ContextFunction(context, 0));
         }
 
         if (shape != null && radii != null) {
@@ -79,11 +79,11 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
 
         this.updateContentDescription(null);
         Drawable background = this.getBackground();
-        model.listener = new ComponentHolder(26, this, background);
+        model.listener = new BackgroundRestorer(this, background, 26);
     }
 
     @Override
-    public EventFlow getLifecycle() {
+    public kotlinx.coroutines.flow.Flow getLifecycle() {
         return TextLinkUtils.debouncedPressFlow(this);
     }
 
@@ -139,7 +139,7 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
         context.getClass();
         AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
         if (accessibilityManager == null || !accessibilityManager.isTouchExplorationEnabled()) {
-            PressTracker pressTracker = TextLinkUtils.pressTracker;
+            // (an unused read of the shrunk app's view-helper object) PressTracker pressTracker = TextLinkUtils.pressTracker;
             int action = event.getAction() & 0xFF;
             View contentView = this.contentView;
             if (action == 0) {
@@ -148,13 +148,13 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
             }
 
             if (TextLinkUtils.isActionUp(event) && this.touchDownInside && TextLinkUtils.isPointInsideView(this, event) && !TextLinkUtils.isTouchOnView(contentView, event)) {
-                ViewModelHolder holder = this.model;
-                ButtonState state = ((LabelField) holder.label).state;
-                if (Intrinsics.areEqual(state, ActiveState.INSTANCE)) {
-                    kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, 1));
+                ButtonModel holder = this.model;
+                ClickFeedback state = ((ButtonLabelInfo) holder.label).state;
+                if (Intrinsics.areEqual(state, RippleFeedback.instance)) {
+                    kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MultiStepSuspendLambda(this, null, 1));
                 }
-                else if (!Intrinsics.areEqual(state, InactiveState.INSTANCE)) {
-                    StateChecks.fail();
+                else if (!Intrinsics.areEqual(state, NoFeedback.instance)) {
+                    Assertions.fail();
                     return false;
                 }
 

@@ -12,4 +12,8 @@ public interface ActionButton2 {
     /** Only checkable controls have a checked state; other views ignore it. */
     default void setChecked(boolean checked) {
     }
+
+    /** A new view state's background (ViewStateDelegate); views without state styling ignore it. */
+    default void onStateChanged(ControlState state, ControlState previous) {
+    }
 }

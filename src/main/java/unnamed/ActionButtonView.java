@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.Flow;
 public final class ActionButtonView extends FrameLayout implements UiFlowProvider {
 
     public final ImageButtonModel model;
-    public final ViewEnvironment environment;
+    public final TypeSerializationState environment;
     public final ItemProperties itemProperties;
     public final LazyProvider3 buttonProvider;
     public PendingImageLoad pendingImageLoad;
     public ResolvedState lastState;
 
-    public ActionButtonView(Context context, ImageButtonModel model, ViewEnvironment environment, ItemProperties itemProperties) {
+    public ActionButtonView(Context context, ImageButtonModel model, TypeSerializationState environment, ItemProperties itemProperties) {
         super(context);
         this.model = model;
         this.environment = environment;
@@ -37,7 +37,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         applyContents(((ImageButtonInfo) model.info).contents);
         // The background captured here is the one set by applyContents just above, so the reset
         // action restores the initial look.
-        model.resetAction = new ComponentHolder2(14, this, getBackground());
+        model.resetAction = new BackgroundRestorer(this, getBackground(), 14);
     }
 
     public static final MatrixImageView buttonOf(ActionButtonView view) {
@@ -65,25 +65,25 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                 setBackground(((BackgroundContent) content).background.toDrawable(context, true));
             } else {
                 if (content instanceof IconContent) {
-                    IconSpec icon = (IconSpec) ((IconContent) content).icon;
+                    LayoutIcon icon = (LayoutIcon) ((IconContent) content).icon;
                     MatrixImageView button = getButton();
                     button.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     Context context2 = button.getContext();
                     context2.getClass();
                     button.setImageDrawable(icon.toDrawable(context2, button.isEnabled(), null));
-                    ColorSpec tint = icon.tint;
+                    LayoutColor tint = icon.tint;
                     Context context3 = button.getContext();
                     context3.getClass();
-                    button.setImageTintList(ViewUtils.toColorStateList(tint.resolve(context3)));
+                    button.setImageTintList(NodeInvalidatorKt.toTintList(tint.resolve(context3)));
                     View button2 = getButton();
-                    ButtonBackground background = ((ImageButtonInfo) this.model.info).background;
+                    TapEffect background = ((ImageButtonInfo) this.model.info).background;
                     Drawable drawable = null;
                     // A filled background gets a drawable resource; an empty background clears it
                     // by leaving the drawable null.
-                    if (background instanceof FilledBackground) {
+                    if (background instanceof TapAction) {
                         // background drawable resource
                         drawable = getContext().getDrawable(2131231148);
-                    } else if (!(background instanceof EmptyBackground)) {
+                    } else if (!(background instanceof NoTapEffect)) {
                         Assertions.unreachable();
                         return;
                     }
@@ -106,7 +106,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                     CachedImage cachedImage = imageCache != null ? imageCache.get(url) : null;
                     // A cached entry replaces the requested URL with the cached one.
                     if (cachedImage != null) {
-                        url = cachedImage.url;
+                        url = cachedImage.path;
                     }
                     // Layout params and sizing are only meaningful once attached; otherwise the
                     // whole setup is deferred to an attach listener.
@@ -119,14 +119,14 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                             getButton().setScaleType(scaleType.scaleType);
                         }
                         MatrixImageView button3 = getButton();
-                        BaseInfo info = (ImageButtonInfo) this.model.info;
-                        ButtonBackground shape = info.background;
-                        Border border = (Border) info.properties.border;
-                        float[] array = border != null ? border.cornerRadii(new TransformFactory(this, 2)) : null;
-                        if (shape instanceof FilledBackground) {
-                            ViewUtils.applyCornerRadii(button3, array);
+                        ImageButtonInfo info = (ImageButtonInfo) this.model.info;
+                        TapEffect shape = info.background;
+                        LayoutBorder border = (LayoutBorder) info.properties.border;
+                        float[] array = border != null ? border.cornerRadii(new ContextFunction(getContext(), 0)) : null;
+                        if (shape instanceof TapAction) {
+                            NodeInvalidatorKt.applyFloats(button3, array);
                         } else {
-                            if (!(shape instanceof EmptyBackground)) {
+                            if (!(shape instanceof NoTapEffect)) {
                                 Assertions.unreachable();
                                 return;
                             }
@@ -141,7 +141,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
                         loadImage(cachedImage, flag, this, url);
                         this.pendingImageLoad = new PendingImageLoad(cachedImage, flag, this, url);
                     } else {
-                        addOnAttachStateChangeListener(new AttachStateListener(this, this, imageContent, url, cachedImage, 1));
+                        addOnAttachStateChangeListener(new ButtonImageAttachListener(this, this, imageContent, url, cachedImage, 1));
                     }
                 } else {
                     Assertions.unreachable();
@@ -163,7 +163,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         if (state.equals(this.lastState)) {
             return;
         }
-        List contents = state.contents;
+        List contents = state.items;
         if (contents != null) {
             applyContents(contents);
         }
@@ -173,7 +173,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         String contentDescription = descriptionState.contentDescription;
         // Falls back to a string resource when no literal description is given.
         if (contentDescription == null) {
-            contentDescription = ParentBase.resolveString(context2, null, descriptionState.descriptionResource);
+            contentDescription = ParentBase.resolveString(context2, null, descriptionState.localizedContentDescription);
         }
         // Only sets the description when it changed, avoiding needless accessibility updates.
         if (!Intrinsics.areEqual(contentDescription, getButton().getContentDescription())) {
@@ -212,8 +212,8 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
         url.getClass();
         ImageRequest request = new ImageRequest(url);
         ItemProperties itemProperties = actionButtonView.itemProperties;
-        request.sizing = new ComponentHolder2(17, itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
-        request.callback = new CallbackDispatcher(flag, 6);
-        loader.load(context, button, new ImageRequest(request));
+        request.transformation = new ImageSizeSpec(itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
+        request.errorListener = new TaggedWrapper2(flag, 18);
+        loader.loadImage(context, button, new ImageRequest(request));
     }
 }

@@ -3,15 +3,15 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 
 private class ActionElement(private val action: ActionHandler) :
-  ModifierNodeElement2<FlowCollector2>() {
+  ModifierNodeElement2<ActionNode>() {
 
-  override fun create(): FlowCollector2 = FlowCollector2(action)
+  override fun create(): ActionNode = ActionNode(action)
 
-  override fun update(node: FlowCollector2) {
+  override fun update(node: ActionNode) {
     node.handler = action
     // A node that already holds a value replays it to the new handler straight away.
     if (node.hasValue) {
-      action.invoke(node.value)
+      action.handle(node.value)
     }
   }
 

@@ -31,7 +31,7 @@ public final class ActionInvoker3 implements Function2 {
     switch (kind) {
       case 0:
         {
-          BaseSwipeAction.render(
+          AvailabilityLine.render(
               this.owner,
               arguments,
               (UiComposer) obj, FlagMath.updateFlags(changedMask | 1), flags);
@@ -39,7 +39,7 @@ public final class ActionInvoker3 implements Function2 {
         }
       case 1:
         {
-          BaseSwipeAction.render(
+          AvailabilityLine.render(
               this.owner,
               arguments,
               (UiComposer) obj, FlagMath.updateFlags(changedMask | 1), flags);
@@ -47,7 +47,7 @@ public final class ActionInvoker3 implements Function2 {
         }
       default:
         {
-          BaseSwipeAction.render(
+          AvailabilityLine.render(
               this.owner,
               arguments,
               (UiComposer) obj, FlagMath.updateFlags(changedMask | 1), flags);

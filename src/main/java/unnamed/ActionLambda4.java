@@ -22,7 +22,7 @@ public final class ActionLambda4 implements Function0 {
         // singleton. Unknown indexes send the event.
         int i = this.index;
         Signal signal = Signal.INSTANCE;
-        Event event = Event.INSTANCE;
+        PlainEvent event = PlainEvent.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function1 action = this.action;
         switch (i) {

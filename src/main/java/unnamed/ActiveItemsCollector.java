@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -32,13 +35,13 @@ public final class ActiveItemsCollector implements FlowCollector {
             // Mode 0 tracks presses, ended by a release or by a ForwardingHandle naming its
             // source. Other modes track EmptyMarker9 until unfocused.
             case 0: {
-                PlaceholderMarker2 event = (PlaceholderMarker2) value;
-                if (event instanceof PressEvent) {
+                Interaction event = (Interaction) value;
+                if (event instanceof PressInteraction.Press) {
                     items.add(event);
-                } else if (event instanceof ReleaseEvent) {
-                    items.remove(((ReleaseEvent) event).press);
-                } else if (event instanceof ForwardingHandle) {
-                    items.remove(((ForwardingHandle) event).source);
+                } else if (event instanceof PressInteraction.Release) {
+                    items.remove(((PressInteraction.Release) event).getPress());
+                } else if (event instanceof PressInteraction.Cancel) {
+                    items.remove(((PressInteraction.Cancel) event).getPress());
                 }
                 // Removing an item that is not in the list changes nothing, and duplicates are
                 // removed one at a time.
@@ -46,11 +49,11 @@ public final class ActiveItemsCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                PlaceholderMarker2 event = (PlaceholderMarker2) value;
-                if (event instanceof EmptyMarker9) {
+                Interaction event = (Interaction) value;
+                if (event instanceof FocusInteraction.Focus) {
                     items.add(event);
-                } else if (event instanceof UnfocusEvent) {
-                    items.remove(((UnfocusEvent) event).focus);
+                } else if (event instanceof FocusInteraction.Unfocus) {
+                    items.remove(((FocusInteraction.Unfocus) event).getFocus());
                 }
                 state.setValue(!items.isEmpty());
                 return unit;

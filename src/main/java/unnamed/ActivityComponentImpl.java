@@ -72,11 +72,13 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         mainActivity.googleMobileAdsInitializer = (RemoteConfigClient) singletonComponent.googleMobileAdsInitializerProvider.get();
     }
 
-    /** Fills SplashActivity's injected fields: its logger and the app's crash reporter. */
+    /** Fills SplashActivity's injected fields: its logger, the app's crash reporter and its navigator. */
     @Override
     public void onReady(SplashActivity activity) {
         activity.logger = timber.log.Timber.Forest;
         activity.crashReporter = (BugsnagPlugin) singletonComponent.bugsnagPluginProvider.get();
+        // The navigator that the splash's routing (app.start.jobs.RoutingDataHandler) opens deep links with.
+        activity.launchActivityBridge = (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get();
     }
 
     /** Fills PdfActivity's injected field: the file helper (on the IO dispatcher). */

@@ -42,6 +42,26 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
                 ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
+    /** The search screen's filters (CallbackLambda2 case 3: searchFilters()), one per retained component. */
+    private final Provider<SearchFilters> searchFiltersProvider = DoubleCheck.provider(SearchFilters::new);
+
+    /** The app's search history (case 91), as the search screen's view model takes it (CallbackLambda2 case 3). */
+    public SearchHistory2 searchHistory() {
+        return (SearchHistory2) singletonComponent.searchHistoryProvider.get();
+    }
+
+    public SearchFilters searchFilters() {
+        return searchFiltersProvider.get();
+    }
+
+    /**
+     * The search screen's tracker (CallbackLambda2 case 3): the app's event stream (case 132), on
+     * which the screen tracks its events (ReceiverLambda kind 15: tracker.track).
+     */
+    public StreamSession searchTracker() {
+        return (StreamSession) singletonComponent.streamSessionProvider.get();
+    }
+
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentImpl.Builder(singletonComponent, this);

@@ -17,7 +17,7 @@ public final class AdFormatResolver implements AdSignalListener {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object get() {
         int kind = this.kind;
         AdConfig source = this.source;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class AdFormatResolver implements AdSignalListener {
                 {
                     // Locale.ROOT keeps lowercasing the same across device locales.
                     String format = source.format.toLowerCase(Locale.ROOT);
-                    Preconditions2.checkNotNull(format);
+                    com.google.common.base.Preconditions.checkNotNull(format);
                     return format;
                 }
             default:

@@ -13,7 +13,7 @@ public abstract class AdOverlayStub extends BinderStub implements ActivityCallba
 	}
 
 	@Override
-	public final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
+	public final boolean onTransact(int code, Parcel data, Parcel reply) {
 		// Each code maps to one callback. Unknown codes return false and write no reply.
 		switch(code) {
 			case 1: {

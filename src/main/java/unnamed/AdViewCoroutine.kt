@@ -56,7 +56,7 @@ class AdViewCoroutine(
     suspend fun unsubscribeAndDestroyViewDelayedOnDestroy() {
         // An owner already destroyed will send no further lifecycle events, so the view is
         // released here instead of being subscribed.
-        if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+        if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
             AnalyticsModule2.logger.tag("GoogleMobileAdsRepository")
 
             AppLogger.debug("unsubscribeAndDestroyViewDelayedOnDestroy() lifecycle owner is already destroyed for adView: $adView")

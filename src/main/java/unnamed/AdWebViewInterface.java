@@ -224,6 +224,9 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     void markLoaded();
 
+    /** The load controller of the web view, finished once its page has loaded. */
+    AdLoadController getController();
+
     /**
      * dispatch calls a named JavaScript function of the page with the payload; emit sends the payload
      * as a named event.

@@ -60,7 +60,7 @@ public final class AddToWishlistMutation implements com.apollographql.apollo3.ap
             return false;
         }
         AddToWishlistMutation addToWishlistMutation = (AddToWishlistMutation) obj;
-        return ComposerUtils.equal(this.locale, addToWishlistMutation.locale) && ComposerUtils.equal(this.sku, addToWishlistMutation.sku);
+        return Intrinsics.areEqual(this.locale, addToWishlistMutation.locale) && Intrinsics.areEqual(this.sku, addToWishlistMutation.sku);
     }
 
     public final int hashCode() {

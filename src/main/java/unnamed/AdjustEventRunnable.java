@@ -24,10 +24,10 @@ public final class AdjustEventRunnable implements Runnable {
         ActivityHandler activityHandler = this.handler;
         switch (i) {
             case 0:
-                ActivityHandler.v(activityHandler, adjustEvent);
+                activityHandler.trackEvent(adjustEvent);
                 return;
             default:
-                ActivityHandler.N(activityHandler, adjustEvent);
+                activityHandler.trackEvent(adjustEvent);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class AdvertisingIdFunction implements ValueCombiner {
                     // give the first lookup up to 500 ms
                     synchronized (provider) {
                         try {
-                            provider.refresh();
+                            provider.wakeWorker();
                             // Waiting holds the provider's monitor, so the wait ends when the
                             // refresh notifies on it or after 500 ms. An interrupt is swallowed
                             // and the cached state is used as it stands.
@@ -48,10 +48,10 @@ public final class AdvertisingIdFunction implements ValueCombiner {
                 } else {
                     // When info is already cached it is returned at once, while refresh runs and
                     // updates it.
-                    provider.refresh();
+                    provider.wakeWorker();
                 }
                 // info older than an hour is dropped
-                if (System.currentTimeMillis() - provider.lastRefreshMillis > 3600000L) {
+                if (System.currentTimeMillis() - provider.lastUpdateMillis > 3600000L) {
                     provider.advertisingInfo = null;
                 }
                 String adId = null;
@@ -68,14 +68,14 @@ public final class AdvertisingIdFunction implements ValueCombiner {
                 if (provider.advertisingInfo == null) {
                     synchronized (provider) {
                         try {
-                            provider.refresh();
+                            provider.wakeWorker();
                             provider.wait(500L);
                         } catch (InterruptedException e) {}
                     }
                 } else {
-                    provider.refresh();
+                    provider.wakeWorker();
                 }
-                if (System.currentTimeMillis() - provider.lastRefreshMillis > 3600000L) {
+                if (System.currentTimeMillis() - provider.lastUpdateMillis > 3600000L) {
                     provider.advertisingInfo = null;
                 }
                 // Missing or expired info counts as opted out, so tracking is reported as not

@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.Pair;
+import com.urbanairship.json.JsonExtensionsKt;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonValue;
 
 public final class AiSuppressedEvent extends IdentifierSource {
 
     public static final AiSuppressedEvent INSTANCE;
 
-    @Override
-    public final JsonContent toEventData() {
+    public final JsonValue toEventData() {
         // The event data is always the single pair type=ai_suppressed.
-        JsonContentMap data = ComposeHelpers.jsonOf(new Pair("type", "ai_suppressed"));
-        return JsonContent.Companion.fromMap(data);
+        JsonMap data = JsonExtensionsKt.jsonMapOf(new Pair("type", "ai_suppressed"));
+        return JsonValue.wrapOpt(data);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AlignmentLinesHolder {
     * Walks from the given coordinator up the wrapping chain, adding each offset, until it reaches
     * the node's measure coordinator, then stores or merges the line position.
     */
-   public final void accumulateLine(LayoutLine line, int initialPosition, Coordinator coordinator) {
+   public final void accumulateLine(ScopeBase line, int initialPosition, NodeCoordinator coordinator) {
       // offsets are packed as two float bit patterns, x in the high word and y in the low word
       float start = initialPosition;
       // Both halves start from the same value, so the initial offset is (initialPosition,
@@ -47,13 +47,13 @@ public final class AlignmentLinesHolder {
          while (true) {
             switch (this.kind) {
                case 0: {
-                  OwnedLayer layer = coordinator.layer;
+                  OwnedLayer layer = (OwnedLayer) coordinator.layer;
                   if (layer != null) {
                      // A layer transform is applied before the coordinator's own position is
                      // added.
                      offset = layer.l(false, offset);
                   }
-                  offset = IntOffsetMath.addIntOffset(offset, coordinator.position);
+                  offset = PackedOffset.plusIntOffset(offset, coordinator.position);
                   break;
                }
                default: {
@@ -62,11 +62,11 @@ public final class AlignmentLinesHolder {
                   // Lookahead positions are int pairs; each half is turned into float bits so it
                   // can be added to the float-packed offset.
                   long packedX = Float.floatToRawIntBits((int) (lookaheadPosition >> 32));
-                  offset = OffsetMath.add(Float.floatToRawIntBits((int) (lookaheadPosition & 0xffffffffL)) & 0xffffffffL | packedX << 32, offset);
+                  offset = PackedOffset.plus(Float.floatToRawIntBits((int) (lookaheadPosition & 0xffffffffL)) & 0xffffffffL | packedX << 32, offset);
                   break;
                }
             }
-            coordinator = coordinator.wrappedBy;
+            coordinator = coordinator.next;
             if (!coordinator.equals(this.node.getMeasure())) {
                // If an intermediate coordinator defines the line itself, the walk restarts from
                // that coordinator's value with the offset reset.
@@ -87,7 +87,7 @@ public final class AlignmentLinesHolder {
             HashMap values = this.lineValues;
             if (values.containsKey(line)) {
                int previous = ((Number) kotlin.collections.MapsKt.getValue(values, line)).intValue();
-               ScopeWrapper defaultLine = AlignmentLineConstants.defaultLine;
+               ScopeWrapper defaultLine = FactoryHolder.defaultFactory;
                // A repeated line is combined with the earlier value by the line's merger instead
                // of being overwritten.
                position = ((Number) line.merger.invoke(previous, position)).intValue();
@@ -98,23 +98,23 @@ public final class AlignmentLinesHolder {
       }
    }
 
-   public final Map linesOf(Coordinator coordinator) {
+   public final Map linesOf(NodeCoordinator coordinator) {
       switch (this.kind) {
          case 0:
-            return coordinator.getMeasureResult().getAlignmentLines();
+            return coordinator.getMeasureResult().getMap();
          default: {
             LookaheadPlaceable lookahead = coordinator.getLookahead();
-            return lookahead.getMeasureResult().getAlignmentLines();
+            return lookahead.getMeasureResult().getMap();
          }
       }
    }
 
-   public final int positionOf(Coordinator coordinator, LayoutLine line) {
+   public final int positionOf(NodeCoordinator coordinator, ScopeBase line) {
       switch (this.kind) {
          case 0:
             return coordinator.get(line);
          default: {
-            MeasuredPlaceable lookahead = coordinator.getLookahead();
+            LookaheadPlaceable lookahead = coordinator.getLookahead();
             return lookahead.get(line);
          }
       }
@@ -141,13 +141,13 @@ public final class AlignmentLinesHolder {
          return;
       }
       if (this.needsMeasure) {
-         parent.requestRemeasure();
+         parent.requestMeasure();
       } else if (this.needsRemeasure || this.needsPlace) {
          parent.requestLayout();
       }
 
       if (this.needsRelayout) {
-         node.requestRemeasure();
+         node.requestMeasure();
       }
 
       if (this.needsRecalc) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class AllTasksCompletionTracker implements ValueCallback2, com.google.android.gms.tasks.OnFailureListener, CancelCallback {
+public final class AllTasksCompletionTracker implements ValueCallback2, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener {
    public final int total;
-   public final PendingResult result;
+   public final CancelableTaskSource result;
    public int successCount;
    public int failureCount;
    public int cancelCount;
@@ -12,7 +12,7 @@ public final class AllTasksCompletionTracker implements ValueCallback2, com.goog
    public boolean canceled;
    public final Object lock;
 
-   public AllTasksCompletionTracker(int total, PendingResult result) {
+   public AllTasksCompletionTracker(int total, CancelableTaskSource result) {
       this.lock = new Object();
       this.total = total;
       this.result = result;
@@ -27,7 +27,7 @@ public final class AllTasksCompletionTracker implements ValueCallback2, com.goog
       if(successes + failures + cancels == this.total) {
          Exception exception = this.failure;
          if(exception != null) {
-            PendingResult pending = this.result;
+            CancelableTaskSource pending = this.result;
             int failed = this.failureCount;
             int expected = this.total;
             message = new StringBuilder();
@@ -47,7 +47,7 @@ public final class AllTasksCompletionTracker implements ValueCallback2, com.goog
             return;
          }
 
-         PendingResult pending = this.result;
+         CancelableTaskSource pending = this.result;
          Void none = null;
          pending.setResult(none);
       }

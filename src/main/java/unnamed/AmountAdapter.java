@@ -21,9 +21,9 @@ public final class AmountAdapter implements Adapter {
         }
         // Rewinds so that AmountPriceUnitReader reads the same object from its start.
         jsonReader2.rewind();
-        AmountFields read = AmountPriceUnitReader.read(jsonReader2, adapterContext);
+        app.graphql.UnitPackageDetails read = AmountPriceUnitReader.read(jsonReader2, adapterContext);
         if (str != null) {
-            return new AmountData(str, read);
+            return new app.graphql.SearchProductPrice.UnitPackageRef(str, read);
         }
         // A missing __typename is reported here. throw null ends the method only if that call
         // returns.
@@ -33,23 +33,23 @@ public final class AmountAdapter implements Adapter {
 
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        AmountData amountData = (AmountData) obj;
+        app.graphql.SearchProductPrice.UnitPackageRef amountData = (app.graphql.SearchProductPrice.UnitPackageRef) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         amountData.getClass();
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, amountData.typename);
         List list = AmountPriceUnitReader.REQUIRED_FIELDS;
-        AmountFields fields = amountData.fields;
+        app.graphql.UnitPackageDetails fields = amountData.unitPackage;
         jsonWriter2.getClass();
         adapterContext.getClass();
         fields.getClass();
         // Fields are written in the order amount, price, unit. Each helper call writes a value,
         // then the next field's name. Amount and price may be null, unit may not.
         jsonWriter2.name("amount");
-        Adapter urlAndCurrencyHelper = Adapters.NullableStringAdapter;
-        CommonUtils.writeValueThenName(fields.amount, urlAndCurrencyHelper, jsonWriter2, adapterContext, "price");
-        CommonUtils.writeValueThenName(fields.price, urlAndCurrencyHelper, jsonWriter2, adapterContext, "unit");
+        Adapter urlAndCurrencyHelper = Adapters.IntAdapter;
+        writing.FieldWriter.write(fields.amount, urlAndCurrencyHelper, jsonWriter2, adapterContext, "price");
+        writing.FieldWriter.write(fields.price, urlAndCurrencyHelper, jsonWriter2, adapterContext, "unit");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, fields.unit);
     }
 }

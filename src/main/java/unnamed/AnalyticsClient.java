@@ -17,7 +17,9 @@ public final class AnalyticsClient {
   public final HandlerRegistry handlers;
   public final CallQueue queue;
   public final IdentityProvider identity;
-  public final SearchFilter session;
+  // The ad session state; the shrunk code names its type SearchFilter, a name the tree also gives the
+  // app's GraphQL search filter (SearchFilterJsonAdapter), so it is kept untyped here.
+  public final Object session;
   public final AdCallbacks config;
   public final AdPolicy policy;
   public final EventSink sink;
@@ -38,49 +40,6 @@ public final class AnalyticsClient {
     this.policy = builder.policy;
     this.sink = builder.sink;
     this.reporter = builder.reporter;
-  }
-
-  /**
-   * Until the client future is set, requests resolve at once to an empty result instead of
-   * queueing.
-   */
-  public final synchronized AdFuture request(String bridge, JSONObject payload) {
-    ClientFuture client = this.client;
-    if (client == null) {
-      return ResolvedFuture.EMPTY;
-    }
-
-    RequestTask task = new RequestTask(this, bridge, payload);
-    // The task runs on the executor only after the client future completes.
-    return FutureUtils.transform(client, task, this.executor);
-  }
-
-  /**
-   * Calls made before the client is set are dropped silently and the callback never runs.
-   */
-  public final synchronized void sendWithCallback(String moduleName, ResultCallback callback) {
-    BaseFuture client = this.client;
-    if (client == null) {
-      return;
-    }
-
-    CallbackTask wrapper = new CallbackTask(3, this, moduleName, callback);
-
-    Executor executor = this.executor;
-    // The listener fires when the client future finishes, or at once if it already has, on the
-    // shared executor.
-    client.addListener(new ListenerRunnable(0, client, wrapper), executor);
-  }
-
-  public final synchronized void sendAsync(String moduleName, ResultCallback callback) {
-    BaseFuture client = this.client;
-    if (client == null) {
-      return;
-    }
-
-    AsyncSendTask task = new AsyncSendTask(this, moduleName, callback);
-    Executor executor = this.executor;
-    client.addListener(new ListenerRunnable(0, client, task), executor);
   }
 
   /**

@@ -202,4 +202,14 @@ public abstract class AndroidApiHelper {
 
         onBackInvokedDispatcher.unregisterOnBackInvokedCallback(callbackAdapter);
     }
+
+    /**
+     * Compose's CursorAnchorInfoApi33Helper.setEditorBoundsInfo: the text field's decoration box
+     * bounds as both the editor bounds and the handwriting bounds of the cursor anchor info.
+     */
+    public static final android.view.inputmethod.CursorAnchorInfo.Builder applyBounds(android.view.inputmethod.CursorAnchorInfo.Builder builder, Rect2 bounds) {
+        android.graphics.RectF rect = new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder()
+                .setEditorBounds(rect).setHandwritingBounds(rect).build());
+    }
 }

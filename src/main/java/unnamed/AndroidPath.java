@@ -209,4 +209,15 @@ public final class AndroidPath {
         matrix2.getClass();
         path.transform(matrix2);
     }
+
+    /** addRect for the rectangle type that RectangleOutline carries (Rect2): the same rectangle as a t0c. */
+    public static void addRect(AndroidPath $this$addRect, Rect2 rect) {
+        addRect($this$addRect, new t0c(rect.left, rect.top, rect.right, rect.bottom));
+    }
+
+    /** addRoundRect for the rounded rectangle type that KeyedCacheEntry carries (RoundedBox): the same one as a ujc. */
+    public static void addRoundRect(AndroidPath $this$addRoundRect, RoundedBox roundRect) {
+        addRoundRect($this$addRoundRect, new ujc(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom,
+                roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
+    }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import java.util.ArrayList;
 
 public final class AnimationHostListener extends AnimatorListenerAdapter {
 
     public final int kind;
-    public final AnimationHost owner;
+    public final AnimatedVisibilityDrawable owner;
 
-    public AnimationHostListener(AnimationHost owner, int kind) {
+    public AnimationHostListener(AnimatedVisibilityDrawable owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,13 +24,13 @@ public final class AnimationHostListener extends AnimatorListenerAdapter {
             return;
         }
         super.onAnimationStart(animator);
-        AnimationHost host = owner;
-        ArrayList list = host.g;   // listener list, may be null
-        if (list == null || host.h != false) {
+        AnimatedVisibilityDrawable host = owner;
+        ArrayList list = host.animationCallbacks;   // listener list, may be null
+        if (list == null || host.ignoreCallbacks != false) {
             return;                   // nothing to broadcast
         }
-        for (AnimationCallback cb : (ArrayList<AnimationCallback>) list) {
-            cb.b(host);
+        for (Animatable2Compat.AnimationCallback cb : (ArrayList<Animatable2Compat.AnimationCallback>) list) {
+            cb.onAnimationStart(host);
         }
     }
 
@@ -39,14 +41,14 @@ public final class AnimationHostListener extends AnimatorListenerAdapter {
             return;
         }
         super.onAnimationEnd(animator);
-        AnimationHost host = owner;
-        AnimationHost.a(host);
-        ArrayList list = host.g;
-        if (list == null || host.h != false) {
+        AnimatedVisibilityDrawable host = owner;
+        AnimatedVisibilityDrawable.hideWithoutAnimation(host);
+        ArrayList list = host.animationCallbacks;
+        if (list == null || host.ignoreCallbacks != false) {
             return;
         }
-        for (AnimationCallback cb : (ArrayList<AnimationCallback>) list) {
-            cb.a(host);
+        for (Animatable2Compat.AnimationCallback cb : (ArrayList<Animatable2Compat.AnimationCallback>) list) {
+            cb.onAnimationEnd(host);
         }
     }
 }

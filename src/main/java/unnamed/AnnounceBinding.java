@@ -10,13 +10,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class AnnounceBinding extends ViewModelHolder {
-    public AdapterCodec provider;
+public final class AnnounceBinding extends LayoutModel {
+    public SignalCollector3 collector;
     public final HashMap cache;
 
     @Override
     public final ActionButton2 getListener() {
-        return this.provider;
+        return this.collector;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AnnounceBinding extends ViewModelHolder {
     @Override
     public final void onViewAttached(View view) {
         ((ConfigurableLinearLayout) view).getClass();
-        BuildersKt.launch(this.viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 0xC));
+        BuildersKt.launch(this.viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendDispatch(this, null, 0xC));
     }
 
     public final boolean hasAnnounce() {
@@ -50,7 +50,7 @@ public final class AnnounceBinding extends ViewModelHolder {
         return ret;
     }
 
-    public AnnounceBinding(StoryIndicator model, EventFlowHolder scope, EventConfig builder) {
+    public AnnounceBinding(StoryIndicator model, EventFlowHolder scope, NodeMetadata builder) {
         super(model, scope, builder);
         this.cache = new HashMap();
     }

@@ -508,6 +508,38 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         return new AppConfig(consentDataMapper(), appInfoProvider.get());
     }
 
+    /**
+     * The search suggestions' repository, one for the app (CallbackLambda2 case 3 reads it as
+     * searchSuggestRepositoryProvider): the suggest requests run on the app's OkHttp client (case
+     * 24) against the base URL that the app preferences hold, for the shop environment of appConfig().
+     */
+    public final Provider searchSuggestRepositoryProvider = DoubleCheck.provider((Provider<SearchSuggestRepository>) this::newSearchSuggestRepository);
+
+    private SearchSuggestRepository newSearchSuggestRepository() {
+        return new SearchSuggestRepository(
+                new ConsentNetworkClient(() -> (okhttp3.OkHttpClient) okHttpClientProvider.get()),
+                (status, headers, body) -> body,
+                new SuggestSearchConfig(() -> ((app.storage.PreferencesStore) appPreferencesProvider.get()).getBaseUrl()),
+                appConfig(), new SuggestionMapper());
+    }
+
+    /**
+     * The app's wishlist repository, one for the app: what the launch repository (SwitchingProvider
+     * case 97) and the wishlist's removal use case (ComponentFactory) take as their WishListRepository
+     * (both read it from case 109's binding, a PaymentRepository, which is none). Built as
+     * ViewModelComponentImpl builds the recommendations' one.
+     */
+    public final Provider wishlistStoreProvider = DoubleCheck.provider((Provider<app.wishlist.WishListRepository>) this::newWishlistStore);
+
+    private app.wishlist.WishListRepository newWishlistStore() {
+        locale.Language language = localeSettings();
+        return new app.wishlist.WishlistRepositoryImpl((kotlinx.coroutines.CoroutineScope) appScopeProvider.get(), language,
+                new app.wishlist.WishlistApi(language, new app.wishlist3.WishlistEndpoints(sessionIdLoader()),
+                        (api.client.ApiWrapper) consentNetworkClientProvider.get()),
+                consentDataMapper(), new app.log.AppLogger(), new app.common.DiagnosticsHelper(0),
+                (app.common.CurrencyFormatter) priceFormatterProvider.get());
+    }
+
     /** The empty Wrapper that the mini detail's view model takes (DispatchLambda5 case 18: wrapper()); unscoped. */
     public Wrapper wrapper() {
         return new Wrapper();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AppEventListenerProxy extends RemoteProxy2 implements AppEventListener {
+public final class AppEventListenerProxy extends RemoteProxy2 implements IAppEventListener {
   public AppEventListenerProxy(IBinder binder) {
     // Descriptor string and the final argument are passed to the base proxy and must match the
     // remote side.

@@ -3,23 +3,23 @@ package unnamed;
 import android.os.Parcel;
 
 public final class AppOpenCallbackStub extends BinderStub implements AppOpenCallbackListener {
-    public final CallbackHolder callbackHolder;
+    public final AppOpenCallbackHolder callbackHolder;
 
-    public AppOpenCallbackStub(CallbackHolder callbackHolder) {
+    public AppOpenCallbackStub(AppOpenCallbackHolder callbackHolder) {
         super("com.google.android.gms.ads.internal.mediation.client.rtb.IAppOpenCallback");
         this.callbackHolder = callbackHolder;
     }
 
     @Override
     public final void notifyAppOpenAd(AppOpenAdParcel appOpenAdParcel) {
-        CallbackHolder callbackData = this.callbackHolder;
+        AppOpenCallbackHolder callbackData = this.callbackHolder;
         ((AppOpenCallbackTarget) callbackData.listener).reportResult(appOpenAdParcel);
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
         String messageObj;
-        CallbackHolder callbackData = this.callbackHolder;
+        AppOpenCallbackHolder callbackData = this.callbackHolder;
         switch (code) {
             case 2:
                 ((AppOpenCallbackTarget) callbackData.listener).cancel();

@@ -21,6 +21,8 @@ public final class ApplicationScope {
     public final BottomNavigationBarConfig bottomNavigationBarConfig;
     public final DetailViewRecommendationConfig detailViewRecommendationConfig;
     public final InstallmentCalculatorConfig installmentCalculatorConfig;
+    /** The shop variant this build shows (ProductMapper reads it); fixed like the base URLs (see toString). */
+    public final appinfo.DisplayMode displayMode = appinfo.DisplayMode.DEFAULT;
 
 
     public ApplicationScope(int versionCode,

@@ -12,7 +12,7 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
     public final BoundedAnimatable placeholderPainter;
     public boolean circular;
     public TimedRequestFactory config;
-    public ExceptionHandlingScope loadingJob;
+    public kotlinx.coroutines.Job loadingJob;
     public boolean loading;
 
     public StateColors sizeSpec;
@@ -49,8 +49,8 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
         if (this.painter == null) {
             // An explicit sizeSpec wins; otherwise colors come from the current composition
             // locals.
-            long color = (this.sizeSpec == null ? ColorDefaults.resolve((ColorPalette) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.LocalColors), (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, SelectionColorsLocal.LOCAL)) : this.sizeSpec).color(this.circular, false, this.loading);
-            this.painter = new BoundedAnimatable(new ColorValue(color), new TwoWayConverter(ColorMappers.TO_VECTOR, new MultiCaseFunction(ColorValue.colorSpaceOf(color), 1)), null, 12);
+            long color = (this.sizeSpec == null ? ColorDefaults.resolve((xh2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.LocalColors), (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalSelectionColors.LOCAL)) : this.sizeSpec).color(this.circular, false, this.loading);
+            this.painter = new BoundedAnimatable(new ColorValue(color), new TwoWayConverter(ConverterFunction.COLOR, new MultiCaseFunction(ColorValue.colorSpaceOf(color), 1)), null, 12);
         }
     }
 

@@ -25,7 +25,7 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
     public val request: AsyncContentRequest
 
     @JvmField
-    public val retryPolicy: RetryPolicy
+    public val retryPolicy: AsyncViewRetryPolicy
 
     init {
         this.commonInfo = CommonViewInfo(json)
@@ -57,7 +57,7 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
             }
         }
 
-        val defaultMaxRetries = RetryPolicy.DEFAULT_MAX_RETRIES
+        val defaultMaxRetries = AsyncViewRetryPolicy.DEFAULT_MAX_RETRIES
         // A missing retry object falls back to an empty map, so each retry field falls back to its
         // own default.
         val retry = json.get("retry")?.optMap() ?: JsonMap.EMPTY
@@ -66,10 +66,10 @@ public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescri
         // default.
         val maxRetries = retry.get("max_retries")?.getInt(0) ?: 3
         val initialBackoff = retry.get("initial_backoff_seconds")?.getInt(0)
-            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: RetryPolicy.DEFAULT_INITIAL_BACKOFF
+            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: AsyncViewRetryPolicy.DEFAULT_INITIAL_BACKOFF
         val maxBackoff = retry.get("max_backoff_seconds")?.getInt(0)
-            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: RetryPolicy.DEFAULT_MAX_BACKOFF
-        this.retryPolicy = RetryPolicy(maxRetries, initialBackoff, maxBackoff)
+            ?.let { it.toDuration(DurationUnit.SECONDS) } ?: AsyncViewRetryPolicy.DEFAULT_MAX_BACKOFF
+        this.retryPolicy = AsyncViewRetryPolicy(maxRetries, initialBackoff, maxBackoff)
     }
 
     override fun identifier(): String {

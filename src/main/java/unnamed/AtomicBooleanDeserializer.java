@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AtomicBooleanDeserializer extends ScalarDeserializerBase {
+public final class AtomicBooleanDeserializer extends com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer {
 
     public AtomicBooleanDeserializer(Class<?> vc) {
         super(vc);
@@ -17,14 +17,14 @@ public final class AtomicBooleanDeserializer extends ScalarDeserializerBase {
      * result gives null, not an AtomicBoolean.
      */
     @Override
-    public final Object deserialize(JsonParser p, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws java.io.IOException {
         JsonToken t = p.currentToken();
         if (t == JsonToken.VALUE_TRUE) {
             return new AtomicBoolean(true);
         } else if (t == JsonToken.VALUE_FALSE) {
             return new AtomicBoolean(false);
         }
-        Boolean b = parseBoolean(p, ctxt, AtomicBoolean.class);
+        Boolean b = _parseBoolean(p, ctxt, AtomicBoolean.class);
         if (b == null) {
             return null;
         }
@@ -40,7 +40,7 @@ public final class AtomicBooleanDeserializer extends ScalarDeserializerBase {
     }
 
     @Override
-    public final int logicalType() {
-        return 8;
+    public final com.fasterxml.jackson.databind.type.LogicalType logicalType() {
+        return com.fasterxml.jackson.databind.type.LogicalType.Boolean;
     }
 }

@@ -6,9 +6,9 @@ import android.media.AudioDeviceInfo;
 import java.util.Objects;
 
 public final class AudioDeviceListener extends AudioDeviceCallback {
-    public final FilterHolder owner;
+    public final AudioCapabilitiesReceiver owner;
 
-    public AudioDeviceListener(FilterHolder filterHolder) {
+    public AudioDeviceListener(AudioCapabilitiesReceiver filterHolder) {
         this.owner = filterHolder;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 public abstract class AuthScopes {
-    public static final ScopeOptions DEFAULT = new ScopeOptions(0);
+    public static final Api.AbstractClientBuilder DEFAULT = com.google.android.gms.signin.zad.zac;
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -46,13 +46,13 @@ public final class BannerPayload extends PayloadBase {
         Companion = companion;
         // Only slots 2 and 4 get a serializer. PUBLICATION mode lets concurrent first calls each
         // compute one, and the first result published is kept.
-        SerializerFactory firstSerializer = new SerializerFactory(19);
+        LazyProvider firstSerializer = new LazyProvider(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = LazyKt.lazy(mode, firstSerializer);
         serializers[3] = null;
-        serializers[4] = LazyKt.lazy(mode, new SerializerFactory(20));
+        serializers[4] = LazyKt.lazy(mode, new LazyProvider(20));
     }
 
 }

@@ -7,12 +7,12 @@ public final class Base64Encoder extends StandardEncoding {
         super(new EncodingAlphabet(str, str2.toCharArray()), '=');
         // Each output character indexes the alphabet with a 6-bit value, so it must hold exactly
         // 64 characters.
-        Checks.checkArgument(this.alphabet.chars.length == 64);
+        com.google.common.base.Preconditions.checkArgument(this.alphabet.chars.length == 64);
     }
 
     @Override
     public final void encodeBlocks(StringBuilder sb, byte[] bArr, int i) throws IOException {
-        Checks.checkPositionIndexes(0, i, bArr.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(0, i, bArr.length);
         int i3 = 0;
         // Each 3 bytes form 24 bits, split into four 6-bit indices. For i = 5, one full block is
         // encoded and encodeChunk gets the last 2 bytes.

@@ -3,9 +3,11 @@
 // its layout and its local data; it makes its view (createView), binds and unbinds it, keeps the
 // view's id and state, and runs its work in its own coroutine scope. Its model holds the overview
 // state that the node follows (SuspendDispatch case 22 collects it into the subclass's state):
-// bindState publishes the current value there. It names types of the waiting layout group
-// (NodeSource, EventFlowHolder, NodeMetadata, StatefulSource), so it waits with that group; once
-// those exist it belongs in stubs/unnamed.
+// bindState publishes the current value there. It also keeps the layout state it syncs its view's
+// state into (stateSync) and its info under a second name (source). Its info, environment and
+// local-data types are stand-ins in stubs/unnamed (NodeSource, EventFlowHolder, NodeMetadata,
+// StatefulSource); it stays here because it names ViewStateDelegate. (LayoutModel in stubs/unnamed
+// stands for the same Airship class in the call shape that AnnounceBinding uses.)
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +28,10 @@ public abstract class BaseNotificationNode {
     public final NodeSource data;
     public final EventFlowHolder eventFlow;
     public final NodeMetadata localData;
+    /** The info the node was built from (the same object as data, by the name the state sync reads). */
+    public final NodeSource source;
+    /** The layout state the node syncs its view's state into (SuspendStateSyncLambda kind 13). */
+    public final LayoutStateSync stateSync = new LayoutStateSync();
     public final int viewId = View.generateViewId();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -38,6 +44,7 @@ public abstract class BaseNotificationNode {
         this.data = data;
         this.eventFlow = eventFlow;
         this.localData = localData;
+        this.source = data;
     }
 
     public abstract View createView(Context context, TypeSerializationState typeSerializationState, ItemProperties itemProperties);

@@ -20,9 +20,9 @@ public final class BatchingListUpdater {
         if (op != 0) {
             Wrapper wrapper = this.target;
             if (op == 1) {
-                wrapper.notifyItemRangeInserted(this.pendingPosition, this.pendingCount);
+                wrapper.notifyInserted(this.pendingPosition, this.pendingCount);
             } else if (op == 2) {
-                wrapper.notifyItemRangeRemoved(this.pendingPosition, this.pendingCount);
+                wrapper.notifyRemoved(this.pendingPosition, this.pendingCount);
             } else if (op == 3) {
                 int position = this.pendingPosition;
                 int count = this.pendingCount;

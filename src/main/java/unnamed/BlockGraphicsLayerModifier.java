@@ -16,40 +16,40 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
     @Override
     public final void C0(final ContentBuilder contentBuilder) {
         final CoordinatorState coordinator = NodeLookup.requireCoordinator(this, 2);
-        LayerOutline outline;
+        ShapeOutline outline;
         boolean outlineEnabled;
         if (!coordinator.layerCached) {
             // One shared settings object is reused and reset between uses
-            final LayerSettings cached = BundleWriter.instance;
+            final GraphicsLayerImpl cached = BundleWriter.instance;
             if (cached == null) {
-                BundleWriter.instance = new LayerSettings();
+                BundleWriter.instance = new GraphicsLayerImpl();
             }
             else {
                 cached.reset();
             }
             // This is read again because the branch above may have just created the instance.
-            final LayerSettings instance = BundleWriter.instance;
-            instance.density = coordinator.layoutNode.density;
-            instance.size = BundleWriter.toLayerSize(coordinator.size);
-            final StateSnapshot current = Preconditions3.current();
+            final GraphicsLayerImpl instance = BundleWriter.instance;
+            instance.delegate = coordinator.layoutNode.density;
+            instance.size = BundleWriter.floatPairBits(coordinator.size);
+            final androidx.compose.runtime.snapshots.Snapshot current = Snapshots.current();
             Function1 observer;
             if (current != null) {
-                observer = current.observer();
+                observer = current.readObserver();
             }
             else {
                 observer = null;
             }
             // block runs inside the entered snapshot. The restore is in finally so that an
             // exception from block still puts back the previous snapshot and observer.
-            final StateSnapshot entered = Preconditions3.enter(current);
+            final androidx.compose.runtime.snapshots.Snapshot entered = Snapshots.makeCurrentNonObservable(current);
             try {
                 this.block.invoke(instance);
             }
             finally {
-                Preconditions3.restore(current, entered, observer);
+                Snapshots.restoreNonObservable(current, entered, observer);
             }
             outline = instance.outline;
-            outlineEnabled = instance.outlineEnabled;
+            outlineEnabled = instance.clip;
         }
         else {
             // When the coordinator's layer is cached, its stored outline is used and block is not
@@ -61,7 +61,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
         if (!outlineEnabled) {
             return;
         }
-        LayerOutlines.apply(contentBuilder, outline);
+        ContentWriter.setShape(contentBuilder, outline);
     }
     
     @Override
@@ -75,10 +75,10 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
     }
     
     @Override
-    public final gs8 c(final hs8 measureScope, final ValueFlow valueFlow, final long n) {
+    public final MeasureResult measure(final MeasureScope measureScope, final ValueFlow valueFlow, final long n) {
         final SizedLayoutNode placed = valueFlow.measure(n);
         // The child is measured once and reported at its own width and height.
-        return measureScope.c0(placed.width, placed.height, EmptyCollections.map, new FullLayoutAwaiter(18, placed, this));
+        return measureScope.c0(placed.width, placed.height, kotlin.collections.MapsKt.emptyMap(), new FullLayoutAwaiter(18, placed, this));
     }
     
     @Override

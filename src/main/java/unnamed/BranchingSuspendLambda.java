@@ -222,7 +222,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 Flow bugsnagFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.BUGSNAG));
                 Flow crashlyticsFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(consentManager1.observeConsentGroupState(GroupKey.FIREBASE_CRASHLYTICS));
                 PassThroughLambda block = new PassThroughLambda(3, null, 2);
-                Flow combine = FocusUtils.asFlow(new FlowMapper2(bugsnagFlow, crashlyticsFlow, block, 2));
+                Flow combine = kotlinx.coroutines.flow.FlowKt.combine(bugsnagFlow, crashlyticsFlow, block);
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
                 kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
@@ -247,14 +247,14 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(p1);
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 kotlinx.coroutines.flow.StateFlow localeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(((Localizer) wishlistViewModel.wishlistConfig.localizer).locale);
-                Flow wishlistPagesFlow = FocusUtils.asFlow(wishlistViewModel.pageFetcher.pages());
+                Flow wishlistPagesFlow = wishlistViewModel.pageFetcher.pages();
                 kotlinx.coroutines.flow.StateFlow loadingStateFlow = wishlistViewModel.sharedLoadingState;
                 WishlistCombineLambda block2 = new WishlistCombineLambda(wishlistViewModel, null);
                 // The combined state starts as a success holding InitialState until all three
                 // flows have emitted.
                 Flow[] flows = {localeFlow, wishlistPagesFlow, loadingStateFlow};
-                kotlinx.coroutines.flow.FlowKt.stateIn(new CombinedFlow(5, flows, block2), ViewModelKt.getViewModelScope(wishlistViewModel),
-                        SharingPolicy.DEFAULT, new SuccessResult2(InitialState.INSTANCE));
+                kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], block2), ViewModelKt.getViewModelScope(wishlistViewModel),
+                        kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new SuccessResult2(InitialState.INSTANCE));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(p1);

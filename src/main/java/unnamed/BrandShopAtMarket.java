@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-public final class BrandShopAtMarket extends MarketBase {
+public final class BrandShopAtMarket extends Domain {
     /**
      * Single instance with the "de" locale; it is the only instance used in this code.
      */
-    public static final BrandShopAtMarket INSTANCE = new BrandShopAtMarket("brandshop-at.example", "BrandShopAT", BundleReader.setOf("de"));
+    public static final BrandShopAtMarket INSTANCE = new BrandShopAtMarket("brandshop-at.example", "BrandShopAT", kotlin.collections.SetsKt.setOf("de"));
 
     public BrandShopAtMarket(String host, String name, Set locales) {
         super(host, name, locales);

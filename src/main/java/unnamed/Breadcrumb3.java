@@ -5,7 +5,7 @@ import com.bugsnag.android.BreadcrumbType;
 import java.util.Date;
 import java.util.Map;
 
-public final class Breadcrumb3 implements JsonStreamable {
+public final class Breadcrumb3 implements JsonSerializable2 {
     public String name;
     public Map metaData;
     public final Date timestamp;
@@ -18,8 +18,8 @@ public final class Breadcrumb3 implements JsonStreamable {
         this.timestamp = date;
     }
 
-    @Override // unnamed.JsonStreamable
-    public final void toStream(JsonOutput stream) {
+    @Override // unnamed.JsonSerializable2
+    public final void toStream(JsonWriter3 stream) {
         stream.beginObject();
         stream.name("timestamp");
         stream.writeDate(this.timestamp);

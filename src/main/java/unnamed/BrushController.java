@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BrushController extends WrapperBase {
 
-    public BrushController(JSValue jsValue) {
+    public BrushController(OutputBuilder jsValue) {
         super(jsValue);
     }
 
@@ -14,11 +14,11 @@ public final class BrushController extends WrapperBase {
      */
     public final void setWidth(int i) {
         ensureMutable();
-        ((SettingsMessage5) this.message).setStage(i);
+        ((SettingsMessage6) this.instance).setStage(i);
     }
 
     public final void setHeight(int i) {
         ensureMutable();
-        ((SettingsMessage5) this.message).setKind(i);
+        ((SettingsMessage6) this.instance).setKind(i);
     }
 }

@@ -47,7 +47,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 kotlin.ResultKt.throwOnFailure(result);
-                ConsentCoroutineFactory bus = this.owner.eventBus;
+                ConsentCoroutineFactory bus = this.owner.getServerTimeHelper();
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 0);
                 kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
                 bus.getClass();
@@ -57,7 +57,7 @@ public final class BusSubscribeContinuation extends SuspendLambda implements Fun
             default: {
                 Unit unit = Unit.INSTANCE;
                 kotlin.ResultKt.throwOnFailure(result);
-                ConsentCoroutineFactory bus = this.owner.eventBus;
+                ConsentCoroutineFactory bus = this.owner.getServerTimeHelper();
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 1);
                 kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
                 bus.getClass();

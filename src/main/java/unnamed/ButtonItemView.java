@@ -22,12 +22,12 @@ import android.widget.FrameLayout;
 public final class ButtonItemView extends FrameLayout implements PressSource, InteractiveItem {
     public static final int DEFAULT_VALUE = 0;
     public boolean pressedInside;
-    public final SelectableTextComponent model;
+    public final ButtonLayoutModel model;
     public final ItemProperties itemProperties;
     public final View contentView;
     public final long shortAnimDuration;
 
-    public ButtonItemView(Context context, SelectableTextComponent tcm, TypeSerializationState serializationState, ItemProperties itemProperties) {
+    public ButtonItemView(Context context, ButtonLayoutModel tcm, TypeSerializationState serializationState, ItemProperties itemProperties) {
         super(context);
         this.model = tcm;
         this.itemProperties = itemProperties;
@@ -46,11 +46,11 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
                 Assertions.fail();
                 throw null;
             }
-            CornerShape corners = (CornerShape) componentState.spec.appearance.corners;
+            LayoutBorder corners = (LayoutBorder) componentState.spec.appearance.corners;
             // The ripple is only installed when corners and radii both exist. Otherwise no
             // foreground is set here.
             if (corners != null) {
-                float[] radii = corners.computeRadii(new ViewLambda(this, 15));
+                float[] radii = corners.computeFloats(new ContextFunction(getContext(), 0));
                 if (radii != null) {
                     Context context2 = getContext();
                     context2.getClass();
@@ -112,7 +112,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
     }
 
     @Override
-    public final PressFlow pressFlow() {
+    public final kotlinx.coroutines.flow.Flow pressFlow() {
         return TextLinkUtils.debouncedPressFlow(this);
     }
 
@@ -149,7 +149,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         return this.itemProperties;
     }
 
-    public final SelectableTextComponent getModel() {
+    public final ButtonLayoutModel getModel() {
         return this.model;
     }
 
@@ -184,7 +184,7 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
                 return false;
             }
         }
-        MediaTypeCompanion matcher = TextLinkUtils.emailMatcher;
+        // (an unused read of the shrunk app's view-helper object) MediaTypeCompanion matcher = TextLinkUtils.emailMatcher;
         // Masking with 255 drops the pointer index, so 0 is any ACTION_DOWN.
         int actionMasked = motionEvent.getAction() & 255;
         View content = this.contentView;
@@ -199,10 +199,10 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         // content. It runs the ripple coroutine first when feedback is RippleFeedback. Returning
         // false never steals events from children.
         if (TextLinkUtils.isActionUp(motionEvent) && this.pressedInside && TextLinkUtils.isPointInsideView(this, motionEvent) && !TextLinkUtils.isTouchOnView(content, motionEvent)) {
-            RippleController controller = this.model;
+            ButtonLayoutModel controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
             if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
-                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(this, null, 13));
+                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBody(this, null, 13));
             } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;
@@ -235,10 +235,10 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         // Action 16 is a click. Non-buttons replay the same feedback and performClick path as a
         // touch click and report it handled.
         if (i == 16 && !isButton()) {
-            RippleController controller = this.model;
+            ButtonLayoutModel controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
             if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
-                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(this, null, 13));
+                kotlinx.coroutines.BuildersKt.launch(controller.viewScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineBody(this, null, 13));
             } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;

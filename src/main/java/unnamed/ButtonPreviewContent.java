@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonPreviewContent implements Function2 {
     public final int variant;
-    public final IntSink stateHolder;
+    public final SegmentData stateHolder;
 
     /**
      * The state is read on every composition for the selected index and is also handed to the
      * selection handler.
      */
-    public ButtonPreviewContent(IntSink state, int variant) {
+    public ButtonPreviewContent(SegmentData state, int variant) {
         this.variant = variant;
         this.stateHolder = state;
     }
@@ -27,8 +27,8 @@ public final class ButtonPreviewContent implements Function2 {
         int variant = this.variant;
         h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object emptySlot = ComposerSlots.EMPTY;
-        IntSink stateHolder = this.stateHolder;
+        Object emptySlot = ComposerSentinel.EMPTY;
+        SegmentData stateHolder = this.stateHolder;
         switch (variant) {
             case 0: {
                 Composer $composer = (Composer) composer;
@@ -38,13 +38,13 @@ public final class ButtonPreviewContent implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
-                    int selectedIndex = stateHolder.count();
+                    int selectedIndex = stateHolder.getIntValue();
                     // The handler is cached in the next composer slot, so recompositions reuse the
                     // first instance instead of allocating a new lambda each time.
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
-                        cRef = new SegmentSelectionHandler(stateHolder, 0);
-                        $composer.updateValue(cRef);
+                        cRef = new IntSink(stateHolder, 0);
+                        $composer.updateRememberedValue(cRef);
                     }
                     ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, null, null, false, null, $composer, 3126, 240);
                 } else {
@@ -58,13 +58,13 @@ public final class ButtonPreviewContent implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Teilzahlung");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Zahlpause");
-                    int selectedIndex = stateHolder.count();
+                    int selectedIndex = stateHolder.getIntValue();
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
                         // The second constructor argument picks the handler behaviour; each
                         // variant uses a different value from 0 to 4.
-                        cRef = new SegmentSelectionHandler(stateHolder, 4);
-                        $composer.updateValue(cRef);
+                        cRef = new IntSink(stateHolder, 4);
+                        $composer.updateRememberedValue(cRef);
                     }
                     ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, false, null, $composer, 27702, 224);
                 } else {
@@ -79,11 +79,11 @@ public final class ButtonPreviewContent implements Function2 {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
-                    int selectedIndex = stateHolder.count();
+                    int selectedIndex = stateHolder.getIntValue();
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
-                        cRef = new SegmentSelectionHandler(stateHolder, 3);
-                        $composer.updateValue(cRef);
+                        cRef = new IntSink(stateHolder, 3);
+                        $composer.updateRememberedValue(cRef);
                     }
                     // The third item goes in the sixth parameter; the last two ints are composer
                     // change and default masks, so a changed argument list must update them too.
@@ -100,12 +100,12 @@ public final class ButtonPreviewContent implements Function2 {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Links");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Mitte");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Rechts");
-                    int selectedIndex = stateHolder.count();
+                    int selectedIndex = stateHolder.getIntValue();
                     Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
-                        cRef = new SegmentSelectionHandler(stateHolder, 1);
-                        $composer.updateValue(cRef);
+                        cRef = new IntSink(stateHolder, 1);
+                        $composer.updateRememberedValue(cRef);
                     }
                     ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, modifier1, item3, false, null, $composer, 224310, 192);
                 } else {
@@ -122,12 +122,12 @@ public final class ButtonPreviewContent implements Function2 {
                     SegmentedButtonItem item1 = new SegmentedButtonItem("Very very long text that should not be truncated");
                     SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
                     SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
-                    int selectedIndex = stateHolder.count();
+                    int selectedIndex = stateHolder.getIntValue();
                     Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object cRef = $composer.nextSlot();
                     if (cRef == emptySlot) {
-                        cRef = new SegmentSelectionHandler(stateHolder, 2);
-                        $composer.updateValue(cRef);
+                        cRef = new IntSink(stateHolder, 2);
+                        $composer.updateRememberedValue(cRef);
                     }
                     ComposeUtils2.buttonGroupRow(item1, item2, selectedIndex, (Function1) cRef, modifier1, item3, false, null, $composer, 224310, 192);
                 } else {

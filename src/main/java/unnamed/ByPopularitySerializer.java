@@ -14,11 +14,11 @@ public final class ByPopularitySerializer implements KSerializer {
     /**
      * The descriptor has no elements.
      */
-    public static final SerialDescriptorImpl descriptor = RuntimeDefaultsKt.BuildSerialDescriptor("ByPopularity", new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("ByPopularity", new SerialDescriptor[0]);
 
     @Override
     public final void serialize(Encoder encoder2, Object obj) {
-        throw RuntimeHelpers.notSerializable(obj);
+        throw new SerializationException("This class can't be serialized: " + obj);
     }
 
     @Override

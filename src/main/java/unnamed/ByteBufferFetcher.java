@@ -37,14 +37,14 @@ public final class ByteBufferFetcher implements JobHandle {
     }
 
     @Override
-    public final void dispatch(Priority5 priority, qi3 callback) {
+    public final void dispatch(JobContext priority, JobCallback callback) {
         int i = this.type;
         Object obj = this.data;
         switch (i) {
             case 0:
                 try {
                     // Throws ClassCastException if data is not a File when type is 0.
-                    callback.k(cn1.a((File) obj));
+                    callback.onDataReady(com.bumptech.glide.util.ByteBufferUtil.fromFile((File) obj));
                     return;
                 } catch (IOException e) {
                     // Level 3 is Log.DEBUG. The exception is logged only when debug logging is
@@ -52,11 +52,11 @@ public final class ByteBufferFetcher implements JobHandle {
                     if (Log.isLoggable("ByteBufferFileLoader", 3)) {
                         Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
                     }
-                    callback.d(e);
+                    callback.onLoadFailed(e);
                     return;
                 }
             default:
-                callback.k(obj);
+                callback.onDataReady(obj);
                 return;
         }
     }

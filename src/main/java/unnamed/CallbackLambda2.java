@@ -53,15 +53,15 @@ public final class CallbackLambda2 implements Function1 {
                 ViewModelComponentProvider viewModelComponent = entryPoint.component;
                 ActivityRetainedComponentImpl activityComponent = viewModelComponent.activityComponent;
                 SuggestUseCase suggestUseCase = new SuggestUseCase((SearchSuggestRepository) activityComponent.singletonComponent.searchSuggestRepositoryProvider.get());
-                SearchClient searchClient = (SearchClient) activityComponent.singletonComponent.searchClientProvider.get();
+                NavigationResolver searchClient = (NavigationResolver) activityComponent.singletonComponent.searchClientProvider.get();
                 searchClient.getClass();
                 Wrapper wrapper = new Wrapper();
-                wrapper.value = searchClient;
+                wrapper.delegate = searchClient;
                 AppComponent singletonComponent = activityComponent.singletonComponent;
-                SearchRequest firstRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 0);
-                SearchRequest secondRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 1);
+                SearchNavigationRequest firstRequest = new SearchNavigationRequest((NavigationResolver) singletonComponent.searchClientProvider.get(), 0);
+                SearchNavigationRequest secondRequest = new SearchNavigationRequest((NavigationResolver) singletonComponent.searchClientProvider.get(), 1);
                 AppComponent appComponent = viewModelComponent.singletonComponent;
-                return new SearchQuery(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigStore) appComponent.configStoreProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.logPrinterProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
+                return new FlowHolder(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigFlags) appComponent.configFlagsProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.logPrinterProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
             case 5:
                 KSerializer kSerializer2 = (KSerializer) this.items;
                 erc decoderConfig = (erc) this.selected;
@@ -93,9 +93,7 @@ public final class CallbackLambda2 implements Function1 {
                 ((Integer) obj).intValue();
                 function12.invoke(listEntry);
                 return Unit.INSTANCE;
-            case 13:
-                AtomicHelper.drawOutline((DrawScope) obj, (BundleWriter) this.items, ((ColorSource2) this.selected).getColor());
-                return Unit.INSTANCE;
+            // case 13 moved to CallbackLambda2Copies4: only case 15 creates kind 13.
             case 14:
                 MutableState mutableState2 = (MutableState) this.items;
                 MutableState eventSink32 = (MutableState) this.selected;
@@ -115,12 +113,7 @@ public final class CallbackLambda2 implements Function1 {
                     eventSink32.setValue(new PackedOffset(packed));
                 }
                 return Unit.INSTANCE;
-            case 15:
-                TimedRequestFactory timedRequestFactory = (TimedRequestFactory) this.items;
-                ProgressTracker progressTracker = (ProgressTracker) obj;
-                // Wraps the outline drawing in case 13 with the object built from the tracker's
-                // current size and layout direction.
-                return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource2) this.selected)));
+            // case 15 moved to CallbackLambda2Copies4: no built file creates kind 15 (only ReflectionHelper2Copies2).
             case 17:
                 Function0 function0 = (Function0) this.items;
                 Function0 function02 = (Function0) this.selected;

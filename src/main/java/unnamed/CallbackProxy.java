@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class CallbackProxy extends RemoteProxy2 implements RemoteCallback {
+public final class CallbackProxy extends RemoteProxy2 implements StatusConfigCallback {
     @Override
     public final void sendStatus(StatusInfo status) {
         Parcel parcel = this.obtainParcel();

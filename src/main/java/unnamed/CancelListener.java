@@ -23,8 +23,8 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                BaseFragment fragment = (BaseFragment) target;
-                Dialog dialog = fragment.dialog;
+                androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) target;
+                Dialog dialog = fragment.getDialog();
                 // Forwards only when the fragment still has a dialog; otherwise cancelling does
                 // nothing.
                 if (dialog != null) {

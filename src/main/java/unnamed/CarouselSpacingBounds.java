@@ -19,9 +19,9 @@ public final class CarouselSpacingBounds extends SpacingBounds {
       // Orientation 0 has its own branch; every other value takes the default branch.
       switch (this.orientation) {
          case 0:
-            return manager.o;
+            return manager.getHeight();
          default:
-            return manager.o - manager.E();
+            return manager.getHeight() - manager.getPaddingBottom();
       }
    }
 
@@ -29,7 +29,7 @@ public final class CarouselSpacingBounds extends SpacingBounds {
    public final int getStartPadding() {
       switch (this.orientation) {
          case 0:
-            return this.layoutManager.F();
+            return this.layoutManager.getPaddingLeft();
          default:
             return 0;
       }
@@ -40,9 +40,9 @@ public final class CarouselSpacingBounds extends SpacingBounds {
       CarouselLayoutManager manager = this.layoutManager;
       switch (this.orientation) {
          case 0:
-            return manager.n - manager.G();
+            return manager.getWidth() - manager.getPaddingRight();
          default:
-            return manager.n;
+            return manager.getWidth();
       }
    }
 
@@ -55,8 +55,8 @@ public final class CarouselSpacingBounds extends SpacingBounds {
             break;
          default:
             CarouselLayoutManager manager = this.layoutManager;
-            if (manager.H0()) {
-               extra = manager.n;
+            if (manager.getLayoutDirection() == 1) {
+               extra = manager.getWidth();
             }
             break;
       }
@@ -70,7 +70,7 @@ public final class CarouselSpacingBounds extends SpacingBounds {
          case 0:
             return 0;
          default:
-            return this.layoutManager.H();
+            return this.layoutManager.getPaddingTop();
       }
    }
 }

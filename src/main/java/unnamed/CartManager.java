@@ -2,7 +2,7 @@
 // flow (case 120) takes it. It holds the values the case passes, in that order.
 package unnamed;
 
-public final class CartManager {
+public final class CartManager implements LazyStringLoader {
     public final ApplicationScope appInfo;
     public final CartDataSource dataSource;
     public final app.tracking3.AnalyticsTracker analyticsTracker;
@@ -17,5 +17,11 @@ public final class CartManager {
         this.consentRepository = consentRepository;
         this.dispatcher = dispatcher;
         this.logger = logger;
+    }
+
+    /** The API URL a product list request is made against (the product list's repository asks it): the data source's base URL. */
+    @Override
+    public String loadApiUrl() {
+        return this.dataSource.apiConfig.getBaseUrl();
     }
 }

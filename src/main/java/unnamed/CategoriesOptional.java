@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CategoriesOptional {
     public final String typename;
-    public final FlatCategoryItemThin flatCategoryItem;
+    public final app.graphql.FlatCategoryItem flatCategoryItem;
 
-    public CategoriesOptional(String str, FlatCategoryItemThin item) {
+    public CategoriesOptional(String str, app.graphql.FlatCategoryItem item) {
         this.typename = str;
         this.flatCategoryItem = item;
     }

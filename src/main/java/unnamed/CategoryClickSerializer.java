@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.model.Placement;
+
 /**
  * category at index 0 is required. Indexes 1 to 6 are optional and nullable.
  */

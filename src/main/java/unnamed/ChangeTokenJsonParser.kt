@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import com.urbanairship.remotedata.RemoteDataInfo as AttributeMetadata
 import kotlin.reflect.KClass
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference2
 import com.urbanairship.json.JsonValue
 import com.urbanairship.json.JsonMap
 import com.urbanairship.json.JsonList
@@ -13,43 +14,43 @@ import com.urbanairship.json.JsonList
  * optional `timeMilliseconds` field, which falls back to [Instant.EPOCH].
  */
 class ChangeTokenJsonParser(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReference2(arity, owner, name, signature, flags),
-    (JsonValue) -> ChangeTokenRecord? {
+    (JsonValue) -> Any? {
     /**
      * Returns null, after reporting, when changeToken is missing or its type check fails; every
      * other path builds a record.
      */
     override fun invoke(value: JsonValue): ChangeTokenRecord? {
         val json: JsonValue = value
-        val changeTokenValue: JsonValue? = json.D().a("changeToken")
+        val changeTokenValue: JsonValue? = json.optMap().get("changeToken")
         if (changeTokenValue != null) {
             // The target type is fixed to String, so only the first branch runs; the other
             // branches cannot be reached here.
             val tokenType: KClass<*> = String::class
             var changeToken: String
             if (tokenType == String::class) {
-                changeToken = changeTokenValue.B()
+                changeToken = changeTokenValue.optString()
             } else if (tokenType == CharSequence::class) {
-                changeToken = changeTokenValue.B()
+                changeToken = changeTokenValue.optString()
             } else if (tokenType == Boolean::class) {
-                changeToken = changeTokenValue.d(false) as String
+                changeToken = changeTokenValue.getBoolean(false) as String
             } else if (tokenType == Long::class) {
-                changeToken = changeTokenValue.t(0L) as String
+                changeToken = changeTokenValue.getLong(0L) as String
             } else if (tokenType == UnsignedLong::class) {
-                val longValue: Long = changeTokenValue.t(0L)
+                val longValue: Long = changeTokenValue.getLong(0L)
                 changeToken = UnsignedLong(longValue) as String
             } else if (tokenType == Double::class) {
-                changeToken = changeTokenValue.f(0.0) as String
+                changeToken = changeTokenValue.getDouble(0.0) as String
             } else if (tokenType == Float::class) {
-                changeToken = changeTokenValue.g(0.0f) as String
+                changeToken = changeTokenValue.getFloat(0.0f) as String
             } else if (tokenType == java.lang.Integer::class) {
-                changeToken = changeTokenValue.h(0) as String
+                changeToken = changeTokenValue.getInt(0) as String
             } else if (tokenType == IntWrapper::class) {
-                val intValue: Int = changeTokenValue.h(0)
+                val intValue: Int = changeTokenValue.getInt(0)
                 changeToken = IntWrapper(intValue) as String
             } else if (tokenType == JsonList::class) {
-                changeToken = changeTokenValue.z() as String
+                changeToken = changeTokenValue.optList() as String
             } else if (tokenType == JsonMap::class) {
-                changeToken = changeTokenValue.A() as String
+                changeToken = changeTokenValue.optMap() as String
             } else {
                 // Reached only for a type matched by no branch above; JsonValue passes, anything
                 // else is reported.
@@ -61,10 +62,10 @@ class ChangeTokenJsonParser(arity: Int, owner: Class<*>, name: String, signature
             }
             // Read with g rather than a, unlike the other two fields, so this one has no null
             // check here.
-            val remoteDataInfoValue: JsonValue = json.D().g("remoteDataInfo")
+            val remoteDataInfoValue: JsonValue = json.optMap().opt("remoteDataInfo")
             val remoteDataInfo: AttributeMetadata = AttributeMetadata(remoteDataInfoValue)
             // timeMilliseconds is optional; an absent field leaves the number null.
-            val timeValue: JsonValue? = json.D().a("timeMilliseconds")
+            val timeValue: JsonValue? = json.optMap().get("timeMilliseconds")
             val instant: Instant
             var number: Long?
             if (timeValue == null) {
@@ -74,31 +75,31 @@ class ChangeTokenJsonParser(arity: Int, owner: Class<*>, name: String, signature
                 // the else branch decides the outcome.
                 val timeType: KClass<*> = java.lang.Long::class
                 number = if (timeType == String::class) {
-                    timeValue.B() as Long
+                    timeValue.optString() as Long
                 } else if (timeType == CharSequence::class) {
-                    timeValue.B() as Long
+                    timeValue.optString() as Long
                 } else if (timeType == Boolean::class) {
-                    timeValue.d(false) as Long
+                    timeValue.getBoolean(false) as Long
                 } else if (timeType == Long::class) {
-                    timeValue.t(0L)
+                    timeValue.getLong(0L)
                 } else if (timeType == UnsignedLong::class) {
-                    val longValue: Long = timeValue.t(0L)
+                    val longValue: Long = timeValue.getLong(0L)
                     UnsignedLong(longValue) as Long
                 } else if (timeType == Double::class) {
-                    timeValue.f(0.0) as Long
+                    timeValue.getDouble(0.0) as Long
                 } else if (timeType == Float::class) {
-                    timeValue.g(0.0f) as Long
+                    timeValue.getFloat(0.0f) as Long
                 } else if (timeType == java.lang.Integer::class) {
-                    timeValue.h(0) as Long
+                    timeValue.getInt(0) as Long
                 } else if (timeType == Int::class) {
-                    timeValue.h(0) as Long
+                    timeValue.getInt(0) as Long
                 } else if (timeType == IntWrapper::class) {
-                    val intValue: Int = timeValue.h(0)
+                    val intValue: Int = timeValue.getInt(0)
                     IntWrapper(intValue) as Long
                 } else if (timeType == JsonList::class) {
-                    timeValue.z() as Long
+                    timeValue.optList() as Long
                 } else if (timeType == JsonMap::class) {
-                    timeValue.A() as Long
+                    timeValue.optMap() as Long
                 } else {
                     // Any type other than JsonValue is reported and the whole parse returns null,
                     // discarding the token already read.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import app.model.Placement;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;

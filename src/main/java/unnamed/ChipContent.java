@@ -52,8 +52,8 @@ public final class ChipContent implements Function3 {
             boolean enabled = this.enabled;
             BindHandler rememberCachedState = ComposeHelpers2.rememberCachedState(-1673234305, new ChipPrimaryContent(this.text, this.onClick, this.checked, this.colors, this.showIcon, this.badgeCount, this.modifier, enabled, m), composer);
             BindHandler rememberCachedState2 = ComposeHelpers2.rememberCachedState(-716340339, new ChipSecondaryContent(this.contentDescription, this.onLongClick, enabled, m), composer);
-            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.clickableModifier(Brush.fill(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
-            layout.RowLayoutHelper.RowPolicy measurePolicy = layout.RowLayoutHelper.rowMeasurePolicy(enabled ? new BorderStroke(16.0F, true, new ChannelContactParser(4)) : new BorderStroke(16.0F, true, new ChannelContactParser(3)), ui.Alignment.Companion.CenterVertically, composer, 48);
+            ChainedInterceptor rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpersKt.clickableModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), UiHelpersKt.oneState), 16.0F, 20.0F);
+            layout.RowLayoutHelper.RowPolicy measurePolicy = layout.RowLayoutHelper.rowMeasurePolicy(enabled ? new SpacedArrangement(16.0F, true, new ChannelContactParser(4)) : new SpacedArrangement(16.0F, true, new ChannelContactParser(3)), ui.Alignment.Companion.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, rowModifier);

@@ -38,8 +38,8 @@ public final class ChoiceSerializer2 implements KSerializer {
                 while (it.hasNext()) {
                     ((QaRequestEventProvider) it.next()).parentValue = qaRequestEvent.durationMs;
                 }
-            } else if (item instanceof ConfigEntry) {
-                ConfigEntry configEntry = (ConfigEntry) item;
+            } else if (item instanceof SortingVariation) {
+                SortingVariation configEntry = (SortingVariation) item;
                 Iterator it = configEntry.settings.payload.entries.iterator();
                 while (it.hasNext()) {
                     ((ExperimentSettings) it.next()).parentValue = configEntry.durationMs;
@@ -193,7 +193,7 @@ public final class ChoiceSerializer2 implements KSerializer {
                                     qaRequestEvents = (List) composite.decodeSerializableElement(desc, index, ComposeHelpers2.createDispatcherHolder(QaRequestEvent.Companion.serializer()), null);
                                     break;
                                 case 3:
-                                    configEntries = (List) composite.decodeSerializableElement(desc, index, ComposeHelpers2.createDispatcherHolder(ConfigEntry.Companion.serializer()), null);
+                                    configEntries = (List) composite.decodeSerializableElement(desc, index, ComposeHelpers2.createDispatcherHolder(SortingVariation.Companion.serializer()), null);
                                     break;
                                 case 4:
                                     searchListStreamEvents = (List) composite.decodeSerializableElement(desc, index, ComposeHelpers2.createDispatcherHolder(SearchListStreamEvent.Companion.serializer()), null);

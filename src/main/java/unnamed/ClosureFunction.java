@@ -10,7 +10,7 @@ import java.util.List;
 public final class ClosureFunction extends ScriptObject {
    public final ArrayList parameterNames;
    public final ArrayList body;
-   public final RequestMetadata environment;
+   public final ScriptScope environment;
 
    /**
     * Copy constructor. It copies both lists but shares the environment.
@@ -24,7 +24,7 @@ public final class ClosureFunction extends ScriptObject {
       this.environment = other.environment;
    }
 
-   public ClosureFunction(String name, ArrayList parameters, List statements, RequestMetadata environment) {
+   public ClosureFunction(String name, ArrayList parameters, List statements, ScriptScope environment) {
       super(name);
       this.parameterNames = new ArrayList();
       this.environment = environment;
@@ -35,7 +35,7 @@ public final class ClosureFunction extends ScriptObject {
 
          while(parameterIterator.hasNext()) {
             SortableItem parameter = (SortableItem)parameterIterator.next();
-            this.parameterNames.add(parameter.stringValue());
+            this.parameterNames.add(parameter.toJsString());
          }
       }
 
@@ -43,10 +43,10 @@ public final class ClosureFunction extends ScriptObject {
    }
 
    @Override
-   public final SortableItem call(RequestMetadata caller, List arguments) {
+   public final SortableItem call(ScriptScope caller, List arguments) {
       // Each call runs in a new child of the defining environment, not the caller's environment.
-      RequestMetadata scope = this.environment.createChild();
-      BoundsPair evaluator = (BoundsPair)scope.evaluator;
+      ScriptScope scope = this.environment.createChild();
+      ScriptEvaluator evaluator = (ScriptEvaluator)scope.evaluator;
 
       // Arguments are evaluated in the caller's scope. Missing ones become UNDEFINED, and extra
       // arguments are ignored.
@@ -54,7 +54,7 @@ public final class ClosureFunction extends ScriptObject {
          if (i < arguments.size()) {
             String paramName = (String)this.parameterNames.get(i);
             SortableItem argument = (SortableItem)arguments.get(i);
-            scope.assign(paramName, ((BoundsPair)caller.evaluator).evaluate(caller, argument));
+            scope.assign(paramName, ((ScriptEvaluator)caller.evaluator).evaluate(caller, argument));
          } else {
             String paramName = (String)this.parameterNames.get(i);
             SortableItem undefined = SortableItem.UNDEFINED;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public final class CollectionFactory extends esf {
+public final class CollectionFactory extends com.fasterxml.jackson.databind.deser.ValueInstantiator.Base {
     // 0 creates an ArrayList, 1 a HashMap, anything else a LinkedHashMap
     public final int kind;
     public static final CollectionFactory ARRAY_LIST = new CollectionFactory(0);
@@ -18,7 +18,7 @@ public final class CollectionFactory extends esf {
     }
 
     @Override
-    public final boolean j() {
+    public final boolean canInstantiate() {
         // Every kind answers true, so adding a kind needs no change here unless it should differ.
         switch (this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class CollectionFactory extends esf {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean canCreateUsingDefault() {
         switch (this.kind) {
             case 0:
                 return true;
@@ -43,7 +43,7 @@ public final class CollectionFactory extends esf {
     }
 
     @Override
-    public final Object w(lo3 adapter) {
+    public final Object createUsingDefault(com.fasterxml.jackson.databind.DeserializationContext adapter) {
         switch (this.kind) {
             case 0:
                 return new ArrayList();

@@ -6,7 +6,7 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
    // 0 yields entries, 1 yields keys, any other value yields values
    public final int mode;
 
-   public CollectionIterator(IndexedCollection collection, int mode) {
+   public CollectionIterator(MapBuilderStore collection, int mode) {
       super(0);
       this.mode = mode;
       this.collection = collection;
@@ -23,11 +23,11 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
       case 0: {
          this.checkForComodification();
          int index = this.index;
-         IndexedCollection collection = (IndexedCollection) this.collection;
+         MapBuilderStore collection = (MapBuilderStore) this.collection;
          if (index < collection.length) {
             this.index = index + 1;
             this.lastReturned = index;
-            next = new IndexedEntry(collection, index);
+            next = new MapBuilderEntry(collection, index);
             this.advance();
          } else {
             IteratorSupport.onExhausted();
@@ -37,7 +37,7 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
       case 1: {
          this.checkForComodification();
          int index = this.index;
-         IndexedCollection collection = (IndexedCollection) this.collection;
+         MapBuilderStore collection = (MapBuilderStore) this.collection;
          if (index < collection.length) {
             this.index = index + 1;
             this.lastReturned = index;
@@ -51,7 +51,7 @@ public final class CollectionIterator extends IteratorBase implements Iterator, 
       default: {
          this.checkForComodification();
          int index = this.index;
-         IndexedCollection collection = (IndexedCollection) this.collection;
+         MapBuilderStore collection = (MapBuilderStore) this.collection;
          if (index < collection.length) {
             this.index = index + 1;
             this.lastReturned = index;

@@ -241,4 +241,10 @@ public abstract class ColorResolver {
         composer.endReplaceGroup();
         return resolved;
     }
+
+    /**
+     * The palette local that the search bar's text field colours read (ComposeUiUtils.drawMessageCard): a
+     * ColorPalette holds no colours, so where nothing provides one the default is a new palette.
+     */
+    public static final V.k1_2 local = new V.k1_2(ColorPalette::new);
 }

@@ -10,4 +10,9 @@ public abstract class Component {
     // Written from its callers: CmsItemMapper sets the spacing distance and the navigation target from the paragraph.
     public Distance distance;
     public Target2 target;
+    // Written from its callers: CmsItemMapper sets margin, outer spacing and padding (parsed from the paragraph) and the tracking record.
+    public CmsMargin margin;
+    public CmsMargin outerSpacing;
+    public CmsMargin padding;
+    public ProfileRecord profileRecord;
 }

@@ -82,12 +82,14 @@ public final class ComponentFactory implements Function1 {
                 // The bridge is built empty and then given its client, so the client must be set
                 // before the bridge reaches the view model.
                 ServiceBridge serviceBridge = new ServiceBridge();
-                serviceBridge.target = serviceClient;
+                // The view model reads the bridge's target as its Localizer (WishlistConfig.localizer,
+                // BranchingSuspendLambda case 18): the app's localizer binding, not the measurement client.
+                serviceBridge.target = app.localizer.get();
                 ActionHandler actionHandler = app.actionHandler();
                 SuspendWrapper2 customerWrapper = screen.customerWrapper();
                 // The wishlist's removal use case (the view model calls removeItem on this binding),
                 // over the app's wishlist repository and tracking service.
-                app.wishlist.RemoveWishlistItemUseCase storeLocatorConfig = new app.wishlist.RemoveWishlistItemUseCase((app.wishlist.WishListRepository) app.paymentRepositoryProvider.get(), (app.tracking3.TrackingService) app.trackingServiceProvider.get());
+                app.wishlist.RemoveWishlistItemUseCase storeLocatorConfig = new app.wishlist.RemoveWishlistItemUseCase((app.wishlist.WishListRepository) app.wishlistStoreProvider.get(), (app.tracking3.TrackingService) app.trackingServiceProvider.get());
                 SelectionHandler2 selectionHandler = (SelectionHandler2) screen.selectionHandlerProvider.get();
                 TaggedHolder3 taggedHolder = new TaggedHolder3(selectionHandler);
                 ObjectWrapper6 objectWrapper = screen.objectWrapper();

@@ -4,5 +4,5 @@ package unnamed;
  * Builds a component from content and style, using the resolver for lookups.
  */
 public interface ComponentFactory5 {
-    Component create(Object content, ComponentStyle style, FlowLoader resolver);
+    coil.fetch.Fetcher create(Object content, coil.request.Options style, coil.ImageLoader resolver);
 }

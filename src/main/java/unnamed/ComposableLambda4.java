@@ -141,17 +141,7 @@ public final class ComposableLambda4 implements Function2 {
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                final Modifiers modifiers = (Modifiers) this.captured;
-                Composer composer6 = (Composer) object;
-                final int intValue3 = (Integer) object2;
-                if (!composer6.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    composer6.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ResultHolder.render(modifiers, null, null, composer6, 6, 6);
-                return Unit.INSTANCE;
-            }
+            // case 15 moved to ComposableLambda4Copies: no file creates kind 15.
             case 13: {
                 final Object constantSize = this.captured;
                 final PackedSize packedSize = (PackedSize) object;
@@ -174,33 +164,7 @@ public final class ComposableLambda4 implements Function2 {
                 scopeKey2.getClass();
                 return valueProvider;
             }
-            case 8: {
-                final ListenerHolder listenerHolder = (ListenerHolder) this.captured;
-                ((Integer) object).getClass();
-                final Object o = object2;
-                if (o instanceof TrackedItem) {
-                    final TrackedItem trackedItem = (TrackedItem) o;
-                    SetStorage set = (SetStorage) listenerHolder.storage;
-                    // The set is created lazily on the first tracked item and then stored on the
-                    // holder.
-                    if (set == null) {
-                        set = Defaults.EMPTY;
-                        set = new SetStorage();
-                        listenerHolder.storage = set;
-                    }
-                    set.add(trackedItem);
-                    ((Dispatcher) listenerHolder.dispatcher).add(trackedItem);
-                }
-                // These checks are independent, so one object can be tracked, registered and
-                // released in the same call.
-                if (o instanceof Listener) {
-                    listenerHolder.register((Listener) o);
-                }
-                if (o instanceof ReceiverState) {
-                    ((ReceiverState) o).release();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 8 moved to ComposableLambda4Copies: only DefaultRenderer (out of the build, named by no file) creates kind 8.
             case 6: {
                 final ComposeContentView contentView = (ComposeContentView) this.captured;
                 Composer composer10 = (Composer) object;

@@ -1,4 +1,6 @@
 // Cases 0, 1, 2, 3, 4, 5, 7, 9, 11, 14, 16, 17, 18, 19, 20, 25, 26 and the default branch moved here verbatim (session 24, helper J1): restart lambdas of composables that stand nowhere in the tree (Objects2.render, SectionContent, ItemHolder, ComposeUtilsKt.render, PlaceholderComposables, CursorUtil.render, StyledText/TextStyles text, ElementWrapper), Koin definitions of classes that stand nowhere (LifecycleAdapter), Compose internals (a composed-modifier fold, a range slider's thumb drag, a drag listener, cursor moves, rect predicates) and delivery-request plumbing (DeliveryRequest/DeliverySource/DeliveryTarget). ComposableLambda4 is created with kinds 6, 8, 10, 13, 22, 23, 24, 27 and 28 only.
+// Case 15 moved here verbatim (session 28, helper P9): the restart lambda of ResultHolder.render, a composable that stands nowhere in the tree; no file creates ComposableLambda4 with kind 15.
+// Case 8 moved here verbatim (session 28, helper P9): Compose runtime internals (the forget/release pass over a group's remembered slots) whose holder (ListenerHolder here; a modifier element elsewhere), Dispatcher and Defaults.EMPTY stand nowhere in the tree; its only creator, DefaultRenderer (out of the build, named by no file), passes an ItemKey that the body's first cast cannot take.
 // This file stays out of the build.
 package unnamed;
 
@@ -275,4 +277,50 @@ public final class ComposableLambda4Copies {
             }
     }
 
+
+    public final Object case15(Object object, Object object2) {
+        // case 15: as in the switch of ComposableLambda4
+            { // case 15:
+                final Modifiers modifiers = (Modifiers) this.captured;
+                Composer composer6 = (Composer) object;
+                final int intValue3 = (Integer) object2;
+                if (!composer6.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ResultHolder.render(modifiers, null, null, composer6, 6, 6);
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case8(Object object, Object object2) {
+        // case 8: as in the switch of ComposableLambda4
+            { // case 8:
+                final ListenerHolder listenerHolder = (ListenerHolder) this.captured;
+                ((Integer) object).getClass();
+                final Object o = object2;
+                if (o instanceof TrackedItem) {
+                    final TrackedItem trackedItem = (TrackedItem) o;
+                    SetStorage set = (SetStorage) listenerHolder.storage;
+                    // The set is created lazily on the first tracked item and then stored on the
+                    // holder.
+                    if (set == null) {
+                        set = Defaults.EMPTY;
+                        set = new SetStorage();
+                        listenerHolder.storage = set;
+                    }
+                    set.add(trackedItem);
+                    ((Dispatcher) listenerHolder.dispatcher).add(trackedItem);
+                }
+                // These checks are independent, so one object can be tracked, registered and
+                // released in the same call.
+                if (o instanceof Listener) {
+                    listenerHolder.register((Listener) o);
+                }
+                if (o instanceof ReceiverState) {
+                    ((ReceiverState) o).release();
+                }
+                return Unit.INSTANCE;
+            }
+    }
 }

@@ -40,33 +40,13 @@ public final class ComposableListRenderer implements Function1 {
         this.content = bindHandler;
     }
 
-    /**
-     * Variant 0. The fields hold the view model, provider, controller, state and callbacks, in
-     * that order.
-     */
-    public ComposableListRenderer(
-        SelectionViewModel selectionViewModel,
-        boolean z,
-        SelectionProvider selectionProvider,
-        SelectionController selectionController,
-        Event selectionState,
-        SelectionCallbacks selectionCallbacks) {
-        this.variant = 0;
-        this.target = selectionViewModel;
-        this.flag = z;
-        this.items = selectionProvider;
-        this.query = selectionController;
-        this.label = selectionState;
-        this.content = selectionCallbacks;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int value = this.variant;
         boolean z = this.flag;
         switch (value) {
             default:
-                List<Section> sections = (List) this.target;
+                List<ColorSection> sections = (List) this.target;
                 List onItemClickList = (List) this.items;
                 String filterText = (String) this.query;
                 String emptyMessage = (String) this.label;
@@ -81,7 +61,7 @@ public final class ComposableListRenderer implements Function1 {
                                     new ListHeaderLambda(headerContent, 2), -1231978449, true),
                             3);
                 }
-                ComposerBuilder.emit($this$LazyColumn, null, Coroutines.SPACER_TOP, 3);
+                ComposerBuilder.emit($this$LazyColumn, null, ColorListRows.SPACER_TOP, 3);
                 // An empty filter keeps every section. Otherwise the sections are narrowed first,
                 // then the options within each section.
                 if (filterText.length() != 0) {
@@ -90,7 +70,7 @@ public final class ComposableListRenderer implements Function1 {
                     Iterator sectionIterator = sections.iterator();
                     while (sectionIterator.hasNext()) {
                         Object candidate = sectionIterator.next();
-                        List options = ((Section) candidate).options;
+                        List options = ((ColorSection) candidate).options;
                         if (options.isEmpty()) {
                             continue;
                         }
@@ -118,9 +98,9 @@ public final class ComposableListRenderer implements Function1 {
                                     true),
                             3);
                 } else {
-                    for (Section section : sections) {
+                    for (ColorSection section : sections) {
                         ComposerBuilder.emit(
-                                $this$LazyColumn, null, Coroutines.ITEM_START, 3);
+                                $this$LazyColumn, null, ColorListRows.ITEM_START, 3);
                         ComposerBuilder.emit(
                                 $this$LazyColumn,
                                 null,
@@ -156,10 +136,10 @@ public final class ComposableListRenderer implements Function1 {
                                     3);
                         }
                     }
-                    ComposerBuilder.emit($this$LazyColumn, null, Coroutines.SECTION_END, 3);
+                    ComposerBuilder.emit($this$LazyColumn, null, ColorListRows.SECTION_END, 3);
                 }
                 // The footer is always emitted, whether or not any sections were shown.
-                ComposerBuilder.emit($this$LazyColumn, null, Coroutines.FOOTER, 3);
+                ComposerBuilder.emit($this$LazyColumn, null, ColorListRows.FOOTER, 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProductRecommendationResultData state = (ProductRecommendationResultData) stateHolder.getValue();
-                    Config bus = vm.eventBus;
+                    StreamSession bus = vm.eventBus;
                     Modifier modifier = PaddingKt.padding(h0.ComposeModifier.Companion.INSTANCE, scope).then(SizeKt.FillWholeMaxSize);
                     // Each handler below is remembered and rebuilt only when vm is a different
                     // instance, so recomposition reuses the same callback objects and children

@@ -74,7 +74,7 @@ public abstract class ComposeHost2 {
             }
             NodeUpdater.set(state.setRoot, composer, state);
             NodeUpdater.set(state.setCompositionContext, composer, ctx);
-            NodeUpdater.set(state.setMeasurePolicy, composer, content);
+            NodeUpdater.set(state.setMeasurePolicy, composer, (Object) content);
             ComposeUiNode.Companion.getClass();
             NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, applier);
             NodeUpdater.prepareNode(composer);

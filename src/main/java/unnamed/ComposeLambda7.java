@@ -286,26 +286,6 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableLayouts.ListSection(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
-            case 19: {
-                PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
-                Function1 loadMaterialPrice = (Function1) captured2;
-                Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier modifier = (Modifier) captured4;
-                UiComposer onDate = (UiComposer) composer;
-                int flags = Bits.updateChangedFlags(9);
-                ComposeHelpers.pdfLoader(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                InboxViewModel loadingMessages = (InboxViewModel) captured1;
-                Function1 loadMaterialPrice = (Function1) captured2;
-                Function1 spotPricesForUnit = (Function1) captured3;
-                Modifier modifier = (Modifier) captured4;
-                UiComposer onDate = (UiComposer) composer;
-                int flags = Bits.updateChangedFlags(9);
-                BundleWriter.inbox(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
-                return Unit.INSTANCE;
-            }
             case 27: {
                 ErrorEntry imageSources = (ErrorEntry) captured1;
                 Function1 deleteDateString = (Function1) captured2;

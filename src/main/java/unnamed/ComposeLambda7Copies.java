@@ -763,4 +763,34 @@ public final class ComposeLambda7Copies {
             }
     }
 
+    // Moved by P5 (session 28): cases 19 (restart of ComposeHelpers.pdfLoader) and 25 (restart of BundleWriter.inbox):
+    // no file creates these kinds, and the composables they restart stand nowhere.
+    public final Object case19(Object composer, Object changedFlags) {
+        // case 19: as in the switch of ComposeLambda7
+            { // case 19:
+                PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
+                Modifier modifier = (Modifier) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(9);
+                ComposeHelpers.pdfLoader(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
+                return Unit.INSTANCE;
+            }
+    }
+
+    public final Object case25(Object composer, Object changedFlags) {
+        // case 25: as in the switch of ComposeLambda7
+            { // case 25:
+                InboxViewModel loadingMessages = (InboxViewModel) captured1;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
+                Modifier modifier = (Modifier) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(9);
+                BundleWriter.inbox(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
+                return Unit.INSTANCE;
+            }
+    }
+
 }

@@ -96,7 +96,7 @@ public abstract class ComposeSamples {
             boolean clickChanged = (i & 7168) == 2048;
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == BufferPoolHolder.POOL) {
-                remembered = new ItemClickHandler(3, onItemClick);
+                remembered = new ForwardingCallbacks(3, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
             NodeInvalidatorKt.surfaceContainer(containerColor, 0.0f, BundleFactory.withBehavior(listModifier, (Function1) remembered), ComposeHelpers2.rememberCachedState(-10316800, new ComposeLambda7(title, itemIds, itemContent, onSeeAllClick, 5), composer), composer, 3120, 0);
@@ -115,7 +115,7 @@ public abstract class ComposeSamples {
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             ChainedInterceptor surfaceModifier = FlagMath.expanded(shadowElevation, null, 3);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-            BorderStroke border = new BorderStroke(12.0f, true, new ChannelContactParser(4));
+            SpacedArrangement border = new SpacedArrangement(12.0f, true, new ChannelContactParser(4));
 
             // The remembered content is rebuilt if any of the four captured arguments changed.
             boolean contentChanged = composer.changedInstance(content) | (i & 112) == 32 | (i & 896) == 256 | (i & 7168) == 2048;

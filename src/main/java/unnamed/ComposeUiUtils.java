@@ -457,10 +457,10 @@ public abstract class ComposeUiUtils {
             Scheduler scheduler = (Scheduler) composer.consume(CompositionLocals.LocalScheduler);
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyMarker) {
-                rememberedTracker = new ClickTracker();
+                rememberedTracker = new FocusRequesterRef();
                 composer.updateRememberedValue(rememberedTracker);
             }
-            ClickTracker tracker = (ClickTracker) rememberedTracker;
+            FocusRequesterRef tracker = (FocusRequesterRef) rememberedTracker;
             androidx.compose.runtime.MutableState onLongClickState = StateUtils.rememberUpdatedState(onLongClick, composer);
             int titleChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object syncEffect = composer.rememberedValue();
@@ -471,13 +471,13 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(syncEffect);
             }
             V.O_2.d(composer, title, (Function2) syncEffect);
-            String currentText = ((Event) textState.getValue()).content.text;
+            String currentText = ((Event) textState.getValue()).text.text;
             boolean callbackChanged = composer.changed(onLongClickState);
             Object debounceEffect = composer.rememberedValue();
             // The debounce effect is keyed on the current text and rebuilt when the long-click
             // state object changes. It uses renderChancePercent as its first argument.
             if (callbackChanged || debounceEffect == emptyMarker) {
-                debounceEffect = new Counter(renderChancePercent, onLongClickState, textState, null);
+                debounceEffect = new DebouncedTextEffect(renderChancePercent, onLongClickState, textState, null);
                 composer.updateRememberedValue(debounceEffect);
             }
             V.O_2.d(composer, currentText, (Function2) debounceEffect);
@@ -576,7 +576,7 @@ public abstract class ComposeUiUtils {
             boolean submitChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(scheduler);
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == emptyMarker) {
-                submit = new SubmitAction(onClick, scheduler, textState);
+                submit = new SearchSubmitAction(onClick, scheduler, textState);
                 composer.updateRememberedValue(submit);
             }
             Function1 onSubmit = (Function1) submit;
@@ -683,7 +683,7 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1945139624);
-                ButtonSize size = ButtonSize.SMALL;
+                app.ui.button.ButtonSize size = app.ui.button.ButtonSize.SMALL;
                 Modifier sizeModifier = SizeKt.height(SizeKt.r(empty, size.minWidth, 0.0F, 2), size.height);
                 Object semantics = composer.rememberedValue();
                 if (semantics == emptyMarker) {
@@ -1146,7 +1146,7 @@ public abstract class ComposeUiUtils {
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.commit(composer);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, materialized);
-            TextViews.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelSmall,
+            TextViews.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelMedium,
                     PaddingKt.f(empty, 10.0F), 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe | 0x180, 0, 2040);
             composer.end(true);
         } else {
@@ -1370,6 +1370,17 @@ public abstract class ComposeUiUtils {
     /** The flow's current value as composition state (collectAsState): recomposes on each new value. */
     public static StateRef collectState(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
         V.j0_2 state = StateUtils.collectAsState(flow, (V.i_2) composer);
+        return state::getValue;
+    }
+
+    /** StateFlow.collectAsState() as the web view screen reads its screen state (E.G_2.d: the flow's value at each composition). */
+    public static androidx.compose.runtime.MutableState rememberFromState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return E.G_2.d(flow, composer, 0);
+    }
+
+    /** StateFlow.collectAsState(initial) as the web view screen reads its page state; the flow's own value stands for initial. */
+    public static ResultHolder3 rememberStateValue(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed) {
+        androidx.compose.runtime.MutableState state = E.G_2.d(flow, composer, changed);
         return state::getValue;
     }
 }

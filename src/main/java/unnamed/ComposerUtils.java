@@ -193,6 +193,20 @@ public abstract class ComposerUtils {
     * One step of a chained hash; int overflow wraps silently. For example, hash 0, value true and
     * multiplier 31 give (0 + 1231) * 31 = 38161.
     */
+   /**
+    * The consent SDK's bit field step under this name (PurposeDataParser.encodeValue): puts value as
+    * a binary string of bitLength bits, zero-padded on the left, into bitString under key
+    * (fieldName names the field for the SDK's logs).
+    */
+   public static void encodeValue(int value, java.util.HashMap bitString, String key, int bitLength, String fieldName) {
+      String bits = Integer.toBinaryString(value);
+      StringBuilder padded = new StringBuilder(bitLength);
+      for (int i = bits.length(); i < bitLength; i++) {
+         padded.append('0');
+      }
+      bitString.put(key, padded.append(bits).toString());
+   }
+
    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
       return (hash + Boolean.hashCode(value)) * multiplier;
    }
@@ -403,5 +417,18 @@ public abstract class ComposerUtils {
    // Rethrows a checked exception without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /**
+    * The colour given to the content below (SlotContent, a menu item's icon and text):
+    * local provides the colour (local: LocalContentColor, DefaultStyles.BASE).
+    */
+   public static V.ProvidedValue styled(long color, V.k1_2 local) {
+      return local.provides(new rh2(color));
+   }
+
+   /** One step of a data class hashCode: (acc + the flag's hash) * multiplier. */
+   public static int mixBoolean(int acc, int multiplier, boolean value) {
+      return (acc + Boolean.hashCode(value)) * multiplier;
    }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
+import okio.Buffer;
+import okio.DeflaterSink;
 
 // Mode 1 inflates; any other mode deflates.
 public final class CompressionStream implements Closeable {
    public Closeable stream;
    public Object codec;
-   public final yi1 buffer;
+   public final Buffer buffer;
    public final boolean nowrap;
    public final int mode;
 
@@ -21,26 +23,26 @@ public final class CompressionStream implements Closeable {
        switch (mode) {
            default:
                this.nowrap = direction;
-               yi1 output = new yi1();
+               Buffer output = new Buffer();
                this.buffer = output;
                this.codec = new Deflater(-1, true);
-               this.stream = new nu3(buffer, (Deflater) codec);
+               this.stream = new DeflaterSink(buffer, (Deflater) codec);
                break;
            case 1:
                this.nowrap = direction;
-               this.buffer = new yi1();
+               this.buffer = new Buffer();
                break;
        }
 
    }
 
    @Override
-   public final void close() {
+   public final void close() throws java.io.IOException {
        switch (this.mode) {
            // Mode 0 closes the deflating stream; every other mode treats the stream as an
            // InflaterSource, which may still be null.
            case 0:
-               ((nu3) this.stream).close();
+               ((DeflaterSink) this.stream).close();
                break;
            default:
                InflaterSource inflaterSource = (InflaterSource) this.stream;

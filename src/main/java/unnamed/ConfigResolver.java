@@ -6,12 +6,14 @@ import com.urbanairship.AirshipConfigOptions;
 
 public final class ConfigResolver {
     public final ColorFilterFactory settings;
-    public final RequestFactory context;
+    public final AirshipRuntimeProvider context;
     public final ComponentHolder2 repository;
     public final PlatformSupplier provider;
     public final boolean useDefaultOptions;
+    /** The remote config store and its change listeners (RemoteConfigManager2 updates them). */
+    public final AirshipConfigRegistry registry = new AirshipConfigRegistry();
 
-    public ConfigResolver(RequestFactory requestFactory, ColorFilterFactory colorFilterFactory, ComponentHolder2 componentHolder2, PlatformSupplier platformSupplier) {
+    public ConfigResolver(AirshipRuntimeProvider requestFactory, ColorFilterFactory colorFilterFactory, ComponentHolder2 componentHolder2, PlatformSupplier platformSupplier) {
         this.context = requestFactory;
         this.settings = colorFilterFactory;
         this.repository = componentHolder2;
@@ -50,7 +52,12 @@ public final class ConfigResolver {
         return new TypedWrapper(firstNonEmpty(source != null ? source.value : null, getOptions().remoteDataUrl, this.useDefaultOptions));
     }
 
-    public final AirshipClient getClient() {
-        return (AirshipClient) this.provider.get();
+    public final gka getClient() {
+        return (gka) this.provider.get();
+    }
+
+    /** The platform as the remote config names it: Amazon for Airship's Amazon platform, otherwise Android. */
+    public final PlatformType getPlatform() {
+        return getClient() == gka.AMAZON ? PlatformType.AMAZON : PlatformType.ANDROID;
     }
 }

@@ -63,7 +63,7 @@ public final class ConfigSupplier implements ApplicationProvider {
                 return priorityScheduler;
             }
             case 0: {
-                return new SerialExecutor(Executors.newSingleThreadExecutor(), 0);
+                return new SafeLoggingExecutor(Executors.newSingleThreadExecutor(), 0);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ConfigurableLinearLayout extends LinearLayout {
         this.viewModel = viewModel;
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
-        if (((IndicatorConfig) this.viewModel.config).layout.direction == com.urbanairship.android.layout.property.Direction.VERTICAL) {
+        if (((StoryIndicator) this.viewModel.model).style.direction == com.urbanairship.android.layout.property.Direction.VERTICAL) {
             // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. The gravity value 17 below is
             // Gravity.CENTER.
             setOrientation(1);

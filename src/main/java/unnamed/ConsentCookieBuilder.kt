@@ -44,7 +44,7 @@ class ConsentCookieBuilder internal constructor(
     private val clientInfoLazy: Lazy<String> = lazy { buildClientInfo() }
     private val cache = ConcurrentHashMap<UrlHost, List<Cookie>>()
 
-    private suspend fun ensurePaceId(domain: String, cookies: MutableList<Cookie>) {
+    suspend fun ensurePaceId(domain: String, cookies: MutableList<Cookie>) {
         val existing = cookies.find { it.name == "pace_id" }
         val needsFetch = existing == null || existing.value.isNullOrEmpty()
         if (needsFetch) {
@@ -105,7 +105,7 @@ class ConsentCookieBuilder internal constructor(
         )
     }
 
-    private suspend fun buildEcStateCookie(): Cookie {
+    suspend fun buildEcStateCookie(): Cookie {
         val isLoggedIn = userInfoProvider.isCustomerLoggedIn()
         return CookieBuilder()
                 .name("ecState")
@@ -142,7 +142,7 @@ class ConsentCookieBuilder internal constructor(
     /**
      * When the checker is enabled, stored repository entries are left out entirely.
      */
-    private suspend fun buildCookieList(domain: String): List<Cookie> =
+    suspend fun buildCookieList(domain: String): List<Cookie> =
             if (consentChecker.isRelease()) emptyList()
             else categoryRepository.getCookies().value.map {
                 CookieBuilder()

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import app.consent.datasource.ConsentGroupResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,15 +19,15 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[7].getValue()};
+        KSerializer[] childSerializers = ConsentGroupResponse.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[7]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
+        KSerializer[] childSerializers = ConsentGroupResponse.$childSerializers;
         int i = 1;
         List list = null;
         String mainText = null;
@@ -72,7 +73,7 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
                     mask |= 64;
                     break;
                 case 7:
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], list);
                     mask |= 128;
                     break;
                 default:
@@ -94,7 +95,7 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
+        KSerializer[] childSerializers = ConsentGroupResponse.$childSerializers;
         String mainText = value.mainText;
         List groups = value.groups;
         String alertNoticeText = value.alertNoticeText;
@@ -123,7 +124,7 @@ public final class ConsentGroupResponseSerializer implements kotlinx.serializati
             output.encodeStringElement(serialDescriptor, 6, alertNoticeText);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(groups, kotlin.collections.EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
+            output.encodeSerializableElement(serialDescriptor, 7, childSerializers[7], groups);
         }
         output.endStructure(serialDescriptor);
     }

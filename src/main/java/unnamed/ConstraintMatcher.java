@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Matches work specs against one constraint chosen by type: 0 charging, 1 idle, 2 connected
@@ -9,7 +13,7 @@ import android.os.Build;
 public final class ConstraintMatcher extends AbstractFlowProducer {
     public final int type;
 
-    public ConstraintMatcher(BaseRequest deps, int type) {
+    public ConstraintMatcher(ConstraintTracker deps, int type) {
         super(deps);
         this.type = type;
     }
@@ -18,13 +22,13 @@ public final class ConstraintMatcher extends AbstractFlowProducer {
     public final boolean matchesWorkSpec(WorkSpec workSpec) {
         switch (this.type) {
             case 0:
-                return workSpec.constraints.charging;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.constraints.idle;
+                return workSpec.constraints.requiresDeviceIdle();
             case 2:
-                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
-                NetworkType wsNetworkType = workSpec.constraints.requiredNetworkType;
+                NetworkType wsNetworkType = workSpec.constraints.getRequiredNetworkType();
                 // From API 30 a temporarily unmetered requirement also counts as an unmetered
                 // match; below 30 only an exact unmetered requirement matches.
                 if (Build.VERSION.SDK_INT < 30 || wsNetworkType != NetworkType.TEMPORARILY_UNMETERED) {
@@ -33,7 +37,7 @@ public final class ConstraintMatcher extends AbstractFlowProducer {
                     return true;
                 }
             default:
-                return workSpec.constraints.batteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
         }
     }
 
@@ -66,16 +70,16 @@ public final class ConstraintMatcher extends AbstractFlowProducer {
                 charging = ((Boolean) value).booleanValue();
                 return !charging;
             case 2:
-                ConnectionState state = (ConnectionState) value;
+                NetworkState state = (NetworkState) value;
                 // A connection counts as satisfying only when it is both connected and validated.
-                if (!state.connected || !state.validated) {
+                if (!state.isConnected() || !state.isValidated()) {
                     return true;
                 }
                 return false;
             case 3:
-                ConnectionState state2 = (ConnectionState) value;
+                NetworkState state2 = (NetworkState) value;
                 // Any metered connection keeps the constraint unmet, even if it is connected.
-                if (!state2.connected || state2.metered) {
+                if (!state2.isConnected() || state2.isMetered()) {
                     return true;
                 }
                 return false;

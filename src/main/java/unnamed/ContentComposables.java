@@ -20,14 +20,14 @@ public abstract class ContentComposables {
     * ContentLambda7.
     */
    public static final void ContentSection(
-      productlist.ProductListProduct model,
-      Palette palette,
+      ContentModel model,
+      ProductCardStyle palette,
       Function1 onPrimary,
       Function1 onSecondary,
       Function1 onChange,
       Function1 onOpen,
       Function2 onEvent,
-      Config config,
+      app.common.CurrencyFormatter config,
       ChainedInterceptor modifier,
       Composer composer,
       int changed
@@ -173,7 +173,7 @@ public abstract class ContentComposables {
     */
    public static final void ContentSectionWithHeader(
       ContentModel model,
-      Palette palette,
+      ProductCardStyle palette,
       Function1 onPrimary,
       Function1 onSecondary,
       Function1 onChange,
@@ -181,7 +181,7 @@ public abstract class ContentComposables {
       Function2 onEvent,
       Function0 rowStateProvider,
       Function1 onHeader,
-      Config config,
+      app.common.CurrencyFormatter config,
       ChainedInterceptor modifier,
       Composer composer,
       int changed
@@ -327,7 +327,7 @@ public abstract class ContentComposables {
             ComposeHelpers2.rememberCachedState(
                1803384263,
                new HeaderContentLambda(scale, rowState, model, rowStateProvider, density, onHeader, config, onEvent, onOpen, onChange, palette, onPrimary, onSecondary),
-               composer
+               (unnamed.Composer) composer
             ),
             composer,
             196614,

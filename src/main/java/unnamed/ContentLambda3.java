@@ -29,8 +29,8 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 in flags before updateChangedFlags marks this call as a forced
         // recomposition.
-        int i = Updater.updateChangedFlags(this.flags | 1);
-        ClassIds.renderContent(this.shape, this.style, this.modifier, this.handler, composer, i, this.index);
+        int i = FlagMath.updateChangedFlags(this.flags | 1);
+        SurfaceKit.surface(this.shape, this.style, this.modifier, this.handler, composer, i, this.index);
         return Unit.INSTANCE;
     }
 }

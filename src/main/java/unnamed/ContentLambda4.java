@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Composable body with two layouts selected by variant: 0 draws title, subtitle and a 60 dp image;
  * any other value draws a 24 dp image, a title, and an optional subtitle.
  */
-public final class ContentLambda4 extends bz7 implements Function2 {
+public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements Function2 {
 
 	public final int variant;
-	public final wc9 trigger;
+	public final MutableValue trigger;
 	public final iv2 transition;
 	public final Object content;
 
-	public ContentLambda4(wc9 trigger, iv2 transition, Function0 callback, Object content, int variant) {
+	public ContentLambda4(MutableValue trigger, iv2 transition, Function0 callback, Object content, int variant) {
 		super(2);
 		this.variant = variant;
 		this.trigger = trigger;
@@ -30,7 +30,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
 		Object empty = Composer.Companion.getEmpty();
-		wc9 trigger = this.trigger;
+		MutableValue trigger = this.trigger;
 		iv2 transition = this.transition;
 		Object content = this.content;
 		Unit unit = Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 			case 0: {
 				Composer composer = (Composer) p1;
 				int changed = ((Number) p2).intValue();
-				wd9 item = (wd9) content;
+				MemberCard item = (MemberCard) content;
 				// Bits 0–1 of changed equal to 2 mean nothing changed; when the composer allows
 				// skipping, the whole body is skipped.
 				if((changed & 3) == 2 && composer.getSkipping()) {
@@ -73,8 +73,8 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 						composer.updateRememberedValue(titleConstraints);
 					}
 					Modifier titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
-					h5c texts = item.b;
-					String title = texts.a;
+					UnregisteredContent texts = item.unregisteredContent;
+					String title = texts.title;
 					se4 styleKey = em4.d;
 					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					Modifier subtitlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
@@ -85,7 +85,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 						composer.updateRememberedValue(subtitleConstraints);
 					}
 					Modifier subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
-					h97.d(texts.b, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					h97.d(texts.buttonLabel, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					Modifier imageSize = osd.m(baseModifier, 60.0F);
 					Object imageConstraints = composer.rememberedValue();
 					// Image constraints capture no reference, so they are cached once.
@@ -94,7 +94,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 						composer.updateRememberedValue(imageConstraints);
 					}
 					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
-					lnj.d(djc.U(texts.c, composer), imageModifier, false, 0, composer, 8, 12);
+					IconViews.icon(ComposeUtils.rememberButtonStyle(texts.buttonStyle, (UiComposer) composer), imageModifier, false, 0, (UiComposer) composer, 8, 12);
 					composer.endReplaceGroup();
 				}
 				return unit;
@@ -102,7 +102,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 			default: {
 				Composer composer = (Composer) p1;
 				int changed = ((Number) p2).intValue();
-				tla item = (tla) content;
+				Point3 item = (Point3) content;
 				if((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -126,7 +126,7 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 						composer.updateRememberedValue(imageConstraints);
 					}
 					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
-					lnj.d(djc.U(item.a, composer), imageModifier, false, 0, composer, 8, 12);
+					IconViews.icon(ComposeUtils.rememberButtonStyle(item.icon, (UiComposer) composer), imageModifier, false, 0, (UiComposer) composer, 8, 12);
 					boolean imageChanged = composer.changed(imageRef);
 					Object titleConstraints = composer.rememberedValue();
 					if(imageChanged || titleConstraints == empty) {
@@ -134,10 +134,10 @@ public final class ContentLambda4 extends bz7 implements Function2 {
 						composer.updateRememberedValue(titleConstraints);
 					}
 					Modifier titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
-					String title = item.b;
+					String title = item.title;
 					se4 styleKey = em4.d;
 					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
-					String subtitle = item.c;
+					String subtitle = item.subtitle;
 					// The d0 group keys differ between the two branches so the composer keeps the
 					// subtitle and no-subtitle slot layouts apart.
 					if(subtitle != null) {

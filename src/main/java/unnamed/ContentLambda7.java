@@ -43,10 +43,10 @@ public final class ContentLambda7 implements Function3 {
      */
     public final Function1 onAction;
 
-    public ContentLambda7(productlist.ProductListProduct item,
+    public ContentLambda7(ContentModel item,
                           Function1 action,
-                          Palette palette,
-                          Config config,
+                          ProductCardStyle palette,
+                          app.common.CurrencyFormatter config,
                           Function2 twoField,
                           Function1 cb1, Function1 cb2, Function1 cb3) {
         // Kind 1 renders a column with an image, title, price, rating and data-sheet section for
@@ -112,9 +112,9 @@ public final class ContentLambda7 implements Function3 {
         switch (kind) {
             // case 0 moved to ContentLambda7MoreCopies: no file creates kind 0.
             case 1: {
-                productlist.ProductListProduct contentModel = (productlist.ProductListProduct) first;
-                Palette palette = (Palette) second;
-                Config config = (Config) third;
+                ContentModel contentModel = (ContentModel) first;
+                ProductCardStyle palette = (ProductCardStyle) second;
+                app.common.CurrencyFormatter config = (app.common.CurrencyFormatter) third;
                 Function2 twoField = (Function2) fourth;
                 Function1 cb1 = (Function1) fifth;
                 Function1 cb2 = (Function1) sixth;
@@ -168,7 +168,7 @@ public final class ContentLambda7 implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer2, longBitsToInt$p2);
                     Updater.h(ComposeUiNode.Companion.SetModifier, composer2, modifierComposed3);
                     Themes themes = Themes.d;
-                    DetailedItem detailedItem = contentModel.a;
+                    DetailedItem detailedItem = contentModel.item;
                     app.product.ImageInformation productLink = detailedItem.images;
                     String tappableHref;
                     app.image.ImageModel scalableImage;
@@ -181,7 +181,7 @@ public final class ContentLambda7 implements Function3 {
                     }
                     Modifier imageMod = androidx.compose.foundation.layout.g_2.u(Objects2.h(androidx.compose.foundation.layout.g_2.c(modifier, 1.0F), 1.0F), null, 3);
                     app.image.RemoteImageKt.RemoteImage(scalableImage, imageMod, true, 0, composer2, 440, 8);
-                    ContentComposables.c(contentModel, composer2, 0);
+                    ContentComposables.MessageBlock(contentModel, composer2, 0);
                     boolean changedNumberInt = detailedItem.isInWishlist;
                     ThumbRef thumbFile = detailedItem.powerSupply;
                     Float floatVal = detailedItem.rating;
@@ -196,11 +196,11 @@ public final class ContentLambda7 implements Function3 {
                     }
                     Modifier modifiers2 = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, null, (Function0) gridenMarker, 15);
                     Modifier themeModifier = themes.b(androidx.compose.foundation.layout.PaddingKt.padding(modifiers2, 4.0F, 8.0F), h0.b_2.a_2.e);
-                    ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
+                    WishlistIcons.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
                     // Closes the weighted image box; the column node that follows is the text
                     // column.
                     composer2.end(true);
-                    app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, FloatUtil.n(androidx.compose.foundation.layout.g_2.q(modifier, 1.0F).then(androidx.compose.foundation.layout.g_2.b), Themes.k(composer2).g(), Color2.d));
+                    app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.q(modifier, 1.0F).then(androidx.compose.foundation.layout.g_2.b), Themes.k(composer2).g(), app.ui.graphics.X_2.RectangleShape));
                     if (!(1.0F > 0.0f)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -239,12 +239,12 @@ public final class ContentLambda7 implements Function3 {
                         ColumnIndex.text(text1, spec, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
                         composer2.end(false);
                     }
-                    VariantElement selectedVar = detailedItem.b();
+                    productlist.VariantElement selectedVar = detailedItem.currentVariant();
                     String variantCode;
                     String priceText2;
                     // Price text falls back to pi.a when there is no selected variant, the variant
                     // has no code, or formatting returns null.
-                    if (selectedVar == null || (variantCode = selectedVar.c) == null || (priceText2 = Formatters.b(variantCode)) == null) {
+                    if (selectedVar == null || (variantCode = selectedVar.colorName) == null || (priceText2 = Formatters.b(variantCode)) == null) {
                         priceText2 = pi.name;
                     }
                     // A blank price is treated as missing, so nothing is rendered for it.
@@ -268,20 +268,20 @@ public final class ContentLambda7 implements Function3 {
                     Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F);
                     PriceInfo priceInfo = detailedItem.priceInfo;
                     SizeStyle defaultSize = ContentComposables.defaultSize;
-                    Checks2.OfferItem(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
+                    Checks2.OfferItem(priceInfo, defaultSize, OfferTextAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
                     // The link section renders only when detailedItem.g is non-null; the link
                     // callback is remembered like the click callback.
                     if (detailedItem.variantList != null) {
                         composer2.startReplaceGroup(686453577);
-                        DetailedItem detailedItem2 = contentModel.a;
-                        VariantElement selectedVar2 = detailedItem2.b();
+                        DetailedItem detailedItem2 = contentModel.item;
+                        productlist.VariantElement selectedVar2 = detailedItem2.currentVariant();
                         boolean changedLink = composer2.changed(cb1) | composer2.changedInstance(contentModel);
                         Object clickableMarker = composer2.rememberedValue();
                         if (changedLink || clickableMarker == empty) {
                             clickableMarker = new LinkCallback(cb1, contentModel, 1);
                             composer2.updateRememberedValue(clickableMarker);
                         }
-                        Sections.m(detailedItem2, selectedVar2, twoField, (Function1) clickableMarker, null, composer2, 0, 16);
+                        VariantSwatches.m(detailedItem2, selectedVar2, twoField, (Function1) clickableMarker, null, composer2, 0, 16);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(686871612);
@@ -341,7 +341,7 @@ public final class ContentLambda7 implements Function3 {
                     } else {
                         composer2.startReplaceGroup(688485999);
                         // The description is capped at 140 in height and 2 lines.
-                        ColumnIndex.text(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
+                        ColumnIndex.text(str2, Themes.n(composer2).j, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 140.0F), 12.0F, 0.0F), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
                         composer2.end(false);
                     }
                     ItemListProvider itemList = detailedItem.powerEfficiency;

@@ -12,12 +12,12 @@ public final class ContentReceiver {
      * Inserts clip items into the editor. The first item replaces the selection, and later ones
      * are appended after a newline at the cursor.
      */
-    public static ContentPayload read(RichEditText view, ContentPayload payload) {
+    public static androidx.core.view.ContentInfoCompat read(android.widget.TextView view, androidx.core.view.ContentInfoCompat payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
 
-        ContentData content = payload.content;
+        androidx.core.view.ContentInfoCompat content = payload;
         // Content from source 2 is returned untouched for other handlers to process.
         if (content.getSource() == 2) {
             return payload;

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * marked as forced (bit 0), as Compose's generated restart lambdas do.
  */
 public final class ContentSectionRestart implements Function2 {
-    public final productlist.ProductListProduct model;
-    public final Palette palette;
+    public final ContentModel model;
+    public final ProductCardStyle palette;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
     public final Function1 onChange;
     public final Function1 onOpen;
     public final Function2 onEvent;
-    public final Config config;
+    public final app.common.CurrencyFormatter config;
     public final ChainedInterceptor modifier;
     public final int changed;
 
-    public ContentSectionRestart(productlist.ProductListProduct model, Palette palette, Function1 onPrimary, Function1 onSecondary,
-            Function1 onChange, Function1 onOpen, Function2 onEvent, Config config, ChainedInterceptor modifier, int changed) {
+    public ContentSectionRestart(ContentModel model, ProductCardStyle palette, Function1 onPrimary, Function1 onSecondary,
+            Function1 onChange, Function1 onOpen, Function2 onEvent, app.common.CurrencyFormatter config, ChainedInterceptor modifier, int changed) {
         this.model = model;
         this.palette = palette;
         this.onPrimary = onPrimary;

@@ -110,7 +110,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> return ContinuationLambda(payload, step, third as MutableValue, completion, 5)
             6 -> return ContinuationLambda(payload as LifecycleOwner, step as RecommendationsViewModel, third as MutableValue, completion, 6)
             7 -> return ContinuationLambda(payload as RecommendationsViewModel, step, third as Filters, completion, 7)
-            8 -> return ContinuationLambda(payload as Flow<*>, step as NavigationHelper, third as MutableValue, completion, 8)
+            8 -> return ContinuationLambda(payload as Flow<*>, step as u2.NavController, third as MutableValue, completion, 8)
             9 -> return ContinuationLambda(payload as ChannelRepository, step, third, completion, 9)
             10 -> return ContinuationLambda(payload, step as LazyIntScale, third, completion, 10)
             11 -> {
@@ -267,7 +267,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     input.getOrThrow()
                     val flow = payload as Flow<*>
-                    val helper = step as NavigationHelper
+                    val helper = step as u2.NavController
                     val target = flag as MutableValue
                     val collector = MultiStepCollector(8, helper, target)
                     label = 1

@@ -72,25 +72,25 @@ public final class ContinuationLambda2 implements Function1 {
                     // inset of 10 px.
                     float inset = progressTracker.getDensity() * dpValue;
                     AndroidPath outlinePath = PathUtilsKt.createPathWrapper();
-                    Shape shape = asyncImageNode.shape;
+                    TimedRequestFactory shape = asyncImageNode.config;
                     // Falls back to a default shape from the ambient value when the node has no
                     // shape of its own.
-                    Outline outline = (shape == null
-                            ? Bundles.create((ShapeSet) ParcelUtils.currentValueOf(asyncImageNode, Bundles.KEY), TextType.DEFAULT)
+                    ShapeOutline outline = (shape == null
+                            ? Bundles.create((ShapeSet) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(asyncImageNode, Bundles.KEY), Bundles.CONTAINER_SHAPE)
                             : shape)
-                            .createOutline(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker);
-                    if (outline instanceof RoundedShape) {
-                        AndroidPath.addRect(outlinePath, ((RoundedShape) outline).rect);
-                    } else if (outline instanceof RoundedRectShape) {
-                        AndroidPath.addRoundRect(outlinePath, ((RoundedRectShape) outline).roundRect);
+                            .create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker);
+                    if (outline instanceof RectangleOutline) {
+                        AndroidPath.addRect(outlinePath, ((RectangleOutline) outline).rect);
+                    } else if (outline instanceof KeyedCacheEntry) {
+                        AndroidPath.addRoundRect(outlinePath, ((KeyedCacheEntry) outline).key);
                     } else {
                         // Any other outline type is reported and the draw is skipped with a null
                         // result.
-                        if (!(outline instanceof RectShape)) {
+                        if (!(outline instanceof PathOutline)) {
                             Assertions.reportUnexpected();
                             return null;
                         }
-                        AndroidPath.addPath(outlinePath, ((RectShape) outline).path);
+                        AndroidPath.addPath(outlinePath, ((PathOutline) outline).path);
                     }
                     AndroidPath bottomPath = PathUtilsKt.createPathWrapper();
                     // The packed size holds width in the high 32 bits and height in the low 32

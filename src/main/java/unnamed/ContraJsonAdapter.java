@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"", "", "", ""});
 
-    public static ContraJsonResult read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
+    public static app.graphql.ReviewTags read(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         ArrayList list = null;
         Boolean hasContra = null;
         Boolean hasFlag = null;
@@ -20,7 +20,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
 
         while (true) {
             int index = reader.selectName(fieldNames);
-            TokenKind nullToken = TokenKind.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (index == 0) {
                 TypedObjectAdapter objectAdapter = TypedObjectAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
@@ -36,7 +36,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
             } else if (index == 2) {
                 hasFlag = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
+                Adapter objectAdapter = app.graphql.ReviewerAdapter2.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ListTypeAdapter listAdapter = new ListTypeAdapter(new ObjectAdapter(objectAdapter, true), 0);
                 if (reader.peek() == nullToken) {
@@ -56,7 +56,7 @@ public abstract class ContraJsonAdapter implements com.apollographql.apollo3.api
                     throw null;
                 }
                 boolean booleanValue1 = hasFlag;
-                return new ContraJsonResult(list, booleanValue, booleanValue1, list2);
+                return new app.graphql.ReviewTags(list, booleanValue, booleanValue1, list2);
             }
         }
     }

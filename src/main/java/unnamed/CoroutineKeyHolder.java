@@ -4,7 +4,7 @@ public final class CoroutineKeyHolder implements CoroutineElement {
     /**
      * All instances share this single KEY.
      */
-    public static final ProtocolUtils KEY = new ProtocolUtils(1);
+    public static final CoroutineElementKey KEY = new CoroutineElementKey();
 
     @Override
     public final CoroutineElementKey getKey() {

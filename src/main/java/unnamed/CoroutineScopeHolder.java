@@ -22,7 +22,7 @@ public final class CoroutineScopeHolder
       context.getClass();
 
       this.store = controller;
-      Dispatcher3 defaultRegion = ProductDefaults.DEFAULT_REGION;
-      this.coroutineContext = context.plus(DispatcherTable.INSTANCE.dispatcher);
+      kotlinx.coroutines.CoroutineDispatcher defaultRegion = ProductDefaults.DEFAULT_REGION;
+      this.coroutineContext = context.plus(kotlinx.coroutines.Dispatchers.getMain());
    }
 }

@@ -9,7 +9,7 @@ public final class CoroutineTask2 extends ExceptionHandlingScope {
 
     public CoroutineTask2(CoroutineContext coroutineContext, Function2 tryConsumeBatchOrBlock) {
         super(coroutineContext, false);
-        this.job = VersionCodes.createContinuation(this, this, tryConsumeBatchOrBlock);
+        this.job = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(tryConsumeBatchOrBlock, this, this);
     }
 
     /**
@@ -17,13 +17,13 @@ public final class CoroutineTask2 extends ExceptionHandlingScope {
      * together with this scope.
      */
     @Override // unnamed.ExceptionHandlingScope
-    public final void doRun() {
+    public final void onStart() {
         Continuation continuationCallback = this.job;
         try {
-            Continuations.resume(VersionCodes.getCallerContext(continuationCallback), Unit.INSTANCE);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuationCallback), Unit.INSTANCE);
         } catch (Throwable th) {
-            lu2.A(this, th);
-            throw null;
+            this.resumeWith(kotlin.ResultKt.createFailure(th));
+            throw th instanceof RuntimeException ? (RuntimeException) th : new RuntimeException(th);
         }
     }
 }

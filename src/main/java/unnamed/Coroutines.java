@@ -1053,5 +1053,11 @@ public abstract class Coroutines {
     public static final void unreachable() {
         throw new IllegalStateException();
     }
-}
 
+    /**
+     * The design-system preview that ComposeSwitchFunction case 23 (ComposableLambda1938) runs; the
+     * catalog it showed stands nowhere in the tree, so it takes no arguments and composes nothing.
+     */
+    public static void preview(Object modifier, Composer composer, int changed) {
+    }
+}

@@ -27,20 +27,20 @@ public final class CrashlyticsSessionEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        SessionWrapper sessionWrapper = (SessionWrapper) obj;
+        CrashlyticsReportSession sessionWrapper = (CrashlyticsReportSession) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(GENERATOR_KEY, ((Session) sessionWrapper).generator);
+        context.add(GENERATOR_KEY, sessionWrapper.generator);
         // The identifier is written as bytes in the report charset, not as a string.
-        context.add(IDENTIFIER_KEY, ((Session) sessionWrapper).identifier.getBytes(ReportEncoding.CHARSET));
-        context.add(APP_QUALITY_SESSION_ID_KEY, ((Session) sessionWrapper).appQualitySessionId);
-        context.add(STARTED_AT_KEY, ((Session) sessionWrapper).startedAt);
-        context.add(ENDED_AT_KEY, ((Session) sessionWrapper).endedAt);
-        context.add(CRASHED_KEY, ((Session) sessionWrapper).crashed);
-        context.add(APP_KEY, ((Session) sessionWrapper).app);
-        context.add(USER_KEY, ((Session) sessionWrapper).user);
-        context.add(OS_KEY, ((Session) sessionWrapper).os);
-        context.add(DEVICE_KEY, ((Session) sessionWrapper).device);
-        context.add(EVENTS_KEY, ((Session) sessionWrapper).events);
-        context.add(GENERATOR_TYPE_KEY, ((Session) sessionWrapper).generatorType);
+        context.add(IDENTIFIER_KEY, sessionWrapper.identifier.getBytes(ReportEncoding.CHARSET));
+        context.add(APP_QUALITY_SESSION_ID_KEY, sessionWrapper.appQualitySessionId);
+        context.add(STARTED_AT_KEY, sessionWrapper.startedAt);
+        context.add(ENDED_AT_KEY, sessionWrapper.endedAt);
+        context.add(CRASHED_KEY, sessionWrapper.crashed);
+        context.add(APP_KEY, sessionWrapper.app);
+        context.add(USER_KEY, sessionWrapper.user);
+        context.add(OS_KEY, sessionWrapper.os);
+        context.add(DEVICE_KEY, sessionWrapper.device);
+        context.add(EVENTS_KEY, sessionWrapper.events);
+        context.add(GENERATOR_TYPE_KEY, sessionWrapper.generatorType);
     }
 }

@@ -19,7 +19,7 @@ public final class CursorAnchorInfoUpdater {
     public final Matrix matrix;
     public boolean trackingEnabled;
     public boolean dirty;
-    public TextLayoutInfo textLayoutResult;
+    public TextLayout textLayoutResult;
     public SelectionCallbacks offsetMapping;
     public Rect2 innerBounds;
     public Rect2 decorationBounds;
@@ -34,7 +34,7 @@ public final class CursorAnchorInfoUpdater {
         this.view = androidComposeView;
         this.inputMethodHolder = pipeline;
         this.lock = new Object();
-        this.matrixUpdater = DefaultLambdas.DEFAULT_MATRIX_UPDATER;
+        this.matrixUpdater = SharedDefaults.emptyMatrixUpdater;
         this.infoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = TransformMatrix.create();
         this.matrix = new Matrix();
@@ -56,9 +56,9 @@ public final class CursorAnchorInfoUpdater {
             long selection = fieldValue.selection;
             SelectionCallbacks mapping = this.offsetMapping;
             mapping.getClass();
-            TextLayoutInfo layoutResult = this.textLayoutResult;
+            TextLayout layoutResult = this.textLayoutResult;
             layoutResult.getClass();
-            ParagraphLayout paragraphs = layoutResult.paragraphs;
+            ParagraphSet paragraphs = layoutResult.paragraphs;
             Rect2 rect = this.innerBounds;
             rect.getClass();
             float bottom = rect.bottom;
@@ -76,12 +76,12 @@ public final class CursorAnchorInfoUpdater {
             int min = TextRange.getMin(selection);
             int max = TextRange.getMax(selection);
             builder.setSelectionRange(min, max);
-            BidiDirection rtl = BidiDirection.Rtl;
+            UserRequest rtl = UserRequest.Rtl;
             // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
             if (selectionVisible && min >= 0) {
                 int offset = mapping.toTransformed(min);
                 Rect2 cursor = layoutResult.cursorRect(offset);
-                float x = RangeUtils.clampFloat(cursor.left, 0.0f, (int) (layoutResult.size >> 32));
+                float x = kotlin.ranges.RangesKt.coerceIn(cursor.left, 0.0f, (int) (layoutResult.size >> 32));
                 boolean topVisible = RectGeometry.containsPoint(rect, x, cursor.top);
                 boolean bottomVisible = RectGeometry.containsPoint(rect, x, cursor.bottom);
                 boolean isRtl = layoutResult.bidiDirection(offset) == rtl;
@@ -94,21 +94,21 @@ public final class CursorAnchorInfoUpdater {
             }
             if (compositionVisible) {
                 if (composition != null) {
-                    min = TextRange.getMin(composition.value);
+                    min = TextRange.getMin(composition.packedRange);
                 } else {
                     min = -1;
                 }
                 if (composition != null) {
-                    max = TextRange.getMax(composition.value);
+                    max = TextRange.getMax(composition.packedRange);
                 } else {
                     max = -1;
                 }
                 if (min >= 0 && min < max) {
-                    builder.setComposingText(min, fieldValue.annotatedText.text.subSequence(min, max));
+                    builder.setComposingText(min, fieldValue.text.text.subSequence(min, max));
                     int startOffset = mapping.toTransformed(min);
                     int endOffset = mapping.toTransformed(max);
                     float[] boxes = new float[(endOffset - startOffset) * 4];
-                    paragraphs.fillBoundingBoxes(boxes, FontFileOpener.range(startOffset, endOffset));
+                    paragraphs.fillBoundingBoxes(boxes, TextRanges.of(startOffset, endOffset));
                     while (min < max) {
                         int charOffset = mapping.toTransformed(min);
                         int index = (charOffset - startOffset) * 4;
@@ -137,8 +137,8 @@ public final class CursorAnchorInfoUpdater {
                 if (lastLine < 0) {
                     lastLine = 0;
                 }
-                int line = RangeUtils.clampInt(paragraphs.lineForVertical(top), 0, lastLine);
-                int endLine = RangeUtils.clampInt(paragraphs.lineForVertical(bottom), 0, lastLine);
+                int line = kotlin.ranges.RangesKt.coerceIn(paragraphs.lineForVertical(top), 0, lastLine);
+                int endLine = kotlin.ranges.RangesKt.coerceIn(paragraphs.lineForVertical(bottom), 0, lastLine);
                 if (line <= endLine) {
                     while (true) {
                         VisibleLineHelper.addLineBounds(builder, layoutResult.lineLeft(line), paragraphs.lineTop(line), layoutResult.lineRight(line), paragraphs.lineBottom(line));

@@ -20,7 +20,7 @@ public final class CursorObserver extends ContentObserver {
     this.target = adapter;
   }
 
-  public CursorObserver(ResultSelector selector, Handler handler) {
+  public CursorObserver(kotlinx.coroutines.channels.SendChannel selector, Handler handler) {
     super(handler);
     this.kind = 1;
     this.target = selector;
@@ -40,7 +40,7 @@ public final class CursorObserver extends ContentObserver {
         super.onChange(selfChange, uri);
         break;
       default:
-        ((ResultSelector) this.target).offer(Unit.INSTANCE);
+        ((kotlinx.coroutines.channels.SendChannel) this.target).offer(Unit.INSTANCE);
     }
   }
 

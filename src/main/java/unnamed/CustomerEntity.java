@@ -37,7 +37,7 @@ public final class CustomerEntity {
     public final int hashCode() {
         // A null sessionToken adds 0, matching equals, which treats two null session tokens as
         // equal.
-        int hashCode = ComposerUtils.mixHash(Integer.hashCode(this.id) * 31, this.masterToken, 31);
+        int hashCode = ComposerUtils.hashWithString(Integer.hashCode(this.id) * 31, this.masterToken, 31);
         String str = this.sessionToken;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CustomerInfo extends ParcelUtils {
+public final class CustomerInfo {
     final public String name;
     final public Gender gender;
     final public String email;
@@ -27,7 +27,7 @@ public final class CustomerInfo extends ParcelUtils {
         if (this != obj) {
             if (obj instanceof CustomerInfo) {
                 CustomerInfo customerInfo = (CustomerInfo) obj;
-                if (EqualityUtils.equal(this.name, customerInfo.name) && this.gender == customerInfo.gender && this.email.equals(customerInfo.email) && this.customerNumber.equals(customerInfo.customerNumber) && EqualityUtils.equal(this.advantages, customerInfo.advantages) && this.additionalAdvantages.equals(customerInfo.additionalAdvantages) && this.verificationStatus == customerInfo.verificationStatus) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, customerInfo.name) && this.gender == customerInfo.gender && this.email.equals(customerInfo.email) && this.customerNumber.equals(customerInfo.customerNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.advantages, customerInfo.advantages) && this.additionalAdvantages.equals(customerInfo.additionalAdvantages) && this.verificationStatus == customerInfo.verificationStatus) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class CustomerInfo extends ParcelUtils {
 
     @Override
     public final int hashCode() {
-        return this.verificationStatus.hashCode() + TextFormatUtil.mixCollection(this.additionalAdvantages, StringBuilderFactory.mixList(ComposerUtils.hashWithString(ComposerUtils.hashWithString(((this.name.hashCode() * 31) + this.gender.hashCode()) * 31, this.email, 31), this.customerNumber, 31), 31, this.advantages), 31);
+        return this.verificationStatus.hashCode() + TextFormatUtil.hashListCombine(this.additionalAdvantages, StringBuilderFactory.combineHash(ComposerUtils.hashWithString(ComposerUtils.hashWithString(((this.name.hashCode() * 31) + this.gender.hashCode()) * 31, this.email, 31), this.customerNumber, 31), 31, this.advantages), 31);
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.customer.CustomerTokenResponse;
 import app.customer.CustomerTokenResponse.CustomerTokenResponseSerializer;
+import app.customer.login.CustomerLoginResponse;
+import app.customer.login.CustomerResponse;
+import app.customer.login.CustomerErrorResponse;
 
 /**
  * Serializer for the four optional fields of CustomerLoginResponse. The descriptor order fixes the
@@ -33,33 +36,33 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CustomerLoginResponse customerLoginResponse = (CustomerLoginResponse) value;
-        MessageList messageList = customerLoginResponse.warnings;
-        MessageList messageList2 = customerLoginResponse.errors;
+        CustomerErrorResponse messageList = customerLoginResponse.warnings;
+        CustomerErrorResponse messageList2 = customerLoginResponse.errors;
         CustomerTokenResponse customerTokenResponse = customerLoginResponse.tokens;
-        Customer customer = customerLoginResponse.customer;
+        CustomerResponse customer = customerLoginResponse.customer;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is written only when f(descriptor) returns true. Otherwise nulls are
         // skipped, and the optional flag lets deserialize accept that.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || customer != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CustomerSerializer.INSTANCE, customer);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || customerTokenResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponseSerializer.INSTANCE, customerTokenResponse);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || messageList2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, MessageListSerializer.INSTANCE, messageList2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, messageList2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || messageList != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, messageList);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        MessageListSerializer messageListSerializer = MessageListSerializer.INSTANCE;
-        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponseSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer)};
+        CustomerErrorResponse.CustomerErrorResponseSerializer messageListSerializer = CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE;
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerResponse.$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponseSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(messageListSerializer)};
     }
 
     @Override
@@ -70,10 +73,10 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
         // For example, customer plus errors gives 5, which the constructor receives.
         boolean z2 = true;
         int i = 0;
-        Customer customer = null;
+        CustomerResponse customer = null;
         CustomerTokenResponse customerTokenResponse = null;
-        MessageList messageList = null;
-        MessageList messageList2 = null;
+        CustomerErrorResponse messageList = null;
+        CustomerErrorResponse messageList2 = null;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
@@ -84,14 +87,14 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
                                 i |= 8;
                                 // The previous value is passed in so a repeated key decodes with
                                 // the earlier value as its old value.
-                                messageList = (MessageList) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
+                                messageList = (CustomerErrorResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, messageList);
                             } else {
                                 // An index outside 0..3 is rejected rather than ignored.
                                 throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                             }
                         } else {
                             i |= 4;
-                            messageList2 = (MessageList) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MessageListSerializer.INSTANCE, messageList2);
+                            messageList2 = (CustomerErrorResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, messageList2);
                         }
                     } else {
                         customerTokenResponse = (CustomerTokenResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponseSerializer.INSTANCE, customerTokenResponse);
@@ -99,7 +102,7 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
                     }
                 } else {
                     i |= 1;
-                    customer = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CustomerSerializer.INSTANCE, customer);
+                    customer = (CustomerResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
                 }
             } else {
                 z2 = false;

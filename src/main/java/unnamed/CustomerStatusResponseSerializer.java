@@ -7,6 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.customer.CustomerStatusResponse;
+import app.customer.CustomerStatusResponse.Advantages;
+import app.customer.CustomerStatusResponse.Advantages.AdvantagesSerializer;
+import app.customer.CustomerStatusResponse.Maturities;
+import app.customer.CustomerStatusResponse.Maturities.MaturitiesSerializer;
+import app.customer.CustomerStatusResponse.News;
+import app.customer.CustomerStatusResponse.PremiumStatus;
 
 /**
  * Serializer for the customer status response, with four optional nullable sections.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
-public final class DataCacheKey implements CacheKey {
-   public final CacheKey signature;
-   public final CacheKey sourceKey;
+public final class DataCacheKey implements Key {
+   public final Key signature;
+   public final Key sourceKey;
 
-   public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+   public DataCacheKey(Key sourceKey, Key signature) {
       this.sourceKey = sourceKey;
       this.signature = signature;
    }

@@ -8,7 +8,7 @@ public final class DefaultFlagsSupplier implements Provider3 {
         INSTANCE = instance;
     }
 
-    public final InstanceSupplier holder = new InstanceSupplier(new DefaultFlags());
+    public final InstanceSupplier holder = new InstanceSupplier(new DefaultFlags() {});
 
     @Override
     public final Object get() {

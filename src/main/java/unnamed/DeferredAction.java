@@ -97,10 +97,10 @@ public final class DeferredAction implements Function0 {
             case 5:
                 {
                     View messageView = (ImageMessageView) this.b;
-                    ImageModel model = (ImageModel) this.c;
+                    MessagePayload model = (MessagePayload) this.c;
                     // Builds an image view that fills its parent and keeps the image's aspect
                     // ratio. The description is set only when it is not empty.
-                    ScaledImageView imageView = new ScaledImageView(Objects.requireNonNull(messageView.getContext()));
+                    MatrixImageView imageView = new MatrixImageView(Objects.requireNonNull(messageView.getContext()));
                     imageView.setId(model.viewId);
                     imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                     imageView.setAdjustViewBounds(true);
@@ -126,8 +126,8 @@ public final class DeferredAction implements Function0 {
             case 10:
                 {
                     Function1 callback = (Function1) this.b;
-                    CardEvent event = (CardEvent) this.c;
-                    callback.invoke(new NavigationEvent(new TargetAction(new UrlTarget(14, event.content.link, null, null))));
+                    MemberCard event = (MemberCard) this.c;
+                    callback.invoke(new unnamed.launch.LaunchEvent(new RawTarget(new UrlTarget(14, event.unregisteredContent.link, null, null))));
                     return Unit.INSTANCE;
                 }
             // case 11 moved to DeferredActionMoreCopies3: no file creates kind 11.

@@ -30,26 +30,10 @@ public final class DeferredCacheTask implements Function0 {
         switch (i) {
             case 0:
                 String type = (String) obj2;
-                return TextFormatUtil.formatElapsed(j2 - j, "", BitUtils.buildMessage(((List) obj).size(), "AssetsManager: Cached ", type, ": ", ""));
+                return StringBuilders.finish(j2 - j, "", BitUtils.buildMessage(((List) obj).size(), "AssetsManager: Cached ", type, ": ", ""));
             default:
-                TimedTarget timedTarget = (TimedTarget) obj2;
-                TimingCallbackHolder callbackHolder = (TimingCallbackHolder) obj;
-                timedTarget.getTiming().active = false;
-                timedTarget.getTiming().start = j2;
-                timedTarget.getTiming().end = j;
-                Function1 callback = callbackHolder.source.getCallback();
-                if (callback != null) {
-                    callback.invoke(timedTarget.getTiming());
-                }
-                return Unit.INSTANCE;
+                // Kind 1 (a timed target's timing callback) is in DeferredCacheTaskCopies1: no file creates it.
+                throw new IllegalStateException("unknown kind " + i);
         }
-    }
-
-    public DeferredCacheTask(TimedTarget timedTarget, long j, long j2, TimingCallbackHolder callbackHolder) {
-        this.kind = 1;
-        this.target = timedTarget;
-        this.startMillis = j;
-        this.endMillis = j2;
-        this.payload = callbackHolder;
     }
 }

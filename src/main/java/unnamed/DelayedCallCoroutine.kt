@@ -1,13 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * A suspendable block that runs MessageSync.runDelayed with the given millis; label records how
  * far it has got.
  */
-class DelayedCallCoroutine(val sync: MessageSync, val millis: Int, completion: Continuation<Unit>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
+class DelayedCallCoroutine(val sync: MessageSync, val millis: Int, completion: Continuation<Unit>?) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
     var label: Int = 0
 
     /**
@@ -18,25 +21,25 @@ class DelayedCallCoroutine(val sync: MessageSync, val millis: Int, completion: C
     }
 
     public override fun invoke(completion: Continuation<Unit>): Any? {
-        return (create(completion) as DelayedCallCoroutine).invokeSuspend(Unit)
+        return (create(completion) as DelayedCallCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                result.getOrThrow()
                 // label is set before the call so that when it resumes, execution goes on in case
                 // 1.
                 label = 1
-                val outcome = MessageSync.runDelayed(sync, millis, this)
+                val outcome = suspend { sync.trimEventDatabase(millis) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
 
             1 -> {
-                Result<Any?>(result).throwOnFailure()
+                result.getOrThrow()
             }
 
             else -> {

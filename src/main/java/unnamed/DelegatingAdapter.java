@@ -6,24 +6,24 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
-public final class DelegatingAdapter extends ValueAdapter {
-    public ValueAdapter delegate;
+public final class DelegatingAdapter extends com.google.gson.TypeAdapter {
+    public com.google.gson.TypeAdapter delegate;
 
     @Override
-    public Object a(ValueReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
-        ValueAdapter d = this.delegate;
+    public Object read(com.google.gson.stream.JsonReader reader) throws IOException {
+        com.google.gson.TypeAdapter d = this.delegate;
         if (d != null) {
-            return d.a(reader);
+            return d.read(reader);
         }
         ChannelContactParser.throwIllegalState("Adapter for type with cyclic dependency has been used before dependency has been resolved");
         return null;
     }
 
     @Override
-    public void b(ValueWriter writer, Object value) throws IOException {
-        ValueAdapter d = this.delegate;
+    public void write(com.google.gson.stream.JsonWriter writer, Object value) throws IOException {
+        com.google.gson.TypeAdapter d = this.delegate;
         if (d != null) {
-            d.b(writer, value);
+            d.write(writer, value);
             return;
         }
         ChannelContactParser.throwIllegalState("Adapter for type with cyclic dependency has been used before dependency has been resolved");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action whose equality and hash come only from the message list, so two actions with equal lists
  * are equal. A null list is rejected.
  */
-public final class DeleteMessagesAction extends ChatAction {
+public final class DeleteMessagesAction extends ListAction {
     public final List messages;
 
     public DeleteMessagesAction(List list) {

@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class DialogRootView extends ContentFrameLayout {
-    public final Presenter delegate;
+    public final PanelDelegate delegate;
 
-    public DialogRootView(Presenter presenter, ThemedContextWrapper context) {
+    public DialogRootView(PanelDelegate presenter, androidx.appcompat.view.ContextThemeWrapper context) {
         super(context);
         this.delegate = presenter;
     }
@@ -37,7 +37,7 @@ public final class DialogRootView extends ContentFrameLayout {
             int y = (int) event.getY();
             boolean inside = x >= -5 && y >= -5 && x <= this.getWidth() + 5 && y <= this.getHeight() + 5;
             if (!inside) {
-                Presenter presenter = this.delegate;
+                PanelDelegate presenter = this.delegate;
                 presenter.setCurrent(presenter.getItem(0), true);
                 return true;
             }
@@ -48,6 +48,6 @@ public final class DialogRootView extends ContentFrameLayout {
 
     @Override
     public final void setBackgroundResource(int resourceId) {
-        this.setBackgroundDrawable(CompatDrawables.getDrawable(this.getContext(), resourceId));
+        this.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getContext(), resourceId));
     }
 }

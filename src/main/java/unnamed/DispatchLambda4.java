@@ -149,7 +149,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 return result;
             }
             case 26: {
-                StateHolder holder = (StateHolder) primaryValue;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) primaryValue;
                 androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) secondaryValue;
                 ValueCallback value = (ValueCallback) first;
                 String[] perm = (String[]) second;
@@ -157,7 +157,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 // is changed.
                 value.getClass();
                 perm.getClass();
-                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) holder.state;
+                androidx.compose.runtime.MutableState sink = (androidx.compose.runtime.MutableState) holder.element;
                 // The callback is stored before launching the picker so the result can reach it.
                 sink.setValue(value);
                 picker.launch(perm);

@@ -80,26 +80,26 @@ public final class DispatchingFunction2 implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // A place order of Integer.MAX_VALUE marks a child that was not placed in this
                 // pass; its alignment lines are skipped.
-                if (viewHost.getPlaceOrder() != Integer.MAX_VALUE) {
+                if (viewHost.getPosition() != Integer.MAX_VALUE) {
                     // Dirty alignment lines are recomputed by laying out the children before they
                     // are read.
-                    if (viewHost.getAlignmentLines().dirty) {
+                    if (viewHost.getRenderer().valid) {
                         viewHost.layoutChildren();
                     }
-                    for (Map.Entry lineEntry : (Set<Map.Entry>) viewHost.getAlignmentLines().alignmentLineMap.entrySet()) {
-                        alignmentLinesHolder.addAlignmentLine((AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), viewHost.getInnerCoordinator());
+                    for (Map.Entry lineEntry : (Set<Map.Entry>) viewHost.getRenderer().lineValues.entrySet()) {
+                        alignmentLinesHolder.accumulateLine((ScopeBase) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), viewHost.getMeasure());
                     }
-                    NodeCoordinator coordinator = viewHost.getInnerCoordinator().wrappedBy;
+                    NodeCoordinator coordinator = viewHost.getMeasure().next;
                     coordinator.getClass();
                     // Walks outward from the child's inner coordinator through each wrapping
                     // coordinator up to this node's inner coordinator, adding lines each layer
                     // contributes; the walk assumes that coordinator is reached, otherwise
                     // wrappedBy eventually fails the null check.
-                    while (!coordinator.equals(alignmentLinesHolder.node.getInnerCoordinator())) {
-                        for (AlignmentLine alignmentLine : (Set<AlignmentLine>) alignmentLinesHolder.getAlignmentLinesMap(coordinator).keySet()) {
-                            alignmentLinesHolder.addAlignmentLine(alignmentLine, alignmentLinesHolder.getPositionFor(coordinator, alignmentLine), coordinator);
+                    while (!coordinator.equals(alignmentLinesHolder.node.getMeasure())) {
+                        for (ScopeBase alignmentLine : (Set<ScopeBase>) alignmentLinesHolder.linesOf(coordinator).keySet()) {
+                            alignmentLinesHolder.accumulateLine(alignmentLine, alignmentLinesHolder.positionOf(coordinator, alignmentLine), coordinator);
                         }
-                        coordinator = coordinator.wrappedBy;
+                        coordinator = coordinator.next;
                         coordinator.getClass();
                     }
                 }

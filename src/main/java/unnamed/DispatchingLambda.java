@@ -165,7 +165,7 @@ public final class DispatchingLambda implements Function0 {
                 case 16:
                     PainterNode painterNode = (PainterNode) this.first;
                     DrawScopeWrapper drawScope = (DrawScopeWrapper) this.second;
-                    painterNode.tmpOutline = painterNode.shape.createOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    painterNode.tmpOutline = painterNode.shape.create(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                     return Unit.INSTANCE;
                 case 17:
                     return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);

@@ -377,7 +377,7 @@ public final class DispatchingLambda2 implements Function1 {
                         ConsentBundle consentBundle2 = serviceContainer.getConsentBundle();
                         ComponentHolder2 componentHolder2 = serviceContainer.getComponentHolder();
                         TaggedHolder3 taggedHolder3 = serviceContainer.getTaggedHolder();
-                        FlowSource flowSource = serviceContainer.getFlowSource();
+                        unnamed.recommendations.RemoteConfigHolder flowSource = serviceContainer.getFlowSource();
                         Config config = (Config) appComponent.config.get();
                         melsano.ApiClient componentRegistry2 = serviceContainer.getComponentRegistry();
                         return new RecommendationsViewModel(applicationContextHolder, frameworkConfig, appLogger, objectWrapper6,
@@ -473,23 +473,8 @@ public final class DispatchingLambda2 implements Function1 {
                         return Unit.INSTANCE;
                     }
                 // case 22 moved to DispatchingLambda2MoreCopies: no file creates kind 22.
-                case 23:
-                    {
-                        ChannelHolder channelHolder2 = (ChannelHolder) this.first;
-                        CancelRequest cancelRequest = (CancelRequest) this.second;
-                        TtlDuration duration2 = (TtlDuration) obj;
-                        JobExecutor jobExecutor = (JobExecutor) channelHolder2.factory;
-                        String str6 = cancelRequest.name;
-                        String name = cancelRequest.config.name;
-                        long j = duration2.value;
-                        name.getClass();
-                        IdempotencyKey idempotencyKey = new IdempotencyKey(str6, name);
-                        LoginUiState loginUiState = new LoginUiState(idempotencyKey, j, null);
-                        // The task is submitted before the outcome is returned. Only the CANCEL
-                        // type maps to Outcome.CANCEL; every other type reports FINISHED.
-                        jobExecutor.execute(new TaskRunnable(loginUiState, 22), null);
-                        return cancelRequest.type == ResultKind.CANCEL ? Outcome.CANCEL : Outcome.FINISHED;
-                    }
+                // case 23 moved to DispatchingLambda2Copies3: its body (a job of Airship's job dispatcher)
+                // fits no creator (HtmlMessageWebViewClient passes a callback and button JSON).
                 case 24:
                     {
                         AndroidPath pathShape = (AndroidPath) this.first;
@@ -528,9 +513,9 @@ public final class DispatchingLambda2 implements Function1 {
                         // own get() result.
                         PaymentPauseRepository paymentPauseRepository = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
                         ServiceBridge serviceBridge = new ServiceBridge(paymentPauseRepository);
-                        Object flowSourceCompanion = FlowSource.Companion;
+                        Object flowSourceCompanion = PaymentPauseSource.Companion;
                         PaymentPauseRepository paymentPauseRepository2 = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
-                        FlowSource flowSource2 = new FlowSource(paymentPauseRepository2);
+                        PaymentPauseSource flowSource2 = new PaymentPauseSource(paymentPauseRepository2);
                         AppComponent appComponent2 = componentWrapper3.component;
                         ApplicationScope applicationScope = (ApplicationScope) appComponent2.clientInfoProvider.get();
                         ConsentCoroutineFactory consentCoroutineFactory2 = serviceContainer2.getConsentCoroutineFactory();

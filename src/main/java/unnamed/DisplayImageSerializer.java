@@ -1,4 +1,6 @@
 package unnamed;
+
+import app.model.Placement;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,7 +152,7 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
                 default:
                     // An unknown element index is handed to the error helper; the return after it
                     // is only reached if that call returns.
-                    SerializerErrors.a(idx);
+                    if (true) throw new kotlinx.serialization.UnknownFieldException(idx);
                     return null;
             }
         }

@@ -19,7 +19,7 @@ public final class DoubleArrayValue implements Sdk {
         if (1 == (i & 1)) {
             this.value = dArr;
         } else {
-            hp9.W(i, 1, DoubleArrayValueSerializer.INSTANCE.e());
+            hp9.W(i, 1, DoubleArrayValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

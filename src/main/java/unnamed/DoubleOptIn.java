@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DoubleOptIn extends PropertyHolder {
-    public final PropertyMap properties;
+    public final com.urbanairship.json.JsonMap properties;
 
-    public DoubleOptIn(PropertyMap propertyMap) {
+    public DoubleOptIn(com.urbanairship.json.JsonMap propertyMap) {
         this.properties = propertyMap;
     }
 
@@ -18,10 +18,10 @@ public final class DoubleOptIn extends PropertyHolder {
 
     @Override
     public final int hashCode() {
-        PropertyMap propertyMap = this.properties;
+        com.urbanairship.json.JsonMap propertyMap = this.properties;
         // A null property map hashes to 0, while equals compares the maps through areEqual, which
         // accepts null.
-        return propertyMap != null ? propertyMap.map.hashCode() : 0;
+        return propertyMap != null ? propertyMap.hashCode() : 0;
     }
 
     @Override

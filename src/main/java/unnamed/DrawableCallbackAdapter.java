@@ -20,19 +20,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            case 0:
-                ((WrappingDrawable) obj).invalidateSelf();
-                return;
-            case 1:
-                drawable.getClass();
-                DrawablePainter painter = (DrawablePainter) obj;
-                MutableStateValue tick = painter.invalidateTick;
-                // Incrementing the tick changes the state so readers redraw; the intrinsic size is
-                // refreshed too, since it may have changed.
-                tick.setValue(Integer.valueOf(((Number) tick.getValue()).intValue() + 1));
-                long size = PainterUtils.intrinsicSize(painter.drawable);
-                painter.drawableSize.setValue(new PackedSize(size));
-                return;
+            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();
                 ((HtmlTextView) obj).invalidate();
@@ -45,14 +34,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            case 0:
-                ((WrappingDrawable) obj).scheduleSelf(runnable, j);
-                return;
-            case 1:
-                drawable.getClass();
-                runnable.getClass();
-                ((Handler) PainterUtils.MAIN_HANDLER.getValue()).postAtTime(runnable, j);
-                return;
+            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();
                 runnable.getClass();
@@ -74,14 +57,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            case 0:
-                ((WrappingDrawable) obj).unscheduleSelf(runnable);
-                return;
-            case 1:
-                drawable.getClass();
-                runnable.getClass();
-                ((Handler) PainterUtils.MAIN_HANDLER.getValue()).removeCallbacks(runnable);
-                return;
+            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();
                 runnable.getClass();

@@ -25,7 +25,7 @@ import unnamed.web.WebViewTrackerHolder as ConsentBundle
 class EmpWebViewClient(
     dp: AdvertisingIdProvider,
     private val logger: AppLogger,
-    private val settings: Tracker,
+    @JvmField val settings: Tracker,
     private val referrerProvider: ConsentCoroutineFactory,
     private val oneTrustHolder: DispatchHolder3,
     private val sessionHolder: ConsentBundle

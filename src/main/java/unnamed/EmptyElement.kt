@@ -3,15 +3,15 @@ package unnamed
 /**
  * Element whose node starts without content and releases any content it holds on update.
  */
-internal class EmptyElement : NodeFactory() {
-    override fun createNode(): ModifierNode {
+internal class EmptyElement : androidx.compose.ui.node.ModifierNodeElement<ModifierNode>() {
+    override fun create(): ModifierNode {
         val node = EmptyNode()
 
         node.content = null
         return node
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun update(node: ModifierNode) {
         val node = node as EmptyNode
 
         // Held content is released before the reference is dropped, so it is never discarded

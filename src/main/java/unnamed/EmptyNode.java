@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Content with no state or behaviour of its own.
  */
-public final class EmptyNode extends ComposeContent {
+public final class EmptyNode extends ContentHolderNode {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 /**
  * Empty string literal typed as a string.
  */
@@ -7,5 +10,5 @@ public abstract class EmptyStringConstants {
     /**
      * Holds the string type and an empty value.
      */
-    public static final TypedLiteral EMPTY = new TypedLiteral(ValueTypes.STRING, ValueTypes.STRING, "");
+    public static final MapEntryLite EMPTY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class EncodedMessageInfo {
-    public final ProtoMessage schema;
+    public final OutputBuilder schema;
     public final String encodedInfo;
     public final Object[] objects;
     public final int flags;
 
-        public EncodedMessageInfo(ProtoMessage schema, String encodedInfo, Object[] objects) { 
+        public EncodedMessageInfo(OutputBuilder schema, String encodedInfo, Object[] objects) { 
             this.schema = schema;
             this.encodedInfo = encodedInfo;
             this.objects = objects;

@@ -31,10 +31,10 @@ public final class EngagementPNSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = EngagementPnData.childSerializers;
         TrackingDataSerializer trackingDataSerializer = TrackingDataSerializer.INSTANCE;
         TrackingData trackingData = data.trackingData;
-        ClickType clickType = data.clickType;
+        EngagementType clickType = data.clickType;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, trackingDataSerializer, trackingData);
         // Type is written only when it differs from PN_CLICK, unless defaults are forced.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clickType != ClickType.PN_CLICK) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clickType != EngagementType.PN_CLICK) {
             // The enum serializer is created lazily and shared with childSerializers.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), clickType);
         }
@@ -56,13 +56,13 @@ public final class EngagementPNSerializer implements GeneratedSerializer {
         int seen = 0;
         TrackingData trackingData = null;
         // Absent type stays null; the constructor uses the seen mask to apply the default.
-        ClickType clickType = null;
+        EngagementType clickType = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        clickType = (ClickType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), clickType);
+                        clickType = (EngagementType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), clickType);
                         // Bit 2 marks type present and bit 1 trackingData, so both present gives
                         // 3.
                         seen |= 2;

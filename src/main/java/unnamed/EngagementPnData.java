@@ -8,22 +8,22 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class EngagementPnData extends DynamicValue2 {
-    public final ClickType clickType;
+    public final EngagementType clickType;
     public final TrackingData trackingData;
     public static final EngagementPnCompanion Companion = new EngagementPnCompanion();
     public static final Lazy[] childSerializers =  {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(16))
     };
 
-    public EngagementPnData(int seen, TrackingData trackingData, ClickType clickType) {
+    public EngagementPnData(int seen, TrackingData trackingData, EngagementType clickType) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, EngagementPNSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingData = trackingData;
         if (((seen & 2)) == 0) {
-            this.clickType = ClickType.PN_CLICK;
+            this.clickType = EngagementType.PN_CLICK;
         } else {
             this.clickType = clickType;
         }

@@ -27,12 +27,12 @@ public final class ErrorResolutionHandler extends Handler2 {
                     .append(msgType)
                     .toString());
         } else {
-            int errorCode = ApiVersions.CLIENT_VERSION;
+            int errorCode = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
             ApiAvailability api = this.availability;
             Context context = this.appContext;
             int availability = api.getAvailability(context, errorCode);
-            int errorCodeResolutionRequired = ErrorCodes.RESOLUTION_REQUIRED;
+            int errorCodeResolutionRequired = com.google.android.gms.common.ConnectionResult.RESOLUTION_REQUIRED;
             if (availability == 1
                     || availability == 2
                     || availability == 3

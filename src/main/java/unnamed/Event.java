@@ -83,4 +83,14 @@ public final class Event {
     public final String toString() {
         return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.formatRange(this.selection) + ", composition=" + this.composition + ')';
     }
+
+    /** Float equality as Kotlin data classes compare float fields (Float.compare). */
+    public static boolean floatEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** A Dp value as text: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String toDisplayString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

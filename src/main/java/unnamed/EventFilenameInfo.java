@@ -29,7 +29,7 @@ public final class EventFilenameInfo {
         StringBuilder builder = new StringBuilder().append(this.timestamp).append('_').append(this.apiKey).append('_');
         Set set = this.errorTypes;
         // Error types are joined with commas after being formatted by the transform.
-        return MessageFormatter.appendExtension(builder.append(set.isEmpty() ? "" : CollectionJoining.joinToString((Iterable) set, ",", null, null, ErrorTypeFormatter.TRANSFORM, 30)).append('_')
+        return MessageFormatter.appendExtension(builder.append(set.isEmpty() ? "" : kotlin.collections.CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", ErrorTypeFormatter.TRANSFORM)).append('_')
                 .append(this.uuid).append('_'), this.suffix, ".json");
     }
 
@@ -62,7 +62,7 @@ public final class EventFilenameInfo {
     @Override
     public final int hashCode() {
         // Combines the fields with factor 31 and adds errorTypes' hash last.
-        return this.errorTypes.hashCode() + ComposerUtils.combine(TextFormatUtil.combineLong(this.timestamp, ComposerUtils.combine(this.apiKey.hashCode() * 31, this.uuid, 31), 31), this.suffix, 31);
+        return this.errorTypes.hashCode() + ComposerUtils.hashWithString(TextFormatUtil.hashLongCombine(this.timestamp, ComposerUtils.hashWithString(this.apiKey.hashCode() * 31, this.uuid, 31), 31), this.suffix, 31);
     }
 
     @Override

@@ -19,4 +19,9 @@ public final class EventLauncher {
         this.events = appLogger;
         kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher3, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherJob(this, null, 0));
     }
+
+    /** A new id for the event a product list request is tracked under (the product list's repository asks one per request). */
+    public final String loadEventId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -47,7 +47,7 @@ public abstract class ExcludedPaths {
       verifyPathRules = CollectionsKt.listOf(new CompositeRule(verifyRules));
       // Flattened in the order payment, form, service layer, payback, verify; patterns keeps that
       // order.
-      ArrayList allRules = IterableUtils.flatten(CollectionsKt.listOf(new List[]{paymentPathRules, formPathRules, serviceLayerPathRules, paybackPathRules, verifyPathRules}));
+      ArrayList allRules = (ArrayList) CollectionsKt.flatten((List) CollectionsKt.listOf(new List[]{paymentPathRules, formPathRules, serviceLayerPathRules, paybackPathRules, verifyPathRules}));
       // Collect every pattern rule, including those nested in composite rules
       ArrayList patternRules = new ArrayList<>();
       for (PathRule rule : (ArrayList<PathRule>) allRules) {
@@ -73,10 +73,10 @@ public abstract class ExcludedPaths {
          } else {
             matchingRules = EmptyList.INSTANCE;
          }
-         CollectionUtils3.addAll(matchingRules, patternRules);
+         CollectionsKt.addAll(patternRules, matchingRules);
       }
       // Capacity is the pattern count, or 10 when the size is not known.
-      ArrayList patternList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(patternRules, 10));
+      ArrayList patternList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patternRules, 10));
       for (PatternRule rule : (ArrayList<PatternRule>) patternRules) {
          patternList.add(rule.pattern);
       }

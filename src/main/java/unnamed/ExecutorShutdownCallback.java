@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * A {@link FocusUtils} that shuts down its {@link ThreadPoolExecutor}
  * after its delegate has been notified, whether of success or of an error.
  */
-public final class ExecutorShutdownCallback extends FocusUtils {
-    public final FocusUtils delegate;
+public final class ExecutorShutdownCallback extends MetadataLoadCallback {
+    public final MetadataLoadCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(FocusUtils delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(MetadataLoadCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }

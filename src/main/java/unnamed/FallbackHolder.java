@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; it exists only as a distinct ComposeContent type.
  */
-public final class FallbackHolder extends ComposeContent {
+public final class FallbackHolder extends ContentHolderNode {
 }

@@ -15,4 +15,11 @@ public abstract class FeatureFlags {
         forceLocalLoadingEnabled = BooleanFlag.create("gad:force_local_loading_enabled", false);
         sdkCsiWriteToFile = BooleanFlag.create("gads:sdk_csi_write_to_file", false);
     }
+
+    /** Whether ad signal collection is switched off (SignalCollector3.onSuccess then sends nothing). */
+    public boolean collectionDisabled;
+
+    public boolean isCollectionDisabled() {
+        return this.collectionDisabled;
+    }
 }

@@ -48,10 +48,10 @@ public final class FetchBundleContinuation extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return new MarketingContentDisplayed(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
+                return new MarketingContentDisplayed(this.context, this.tag, (PageViewIdHolder) surveyViewModel.getPageViewIdProvider().invoke(), null, 8);
             default:
                 ResultKt.throwOnFailure(obj);
-                return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null);
+                return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.getPageViewIdProvider().invoke(), null);
         }
     }
 }

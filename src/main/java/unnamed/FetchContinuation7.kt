@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FetchContinuation7(
     val this_: MyAccountRepository,
@@ -44,7 +45,7 @@ class FetchContinuation7(
                         this.label = 1
                         // When fetchLoginUrl suspends, its marker is returned and the service
                         // resumes this object at label 1 with the result.
-                        return this_.service.fetchLoginUrl(this)
+                        return suspend { this_.fetchLoginUrl() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.getOrThrow()
@@ -59,7 +60,7 @@ class FetchContinuation7(
                     0 -> {
                         result.getOrThrow()
                         this.label = 1
-                        return this_.service.fetchMyAccount(this)
+                        return suspend { this_.fetchMyAccount() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.getOrThrow()

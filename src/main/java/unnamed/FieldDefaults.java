@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class FieldDefaults {
    /**
     * Shared definition built from STRING, INT64 and 0L.
     */
-   public static final FieldDef defaultField = new FieldDef(ScalarTypes.STRING, ScalarTypes.INT64, 0L);
+   public static final MapEntryLite defaultField = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
 }

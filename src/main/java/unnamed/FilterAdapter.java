@@ -36,7 +36,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
       switch (selector) {
         case 0:
           // additionalInfos may be JSON null.
-          ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(AdditionalInfoAdapter.INSTANCE, true), 0);
+          ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true), 0);
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             additionalInfos = null;
@@ -124,7 +124,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     context.getClass();
     value.getClass();
     writer.name("additionalInfos");
-    ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(AdditionalInfoAdapter.INSTANCE, true), 0);
+    ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new ObjectAdapter(TypenameAdapter11.INSTANCE, true), 0);
     List additionalInfos = value.additionalInfos;
     if (additionalInfos == null) {
       writer.nullValue();

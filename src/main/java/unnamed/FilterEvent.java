@@ -15,6 +15,11 @@ public final class FilterEvent implements ProductEvent {
         this.pageViewIdHolder = pageViewIdHolder;
     }
 
+    /** The click of the product's configuration entry itself (SuspendingBuilder kind 3): no filter named. */
+    public FilterEvent(PageViewIdHolder pageViewIdHolder) {
+        this(null, pageViewIdHolder);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,7 +20,7 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
 
     @Override
     public void serialize(final Encoder encoder, final Object value) {
-        final FilterPayload filterPayload = (FilterPayload)value;
+        final com.dynamicyield.sdk.wrapper.core.models.event.FilterItemsEventProperties filterPayload = (com.dynamicyield.sdk.wrapper.core.models.event.FilterItemsEventProperties)value;
         final SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, filterPayload.dyType);
@@ -98,7 +98,7 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
 
         input.endStructure(descriptor);
         // The bitmask lets the constructor tell which elements were actually present.
-        return new FilterPayload(index, dyType, filterType, numericValue, stringValue);
+        return new com.dynamicyield.sdk.wrapper.core.models.event.FilterItemsEventProperties(index, dyType, filterType, numericValue, stringValue);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.login.firstMatching
 class FilterViewModel(
     val repository: SdkDelegate,
     val settingsSource: SuspendCall,
-    val dataStore: ConsentSettings,
+    val dataStore: testenvironment.TestEnvironmentApi,
     val preferences: PreferenceStore,
     val networkState: CustomerRequestHelper,
     val scope: JobScope,

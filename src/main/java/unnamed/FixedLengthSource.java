@@ -23,7 +23,7 @@ public final class FixedLengthSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
 
         sink.getClass();
         long remaining = this.byteCount - this.bytesRead;

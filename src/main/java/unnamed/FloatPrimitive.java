@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPrimitive extends PrimitiveValue {
+public final class FloatPrimitive extends Supplier2 {
   public final float value;
   
   @Override

@@ -1,13 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred as kt3
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class FlowCombiner(
     source: MyAccountRepository,
     transform: MyAccountResponse,
     enabled: Boolean,
-    first: kt3,
-    second: kt3,
-    third: kt3
-) : dt5 {
+    first: kt3<*>,
+    second: kt3<*>,
+    third: kt3<*>
+) : FlowCollector<Any?> {
     @JvmField
     val source: MyAccountRepository = source
 
@@ -18,23 +22,23 @@ class FlowCombiner(
     val enabled: Boolean = enabled
 
     @JvmField
-    val first: kt3 = first
+    val first: kt3<*> = first
 
     @JvmField
-    val second: kt3 = second
+    val second: kt3<*> = second
 
     @JvmField
-    val third: kt3 = third
+    val third: kt3<*> = third
 
     suspend fun combine(value: Int) {
         val repository = source
-        val collector: xc9 = repository.accountFlow
-        val accountResponse = first.s() as AccountState
-        val productResponse = second.s() as AccountState
+        val collector: MutableStateFlow<ActionResult> = repository.accountFlow
+        val accountResponse = first.getCompleted() as ActionResult
+        val productResponse = second.getCompleted() as ActionResult
         // Any positive value marks social data as still loading; zero or a negative value does
         // not.
         val isLoadingSocail = value > 0
-        val response = third.s() as IdentityResponse
+        val response = third.getCompleted() as JoeConnection
         // The latest values of all three flows are read on each emission, so every upstream value
         // rebuilds the whole card list.
         val cards = repository.buildCards(
@@ -46,7 +50,7 @@ class FlowCombiner(
             true,
             response
         )
-        (collector as c9e).emit(cards)
+        collector.emit(cards)
     }
 
     override suspend fun emit(value: Any?) {

@@ -1,4 +1,5 @@
 package unnamed;
+import forceupdate.AlertResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -7,12 +8,12 @@ import kotlinx.serialization.Serializable;
 public final class ForceUpdateResponse {
     public static final ForceUpdateResponseCompanion Companion = new ForceUpdateResponseCompanion();
     public final Integer minBuildVersion;
-    public final Alert alert;
+    public final AlertResponse alert;
 
     /**
      * The bit mask n records which fields were present. Both bits 0 and 1 must be set (3 = 0b11).
      */
-    public ForceUpdateResponse(int n, Integer minBuildVersion, Alert alert) {
+    public ForceUpdateResponse(int n, Integer minBuildVersion, AlertResponse alert) {
         // both fields must have been present in the serialized form
         if ((n & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(n, 3, ForceUpdateResponseSerializer.INSTANCE.getDescriptor());
@@ -41,7 +42,7 @@ public final class ForceUpdateResponse {
         Integer num = this.minBuildVersion;
         // Null fields hash to 0, matching equals, which treats two nulls as equal.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Alert alert = this.alert;
+        AlertResponse alert = this.alert;
         return hashCode + (alert != null ? alert.hashCode() : 0);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import forceupdate.AlertResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,14 +33,14 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = ForceUpdateResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.minBuildVersion);
-        output.encodeNullableSerializableElement(descriptor, 1, AlertSerializer.INSTANCE, self.alert);
+        output.encodeNullableSerializableElement(descriptor, 1, AlertResponse.AlertResponseSerializer.INSTANCE, self.alert);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Both child serializers are wrapped by wrapDispatcher.
-        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AlertSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AlertResponse.AlertResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,14 +51,14 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
         int decoding = 1;
         int seen = 0;
         Integer minBuildVersion = null;
-        Alert alert = null;
+        AlertResponse alert = null;
 
         while (decoding != 0) {
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        alert = (Alert) input.decodeNullableSerializableElement(descriptor, 1, AlertSerializer.INSTANCE, alert);
+                        alert = (AlertResponse) input.decodeNullableSerializableElement(descriptor, 1, AlertResponse.AlertResponseSerializer.INSTANCE, alert);
                         // seen collects one bit per decoded element: bit 1 is minBuildVersion, bit
                         // 2 is alert.
                         seen |= 2;

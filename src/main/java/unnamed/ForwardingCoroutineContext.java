@@ -1,57 +1,61 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ForwardingCoroutineContext implements CoroutineContext2 {
-    public final CoroutineContext2 delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(CoroutineContext2 delegate2) {
+    public ForwardingCoroutineContext(CoroutineContext delegate2) {
         delegate = delegate2;
     }
 
     @Override
     public boolean equals(Object obj) {
-        CoroutineContext2 delegateItem = delegate;
-        return EqualityHelper.areEqual(delegateItem, obj);
+        CoroutineContext delegateItem = delegate;
+        return Intrinsics.areEqual(delegateItem, obj);
     }
 
     @Override
-    public CoroutineContextElement get(Serializer key) {
-        CoroutineContext2 d2 = delegate;
-        CoroutineContextElement element = d2.get(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        CoroutineContext d2 = delegate;
+        CoroutineContext.Element element = d2.get(key);
         return element;
     }
 
     @Override
     public Object fold(Object initial, Function2 operation) {
-        CoroutineContext2 value = delegate;
+        CoroutineContext value = delegate;
         return value.fold(initial, operation);
     }
 
     @Override
-    public CoroutineContext2 minusKey(Serializer key) {
-        CoroutineContext2 dele = delegate;
-        CoroutineContext2 over = dele.minusKey(key);
-        int marker = ContextMarker.value;
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext dele = delegate;
+        CoroutineContext over = dele.minusKey(key);
+        int marker = 0;
 
-        AppLog g2 = AppLog.INTERCEPTOR_KEY;
-        CoroutineContextElement previousElement = this.get(g2);
+        ContinuationInterceptor.Key g2 = ContinuationInterceptor.Key;
+        CoroutineContext.Element previousElement = this.get(g2);
 
         // Cast the original coroutine context element.
-        boolean isCoroutine = previousElement instanceof CoroutineContext3;
-        CoroutineContext3 originalCoroutineContext;
+        boolean isCoroutine = previousElement instanceof CoroutineDispatcher;
+        CoroutineDispatcher originalCoroutineContext;
         if (isCoroutine) {
-            originalCoroutineContext = (CoroutineContext3) previousElement;
+            originalCoroutineContext = (CoroutineDispatcher) previousElement;
         } else {
             originalCoroutineContext = null;
         }
 
         // Cast the new modified element.
-        CoroutineContextElement currentElement = over.get(g2);
-        CoroutineContext3 currentCoroutineContext = null;
-        boolean isCoroutine2 = currentElement instanceof CoroutineContext3;
+        CoroutineContext.Element currentElement = over.get(g2);
+        CoroutineDispatcher currentCoroutineContext = null;
+        boolean isCoroutine2 = currentElement instanceof CoroutineDispatcher;
         if (!isCoroutine2) {
         } else {
-            currentCoroutineContext = (CoroutineContext3) currentElement;
+            currentCoroutineContext = (CoroutineDispatcher) currentElement;
         }
 
         // If there's a CoroutineContext element and it has been changed from the original.
@@ -66,30 +70,30 @@ public final class ForwardingCoroutineContext implements CoroutineContext2 {
     }
 
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 context) {
-        CoroutineContext2 d = delegate;
-        CoroutineContext2 plus = d.plus(context);
-        int marker = ContextMarker.value;
+    public CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext d = delegate;
+        CoroutineContext plus = d.plus(context);
+        int marker = 0;
 
-        AppLog g2 = AppLog.INTERCEPTOR_KEY;
-        CoroutineContextElement previousElement = this.get(g2);
+        ContinuationInterceptor.Key g2 = ContinuationInterceptor.Key;
+        CoroutineContext.Element previousElement = this.get(g2);
 
         // Cast the original coroutine context element.
-        boolean isCoroutine = previousElement instanceof CoroutineContext3;
-        CoroutineContext3 originalCoroutineContext;
+        boolean isCoroutine = previousElement instanceof CoroutineDispatcher;
+        CoroutineDispatcher originalCoroutineContext;
         if (isCoroutine) {
-            originalCoroutineContext = (CoroutineContext3) previousElement;
+            originalCoroutineContext = (CoroutineDispatcher) previousElement;
         } else {
             originalCoroutineContext = null;
         }
 
         // Cast the new modified element.
-        CoroutineContextElement currentElement = plus.get(g2);
-        CoroutineContext3 currentCoroutineContext = null;
-        boolean isCoroutine2 = currentElement instanceof CoroutineContext3;
+        CoroutineContext.Element currentElement = plus.get(g2);
+        CoroutineDispatcher currentCoroutineContext = null;
+        boolean isCoroutine2 = currentElement instanceof CoroutineDispatcher;
         if (!isCoroutine2) {
         } else {
-            currentCoroutineContext = (CoroutineContext3) currentElement;
+            currentCoroutineContext = (CoroutineDispatcher) currentElement;
         }
 
         // If there's a CoroutineContext element and it has been changed from the original.

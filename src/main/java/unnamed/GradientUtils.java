@@ -67,7 +67,7 @@ public abstract class GradientUtils {
     public static final FrameCallback toPaint(FillStyle fq) {
         fq.getClass();
         if (fq instanceof SolidFill) {
-            return new Brush(UiHelpersKt.toColor(((SolidFill) fq).color));
+            return new SolidColorBrush(UiHelpersKt.toColor(((SolidFill) fq).color));
         }
         if (fq instanceof LinearGradientFill || fq instanceof RadialGradientFill || fq instanceof ConicGradientFill) {
             return new ShaderBrush(fq);

@@ -11,7 +11,7 @@ public final class GraphicsLayerImpl implements Density {
    public float rotationZ;
    public boolean clip;
    public androidx.compose.ui.graphics.Shape shape;
-   public BundleWriter outline;
+   public ShapeOutline outline;
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
    public float scaleZ = 1.0F;

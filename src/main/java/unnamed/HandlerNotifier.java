@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
-public final class HandlerNotifier implements DebugController {
+public final class HandlerNotifier implements BackgroundDetector.BackgroundStateChangeListener {
     public final HandlerOwner owner;
 
     public HandlerNotifier(HandlerOwner owner) {
@@ -10,7 +11,7 @@ public final class HandlerNotifier implements DebugController {
     }
 
     @Override
-    public final void notifyResult(boolean result) {
+    public final void onBackgroundStateChanged(boolean result) {
         Handler handler = this.owner.handler;
         handler.sendMessage(handler.obtainMessage(1, result));
     }

@@ -36,13 +36,13 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
 
     public final boolean ellipsizeEnabled;
 
-    public final DrawableCallbackHandler drawableCallback;
+    public final DrawableCallbackAdapter drawableCallback;
 
     public final boolean precomputeText;
 
     public HtmlTextView(final Context context, final TextConfig config, final ItemProperties itemProperties) {
         super(context, null);
-        final Declaration declaration = config.declaration;
+        final TextConfigData declaration = config.declaration;
         this.config = config;
         // Ellipsizing applies only when item properties exist and scrolling is off. Without item
         // properties it is always off.
@@ -51,7 +51,7 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
         // PrecomputedText is only available from API 29, so precomputing also requires that level.
         final boolean precomputeText = ellipsizeEnabled && Build.VERSION.SDK_INT >= 29;
         this.precomputeText = precomputeText;
-        this.drawableCallback = new DrawableCallbackHandler(this, 2);
+        this.drawableCallback = new DrawableCallbackAdapter(this, 2);
         if (precomputeText) {
             super.setEllipsize(TextUtils.TruncateAt.END);
         }
@@ -120,20 +120,20 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
         if (!resolve.equals(this.appliedState)) {
             final TextSpec spec = resolve.spec;
             final int lineLimit = spec.lineLimit;
-            final MessageStore messageStore = ((TextConfigData) this.config.declaration).messageStore;
+            final MarkdownOptions messageStore = ((TextConfigData) this.config.declaration).messageStore;
             String text = resolve.text;
             text.getClass();
             NodeInvalidatorKt.invalidate(this, spec);
             final Context context2 = this.getContext();
             context2.getClass();
-            RetryHandler contentStyle;
-            // Lazily creates the shared RetryHandler under a class lock, so concurrent first binds
+            SystemFonts contentStyle;
+            // Lazily creates the shared SystemFonts under a class lock, so concurrent first binds
             // create only one instance.
-            synchronized (RetryHandler.class) {
-                contentStyle = RetryHandler.instance;
+            synchronized (SystemFonts.class) {
+                contentStyle = SystemFonts.instance;
                 if (contentStyle == null) {
-                    contentStyle = new RetryHandler(context2, 0);
-                    RetryHandler.instance = contentStyle;
+                    contentStyle = new SystemFonts(context2, 0);
+                    SystemFonts.instance = contentStyle;
                 }
             }
             final List tags = spec.tags;
@@ -207,10 +207,10 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
                 // Empty HTML output leaves spannable null, so the view's text is cleared.
                 if (fromHtml.length() != 0) {
                     AnimatedValueHolder holder;
-                    ComponentHolder component;
+                    LinkStyle component;
                     List decorations;
                     final boolean contains2;
-                    if (messageStore != null && (holder = (AnimatedValueHolder) messageStore.holder) != null && (component = (ComponentHolder) holder.component) != null && (decorations = (ArrayList)component.decorations) != null) {
+                    if (messageStore != null && (holder = (AnimatedValueHolder) messageStore.holder) != null && (component = (LinkStyle) holder.component) != null && (decorations = (ArrayList)component.decorations) != null) {
                         contains2 = decorations.contains(LayoutTextStyle.UNDERLINE);
                     } else {
                         contains2 = false;
@@ -218,7 +218,7 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
                     if (messageStore != null) {
                         final AnimatedValueHolder obj = (AnimatedValueHolder) messageStore.holder;
                         if (obj != null) {
-                            final ComponentHolder link = (ComponentHolder) obj.component;
+                            final LinkStyle link = (LinkStyle) obj.component;
                             if (link != null) {
                                 final UiModeResolver linkColor = (UiModeResolver)link.colorResolver;
                                 if (linkColor != null) {
@@ -395,8 +395,8 @@ public final class HtmlTextView extends androidx.appcompat.widget.AppCompatTextV
         super.setText(casted, bufferType);
     }
 
-    public final IconPlacement createDrawable(final IconSource iconSource, final int size, final ContentGravity contentGravity) {
-        IconSource source = iconSource;
+    public final IconPlacement createDrawable(final LabelIcon iconSource, final int size, final ContentGravity contentGravity) {
+        LabelIcon source = iconSource;
         if (iconSource == null) {
             source = null;
         }

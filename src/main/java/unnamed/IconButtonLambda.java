@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 public final class IconButtonLambda implements Function3 {
 
-    public IconButtonLambda(final int type, final int n, final j63 coroutineScope, final LazyIntScale mode, final MutableValue state) {
+    public IconButtonLambda(final int type, final int n, final kotlinx.coroutines.CoroutineScope coroutineScope, final LazyIntScale mode, final MutableValue state) {
         this.variant = n;
         this.state = state;
         this.callbacks = coroutineScope;
@@ -26,7 +26,7 @@ public final class IconButtonLambda implements Function3 {
         // tax-info (coins) icon.
         switch (variant) {
             case 0:
-                zx ix = (zx) o;
+                x.C_2 ix = (x.C_2) o;
                 Composer composer = (Composer) o2;
                 int n = (Integer) o3;
                 ix.getClass();
@@ -73,7 +73,7 @@ public final class IconButtonLambda implements Function3 {
                 return unit;
 
             default:
-                zx ix2 = (zx) o;
+                x.C_2 ix2 = (x.C_2) o;
                 Composer composer3 = (Composer) o2;
                 int n2 = (Integer) o3;
                 ix2.getClass();
@@ -93,7 +93,7 @@ public final class IconButtonLambda implements Function3 {
 
                     final MutableValue state = this.state;
                     final boolean changed2 = composer3.changed(state);
-                    final j63 callbacks = this.callbacks;
+                    final kotlinx.coroutines.CoroutineScope callbacks = this.callbacks;
 
                     final boolean h = composer3.changedInstance(callbacks);
                     final LazyIntScale mode = this.mode;
@@ -119,7 +119,7 @@ public final class IconButtonLambda implements Function3 {
 
     public final MutableValue state;
 
-    public final j63 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
 
     public final LazyIntScale mode;
 }

@@ -12,8 +12,8 @@ import android.widget.ImageView;
 public final class ImageAttachListener implements View.OnAttachStateChangeListener {
     public final ImageMessageView attachView;
     public final ImageMessageView targetView;
-    public final ImageOptions imageOptions;
-    public final SourceProvider params;
+    public final ChoiceHolder imageOptions;
+    public final MessagePayload params;
     public final String id;
     public final Context ctx;
     public final CachedImage loadCallback;
@@ -21,8 +21,8 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
     public ImageAttachListener(
             final ImageMessageView from,
             final ImageMessageView to,
-            final ImageOptions toType,
-            final SourceProvider fromParams,
+            final ChoiceHolder toType,
+            final MessagePayload fromParams,
             final String id,
             final Context context,
             final CachedImage cachedImage
@@ -38,22 +38,22 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        ImageType type;
+        ImageScaleType type;
         // Removes the listener first so that later attaches do not add the image view a second
         // time.
         attachView.removeOnAttachStateChangeListener(this);
         ViewGroup.LayoutParams lp = targetView.getLayoutParams();
-        type = ((LabelledChoices) (imageOptions)).type;
+        type = (ImageScaleType) ((LabelledChoices) (imageOptions)).type;
 
         // FIT_CROP positions the image from the layout params and the extra value; any other type
         // uses its own scale type, or FIT_CENTER when none is set.
-        if (type == ImageType.FIT_CROP) {
+        if (type == ImageScaleType.FIT_CROP) {
             ImageMessageView.access$getButton(targetView).setParentLayoutParams(lp);
-            ImageMessageView.access$getButton(targetView).setImagePosition(((LabelledChoices) (imageOptions)).extra);
+            ImageMessageView.access$getButton(targetView).setImagePosition((ImageAlignment) ((LabelledChoices) (imageOptions)).extra);
         } else {
             ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
             ImageView targetImageView = ImageMessageView.access$getButton(targetView);
-            ImageType imageType = ((LabelledChoices) (imageOptions)).type;
+            ImageScaleType imageType = (ImageScaleType) ((LabelledChoices) (imageOptions)).type;
             if (imageType != null) {
                 ImageView.ScaleType scaleTypeConfiguration = imageType.scaleType;
                 if (scaleTypeConfiguration != null) {
@@ -64,20 +64,20 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
         }
 
         MatrixImageView imageView = ImageMessageView.access$getButton(targetView);
-        ImageSource imageSource = params.source.imageSource;
+        TapEffect imageSource = ((ImageMessageInfo) params.content).actionType;
         float[] fs = null;
-        ImageTransform imageTransform = params.source.holder.transform;
+        LayoutBorder imageTransform = (LayoutBorder) ((ImageMessageInfo) params.content).parent.dispatchReceiver;
         Context context = ctx;
         // Without a transform, fs stays null, and invalidate is then called with null.
         if (imageTransform != null) {
-            SelectorFunction selectorFunction = new SelectorFunction(context, 14);
-            fs = imageTransform.apply(selectorFunction);
+            ContextFunction selectorFunction = new ContextFunction(context, 0);
+            fs = imageTransform.computeFloats(selectorFunction);
         }
         // Only FitSource and PlainSource are handled; any other source fails and returns before
         // the view is added or the load begins.
-        if (imageSource instanceof FitSource) {
+        if (imageSource instanceof TapAction) {
             NodeInvalidatorKt.invalidate(imageView, fs);
-        } else if (imageSource instanceof PlainSource) {
+        } else if (imageSource instanceof NoTapEffect) {
             imageView.setBackground(null);
         } else {
             Assertions.fail();
@@ -93,7 +93,7 @@ public final class ImageAttachListener implements View.OnAttachStateChangeListen
         targetView.loader = new ImageLoader(context, targetView, consentStatus, flag);
         ImageMessageView.loadImage(context, targetView, consentStatus, flag, id);
         CachedImage callback = loadCallback;
-        ConsentRequestFactory consentRequestFactory = new ConsentRequestFactory(flag, id, ctx, targetView, callback, 9);
+        ImageReloadController consentRequestFactory = new ImageReloadController(flag, id, ctx, targetView, callback, 9);
         targetView.displayController = consentRequestFactory;
         return;
     }

@@ -43,7 +43,7 @@ public final class ImageDetail implements Labelable {
         // up unequal.
         if ((seenFields & 2) == 0) {
             Labelable.Companion.getClass();
-            this.screenId = IdGenerator.generate();
+            this.screenId = ScreenIds.create();
         } else {
             this.screenId = screenId;
         }

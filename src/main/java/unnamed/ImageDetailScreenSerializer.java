@@ -26,16 +26,16 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ImageDetailScreen screen = (ImageDetailScreen) value;
+      ImageDetail screen = (ImageDetail) value;
       SerialDescriptor descriptor = ImageDetailScreenSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ImageDetailArgsSerializer argsSerializer = ImageDetailArgsSerializer.INSTANCE;
-      ScreenArgs args = screen.args;
+      ImageDetailArgs args = screen.args;
       String screenId = screen.screenId;
       output.encodeSerializableElement(descriptor, 0, argsSerializer, args);
       // screenId is written only when the format asks for defaults or the value differs from the
       // default id, keeping output short.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !ScreenIds.isDefaultId(Screen.Companion, screenId)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !TextFormatUtil.isDefaultScreenId(Labelable.Companion, screenId)) {
          output.encodeStringElement(descriptor, 1, screenId);
       }
       output.endStructure(descriptor);
@@ -50,7 +50,7 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ImageDetailScreenSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      ScreenArgs args = null;
+      ImageDetailArgs args = null;
       String screenId = null;
       // Bit 1 marks args seen and bit 2 screenId; the constructor uses this mask to decide which
       // values were supplied.
@@ -66,7 +66,7 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
                break;
             case 0:
                seenMask |= 1;
-               args = (ScreenArgs) input.decodeSerializableElement(descriptor, 0, ImageDetailArgsSerializer.INSTANCE, args);
+               args = (ImageDetailArgs) input.decodeSerializableElement(descriptor, 0, ImageDetailArgsSerializer.INSTANCE, args);
                break;
             case 1:
                seenMask |= 2;
@@ -79,7 +79,7 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(descriptor);
-      return new ImageDetailScreen(seenMask, args, screenId);
+      return new ImageDetail(seenMask, args, screenId);
    }
 
    @Override

@@ -10,43 +10,43 @@ import android.widget.ImageView;
 import com.urbanairship.Airship;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ImageMessageView extends FrameLayout implements MessageView {
+public final class ImageMessageView extends FrameLayout implements PressFlowView {
 
     public final LazyProvider3 buttonLazy;
 
-    public final MessageEnvironment environment;
+    public final TypeSerializationState environment;
 
     public String imageUrl;
 
-    public ConsentRequestFactory displayController;
+    public ImageReloadController displayController;
 
     public ImageLoader loader;
 
     public final ItemProperties resolver;
 
-    public ImageMessageView(Context context, MessagePayload messagePayload, MessageEnvironment messageEnvironment, ItemProperties itemProperties) {
+    public ImageMessageView(Context context, MessagePayload messagePayload, TypeSerializationState messageEnvironment, ItemProperties itemProperties) {
         super(context);
         this.environment = messageEnvironment;
         this.resolver = itemProperties;
         this.buttonLazy = new LazyProvider3(new DeferredAction(5, this, messagePayload));
-        MessageContent content = (MessageContent) messagePayload.content;
-        ContentDelegate holder = content.holder;
+        ImageMessageInfo content = (ImageMessageInfo) messagePayload.content;
+        ChoiceHolder holder = content.holder;
         Drawable drawable = null;
         if (holder instanceof LabelledChoices) {
             LabelledChoices labelledChoices = (LabelledChoices) holder;
-            ScaleKind widgetType = labelledChoices.widgetType;
+            ImageScaleType widgetType = (ImageScaleType) labelledChoices.type;
             String str = labelledChoices.resolve((context.getResources().getConfiguration().uiMode & 48) == 32);
             this.imageUrl = str;
-            ImageCache imageCache = (ImageCache) messageEnvironment.cache;
+            ImageCache imageCache = (ImageCache) messageEnvironment.imageCache;
             CachedImage cachedImage = imageCache != null ? imageCache.get(str) : null;
             if (cachedImage != null) {
                 str = cachedImage.path;
             }
             if (isAttachedToWindow()) {
                 ViewGroup.LayoutParams layoutParams = getLayoutParams();
-                if (widgetType == ScaleKind.FIT_CROP) {
+                if (widgetType == ImageScaleType.FIT_CROP) {
                     getButton().setParentLayoutParams(layoutParams);
-                    getButton().setImagePosition(labelledChoices.extra);
+                    getButton().setImagePosition((ImageAlignment) labelledChoices.extra);
                 } else {
                     MatrixImageView button = getButton();
                     ImageView.ScaleType scaleType = widgetType != null ? widgetType.scaleType : null;
@@ -57,8 +57,8 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                 }
                 MatrixImageView button2 = getButton();
                 TapEffect actionType = content.actionType;
-                ReceiverModel dispatchReceiver = (ReceiverModel) content.parent.dispatchReceiver;
-                float[] fArrComputeFloats = dispatchReceiver != null ? dispatchReceiver.computeFloats(new SelectorFunction(context, 14)) : null;
+                LayoutBorder dispatchReceiver = (LayoutBorder) content.parent.dispatchReceiver;
+                float[] fArrComputeFloats = dispatchReceiver != null ? dispatchReceiver.computeFloats(new ContextFunction(context, 0)) : null;
                 if (actionType instanceof TapAction) {
                     NodeInvalidatorKt.applyFloats(button2, fArrComputeFloats);
                 } else {
@@ -72,14 +72,14 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
                 kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 this.loader = new ImageLoader(context, this, cachedImage, flag);
                 loadImage(context, this, cachedImage, flag, str);
-                this.displayController = new ConsentRequestFactory(flag, str, context, this, cachedImage, 9);
+                this.displayController = new ImageReloadController(flag, str, context, this, cachedImage, 9);
             } else {
                 addOnAttachStateChangeListener(new ImageAttachListener(this, this, holder, messagePayload, str, context, cachedImage));
             }
-        } else if (holder instanceof ButtonContent) {
+        } else if (holder instanceof LayoutIcon) {
             MatrixImageView button3 = getButton();
             button3.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            ButtonContent buttonContent = (ButtonContent) holder;
+            LayoutIcon buttonContent = (LayoutIcon) holder;
             button3.setImageDrawable(buttonContent.resolveDrawable(context, button3.isEnabled(), null));
             button3.setImageTintList(NodeInvalidatorKt.toTintList(buttonContent.tint.resolve(context)));
             View button4 = getButton();
@@ -106,11 +106,11 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
 
     public static final void loadImage(Context context, ImageMessageView imageMessageView, CachedImage cachedImage, kotlin.jvm.internal.Ref.BooleanRef flag, String str) {
         Airship.l();
-        TypeAdapterHub hub = TypeAdapterHub.pageCodec;
+        TypeAdapterHub hub = TypeAdapterHub.instance;
         MatrixImageView button = imageMessageView.getButton();
         ImageRequest request = new ImageRequest(str);
         ItemProperties itemProperties = imageMessageView.resolver;
-        request.transformation = new ComponentHolder2(17, itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
+        request.transformation = new ImageSizeSpec(itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
         request.errorListener = new TaggedWrapper2(flag, 18);
         hub.loadImage(context, button, new ImageRequest(request));
     }
@@ -127,7 +127,7 @@ public final class ImageMessageView extends FrameLayout implements MessageView {
     @Override
     public void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        ConsentRequestFactory consentRequestFactory = this.displayController;
+        ImageReloadController consentRequestFactory = this.displayController;
         if (consentRequestFactory != null) {
             consentRequestFactory.setVisibility(visibility);
         }

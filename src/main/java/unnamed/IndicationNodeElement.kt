@@ -6,10 +6,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 private class IndicationNodeElement(
     private val selected: Boolean,
     private val interactionSource: MutableInteractionSource?,
-    private val indication: Transformer?,
+    private val indication: IndicationFactory?,
     private val enabled: Boolean,
     private val focusable: Boolean,
-    private val role: Role?,
+    private val role: N0.Role?,
     private val clickType: kotlin.Function0<kotlin.Unit>
 ) : ModifierNodeElement2<SelectableItem>() {
     /**
@@ -24,7 +24,7 @@ private class IndicationNodeElement(
             null,
             role,
             clickType
-        ).also { it.checked = selected }
+        ).also { it.selected = selected }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -44,11 +44,11 @@ private class IndicationNodeElement(
     override fun update(node: SelectableItem) {
         // The node is invalidated only when the selection actually changes; other properties are
         // handed to updateFrom.
-        if(node.checked != selected){
-            node.checked = selected
-            node.invalidateNode()
+        if(node.selected != selected){
+            node.selected = selected
+            NodeInvalidatorKt.invalidateNode(node)
         }
-        node.updateFrom(interactionSource, indication, enabled, focusable, null, role, clickType)
+        node.update(interactionSource, indication, enabled, focusable, null, role, clickType)
     }
 
     /**

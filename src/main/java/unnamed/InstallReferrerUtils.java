@@ -35,8 +35,10 @@ public abstract class InstallReferrerUtils {
                 remembered = new KindedFunction(29);
                 composer.updateRememberedValue(remembered);
             }
+            // The modifier is the toggleable one (Toggles.toggleable, as ColorPickerUi calls it), its role
+            // N0.Role(2); the shrunk code named them CommonUtils.pattern and Validator(2).
             Surface.surface(ButtonTexts.textButton(label, null, (Function1) remembered, composer, 384, 1), ((theme2.AppColors) composer.consume(theme2.ThemeKt.LocalAppColors)).accent(), true,
-                    CommonUtils.pattern(modifier, error.message, false, new Validator(2), onRetry, 10), null, null, null, null, null,
+                    Toggles.toggleable(modifier, error.message != null, false, new N0.Role(2), onRetry, 10), null, null, null, null, null,
                     ComposeHelpers2.rememberCachedState(-1704049804, new ComposeSlotLambda2(error, onRetry, 1), composer), composer, 805306752, 496);
         } else {
             composer.skipToGroupEnd();

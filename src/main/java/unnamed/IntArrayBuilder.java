@@ -32,8 +32,8 @@ public final class IntArrayBuilder extends CharBuffer2 {
     }
 
     @Override
-    public final Object build() {
+    public final Object toArray() {
         // Copies only the used prefix, so later writes to values do not change the built array.
-        return new UnsignedIntArray(Arrays.copyOf(values, size));
+        return Arrays.copyOf(values, size); // a kotlin.UIntArray, in its JVM (unboxed int[]) form
     }
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 public abstract class IntArraySets {
    public static Set<int[]> create() {
       // Returns a new set from BundleReader for int arrays.
-      return BundleReader.newSet();
+      return android.text.EmojiConsistency.getEmojiConsistencySet();
    }
 }

@@ -53,6 +53,6 @@ public final class IntListValue implements Sdk {
 
     @Override
     public final String toString() {
-        return ComposerUtils.finishToString(new StringBuilder("IntListValue(value="), this.items, ')');
+        return ComposerUtils.appendListAndChar(new StringBuilder("IntListValue(value="), this.items, ')');
     }
 }

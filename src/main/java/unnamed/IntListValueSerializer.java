@@ -20,14 +20,14 @@ public final class IntListValueSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer)IntListValue.childSerializers[0].getValue() };
+        return new KSerializer[] { (KSerializer)IntListValue.$childSerializers[0].getValue() };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = IntListValueSerializer.descriptor;
         final CompositeDecoder dct = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = IntListValue.childSerializers;
+        final Lazy[] childSerializers = IntListValue.$childSerializers;
         int i = 1;
         int n = 0;
         List values = null;
@@ -62,7 +62,7 @@ public final class IntListValueSerializer implements GeneratedSerializer {
         intListValue.getClass();
         final SerialDescriptor descriptor = IntListValueSerializer.descriptor;
         final CompositeEncoder dct = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = IntListValue.childSerializers;
+        final Lazy[] childSerializers = IntListValue.$childSerializers;
         // The list is always written because the element is not optional.
         dct.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), intListValue.items);
         dct.endStructure(descriptor);
@@ -71,7 +71,7 @@ public final class IntListValueSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so an empty array.
-        return SerializerDefaults.EMPTY_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

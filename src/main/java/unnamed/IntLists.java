@@ -15,9 +15,9 @@ public abstract class IntLists {
       int previousSize = list.size;
       // shift existing elements to make room at idx
       if (idx != previousSize) {
-        ArrayConverter.copyRange(idx + elements.length, idx, previousSize, content, content);
+        kotlin.collections.ArraysKt.copyInto(content, content, idx + elements.length, idx, previousSize);
       }
-      ArrayConverter.copyInto(idx, 0, 12, elements, content);
+      kotlin.collections.ArraysKt.copyInto(elements, content, idx, 0, elements.length);
       list.size += elements.length;
       return list;
     } else {

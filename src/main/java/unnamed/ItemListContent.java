@@ -20,7 +20,7 @@ public final class ItemListContent implements ComposeFunction2 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        TwoSlotHolder itemScope = (TwoSlotHolder) obj;
+        Object itemScope = obj;
         final int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int v = ((Number) obj4).intValue();
@@ -36,11 +36,11 @@ public final class ItemListContent implements ComposeFunction2 {
         }
 
         // Mask 146 means both params are known unchanged, so composition may skip this item.
-        if (!composer.U(i & 1, (i & 147) != 146)) {
+        if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
             ItemModel item = (ItemModel) this.items.get(index);
-            composer.d0(2070704001);
+            composer.startReplaceGroup(2070704001);
             int invalid = i & 112;
             // The callback is rebuilt when content changes or the index is dirty. A stale cache
             // would invoke the wrong item's index.

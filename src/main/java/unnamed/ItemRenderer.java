@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public final class ItemRenderer implements Function4 {
    public final ProductListViewData $state;
    public final Function2 $onSelect;
-   public final Palette $style;
+   public final ProductCardStyle $style;
    public final Function1 $onClick;
    public final Function1 $onLongClick;
    public final Function1 $onDismiss;
@@ -18,7 +18,7 @@ public final class ItemRenderer implements Function4 {
    public final BindHandler $onBind;
    public final BindHandler $onUnbind;
 
-   public ItemRenderer(ProductListViewData state, Function2 onSelect, Palette style, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onSwipe, Function2 onToggle, Config config, BindHandler onBind, BindHandler onUnbind) {
+   public ItemRenderer(ProductListViewData state, Function2 onSelect, ProductCardStyle style, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onSwipe, Function2 onToggle, Config config, BindHandler onBind, BindHandler onUnbind) {
       this.$state = state;
       this.$onSelect = onSelect;
       this.$style = style;

@@ -15,6 +15,14 @@ public final class ItemSource extends ModifierNode implements TraversableElement
         this.source = source;
     }
 
+    /**
+     * The traversable node that a clickable node (ViewModelHost and its subclasses) attaches under
+     * itself on its first pointer event; it carries no item provider.
+     */
+    public ItemSource(ViewModelHost owner) {
+        this.source = null;
+    }
+
     @Override
     public final Object get() {
         return ItemSource.FACTORY;

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * The type that JobHandle names; no members of it are called.
+ * The callback that JobHandle hands its result to (Glide's DataFetcher.DataCallback): the data
+ * once loaded, or the exception that stopped the load (ByteBufferFetcher, MultiSourceDataFetcher).
  */
 public interface JobCallback {
+    void onDataReady(Object data);
+
+    void onLoadFailed(Exception e);
 }

@@ -36,35 +36,8 @@ import java.util.regex.Pattern;
  * them. Each method casts them to the types it expects, so it works only on an instance whose
  * slots were filled with those types.
  */
-public final class JobHolder implements Lifecycle, ResultCallback8 {
+public final class JobHolder {
     public Object first, second, third, fourth, fifth, sixth;
-
-    /**
-     * Slots are first = id, third = context, fourth = request params, fifth = accessor and sixth =
-     * a new listener helper. Second stays null until initRemoteClient stores the client there.
-     */
-    public JobHolder(final Context context, final String id, final AdRequestParams params, final TypedAccessor accessor) {
-        this.sixth = new EventListenerHelper();
-        this.third = context;
-        this.first = id;
-        this.fourth = params;
-        this.fifth = accessor;
-    }
-
-    /**
-     * This is the form read by buildUri: authority = package name, directory "files", module
-     * "common", the default account and an empty path. setModuleName and setPath later replace
-     * third and fifth.
-     */
-    public JobHolder(final Context context) {
-        this.second = "files";
-        this.third = "common";
-        this.fourth = ModuleConstants.defaultAccount;
-        this.fifth = "";
-        final ListSource source = ListSources.shared;
-        this.sixth = new ObjectArrayBuilder(4);
-        this.first = context.getPackageName();
-    }
 
     /*
      * The Glycerin tracking SDK's services, for the holder that StatefulHolder(Context) makes
@@ -106,7 +79,8 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             this.second = null;
             this.third = null;
             this.fourth = null;
-            this.fifth = KeyPrefix.DEFAULT;
+            // The builder's default variant (Tink's AesCtrHmacAeadParameters.Builder starts with NO_PREFIX).
+            this.fifth = KeyPrefix.NO_PREFIX;
             this.sixth = null;
         }
         else {
@@ -152,33 +126,6 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
      */
     public AppConfig getConfig() {
         return (AppConfig) ((Lazy)this.sixth).getValue();
-    }
-
-    /**
-     * The trailing null is reached only if throwIllegalState returns normally.
-     */
-    public ServiceContainer getKoinApplication() {
-        final ServiceContainer container = MultiKindAdapter.pendingCallback;
-        if (container != null) {
-            return container;
-        }
-        ChannelContactParser.throwIllegalState("KoinApplication has not been started");
-        return null;
-    }
-
-    /**
-     * Does nothing until startSending has set the flag in sixth. Listeners are notified while
-     * holding the value set's own monitor.
-     */
-    @Override
-    public void pauseMessaging() {
-        if (((AtomicBoolean)this.sixth).get()) {
-            ((MessageHandler)this.second).pause();
-            final ValueSet valueSet = (ValueSetImpl) this.third;
-            synchronized (valueSet) {
-                valueSet.dispatchToListeners(TaskDispatcher2.KIND_28);
-            }
-        }
     }
 
     /**
@@ -255,185 +202,6 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
     }
 
     /**
-     * Runs at most once per instance: only the caller that wins the compare-and-set resets fifth
-     * and starts tracking. Later calls return at once.
-     */
-    @Override
-    public synchronized void startSending(final View view) {
-        if (!((AtomicBoolean)this.sixth).compareAndSet(false, true)) {
-            return;
-        }
-        ((Resettable)this.fifth).reset();
-        ((ViewTrackingManager)this.fourth).trackView(view);
-    }
-
-    /**
-     * Has an effect only after startSending has run.
-     */
-    @Override
-    public void stopSending() {
-        if (((AtomicBoolean)this.sixth).get()) {
-            ((MessageSender)this.first).stop();
-        }
-    }
-
-    /**
-     * Returns a dynamic proxy for clazz whose calls go to ServiceProxyHandler. A non-interface is
-     * rejected through throwIllegalArgument.
-     */
-    public Object createService(final Class clazz) {
-        if (clazz.isInterface()) {
-            final ArrayDeque arrayDeque = new ArrayDeque(1);
-            arrayDeque.add(clazz);
-            while (!arrayDeque.isEmpty()) {
-                final Class current = (Class)arrayDeque.removeFirst();
-                if (current.getTypeParameters().length != 0) {
-                    final StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                    sb.append(current.getName());
-                    if (current != clazz) {
-                        sb.append(" which is an interface of ");
-                        sb.append(clazz.getName());
-                    }
-                    throw new IllegalArgumentException(sb.toString());
-                }
-                // Superinterfaces are queued, so a type parameter anywhere in the hierarchy is
-                // rejected. The message names both the offending interface and clazz.
-                Collections.addAll(arrayDeque, current.getInterfaces());
-            }
-            return Proxy.newProxyInstance(clazz.getClassLoader(), new Class[] { clazz }, new ServiceProxyHandler(this, clazz));
-        }
-        ChannelContactParser.throwIllegalArgument("API declarations must be interfaces.");
-        return null;
-    }
-
-    /**
-     * Factories are tried in list order, starting after the first null entry, and the first
-     * non-null converter wins. Example: [A, null, B] tries only B. With no null entry, indexOf
-     * gives -1 and the search starts at 0.
-     */
-    public Converter getRequestBodyConverter(final Type type, final Annotation[] array, final Annotation[] array2) {
-        Objects.requireNonNull(type, "type == null");
-        Objects.requireNonNull(array2, "methodAnnotations == null");
-        final List list = (List)this.fourth;
-        int i = list.indexOf(null) + 1;
-        final int size = list.size();
-        int j = i;
-        while (j < size) {
-            final Converter converter = ((ConverterFactory)list.get(j)).requestConverter(type);
-            if (converter != null) {
-                return converter;
-            }
-            ++j;
-        }
-        final StringBuilder sb = new StringBuilder("Could not locate RequestBody converter for ");
-        sb.append(type);
-        sb.append(".\n");
-        sb.append("  Tried:");
-        // The message lists exactly the factories that were tried, starting from the same index i.
-        for (int size2 = list.size(); i < size2; ++i) {
-            sb.append("\n   * ");
-            sb.append(((ConverterFactory)list.get(i)).getClass().getName());
-        }
-        throw new IllegalArgumentException(sb.toString());
-    }
-
-    /**
-     * Only type is null-checked here.
-     */
-    public void checkConverters(final Type type, final Annotation[] array) {
-        Objects.requireNonNull(type, "type == null");
-        final List list = (List)this.fourth;
-        for (int size = list.size(), i = 0; i < size; ++i) {
-            ((ConverterFactory)list.get(i)).getClass();
-        }
-    }
-
-    /**
-     * Same skip-past-null search as for request converters, but each factory also receives this
-     * holder.
-     */
-    public Converter getResponseBodyConverter(final Type type, final Annotation[] array) {
-        Objects.requireNonNull(type, "type == null");
-        Objects.requireNonNull(array, "annotations == null");
-        final List list = (List)this.fourth;
-        int i = list.indexOf(null) + 1;
-        final int size = list.size();
-        int j = i;
-        while (j < size) {
-            final Converter converter = ((ConverterFactory)list.get(j)).responseConverter(type, array, this);
-            if (converter != null) {
-                return converter;
-            }
-            ++j;
-        }
-        final StringBuilder sb = new StringBuilder("Could not locate ResponseBody converter for ");
-        sb.append(type);
-        sb.append(".\n");
-        sb.append("  Tried:");
-        for (int size2 = list.size(); i < size2; ++i) {
-            sb.append("\n   * ");
-            sb.append(((ConverterFactory)list.get(i)).getClass().getName());
-        }
-        throw new IllegalArgumentException(sb.toString());
-    }
-
-    /**
-     * Same skip-past-null search, over the call adapter factories in fifth.
-     */
-    public TypeBinding getCallAdapter(final Type type, final Annotation[] array) {
-        Objects.requireNonNull(type, "returnType == null");
-        Objects.requireNonNull(array, "annotations == null");
-        final List list = (List)this.fifth;
-        int i = list.indexOf(null) + 1;
-        final int size = list.size();
-        int j = i;
-        while (j < size) {
-            final TypeBinding binding = ((CallAdapterFactory)list.get(j)).get(type, array);
-            if (binding != null) {
-                return binding;
-            }
-            ++j;
-        }
-        final StringBuilder sb = new StringBuilder("Could not locate call adapter for ");
-        sb.append(type);
-        sb.append(".\n");
-        sb.append("  Tried:");
-        for (int size2 = list.size(); i < size2; ++i) {
-            sb.append("\n   * ");
-            sb.append(((CallAdapterFactory)list.get(i)).getClass().getName());
-        }
-        throw new IllegalArgumentException(sb.toString());
-    }
-
-    /**
-     * second holds the new client, or null if creation returned null, in which case nothing is
-     * sent. A RemoteException is logged and not rethrown.
-     */
-    public void initRemoteClient() {
-        try {
-            // Taken before the client is built, so requestTimeMillis marks the start of this call,
-            // not the moment of sending.
-            final long currentTimeMillis = System.currentTimeMillis();
-            final ClientSpec spec = ClientSpec.defaults();
-            final StoreRef storeRef = ServiceLocator.instance.storeRef;
-            final Context context = (Context) third;
-            final String str = (String) first;
-            final EventListenerHelper listenerHelper = (EventListenerHelper) this.sixth;
-            RemoteClient remoteClient = (RemoteClient) new RemoteClientBuilder(storeRef, context, spec, str, listenerHelper).create(context, false);
-            this.second = remoteClient;
-            if (remoteClient != null) {
-                final AdRequestParams adRequestParams = (AdRequestParams) fourth;
-                adRequestParams.requestTimeMillis = currentTimeMillis;
-                remoteClient.attachConfig(new RemoteClientConfig((TypedAccessor) fifth, str));
-                ((RemoteClient) second).sendRequest(ConversionStrategy.buildRequest(context, adRequestParams));
-            }
-        }
-        catch (RemoteException e) {
-            AdLogger.error("#007 Could not call remote method.", e);
-        }
-    }
-
-    /**
      * Exactly 16, 24 or 32 bytes. buildParameters checks this slot first.
      */
     public void setAesKeySize(final int n) throws InvalidAlgorithmParameterException {
@@ -468,20 +236,6 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                 String.format("Invalid IV size in bytes %d; IV size must be between 12 and 16 bytes", size));
     }
 
-    public void setModuleName(final String module) {
-        SupportUtils.checkArgument(ModuleConstants.modulePattern.matcher(module).matches(), "Module must match [a-z]+(_[a-z]+)*: %s", module);
-        SupportUtils.checkArgument(!ModuleConstants.reservedModules.contains(module), "Module name is reserved and cannot be used: %s", module);
-        this.third = module;
-    }
-
-    public void setPath(String path) {
-        if (path.startsWith("/")) {
-            path = path.substring(1);
-        }
-        final Pattern pattern = ModuleConstants.modulePattern;
-        this.fifth = path;
-    }
-
     /**
      * Only a lower bound is checked here; the upper bound depends on the hash type and is checked
      * in buildParameters.
@@ -500,7 +254,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
      * key, IV, tag, hash, and null is returned. The tag may not exceed the digest length: SHA1 20,
      * SHA224 28, SHA256 32, SHA384 48, SHA512 64 bytes.
      */
-    public HmacParameters buildParameters() throws GeneralSecurityException {
+    public AesCtrHmacAeadParameters buildParameters() throws GeneralSecurityException {
         if (this.sixth != null) {
             if (this.first != null) {
                 if (this.second != null) {
@@ -542,7 +296,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
                             }
                             // Constructor order differs from slot order: AES size, HMAC size, IV
                             // size, tag size, prefix, hash.
-                            return new HmacParameters((Integer) this.sixth, (Integer) this.first, (Integer) this.second, (Integer) this.third, (KeyPrefix) this.fifth, (PlayCoreLogger) this.fourth);
+                            return new AesCtrHmacAeadParameters((Integer) this.sixth, (Integer) this.first, (Integer) this.second, (Integer) this.third, (KeyPrefix) this.fifth, (PlayCoreLogger) this.fourth);
                         }
                         KeyErrors.fail("hash type is not set");
                         return null;
@@ -563,48 +317,6 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             KeyErrors.fail("AES key size is not set");
         }
         return null;
-    }
-
-    /**
-     * The path is /directory/module/account/path. For example, the shared account with path
-     * "a.txt" gives "/files/common/shared/a.txt".
-     */
-    public Uri buildUri() {
-        final String directory = (String) second;
-        final String module = (String) third;
-        final Account sharedAccount = SyncAccounts.sharedAccount;
-        final Account account = (Account) fourth;
-        // ':' splits type from name and '/' splits segments, so both are rejected where they would
-        // make the path ambiguous. A ':' in the name stays unambiguous because it follows the
-        // first colon.
-        SupportUtils.checkArgument(account.type.indexOf(':') == -1, "Account type contains ':'.");
-        SupportUtils.checkArgument(account.type.indexOf('/') == -1, "Account type contains '/'.");
-        SupportUtils.checkArgument(account.name.indexOf('/') == -1, "Account name contains '/'.");
-        String accountPart;
-        if (SyncAccounts.sharedAccount.equals(account)) {
-            accountPart = "shared";
-        }
-        else {
-            final String type = account.type;
-            final String name = account.name;
-            // Presized for type, ':' and name.
-            final int n = String.valueOf(type).length() + 1 + String.valueOf(name).length();
-            final StringBuilder sb = new StringBuilder(n);
-            accountPart = BitUtils.buildString(sb, type, ":", name);
-        }
-        final String path = (String) fifth;
-        // Presized for the four '/' separators plus each part.
-        final int n2 = directory.length() + 2 + String.valueOf(module).length() + 1
-                + String.valueOf(accountPart).length() + 1 + path.length();
-        final StringBuilder sb2 = new StringBuilder(n2);
-        SharedUtilsKt.appendFour(sb2, "/", directory, "/", module);
-        final String fullPath = MessageFormatter.appendAndBuild(sb2, "/", accountPart, "/", path);
-        // Set with encodedFragment, so the fragment is not escaped again.
-        final String fragment = UrlEncoder.encode(((ObjectArrayBuilder) sixth).build());
-        final Uri.Builder builder = new Uri.Builder();
-        builder.scheme("android").authority((String) this.first).path(fullPath).encodedFragment(fragment);
-        final Uri build = builder.build();
-        return build;
     }
 
     /**

@@ -58,15 +58,15 @@ public final class JoeCardUnregisteredUserSerializer implements kotlinx.serializ
                seen |= 4;
                break;
             case 3:
-               icon = composite.decodeNullableSerializableElement(desc, 3, GroupIconSerializer.INSTANCE, icon);
+               icon = composite.decodeNullableSerializableElement(desc, 3, Icon2Serializer.INSTANCE, icon);
                seen |= 8;
                break;
             case 4:
-               box = composite.decodeNullableSerializableElement(desc, 4, GroupBoxSerializer.INSTANCE, box);
+               box = composite.decodeNullableSerializableElement(desc, 4, myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box.BoxSerializer.INSTANCE, box);
                seen |= 16;
                break;
             case 5:
-               fontWeights = composite.decodeNullableSerializableElement(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
+               fontWeights = composite.decodeNullableSerializableElement(desc, 5, FontWeightsSerializer.INSTANCE, fontWeights);
                seen |= 32;
                break;
             default:
@@ -77,16 +77,16 @@ public final class JoeCardUnregisteredUserSerializer implements kotlinx.serializ
       composite.endStructure(desc);
       // The constructor receives the seen mask so it can tell absent fields from fields given as
       // null.
-      return new JoeCardUnregisteredUser(seen, (String)title, (String)subtitle, (String)subtitleLink, (GroupIcon)icon, (GroupBox)box, (GroupFontWeights)fontWeights);
+      return new JoeCardUnregisteredUser(seen, (String)title, (String)subtitle, (String)subtitleLink, (Icon2)icon, (myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box)box, (FontWeights)fontWeights);
    }
 
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JoeCardUnregisteredUser user = (JoeCardUnregisteredUser)value;
       user.getClass();
-      GroupFontWeights fontWeights = user.fontWeights;
-      GroupBox box = user.box;
-      GroupIcon icon = user.icon;
+      FontWeights fontWeights = user.fontWeights;
+      myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box box = user.box;
+      Icon2 icon = user.icon;
       String subtitleLink = user.subtitleLink;
       String subtitle = user.subtitle;
       String title = user.title;
@@ -107,15 +107,15 @@ public final class JoeCardUnregisteredUserSerializer implements kotlinx.serializ
       }
 
       if (composite.shouldEncodeElementDefault(desc, 3) || icon != null) {
-         composite.encodeNullableSerializableElement(desc, 3, GroupIconSerializer.INSTANCE, icon);
+         composite.encodeNullableSerializableElement(desc, 3, Icon2Serializer.INSTANCE, icon);
       }
 
       if (composite.shouldEncodeElementDefault(desc, 4) || box != null) {
-         composite.encodeNullableSerializableElement(desc, 4, GroupBoxSerializer.INSTANCE, box);
+         composite.encodeNullableSerializableElement(desc, 4, myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box.BoxSerializer.INSTANCE, box);
       }
 
       if (composite.shouldEncodeElementDefault(desc, 5) || fontWeights != null) {
-         composite.encodeNullableSerializableElement(desc, 5, GroupFontWeightsSerializer.INSTANCE, fontWeights);
+         composite.encodeNullableSerializableElement(desc, 5, FontWeightsSerializer.INSTANCE, fontWeights);
       }
 
       composite.endStructure(desc);
@@ -130,9 +130,9 @@ public final class JoeCardUnregisteredUserSerializer implements kotlinx.serializ
          kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
          kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
          kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
-         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupIconSerializer.INSTANCE),
-         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupBoxSerializer.INSTANCE),
-         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GroupFontWeightsSerializer.INSTANCE)
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Icon2Serializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box.BoxSerializer.INSTANCE),
+         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FontWeightsSerializer.INSTANCE)
       };
    }
 

@@ -16,7 +16,7 @@ public final class JsBoolean implements SortableItem {
    }
 
    @Override
-   public final SortableItem callMethod(String methodName, RequestMetadata runtime, ArrayList args) {
+   public final SortableItem callMethod(String methodName, ScriptScope runtime, ArrayList args) {
       // Only "toString" is callable, as on numbers.
       if (!"toString".equals(methodName)) {
          throw new IllegalArgumentException(this.toJsString() + "." + methodName + " is not a function.");

@@ -58,7 +58,7 @@ public final class JsNamedArray implements SortableItem {
     }
 
     @Override
-    public final SortableItem callMethod(String methodName, RequestMetadata runtime, ArrayList args) {
+    public final SortableItem callMethod(String methodName, ScriptScope runtime, ArrayList args) {
         return this.array.callMethod(methodName, runtime, args);
     }
 }

@@ -23,7 +23,7 @@ public final class JsNumber implements SortableItem {
    }
 
    @Override
-   public final SortableItem callMethod(String methodName, RequestMetadata runtime, ArrayList args) {
+   public final SortableItem callMethod(String methodName, ScriptScope runtime, ArrayList args) {
       // Only "toString" is callable. For a value of 5, any other name throws with the message "5.x
       // is not a function.".
       if (!"toString".equals(methodName)) {

@@ -59,7 +59,7 @@ public class JsObject implements SortableItem, JsObjectLike {
     }
 
     @Override
-    public SortableItem call(String name, RequestMetadata scope, ArrayList args) {
+    public SortableItem call(String name, ScriptScope scope, ArrayList args) {
         // Only toString is handled directly; every other name is looked up and called as a
         // property.
         if ("toString".equals(name)) {

@@ -7,7 +7,7 @@ public interface JsObjectLike {
      * Calls a property if it is a ScriptObject. Otherwise hasOwnProperty is handled as a built-in,
      * and any other missing name is an error.
      */
-    static SortableItem callFunction(JsObjectLike self, JsString memberRef, RequestMetadata requestMetadata, ArrayList args) {
+    static SortableItem callFunction(JsObjectLike self, JsString memberRef, ScriptScope requestMetadata, ArrayList args) {
         String str = memberRef.name;
         if (self.hasProperty(str)) {
             SortableItem property = self.getProperty(str);
@@ -24,7 +24,7 @@ public interface JsObjectLike {
         }
         // Needs exactly one argument, resolved to a string before the lookup.
         NumberUtils.requireArgCount(1, "hasOwnProperty", args);
-        return self.hasProperty(((BoundsPair) requestMetadata.resolver).resolve(requestMetadata, (SortableItem) args.get(0)).asString()) ? SortableItem.TRUE_VALUE : SortableItem.FALSE_VALUE;
+        return self.hasProperty(((ScriptEvaluator) requestMetadata.resolver).resolve(requestMetadata, (SortableItem) args.get(0)).asString()) ? SortableItem.TRUE_VALUE : SortableItem.FALSE_VALUE;
     }
 
     SortableItem getProperty(String str);

@@ -69,7 +69,7 @@ public final class JsString implements SortableItem {
     }
 
     @Override
-    public final SortableItem callMethod(String methodName, RequestMetadata runtime, ArrayList args) {
+    public final SortableItem callMethod(String methodName, ScriptScope runtime, ArrayList args) {
         if (!"toString".equals(methodName)) {
             throw new IllegalArgumentException(methodName + " is not a String function");
         }

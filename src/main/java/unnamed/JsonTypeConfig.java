@@ -3,15 +3,18 @@ package unnamed;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import com.fasterxml.jackson.databind.annotation.JsonSerialize.Inclusion;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize.Typing;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JsonTypeConfig
 {
     /**
      * Polymorphic type settings read at runtime; default values act as "not set" markers.
      */
-    public InclusionMode include() default InclusionMode.DEFAULT_INCLUSION;
+    public Inclusion include() default Inclusion.DEFAULT_INCLUSION;
 
-    public TypingMode typing() default TypingMode.DEFAULT_TYPING;
+    public Typing typing() default Typing.DEFAULT_TYPING;
 
     /**
      * Void.class means no type override.
@@ -23,13 +26,13 @@ public @interface JsonTypeConfig
      */
     public Class using() default AbstractResultBase.class;
 
-    public Class converter() default NoConverter.class;
+    public Class converter() default com.fasterxml.jackson.databind.util.Converter.None.class;
 
     public Class nullsUsing() default AbstractResultBase.class;
 
     public Class contentUsing() default AbstractResultBase.class;
 
-    public Class contentConverter() default NoConverter.class;
+    public Class contentConverter() default com.fasterxml.jackson.databind.util.Converter.None.class;
 
     public Class keyUsing() default AbstractResultBase.class;
 

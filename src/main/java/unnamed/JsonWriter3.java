@@ -67,6 +67,11 @@ public class JsonWriter3 {
         serializer.serialize(value, this, redactKeys);
     }
 
+    /** Writes a date as ISO 8601 text (UTC), or null. */
+    public JsonWriter3 writeDate(java.util.Date value) {
+        return value == null ? writeNull() : value(DateFormatter.format(value));
+    }
+
     /** Copies a cached event file (one JSON value) into the stream. */
     public void writeFile(File file) {
         io(() -> out.jsonValue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Each kind value selects a branch, and every branch currently does the same work, so kind changes

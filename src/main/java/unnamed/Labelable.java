@@ -16,4 +16,11 @@ public interface Labelable extends Parcelable {
    default Object defaultValue() {
       return null;
    }
+
+   /**
+    * The screen's arguments; null unless an implementation overrides it.
+    */
+   default Object getArgs() {
+      return null;
+   }
 }

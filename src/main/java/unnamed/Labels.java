@@ -13,4 +13,13 @@ public final class Labels {
         Spec shownStyle = (defaults & 4) != 0 ? ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).label : style;
         Texts.text(text, shownStyle, shownModifier, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A label in the given weight as the event list's action button (ComposeUiUtils.drawActionButton) calls it:
+     * one line of text (weight, size and alignment are not drawn).
+     */
+    public static void text(String text, Object weight, androidx.compose.ui.Modifier modifier, float fontSize, Object alignment,
+            V.i_2 composer, int changed, int defaults) {
+        Texts.text(text, null, modifier, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine that is created lazily and starts its body only when onStart runs.
  */
-public final class LaunchCoroutine extends CoroutineBase {
+public final class LaunchCoroutine extends kotlinx.coroutines.AbstractCoroutine<Unit> {
     public final Continuation job;
 
     public LaunchCoroutine(CoroutineContext dispatcher4, Function2 twoArgFunction) {
-        super(dispatcher4, false);
-        this.job = VersionCodes.createCoroutineUnintercepted(this, this, twoArgFunction);
+        super(dispatcher4, true, false);
+        this.job = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(twoArgFunction, this, this);
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class LaunchCoroutine extends CoroutineBase {
         Continuation continuationCallback = this.job;
         try {
             // Resumes through the interceptor so that the body runs on the given dispatcher.
-            DispatchedResume.resumeCancellable(VersionCodes.intercepted(continuationCallback), Unit.INSTANCE);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuationCallback), Unit.INSTANCE);
         } catch (Throwable th) {
             // A failure to start completes this coroutine with that error.
-            DescriptorFactory.resumeWithFailure(this, th);
+            resumeWith(kotlin.ResultKt.createFailure(th));
             throw null;
         }
     }

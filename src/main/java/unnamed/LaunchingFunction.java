@@ -37,7 +37,7 @@ public final class LaunchingFunction implements Function1 {
                 itemKey.getClass();
                 // Runs in the view model's scope, so the work is cancelled along with the view
                 // model.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTaskRunner(viewModel, updateEvent, itemKey, info, null, 12));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductEventTrackingTask(viewModel, updateEvent, itemKey, info, null, 12));
                 break;
             }
             default: {
@@ -48,7 +48,7 @@ public final class LaunchingFunction implements Function1 {
                 viewModel.getClass();
                 final String itemKey = key;
                 itemKey.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTaskRunner(viewModel, reviewEvent, itemKey, info, null, 11));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductEventTrackingTask(viewModel, reviewEvent, itemKey, info, null, 11));
                 break;
             }
         }

@@ -32,6 +32,9 @@ public interface LayoutCoordinates {
 
     LayoutCoordinates getParentLayoutCoordinates();
 
+    /** The coordinates that wrap these ones (parentCoordinates), or null at the top. */
+    LayoutCoordinates getParentCoordinates();
+
     long rootToLocal(long relativeToLocal);
 
     long localToScreen(long localPosition);

@@ -32,8 +32,8 @@ public final class LayoutEventContext implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // Keys use snake case in JSON, so reportingContext is written as reporting_context and
         // experimentReportingData as experiments.
-        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new ValuePair("pager", this.pager), new ValuePair("button", this.button), new ValuePair("form", this.form), new ValuePair("display", this.display),
-                new ValuePair("reporting_context", this.reportingContext), new ValuePair("experiments", this.experimentReportingData));
+        JsonMap jsonMap = JsonExtensionsKt.jsonMapOf(new kotlin.Pair("pager", this.pager), new kotlin.Pair("button", this.button), new kotlin.Pair("form", this.form), new kotlin.Pair("display", this.display),
+                new kotlin.Pair("reporting_context", this.reportingContext), new kotlin.Pair("experiments", this.experimentReportingData));
         return JsonValue.wrapOpt(jsonMap);
     }
 

@@ -7,16 +7,16 @@ package unnamed;
 public final class LazyConfigProvider implements Provider3 {
   public static final LazyConfigProvider instance = new LazyConfigProvider();
 
-  public final LazyHolder lazy;
+  public final InstanceSupplier lazy;
 
   public LazyConfigProvider() {
     Object config = new ConfigHolder11();
-    this.lazy = new LazyHolder(config);
+    this.lazy = new InstanceSupplier(config);
   }
 
   @Override
   public final ConfigHolder11 get() {
-    return (ConfigHolder11) this.lazy.value;
+    return (ConfigHolder11) this.lazy.instance;
   }
 
 }

@@ -83,11 +83,11 @@ public final class LazyInitializer implements Function0 {
                return result;
             }
             case 3: {
-               long colorBits = ColorValue.DEFAULT;
+               long colorBits = ColorValue.UNSPECIFIED;
                return new ColorValue(colorBits);
             }
             case 4: {
-               long colorBits = ColorValue.DEFAULT;
+               long colorBits = ColorValue.UNSPECIFIED;
                return new ColorValue(colorBits);
             }
             case 5: {
@@ -192,24 +192,18 @@ public final class LazyInitializer implements Function0 {
                return null;
             case 14:
                return "Failed to parse json";
-            case 15: {
-               ExtensionsCompanion companion = ExtensionsCompanion.instance;
-               ServiceLoader loader = ServiceLoader.load(ConfigHolder.class, ConfigHolder.class.getClassLoader());
-               loader.getClass();
-               List extensions = CollectionsKt.toList(loader);
-               // An empty list of extensions is treated as a fatal configuration error.
-               if (!extensions.isEmpty()) {
-                  result = extensions;
-               } else {
-                  Preconditions.throwIllegalState("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
-               }
-               return result;
-            }
-            case 16: {
-               KotlinType2 defaultType = TypeDefaults.defaultType;
-               voidClass.getClass();
-               return voidClass;
-            }
+            case 15:
+               // PromotionArgs' promotion: the sealed serializer of ItemHandle.
+               return ItemHandle.a.getValue();
+            case 16:
+               // AddToCartEvent's lineItems: a list of cart products.
+               return new kotlinx.serialization.internal.ArrayListSerializer(CartProductSerializer.INSTANCE);
+            case 26:
+               // RangeFilter's filterGroups: a list of filter groups (ColumnParcel).
+               return new kotlinx.serialization.internal.ArrayListSerializer(FilterGroupSerializer.INSTANCE);
+            case 28:
+               // RangeFilterSlider's histogram: a list of ints.
+               return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 18:
                return sv1.i("Failed to parse ", Reflection.getOrCreateKotlinClass(HashAlgorithm.class).getSimpleName(), " from hash_algorithm");
             case 23:
@@ -219,13 +213,10 @@ public final class LazyInitializer implements Function0 {
             case 20:
                 // Selectors 19 and 20 (moved to LazyInitializerCopies, session 24, J3L): no file creates them.
                 throw new IllegalStateException("selector " + this.selector);
-            default: {
-               // Every unlisted selector builds a serializer group from the empty list, so it
-               // holds no serializers.
-               Labelable[] serializers = (Labelable[]) CollectionsKt.toMutableList(emptyList).toArray(new Labelable[0]);
-               Labelable[] copy = Arrays.copyOf(serializers, serializers.length);
-               return new SerializerGroup<>(copy);
-            }
+            default:
+               // (The default body, a serializer group of no serializers, moved to LazyInitializerCopies2:
+               // no file creates a selector that reaches it.)
+               throw new IllegalStateException("selector " + this.selector);
          }
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.full.IllegalCallableAccessException;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 
 /**
  * Every KCallable member forwards to a callable that is created lazily on first use.
@@ -43,9 +46,7 @@ public abstract class LazyKCallable implements KCallable {
     }
 
     @Override
-    public final Object callBy(Map args) throws CloneNotSupportedException,
-            InstantiationException, InvocationTargetException,
-            IllegalCallableAccessException {
+    public final Object callBy(Map args) {
         return this.getDelegate().callBy(args);
     }
 
@@ -55,7 +56,7 @@ public abstract class LazyKCallable implements KCallable {
      */
     @Override
     public final boolean equals(Object other) {
-        return ObjectChecks.areEqual(this.getDelegate(), other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.getDelegate(), other);
     }
 
     @Override
@@ -69,7 +70,7 @@ public abstract class LazyKCallable implements KCallable {
     }
 
     @Override
-    public final KotlinTypeRef getReturnType() {
+    public final KType getReturnType() {
         return this.getDelegate().getReturnType();
     }
 

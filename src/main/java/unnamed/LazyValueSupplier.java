@@ -1,8 +1,12 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class LazyValueSupplier extends LambdaBase implements Function0 {
+public final class LazyValueSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Lazy lazyValue;
 
@@ -14,67 +18,67 @@ public final class LazyValueSupplier extends LambdaBase implements Function0 {
 
     /**
      * Kinds 0, 2, 4, 6 and 8 return the wrapper's plain value. Odd kinds and any kind above 8
-     * return the resolved value when the wrapper is a ResolvedValue.
+     * return the resolved value when the wrapper is a HasDefaultViewModelProviderFactory.
      */
     @Override
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                  return ((ValueWrapper) this.lazyValue.getValue()).value();
+                  return ((ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
             case 1:
-                  ValueWrapper valueWrapper1 = (ValueWrapper) this.lazyValue.getValue();
+                  ViewModelStoreOwner valueWrapper1 = (ViewModelStoreOwner) this.lazyValue.getValue();
 
-                  // A wrapper that is not a ResolvedValue yields Defaults.EMPTY, not null.
-                  ResolvedValue resolvedValue0 = null;
-                  if (valueWrapper1 instanceof ResolvedValue) {
-                     resolvedValue0 = (ResolvedValue) valueWrapper1;
+                  // A wrapper that is not a HasDefaultViewModelProviderFactory yields CreationExtras.Empty.INSTANCE, not null.
+                  HasDefaultViewModelProviderFactory resolvedValue0 = null;
+                  if (valueWrapper1 instanceof HasDefaultViewModelProviderFactory) {
+                     resolvedValue0 = (HasDefaultViewModelProviderFactory) valueWrapper1;
                   }
 
-                  return resolvedValue0 != null ? resolvedValue0.resolved() : Defaults.EMPTY;
+                  return resolvedValue0 != null ? resolvedValue0.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
-                  return ((ValueWrapper) this.lazyValue.getValue()).value();
+                  return ((ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
             case 3:
-                  ValueWrapper valueWrapper2 = (ValueWrapper) this.lazyValue.getValue();
+                  ViewModelStoreOwner valueWrapper2 = (ViewModelStoreOwner) this.lazyValue.getValue();
 
-                  ResolvedValue resolvedValue = null;
-                  if (valueWrapper2 instanceof ResolvedValue) {
-                     resolvedValue = (ResolvedValue) valueWrapper2;
+                  HasDefaultViewModelProviderFactory resolvedValue = null;
+                  if (valueWrapper2 instanceof HasDefaultViewModelProviderFactory) {
+                     resolvedValue = (HasDefaultViewModelProviderFactory) valueWrapper2;
                   }
 
-                  return resolvedValue != null ? resolvedValue.resolved() : Defaults.EMPTY;
+                  return resolvedValue != null ? resolvedValue.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
-                  return ((ValueWrapper) this.lazyValue.getValue()).value();
+                  return ((ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
             case 5:
-                  ValueWrapper valueWrapper3 = (ValueWrapper) this.lazyValue.getValue();
+                  ViewModelStoreOwner valueWrapper3 = (ViewModelStoreOwner) this.lazyValue.getValue();
 
-                  ResolvedValue resolvedValue2 = null;
-                  if (valueWrapper3 instanceof ResolvedValue) {
-                     resolvedValue2 = (ResolvedValue) valueWrapper3;
+                  HasDefaultViewModelProviderFactory resolvedValue2 = null;
+                  if (valueWrapper3 instanceof HasDefaultViewModelProviderFactory) {
+                     resolvedValue2 = (HasDefaultViewModelProviderFactory) valueWrapper3;
                   }
 
-                  return resolvedValue2 != null ? resolvedValue2.resolved() : Defaults.EMPTY;
+                  return resolvedValue2 != null ? resolvedValue2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 6:
-                  return ((ValueWrapper) this.lazyValue.getValue()).value();
+                  return ((ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
             case 7:
-                  ValueWrapper valueWrapper4 = (ValueWrapper) this.lazyValue.getValue();
+                  ViewModelStoreOwner valueWrapper4 = (ViewModelStoreOwner) this.lazyValue.getValue();
 
-                  ResolvedValue resolvedValue3 = null;
-                  if (valueWrapper4 instanceof ResolvedValue) {
-                     resolvedValue3 = (ResolvedValue) valueWrapper4;
+                  HasDefaultViewModelProviderFactory resolvedValue3 = null;
+                  if (valueWrapper4 instanceof HasDefaultViewModelProviderFactory) {
+                     resolvedValue3 = (HasDefaultViewModelProviderFactory) valueWrapper4;
                   }
 
-                  return resolvedValue3 != null ? resolvedValue3.resolved() : Defaults.EMPTY;
+                  return resolvedValue3 != null ? resolvedValue3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 8:
-                  return ((ValueWrapper) this.lazyValue.getValue()).value();
+                  return ((ViewModelStoreOwner) this.lazyValue.getValue()).getViewModelStore();
             default:
-                  ValueWrapper valueWrapper5 = (ValueWrapper) this.lazyValue.getValue();
+                  ViewModelStoreOwner valueWrapper5 = (ViewModelStoreOwner) this.lazyValue.getValue();
 
-                  ResolvedValue resolvedValue4 = null;
-                  if(valueWrapper5 instanceof ResolvedValue) {
-                     resolvedValue4 = (ResolvedValue) valueWrapper5;
+                  HasDefaultViewModelProviderFactory resolvedValue4 = null;
+                  if(valueWrapper5 instanceof HasDefaultViewModelProviderFactory) {
+                     resolvedValue4 = (HasDefaultViewModelProviderFactory) valueWrapper5;
                   }
 
-                  return resolvedValue4 != null ? resolvedValue4.resolved() : Defaults.EMPTY;
+                  return resolvedValue4 != null ? resolvedValue4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleListenerSet implements LifecycleObserver {
+public final class LifecycleListenerSet implements LifecycleAware {
    /**
     * Weak keys, so a listener is not kept alive merely by being in this set.
     */
@@ -15,7 +15,7 @@ public final class LifecycleListenerSet implements LifecycleObserver {
    @Override
    public void onDestroy() {
       // Every element is cast to DrawableTarget2; anything else added to listeners fails here.
-      Iterator iterator = ((ArrayList) AttributeConverter.snapshot(this.listeners)).iterator();
+      Iterator iterator = ((ArrayList) com.bumptech.glide.util.Util.getSnapshot(this.listeners)).iterator();
 
       while(iterator.hasNext()) {
          ((DrawableTarget2)iterator.next()).onDestroy();
@@ -25,7 +25,7 @@ public final class LifecycleListenerSet implements LifecycleObserver {
 
    @Override
    public void onStart() {
-      Iterator iterator = ((ArrayList) AttributeConverter.snapshot(this.listeners)).iterator();
+      Iterator iterator = ((ArrayList) com.bumptech.glide.util.Util.getSnapshot(this.listeners)).iterator();
 
       while(iterator.hasNext()) {
          ((DrawableTarget2)iterator.next()).onStart();
@@ -35,7 +35,7 @@ public final class LifecycleListenerSet implements LifecycleObserver {
 
    @Override
    public void onStop() {
-      Iterator iterator = ((ArrayList) AttributeConverter.snapshot(this.listeners)).iterator();
+      Iterator iterator = ((ArrayList) com.bumptech.glide.util.Util.getSnapshot(this.listeners)).iterator();
 
       while(iterator.hasNext()) {
          ((DrawableTarget2)iterator.next()).onStop();

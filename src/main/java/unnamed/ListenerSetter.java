@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ListenerSetter {
     void setListener(Listener listener);
+
+    /** Drops the listener again (TypedWrapper clears it, or persists its flags, here). */
+    void persistState();
 }

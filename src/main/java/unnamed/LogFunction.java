@@ -21,12 +21,12 @@ public final class LogFunction extends ScriptObject {
      * second the message, and up to three more become tags.
      */
     @Override
-    public final SortableItem call(RequestMetadata scope,  List arguments) {
+    public final SortableItem call(ScriptScope scope,  List arguments) {
         NumberUtils.checkArgs(1, "log", arguments);
         if (arguments.size() == 1) {
             ((LogWriter) this.host.logger).log(
                     3,
-                    ((BoundsPair) scope.operators)
+                    ((ScriptEvaluator) scope.operators)
                             .resolveOperator(scope, (SortableItem) arguments.get(0))
                             .getTypeName(),
                     Collections.EMPTY_LIST,
@@ -35,7 +35,7 @@ public final class LogFunction extends ScriptObject {
             return SortableItem.UNDEFINED;
         }
         int intValue = NumberUtils.toIntValue(
-                ((BoundsPair) scope.operators)
+                ((ScriptEvaluator) scope.operators)
                         .resolveOperator(scope, (SortableItem) arguments.get(0))
                         .toNumber());
         int logLevel = 3;
@@ -54,7 +54,7 @@ public final class LogFunction extends ScriptObject {
                 logLevel = 2;
                 break;
         }
-        String logMessage = ((BoundsPair) scope.operators)
+        String logMessage = ((ScriptEvaluator) scope.operators)
                 .resolveOperator(scope, (SortableItem) arguments.get(1))
                 .getTypeName();
         if (arguments.size() == 2) {
@@ -69,7 +69,7 @@ public final class LogFunction extends ScriptObject {
         ArrayList tags = new ArrayList();
         // Only indexes 2 to 4 are read. With seven arguments, the last two are ignored.
         for (int i = 2; i < Math.min(arguments.size(), 5); i++) {
-            tags.add(((BoundsPair) scope.operators)
+            tags.add(((ScriptEvaluator) scope.operators)
                     .resolveOperator(scope, (SortableItem) arguments.get(i))
                     .getTypeName());
         }

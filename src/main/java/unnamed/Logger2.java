@@ -425,4 +425,9 @@ public final class Logger2 implements ValueResolver, LevelSource, ResultCallback
 			Log.w(s, s2);
 		}
 	}
+
+	/** Fails on a required value found null (the builders' "Null flags" check): throws NullPointerException with the message. */
+	public static void n(final String message) {
+		throw new NullPointerException(message);
+	}
 }

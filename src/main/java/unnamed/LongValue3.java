@@ -20,7 +20,7 @@ public final class LongValue3 implements Sdk {
      */
     public LongValue3(int seen1, long value) {
         if ((seen1 & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, LongValue3Serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, LongValue3Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.value = value;

@@ -6,9 +6,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class MacThreadLocal extends ThreadLocal {
-    public final MessengerIpcClient key;
+    public final MultiRoleHelper key;
 
-    public MacThreadLocal(MessengerIpcClient key) {
+    public MacThreadLocal(MultiRoleHelper key) {
         super();
         this.key = key;
     }
@@ -16,10 +16,10 @@ public final class MacThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            CryptoEngineFactory factory = CryptoEngineFactory.MAC;
-            MessengerIpcClient client = this.key;
+            com.google.crypto.tink.subtle.EngineFactory factory = com.google.crypto.tink.subtle.EngineFactory.MAC;
+            MultiRoleHelper client = this.key;
             String algorithm = (String) client.buffer;
-            Mac mac = (Mac) factory.provider.getInstance(algorithm);
+            Mac mac = (Mac) factory.getInstance(algorithm);
             mac.init((SecretKeySpec) client.extra);
             return mac;
         } catch (GeneralSecurityException e) {

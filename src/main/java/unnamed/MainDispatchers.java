@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Picks, once per process, the dispatcher stored in mainDispatcher.
@@ -20,7 +21,7 @@ public abstract class MainDispatchers {
         // The dispatcher from the table is used only when the property parses as true; in every
         // other case the default dispatcher is used.
         if (str == null || !Boolean.parseBoolean(str)) {
-            dispatcher = DefaultDispatcher.INSTANCE;
+            dispatcher = kotlinx.coroutines.DefaultExecutor.INSTANCE;
         } else {
             CoroutineContext coroutineContext = ProductDefaults.DEFAULT_REGION;
             MainDispatcherImpl mainDispatcherImpl = DispatcherTable.dispatcher;
@@ -28,7 +29,7 @@ public abstract class MainDispatchers {
             MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
             // Falls back to the default when the table has no dispatcher.
             if (dispatcher == null) {
-                dispatcher = DefaultDispatcher.INSTANCE;
+                dispatcher = kotlinx.coroutines.DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = dispatcher;

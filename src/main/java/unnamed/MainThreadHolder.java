@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Looper;
 
 public abstract class MainThreadHolder {
+    // Written from its callers: MainThreadRegistry caches the main looper's thread here on first use.
+    public static Thread mainThread;
+
     /**
      * Resolved once at class load; -1 when the main looper's thread cannot be read.
      */

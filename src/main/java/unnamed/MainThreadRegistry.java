@@ -16,7 +16,7 @@ public final class MainThreadRegistry {
         if (Thread.currentThread() == MainThreadHolder.mainThread) {
             Iterator it = this.observers.iterator();
             if (it.hasNext()) {
-                throw TextFormatUtil.unexpectedElement(it);
+                throw TextFormatUtil.throwClassCast(it);
             }
         } else {
             ChannelContactParser.throwIllegalState("Must be called on the Main thread.");

@@ -10,7 +10,7 @@ public final class MaskNode extends SvgContainer implements SvgNamedElement {
     public SvgLength maskEnd;
 
     @Override
-    public final String getNodeName() {
+    public final String getTypeName() {
         return "mask";
     }
 }

@@ -5,8 +5,8 @@ public final class MeasurementFlags3 {
     public static final EventBuilder STOP_LGCLID_FLAG;
 
     static {
-        MediaCodecWrapper factory = MeasurementFlagSource.factory;
-        EMPTY_FLAG = factory.buildRecord("", false);
-        STOP_LGCLID_FLAG = factory.buildRecord("measurement.gbraid_campaign.stop_lgclid", false);
+        FlagFactory factory = FlagFactory.defaultFactory;
+        EMPTY_FLAG = factory.createBooleanFlag("", false);
+        STOP_LGCLID_FLAG = factory.createBooleanFlag("measurement.gbraid_campaign.stop_lgclid", false);
     }
 }

@@ -22,73 +22,22 @@ import org.json.JSONObject;
  * One class serves many small interfaces; kind picks behaviour in the methods that switch on it,
  * the rest ignore it.
  */
-public final class MediaComponentFactory implements BundleConsumer, SourceSetter, ExtractorFactory, TaskCallback2, SupportChecker, ParserFactory, ExtractorProvider, JsonValueParser, DataSourceSetter, MetadataRetriever, SubtitleSupport, SubtitleParserFactory, ResultCallback3 {
+public final class MediaComponentFactory implements BundleConsumer, SourceSetter, SupportChecker, JsonValueParser, DataSourceSetter, MetadataRetriever, SubtitleSupport, SubtitleParserFactory, ResultCallback3 {
 
     public final int kind;
 
     
     public static final MediaComponentFactory KIND_6 = new MediaComponentFactory(6);
     public static final MediaComponentFactory KIND_8 = new MediaComponentFactory(8);
-    public static final MediaComponentFactory KIND_12 = new MediaComponentFactory(12);
-    public static final MediaComponentFactory KIND_16 = new MediaComponentFactory(16);
-    public static final MediaComponentFactory KIND_17 = new MediaComponentFactory(17);
-    public static final MediaComponentFactory KIND_18 = new MediaComponentFactory(18);
-    public static final MediaComponentFactory KIND_19 = new MediaComponentFactory(19);
-    public static final MediaComponentFactory KIND_20 = new MediaComponentFactory(20);
-    public static final MediaComponentFactory KIND_21 = new MediaComponentFactory(21);
     public static final MediaComponentFactory KIND_22 = new MediaComponentFactory(22);
     public static final MediaComponentFactory KIND_23 = new MediaComponentFactory(23);
-    public static final MediaComponentFactory KIND_24 = new MediaComponentFactory(24);
-    public static final MediaComponentFactory KIND_25 = new MediaComponentFactory(25);
     public static final MediaComponentFactory KIND_26 = new MediaComponentFactory(26);
-    public static final MediaComponentFactory KIND_27 = new MediaComponentFactory(27);
     public static final MediaComponentFactory KIND_28 = new MediaComponentFactory(28);
     public static final MediaComponentFactory KIND_29 = new MediaComponentFactory(29);
 
 
     public MediaComponentFactory(int KIND_1) {
         this.kind = KIND_1;
-    }
-
-
-
-    @Override
-    public Constructor loadFlacConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Class flacLibraryClass = Class.forName("androidx.media3.decoder.flac.FlacLibrary");
-        boolean isFlacNativeLibraryAvailable = Boolean.TRUE.equals(
-                flacLibraryClass.getMethod("isAvailable").invoke(null));
-
-        return isFlacNativeLibraryAvailable
-                ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(int.class)
-                : null;
-    }
-
-
-    @Override
-    public Extractor[] createExtractors() {
-        AtomicInteger atomicInteger = ExtractorCounters.counter;
-        // Extractor order here is the order they get tried.
-        return new Extractor[] {
-                new ChunkExtractor(),
-                new SeekExtractor(),
-                new IndexedExtractor(ParserFactory.UNSUPPORTED,
-                        32,
-                        EmptySortedSet.INSTANCE
-                )
-        };
-    }
-
-
-
-
-
- 
-    @Override
-    public Object handleTask(Task result) {
-        // Assumes the task finished with a Bundle; a missing "notification_data" entry gives null.
-        Bundle parcelable = (Bundle) result.getResult();
-        Intent notificationData = (Intent) parcelable.getParcelable("notification_data");
-        return notificationData != null ? new NotificationPayload(notificationData) : null;
     }
 
 
@@ -110,51 +59,6 @@ public final class MediaComponentFactory implements BundleConsumer, SourceSetter
     @Override
     public ByteChunkListener createParser(MediaCodecSelector parserFactory) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
-    }
-
-
-    @Override
-    public Object getFlagValue() {
-        // Each kind maps to one named flag and its default; any kind not listed reads the
-        // reconnect delay.
-        switch(kind) {
-            case 12: {
-                List elements = FlagFactory.ALL;
-                // The supplier is read before each flag; its result is not used.
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (String) FlagFactory.instance.createString(14,"measurement.edpb.events_cached_in_no_data_mode", "_f,_v,_cmp").get();
-            }
-            case 16: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
-            }
-            case 17: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
-            }
-            case 19: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(5, 86400000L, "measurement.config.cache_time").get();
-            }
-            case 20: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(28, 500L, "measurement.upload.minimum_delay").get();
-            }
-            case 21: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(77, 1800000L, "measurement.upload.retry_time").get();
-            }
-            default: {
-                List elements = FlagFactory.ALL;
-                MeasurementFlagLoader.SUPPLIER.get();
-                return (Long) FlagFactory.instance.createLong(38, 1000L, "measurement.service_client.reconnect_millis").get();
-            }
-        }
     }
 
 
@@ -202,33 +106,6 @@ public final class MediaComponentFactory implements BundleConsumer, SourceSetter
             }
             case 23: {
                 ((Refreshable)t).refresh();
-                 return;
-            }
-            case 24: {
-                ((PlaybackListener)t).onPlaybackEvent();
-                 return;
-            }
-            case 25: {
-                ComponentHolder holder = (ComponentHolder) t;
-                // Holder lock is taken before the counter lock; keep this order wherever both are
-                // held.
-                synchronized(holder) {
-                    ComponentController it = holder.controller;
-                    if(it.isActive()) {
-                        it.stop();
-                    }
-                    else {
-                        int value;
-                        synchronized(it.counter) {
-                            value = it.counter.value;
-                        }
-                        it.listener.onValue(value);
-                    }
-                }
-                 return;
-            }
-            case 27: {
-                ((LifecycleCallbacks2)t).onFinish();
                  return;
             }
             case 28: {

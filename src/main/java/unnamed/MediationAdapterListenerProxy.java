@@ -21,7 +21,7 @@ public final class MediationAdapterListenerProxy extends RemoteProxy2 implements
     @Override
     public final void notifyEvent10(AdLoaderCallback adLoaderCallback, String str) {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, adLoaderCallback);
+        ParcelHelper.writeStrongInterface(parcel, adLoaderCallback);
         parcel.writeString(str);
         transactAndRecycle(parcel, 10);
     }
@@ -34,9 +34,9 @@ public final class MediationAdapterListenerProxy extends RemoteProxy2 implements
     }
 
     @Override
-    public final void notifyEvent23(ParcelableInfo info) {
+    public final void notifyEvent23(AdErrorParcel info) {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, info);
+        ParcelHelper.writeParcelable(parcel, info);
         transactAndRecycle(parcel, 23);
     }
 
@@ -70,7 +70,7 @@ public final class MediationAdapterListenerProxy extends RemoteProxy2 implements
     @Override
     public final void notifyEvent16(RemoteListener listener) {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, listener);
+        ParcelHelper.writeStrongInterface(parcel, listener);
         transactAndRecycle(parcel, 16);
     }
 
@@ -120,9 +120,9 @@ public final class MediationAdapterListenerProxy extends RemoteProxy2 implements
     }
 
     @Override
-    public final void notifyEvent24(ParcelableInfo info) {
+    public final void notifyEvent24(AdErrorParcel info) {
         Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, info);
+        ParcelHelper.writeParcelable(parcel, info);
         transactAndRecycle(parcel, 24);
     }
 

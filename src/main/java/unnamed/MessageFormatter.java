@@ -316,4 +316,9 @@ public final class MessageFormatter {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** resolveString under the name the service card (ServiceScreens.ServiceCard) calls. */
+    public static String groupString(V.i_2 composer, int key, int resId, V.i_2 stringComposer, boolean isNode) {
+        return resolveString(composer, key, resId, stringComposer, isNode);
+    }
 }

@@ -42,7 +42,7 @@ public final class MethodSignatureData
         // Hash folds return type, value parameters, type parameters and a constant false flag with
         // factor 31, then adds the errors hash.
         final int hash = StringBuilderFactory.combineHash(this.returnType.hashCode() * 31 * 31, 31, this.valueParameters);
-        final int withTypeParameters = ComposerUtils.combineBooleanHash(TextFormatUtil.combineList(this.typeParameters, hash, 31), 31, false);
+        final int withTypeParameters = ComposerUtils.combineBooleanHash(TextFormatUtil.hashListCombine(this.typeParameters, hash, 31), 31, false);
         return this.errors.hashCode() + withTypeParameters;
     }
     
@@ -57,6 +57,6 @@ public final class MethodSignatureData
         sb.append(", typeParameters=");
         sb.append(this.typeParameters);
         sb.append(", hasStableParameterNames=false, errors=");
-        return ComposerUtils.appendErrors(sb, this.errors, ')');
+        return ComposerUtils.appendListAndChar(sb, this.errors, ')');
     }
 }

@@ -12,11 +12,11 @@ public final class MobileAdsInitializer {
     public final void onInitializationComplete(AdsInitStatus initializationStatus) {
         // The status map entries are joined into one line purely for the log message.
         String statusText = CollectionsKt.joinToString((Iterable) initializationStatus.getStatusMap().entrySet(), ", ", "", "", -1, "...", new ActionDispatcher2(11));
-        TagLogger.INSTANCE.tag("GoogleMobileAdsRepository");
-        LogWriter.write("initializeMobileAds() status: ".concat(statusText));
-        ValueState initialized = this.repository.initialized;
+        AnalyticsModule2.logger.tag("GoogleMobileAdsRepository");
+        AppLogger.log("initializeMobileAds() status: ".concat(statusText));
+        kotlinx.coroutines.flow.MutableStateFlow initialized = this.repository.initialized;
         Boolean value = Boolean.TRUE;
         // Marks ads as initialized only after the status has been logged.
-        initialized.update(null, value);
+        initialized.setValue(value);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Binder proxy; each method writes its arguments and sends a fixed transaction code, so the codes
  * and write order must match the remote interface.
  */
-public final class MobileAdsSettingManagerProxy extends RemoteProxy2 implements MobileAdsSettingManager {
+public final class MobileAdsSettingManagerProxy extends RemoteProxy2 implements MobileAdsSettingsService {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager", 4);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Server side of the settings manager binder interface; subclasses supply the behaviour and this
  * class only unmarshals arguments and writes replies by transaction code.
  */
-public abstract class MobileAdsSettingManagerStub extends BinderStub implements MobileAdsSettingManager {
+public abstract class MobileAdsSettingManagerStub extends BinderStub implements IMobileAdsSettingManager {
     public MobileAdsSettingManagerStub() {
         // The descriptor string must match the one used by the calling proxy, or transactions are
         // rejected as belonging to another interface.

@@ -83,7 +83,7 @@ public final class MultiSourceDataFetcher implements JobHandle {
    }
 
    @Override
-   public final void dispatch(Priority5 priority, DataCallback callback) {
+   public final void dispatch(JobContext priority, JobCallback callback) {
       Object source = this.source;
       switch (this.type) {
       case 0:

@@ -107,14 +107,14 @@ class MultiStepCollector(
                 out.emit(on)
             }
             8 -> { // navigation events
-                val nav = holder as NavigationHelper
+                val nav = holder as u2.NavController
                 when (val ev = v as NavEvent?) {
                     is ShowErrorEvent -> ((payload as MutableValue).value as Function1<StringResource, Unit>).invoke(StringResource(2131952403, null, BlankStateObject.INSTANCE, 26))
-                    is NavigateBackEvent -> NavigationHelper.popBackStackWithFilter(nav)
-                    is OpenMultiSelectionEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection/${ev.filterId}")
-                    is OpenMultiSelectionWithSearchEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection_with_search/${ev.filterId}")
-                    is OpenSingleSelectionEvent -> NavigationHelper.navigateByRoute(nav, "single_selection/${ev.filterId}")
-                    is OpenRangeSelectionEvent -> NavigationHelper.navigateByRoute(nav, "range_selection/${ev.filterId}")
+                    is NavigateBackEvent -> nav.popBackStack("filter_and_sort", false)
+                    is OpenMultiSelectionEvent -> nav.navigate("multi_selection/${ev.filterId}")
+                    is OpenMultiSelectionWithSearchEvent -> nav.navigate("multi_selection_with_search/${ev.filterId}")
+                    is OpenSingleSelectionEvent -> nav.navigate("single_selection/${ev.filterId}")
+                    is OpenRangeSelectionEvent -> nav.navigate("range_selection/${ev.filterId}")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

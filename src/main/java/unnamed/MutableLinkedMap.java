@@ -46,7 +46,7 @@ public final class MutableLinkedMap extends LinkedHashMap {
          }
 
          hash = rangeHash;
-      } else if (value instanceof EnumValue) {
+      } else if (value instanceof NumberedValue) {
          Dispatcher2.throwUnsupported();
          hash = 0;
       } else {

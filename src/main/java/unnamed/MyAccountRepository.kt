@@ -177,7 +177,7 @@ class MyAccountRepository(
     private suspend fun loadConnectionState(customer: TokenClaims?): JoeConnection =
         JoeConnection(false, null)
 
-    private fun buildCards(
+    internal fun buildCards(
         response: MyAccountResponse,
         premium: Boolean,
         dMyAccountCards: ActionResult,

@@ -37,7 +37,7 @@ public final class NamedTagSet extends BaseResponse {
             this.languageCode = languageCode != null ? languageCode.toLowerCase(Locale.ROOT) : null;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 1, DeleteWishListSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, NamedTagSetSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

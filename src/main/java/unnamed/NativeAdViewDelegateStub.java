@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class NativeAdViewDelegateStub extends BinderStub implements NativeAdViewDelegate {
 
     public static final int NO_FLAGS = 0;
@@ -17,7 +19,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
         switch (i) {
             case 1:
                 String string = parcel.readString();
-                IObjectWrapper wrapper = ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.f(parcel);
                 t4(wrapper, string);
                 parcel2.writeNoException();
@@ -27,10 +29,10 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
                 ParcelUtil.f(parcel);
                 IObjectWrapper result = z(key);
                 parcel2.writeNoException();
-                ParcelUtil.e(parcel2, result);
+                ParcelUtil.writeStrongInterface(parcel2, result);
                 return true;
             case 3:
-                IObjectWrapper objectWrapper = ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.f(parcel);
                 q2(objectWrapper);
                 parcel2.writeNoException();
@@ -40,19 +42,19 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
                 parcel2.writeNoException();
                 return true;
             case 5:
-                ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 parcel.readInt();
                 ParcelUtil.f(parcel);
                 parcel2.writeNoException();
                 return true;
             case 6:
-                IObjectWrapper viewWrapper = ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.f(parcel);
                 r1(viewWrapper);
                 parcel2.writeNoException();
                 return true;
             case 7:
-                IObjectWrapper binderWrapper = ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper binderWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.f(parcel);
                 l4(binderWrapper);
                 parcel2.writeNoException();
@@ -69,7 +71,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
                 parcel2.writeNoException();
                 return true;
             case 9:
-                IObjectWrapper wrapped = ObjectWrapperHelper.u1(parcel.readStrongBinder());
+                IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 ParcelUtil.f(parcel);
                 M0(wrapped);
                 parcel2.writeNoException();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToEvent extends NavigationEvent {
+public final class NavigateToEvent implements SessionMarker {
     public final List navTargets;
 
     public NavigateToEvent(List list) {

@@ -7,7 +7,7 @@ public final class NavigationHelpersKt {
     private NavigationHelpersKt() {
     }
 
-    public static NavigationHelper createSceneRegistry(Context context) {
-        return new NavigationHelper(context);
+    public static u2.NavHostController createSceneRegistry(Context context) {
+        return new u2.NavHostController();
     }
 }

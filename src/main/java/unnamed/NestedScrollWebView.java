@@ -6,10 +6,10 @@ import android.view.MotionEvent;
 
 import com.urbanairship.webkit.AirshipWebView;
 
-public abstract class NestedScrollWebView extends AirshipWebView implements NestedScrollChild {
+public abstract class NestedScrollWebView extends AirshipWebView implements androidx.core.view.NestedScrollingChild {
     public int nestedOffsetY;
     public int lastMotionY;
-    public final NestedScrollHelper childHelper;
+    public final androidx.core.view.NestedScrollingChildHelper childHelper;
     public final int[] offsetInWindow;
     public final int[] consumedScroll;
 
@@ -18,7 +18,7 @@ public abstract class NestedScrollWebView extends AirshipWebView implements Nest
         if (!isInEditMode()) {
             a(context, attributeSet, 0);
         }
-        this.childHelper = new NestedScrollHelper(this);
+        this.childHelper = new androidx.core.view.NestedScrollingChildHelper(this);
         this.offsetInWindow = new int[2];
         this.consumedScroll = new int[2];
         setNestedScrollingEnabled(true);
@@ -36,12 +36,12 @@ public abstract class NestedScrollWebView extends AirshipWebView implements Nest
 
     @Override
     public final boolean dispatchNestedPreScroll(int i, int i2, int[] iArr, int[] iArr2) {
-        return this.childHelper.dispatchNestedPreScroll(i, i2, 0, iArr, iArr2);
+        return this.childHelper.dispatchNestedPreScroll(i, i2, iArr, iArr2, 0);
     }
 
     @Override
     public final boolean dispatchNestedScroll(int i, int i2, int i3, int i4, int[] iArr) {
-        return this.childHelper.dispatchNestedScroll(i, i2, i3, i4, iArr, 0, null);
+        return this.childHelper.dispatchNestedScroll(i, i2, i3, i4, iArr, 0);
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class NestedScrollWebView extends AirshipWebView implements Nest
 
     @Override
     public final boolean isNestedScrollingEnabled() {
-        return this.childHelper.nestedScrollingEnabled;
+        return this.childHelper.isNestedScrollingEnabled();
     }
 
     /** Forwards vertical drags to the nested scrolling parent before and after the web view scrolls. */

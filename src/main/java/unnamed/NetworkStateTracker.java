@@ -20,6 +20,9 @@ public final class NetworkStateTracker extends BaseWrapper {
     public final NetworkConnectivityCallback connectivityCallback;
     public final TelephonyManager telephonyManager;
     public int lastState;
+    /** The base's two values as SignalCollector3 reads them: the signal store and the flags. */
+    public final Object sink;
+    public final Object flags;
 
     static {
         SparseArray sparseArray = new SparseArray();
@@ -46,7 +49,9 @@ public final class NetworkStateTracker extends BaseWrapper {
     }
 
     public NetworkStateTracker(Context context, NetworkEventSink sink, NetworkConnectivityCallback callback, WrapperSettings settings, WrapperFactory factory) {
-        super(settings, factory);
+        super(0, settings, factory);
+        this.sink = settings;
+        this.flags = factory;
         this.context = context;
         this.eventSink = sink;
         this.connectivityCallback = callback;

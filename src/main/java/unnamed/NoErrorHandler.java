@@ -1,16 +1,16 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class NoErrorHandler extends euc
+public final class NoErrorHandler extends kotlinx.coroutines.internal.ScopeCoroutine
 {
     @Override
-    public final boolean z(Throwable e)
+    public final boolean childCancelled(Throwable e)
     {
         return false;
     }
 
-    public NoErrorHandler(Continuation continuation, x53 context)
+    public NoErrorHandler(Continuation continuation, kotlin.coroutines.CoroutineContext context)
     {
-        super(continuation, context);
+        super(context, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpBuilder implements EventBuilder {
+public final class NoOpBuilder implements TimingRecorder {
     @Override
     public final TimingSnapshot build() {
         synchronized (this) {
@@ -16,32 +16,32 @@ public final class NoOpBuilder implements EventBuilder {
     }
 
     @Override
-    public final EventBuilder withSource(EventSource source) {
+    public final TimingRecorder withSource(EventSource source) {
         return this;
     }
 
     @Override
-    public final EventBuilder begin() {
+    public final TimingRecorder begin() {
         return this;
     }
 
     @Override
-    public final EventBuilder withError(Throwable th) {
+    public final TimingRecorder withError(Throwable th) {
         return this;
     }
 
     @Override
-    public final EventBuilder end() {
+    public final TimingRecorder end() {
         return this;
     }
 
     @Override
-    public final EventBuilder withName(String str) {
+    public final TimingRecorder withName(String str) {
         return this;
     }
 
     @Override
-    public final EventBuilder withFlag(boolean z) {
+    public final TimingRecorder withFlag(boolean z) {
         return this;
     }
 
@@ -53,27 +53,27 @@ public final class NoOpBuilder implements EventBuilder {
     }
 
     @Override
-    public final EventBuilder withCode(int i) {
+    public final TimingRecorder withCode(int i) {
         return this;
     }
 
     @Override
-    public final EventBuilder withService(ServiceBuilder serviceBuilder) {
+    public final TimingRecorder withService(ServiceBuilder serviceBuilder) {
         return this;
     }
 
     @Override
-    public final EventBuilder withStatus(int i) {
+    public final TimingRecorder withStatus(int i) {
         return this;
     }
 
     @Override
-    public final EventBuilder withLabel(String str) {
+    public final TimingRecorder withLabel(String str) {
         return this;
     }
 
     @Override
-    public final EventBuilder withMessage(String str) {
+    public final TimingRecorder withMessage(String str) {
         return this;
     }
 }

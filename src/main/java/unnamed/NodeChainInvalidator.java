@@ -32,7 +32,7 @@ public final class NodeChainInvalidator {
     public static void visitSubtreeIf(ModifierNode node, NodeCallback predicate) {
         // The traversal only proceeds on attached nodes; checkState is called otherwise.
         if (!node.node.isAttached) {
-            StateChecks.checkState("visitSubtreeIf called on an unattached node");
+            StateChecks.checkState("visitSubtreeIf called on an unattached node", false);
         }
 
         // An explicit stack replaces recursion, starting with capacity 16.
@@ -58,7 +58,7 @@ public final class NodeChainInvalidator {
             ModifierNode modifierNode = (ModifierNode) stack.removeAt(size);
             // Bit 32 of aggregateKindSet means some node in this chain has the target kind; chains
             // without it are skipped straight to the push below.
-            if ((modifierNode.aggregateKindSet & 32) != 0) {
+            if ((modifierNode.aggregateChildKindSet & 32) != 0) {
 
                 // Walks along the chain and stops at the first detached node.
                 for (ModifierNode child = modifierNode; child != null && child.isAttached; child = child.child) {
@@ -67,15 +67,15 @@ public final class NodeChainInvalidator {
                         ObjectArrayList2 stack2 = null;
 
                         while (node1 != null) {
-                            if (node1 instanceof CallbackNode) {
+                            if (node1 instanceof DelegateNode) {
                                 // A true result from the visitor abandons this branch and takes
                                 // the next entry from the outer stack, so its subtree is never
                                 // pushed.
-                                if (((CallbackNode) node1).getVisitor().visit(predicate)) {
+                                if (((DelegateNode) node1).getVisitor().visit(predicate)) {
                                     continue outer;
                                 }
-                            } else if ((node1.kindSet & 32) != 0 && node1 instanceof ParentNode) {
-                                ModifierNode it = ((ParentNode) node1).firstChild;
+                            } else if ((node1.kindSet & 32) != 0 && node1 instanceof NodeContainer) {
+                                ModifierNode it = ((NodeContainer) node1).head;
                                 int matches = 0;
                                 for (; it != null; it = it.child) {
                                     if ((it.kindSet & 32) != 0) {
@@ -127,10 +127,10 @@ public final class NodeChainInvalidator {
             scheduled = true;
 
             ConverterFactory task = new ConverterFactory(this, 6);
-            InvalidationQueue queue = view.T0;
+            ObjectArrayList2 queue = view.T0;
             // The task is only enqueued if an equal task is not already in the view's queue.
             if (!queue.contains(task)) {
-                queue.enqueue(task);
+                queue.add(task);
             }
         }
     }

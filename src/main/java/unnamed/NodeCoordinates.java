@@ -5,15 +5,15 @@ package unnamed;
  * node's offset from its root.
  */
 public final class NodeCoordinates implements LayoutCoordinates {
-    public final an8 coordinator;
+    public final LookaheadPlaceable coordinator;
 
-    public NodeCoordinates(an8 coordinator) {
+    public NodeCoordinates(LookaheadPlaceable coordinator) {
         this.coordinator = coordinator;
     }
 
     @Override
     public boolean isAttached() {
-        return this.coordinator.u.Z0().n;
+        return this.coordinator.coordinator.isAttached();
     }
 
     @Override
@@ -29,33 +29,33 @@ public final class NodeCoordinates implements LayoutCoordinates {
         if (!isAttached()) {
             Preconditions.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        rp9 focusNode = ((rp9) this.coordinator.u.u.F.f).w;
+        NodeCoordinator focusNode = this.coordinator.coordinator.node.outerCoordinator.next;
         if (focusNode != null) {
-            an8 nodeCoordinator = focusNode.X0();
+            LookaheadPlaceable nodeCoordinator = focusNode.getLookahead();
             if (nodeCoordinator != null) {
-                return nodeCoordinator.x;
+                return nodeCoordinator.coordinates;
             }
         }
         return null;
     }
 
     public long getPositionOffset() {
-        an8 nodeCoordinator = this.coordinator;
-        an8 focusNodeCoordinator = Equality.rootOf(nodeCoordinator);
+        LookaheadPlaceable nodeCoordinator = this.coordinator;
+        LookaheadPlaceable focusNodeCoordinator = LookaheadPlaceable.rootOf(nodeCoordinator);
         // This offset is the gap between this node's position in the root and the position its
         // underlying node reports. Adding it converts the node's coordinates into this node's
         // coordinates.
-        return Timestamp2.minus(N(focusNodeCoordinator.x, 0L), nodeCoordinator.u.N(focusNodeCoordinator.u, 0L));
+        return PackedOffset.minus(transformLocalPosition(focusNodeCoordinator.coordinates, 0L), nodeCoordinator.coordinator.transformLocalPosition(focusNodeCoordinator.coordinator, 0L));
     }
 
     @Override
-    public long M(long localPosition) {
-        return Timestamp2.plus(this.coordinator.u.M(localPosition), getPositionOffset());
+    public long rootToLocal(long localPosition) {
+        return PackedOffset.plus(this.coordinator.coordinator.rootToLocal(localPosition), getPositionOffset());
     }
 
     @Override
-    public long B(long relativeToWindow) {
-        return Timestamp2.plus(this.coordinator.u.B(relativeToWindow), getPositionOffset());
+    public long windowToLocal(long relativeToWindow) {
+        return PackedOffset.plus(this.coordinator.coordinator.windowToLocal(relativeToWindow), getPositionOffset());
     }
 
     @Override
@@ -63,104 +63,109 @@ public final class NodeCoordinates implements LayoutCoordinates {
         if (!isAttached()) {
             Preconditions.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        rp9 focusNode = this.coordinator.u.w;
+        NodeCoordinator focusNode = this.coordinator.coordinator.next;
         if (focusNode != null) {
-            an8 nodeCoordinator = focusNode.X0();
+            LookaheadPlaceable nodeCoordinator = focusNode.getLookahead();
             if (nodeCoordinator != null) {
-                return nodeCoordinator.x;
+                return nodeCoordinator.coordinates;
             }
         }
         return null;
     }
 
     @Override
-    public long Q(long localPosition) {
-        return this.coordinator.u.Q(Timestamp2.plus(localPosition, getPositionOffset()));
+    public long localToWindow(long localPosition) {
+        return this.coordinator.coordinator.localToWindow(PackedOffset.plus(localPosition, getPositionOffset()));
     }
 
     @Override
-    public long d(long relativeToRoot) {
-        return this.coordinator.u.d(Timestamp2.plus(relativeToRoot, getPositionOffset()));
+    public long localToScreen(long relativeToRoot) {
+        return this.coordinator.coordinator.localToScreen(PackedOffset.plus(relativeToRoot, getPositionOffset()));
     }
 
     @Override
-    public long L(LayoutCoordinates sourceCoordinates, long relativeToSource) {
-        return N(sourceCoordinates, relativeToSource);
+    public long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+        return transformLocalPosition(sourceCoordinates, relativeToSource);
     }
 
     @Override
-    public long x(long localPosition) {
-        return this.coordinator.u.x(Timestamp2.plus(localPosition, getPositionOffset()));
+    public long localToRoot(long localPosition) {
+        return this.coordinator.coordinator.localToRoot(PackedOffset.plus(localPosition, getPositionOffset()));
     }
 
     @Override
     public void transformToScreen(float[] array) {
-        this.coordinator.u.transformToScreen(array);
+        this.coordinator.coordinator.transformToScreen(array);
     }
 
     @Override
     public void transformFrom(LayoutCoordinates sourceCoordinates, float[] matrix) {
-        this.coordinator.u.transformFrom(sourceCoordinates, matrix);
+        this.coordinator.coordinator.transformFrom(sourceCoordinates, matrix);
     }
 
     @Override
-    public long N(LayoutCoordinates sourceCoordinates, long localPosition) {
+    public long transformLocalPosition(LayoutCoordinates sourceCoordinates, long localPosition) {
         if (sourceCoordinates instanceof NodeCoordinates) {
-            an8 sourceCoordinator = ((NodeCoordinates) sourceCoordinates).coordinator;
-            rp9 rootNode = sourceCoordinator.u;
-            rootNode.j1();
+            LookaheadPlaceable sourceCoordinator = ((NodeCoordinates) sourceCoordinates).coordinator;
+            NodeCoordinator rootNode = sourceCoordinator.coordinator;
+            rootNode.onCoordinatesUsed();
 
             // The shared ancestor of the two nodes is looked up. When there is none, the nodes sit
             // in different trees and the path through each root is used.
-            an8 rootCoordinator = this.coordinator.u.V0(rootNode).X0();
+            LookaheadPlaceable rootCoordinator = this.coordinator.coordinator.findCommonAncestor(rootNode).getLookahead();
 
             if (rootCoordinator != null) {
                 // Integer path: source to ancestor, plus the rounded local point, minus this
                 // node's offset to the ancestor.
-                long diff = IntOffsets.plus(sourceCoordinator.Q0(rootCoordinator, false), OffsetRounding.round(localPosition));
-                long relativeToRoot = IntOffsets.minus(diff, this.coordinator.Q0(rootCoordinator, false));
+                long diff = IntOffsets.plus(sourceCoordinator.positionIn(rootCoordinator, false), PackedOffset.round(localPosition));
+                long relativeToRoot = IntOffsets.minus(diff, this.coordinator.positionIn(rootCoordinator, false));
                 // Converts the integer offset to a packed float offset.
                 return (long) Float.floatToRawIntBits((int) (relativeToRoot >> 32)) << 32
                         | Float.floatToRawIntBits((int) (relativeToRoot & 0xffffffffL)) & 0xffffffffL;
             } else {
-                an8 otherRoot = Equality.rootOf(sourceCoordinator);
-                long toOtherRoot = IntOffsets.plus(sourceCoordinator.Q0(otherRoot, false), otherRoot.v);
-                long inOtherRoot = IntOffsets.plus(toOtherRoot, OffsetRounding.round(localPosition));
-                an8 selfRoot = Equality.rootOf(this.coordinator);
-                long rootToSelf = IntOffsets.plus(this.coordinator.Q0(selfRoot, false), selfRoot.v);
+                LookaheadPlaceable otherRoot = LookaheadPlaceable.rootOf(sourceCoordinator);
+                long toOtherRoot = IntOffsets.plus(sourceCoordinator.positionIn(otherRoot, false), otherRoot.position);
+                long inOtherRoot = IntOffsets.plus(toOtherRoot, PackedOffset.round(localPosition));
+                LookaheadPlaceable selfRoot = LookaheadPlaceable.rootOf(this.coordinator);
+                long rootToSelf = IntOffsets.plus(this.coordinator.positionIn(selfRoot, false), selfRoot.position);
                 long offsetInSelf = IntOffsets.minus(inOtherRoot, rootToSelf);
                 // Turns the integer x and y into float bits in the packed offset layout.
                 long startPoint = Float.floatToRawIntBits((int) (offsetInSelf & 0xffffffffL)) & 0xffffffffL
                         | (long) Float.floatToRawIntBits((int) (offsetInSelf >> 32)) << 32;
 
-                rp9 sourceRoot = selfRoot.u.w;
+                NodeCoordinator sourceRoot = selfRoot.coordinator.next;
                 sourceRoot.getClass();
-                rp9 targetRoot = otherRoot.u.w;
+                NodeCoordinator targetRoot = otherRoot.coordinator.next;
                 targetRoot.getClass();
                 // The two roots' nodes must be non-null here. The getClass calls throw early if
                 // either is null.
-                return sourceRoot.N(targetRoot, startPoint);
+                return sourceRoot.transformLocalPosition(targetRoot, startPoint);
             }
         } else {
-            an8 rootOfSource = Equality.rootOf(this.coordinator);
-            rp9 rootNode = rootOfSource.u;
+            LookaheadPlaceable rootOfSource = LookaheadPlaceable.rootOf(this.coordinator);
+            NodeCoordinator rootNode = rootOfSource.coordinator;
             // For coordinates of a foreign kind, the point is mapped into this root's parent space
             // and then the root's own offset is removed.
-            long parentPosition = N(rootOfSource.x, localPosition);
-            long rootOffset = rootOfSource.v;
+            long parentPosition = transformLocalPosition(rootOfSource.coordinates, localPosition);
+            long rootOffset = rootOfSource.position;
             long offset2 = 0xffffffffL & Float.floatToRawIntBits((int) (rootOffset & 0xffffffffL))
                     | (long) Float.floatToRawIntBits((int) (rootOffset >> 32)) << 32;
-            long offset1 = Timestamp2.minus(parentPosition, offset2);
+            long offset1 = PackedOffset.minus(parentPosition, offset2);
             LayoutCoordinates parent = rootNode.getParentCoordinates();
             // When the root has no parent, the root node itself is used as the reference.
-            rp9 parentNode = (rp9) (parent != null ? parent : rootNode);
-            long root = parentNode.N(sourceCoordinates, 0L);
-            return Timestamp2.plus(offset1, root);
+            NodeCoordinator parentNode = (NodeCoordinator) (parent != null ? parent : rootNode);
+            long root = parentNode.transformLocalPosition(sourceCoordinates, 0L);
+            return PackedOffset.plus(offset1, root);
         }
     }
 
     @Override
+    public LayoutCoordinates getRootCoordinates() {
+        return this.coordinator.coordinator.getRootCoordinates();
+    }
+
+    @Override
     public Rect2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
-        return this.coordinator.u.localBoundingBoxOf(sourceCoordinates, clipBounds);
+        return this.coordinator.coordinator.localBoundingBoxOf(sourceCoordinates, clipBounds);
     }
 }

@@ -13,7 +13,7 @@ public final class NotificationStateHolder extends BaseNotificationNode {
 	public final StoreRef config;
 	public final MutableStateFlow state;
 
-	public NotificationStateHolder(NotificationSource data, StoreRef config, EventFlowHolder eventFlow, NodeMetadata localData) {
+	public NotificationStateHolder(NotificationState data, StoreRef config, EventFlowHolder eventFlow, NodeMetadata localData) {
 		super(data, eventFlow, localData);
 		this.config = config;
 		// The state starts with a null value until something emits.
@@ -36,20 +36,20 @@ public final class NotificationStateHolder extends BaseNotificationNode {
 	public final void bindView(View view) {
 		NotificationView notificationView = (NotificationView) view;
 
-		Flow viewEvents = TextLinkUtils.viewEventFlow(notificationView);
+		Flow viewEvents = TextLinkUtils.debouncedPressFlow(notificationView);
 		// One wrapper is shared by both collectors below, so view events are wrapped only once.
-		aub flow = Objects2.createFlowWrapper(viewEvents, this.scope, CacheDefaults.primaryCache, 1);
+		aub flow = new WrappedFlow(viewEvents, this.scope, CacheDefaults.primaryCache, 1);
 		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectJob(flow, this, null, 0));
 		NodeSource nodeData = this.data;
-		NotificationSource data = (NotificationSource) nodeData;
+		NotificationState data = (NotificationState) nodeData;
 		// The second collector starts only when the content defines a tap action.
-		if (BaseBuffer.hasTapAction((ArrayList) data.content.actions)) {
+		if (NotificationState.hasTapAction((ArrayList) data.content.actions)) {
 			kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectJob(flow, this, null, 1));
 		}
-		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 22));
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendDispatch(this, null, 22));
 		// Under ON_DEMAND loading, binding passes the title and the current state value
 		// immediately.
-		if (this.config.getLoadPolicy() == FormValidationMode.ON_DEMAND) {
+		if (this.config.getLoadPolicy() == ValidationMode.ON_DEMAND) {
 			String title = data.header.title;
 			MutableStateFlow state = this.state;
 			Object value = state.getValue();

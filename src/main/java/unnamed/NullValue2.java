@@ -47,7 +47,7 @@ public final class NullValue2 implements SortableItem {
     }
 
     @Override
-    public final SortableItem call(String method, RequestMetadata requestMetadata, ArrayList arguments) {
+    public final SortableItem call(String method, ScriptScope requestMetadata, ArrayList arguments) {
         throw new IllegalStateException("null has no function ".concat(method));
     }
 }

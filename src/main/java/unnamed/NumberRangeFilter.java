@@ -17,7 +17,7 @@ public final class NumberRangeFilter extends JsonFilter {
   
   @Override
   public final JsonValue toJsonSchema() {
-    JsonMap map = JsonExtensionsKt.jsonMapOf(new ValuePair("at_least", this.atLeast), new ValuePair("at_most", this.atMost));
+    JsonMap map = JsonExtensionsKt.jsonMapOf(new kotlin.Pair<String, Object>("at_least", this.atLeast), new kotlin.Pair<String, Object>("at_most", this.atMost));
     return JsonValue.wrapOpt(map);
   }
   
@@ -48,7 +48,7 @@ public final class NumberRangeFilter extends JsonFilter {
     Number lower = this.atLeast;
     if (lower == null && upper == null)
       return true; 
-    if (!(value.value instanceof Number))
+    if (!(value.getValue() instanceof Number))
       return false; 
     if (lower != null) {
       double bound = lower.doubleValue();

@@ -168,6 +168,18 @@ public abstract class NumberUtils {
       }
    }
 
+   /** Fails unless args holds at least count values (the script built-ins' minimum-argument check). */
+   public static void checkArgs(final int count, final String name, final List args) {
+      if (args.size() < count) {
+         throw new IllegalArgumentException(name + " operation requires at least " + count + " parameters found " + args.size());
+      }
+   }
+
+   /** A script number as an int, the way toInt32 converts it. */
+   public static int toIntValue(final Double value) {
+      return toInt32(value.doubleValue());
+   }
+
    public static void logIfEnabled(final String message) {
       if ((Boolean) Features.INSTANCE.getEnabled()) {
          int level = AdLogger.level;
@@ -383,5 +395,22 @@ public abstract class NumberUtils {
    /** rememberUpdatedState(value), under another name the callers use. */
    public static MutableValue remember(Object value, UiComposer composer) {
       return rememberUpdatedState(value, composer);
+   }
+
+   /**
+    * rememberUpdatedState(value) as the selling-point card (SellingPointsUi.renderExpandable) calls it: one state per
+    * call site, remembered, that takes the newest value on every composition.
+    */
+   public static MutableValue createDerived(Object value, androidx.compose.runtime.Composer composer) {
+      Object remembered = composer.rememberedValue();
+      MutableValue state;
+      if (remembered instanceof SnapshotValue) {
+         state = (MutableValue) remembered;
+      } else {
+         state = new SnapshotValue(value);
+         composer.updateRememberedValue(state);
+      }
+      state.setValue(value);
+      return state;
    }
 }

@@ -35,7 +35,7 @@ public final class NumberUtilsCopies {
       return null;
    }
 
-   public static void incrementCounter(final RequestMetadata requestMetadata) {
+   public static void incrementCounter(final ScriptScope requestMetadata) {
       // Each call counts one instruction; going past 1,000,000 throws an IllegalStateException.
       int current = toInt32(requestMetadata.getValue("runtime.counter").toNumber() + 1);
       if (current <= 1000000) {

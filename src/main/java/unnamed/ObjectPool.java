@@ -60,7 +60,7 @@ public abstract class ObjectPool {
             sharedFlowImpl = this.sharedFlow;
             if (sharedFlowImpl == null) {
                 int i = this.size;
-                OverflowStrategy bufferOverflow = OverflowStrategy.DROP_OLDEST;
+                kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 sharedFlowImpl = new SubscriptionCountFlow(1, Integer.MAX_VALUE, bufferOverflow);
                 // The flow is seeded with the current count so it matches slots taken before it
                 // existed.

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 private class OffsetModifierElement(
     val offsetX: Float,
     val offsetY: Float,
-    inspectorInfo: ViewPredicate,
+    inspectorInfo: (Any?) -> kotlin.Unit,
 ) : ModifierNodeElement2<ModifierNode>() {
 
     override fun create(): ModifierNode {
@@ -35,7 +35,7 @@ private class OffsetModifierElement(
             !na4.b(offsetNode.y, offsetY) ||
             !offsetNode.rtlAware
         ) {
-            TypeUtils.layoutNodeOf(offsetNode).requestRelayout(false)
+            TypeUtils.requireLayoutNode(offsetNode).U(false)
         }
         offsetNode.x = offsetX
         offsetNode.y = offsetY

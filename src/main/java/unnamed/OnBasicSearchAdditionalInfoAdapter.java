@@ -24,9 +24,9 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        SearchResult searchResult = SearchResultCodec.readSearchResult(reader, customScalarAdapters);
+        app.graphql.SearchResultSummary searchResult = SearchResultCodec.readSearchResult(reader, customScalarAdapters);
         if (typename != null) {
-            return new TypedSearchResult(typename, searchResult);
+            return new SearchResultSummary2(typename, searchResult);
         }
         // A missing __typename fails here. throw null is reached only if missingField returns.
         ErrorHelper.missingField(reader, "__typename");
@@ -35,11 +35,11 @@ public final class OnBasicSearchAdditionalInfoAdapter implements com.apollograph
 
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypedSearchResult typedSearchResult = (TypedSearchResult) value;
+        SearchResultSummary2 typedSearchResult = (SearchResultSummary2) value;
         // __typename is written first, followed by the search result fields in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedSearchResult.typename);
-        List<String> list = SearchResultCodec.responseNames;
-        SearchResultCodec.writeSearchResult(writer, customScalarAdapters, typedSearchResult.searchResult);
+        List<String> list = SearchResultCodec.SEARCH_RESULT_FIELDS;
+        SearchResultCodec.writeSearchResult(writer, customScalarAdapters, typedSearchResult.searchResultSummary);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class OnPaidEventListenerProxy extends RemoteProxy2 implements r6i {
+public final class OnPaidEventListenerProxy extends RemoteProxy2 implements OnPaidEventListener {
     public OnPaidEventListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener", 4);
     }
@@ -12,16 +12,16 @@ public final class OnPaidEventListenerProxy extends RemoteProxy2 implements r6i 
     public final boolean getFlag() {
         Parcel obtainParcel = obtainParcel();
         Parcel transactForReplyUnchecked = transactForReplyUnchecked(obtainParcel, 2);
-        ClassLoader classLoader = ParcelUtil.a;
+        ClassLoader classLoader = ParcelUtil.classLoader;
         boolean z = transactForReplyUnchecked.readInt() != 0;
         transactForReplyUnchecked.recycle();
         return z;
     }
 
     @Override // unnamed.r6i
-    public final void onPaidEvent(b6k event) {
+    public final void onPaidEvent(AdValueParcel event) {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtil.c(obtainParcel, event);
+        ParcelUtil.writeParcelable(obtainParcel, event);
         transactAndRecycle(obtainParcel, 1);
     }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class OnPreDrawRunner implements ViewTreeObserver.OnPreDrawListener {
    public final AtomicReference viewRef;
    public final Handler mainHandler;
-   public final ScheduledAction firstAction;
-   public final ScheduledAction frontAction;
+   public final Runnable firstAction;
+   public final Runnable frontAction;
 
-   public OnPreDrawRunner(View view, ScheduledAction firstAction, ScheduledAction frontAction) {
+   public OnPreDrawRunner(View view, Runnable firstAction, Runnable frontAction) {
       super();
       this.mainHandler = new Handler(Looper.getMainLooper());
       this.viewRef = new AtomicReference(view);

@@ -20,7 +20,7 @@ public final class OwnerContinuation2 extends ContinuationImpl {
       // Setting the sign bit of label marks this continuation as being resumed, not newly started.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetch(null, this);
-      if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return new ResultBox(outcome);

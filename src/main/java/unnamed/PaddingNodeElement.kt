@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 
 internal class PaddingNodeElement(
     val owner: PaddingSpec,
-    dp: ViewPredicate,
+    dp: (Any?) -> kotlin.Unit,
 ) : ModifierNodeElement2<ModifierNode>() {
     override fun create(): ModifierNode {
         val paddingNode = PaddingNode()

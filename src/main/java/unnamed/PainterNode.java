@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PainterNode extends ModifierNode implements DrawNode, DismissListener, NodeDecorator {
     public long color;
-    public Brush2 brush;
+    public FrameCallback brush;
     public float alpha;
-    public Shape2 shape;
+    public TimedRequestFactory shape;
     public long lastSize;
     public LayoutDirection lastLayoutDirection;
     public ShapeOutline lastOutline;
-    public Shape2 lastShape;
+    public TimedRequestFactory lastShape;
     public ShapeOutline tmpOutline;
 
     @Override
@@ -33,20 +33,20 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
         this.lastLayoutDirection = null;
         this.lastOutline = null;
         this.lastShape = null;
-        FloatUtil.invalidateDraw(this);
+        DrawNodes.invalidateDraw(this);
     }
 
     @Override
-    public final void draw(DrawingScope scope) {
-        CanvasScope canvas = scope.canvasScope;
+    public final void draw(DrawScopeWrapper scope) {
+        CanvasDrawScope canvas = scope.canvasDrawScope;
         // Rectangles skip outline creation entirely and draw straight to the full bounds.
         if (this.shape == Color2.RECTANGLE) {
-            if (!UnsignedLong.valuesEqual(this.color, ColorValues.UNSPECIFIED)) {
-                CanvasScope.drawRectDefault(scope, this.color, 0L, 0L, 0.0F, 126);
+            if (!UnsignedLong.valuesEqual(this.color, ColorValue.UNSPECIFIED)) {
+                DrawScope.drawRectDefaults(scope, this.color, 0L, 0L, 0L, FillDrawStyle.INSTANCE, 6);
             }
-            Brush2 brush = this.brush;
+            FrameCallback brush = this.brush;
             if (brush != null) {
-                CanvasScope.drawBrushRectDefault(scope, brush, 0L, 0L, this.alpha, null, 118);
+                DrawScope.drawImageDefaults(scope, brush, 0L, 0L, this.alpha, null, 118);
             }
         } else {
             ShapeOutline outline;
@@ -58,7 +58,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
             } else {
                 // The rebuild hands its result back through tmpOutline, which is cleared so a
                 // stale outline is not reused.
-                SectionNavigation.observeReads(this, new DispatchingLambda(16, this, scope));
+                NodeObservation.observeReads(this, new DispatchingLambda(16, this, scope));
                 outline = this.tmpOutline;
                 this.tmpOutline = null;
             }
@@ -67,28 +67,28 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
             this.lastLayoutDirection = scope.getLayoutDirection();
             this.lastShape = this.shape;
             outline.getClass();
-            if (!UnsignedLong.valuesEqual(this.color, ColorValues.UNSPECIFIED)) {
+            if (!UnsignedLong.valuesEqual(this.color, ColorValue.UNSPECIFIED)) {
                 DrawExtensions.drawOutline(scope, outline, this.color);
             }
-            Brush2 brush = this.brush;
+            FrameCallback brush = this.brush;
             if (brush != null) {
                 float alpha = this.alpha;
                 boolean isRect = outline instanceof RectangleOutline;
-                PaintStyle fill = PaintStyle.FILL;
+                TextDrawStyle fill = FillDrawStyle.INSTANCE;
                 if (isRect) {
                     Rect2 rect = ((RectangleOutline) outline).rect;
                     float left = rect.left;
                     float top = rect.top;
                     long leftBits = Float.floatToRawIntBits(left);
                     // offset packs left into the high and top into the low 32 bits
-                    scope.drawRect(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, DrawExtensions.sizeOf(rect), alpha, fill, 3);
+                    scope.drawImage(brush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32, DrawExtensions.sizeOf(rect), alpha, fill, 3);
                 } else {
-                    Path2 path;
-                    if (outline instanceof RoundedOutline) {
-                        RoundedOutline rounded = (RoundedOutline) outline;
+                    AndroidPath path;
+                    if (outline instanceof KeyedCacheEntry) {
+                        KeyedCacheEntry rounded = (KeyedCacheEntry) outline;
                         path = rounded.path;
                         if (path == null) {
-                            RoundRect2 roundRect = rounded.roundRect;
+                            RoundedBox roundRect = rounded.key;
                             // Only the top-left x radius is used, for both axes, e.g. 8f becomes
                             // an (8f, 8f) packed radius.
                             float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));
@@ -96,16 +96,16 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
                             float top = roundRect.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             long offset = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
-                            float width = roundRect.width();
-                            float height = roundRect.height();
+                            float width = roundRect.right - roundRect.left;
+                            float height = roundRect.bottom - roundRect.top;
                             // Width goes in the high 32 bits and height in the low 32, e.g. 100x50
                             // packs both float bit patterns.
                             long size = (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL;
                             long radiusBits = Float.floatToRawIntBits(radius);
-                            scope.drawRoundRect(brush, offset, size, 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, alpha, fill);
+                            scope.drawImageRect(brush, offset, size, 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, alpha, fill);
                         } else {
-                            scope.drawPath(path, brush, alpha, fill, 3);
+                            scope.drawImageOnPath(path, brush, alpha, fill, 3);
                         }
                     } else {
                         if (!(outline instanceof PathOutline)) {
@@ -113,7 +113,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
                             return;
                         }
                         path = ((PathOutline) outline).path;
-                        scope.drawPath(path, brush, alpha, fill, 3);
+                        scope.drawImageOnPath(path, brush, alpha, fill, 3);
                     }
                 }
             }

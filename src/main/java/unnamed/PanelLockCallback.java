@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 
-public final class PanelLockCallback extends SwitchableCallback implements PaneStateListener
+public final class PanelLockCallback extends androidx.activity.OnBackPressedCallback implements PaneStateListener
 {
     public final PaneController controller;
     
@@ -15,7 +15,7 @@ public final class PanelLockCallback extends SwitchableCallback implements PaneS
     }
     
     @Override
-    public final void handle() {
+    public final void handleOnBackPressed() {
         this.controller.handleCallback();
     }
 }

@@ -22,7 +22,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
       for(int i = 0; i < count; ++i) {
          Type typeArgument = typeArguments[i];
          Objects.requireNonNull(typeArgument, "typeArgument == null");
-         CoreTypeUtils.checkNotPrimitive(typeArgument);
+         CoreTypeUtils.INSTANCE.checkNotPrimitive(typeArgument);
       }
 
       this.ownerType = ownerType;
@@ -32,7 +32,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ParameterizedType && CoreTypeUtils.typesEqual(this, (ParameterizedType)other);
+      return other instanceof ParameterizedType && CoreTypeUtils.INSTANCE.typesEqual(this, (ParameterizedType)other);
    }
 
    @Override
@@ -71,16 +71,16 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
       Type raw = this.rawType;
       String result;
       if(count == 0) {
-         result = CoreTypeUtils.typeName(raw);
+         result = CoreTypeUtils.INSTANCE.typeName(raw);
       } else {
          StringBuilder builder = new StringBuilder((this.typeArguments.length + 1) * 30);
-         builder.append(CoreTypeUtils.typeName(raw));
+         builder.append(CoreTypeUtils.INSTANCE.typeName(raw));
          builder.append("<");
-         builder.append(CoreTypeUtils.typeName(this.typeArguments[0]));
+         builder.append(CoreTypeUtils.INSTANCE.typeName(this.typeArguments[0]));
 
          for(int i = 1; i < this.typeArguments.length; ++i) {
             builder.append(", ");
-            builder.append(CoreTypeUtils.typeName(this.typeArguments[i]));
+            builder.append(CoreTypeUtils.INSTANCE.typeName(this.typeArguments[i]));
          }
 
          builder.append(">");

@@ -59,7 +59,7 @@ public final class PathBuilder2 {
             if (!(turn > 180.0F)) {
                 // The arc starts and ends at the current point, so it marks a change of heading
                 // with no movement.
-                ArcSegment arc = new ArcSegment(
+                ArcOperation arc = new ArcOperation(
                         this.x,
                         this.y,
                         this.x,

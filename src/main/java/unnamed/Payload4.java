@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Payload4 extends BasePayload {
+public final class Payload4 extends BaseResponse {
     public static final Lazy[] serializers;
     public final PaymentType content;
 
@@ -31,5 +31,5 @@ public final class Payload4 extends BasePayload {
         serializers = new Lazy[]{LazyKt.lazy(publication, new SerializerProvider28(21))};
     }
 
-    public static final Payload4Companion Companion = new Payload4Companion();
+    public static final UpdatePaymentInfoCompanion Companion = new UpdatePaymentInfoCompanion();
 }

@@ -2,7 +2,7 @@
 // checkout flow (case 120) takes it. It holds the values the case passes, in that order.
 package unnamed;
 
-public final class PaymentRepository {
+public final class PaymentRepository implements Localizer {
     public final kotlinx.coroutines.CoroutineScope scope;
     /** The payment data source the case builds over the API client (case 46), the language and the IO dispatcher. */
     public final Object source;

@@ -13,7 +13,7 @@ public final class PercentNestedScrollView extends NestedScrollView implements P
     public final boolean isMultiItem;
     public final View content;
 
-    public PercentNestedScrollView(Context context, ScrollConfig config, LayoutSpec layoutSpec) {
+    public PercentNestedScrollView(Context context, ScrollConfig config, ScrollLayoutSpec layoutSpec) {
         super(context);
         // Percent base height is tracked only with more than one item; otherwise it stays 0.
         this.isMultiItem = layoutSpec.itemCount > 1;
@@ -22,7 +22,7 @@ public final class PercentNestedScrollView extends NestedScrollView implements P
         this.content = config.contentFactory.create(context, layoutSpec, null);
         // Content fills the width and wraps its height so it can scroll vertically.
         this.addView(this.content, new FrameLayout.LayoutParams(-1, -2));
-        config.listener = new ViewCallback(this, 6);
+        config.listener = new ScrollViewListener(this);
         DispatchHolder dispatchHolder = new DispatchHolder(this, 14);
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this, dispatchHolder);
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class PlatformSupplier implements shb {
-    public static final by5 PLATFORM_KEY = new by5(18,
+    public static final AirshipPreferenceKey PLATFORM_KEY = new AirshipPreferenceKey(18,
             "com.urbanairship.application.device.PLATFORM", kpe.a, lpe.a);
     public final Context context;
     public final zpa preferences;
@@ -58,9 +58,9 @@ public final class PlatformSupplier implements shb {
             l09 clientSettings = (l09) this.providerFactory.invoke();
 
             // Providers in b are tried before those in a.
-            PushProvider provider = (PushProvider) ih2.L0((ArrayList) clientSettings.b);
+            PushProvider provider = (PushProvider) kotlin.collections.CollectionsKt.firstOrNull((ArrayList) clientSettings.b);
             if (provider == null) {
-                provider = (PushProvider) ih2.L0((ArrayList) clientSettings.a);
+                provider = (PushProvider) kotlin.collections.CollectionsKt.firstOrNull((ArrayList) clientSettings.a);
             }
 
             if (provider != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Request whose create() yields a WrappedRequest built from the same FlagState passed to the base
  * class and the given BindHandler.
  */
-public final class PmRequest extends BaseRequest {
+public final class PmRequest extends androidx.navigation.NavDestinationBuilder {
 
     public final FlagState owner;
     public final BindHandler listener;
@@ -22,7 +22,6 @@ public final class PmRequest extends BaseRequest {
         return (WrappedRequest) super.build();
     }
 
-    @Override
     public final androidx.navigation.NavDestination create() {
         return new WrappedRequest(this.owner, this.listener);
     }

@@ -105,10 +105,10 @@ public abstract class PointsComposablesKt {
             DensityHolder densityHolder = (DensityHolder) holderSlot;
             Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
-                listSlot = new StateList();
+                listSlot = new iv2();
                 composer.updateRememberedValue(listSlot);
             }
-            StateList list = (StateList) listSlot;
+            iv2 list = (iv2) listSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);
@@ -364,10 +364,10 @@ public abstract class PointsComposablesKt {
             DensityHolder densityHolder = (DensityHolder) holderSlot;
             Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
-                listSlot = new StateList();
+                listSlot = new iv2();
                 composer.updateRememberedValue(listSlot);
             }
-            StateList list = (StateList) listSlot;
+            iv2 list = (iv2) listSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);

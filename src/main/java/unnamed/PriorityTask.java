@@ -23,7 +23,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         this.isBackground = isBackground;
         // Reaching Long.MAX_VALUE is logged because the next index would wrap and break ordering.
         if (this.index == Long.MAX_VALUE) {
-            EventLogger logger = ((AnalyticsController) this.owner.host).logger;
+            LoggerContext logger = ((AnalyticsController) this.owner.host).logger;
             AnalyticsController.checkInitialized(logger);
             logger.error.log("Tasks index overflow");
         }
@@ -39,7 +39,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         this.label = "Task exception on worker thread";
         this.isBackground = isBackground;
         if (this.index == Long.MAX_VALUE) {
-            EventLogger logger = ((AnalyticsController) this.owner.host).logger;
+            LoggerContext logger = ((AnalyticsController) this.owner.host).logger;
             AnalyticsController.checkInitialized(logger);
             logger.error.log("Tasks index overflow");
         }
@@ -57,7 +57,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         if (this.index > otherTask.index) {
             return 1;
         }
-        EventLogger logger = ((AnalyticsController) this.owner.host).logger;
+        LoggerContext logger = ((AnalyticsController) this.owner.host).logger;
         AnalyticsController.checkInitialized(logger);
         logger.warn.logValue(this.index, "Two tasks share the same index. index");
         return 0;
@@ -65,7 +65,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
 
     @Override
     public void setException(Throwable t) {
-        EventLogger logger = ((AnalyticsController) this.owner.host).logger;
+        LoggerContext logger = ((AnalyticsController) this.owner.host).logger;
         AnalyticsController.checkInitialized(logger);
         logger.error.logValue(t, this.label);
         super.setException(t);

@@ -4,9 +4,9 @@ package unnamed;
 public final class ProductDetailArgs {
     public final ProductRequest request;
     public final Object entry;
-    public final DetailedItem item;
+    public final app.product.BaseProductElement item;
 
-    public ProductDetailArgs(ProductRequest request, Object entry, DetailedItem item) {
+    public ProductDetailArgs(ProductRequest request, Object entry, app.product.BaseProductElement item) {
         this.request = request;
         this.entry = entry;
         this.item = item;

@@ -256,7 +256,7 @@ public abstract class ProductInfoDefaults {
                     ComposableLambdas.remember(-798293713, new SlotContent(productDetail, viewModel, state, onAction, 20), composer),
                     ComposableLambdas.remember(1345190448, new SlotContent(productDetail, viewModel, checked, highlight, 21), composer),
                     ComposableLambdas.remember(-806292687, new SnackbarSlot(messageHost, onDismiss, 1), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1799485690, new ProductDetailLambda(onAction, remember, viewModel, highlight, moreInfoText,
+                    ComposableLambdas.remember(1799485690, new ProductDetailScreenLambda(onAction, remember, viewModel, highlight, moreInfoText,
                             confirmDescription, nextLabel, alertDescription, finishLabel, scrollState, checkboxText, visible, checked), composer),
                     composer, 805309872, 496);
         } else {

@@ -29,4 +29,17 @@ public final class ProgressTracker implements DensityScale {
         this.tracker = typedDelegate;
         return typedDelegate;
     }
+
+    /** The draw result that createDrawResult made last. */
+    public l0.e_2.DrawResult drawResult;
+
+    /**
+     * CacheDrawScope.onDrawWithContent(block) under the name the text field indicator (ContinuationLambda2 kind 12)
+     * calls: keeps the block that draws each frame as this scope's draw result and returns it (as l0.e_2.j does).
+     */
+    public final l0.e_2.DrawResult createDrawResult(kotlin.jvm.functions.Function1 block) {
+        l0.e_2.DrawResult result = new l0.e_2.DrawResult(block);
+        this.drawResult = result;
+        return result;
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProjectionResolver extends TypeMapper {
+public final class ProjectionResolver extends kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution {
     @Override
-    public TypeArgumentProjection resolve(TypeDescriptor descriptor) {
+    public kotlin.reflect.jvm.internal.impl.types.TypeProjection get(kotlin.reflect.jvm.internal.impl.types.TypeConstructor descriptor) {
         descriptor.getClass();
-        ContextHost host;
-        if (descriptor instanceof ContextHost) {
-            host = (ContextHost) descriptor;
+        kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor host;
+        if (descriptor instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor) {
+            host = (kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor) descriptor;
         } else {
             host = null;
         }
@@ -15,10 +15,10 @@ public final class ProjectionResolver extends TypeMapper {
             return null;
         }
 
-        if (host.getContext().isStarProjection()) {
-            return new VarianceProjection(host.getContext().getType(), Variance.OUT_VARIANCE);
+        if (host.getProjection().isStarProjection()) {
+            return new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE, host.getProjection().getType());
         }
 
-        return host.getContext();
+        return host.getProjection();
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Feed entry that wraps a promotion endpoint and is labelled by the endpoint URL.
  */
-public final class PromotionBanner extends FeedEntry {
-    public final PromotionEndpoint endpoint;
+public final class PromotionBanner extends app.endpoint.Endpoint {
+    public final app.endpoint.Endpoint.EndpointUrl endpoint;
 
-    public PromotionBanner(PromotionEndpoint endpoint) {
+    public PromotionBanner(app.endpoint.Endpoint.EndpointUrl endpoint) {
         this.endpoint = endpoint;
     }
 
     @Override
-    public final String getLabel() {
-        return this.endpoint.url;
+    public final String getUrl() {
+        return this.endpoint.resolvedUrl;
     }
 
     /**

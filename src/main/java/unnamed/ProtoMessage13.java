@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProtoMessage13 extends OutputBuilder {
     private static final ProtoMessage13 defaultInstance;
     private static volatile MessageParser parser;
-    private ProtobufList items;
+    private CopyableList items;
 
     static {
         ProtoMessage13 instance = new ProtoMessage13();
@@ -30,7 +30,7 @@ public final class ProtoMessage13 extends OutputBuilder {
             case 2: {
                 Object[] objArr = {""};
                 ProtoMessage13 defaultInstance = ProtoMessage13.defaultInstance;
-                return new EncodedMessageInfo(defaultInstance, "", objArr);
+                return new RawMessageInfo(defaultInstance, "", objArr);
             }
             case 3: {
                 return new ProtoMessage13();

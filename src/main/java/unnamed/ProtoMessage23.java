@@ -23,7 +23,7 @@ public final class ProtoMessage23 extends OutputBuilder {
          case 3:
             return new ProtoMessage23();
          case 4:
-            return new ProtoFactoryImpl(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

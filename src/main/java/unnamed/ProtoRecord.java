@@ -29,7 +29,7 @@ public final class ProtoRecord extends OutputBuilder {
          case 3:
             return new ProtoRecord();
          case 4:
-            return new RecordBuilder(DEFAULT_INSTANCE);
+            return new WrappedBuilderAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

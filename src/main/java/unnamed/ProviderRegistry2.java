@@ -9,7 +9,7 @@ public final class ProviderRegistry2 {
     public final LinkedHashMap providers;
 
     public ProviderRegistry2(int i) {
-        this.providers = ComposeUtils3.createLinkedHashMap(i);
+        this.providers = ComposeUtils3.INSTANCE.createLinkedHashMap(i);
     }
 
     public ProviderRegistry2() {

@@ -98,7 +98,7 @@ public final class PrudsysBrandToProductsQuery implements api.Query {
     @Override
     public final int hashCode() {
         // Combines all four fields with the multiplier 31, matching the fields compared in equals.
-        return this.categoryIds.hashCode() + ComposerUtils.mixHash(ComposerUtils.mixHash(this.productId.hashCode() * 31, brand, 31), this.locale, 31);
+        return this.categoryIds.hashCode() + ComposerUtils.hashWithString(ComposerUtils.hashWithString(this.productId.hashCode() * 31, brand, 31), this.locale, 31);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PrudsysCategoryToProductsQuery implements api.Query {
 
     @Override
     public final ObjectAdapter adapter() {
-        VariablesAdapter variablesAdapter = VariablesAdapter.INSTANCE;
+        adapters.CategoryToProductsAdapter variablesAdapter = adapters.CategoryToProductsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter adapterCodec = new ObjectAdapter(variablesAdapter, false);
         return adapterCodec;

@@ -44,7 +44,7 @@ public final class PurchaseEventPropertiesSerializer implements kotlinx.serializ
         float weight = payload.weight;
         String label = payload.label;
         CurrencyCode link = payload.link;
-        output.writeFloat(descriptor, 1, weight);
+        output.encodeFloatElement(descriptor, 1, weight);
         // Optional elements are skipped when null unless output.shouldEncodeElementDefault(descriptor, 2) asks for
         // them to be written.
         if (output.shouldEncodeElementDefault(descriptor, 2) || link != null) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Supplies the queue's node operations through reflective field updaters, one per field, so nodes
  * need no atomic wrapper objects.
  */
-public final class QueueNodeUpdaters extends TypeMap {
+public final class QueueNodeUpdaters extends QueueAtomicHelper {
     public final AtomicReferenceFieldUpdater firstSlotUpdater;
     public final AtomicReferenceFieldUpdater firstUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
@@ -22,17 +22,17 @@ public final class QueueNodeUpdaters extends TypeMap {
         this.objectSlotUpdater = objectSlotUpdater;
     }
 
-    @Override // unnamed.TypeMap
+    @Override // unnamed.QueueAtomicHelper
     public final void putNext(WaiterNode node, WaiterNode next) {
         this.nextUpdater.lazySet(node, next);
     }
 
-    @Override // unnamed.TypeMap
+    @Override // unnamed.QueueAtomicHelper
     public final void putThread(WaiterNode node, Thread thread) {
         this.threadUpdater.lazySet(node, thread);
     }
 
-    @Override // unnamed.TypeMap
+    @Override // unnamed.QueueAtomicHelper
     public final boolean casFirstSlot(QueueNode queue, SlotValue expect, SlotValue update) {
         AtomicReferenceFieldUpdater updater;
         do {
@@ -44,7 +44,7 @@ public final class QueueNodeUpdaters extends TypeMap {
         return false;
     }
 
-    @Override // unnamed.TypeMap
+    @Override // unnamed.QueueAtomicHelper
     public final boolean casObjectSlot(QueueNode queue, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
@@ -56,7 +56,7 @@ public final class QueueNodeUpdaters extends TypeMap {
         return false;
     }
 
-    @Override // unnamed.TypeMap
+    @Override // unnamed.QueueAtomicHelper
     public final boolean casFirst(QueueNode queue, WaiterNode expect, WaiterNode update) {
         AtomicReferenceFieldUpdater updater;
         do {

@@ -345,12 +345,6 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 ((OverlayViewModel) this.receiver).onLinkClicked(str, str2);
                 return Unit.INSTANCE;
             }
-            case 22: {
-                List list = (List) obj;
-                boolean booleanValue = (Boolean) obj2;
-                ((ProductListViewModel) this.receiver).onProductsToggled(list, booleanValue);
-                return Unit.INSTANCE;
-            }
             case 23: {
                 String str = (String) obj;
                 String str2 = (String) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import java.util.List;
 
 import com.urbanairship.messagecenter.ui.view.MessageListView;
 import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
@@ -46,6 +47,15 @@ public final class ReceiverDispatchFunctionCopies {
                         ((MessageListViewListenerImpl) viewListener).onAction(action);
                     }
                 }
+                return Unit.INSTANCE;
+    }
+
+    // Case 22, moved here verbatim (session 28): no file creates the reference with case index 22, and
+    // no ProductListViewModel has onProductsToggled.
+    public final Object case22(Object obj, Object obj2) {
+                List list = (List) obj;
+                boolean booleanValue = (Boolean) obj2;
+                ((ProductListViewModel) this.receiver).onProductsToggled(list, booleanValue);
                 return Unit.INSTANCE;
     }
 }

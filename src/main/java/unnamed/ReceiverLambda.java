@@ -47,7 +47,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 case 1: {
                     product.recommendation.ProductRecommendation productItem = (product.recommendation.ProductRecommendation) obj;
                     SampleOrderViewModel viewModel = (SampleOrderViewModel) this.receiver;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTask(viewModel, productItem, null, 0));
+                    viewModel.onRecommendationWishlistIconClicked(productItem);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -131,7 +131,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                 }
                 case 14: {
                     JsonValue jsonValue = (JsonValue) obj;
-                    return ContentDecoder.decode(jsonValue.getContent());
+                    return ((RemoteConfigFactory) this.receiver).fromJson(jsonValue);
                 }
                 case 15: {
                     String query = (String) obj;
@@ -506,50 +506,50 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return profile;
                 }
                 case 25: {
-                    AddToBasket addToBasket = (AddToBasket) obj;
+                    app.wishlist.WishlistItem addToBasket = (app.wishlist.WishlistItem) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BasketTask(viewModel, addToBasket, null));
+                    viewModel.onDismissDeletedItem(addToBasket);
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    AddToBasket addToBasket = (AddToBasket) obj;
+                    app.wishlist.WishlistItem addToBasket = (app.wishlist.WishlistItem) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    DetailedItem item = addToBasket.item;
-                    ProductInfo product = item.product;
-                    String variantId = product.variantId;
-                    String productId = product.productId;
+                    app.product.BaseProductElement item = addToBasket.product;
+                    app.product.BaseProductInformation product = item.baseProductInformation;
+                    String variantId = product.sku;
+                    String productId = product.akl;
                     List list = kotlin.collections.CollectionsKt.listOf(PageType.WISHLIST);
                     // Cases 26 and 27 build the same request and differ only in the entry object,
                     // and case 27 also sends a basket-entry tracking event.
                     ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
                     ProductDetailArgs args = new ProductDetailArgs(request, DetailEntry.INSTANCE, item);
-                    viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));
+                    viewModel.navigate(new WishlistNavigateEvent(new ProductDetailDestination(args)));
                     // The sheet is hidden after the navigation event has been issued.
                     viewModel.bottomSheet.hide();
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    AddToBasket addToBasket = (AddToBasket) obj;
+                    app.wishlist.WishlistItem addToBasket = (app.wishlist.WishlistItem) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    DetailedItem item = addToBasket.item;
-                    ProductInfo product = item.product;
-                    String variantId = product.variantId;
-                    String productId = product.productId;
+                    app.product.BaseProductElement item = addToBasket.product;
+                    app.product.BaseProductInformation product = item.baseProductInformation;
+                    String variantId = product.sku;
+                    String productId = product.akl;
                     List list = kotlin.collections.CollectionsKt.listOf(PageType.WISHLIST);
                     ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
                     ProductDetailArgs args = new ProductDetailArgs(request, BasketEntry.INSTANCE, item);
-                    viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));
+                    viewModel.navigate(new WishlistNavigateEvent(new ProductDetailDestination(args)));
                     Box trackerBox = viewModel.trackerBox;
                     TrackingTask trackingTask = new TrackingTask(viewModel, null, 12);
                     kotlin.reflect.KClass eventType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BasketEntryEvent.class);
-                    ((Tracker) trackerBox.value).track(eventType, trackingTask);
+                    ((StreamSession) trackerBox.value).track(eventType, trackingTask);
                     viewModel.bottomSheet.hide();
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     product.recommendation.ProductRecommendation productItem = (product.recommendation.ProductRecommendation) obj;
                     WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistTask(viewModel, productItem, null, 6));
+                    viewModel.onProductRecommendationWishlistIconClicked(productItem);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -560,7 +560,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     String link = parcelableRef.getFullscreenLink();
                     if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                         EnergyLabelDestination destination = new EnergyLabelDestination(new EnergyLabelArgs(parcelableRef));
-                        viewModel.navigate(new NavigateEvent(destination));
+                        viewModel.navigate(new WishlistNavigateEvent(destination));
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class RecommendationRowStateSerializer implements kotlinx.serializa
     /**
      * Named ByField, with no element descriptors.
      */
-    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = Modifiers.buildDescriptor("ByField", new Descriptor[0]);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ByField", null, 0);
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
@@ -19,13 +19,19 @@ public final class RecommendationRowStateSerializer implements kotlinx.serializa
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-        throw SerializationErrors.unsupported(obj);
+        throw new SerializationException("This class can't be serialized");
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        // ByField has no elements.
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RecoveringCallback extends AbstractFutureCallback {
     public final Object recover(Object t, Throwable throwable) {
         // The stored fallback is taken to be a Mapper and receives the failure; its return value
         // becomes the recovered result.
-        return ((Mapper) t).apply(throwable);
+        return ((com.google.common.base.Function) t).apply(throwable);
     }
 
     /**

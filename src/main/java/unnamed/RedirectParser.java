@@ -17,9 +17,9 @@ public abstract class RedirectParser implements Adapter2 {
      * Reads fields in any order until an unknown name or the end. Unknown names stop the loop.
      * pathname and redirectType may stay null, but a missing removeFilters fails.
      */
-    public static RedirectRequest fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
+    public RedirectRequest fromInput(JsonReader reader, CustomScalarAdapters adapterContext) throws java.io.IOException {
         String pathname = null;
-        RedirectType redirectType = null;
+        search.input.SortOrder redirectType = null;
         Boolean removeFilters = null;
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
@@ -30,7 +30,7 @@ public abstract class RedirectParser implements Adapter2 {
                     }
                     removeFilters = (Boolean) Adapters.BooleanAdapter.fromJson(reader, adapterContext);
                 } else {
-                    TypeAdapterHub xCodec = TypeAdapterHub.xCodec;
+                    Adapter xCodec = app.graphql.adapters.SortOrderAdapter.INSTANCE;
                     Adapter byteStringCodecs = Adapters.StringAdapter;
                     Object obj;
                     // An explicit JSON null is skipped and read as a null redirect type.
@@ -40,7 +40,7 @@ public abstract class RedirectParser implements Adapter2 {
                     } else {
                         obj = xCodec.fromJson(reader, adapterContext);
                     }
-                    redirectType = (RedirectType) obj;
+                    redirectType = (search.input.SortOrder) obj;
                 }
             } else {
                 pathname = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);

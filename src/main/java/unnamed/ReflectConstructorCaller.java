@@ -7,8 +7,7 @@ import java.util.Arrays;
 public final class ReflectConstructorCaller extends CallerBase {
 
    public ReflectConstructorCaller(Constructor constructor) {
-      Class declaringClass = constructor.getDeclaringClass();
-      super(constructor, declaringClass, ComposeUtils.getAllParameterTypes(constructor));
+      super(constructor, constructor.getDeclaringClass(), constructor.getGenericParameterTypes());
    }
 
    @Override

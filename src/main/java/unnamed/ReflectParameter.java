@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class ReflectParameter extends ReflectElement implements ValueParameterElement {
+public final class ReflectParameter extends ReflectElement implements AnnotatedTypeElement {
     public final ReflectAnnotatedType owner;
     public final Annotation[] annotations;
     public final String name;
@@ -19,11 +20,11 @@ public final class ReflectParameter extends ReflectElement implements ValueParam
 
     public final AnnotationProxy findAnnotation(ClassId classId) {
         classId.getClass();
-        return Objects2.findAnnotation(this.annotations, classId);
+        return AnnotationOwners.findAnnotation(this.annotations, classId);
     }
 
     public final Collection getAnnotations() {
-        return Objects2.annotationsOf(this.annotations);
+        return AnnotationOwners.annotationsOf(this.annotations);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command with a control point (x1, y1) and an end point (x2, y2).
  */
-public final class ReflectiveCurveToPath extends cfa {
+public final class ReflectiveCurveToPath extends BitFlags {
    public final float x1;
    public final float y1;
    public final float x2;

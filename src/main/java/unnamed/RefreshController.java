@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class RefreshController {
   public final boolean notifyOnFinish;
 
-  public final Repository repository;
+  public final TooltipMutex repository;
 
   public final RefreshState loading;
 
   public Completer onDone;
 
-  public RefreshController(boolean notifyOnFinish, Repository repository) {
+  public RefreshController(boolean notifyOnFinish, TooltipMutex repository) {
     this.notifyOnFinish = notifyOnFinish;
     this.repository = repository;
     this.loading = new RefreshState(Boolean.valueOf(false));

@@ -37,7 +37,7 @@ public final class RegistryLookup extends Lambda implements Function0
             case 0:
             {
                 Class<?> ownerClass = holderFactory.getClass();
-                Set set = (Set) ((HashMap) buffer.buffer.secondSets).get(Intrinsics2.factory.getOrCreateKotlinClass(ownerClass));
+                Set set = (Set) ((HashMap) buffer.buffer.secondSets).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass));
                 // A missing entry throws IllegalArgumentException with "Required value was null."
                 // rather than returning null.
                 if (set != null) {
@@ -52,7 +52,7 @@ public final class RegistryLookup extends Lambda implements Function0
             case 1:
             {
                 Class<?> ownerClass = holderFactory.getClass();
-                Map map = (Map) ((HashMap) buffer.buffer.secondMaps).get(Intrinsics2.factory.getOrCreateKotlinClass(ownerClass));
+                Map map = (Map) ((HashMap) buffer.buffer.secondMaps).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass));
                 if (map != null) {
                     result = (Map) map;
                 } else {
@@ -65,7 +65,7 @@ public final class RegistryLookup extends Lambda implements Function0
             case 2:
             {
                 Class<?> ownerClass = holderFactory.getClass();
-                Map map = (Map) ((HashMap) buffer.buffer.firstMaps).get(Intrinsics2.factory.getOrCreateKotlinClass(ownerClass));
+                Map map = (Map) ((HashMap) buffer.buffer.firstMaps).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass));
                 if (map != null) {
                     result = (Map) map;
                 } else {
@@ -78,7 +78,7 @@ public final class RegistryLookup extends Lambda implements Function0
             default:
             {
                 Class<?> ownerClass = holderFactory.getClass();
-                Set set = (Set) ((HashMap) buffer.buffer.firstSets).get(Intrinsics2.factory.getOrCreateKotlinClass(ownerClass));
+                Set set = (Set) ((HashMap) buffer.buffer.firstSets).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass));
                 if (set != null) {
                     result = (Set) set;
                 } else {

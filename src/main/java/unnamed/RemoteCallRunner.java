@@ -26,7 +26,7 @@ public final class RemoteCallRunner implements Refreshable {
                         RemoteProxy2 remoteProxy = (AdCallbackProxy) this.proxy;
                         // A remote failure is logged and swallowed, so refresh never throws
                         // RemoteException.
-                        remoteProxy.transact(remoteProxy.obtainData(), 1);
+                        remoteProxy.transactAndCheck(remoteProxy.obtainParcel(), 1);
                         return;
                     } catch (RemoteException e) {
                         int level = AdLogger.minLevel;
@@ -44,7 +44,7 @@ public final class RemoteCallRunner implements Refreshable {
                             throw (RemoteException) null;
                         }
                         RemoteProxy2 remoteProxy = (AdListenerProxy) this.proxy;
-                        remoteProxy.transact(remoteProxy.obtainData(), 1);
+                        remoteProxy.transactAndCheck(remoteProxy.obtainParcel(), 1);
                         return;
                     } catch (RemoteException e) {
                         int level = AdLogger.minLevel;

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class RemoteConfigManager2 extends UriHandler {
 	public final CoroutineScope scope;
 	public final ConfigResolver settings;
-	public final FeatureToggle featureFlags;
+	public final fua featureFlags;
 	public final SessionManager2 logger;
 
 	public kotlinx.coroutines.Job pendingJob;
 
 	public RemoteConfigManager2(
 		Context context, UriSource preferenceDataStore,
-		ConfigResolver settings, FeatureToggle airshipChannel,
+		ConfigResolver settings, fua airshipChannel,
 		SessionManager2 push
 	) {
 		super(context, preferenceDataStore);
@@ -30,7 +30,7 @@ public final class RemoteConfigManager2 extends UriHandler {
 
 		// Refreshes once at construction, then launches the background work on the same scope.
 		this.refreshAppConfig();
-		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendDispatch(this, null, 3));
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendDispatch(this, null, 3));
 	}
 
 	/**
@@ -38,20 +38,20 @@ public final class RemoteConfigManager2 extends UriHandler {
 	 * failure throws before any state changes.
 	 */
 	public final void updateConfig(com.urbanairship.json.JsonMap response) throws JsonException {
-		RemoteConfig config = RemoteConfigParser.parse(response);
+		AirshipRemoteConfig config = AirshipRemoteConfigParser.parse(response);
 		ConfigResolver settings = this.settings;
-		ConfigRegistry registry = settings.registry;
-		ConfigStore store = (ConfigStore) registry.store;
+		AirshipConfigRegistry registry = settings.registry;
+		AirshipRemoteConfigStore store = (AirshipRemoteConfigStore) registry.store;
 		synchronized (store.lock) {
 			if (config.equals(store.current)) {
 				return;
 			}
 			store.current = config;
-			store.preferences.put(ConfigStore.CONFIG_KEY, config);
+			store.preferences.put(AirshipRemoteConfigStore.CONFIG_KEY, config);
 		}
 		// Listeners are called outside the lock, on a copy-on-write list, so they may register or
 		// unregister during the callbacks.
-		for (ConfigListener listener : (CopyOnWriteArrayList<ConfigListener>) registry.listeners) {
+		for (AirshipConfigListener listener : (CopyOnWriteArrayList<AirshipConfigListener>) registry.listeners) {
 			listener.onConfigChanged();
 		}
 	}

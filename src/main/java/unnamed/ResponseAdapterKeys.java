@@ -6,12 +6,12 @@ public abstract class ResponseAdapterKeys {
     static {
         // The key carries both the non-null type and, when it can be resolved, the nullable type
         // of ResponseModel.
-        final KotlinClassRef nonNullTypeOf = ReflectionSupport.factory.nonNullTypeOf(ResponseModel.class);
-        KotlinType nullableTypeOf = null;
+        final kotlin.reflect.KClass nonNullTypeOf = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseModel.class);
+        kotlin.reflect.KType nullableTypeOf = null;
         try {
             // Resolution may fail at runtime, so the key is still built with a null nullable type
             // instead of failing class initialization.
-            nullableTypeOf = ReflectionSupport.nullableTypeOf(ResponseModel.class);
+            nullableTypeOf = kotlin.jvm.internal.Reflection.nullableTypeOf(ResponseModel.class);
         }
         catch (Throwable unused) {
             // the type stays null when it cannot be resolved

@@ -17,6 +17,6 @@ public final class ResumeContinuation12 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return GraphQlWsClient.receiveLoop(this.owner, this);
+      return this.owner.receiveLoop(this);
    }
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // A consumer that resumes a continuation with the received result while the job is active, ensuring it's resumed only once
 public final class ResumeOnceConsumer implements ValueConsumer {
-    public final TaskScope job;
-    public final ActionArgs resumed;
-    public final ResumeTarget continuation;
+    public final kotlinx.coroutines.CoroutineScope job;
+    public final AtomicBoolean resumed;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ResumeOnceConsumer(TaskScope job0, ActionArgs actionArgs0, ResumeTarget continuation0) {
+    public ResumeOnceConsumer(kotlinx.coroutines.CoroutineScope job0, AtomicBoolean actionArgs0, kotlin.coroutines.Continuation continuation0) {
         super();
         this.job = job0;
         this.resumed = actionArgs0;
@@ -22,7 +22,7 @@ public final class ResumeOnceConsumer implements ValueConsumer {
         // Checking the job first means a cancelled job never claims the flag. The compare-and-set
         // lets only the first result through, so the continuation is resumed at most once even if
         // results arrive concurrently.
-        if(ComposeUtilsKt.isJobActive(this.job) && ((AtomicBoolean)this.resumed.value).compareAndSet(false, true)) {
+        if(kotlinx.coroutines.CoroutineScopeKt.isActive(this.job) && this.resumed.compareAndSet(false, true)) {
             this.continuation.resumeWith(permissionResult0);
         }
     }

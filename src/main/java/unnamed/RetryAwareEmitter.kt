@@ -11,9 +11,9 @@ class RetryAwareEmitter(
     val name: String,
     val locale: Locale,
     val limit: Int
-) : suspend (CoroutineScope) -> ResultCode2 {
+) : suspend (CoroutineScope) -> ResultStatus {
 
-    override suspend fun invoke(scope: CoroutineScope): ResultCode2 {
+    override suspend fun invoke(scope: CoroutineScope): ResultStatus {
         // Only when check(true) passes are requests fetched; otherwise every pending request still
         // gets a SkippedResponse so no caller is left waiting.
         if ((store.store as StatusCheck).check(true)) {
@@ -27,7 +27,7 @@ class RetryAwareEmitter(
             UALog.d { "collapsed: $collapsed" }
 
             // One RetryMarker among the results makes the whole batch report RETRY.
-            return if (collapsed.any { it is RetryMarker }) ResultCode2.RETRY else ResultCode2.SUCCESS
+            return if (collapsed.any { it is RetryMarker }) ResultStatus.RETRY else ResultStatus.SUCCESS
         }
 
         UALog.d { "cancelled, emitting collapsed responses" }
@@ -35,6 +35,6 @@ class RetryAwareEmitter(
             (store.responses as ResponseSink).emit(RequestResponse(request.id, SkippedResponse()))
         }
         // Skipping counts as SUCCESS, since every request was answered.
-        return ResultCode2.SUCCESS
+        return ResultStatus.SUCCESS
     }
 }

@@ -21,7 +21,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final Object get(int i) {
         ImmutableList immutableList = this.forward;
-        VersionCodes.checkElementIndex(i, immutableList.size());
+        com.google.common.base.Preconditions.checkElementIndex(i, immutableList.size());
         // Maps index i to size minus 1 minus i. For example, in a list of size 5, index 0 reads
         // element 4.
         return immutableList.get((immutableList.size() - 1) - i);
@@ -73,7 +73,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final ImmutableList subList(int i, int i2) {
         ImmutableList immutableList = this.forward;
-        VersionCodes.checkRange(i, i2, immutableList.size());
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, immutableList.size());
         // Mirrors the range and reverses it again. For example, with size 5, the range 1 to 3
         // takes forward elements 2 to 4, then reverses them.
         return immutableList.subList(immutableList.size() - i2, immutableList.size() - i).reverse();

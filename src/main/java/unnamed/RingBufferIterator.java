@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RingBufferIterator extends AbstractIterator {
+public final class RingBufferIterator extends kotlin.collections.AbstractIterator<Object> {
     public final RingBuffer source;
     public int remaining;
     public int index;
@@ -12,10 +12,10 @@ public final class RingBufferIterator extends AbstractIterator {
     }
 
     @Override
-    public final void computeNext() {
+    protected final void computeNext() {
         int rem = this.remaining;
         if (rem == 0) {
-            this.state = 2;
+            done();
             return;
         }
 
@@ -24,8 +24,7 @@ public final class RingBufferIterator extends AbstractIterator {
         int idx = this.index;
         Object item = elems[idx];
 
-        this.nextValue = item;
-        this.state = 1;
+        setNext(item);
 
         int cap = buf.capacity;
         this.index = (idx + 1) % cap;

@@ -268,6 +268,43 @@ open class SampleOrderViewModel(
         summaryUseCase.observe(request, callback)
     }
 
+    /**
+     * The energy label [label] was tapped (ReceiverLambda function id 0): the screen is asked to open it
+     * as one of its events; a label without a fullscreen link opens nothing.
+     */
+    fun onEnergyLabelClicked(label: model.EekLabel) {
+        val link = label.fullscreenLink
+        if (link != null && link.isNotBlank()) {
+            viewModelScope.launch { events.emit(EnergyLabelDestination(EnergyLabelArgs(label))) }
+        }
+    }
+
+    /**
+     * The wishlist icon of a recommended product was tapped (ReceiverLambda function id 1): the screen is
+     * asked, as one of its events, to change that product's place on the wishlist.
+     */
+    fun onRecommendationWishlistIconClicked(recommendation: product.recommendation.ProductRecommendation) {
+        viewModelScope.launch { events.emit(RecommendationWishlistClick(recommendation)) }
+    }
+
+    /** The screen's event bus that the service checkbox changes are published on (ConsentTrackingCoroutine case 3). */
+    @JvmField val consentFactory = ProductEventBusHolder(AppEventBus(viewModelScope))
+
+    /** An event of the screen's content (ViewModelActions kind 3): handed to the screen among its events. */
+    fun handleEvent(event: UiEvent) {
+        viewModelScope.launch { events.emit(event) }
+    }
+
+    /** The share button was tapped with [text] (ViewModelActions kind 4): the screen is asked to share it. */
+    fun shareSample(text: String) {
+        viewModelScope.launch { events.emit(ShareProduct(text)) }
+    }
+
+    /** A search for [query] was asked for (ViewModelActions, other kinds): the screen opens the search with it. */
+    fun searchSamples(query: String) {
+        viewModelScope.launch { events.emit(NavigateEvent(SearchScreen(SearchArgs(query)), null)) }
+    }
+
     // If the state is no longer ProductDetail when the update runs, the transform is dropped.
     fun updateLoadedState(transform: (ProductDetail) -> SampleUiState) {
         uiStateFlow.update { state ->
@@ -288,3 +325,9 @@ private enum class InstallmentProvider { FLEXIBLE, FIXED }
 private class InstallmentSettings(@JvmField val provider: InstallmentProvider)
 private val ApplicationScope.installmentConfig: InstallmentSettings
     get() = InstallmentSettings(if (installmentCalculatorConfig.featureEnabled) InstallmentProvider.FLEXIBLE else InstallmentProvider.FIXED)
+
+/** The screen's event for a tapped wishlist icon of a recommended product (onRecommendationWishlistIconClicked). */
+class RecommendationWishlistClick(@JvmField val recommendation: product.recommendation.ProductRecommendation)
+
+/** What ConsentTrackingCoroutine case 3 reads as the view model's consentFactory: the event bus it publishes on. */
+class ProductEventBusHolder(@JvmField val bus: AppEventBus)

@@ -36,7 +36,7 @@ public final class SaveableBundleStateHolder implements ModifierProvider {
         if (!composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            composer.recordKey(key);
+            composer.startMovableGroup(207, key);
             Object rememberGroup = composer.rememberedValue();
             if (rememberGroup == ComposerDefaults.EMPTY) {
                 LambdaDispatcher keyValidator = this.keyValidator;
@@ -45,20 +45,20 @@ public final class SaveableBundleStateHolder implements ModifierProvider {
                     return;
                 }
                 Map valueToSave = (Map) this.valuesMap.get(key);
-                StateRegistry stateRegistry = SharedHolder.REGISTRY;
-                SavedStateProvider provider = new SavedStateProvider(new ProviderRegistry3(valueToSave, keyValidator));
+                StaticProvidableLocal stateRegistry = SharedHolder.REGISTRY;
+                KeyRegistryOwner provider = new KeyRegistryOwner(new ProviderRegistry3(valueToSave, keyValidator));
                 composer.updateRememberedValue(provider);
                 rememberGroup = provider;
             }
-            SavedStateProvider owner = (SavedStateProvider) rememberGroup;
-            FloatUtil.provide(new ProvidedValue[]{SharedHolder.REGISTRY.provideFor(owner), LocalProviderFactory.INSTANCE.provideFor(owner)}, content, composer, (i & 0x70) | 8);
+            KeyRegistryOwner owner = (KeyRegistryOwner) rememberGroup;
+            FloatUtil.provide(new V.ProvidedValue[]{SharedHolder.REGISTRY.provideFor(owner), LocalProviderFactory.INSTANCE.provideFor(owner)}, content, composer, (i & 0x70) | 8);
             boolean changed5 = (composer.changed(this) | composer.changed(key)) | composer.changed(owner);
             Object rememberGroup2 = composer.rememberedValue();
             if (changed5 || rememberGroup2 == ComposerDefaults.EMPTY) {
                 rememberGroup2 = new SaveableEffectFunction(8, this, key, owner);
                 composer.updateRememberedValue(rememberGroup2);
             }
-            ErrorHelper.effect(Unit.INSTANCE, (Function1) rememberGroup2, composer);
+            ErrorHelper.observe(Unit.INSTANCE, (Function1) rememberGroup2, composer);
             // leave the reusable content group
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

@@ -16,7 +16,7 @@ public abstract class ScriptObject implements SortableItem, JsObjectLike {
         this.name = str;
     }
 
-    public abstract SortableItem call(RequestMetadata requestMetadata, List list);
+    public abstract SortableItem call(ScriptScope requestMetadata, List list);
 
     @Override
     public final boolean equals(Object obj) {
@@ -98,7 +98,7 @@ public abstract class ScriptObject implements SortableItem, JsObjectLike {
     }
 
     @Override
-    public final SortableItem invokeMethod(String str, RequestMetadata requestMetadata, ArrayList arrayList) {
+    public final SortableItem invokeMethod(String str, ScriptScope requestMetadata, ArrayList arrayList) {
         // toString is answered with the name, even when a toString property is set; other names go
         // to callMember.
         return "toString".equals(str) ? new JsString(this.name) : JsObjectLike.callFunction(this, new JsString(str), requestMetadata, arrayList);

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchSelector {
@@ -11,14 +13,14 @@ public final class SearchSelector {
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(8);
-      $childSerializers = new Lazy[]{PortraitPackingConstraintsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 
    public SearchSelector(int seenFields, DisplayMode2 name) {
       if (1 == (seenFields & 1)) {
          this.name = name;
       } else {
-         PortraitPackingConstraintsKt.throwMissingFieldException(seenFields, 1, SearchSelectorSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SearchSelectorSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

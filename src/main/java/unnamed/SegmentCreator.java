@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function reference that creates a semaphore segment from an id and the previous segment.
  */
-public final class SegmentCreator extends FunctionReferenceBase implements Function2 {
+public final class SegmentCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final SegmentCreator CREATE_SEGMENT;
 
     static {

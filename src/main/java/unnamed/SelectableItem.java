@@ -7,7 +7,7 @@ public final class SelectableItem extends ShapeTrackingHandler {
 
     public boolean selected;
 
-    public SelectableItem(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
+    public SelectableItem(MutableInteractionSource flowCollector3, IndicationFactory transformer, boolean z, boolean z2, String str, N0.Role scheduler, Function0 function0) {
         super(flowCollector3, transformer, z, z2, str, scheduler, function0);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
-public final class SelectableTextComponent extends FilterRepository {
+public final class SelectableTextComponent extends FormInputModel {
     public final RippleController model;
     public final boolean interactive;
 
@@ -38,7 +38,7 @@ public final class SelectableTextComponent extends FilterRepository {
         SelectableTextModel item = (SelectableTextModel)this.item;
         // With no text reference and no fallback text, the name comes from the item's list;
         // otherwise it comes from the item's own text.
-        Function1 getTextStringFunction = item.textRef == null && item.fallbackText == null ? (Function1)(new ListLabelFunction(0, Composition.toList(item.items))) : (Function1)(new DispatchFunction3(item, 0));
+        Function1 getTextStringFunction = item.textRef == null && item.fallbackText == null ? (Function1)(new ListLabelFunction(0, kotlin.collections.CollectionsKt.toList(item.items))) : (Function1)(new ListLabelFunction(1, item));
         return (String)getTextStringFunction.invoke(context);
     }
 

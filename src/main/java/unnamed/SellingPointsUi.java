@@ -252,7 +252,7 @@ public abstract class SellingPointsUi {
             // (flags >> 24) & 0x70 moves the modifier field from bits 28-30 into the callee's
             // second slot (bits 4-6). The remembered sheet content is keyed by a fixed hash, so
             // its lambda instance survives recompositions.
-            CircularProgressCore.renderSheetContent(3.0f, modifier, 0L, null, null, ComposeHelpers2.rememberCachedState(-1499550461, new SheetContentLambda(expanded, 330.0f, headlineMessageContentDescription, closeText, cardDismissed, expandableData, headline, hintsList, itemCallback, expandOrPushExternalUrl), c), c, ((changedFlags >> 24) & 0x70) | 0x30006, 28);
+            CircularProgressCore.renderSheetContent(3.0f, modifier, 0L, null, null, ComposeHelpers2.rememberCachedState(-1499550461, new SourceCardContent(expanded, 330.0f, headlineMessageContentDescription, closeText, cardDismissed, expandableData, headline, hintsList, itemCallback, expandOrPushExternalUrl), (Composer) c), c, ((changedFlags >> 24) & 0x70) | 0x30006, 28);
             // height is overwritten so that restarts carry 330, the same height the content lambda
             // was given.
             height = 330.0f;
@@ -308,7 +308,7 @@ public abstract class SellingPointsUi {
             if (rememberedValue == empty) {
                 // Expanded state starts false and is kept across recompositions through the
                 // remembered slot.
-                rememberedValue = NumberUtils.wrapValue(false);
+                rememberedValue = NumberUtils.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue expandedState = (MutableValue) rememberedValue;
@@ -319,16 +319,16 @@ public abstract class SellingPointsUi {
             boolean invalid = composer.changed(cardDismissedState);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
-                rememberedValue2 = new StateEffect(expandedState, cardDismissedState, null, 5);
+                rememberedValue2 = new ExpandedStateEffect(expandedState, cardDismissedState, null, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ErrorHelper.effect((Function2) rememberedValue2, composer, expandedValue);
+            ErrorHelper.launchEffect((Function2) rememberedValue2, composer, expandedValue);
             boolean expanded = (Boolean) expandedState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The toggle lambda is remembered once. It keeps pointing at the same state
                 // holder, so it never needs rebuilding.
-                rememberedValue3 = new ValueLambda(expandedState, 14);
+                rememberedValue3 = new ExpandToggle(expandedState, 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -374,7 +374,7 @@ public abstract class SellingPointsUi {
                 timestampedMessageContentDescription = null;
             } else {
                 composer.startReplaceableGroup(-981518852);
-                timestampedMessageContentDescription = ResStrings.stringResourceWithArgs(
+                timestampedMessageContentDescription = L0.f_2.q(
                         R.string.ua_source_card_content_description_message_center_timestamp,
                         new Object[]{timestamp},
                         composer
@@ -435,7 +435,7 @@ public abstract class SellingPointsUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1219489445);
-                RemoteScalableImage icon = new RemoteScalableImage(iconUrl, null, null, null, null, ColorValue.DEFAULT, null, 94);
+                RemoteScalableImage icon = new RemoteScalableImage(iconUrl, null, null, null, null, ColorValue.UNSPECIFIED, null, 94);
                 boolean invalid = composer.changed(timestampedMessageContentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
@@ -514,7 +514,7 @@ public abstract class SellingPointsUi {
                 composer.startReplaceableGroup(-1216920382);
                 // Hints are listed only when expanded. hintsList is dereferenced here without a
                 // null check, so it must be non-null while expanded.
-                for (HintItem hintItem : (ArrayList<HintItem>) hintsList.items) {
+                for (ManufacturerHint hintItem : (ArrayList<ManufacturerHint>) hintsList.items) {
                     // (flags >> 21) & 0x70 moves itemCallback's field from bits 25-27 to the
                     // callee's second slot.
                     HintRenderer.renderHint(hintItem, itemCallback, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0f, 20.0f, 16.0f, 24.0f), composer, (changedFlags >> 21) & 0x70);
@@ -533,7 +533,7 @@ public abstract class SellingPointsUi {
                 // drawn after the column, so it covers the end of the column.
                 ChainedInterceptor overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill.align(emptyModifier, ui.Alignment.Companion.BottomCenter), 1.0f), 100.0f);
                 ColorValue[] stackColors = new ColorValue[2];
-                long base = ColorValue.BASE;
+                long base = ColorValue.TRANSPARENT;
                 stackColors[0] = new ColorValue(base);
                 // The gradient runs from the base colour to the theme background at 90% alpha,
                 // which fades the clipped text out.
@@ -575,7 +575,7 @@ public abstract class SellingPointsUi {
 
             TextViews.text(resources.StringResources.stringResource(R.string.ua_source_card_dismiss_content_description, composer), headlineSmall, paddingModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 0x7f8);
             // A spacer is added after the title with default arguments (mask 7).
-            Spacers.spacer(0.0f, 0, 7, 0L, composer, null);
+            spacing.Spacers.spacer(composer, EmptyModifier.INSTANCE);
         } else {
             composer.skipCurrentGroup();
         }
@@ -620,7 +620,7 @@ public abstract class SellingPointsUi {
                         androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0f, 12.0f, 0f, 0f),
                         0.5f,
                         ((ColorScheme) composer.consume(ResourceColors.DefaultPainter)).surface,
-                        CornerShapesKt.rounded(((BorderRadii) composer.consume(RadiusTheme.LocalRadius)).defaultRadius)), composer, 0);
+                        CornerShapesKt.allCorners(((BorderRadii) composer.consume(RadiusTheme.LocalRadius)).defaultRadius)), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

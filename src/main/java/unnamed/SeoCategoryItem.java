@@ -53,6 +53,6 @@ public final class SeoCategoryItem implements MarkerInterface3 {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.finish(new StringBuilder("SeoCategoryItem(id=").append(this.id).append(", isSelected=").append(this.isSelected).append(", name="), this.name, ", pathName=", this.pathName, ")");
+        return MessageFormatter.finishWith(new StringBuilder("SeoCategoryItem(id=").append(this.id).append(", isSelected=").append(this.isSelected).append(", name="), this.name, ", pathName=", this.pathName, ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SerializedChars implements Serializable {
-    public static final CharConverter CHAR_CONVERTER = CharConverter.INSTANCE;
+    public static final com.fasterxml.jackson.core.io.JsonStringEncoder CHAR_CONVERTER = com.fasterxml.jackson.core.io.JsonStringEncoder.getInstance();
     public final String text;
     public char[] encodedChars;
 
@@ -19,7 +19,7 @@ public final class SerializedChars implements Serializable {
         char[] chars = this.encodedChars;
         if (chars == null) {
             CHAR_CONVERTER.getClass();
-            chars = CharConverter.encode(text);
+            chars = CHAR_CONVERTER.quoteAsString(text);
             this.encodedChars = chars;
         }
 

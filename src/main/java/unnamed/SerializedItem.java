@@ -19,7 +19,7 @@ public final class SerializedItem extends BaseResponse {
         super();
         // bits 0, 1, 3 and 5 mark the required fields
         if (43 != (seen & 0x2b)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 43, SerializedItemSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 43, SerializedItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

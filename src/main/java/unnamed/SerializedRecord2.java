@@ -27,4 +27,15 @@ public final class SerializedRecord2 {
     public List tags;
     public String title;
     public int version;
+    // The search-suggest record's elements, as SuggestSerializer reads and writes them (indices 0-9).
+    public int count;
+    public String suggest;
+    public String value;
+    public String image;
+    public String price;
+    public String url;
+    public String fullUri;
+    public String basePrice;
+    public String energyEfficiencyLabelImgName;
+    public List tireEnergyEfficiencies;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class ServiceProxy2 extends RemoteProxy2 implements RemoteService {
+public final class ServiceProxy2 extends RemoteProxy2 implements ListenerRegistryService {
    public ServiceProxy2(IBinder binder, String descriptor, int code) {
       super(binder, descriptor, code);
    }

@@ -174,7 +174,7 @@ public abstract class ServiceScreens {
             androidx.compose.runtime.CompositionLocalMap compositionLocalResult10 = composer.currentCompositionLocalMap();
             ChainedInterceptor combinedModifier = h0.ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
 
-            ComposeDefaults.node.getClass();
+            node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode.S);

@@ -3,18 +3,19 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
 class SessionDataStore internal constructor(
-    private val context: Context,
-    private val logger: AppLogger,
+    override val context: Context,
+    override val logger: AppLogger,
 ) : DataStoreBase(context, logger) {
 
     companion object {
-        private val revCookieKey = PreferencesKeys.stringKey("rev_cookie_value")
-        private val sessionIdKey = PreferencesKeys.stringKey("session_id")
-        private val sessionTimestampKey = PreferencesKeys.longKey("session_timestamp")
+        private val revCookieKey = stringPreferencesKey("rev_cookie_value")
+        private val sessionIdKey = stringPreferencesKey("session_id")
+        private val sessionTimestampKey = longPreferencesKey("session_timestamp")
     }
 
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
@@ -22,28 +23,24 @@ class SessionDataStore internal constructor(
         produceMigrations = { emptyList() }
     )
 
-    override fun getContext(): Context = context
-
-    override fun getDataStore(context: Context): DataStore<Preferences> =
+    override fun dataStore(context: Context): DataStore<Preferences> =
         context.dataStore
 
-    override fun getLogger(): AppLogger = logger
-
-    suspend fun readSessionId(): Event {
+    suspend fun readSessionId(): Any {
         // Reads the value stored under "rev_cookie_value", not "session_id", so this and
         // readSession can return different ids. A missing or non-string value yields
         // SessionIdAbsent.
         return (readOrNull(revCookieKey) as String?)?.let { sessionId ->
-            SessionIdEvent(sessionId = sessionId)
+            TextEvent(sessionId)
         } ?: SessionIdAbsent
     }
 
-    suspend fun readSession(): Event {
+    suspend fun readSession(): Any {
         // The timestamp is read separately from the id; an id stored without a timestamp still
         // yields a SessionEvent, with timestamp 0.
         val timestamp = readOrNull(sessionTimestampKey) as Long?
         return (readOrNull(sessionIdKey) as String?)?.let { sessionId ->
-            SessionEvent(
+            PayloadEvent(
                 timestamp ?: 0L,
                 sessionId,
             )

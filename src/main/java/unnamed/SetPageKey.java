@@ -29,6 +29,6 @@ public final class SetPageKey extends ContextElementBase {
 
     @Override
     public final String toString() {
-        return BuilderFinisher.join("SetPageKey(pageKey=", this.pageKey, ")");
+        return StringConcat.concat("SetPageKey(pageKey=", this.pageKey, ")");
     }
 }

@@ -111,7 +111,7 @@ public abstract class SettingsScreens {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             BindHandler titleContent = d0.ComposableLambdas.rememberCachedState(-110981674,
-                    new LabelLambda(title, 12), composer);
+                    new CardTitleLambda(title, 12), composer);
             BindHandler bodyContent = d0.ComposableLambdas.rememberCachedState(
                     -538251403, new ComposeContentLambda7(content, 4), composer);
             TabRowHelper.cardLayout(titleContent, bodyContent, d0.ComposableLambdas.rememberCachedState(-965521132, new ComposeContentLambda(8, onConfirm), composer),
@@ -195,13 +195,13 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
             hashes.CompositeKeys.applyHash(columnHashCode, composer, columnHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, columnMaterialized);
-            ColumnIndex.text(label, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelStyle,
+            ColumnIndex.text(label, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelMedium,
                     null, ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             // A null value is shown as a fixed placeholder in secondary colour unless the row is
             // highlighted.
             String shownValue = value == null ? "nicht gesetzt" : value;
-            Spec valueStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).valueStyle;
+            Spec valueStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge;
             long valueColor;
             // Each colour branch has its own replace group so switching branches replaces the
             // group rather than mismatching slots.
@@ -362,7 +362,7 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, headerLocals);
             hashes.CompositeKeys.applyHash(headerHashCode, composer, headerHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, headerMaterialized);
-            ColumnIndex.text("CMS PREVIEW", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleStyle,
+            ColumnIndex.text("CMS PREVIEW", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleLarge,
                     E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).primaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);
@@ -457,7 +457,7 @@ public abstract class SettingsScreens {
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, showAllLocals);
             hashes.CompositeKeys.applyHash(showAllHashCode, composer, showAllHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
             Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer, showAllMaterialized);
-            ColumnIndex.text("showAll", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelStyle,
+            ColumnIndex.text("showAll", ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelMedium,
                     E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0f),
                     ((ColorScheme) composer.consume(ThemeKey.colorScheme)).secondaryTextColor(),
                     0, 0, null, 0, 0, null, composer, 6, 0, 2032);

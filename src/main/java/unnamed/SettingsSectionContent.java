@@ -54,8 +54,8 @@ public final class SettingsSectionContent implements Function3 {
                   Function1 semantics = (Function1)cached;
                   // The nested content is a kind-1 copy with the same count, state and callbacks,
                   // cached under a fixed key.
-                  ItemKt.ButtonItem(1.0F, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, semantics), 0L, null, null,
-                        ComposeHelpers.rememberCachedState(-1621534725, new SettingsSectionContent(this.count, this.state, this.onClick, this.onDismiss, 1), composer), composer, 196608, 28);
+                  app.ui.components.CardKt.Card(1.0F, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semantics), 0L, null, null,
+                        d0.ComposableLambdas.rememberCachedState(-1621534725, new SettingsSectionContent(this.count, this.state, this.onClick, this.onDismiss, 1), composer), composer, 196608, 28);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -67,17 +67,17 @@ public final class SettingsSectionContent implements Function3 {
                UiComposer composer = (UiComposer)second;
                int changed = (Integer)third;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  HorizontalAlignment start = Alignments.START;
+                  ui.BiasAlignment.Horizontal start = ui.Alignment.Companion.Start;
                   // A layout node is emitted in a fixed order. Start the node, create or reuse it,
                   // then set the measure policy, locals, composite key and modifier.
-                  ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-                  int keyHash = Long.hashCode(composer.currentKey);
-                  LocalValueMap locals = composer.getCompositionContext();
+                  layout.ColumnPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                  int keyHash = composer.getCompoundKeyHash();
+                  androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   EmptyModifier base = EmptyModifier.INSTANCE;
                   Modifier columnModifier = h0.ComposedModifierKt.materialize(composer, base);
                   composer.startNode();
                   boolean inserting = composer.inserting;
-                  NodeConstructor constructor = LayoutNode.S;
+                  G0.C_2$a constructor = LayoutNode.S;
                   // A node is created only while inserting, on first composition. Later passes
                   // reuse the existing node.
                   if (inserting) {
@@ -93,12 +93,12 @@ public final class SettingsSectionContent implements Function3 {
                   Integer keyValue = keyHash;
                   NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
                   NodeUpdater.set(setKey, composer, keyValue);
-                  NodeUpdater.finishKey(composer);
+                  NodeUpdater.commit(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   NodeUpdater.set(setModifier, composer, columnModifier);
                   spacing.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
-                  Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F);
-                  TextComposables.text(ResourceHelper.stringResource(2131952363, composer), ((TypeStyles)composer.consume(TypeStyleLocals.LOCAL_STYLES)).body, titleModifier, ((Palette)composer.consume(PaletteLocals.LOCAL_PALETTE)).textColor(), 0, 0, null, 0, 0,
+                  Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(new androidx.compose.foundation.layout.HorizontalAlignElement(start), 20.0F, 0.0F, 20.0F, 12.0F);
+                  TextViews.text(L0.f_2.p(2131952363, composer), ((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyMedium, titleModifier, ((ColorScheme)composer.consume(ThemeKey.colorScheme)).primaryTextColor(), 0, 0, null, 0, 0,
                         null, composer, 0, 0, 2032);
                   int count = this.count;
                   String description;
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements Function3 {
                   // title.
                   if (count > 0) {
                      composer.startReplaceableGroup(-796501999);
-                     description = ResourceHelper.stringResourceFormatted(2131952349, new Object[]{count}, composer);
+                     description = L0.f_2.q(2131952349, new Object[]{count}, composer);
                      composer.endReplaceableGroup(false);
                   } else {
                      description = MessageFormatter.resolveString(composer, -796358314, 2131952363, composer, false);
@@ -123,12 +123,12 @@ public final class SettingsSectionContent implements Function3 {
                      composer.updateSlot(headerSemantics);
                   }
 
-                  Modifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Function1)headerSemantics);
+                  Modifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (Function1)headerSemantics);
                   InstallmentData state = this.state;
-                  CachedLambda headerContent = ComposeHelpers.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
-                  SpacingSpec startArrangement = Arrangements.START;
+                  BindHandler headerContent = d0.ComposableLambdas.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
+                  E.d_2.c startArrangement = E.d_2.a;
                   Durations.ScrollingListItem(headerModifier, startArrangement, null, null, 6, 0, headerContent, composer, 1597488, 44);
-                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 12.0F));
+                  app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 12.0F));
                   boolean paused = state.selectedPaymentPause;
                   List values = state.installmentValues;
                   int groupKey;
@@ -144,9 +144,9 @@ public final class SettingsSectionContent implements Function3 {
                   }
 
                   String rowLabel = MessageFormatter.resolveString(composer, groupKey, labelId, composer, false);
-                  RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.TOP, composer, 0);
-                  int rowKeyHash = Long.hashCode(composer.currentKey);
-                  LocalValueMap rowLocals = composer.getCompositionContext();
+                  layout.RowLayoutHelper.RowPolicy rowPolicy = layout.RowLayoutHelper.rowMeasurePolicy(startArrangement, ui.Alignment.Companion.Top, composer, 0);
+                  int rowKeyHash = composer.getCompoundKeyHash();
+                  androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowModifier = h0.ComposedModifierKt.materialize(composer, base);
                   // The row node follows the same create-or-reuse protocol as the column.
                   composer.startNode();
@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements Function3 {
 
                   NodeUpdater.set(setPolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocals, composer, rowLocals);
-                  MessageFormatter.setCompositeKey(rowKeyHash, composer, setKey, composer);
+                  hashes.CompositeKeys.applyHash(rowKeyHash, composer, rowKeyHash, setKey);
                   NodeUpdater.set(setModifier, composer, rowModifier);
                   boolean labelChanged = composer.changed(rowLabel);
                   Object rowSemantics = composer.nextSlot();
@@ -167,8 +167,8 @@ public final class SettingsSectionContent implements Function3 {
                      composer.updateSlot(rowSemantics);
                   }
 
-                  Modifier checkModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F);
-                  String checkLabel = ResourceHelper.stringResource(2131952365, composer);
+                  Modifier checkModifier = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.semantics(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F);
+                  String checkLabel = L0.f_2.p(2131952365, composer);
                   boolean checked = state.selectedPaymentPause;
                   Function1 onDismiss = this.onDismiss;
                   boolean dismissChanged = composer.changed(onDismiss);
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements Function3 {
                   Checks2.ShowCheckableRow(checked, checkLabel, checkModifier, null, VerticalAlignment.TOP, false, onToggle, composer, 196608, 88);
                   // Closes the row node. The last call with true closes the column.
                   composer.endReplaceableGroup(true);
-                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 4.0F));
+                  app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F, 20.0F, 4.0F));
                   composer.startReplaceableGroup(2052662954);
                   Iterator iterator = values.iterator();
                   int index = 0;
@@ -198,13 +198,13 @@ public final class SettingsSectionContent implements Function3 {
                         throw null;
                      }
 
-                     TextComposables.renderItem((Describable)item, null, new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F), new Backoff(6), composer, 0);
+                     InstallmentValueRows.renderItem((Describable)item, null, new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F), new TextAlignValue(6), composer, 0);
                      // divider between items, none after the last one
                      if (index < values.size() - 1) {
                         // Both branches open a group, each under its own key, so the slot layout
                         // stays consistent when the last item changes.
                         composer.startReplaceableGroup(-768762306);
-                        ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F));
+                        app.ui.components.DividerKt.Divider(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0F, 0.0F));
                         composer.endReplaceableGroup(false);
                      } else {
                         composer.startReplaceableGroup(-768589326);

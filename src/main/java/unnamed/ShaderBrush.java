@@ -14,7 +14,7 @@ import java.util.List;
  * Paints with either a ready Shader (kind 0) or a FillStyle that is turned into a shader for each
  * size requested (kind 1).
  */
-public final class ShaderBrush extends Brush {
+public final class ShaderBrush extends ShaderBrushBase {
     public final int kind;
     public final Object source;
 

@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
 public final class ShapeAppearanceModel {
    public CornerTreatment bottomLeftCorner;
    public Calculator bottomLeftCornerSize;
@@ -36,7 +39,7 @@ public final class ShapeAppearanceModel {
       this.leftEdge = new EdgeTreatment(0);
    }
 
-   public static Builder builderFromStyle(Context context, int appearanceResId, int grade, AbsoluteCornerSize defaultCornerSize) {
+   public static ShapeAppearanceBuilder builderFromStyle(Context context, int appearanceResId, int grade, AbsoluteCornerSize defaultCornerSize) {
       // Wrap the context so the appearance style becomes the theme the attributes are read from.
       context = new ContextThemeWrapper(context, appearanceResId);
       // A zero overlay means none; otherwise it is applied over the base style, forcing its values
@@ -47,7 +50,7 @@ public final class ShapeAppearanceModel {
 
       TypedArray a = context.obtainStyledAttributes(ShapeStyleable.SHAPE_APPEARANCE_STYLEABLE);
 
-      Builder builder;
+      ShapeAppearanceBuilder builder;
       try {
          int cornerFamily = a.getInt(0, 0);
          // Per-corner families fall back to the shared family, which itself falls back to zero.
@@ -62,7 +65,7 @@ public final class ShapeAppearanceModel {
          Calculator cornerSizeTopRight = getCornerSize(a, 9, cornerSize);
          Calculator cornerSizeBottomRight = getCornerSize(a, 7, cornerSize);
          Calculator cornerSizeBottomLeft = getCornerSize(a, 6, cornerSize);
-         builder = new Builder(1);
+         builder = new ShapeAppearanceBuilder(1);
          builder.topLeftCorner = ComposeHelpers.createCornerTreatment(cornerFamilyTopLeft);
          builder.topLeftCornerSize = cornerSizeTopLeft;
          builder.topRightCorner = ComposeHelpers.createCornerTreatment(cornerFamilyTopRight);
@@ -78,7 +81,7 @@ public final class ShapeAppearanceModel {
       return builder;
    }
 
-   public static Builder builderFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+   public static ShapeAppearanceBuilder builderFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       AbsoluteCornerSize defaultCornerSize = new AbsoluteCornerSize(0.0F);
       TypedArray a = context.obtainStyledAttributes(attrs, ShapeStyleable.SHAPE_ATTRIBUTES_STYLEABLE, defStyleAttr, defStyleRes);
       int shapeAppearanceResId = a.getResourceId(0, 0);
@@ -136,8 +139,8 @@ public final class ShapeAppearanceModel {
    /**
     * The builder shares the same treatment and size objects rather than copies.
     */
-   public final Builder toBuilder() {
-      Builder builder = new Builder();
+   public final ShapeAppearanceBuilder toBuilder() {
+      ShapeAppearanceBuilder builder = new ShapeAppearanceBuilder();
       builder.topLeftCorner = this.topLeftCorner;
       builder.topRightCorner = this.topRightCorner;
       builder.bottomRightCorner = this.bottomRightCorner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,25 +17,23 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
  */
 public class ShapeTrackingHandler extends ViewModelHost {
     public PointerInputChangeData mainCandidate;
-    public TouchCandidate secondaryCandidate;
+    public PointerChange secondaryCandidate;
 
-    public ShapeTrackingHandler(MutableInteractionSource flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
+    public ShapeTrackingHandler(MutableInteractionSource flowCollector3, IndicationFactory transformer, boolean z, boolean z2, String str, N0.Role scheduler, Function0 function0) {
         super(flowCollector3, transformer, z, z2, str, scheduler, function0);
     }
 
-    @Override // unnamed.ViewModelHost
-    public final void onCancel() {
-        Mappings1 mappings1;
-        MutableInteractionSource flowCollector3 = this.processor;
-        if (flowCollector3 != null && (mappings1 = this.pendingRequest) != null) {
-            flowCollector3.tryEmit(new ProcessRequestAlt(mappings1));
+    public void onCancel() {
+        PressInteraction.Press mappings1;
+        MutableInteractionSource flowCollector3 = this.interactionSource;
+        if (flowCollector3 != null && (mappings1 = this.pressInteraction) != null) {
+            flowCollector3.tryEmit(new PressInteraction.Cancel(mappings1));
         }
-        this.pendingRequest = null;
+        this.pressInteraction = null;
         resetTracking(false);
     }
 
-    @Override // unnamed.ViewModelHost
-    public final void onStart() {
+    public void onStart() {
         resetTracking(true);
     }
 
@@ -45,7 +44,7 @@ public class ShapeTrackingHandler extends ViewModelHost {
 
     @Override // unnamed.ViewModelHost
     public final void handleKeyRelease(KeyEvent event) {
-        release();
+        triggerClick();
     }
 
     /**
@@ -58,26 +57,26 @@ public class ShapeTrackingHandler extends ViewModelHost {
         } else {
             this.mainCandidate = null;
         }
-        notifyReset(isPrimary);
-        this.state = "idle";
+        releaseInteraction(isPrimary);
+        this.currentState = "idle";
     }
 
-    @Override // unnamed.ViewModelHost
-    public final void onPointerEvent(PointerEventHolder holder, PointerEventPass pass) {
+    @Override // unnamed.PointerInputHandler
+    public final void onPointerEvent(PointerEventData holder, PointerEventPass pass) {
         int i;
-        ArrayList<TouchCandidate> changes = (ArrayList) holder.changes;
+        ArrayList<PointerChange> changes = (ArrayList) holder.changes;
         // A source is created and registered only once, while active, and is then reused for every
         // later event.
-        ensureActive();
-        if (this.active && this.source == null) {
+        ensureIndication();
+        if (this.isClickable && this.pressedNode == null) {
             ItemSource itemSource = new ItemSource(this);
-            register(itemSource);
-            this.source = itemSource;
+            attachChild(itemSource);
+            this.pressedNode = itemSource;
         }
         PointerEventPass pointerEventPass = PointerEventPass.Main;
         int i2 = 0;
         if (pass == pointerEventPass) {
-            TouchCandidate touchCandidate = this.secondaryCandidate;
+            PointerChange touchCandidate = this.secondaryCandidate;
             // With nothing tracked yet, any change that passes isCandidate starts tracking. Note
             // that the element stored is changes.get(0), not the change that matched, and it is
             // marked consumed so other handlers skip it.
@@ -85,12 +84,12 @@ public class ShapeTrackingHandler extends ViewModelHost {
                 int size = changes.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     if (ErrorHelper.isCandidate(changes.get(i3))) {
-                        TouchCandidate candidate = changes.get(0);
+                        PointerChange candidate = changes.get(0);
                         candidate.consumed = true;
                         this.secondaryCandidate = candidate;
-                        if (this.active) {
-                            this.state = "waiting";
-                            startWaiting(candidate);
+                        if (this.isClickable) {
+                            this.currentState = "waiting";
+                            handlePress(candidate);
                             return;
                         }
                         return;
@@ -107,28 +106,28 @@ public class ShapeTrackingHandler extends ViewModelHost {
                     // Commits with the timestamp of the stored candidate, not of this event.
                     // secondaryCandidate is cleared even when inactive, so a later event cannot
                     // commit twice.
-                    TouchCandidate candidate2 = changes.get(0);
+                    PointerChange candidate2 = changes.get(0);
                     candidate2.consumed = true;
-                    if (this.active) {
-                        this.state = "recognized";
-                        TouchCandidate touchCandidate3 = this.secondaryCandidate;
-                        commit(true, touchCandidate3.timestamp);
-                        release();
+                    if (this.isClickable) {
+                        this.currentState = "recognized";
+                        PointerChange touchCandidate3 = this.secondaryCandidate;
+                        releaseInteractionWithPosition(true, touchCandidate3.position);
+                        triggerClick();
                     }
                     this.secondaryCandidate = null;
                     return;
-                } else if (!changes.get(i4).consumed && changes.get(i4).historical && !changes.get(i4).pressed) {
+                } else if (!changes.get(i4).consumed && changes.get(i4).previousPressed && !changes.get(i4).pressed) {
                     i4++;
                 } else {
                     // Moving past touch slop from the start, or being consumed by someone else,
                     // abandons the gesture. While it stays inside the slop it keeps waiting.
-                    float floatValue = ((SlopValue) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, SlopKeys.TOUCH_SLOP)).getTouchSlop();
+                    float floatValue = ((SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalKeys.timeouts)).getHeight();
                     int size3 = changes.size();
                     for (int i5 = 0; i5 < size3; i5++) {
-                        TouchCandidate candidate3 = changes.get(i5);
-                        long j = candidate3.timestamp;
-                        TouchCandidate touchCandidate4 = this.secondaryCandidate;
-                        if (Math.abs(Timestamp2.distance(Timestamp2.minus(j, touchCandidate4.timestamp))) > floatValue) {
+                        PointerChange candidate3 = changes.get(i5);
+                        long j = candidate3.position;
+                        PointerChange touchCandidate4 = this.secondaryCandidate;
+                        if (Math.abs(PackedOffset.getDistance(PackedOffset.minus(j, touchCandidate4.position))) > floatValue) {
                             i = 1;
                         } else {
                             i = 0;
@@ -159,15 +158,15 @@ public class ShapeTrackingHandler extends ViewModelHost {
             }
             // "recognized" lasts only until the Final pass of the same event, then returns to
             // "idle".
-            if (Intrinsics.areEqual(this.state, "recognized")) {
-                this.state = "idle";
+            if (Intrinsics.areEqual(this.currentState, "recognized")) {
+                this.currentState = "idle";
             }
         }
     }
 
-    @Override // unnamed.ViewModelHost
-    public final void onPointerEvents(MotionEventState motionEventState, PointerEventPass pointerEventPass, long j) {
-        super.onPointerEvents(motionEventState, pointerEventPass, j);
+    public void onPointerEvents(MotionEventState motionEventState, PointerEventPass pointerEventPass, long j) {
+        // The base node takes the event as PointerEventData; this event type carries no hover kind (0).
+        super.onEvent(new PointerEventData(motionEventState.pointers, 0), pointerEventPass, j);
         if (pointerEventPass == PointerEventPass.Main) {
             if (this.mainCandidate != null) {
                 List<PointerInputChangeData> list = motionEventState.pointers;
@@ -178,18 +177,18 @@ public class ShapeTrackingHandler extends ViewModelHost {
                     // commits the stored position of mainCandidate.
                     if (i >= size) {
                         list.get(0).consume();
-                        if (this.active) {
-                            this.state = "recognized";
+                        if (this.isClickable) {
+                            this.currentState = "recognized";
                             PointerInputChangeData pointerInputChangeData = this.mainCandidate;
-                            commit(false, pointerInputChangeData.position);
-                            release();
+                            releaseInteractionWithPosition(false, pointerInputChangeData.position);
+                            triggerClick();
                         }
                         this.mainCandidate = null;
                         return;
                     } else if (!vca.e(list.get(i))) {
                         // If a pointer fails vca.e, tracking resets when any pointer is consumed
                         // or vca.v reports it against the deadline computed from j.
-                        long deadline = toDeadline(j);
+                        long deadline = calculateCenteredOffset(j);
                         int size2 = list.size();
                         int i2 = 0;
                         while (true) {
@@ -211,9 +210,9 @@ public class ShapeTrackingHandler extends ViewModelHost {
                 PointerInputChangeData pointerInputChangeData3 = motionEventState.pointers.get(0);
                 pointerInputChangeData3.consume();
                 this.mainCandidate = pointerInputChangeData3;
-                if (this.active) {
-                    this.state = "waiting";
-                    startWaiting(pointerInputChangeData3);
+                if (this.isClickable) {
+                    this.currentState = "waiting";
+                    handleRelease(pointerInputChangeData3);
                 }
             }
         } else if (pointerEventPass == PointerEventPass.Final) {
@@ -235,8 +234,8 @@ public class ShapeTrackingHandler extends ViewModelHost {
                     i3++;
                 }
             }
-            if (Intrinsics.areEqual(this.state, "recognized")) {
-                this.state = "idle";
+            if (Intrinsics.areEqual(this.currentState, "recognized")) {
+                this.currentState = "idle";
             }
         }
     }

@@ -12,7 +12,7 @@ public final class ShareEventSerializer implements kotlinx.serialization.interna
         INSTANCE = instance;
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.Share", instance, 3);
         pluginGeneratedSerialDescriptor.addElement("medium", false);
-        SharedHelpers.addTwoElements(pluginGeneratedSerialDescriptor, "content", false, "shareType", false);
+        SharedUtilsKt.configureBoolPair(pluginGeneratedSerialDescriptor, "content", false, "shareType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

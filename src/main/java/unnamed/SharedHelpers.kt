@@ -21,26 +21,6 @@ import com.urbanairship.json.JsonList
 import unnamed.JsonErrors as Logger3
 import unnamed.SegmentSearch as EffectHelper
 
-@Composable
-fun ProvideDpContent(
-    interceptor: ChainedInterceptor,
-    factory: TimedRequestFactory,
-    token: Long,
-    key: Long,
-    offset: Float,
-    content: ComposableFunction
-) {
-    // The provided elevation is the inherited one raised by the given offset.
-    val e = ElevationLocals.absoluteElevation.current.value + offset
-    FloatUtil.provideValues(
-        ComposerUtils.provided(key, ContentLocals.localContent),
-        ElevationLocals.absoluteElevation provides Dp(e)
-    ) {
-        // The raised elevation is passed along with the offset so the content sees both.
-        ContentLambda(interceptor, factory, token, e, offset, content)
-    }
-}
-
 fun findLifecycleOwner(view: View): LifecycleOwner? {
     // Walks from the view up through its parents and returns the first lifecycle owner stored in a
     // tag, or null at the root.
@@ -454,20 +434,4 @@ fun checkRounding(condition: Boolean) {
     if (!condition) {
         throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
     }
-}
-
-fun logAsync(
-    level: Level,
-    executor: Executor,
-    strategy: Exception,
-    str: String,
-    vararg args: Any?
-) {
-    // The message and arguments are packed into a task that runs later on the executor, so the
-    // caller does not wait for logging.
-    val task = DispatchTask4(level, strategy, str, args, 16, false)
-    val constant = TaskDefaults.value
-    val gmsHandle = MeasurementHandles.obtain()
-    val holder = Ref.ObjectRef<Any?>()
-    executor.execute(DispatchRunnable(18, holder, gmsHandle, task))
 }

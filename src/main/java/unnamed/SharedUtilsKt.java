@@ -230,4 +230,24 @@ public abstract class SharedUtilsKt {
             composer.endNode();
         }
     }
+
+    /** One step of a data class hashCode: (acc + value's hash) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** prefix, the flag, suffix. */
+    public static String wrapBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding the five strings in order. */
+    public static StringBuilder builderOf(String s1, String s2, String s3, String s4, String s5) {
+        return concatFive(s1, s2, s3, s4, s5);
+    }
+
+    /** Appends the four strings in order. */
+    public static StringBuilder appendAll(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        return sb.append(s1).append(s2).append(s3).append(s4);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import app.productdetail.ProductDetailEvent;
+
 /**
  * Value object: equality and hash come only from productDataSheet.
  */
-public final class ShowProductDataSheetAction extends CatalogAction {
+public final class ShowProductDataSheetAction extends ProductDetailEvent {
    public final LabelHolder productDataSheet;
 
    public ShowProductDataSheetAction(LabelHolder productDataSheet) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowProductDetailView extends ProductAction {
+public final class ShowProductDetailView implements NavigationAction {
     public final List navTargets;
 
     public ShowProductDetailView(List list) {

@@ -26,7 +26,7 @@ public final class SimpleCard extends CardBase {
         }
         SimpleCard simpleCard = (SimpleCard) obj;
         // Title and subtitle must be non-null; icon and target may be null.
-        return this.title.equals(simpleCard.title) && this.subtitle.equals(simpleCard.subtitle) && ComposerUtils.equal(this.icon, simpleCard.icon) && ComposerUtils.equal(this.target, simpleCard.target) && this.titleEmphasized == simpleCard.titleEmphasized && this.subtitleEmphasized == simpleCard.subtitleEmphasized;
+        return this.title.equals(simpleCard.title) && this.subtitle.equals(simpleCard.subtitle) && java.util.Objects.equals(this.icon, simpleCard.icon) && java.util.Objects.equals(this.target, simpleCard.target) && this.titleEmphasized == simpleCard.titleEmphasized && this.subtitleEmphasized == simpleCard.subtitleEmphasized;
     }
 
     public final int hashCode() {

@@ -5,10 +5,10 @@ public final class SimpleVariant extends AbstractReference {
     public final Availability2 availability;
     public final String displayText;
     public final boolean isSelected;
-    public final VariantPrice price;
+    public final app.attribute.ProductDetailData.SimplePrice price;
     public final String sku;
 
-    public SimpleVariant(String displayText, String sku, boolean isSelected, VariantPrice price, Availability2 availability) {
+    public SimpleVariant(String displayText, String sku, boolean isSelected, app.attribute.ProductDetailData.SimplePrice price, Availability2 availability) {
         super(availability);
         this.displayText = displayText;
         this.sku = sku;
@@ -22,7 +22,7 @@ public final class SimpleVariant extends AbstractReference {
      */
     public static SimpleVariant copyWithDisplayText(SimpleVariant simpleVariant, String displayText, Availability2 availability) {
         String sku = simpleVariant.sku;
-        VariantPrice price = simpleVariant.price;
+        app.attribute.ProductDetailData.SimplePrice price = simpleVariant.price;
         return new SimpleVariant(displayText, sku, false, price, availability);
     }
 
@@ -66,8 +66,8 @@ public final class SimpleVariant extends AbstractReference {
     public final int hashCode() {
         // Field order in the hash matches equals: displayText, sku, isSelected, price,
         // availability.
-        int hash = ComposerUtils.addBooleanHash(((this.displayText.hashCode() * 31) + (this.sku == null ? 0 : this.sku.hashCode())) * 31, 31, this.isSelected);
-        VariantPrice price = this.price;
+        int hash = ComposerUtils.hashWithBoolean(((this.displayText.hashCode() * 31) + (this.sku == null ? 0 : this.sku.hashCode())) * 31, 31, this.isSelected);
+        app.attribute.ProductDetailData.SimplePrice price = this.price;
         return this.availability.hashCode() + ((hash + (price == null ? 0 : price.hashCode())) * 31);
     }
 

@@ -14,14 +14,6 @@ public final class SlotContent implements Function2 {
     public final Object tertiary;
     public final boolean flag;
 
-    public SlotContent(OptionSet optionSet, IntList intList, ConfigOwner configOwner, boolean z) {
-        kind = 2;
-        primary = optionSet;
-        secondary = intList;
-        tertiary = configOwner;
-        flag = z;
-    }
-
     public SlotContent(Function2 function2, SixLongKey goalSetting, boolean z, BindHandler bindHandler) {
         kind = 0;
         primary = function2;
@@ -30,14 +22,6 @@ public final class SlotContent implements Function2 {
         // In this constructor tertiary is the BindHandler and flag selects the primary or
         // alternate colours.
         tertiary = bindHandler;
-    }
-
-    public SlotContent(boolean z, Supplier3 rewardedPreviewMediaPlayerFactory, ControllerProvider rewardedPreviewControllerLazy, TimedRequestFactory adAnalyticsProvider) {
-        kind = 1;
-        flag = z;
-        primary = rewardedPreviewMediaPlayerFactory;
-        secondary = rewardedPreviewControllerLazy;
-        tertiary = adAnalyticsProvider;
     }
 
     @Override
@@ -64,7 +48,7 @@ public final class SlotContent implements Function2 {
                         // Separate group keys for the icon and no-icon branches keep slot
                         // positions stable when function2 switches between null and non-null.
                         composer.startGroup(-864613220);
-                        V.x_2.a(ComposerUtils.styled(z ? sixLongKey.iconColor : sixLongKey.altIconColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(1241781204, new ContentLambda(5, function2), composer), composer, 56);
+                        V.x_2.a(ComposerUtils.styled(z ? sixLongKey.secondValue : sixLongKey.fifthValue, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(1241781204, new MenuItemIconContent(5, function2), composer), composer, 56);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-864293207);
@@ -72,33 +56,17 @@ public final class SlotContent implements Function2 {
                     }
                     // The label is always drawn, with text colour chosen by flag like the icon
                     // colour.
-                    V.x_2.a(ComposerUtils.styled(z ? sixLongKey.textColor : sixLongKey.altTextColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-893579015, new LabelLambda(function2, (BindHandler) obj3, 4), composer), composer, 56);
+                    V.x_2.a(ComposerUtils.styled(z ? sixLongKey.firstValue : sixLongKey.fourthValue, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-893579015, new MenuItemTextContent(function2, (BindHandler) obj3, 4), composer), composer, 56);
                     composer.startGroup(-863072055);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
                 }
                 return unit;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The last argument is the bitmask passed through to render unchanged.
-                    PreviewContent.INSTANCE.render(z, (Supplier3) obj5, (ControllerProvider) obj4, (TimedRequestFactory) obj3, composer2, 114822144);
-                } else {
-                    composer2.skipGroup();
-                }
-                return unit;
+            // case 1 (the ad SDK's rewarded preview) and the default branch (an option label) moved to
+            // SlotContentCopies: no file creates kinds 1 and 2.
             default:
-                Composer composer3 = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
-                // Same skip rule as the other branches; z2 is always false here.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
-                    V.x_2.a(ComposerUtils.styled(((OptionSet) obj5).textColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-596940007, new OptionLabelLambda((IntList) obj4, (ConfigOwner) obj3, z), composer3), composer3, 56);
-                } else {
-                    composer3.skipGroup();
-                }
-                return unit;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SortComparator implements Comparator {
    }
 
    // Undefined values sort last; otherwise the optional script comparator decides
-   private final int compareSafe(SortableItem left, SortableItem right, ScriptObject comparator, RequestMetadata metadata) {
+   private final int compareSafe(SortableItem left, SortableItem right, ScriptObject comparator, ScriptScope metadata) {
       if (left instanceof UndefinedValue) {
          return right instanceof UndefinedValue ? 0 : 1;
       } else {
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (this.variant) {
          case 0:
-            return this.compareSafe((SortableItem)first, (SortableItem)second, (ScriptObject)this.owner, (RequestMetadata)this.context);
+            return this.compareSafe((SortableItem)first, (SortableItem)second, (ScriptObject)this.owner, (ScriptScope)this.context);
          default: {
             ScriptValue left = (ScriptValue)first;
             ScriptValue right = (ScriptValue)second;

@@ -201,13 +201,13 @@ public abstract class SortMenus {
 
             // List state survives configuration changes via the saver; 0x180 is the change mask
             // passed along.
-            LazyListState meta = (LazyListState) TypeUtils.rememberSaved(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
+            LazyListState meta = (LazyListState) SaveableHelpers.rememberSaveable(profiles, grid, ((Function0) cloudCenterX), composer, 0x180);
             Modifier m = RecyclerviewHelper.fill(topBar, 1.0F);
-            MeasurePolicy measurer = BoxLayouts.measurePolicy(ReflectionHelper2.alignTopStart, false);
+            E.h_2.BoxPolicy measurer = E.h_2.e(ReflectionHelper2.alignTopStart, false);
             int selected = composer.getCompoundKeyHash();
-            LocalValues token = composer.localValues();
+            androidx.compose.runtime.CompositionLocalMap token = composer.currentCompositionLocalMap();
             Modifier text = h0.ComposedModifierKt.materialize(composer, m);
-            NodeFactories.instance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startNode();
             // New node only while inserting; otherwise the existing layout node is reused.
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class SortMenus {
 
             Function1 brushRadius = (Function1) byteBuffer;
             // composer.end(true) below closes the node opened by startNode.
-            BundleFactory.verticalList(null, meta, padding, null, null, null, false, null, brushRadius, composer, 0, 0x1f9);
+            u47.d(null, meta, padding, null, null, null, false, null, brushRadius, composer, 0, 0x1f9);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

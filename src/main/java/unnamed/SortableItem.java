@@ -60,15 +60,15 @@ public interface SortableItem {
         return keyIterator();
     }
 
-    default SortableItem call(String name, RequestMetadata scope, ArrayList args) {
+    default SortableItem call(String name, ScriptScope scope, ArrayList args) {
         return callMethod(name, scope, args);
     }
 
-    default SortableItem callMethod(String name, RequestMetadata scope, ArrayList args) {
+    default SortableItem callMethod(String name, ScriptScope scope, ArrayList args) {
         return invokeMethod(name, scope, args);
     }
 
-    default SortableItem invokeMethod(String name, RequestMetadata scope, ArrayList args) {
+    default SortableItem invokeMethod(String name, ScriptScope scope, ArrayList args) {
         return call(name, scope, args);
     }
 }

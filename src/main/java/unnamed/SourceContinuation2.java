@@ -17,6 +17,6 @@ public final class SourceContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return source.run(this);
+        return source.load(this);
     }
 }

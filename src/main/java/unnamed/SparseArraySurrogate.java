@@ -18,7 +18,7 @@ public final class SparseArraySurrogate<T> {
     static {
       LazyProvider lazyProvider = new LazyProvider(14);
       LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
-      Lazy creator = Provider2.create(lazyThreadMode, lazyProvider);
+      Lazy creator = kotlin.LazyKt.lazy(lazyThreadMode, lazyProvider);
       childSerializers = new Lazy[]{creator, null};
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
           "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
@@ -36,7 +36,7 @@ public final class SparseArraySurrogate<T> {
     public SparseArraySurrogate(int seenFields, List keys, List values) {
       // Both fields are required.
       if (3 != (seenFields & 3)) {
-        Provider2.throwMissingFields(seenFields, 3, descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, descriptor);
         throw null;
       }
       this.keys = keys;

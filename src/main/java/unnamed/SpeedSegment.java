@@ -39,10 +39,10 @@ public final class SpeedSegment {
 
     @Override
     public final String toString() {
-        String str = AudioFormats.NAME;
+        String str = AudioFormats.label;
         Locale locale = Locale.US;
         // Output looks like "Segment: startTimeMs=0, endTimeMs=100, speedDivisor=2"; the str and
         // locale values above are not used.
-        return ComposerUtils.startBuilder(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=") + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
+        return ComposerUtils.newBuilderWithLong(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").toString() + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }
 }

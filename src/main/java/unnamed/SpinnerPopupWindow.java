@@ -6,13 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.ListAdapter;
-import android.widget.PopupWindow;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Drop-down list for a spinner; it anchors to the spinner and is modal and focusable so it takes
  * key input while open.
  */
-public final class SpinnerPopupWindow extends ListPopupBase implements PopupCallbacks {
+public final class SpinnerPopupWindow extends ListPopupWindow implements PopupCallbacks {
     public int horizontalOffset;
     public CharSequence prompt;
     public final Rect tempRect = new Rect();
@@ -22,10 +24,10 @@ public final class SpinnerPopupWindow extends ListPopupBase implements PopupCall
     public SpinnerPopupWindow(SpinnerView spinnerView, Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 2130969738, 0);
         this.spinner = spinnerView;
-        this.anchor = spinnerView;
-        this.modal = true;
-        this.popup.setFocusable(true);
-        this.itemClickListener = new ItemClickHandler(this, 0);
+        setAnchorView(spinnerView);
+        // A modal list popup is also focusable.
+        setModal(true);
+        setOnItemClickListener(new ItemClickHandler(this, 0));
     }
 
     @Override
@@ -45,29 +47,23 @@ public final class SpinnerPopupWindow extends ListPopupBase implements PopupCall
 
     @Override
     public final void show(int i, int i2) {
-        PopupWindow popupWindow = this.popup;
+        ListPopupWindow popupWindow = this;
         // Read before the list is rebuilt so the layout listener below is added only when the
         // popup first opens, not on each re-show.
         boolean isShowing = popupWindow.isShowing();
         updateDropDownWidth();
         // Mode 2 keeps the popup from covering or taking the soft keyboard.
         popupWindow.setInputMethodMode(2);
-        buildContent();
-        DragHandleView dragHandleView = this.listView;
+        super.show();
+        ListView dragHandleView = getListView();
         dragHandleView.setChoiceMode(1);
         dragHandleView.setTextDirection(i);
         dragHandleView.setTextAlignment(i2);
         SpinnerView spinnerView = this.spinner;
         int selectedItemPosition = spinnerView.getSelectedItemPosition();
-        DragHandleView dragHandleView2 = this.listView;
-        // Selection is restored only when the popup is already visible and its list exists.
-        if (popupWindow.isShowing() && dragHandleView2 != null) {
-            dragHandleView2.setListSelectionHidden(false);
-            dragHandleView2.setSelection(selectedItemPosition);
-            if (dragHandleView2.getChoiceMode() != 0) {
-                dragHandleView2.setItemChecked(selectedItemPosition, true);
-            }
-        }
+        // Selection is restored only when the popup is already visible and its list exists
+        // (ListPopupWindow.setSelection shows the list selection, selects and checks the row).
+        setSelection(selectedItemPosition);
         if (!isShowing) {
             ViewTreeObserver viewTreeObserver = spinnerView.getViewTreeObserver();
             if (viewTreeObserver != null) {
@@ -91,7 +87,7 @@ public final class SpinnerPopupWindow extends ListPopupBase implements PopupCall
      */
     public final void updateDropDownWidth() {
         int i;
-        PopupWindow popupWindow = this.popup;
+        ListPopupWindow popupWindow = this;
         Drawable background = popupWindow.getBackground();
         SpinnerView spinnerView = this.spinner;
         Rect rect = spinnerView.padding;
@@ -121,17 +117,17 @@ public final class SpinnerPopupWindow extends ListPopupBase implements PopupCall
         if (i2 == -2) {
             int contentWidth = spinnerView.measureContentWidth(this.adapter, popupWindow.getBackground());
             int maxWidth = spinnerView.getContext().getResources().getDisplayMetrics().widthPixels - rect.left - rect.right;
-            setDropDownWidth(Math.max(contentWidth > maxWidth ? maxWidth : contentWidth, width - paddingLeft - paddingRight));
+            setContentWidth(Math.max(contentWidth > maxWidth ? maxWidth : contentWidth, width - paddingLeft - paddingRight));
         } else if (i2 == -1) {
-            setDropDownWidth(width - paddingLeft - paddingRight);
+            setContentWidth(width - paddingLeft - paddingRight);
         } else {
-            setDropDownWidth(i2);
+            setContentWidth(i2);
         }
         boolean rtlEnabled = LayoutConfig.rtlEnabled;
         // RTL positions from the spinner's right edge, less the right inset and offset; LTR from
         // the left padding plus offset.
-        this.xPosition = spinnerView.getLayoutDirection() == 1
-                ? width - paddingRight - this.rightInset - this.horizontalOffset + i
-                : paddingLeft + this.horizontalOffset + i;
+        super.setHorizontalOffset(spinnerView.getLayoutDirection() == 1
+                ? width - paddingRight - getWidth() - this.horizontalOffset + i
+                : paddingLeft + this.horizontalOffset + i);
     }
 }

@@ -264,7 +264,7 @@ internal class SplashViewModel(
         }
     }
 
-    private suspend fun handleShortcut(shortcutId: String?): Boolean {
+    suspend fun handleShortcut(shortcutId: String?): Boolean {
         // Search is handled before the null check and needs no routing lookup.
         if (shortcutId == "shortcut_search") {
             val event = NavigateEvent(SearchScreen(SearchArgs(null)), null)

@@ -59,6 +59,6 @@ public final class StackFrame2 extends FrameEntry {
         sb.append(", offset=");
         sb.append(this.offset);
         sb.append(", importance=");
-        return ComposerUtils.appendAndClose(this.importance, "}", sb);
+        return BitUtils.appendAndClose(sb, this.importance, "}");
     }
 }

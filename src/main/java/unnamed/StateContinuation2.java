@@ -19,6 +19,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         this.result = result;
         // Sign bit on label marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.richPushDatabase.fetch(null, this);
+        return this.richPushDatabase.loadTagGroup(null, this);
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
 
 private class StateElement(
   private val state: LeftInsets
-) : ModifierNodeElement2<StateNode>() {
+) : ModifierNodeElement2<LeftInsetsNode>() {
 
-  override fun create(): StateNode = StateNode().apply { state = this@StateElement.state }
+  override fun create(): LeftInsetsNode = LeftInsetsNode().apply { insets = this@StateElement.state }
 
-  override fun update(node: StateNode) {
+  override fun update(node: LeftInsetsNode) {
     // updateState runs only on a real change under equals, not on every update.
-    if (state != node.state) {
-      node.state = state
-      node.updateState()
+    if (state != node.insets) {
+      node.insets = state
+      node.updateInsets()
     }
   }
 

@@ -20,6 +20,6 @@ public final class StateOwnerContinuation extends ContinuationImpl {
       this.input = result;
       // The sign bit flags a resumed call for query.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.query(null, this);
+      return this.owner.findTagGroup(null, this);
    }
 }

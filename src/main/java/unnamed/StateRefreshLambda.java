@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class StateRefreshLambda extends SuspendTask implements Function2 {
+public final class StateRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final long offset;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * State 0 means nothing computed, 1 a value is ready, 2 done, and 3 computing or failed.
  * computeNext must leave the state at 1 with nextValue set, or at 2.
  */
-public abstract class StatefulIterator implements Iterator, EntryHolder {
+public abstract class StatefulIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int state;
     public Object nextValue;
     public abstract void computeNext();
@@ -47,7 +47,7 @@ public abstract class StatefulIterator implements Iterator, EntryHolder {
                 }
             }
             // Reached when the iterator is exhausted or left in the failed state.
-            ErrorLog.fail();
+            ErrorLog.throwNoSuchElement();
             return null;
         }
         this.state = 0;

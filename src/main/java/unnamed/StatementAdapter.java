@@ -16,7 +16,7 @@ public final class StatementAdapter implements SqlStatement {
       sqliteStatement.bindNull(i);
       return;
     }
-    sqliteStatement.bindText(i, value);
+    sqliteStatement.bindString(i, value);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class StatementAdapter implements SqlStatement {
   }
 
   @Override
-  public final Object execute(DispatchFunction function) {
+  public final Object execute(CursorMapper function) {
     throw new UnsupportedOperationException();
   }
 

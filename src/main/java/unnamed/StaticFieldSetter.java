@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 
-public final class StaticFieldSetter extends FieldSetterCaller implements Caller {
+public final class StaticFieldSetter extends FieldSetAccessor {
     public StaticFieldSetter(Field field, boolean z, boolean z2) {
         super(field, z, z2);
     }
@@ -12,7 +12,7 @@ public final class StaticFieldSetter extends FieldSetterCaller implements Caller
     @Override
     public final Object call(Object[] objArr) throws IllegalAccessException {
         objArr.getClass();
-        checkArguments(objArr);
+        validate(objArr);
         ((Field) this.member).set(null, ArraysKt.last(objArr));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class StaticSupportData {
 
     @Override
     public int hashCode() {
-        return this.versionName.hashCode() + ComposerUtils.hashString(ComposerUtils.hashString(this.language.hashCode() * 31, this.consentId, 31), this.sessionId, 31);
+        return this.versionName.hashCode() + HashCodes.hashString(HashCodes.hashString(this.language.hashCode() * 31, this.consentId, 31), this.sessionId, 31);
     }
 
     @Override

@@ -40,6 +40,9 @@ class StoreRef : SessionSource {
     var secondResult: Any? = null
     var scope: Any? = null
     var assetPath: Any? = null
+    /** The pending requests and the sink for their answers (RetryAwareEmitter's store). */
+    var items: Any? = null
+    var responses: Any? = null
     override val currentValue: Any?
         get() = synchronized(this) { scope as ApiSession? }
 

@@ -58,7 +58,7 @@ internal class StorefrontPageSource(
         )
     }
 
-    private suspend fun loadRemote(): PageRequest {
+    suspend fun loadRemote(): PageRequest {
         // A CMS preview request is built only while isConnected() returns false; when it returns
         // true the plain page is requested.
         return if (networkState.isConnected()) {

@@ -4,15 +4,17 @@ import android.util.Log;
 
 import androidx.fragment.app.strictmode.FragmentReuseViolation;
 import androidx.fragment.app.strictmode.Violation;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
 
 public abstract class StrictModeChecks {
-    public static final StrictModePolicy defaultPolicy = StrictModePolicy.DEFAULT;
+    public static final FragmentStrictMode.Policy defaultPolicy = FragmentStrictMode.Policy.LAX;
 
     /**
      * Logs the reuse violation and then walks the fragment chain for policies; the chosen policy
      * is discarded.
      */
-    public static final void reportFragmentReuse(Resource resource, String oldFragmentId) {
+    public static final void reportFragmentReuse(Fragment resource, String oldFragmentId) {
         StringBuilder sb = new StringBuilder();
         sb.append("Attempting to reuse fragment ");
         sb.append(resource);
@@ -27,13 +29,13 @@ public abstract class StrictModeChecks {
      * Checks every fragment from this one up through its parents that has a policy, then returns
      * the default policy regardless.
      */
-    public static StrictModePolicy strictModeFor(Resource resource) {
-        Resource pop = resource;
+    public static FragmentStrictMode.Policy strictModeFor(Fragment resource) {
+        Fragment pop = resource;
         while (pop != null) {
-            if (pop.hasPolicy()) {
-                pop.checkPolicy();
+            if (pop.isAdded()) {
+                pop.getParentFragmentManager().getStrictModePolicy();
             }
-            pop = pop.parentFragment;
+            pop = pop.getParentFragment();
         }
         return defaultPolicy;
     }
@@ -43,7 +45,7 @@ public abstract class StrictModeChecks {
         if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
             StringBuilder sb = new StringBuilder();
             sb.append("StrictMode violation in ");
-            sb.append(violation.a.getClass().getName());
+            sb.append(violation.getFragment().getClass().getName());
             Log.d("FragmentManager", sb.toString(), violation);
         }
     }

@@ -16,13 +16,13 @@ public final class StringArrayValue implements Sdk {
 
     static {
         serializers = new Lazy[] {
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(18)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(16)),
         };
     }
 
     public StringArrayValue(int seen1, String[] value) {
         if ((seen1 & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CharSequenceArrayValueSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CharSequenceArrayValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -17,9 +17,9 @@ public final class StringArrayValueSerializer implements kotlinx.serialization.i
    public void serialize(Encoder encoder, Object object) {
       StringArrayValue arrayValue = (StringArrayValue)object;
       kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-      CompositeWriter writer = encoder.beginWriting(serialDescriptor);
-      writer.writeElement(serialDescriptor, 0, (KSerializer)StringArrayValue.childSerializers[0].getValue(), arrayValue.value);
-      writer.endWriting(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)StringArrayValue.serializers[0].getValue(), arrayValue.value);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class StringArrayValueSerializer implements kotlinx.serialization.i
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)StringArrayValue.childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)StringArrayValue.serializers[0].getValue()};
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class StringArrayValueSerializer implements kotlinx.serialization.i
       decoding: {
          kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
          kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-         Lazy[] serializers = StringArrayValue.childSerializers;
+         Lazy[] serializers = StringArrayValue.serializers;
          byte seenMask = 0;
          String[] values = null;
          boolean reading = true;

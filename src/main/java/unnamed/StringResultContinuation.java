@@ -16,7 +16,7 @@ public final class StringResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object outcome = this.owner.resolveHashedUserId(null, this);
+        Object outcome = this.owner.resolvePaceId(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -22,7 +22,7 @@ public final class StringWarnings {
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder().append("StringWarnings(warnings=");
-        return ComposerUtils.appendValue(stringBuilder, warnings, ')');
+        return ComposerUtils.appendListAndChar(stringBuilder, warnings, ')');
     }
 
     public int hashCode() {

@@ -4,32 +4,32 @@ package unnamed;
  * A view onto length elements of backingList, starting at offset. Nothing is copied; the backing
  * array is shared.
  */
-public final class SubListView extends ImmutableList {
-   public final ImmutableList backingList;
+public final class SubListView extends ImmutableListBase {
+   public final ImmutableListBase backingList;
    public final transient int offset;
    public final transient int length;
 
-   public SubListView(ImmutableList backingList, int offset, int length) {
+   public SubListView(ImmutableListBase backingList, int offset, int length) {
       this.backingList = backingList;
       this.offset = offset;
       this.length = length;
    }
 
    @Override
-   public final Object[] toArrayInternal() {
-      return this.backingList.toArrayInternal();
+   public final Object[] internalArray() {
+      return this.backingList.internalArray();
    }
 
    @Override
-   public final int getStartIndex() {
+   public final int internalArrayStart() {
       // Both bounds are absolute positions in the shared array. Example: backing start 2 and
       // offset 3 give start 5; with length 4 the end is 9.
-      return this.backingList.getStartIndex() + this.offset;
+      return this.backingList.internalArrayStart() + this.offset;
    }
 
    @Override
-   public final int getEndIndex() {
-      return this.backingList.getStartIndex() + this.offset + this.length;
+   public final int internalArrayEnd() {
+      return this.backingList.internalArrayStart() + this.offset + this.length;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class SubListView extends ImmutableList {
    }
 
    @Override
-   public final ImmutableList subList(int fromIndex, int toIndex) {
+   public final ImmutableListBase subList(int fromIndex, int toIndex) {
       // A nested sublist is cut straight from backingList with shifted bounds, so views never
       // stack on views.
       ValidationUtils.checkPositionIndexes(fromIndex, toIndex, this.length);

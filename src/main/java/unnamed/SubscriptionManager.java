@@ -8,11 +8,11 @@ public final class SubscriptionManager {
     public final MutableItemList deferredRemovals;
     public boolean pendingRemovals;
     public boolean pendingUpdate;
-    public final HitTestOwner owner;
+    public final LayoutCoordinates owner;
     public final NodeGroup root;
     public final androidx.collection.MutableLongObjectMap timestamps;
 
-    public SubscriptionManager(HitTestOwner hitTestOwner) {
+    public SubscriptionManager(LayoutCoordinates hitTestOwner) {
         this.owner = hitTestOwner;
         this.deferredRemovals = new MutableItemList();
         this.root = new NodeGroup();

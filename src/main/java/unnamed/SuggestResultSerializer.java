@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import app.search.suggest.SearchSuggestResponse;
+import app.search.suggest.SearchSuggestResponse.SuggestResult;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -28,7 +30,7 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc2);
         // When output.shouldEncodeElementDefault(descriptor) is true, the element is written even if it is null. When it is
         // false, a null element is left out entirely.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc2);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc2, 0);
         boolean shouldEncodeResult = false;
         if (encodeDefaults) {
             shouldEncodeResult = true;
@@ -42,23 +44,23 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
             // The list serializer comes from the lazy slot SuggestResult.serializers[0].
             // childSerializers and deserialize use the same slot, so all three agree on the
             // element type.
-            KSerializer resultSerializer = (KSerializer) (SuggestResult.serializers[0].getValue());
+            KSerializer resultSerializer = (KSerializer) SuggestResult.childSerializers[0];
             List result = suggestResult2.result;
             output.encodeNullableSerializableElement(serialDesc2, 0, resultSerializer, result);
         }
 
         boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDesc2, 1);
         if (encodeDefaults2 || suggestResult2.request != null) {
-            SuggestRequest request2 = suggestResult2.request;
-            output.encodeNullableSerializableElement(serialDesc2, 1, SuggestRequestSerializer.INSTANCE, request2);
+            SearchSuggestResponse.Request request2 = suggestResult2.request;
+            output.encodeNullableSerializableElement(serialDesc2, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, request2);
         }
         output.endStructure(serialDesc2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) SuggestResult.serializers[0].getValue());
-        SuggestRequestSerializer requestSerializer = SuggestRequestSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer) SuggestResult.childSerializers[0]);
+        SearchSuggestResponse.Request.RequestSerializer requestSerializer = SearchSuggestResponse.Request.RequestSerializer.INSTANCE;
         return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(requestSerializer)};
     }
 
@@ -66,23 +68,23 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc2);
-        Lazy[] serializers2 = SuggestResult.serializers;
+        KSerializer[] serializers2 = SuggestResult.childSerializers;
         boolean reading = true;
         // Bit 1 records that "result" was read and bit 2 records "request". A field whose bit
         // stays clear ends up null.
         int seenMask = 0;
         List result = null;
-        SuggestRequest request = null;
+        SearchSuggestResponse.Request request = null;
         while (reading) {
             int elementIndex = input.decodeElementIndex(serialDesc2);
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                KSerializer resultSerializer = (KSerializer) serializers2[0].getValue();
+                KSerializer resultSerializer = (KSerializer) serializers2[0];
                 result = (List) input.decodeNullableSerializableElement(serialDesc2, 0, resultSerializer, result);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                request = (SuggestRequest) input.decodeNullableSerializableElement(serialDesc2, 1, SuggestRequestSerializer.INSTANCE, request);
+                request = (SearchSuggestResponse.Request) input.decodeNullableSerializableElement(serialDesc2, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, request);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownField. The null return is

@@ -43,7 +43,7 @@ public final class SuggestionPreviewResult implements AttributeSource {
         AbTesting abTesting = this.abTesting;
         int i = abTesting == null ? 0 : abTesting.hashCode();
         // Combines fields in declaration order with factor 31, a null abTesting counting as 0.
-        return tracking.hashCode() + ((summary.hashCode() + Formatter.hashWith(suggestions, ComposerUtils.mixHash(i * 31, id, 31), 31)) * 31);
+        return tracking.hashCode() + ((summary.hashCode() + TextFormatUtil.hashListCombine(suggestions, ComposerUtils.hashWithString(i * 31, id, 31), 31)) * 31);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class SuspendCallState2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so subscribeDefault reuses this state
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.subscribeDefault(null, null, this);
+        return this.owner.observeDefault(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
-        return this.owner.trackSearchResultDisplayed2(null, this);
+        return this.owner.trackSearchResultDisplayed(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation10 extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return ((DynamicYieldTrackingImpl)this.receiver).reportHomepagePageview((String)null, (Continuation)this);
+      return ((DynamicYieldTrackingImpl)this.receiver).reportHomepagePageview((events.TrackingEvent.Pageview)null, (Continuation)this);
    }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation24 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.ensurePaceId(this, null, null);
+        return this.owner.ensurePaceId(null, null, this);
     }
 }

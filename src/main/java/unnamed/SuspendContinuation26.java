@@ -20,6 +20,6 @@ public final class SuspendContinuation26 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so m keeps the saved label and does
         // not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.database.m(null, this);
+        return this.database.hasTagGroup(null, this);
     }
 }

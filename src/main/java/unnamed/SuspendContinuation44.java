@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the locals of addToCart across its suspension points.
  */
 public final class SuspendContinuation44 extends ContinuationImpl {
-    public SuspendFieldState extra;
+    public ArticleAddedToBasketEvent extra;
     public DynamicYieldTrackingImpl target;
     public String firstKey;
     public String secondKey;

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals of processListInBatches across suspension points, with label recording where
@@ -14,7 +15,7 @@ public final class SuspendContinuation50 extends ContinuationImpl {
     public int I$1;
     public int I$2;
     public List L$0;
-    public SuspendedState L$1;
+    public Function2 L$1;
     public Object result;
     public int label;
     public final AppHelpers this$0;

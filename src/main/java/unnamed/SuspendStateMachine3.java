@@ -1,4 +1,5 @@
 package unnamed;
+import app.events.ConsentPartlyAccepted;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class SuspendStateMachine3 extends ContinuationImpl {
-    public CollectorHandle collector;
+    public ConsentPartlyAccepted collector;
     public StatefulHolder sink;
     public Object result;
     public int resumeState;

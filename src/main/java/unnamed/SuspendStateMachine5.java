@@ -18,6 +18,6 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption.
         label = label | Integer.MIN_VALUE;
-        return viewModel.checkExpiry(null, this);
+        return viewModel.withActivationState(null, this);
     }
 }

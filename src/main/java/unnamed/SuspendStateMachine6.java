@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class SuspendStateMachine6 extends ContinuationImpl {
     public Set pendingSet;
     public LedgerEventCleaner cleaner;
     public Set completedSet;
-    public PendingHolder pendingValue;
+    public Ref.IntRef pendingValue;
     public final LedgerEventCleaner owner;
 
     public SuspendStateMachine6(final LedgerEventCleaner owner, final ContinuationImpl coroutineContinuation) {

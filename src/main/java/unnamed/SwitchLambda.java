@@ -177,13 +177,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             case 18:
                 ((NativeBridge) this.receiver).pausedSession();
                 return Unit.INSTANCE;
-            case 19: {
-                final SampleOrderViewModel sampleOrderViewModel0 = (SampleOrderViewModel) this.receiver;
-                CoroutineScope repositoryCoroutineScope1 = androidx.lifecycle.ViewModelKt.getViewModelScope(sampleOrderViewModel0);
-                // Work runs in the view model's scope and stops when that scope is cancelled.
-                kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowEmitter2(sampleOrderViewModel0, null, 3));
-                return Unit.INSTANCE;
-            }
+            // case 19 moved to SwitchLambdaCopies: no file creates caseId 19.
             case 20: {
                 final SampleOrderViewModel sampleOrderViewModel2 = (SampleOrderViewModel) this.receiver;
                 final ProductDetailSource uiState = (ProductDetailSource) sampleOrderViewModel2.uiStateFlow.getValue();

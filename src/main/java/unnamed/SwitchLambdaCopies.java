@@ -3,6 +3,8 @@
 // the tree (Compose UI: the view content-capture session of case 2, the focus invalidation pass of
 // case 7 and the focus request of case 8; kotlin-reflect: the class-data member lists of cases 10 and
 // 11). No file creates SwitchLambda with these case numbers. This file stays out of the build.
+// Case 19 moved here verbatim (session 28, helper P9): a product-screen view model coroutine that it
+// names under FlowEmitter2 (a search-state collector elsewhere); no file creates caseId 19.
 package unnamed;
 
 import navigation.FilterAndSortData;
@@ -383,6 +385,19 @@ public final class SwitchLambdaCopies {
                     set.addAll(BaseBuffer.getMembers(holder9, staticScope, access3));
                 }
                 return kotlin.collections.SetsKt.build(set);
+            }
+        }
+        return null;
+    }
+
+    public final Object case19() {
+        switch (caseId) {
+            case 19: {
+                final SampleOrderViewModel sampleOrderViewModel0 = (SampleOrderViewModel) this.receiver;
+                CoroutineScope repositoryCoroutineScope1 = androidx.lifecycle.ViewModelKt.getViewModelScope(sampleOrderViewModel0);
+                // Work runs in the view model's scope and stops when that scope is cancelled.
+                kotlinx.coroutines.BuildersKt.launch(repositoryCoroutineScope1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowEmitter2(sampleOrderViewModel0, null, 3));
+                return Unit.INSTANCE;
             }
         }
         return null;

@@ -60,7 +60,7 @@ public final class SwitchedFunction implements Function2 {
         }
     }
 
-    public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function2 p7, Function2 p8, Function1 p9, int p10) {
+    public SwitchedFunction(u2.NavController p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function2 p7, Function2 p8, Function1 p9, int p10) {
         this.kind = 2;
         this.firstArg = p0;
         this.ninthArg = p1;

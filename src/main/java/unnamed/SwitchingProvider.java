@@ -69,6 +69,22 @@ public final class SwitchingProvider implements Provider {
      */
     public final int index;
 
+    /**
+     * The shop's GraphQL query layer (app.remote.RemoteRepository over Apollo), as the search data
+     * source (case 123) and the recommendations' repository run their queries: the client is made
+     * on first use, at the "graphql" path of the base URL that the app preferences hold.
+     */
+    public static api.ApiLayer graphQlLayer(AppComponent component) {
+        config.UrlConfig urlConfig = new config.UrlConfig(component.appPreferencesProvider, component.consentDataMapper(),
+                component.sessionIdLoader());
+        Provider<app.remote.ApiLayerQueries> queries = dagger.internal.DoubleCheck.provider(() -> new app.remote.RemoteRepository(
+                new app.apollo.response.ApolloResultMapper(new com.apollographql.apollo3.ApolloClient.Builder()
+                        .serverUrl(urlConfig.getBaseUrlProvider().getBaseUrl() + "graphql").build(),
+                        new app.logging.ConsoleLogger(app.logging.LogLevel.NONE)),
+                () -> null, () -> null));
+        return queries::get;
+    }
+
     public SwitchingProvider(AppComponent component, int index) {
         this.component = component;
         this.index = index;
@@ -127,11 +143,16 @@ public final class SwitchingProvider implements Provider {
                         MessageDetailLauncher lifecycleTracker = (MessageDetailLauncher) component.lifecycleTrackerProvider.get();
                         ScopedPair featureFlags = (ScopedPair) component.featureFlagsProvider.get();
                         MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
+                        // App.onCreate adds the message-detail listener through this host: the
+                        // launcher's application, the push service (a stand-in) and the app's navigator.
+                        app.message.injection.AirshipLaunchHost launchHost = new app.message.injection.AirshipLaunchHost(
+                                (com.rennotro.app.App) lifecycleTracker.application, new airship.LocalAirshipService(),
+                                (app.base.Navigator) component.launchActivityBridgeProvider.get());
                         return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
                                 descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,
                                 analyticsTracker, advertisingManager, attributionManager, pushManager, messagingManager,
                                 recommendationManager, chatManager, localeSettings, sessionContext, localizedFormatter,
-                                wishlistSync, lifecycleTracker, featureFlags, maintenanceChecker);
+                                wishlistSync, launchHost, featureFlags, maintenanceChecker);
                     }
                 case 1:
                     {
@@ -1130,7 +1151,7 @@ public final class SwitchingProvider implements Provider {
                         ConsentRepository consentManager = (ConsentRepository) component.consentManagerProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         MyAccountRepository myAccountRepository = (MyAccountRepository) component.myAccountRepositoryProvider.get();
-                        app.wishlist.WishListRepository paymentRepository = (app.wishlist.WishListRepository) component.paymentRepositoryProvider.get();
+                        app.wishlist.WishListRepository paymentRepository = (app.wishlist.WishListRepository) component.wishlistStoreProvider.get();
                         basket.BasketRepository orderRepository = (basket.BasketRepository) component.orderRepositoryProvider.get();
                         ApplicationScope clientInfo = (ApplicationScope) component.clientInfoProvider.get();
                         // The version code is copied out as an int when the manager is built.
@@ -1442,7 +1463,7 @@ public final class SwitchingProvider implements Provider {
                 case 120:
                     {
                         CartManager cartManager = (CartManager) component.cartManagerProvider.get();
-                        app.productlist2.SearchDataSource cartRepository = (app.productlist2.SearchDataSource) component.cartRepositoryProvider.get();
+                        SearchRepository cartRepository = (SearchRepository) component.cartRepositoryProvider.get();
                         PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
                         SearchResultMapper voucherRepository = (SearchResultMapper) component.voucherRepositoryProvider.get();
                         EventLauncher maintenanceRepository = (EventLauncher) component.maintenanceRepositoryProvider.get();
@@ -1489,8 +1510,13 @@ public final class SwitchingProvider implements Provider {
                         app.network.PhraseDataSource multiRoleHolder = component.multiRoleHolder();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
-                        return new app.productlist2.SearchDataSource(requestBuilder, localeSettings, apiClient, sessionContext, sessionIdRepository,
-                                codecHandle, ratingTrigger, requestHelper);
+                        // The search data source runs the shop's GraphQL queries (graphQlLayer) and
+                        // reads the hashed user id from the app's hashed-user-id repository.
+                        app.tracking7.HashedUserIdRepository hashedUserIdRepository = new app.tracking7.HashedUserIdRepository(
+                                (PreferencesStore) component.appPreferencesProvider.get(), new app.tracking7.PaceRemoteSource(
+                                        (ApiWrapper) component.consentNetworkClientProvider.get(), new app.connection.ConnectionRequestBuilder(sessionIdLoader)));
+                        return new app.productlist2.SearchDataSource(requestBuilder, localeSettings, graphQlLayer(component), sessionContext, sessionIdRepository,
+                                codecHandle, ratingTrigger, hashedUserIdRepository);
                     }
                 case 124:
                     {

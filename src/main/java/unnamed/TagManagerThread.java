@@ -12,7 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public final class TagManagerThread extends Thread {
     public static TagManagerThread instance;
     public volatile TagServiceClient client;
-    public final DefaultClock clock = DefaultClock.INSTANCE;
+    public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
     public volatile boolean closed = false;
     public final Context context;

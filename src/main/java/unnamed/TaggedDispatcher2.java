@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.zzau;
+import unnamed.zzau;
 import com.google.android.gms.internal.ads.zzdol;
 import com.google.android.gms.internal.ads.zzeqf;
 
@@ -17,17 +17,9 @@ import java.util.concurrent.TimeUnit;
  * Multi-purpose callback; kind picks what each interface method does and what type payload must
  * have.
  */
-public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyListener, ConnectionFactory, ItemConsumer, Converter2, Tokenizer, NavigationListener, ObjectConsumer, Provider3 {
+public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyListener, ItemConsumer, Converter2, NavigationListener, ObjectConsumer, Provider3 {
     public final int kind;
     public final Object payload;
-
-    /**
-     * The source argument is not stored; only the event payload is kept, under kind 16.
-     */
-    public TaggedDispatcher2(AdListenerSource source, zzau zzauVar) {
-        this.kind = 16;
-        this.payload = zzauVar;
-    }
 
     @Override
     public void clearListener() {
@@ -43,21 +35,6 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
         this.payload = obj;
     }
 
-    public TaggedDispatcher2(VideoFutureOwner owner, SettableFutureWrapper settableFutureWrapper) {
-        this.kind = 2;
-        this.payload = settableFutureWrapper;
-        // owner is only checked for null and is not kept.
-        Objects.requireNonNull(owner);
-    }
-
-    public TaggedDispatcher2(StoreBase storeBase) {
-        this.kind = 11;
-        this.payload = storeBase;
-        // Registers this object as the store's delegate so writeMessageField can write nested
-        // messages through it.
-        storeBase.delegate = this;
-    }
-
     @Override
     public Object convert(Object obj) {
         // Tracks only when the monitoring flag is on; the value always passes through unchanged.
@@ -67,19 +44,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
         return obj;
     }
 
-    public TaggedDispatcher2() {
-        this.kind = 10;
-        this.payload = new TaggedHolder(10);
-    }
-
     private final void ignoreError(Throwable th) {
-    }
-
-    @Override
-    public DataConnection createConnection() {
-        TaggedHolder taggedHolder = (TaggedHolder) this.payload;
-        // Opens HTTP connections with 8000 ms connect and read timeouts.
-        return new HttpDataConnection(null, 8000, 8000, false, taggedHolder);
     }
 
     @Override
@@ -88,31 +53,12 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
         Object obj2 = this.payload;
         switch (i) {
             case 1:
-                ((EventCallback) obj).onEvent((AdEvent) obj2);
+                ((EventCallback) obj).onEvent((AdEventInfo) obj2);
                 return;
             default:
-                ((AdEventListener2) obj).onTenth((zzau) obj2);
+                ((AdEventListener2) obj).onFailure((zzau) obj2);
                 return;
         }
-    }
-
-    @Override
-    public Iterator tokenize(SplitterConfig splitterConfig, CharSequence charSequence) {
-        return new IndexFinder(splitterConfig, charSequence, (CharMatcherBase) this.payload, 0);
-    }
-
-    /**
-     * Length-delimited field: writes wire type 2 and the byte size, then the message body, in that
-     * order.
-     */
-    public void writeMessageField(int i, Object obj, ProtoSchema schema) {
-        StoreBase storeBase = (StoreBase) this.payload;
-        ProtoMessage message = (ProtoMessage) obj;
-        storeBase.writeTag(i, 2);
-        // The size has to be known before the body is written, so it is taken from the schema
-        // first.
-        storeBase.writeUInt32(message.getSerializedSize(schema));
-        schema.writeTo(message, this);
     }
 
     @Override
@@ -140,7 +86,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
                 // Schedules the task to run after 10 s (10000 ms) and returns it together with its
                 // future so it can be cancelled.
                 ScheduledFuture scheduledFuture = holder.executor.schedule(taskFuture, 10000L, TimeUnit.MILLISECONDS);
-                return new TimedTask(taskFuture, scheduledFuture);
+                return new ScheduledTaskHandle(taskFuture, scheduledFuture);
         }
     }
 
@@ -149,19 +95,8 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
         int i = this.kind;
         Object obj2 = this.payload;
         switch (i) {
-            case 2:
-                AdWebViewInterface response = (AdWebViewInterface) obj;
-                SettableFutureWrapper settableFutureWrapper = (SettableFutureWrapper) obj2;
-                // Without a webview the video cannot load, so the future fails instead.
-                if (response != null) {
-                    response.registerHandler("/video", new WrappedHandler(new VideoLoadHandler(settableFutureWrapper), 7));
-                    response.refresh();
-                    return;
-                }
-                settableFutureWrapper.setException(new zzeqf(1, "Missing webview from video view future."));
-                return;
             default:
-                ((HandlerChain) obj2).config.onRequest((AdRequest) obj);
+                ((HandlerChain) obj2).config.addSubscriber((AdRequest) obj);
                 return;
         }
     }
@@ -177,7 +112,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
                 adResponse.getController().finish();
                 return;
             default:
-                AdWebViewInterface overlayResponse = ((com.google.android.gms.ads.internal.overlay.b) obj).d;
+                AdWebViewInterface overlayResponse = (AdWebViewInterface) ((com.google.android.gms.ads.internal.overlay.b) obj).d;
                 // Does nothing when the overlay has no response.
                 if (overlayResponse != null) {
                     overlayResponse.refresh();

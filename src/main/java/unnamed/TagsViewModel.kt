@@ -17,7 +17,7 @@ import unnamed.installment.InstallmentCalculationBlock as CoroutineBlock
 
 class TagsViewModel(
     private val repository: ServiceBridge,
-    private val config: FlowSource,
+    private val config: PaymentPauseSource,
     private val analytics: ApplicationScope,
     private val sessionState: ConsentCoroutineFactory,
     private val navigator: SuspendWrapper2,

@@ -180,6 +180,11 @@ public abstract class TextFormatUtil {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
+    /** prefix, the value's text, suffix. */
+    public static String format(String prefix, String suffix, Object value) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
     /** The same five-part text under the other name callers use. */
     public static String concat(String a, String b, String c, String d, String e) {
         return format(a, b, c, d, e);
@@ -216,5 +221,10 @@ public abstract class TextFormatUtil {
     /** a + b + c + d + e, under the name toString helpers use. */
     public static String join(String a, String b, String c, String d, String e) {
         return format(a, b, c, d, e);
+    }
+
+    /** prefix, the number, suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

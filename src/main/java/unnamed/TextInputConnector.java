@@ -87,8 +87,8 @@ public final class TextInputConnector implements Notifier {
     }
 
     @Override
-    public final void startInputSession(Event value, ImeConfig imeOptions, EditCommandCallback onEditCommand,
-            SceneLambda onImeActionPerformed) {
+    public final void startInputSession(Event value, ImeConfig imeOptions, Function1 onEditCommand,
+            Function1 onImeActionPerformed) {
         // State is stored before StartInput is queued, so the dispatched request sees the new
         // value and options.
         this.started = true;
@@ -250,8 +250,8 @@ public final class TextInputConnector implements Notifier {
     }
 
     @Override
-    public final void updateTextLayoutResult(Event value, OffsetMapping2 offsetMapping, LayoutResult textLayoutResult,
-            MatrixUpdater viewToLocalMatrix, Rect2 innerTextFieldBounds, Rect2 decorationBoxBounds) {
+    public final void updateTextLayoutResult(Event value, OffsetMapping2 offsetMapping, TextLayout textLayoutResult,
+            Function1 viewToLocalMatrix, Rect2 innerTextFieldBounds, Rect2 decorationBoxBounds) {
         CursorAnchorInfoUpdater updater = cursorUpdater;
         synchronized (updater.lock) {
             // New layout state is always stored. It is sent to the IME only when tracking is

@@ -27,7 +27,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        WishlistPowerEfficiency item = RagAdapter.fromJson(reader, customScalarAdapters);
+        WishlistPowerEfficiency item = WishlistPowerEfficiencyAdapter.read(reader, customScalarAdapters);
         // Checked after the item is parsed, so a missing __typename is reported only once the
         // other fields have been read.
         if (typename == null) {
@@ -47,7 +47,7 @@ public final class TextItemAdapter implements com.apollographql.apollo3.api.Adap
         // under a key.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, taggedItem.typename);
-        List fieldNames = RagAdapter.FIELD_NAMES;
+        List fieldNames = WishlistPowerEfficiencyAdapter.FIELD_NAMES;
         WishlistPowerEfficiency value2 = taggedItem.value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -8,14 +8,14 @@ public final class TextSpanNode extends ItemLists implements SpanHolder {
   /**
    * Span is left null until set by the code that fills in the node.
    */
-  public Span span;
+  public SvgTextRoot span;
 
   public TextSpanNode() {
     super();
   }
 
   @Override
-  public final Span getSpan() {
+  public final SvgTextRoot getSpan() {
     return span;
   }
 

@@ -20,4 +20,15 @@ public final class TextStates {
         }
         return (StringValue) value;
     }
+
+    /** The remembered label of a chip (ColorPickerUi.showColorChip), made again only when the string changes. */
+    public static TextState rememberText(String text, Object linkStyles, Function1 onLinkClick, Composer composer, int changed, int defaults) {
+        boolean textChanged = composer.changed(text);
+        Object value = composer.rememberedValue();
+        if (textChanged || value == BufferPoolHolder.POOL) {
+            value = new TextState(text);
+            composer.updateRememberedValue(value);
+        }
+        return (TextState) value;
+    }
 }

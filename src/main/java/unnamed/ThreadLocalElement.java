@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ThreadLocalElement implements CoroutineContextElement {
+public final class ThreadLocalElement implements CoroutineContext.Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -30,7 +30,7 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextKey) {
         if (this.key.equals(coroutineContextKey)) {
             return this;
         }
@@ -38,14 +38,14 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextKey) {
         if (this.key.equals(coroutineContextKey)) {
-            return EmptyCoroutineContext.INSTANCE;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

@@ -19,12 +19,12 @@ import java.util.ArrayList;
  */
 public final class TitledMenuInflater extends MenuInflater {
    public final MenuInflater delegate;
-   public final ContextHolder contextHolder;
+   public final MenuContextHolder contextHolder;
 
    public TitledMenuInflater(Context context, MenuInflater delegate) {
       super(context);
       this.delegate = delegate;
-      this.contextHolder = new ContextHolder(context);
+      this.contextHolder = new MenuContextHolder(context);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class TitledMenuInflater extends MenuInflater {
             // 1 is END_DOCUMENT, 2 is START_TAG
             for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
                if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "item")) {
-                  TypedArray array = context.obtainStyledAttributes(attributes, ThemeAttributes.MENU_ITEM_ATTRS);
+                  TypedArray array = context.obtainStyledAttributes(attributes, ThemeAttributes.ATTRS_A);
                   array.getClass();
                   int itemId = array.getResourceId(0, 0);
                   int titleId = array.getResourceId(1, 0);
@@ -74,14 +74,14 @@ public final class TitledMenuInflater extends MenuInflater {
                if (title != 0) {
                   Resources resources = context.getResources();
                   resources.getClass();
-                  item.setTitle(ColorValue.getString(resources, title));
+                  item.setTitle(resources.getString(title));
                }
 
                int titleCondensed = pack.titleCondensed;
                if (titleCondensed != 0) {
                   Resources resources = context.getResources();
                   resources.getClass();
-                  item.setTitleCondensed(ColorValue.getString(resources, titleCondensed));
+                  item.setTitleCondensed(resources.getString(titleCondensed));
                }
             }
          }

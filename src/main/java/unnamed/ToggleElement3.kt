@@ -15,9 +15,9 @@ internal class ToggleElement3(
      */
     override fun update(node: ViewportVisibilityTracker) {
         node.callback = this.target
-        val r = node.lastRect
+        val r = node.lastBounds
         if (r != null) {
-            node.updateVisibility(r)
+            node.updateBounds(r)
         }
     }
 

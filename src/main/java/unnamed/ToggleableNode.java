@@ -23,15 +23,15 @@ public final class ToggleableNode extends ViewModelHost {
     public final MutableLongObjectMap activeKeyJobs;
 
     public PointerChange downChange;
-    public ExceptionHandlingScope pendingTapJob;
-    public ExceptionHandlingScope pendingLongPressJob;
+    public kotlinx.coroutines.Job pendingTapJob;
+    public kotlinx.coroutines.Job pendingLongPressJob;
     public boolean tapCancelled;
     public boolean longPressReady;
     public boolean longPressHandled;
     public long pressStartTime;
     public PointerInputChangeData downEvent;
-    public ExceptionHandlingScope pressJob2;
-    public ExceptionHandlingScope doubleTapJob;
+    public kotlinx.coroutines.Job pressJob2;
+    public kotlinx.coroutines.Job doubleTapJob;
     public boolean doubleTapCancelled;
     public boolean doubleTapPending;
     public boolean doubleTapHandled;
@@ -43,7 +43,7 @@ public final class ToggleableNode extends ViewModelHost {
             Function0 onClick,
             Function0 onPress,
             Function0 onLongPress,
-            Transformer transformer,
+            IndicationFactory transformer,
             MutableInteractionSource processor) {
         super(processor, transformer, false, true, null, null, onClick);
         this.onPress = onPress;
@@ -56,7 +56,6 @@ public final class ToggleableNode extends ViewModelHost {
         this.pressStartTime = -1L;
     }
 
-    @Override
     public final void onDispose() {
         // Emits a request for the open press, if any, before the reference is dropped; after that
         // there is nothing left to report. Only the event-based state is reset here.
@@ -71,7 +70,6 @@ public final class ToggleableNode extends ViewModelHost {
         this.resetGestureState(false);
     }
 
-    @Override
     public final void onPointerCancel() {
         this.cancelAllJobs();
     }
@@ -93,7 +91,6 @@ public final class ToggleableNode extends ViewModelHost {
     }
 
 
-    @Override
     public final void onCancel() {
         this.resetGestureState(true);
     }
@@ -402,7 +399,7 @@ public final class ToggleableNode extends ViewModelHost {
         // The pressed-state node is attached once, on the first pointer event while clickable.
         if (this.isClickable && this.pressedNode == null) {
             ItemSource modifierNode = new ItemSource(this);
-            this.attachNode(modifierNode);
+            this.attachChild(modifierNode);
             this.pressedNode = modifierNode;
         }
 
@@ -417,10 +414,10 @@ public final class ToggleableNode extends ViewModelHost {
                         this.downChange = first;
 
                         if (this.isClickable) {
-                            ExceptionHandlingScope longPressJob = this.pendingLongPressJob;
+                            kotlinx.coroutines.Job longPressJob = this.pendingLongPressJob;
                             if (longPressJob != null && longPressJob.isActive()) {
                                 SizeConstraints config = (SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                                        this, Locals.viewConfiguration);
+                                        this, LocalKeys.timeouts);
                                 config.getClass();
 
                                 // Measures the gap between this down and the release stored in
@@ -495,7 +492,7 @@ public final class ToggleableNode extends ViewModelHost {
 
                 if (checkConsumed) {
                     float touchSlop = ((SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                            this, Locals.viewConfiguration)).getHeight();
+                            this, LocalKeys.timeouts)).getHeight();
                     for (PointerChange pc : changes) {
                         long pos = pc.position;
                         PointerChange start = this.downChange;
@@ -535,10 +532,10 @@ public final class ToggleableNode extends ViewModelHost {
         }
     }
 
-    @Override
     public final void onEvent(MotionEventState event, PointerEventPass pass, long time) {
-        // super handles the event before this node's gesture logic runs.
-        super.onEvent(event, pass, time);
+        // super handles the event before this node's gesture logic runs (as PointerEventData; this
+        // event type carries no hover kind, 0).
+        super.onEvent(new PointerEventData(event.pointers, 0), pass, time);
 
         if (pass == PointerEventPass.Main) {
             if (this.downEvent != null) {
@@ -560,8 +557,8 @@ public final class ToggleableNode extends ViewModelHost {
                     }
 
                     if (this.hapticEnabled) {
-                        ((HapticFeedbackHost) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                                this, Locals.hapticFeedback)).perform(0);
+                        ((FeedbackPerformer) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                                this, LocalKeys.feedback)).perform(0);
                     }
                     this.doubleTapHandled = true;
                 }
@@ -627,7 +624,7 @@ public final class ToggleableNode extends ViewModelHost {
                 if (this.isClickable) {
                     if (this.doubleTapJob != null && this.doubleTapJob.isActive()) {
                         SizeConstraints config = (SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                                this, Locals.viewConfiguration);
+                                this, LocalKeys.timeouts);
                         config.getClass();
 
                         // Same 40 ms rule as the touch path, measured against releaseTime.

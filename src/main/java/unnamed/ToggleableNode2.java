@@ -6,15 +6,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleableNode2 extends ShapeTrackingHandler {
    public final DispatchFunction4 pointerInputNode;
-   public ValueCallback onToggle;
+   public Function1 onToggle;
    public boolean checked;
 
    /**
     * The click action is built from the initial onToggle and checked values.
     */
-   public ToggleableNode2(boolean checked, MutableInteractionSource interactionSource, boolean enabled, boolean focusable, AccessibilityRole role, ValueCallback onToggle) {
+   public ToggleableNode2(boolean checked, MutableInteractionSource interactionSource, boolean enabled, boolean focusable, N0.Role role, Function1 onToggle) {
       super(interactionSource, null, enabled, focusable, null, role, new ToggleClickAction(onToggle, checked, 1));
       this.checked = checked;
       this.onToggle = onToggle;
@@ -22,7 +24,7 @@ public final class ToggleableNode2 extends ShapeTrackingHandler {
    }
 
    @Override
-   public final void applySemantics(ContentBuilder builder) {
+   public final void applyAdditionalSemantics(ContentBuilder builder) {
       ToggleableState state;
       if (this.checked) {
          state = ToggleableState.On;
@@ -31,7 +33,7 @@ public final class ToggleableNode2 extends ShapeTrackingHandler {
       }
 
       ContentWriter.setToggleState(builder, state);
-      ContentWriter.setRole(builder, SessionConfigSerializer.FLAG_TWO);
+      ContentWriter.setRole(builder, ContentWriter.CONTENT_DATA_TYPE_TOGGLE);
       boolean isChecked = this.checked;
       AutofillValue autofillValue = AutofillValue.forToggle(isChecked);
       ContentWriter.setAutofill(builder, new AutofillValueWrapper(autofillValue));

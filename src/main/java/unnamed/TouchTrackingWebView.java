@@ -15,11 +15,11 @@ public final class TouchTrackingWebView extends AirshipWebView {
 	/**
 	 * Unbounded channel that receives every non-null touch event.
 	 */
-	public final ResultSelector touchFlow;
+	public final kotlinx.coroutines.channels.Channel touchFlow;
 
 	public TouchTrackingWebView(Context context) {
-		super(context, null, 6);
-		this.touchFlow = ResponseWriter.createChannel(Integer.MAX_VALUE, 6, null);
+		super(context);
+		this.touchFlow = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ class Tracker(
     private val pendingEvents: MutableList<BaseResponse> =
         Collections.synchronizedList(ArrayList<BaseResponse>())
 
-    private val cookieStore: StatefulHolder?
+    @JvmField val cookieStore: StatefulHolder?
 
     init {
         val holder = StatefulHolder(context)

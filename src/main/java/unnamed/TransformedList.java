@@ -13,9 +13,9 @@ import java.util.RandomAccess;
  */
 public final class TransformedList extends AbstractList implements RandomAccess, Serializable {
     public final List delegate;
-    public final Mapper transform;
+    public final com.google.common.base.Function transform;
 
-    public TransformedList(List list, Mapper function1) {
+    public TransformedList(List list, com.google.common.base.Function function1) {
         list.getClass();
         this.delegate = list;
         this.transform = function1;

@@ -24,7 +24,7 @@ public final class TwoArgFunction2 implements Function2 {
     public final Function2 next;
     public final Object extra;
 
-    public TwoArgFunction2(ContentModel content, Palette palette, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 twoArgFunction, Function0 function0, Function1 function15, Config config, ChainedInterceptor chainedInterceptor, int i) {
+    public TwoArgFunction2(ContentModel content, ProductCardStyle palette, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 twoArgFunction, Function0 function0, Function1 function15, app.common.CurrencyFormatter config, ChainedInterceptor chainedInterceptor, int i) {
         // Kind 0 stores a section-with-header call; fields are reused with different types, so the
         // casts in invoke must match this constructor.
         this.kind = 0;
@@ -66,7 +66,7 @@ public final class TwoArgFunction2 implements Function2 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 ContentModel contentModel = (ContentModel) this.source;
-                Palette palette = (Palette) this.handler;
+                ProductCardStyle palette = (ProductCardStyle) this.handler;
                 Function1 function1 = this.callback1;
                 Function1 function12 = this.callback2;
                 Function1 function13 = (Function1) this.list1;
@@ -74,7 +74,7 @@ public final class TwoArgFunction2 implements Function2 {
                 Function2 twoArgFunction = this.next;
                 Function0 function0 = this.transform;
                 Function1 function15 = (Function1) this.list3;
-                Config config = (Config) this.extra;
+                app.common.CurrencyFormatter config = (app.common.CurrencyFormatter) this.extra;
                 ChainedInterceptor chainedInterceptor = this.dispatcher;
                 // The first argument is the composer and the second a boxed int that is only
                 // null-checked, never passed on.

@@ -77,6 +77,33 @@ public class TypeUtils {
         return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
+    private static final java.util.Map<ModifierNode, androidx.compose.ui.node.LayoutNode> LAYOUT_NODES = new java.util.WeakHashMap<>();
+
+    /**
+     * Compose's requireLayoutNode for an attached modifier node: the layout node it belongs to. The
+     * Compose stand-in links no modifier node to a layout node, so each node gets one of its own,
+     * made when first asked for.
+     */
+    public static synchronized androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        if (!node.node.isAttached) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        androidx.compose.ui.node.LayoutNode layoutNode = LAYOUT_NODES.get(node.node);
+        if (layoutNode == null) {
+            layoutNode = new androidx.compose.ui.node.LayoutNode();
+            LAYOUT_NODES.put(node.node, layoutNode);
+        }
+        return layoutNode;
+    }
+
+    /**
+     * Compose's addLayoutNodeChildren: pushes the first modifier node of each child layout node
+     * of node's layout node. The Compose stand-in links no modifier node to a layout node, so a
+     * node has no layout-node children here and nothing is pushed.
+     */
+    public static void push(ObjectArrayList2 stack, ModifierNode node) {
+    }
+
     /** A product flag's chip (ContentComposables.MessageBlock): the flag's text, in its emphasis. */
     public static void chip(String text, Emphasis emphasis, Object modifier, String imageUrl, Object composer, int changed, int defaults) {
         Texts.text(text, null, modifier != null ? modifier : EmptyModifier.INSTANCE, 0L, 0, 1, null, 0, 0, null, composer, 0, 0, 0);

@@ -30,10 +30,6 @@ public abstract class TypeUtils2 {
         return factory.typeOf(factory.getOrCreateKotlinClass(cls), Collections.EMPTY_LIST, true);
     }
 
-    public static void register(ReflectionTarget target) {
-        factory.register(target);
-    }
-
     public static KType mapType(KTypeProjection first, KTypeProjection second) {
         return factory.typeOf(factory.getOrCreateKotlinClass(Map.class), Arrays.asList(first, second), false);
     }

@@ -29,16 +29,28 @@ public final class TypedAsyncTask extends AsyncTaskExecutor {
          }
          case 1: {
             Context[] contexts = (Context[]) params;
-            return Util.isEnabledFromActivityStateFile(contexts[0]);
+            return isEnabledFromActivityStateFile(contexts[0]);
          }
          default: {
             Context[] contexts = (Context[]) params;
             ILogger logger = AdjustFactory.getLogger();
-            Object result = Util.a(contexts[0]);
+            Object result = readGoogleAdId(contexts[0]);
             logger.debug(ComposerUtils.concatStrings("GoogleAdId read ", (String)result));
             return result;
          }
       }
+   }
+
+   // The served Adjust SDK (4.32) lacks these two Util helpers of the version the app was built on; they are
+   // written here with its public Util and ActivityState members.
+   private static Boolean isEnabledFromActivityStateFile(Context context) {
+      com.adjust.sdk.ActivityState activityState = Util.readObject(context, com.adjust.sdk.Constants.ACTIVITY_STATE_FILENAME, "Activity state", com.adjust.sdk.ActivityState.class);
+      return activityState == null ? Boolean.TRUE : Boolean.valueOf(activityState.enabled);
+   }
+
+   private static String readGoogleAdId(Context context) {
+      Object advertisingInfo = Util.getAdvertisingInfoObject(context, com.adjust.sdk.Constants.ONE_SECOND * 11);
+      return advertisingInfo == null ? null : Util.getPlayAdId(context, advertisingInfo, com.adjust.sdk.Constants.ONE_SECOND);
    }
 
    @Override

@@ -21,22 +21,10 @@ import java.util.regex.Matcher;
 
 import okhttp3.internal.ech.EchUntrustedException;
 
-public final class TypedWrapper implements TimerControl, DecisionProvider, androidx.appcompat.view.menu.MenuBuilder.Callback, HandleFactory, ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerSetter, VolumeListener, RequestFactory, ItemConsumer, PayloadForwarder, ResultSource, EventSink, ResultCallback
+public final class TypedWrapper implements ConnectionFailureListener, BlockTransform, ConnectionFinder, ListenerSetter, ItemConsumer, EventSink
 {
     public final int kind;
     public Object delegate;
-
-    public TypedWrapper(BoundResource resource)
-    {
-        this.kind = 1;
-        this.delegate = java.util.Objects.requireNonNull(resource);
-    }
-
-    public TypedWrapper(BoundController controller)
-    {
-        this.kind = 5;
-        this.delegate = java.util.Objects.requireNonNull(controller);
-    }
 
     /**
      * Leaves delegate null; only methods that do not read delegate work on this instance.
@@ -103,21 +91,6 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         this.delegate = object;
     }
 
-    @Override
-    public final ServiceResult build() throws zzfmd
-    {
-        ServiceHandle handle;
-        try
-        {
-            handle = (ServiceHandle) this.delegate;
-            return ((RemoteService)handle.service).fetchResult();
-        }
-        catch(RemoteException remoteException)
-        {
-            throw new zzfmd(remoteException);
-        }
-    }
-
     public Uri buildUri()
     {
         final Uri.Builder builder;
@@ -145,22 +118,6 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         // the two results are packed back into one long.
         return PackedVelocity.pack(((AxisVelocityTracker)trackers.xTracker).calculateVelocity(PackedVelocity.getX(value)),
                 ((AxisVelocityTracker)trackers.yTracker).calculateVelocity(PackedVelocity.getY(value)));
-    }
-
-    /**
-     * Synchronized with getValue so readers never see a half-set delegate. A given component is
-     * kept as it is; with null, a new one is created from the registry entry for the context key
-     * and replaces whatever was stored before.
-     */
-    public synchronized PendingResult resolveRequest(RequestContext context, ComponentRegistry registry, ResolvedComponent component) {
-        if (component != null) {
-            this.delegate = component;
-        } else {
-            component = (ResolvedComponent)registry.lookup((RequestKey)context.key).create();
-            this.delegate = component;
-        }
-        RequestPipeline pipeline = component.pipeline();
-        return pipeline.start(pipeline.initialInput());
     }
 
     // Updates the cipher state in place; the byte arrays are not used.
@@ -724,30 +681,23 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         switch(this.kind) {
         case 26:
             PendingResult pending = ((FlagStore) this.delegate).persistAsync();
-            Flag flag = Flags.persistWithCallback;
+            BooleanFlag flag = Flags.persistWithCallback;
             // The flag decides whether the result gets a logging callback or only failure logging;
             // both run on the background executor.
-            if ((Boolean) ConfigRegistry.instance.values.get(flag)) {
+            if ((Boolean) RemoteFlags.instance.values.get(flag)) {
                 LoggingCallback callback = new LoggingCallback("persistFlags", 4);
-                pending.addListener(new CallbackDispatch(0, pending, callback), AppExecutors.background);
+                pending.addListener(new ResultCallbackDispatch(0, pending, callback), AppExecutors.background);
             } else {
                 FutureLogging.logFailures(pending, "persistFlags", AppExecutors.background);
             }
             break;
         default:
-            ListenerHolder holder = (ListenerHolder) this.delegate;
+            LoadListenerHolder holder = (LoadListenerHolder) this.delegate;
             synchronized(holder) {
                 // Uses the same lock as setListener, so clearing and attaching never interleave.
                 holder.listener = null;
             }
         }
-    }
-
-    @Override
-    public void accept2(Object o) {
-        Payload payload = (Payload)this.delegate;
-        PayloadReceiver receiver = (PayloadReceiver)o;
-        receiver.receive(payload);
     }
 
     /**
@@ -815,46 +765,22 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
     }
 
     @Override
-    public void notifyEvent(long l, Bundle bundle, String str, String str2) {
-        try {
-            ((EventReceiver) this.delegate).onEvent(l, bundle, str, str2);
-        } catch (RemoteException e) {
-            // The remote failure is reported and swallowed, so the caller cannot tell whether the
-            // event arrived.
-            RemoteErrors.report(e);
-        }
-    }
-
-    @Override
-    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
-        // Always returns false, whatever menu item was selected.
-        return false;
-    }
-
-    @Override
-    public void handleUpdate(Object object) {
+    public void onLoaded(Object object) {
         // Kind 20 holds a StatusHolder; every other kind is expected to hold a LoadTracker.
         switch(this.kind)
         {
-            case 20:
-            {
-                StatusHolder holder;
-                holder = (StatusHolder)this.delegate;
-                ((AtomicInteger)holder.status).set(1);
-                break;
-            }
             default:
             {
-                LoadResult result;
+                HttpLoadResult result;
                 LoadTracker tracker;
                 LoadStats stats;
                 ResponseConfig config;
                 int code;
                 long timestamp;
-                result = (LoadResult)object;
+                result = (HttpLoadResult)object;
                 // Nothing is recorded unless this config flag is on.
-                Flag flag = Flags.trackLoadErrors;
-                if((Boolean) ConfigRegistry.instance.values.get(flag))
+                BooleanFlag flag = Flags.trackLoadErrors;
+                if((Boolean) RemoteFlags.instance.values.get(flag))
                 {
                     tracker = (LoadTracker)this.delegate;
                     config = (ResponseConfig)result.response.config;
@@ -880,124 +806,13 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
     }
 
     @Override
-    public Object getValue()
-    {
-        ResolvedComponent component;
-        // Uses the same monitor as resolveRequest, so the component returned is the one last
-        // stored there.
-        synchronized(this)
-        {
-            component = (ResolvedComponent)this.delegate;
-        }
-        return component;
-    }
-
-    @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        ((SettableResult) this.delegate).setException(new RuntimeException("Connection failed."));
+        ((SettableFutureWrapper) this.delegate).setException(new RuntimeException("Connection failed."));
     }
 
     @Override
     public ConnectionPlanner getSource() {
         return (ConnectionPlanner)this.delegate;
-    }
-
-    @Override
-    public PendingResult createRequest(RequestContext context, ComponentRegistry registry) {
-        // Always passes null, so every call builds a fresh component from the registry.
-        return this.resolveRequest(context,registry,null);
-    }
-
-    /**
-     * Reverses pauseTimers. A timer is rescheduled only when time was left and its task is the one
-     * pause cancelled. Does nothing unless paused.
-     */
-    @Override
-    public void resumeTimers() {
-        PausableTimers timers;
-        timers = ((TimedSession)this.delegate).timers;
-        synchronized(timers)
-        {
-            if(!timers.paused)
-            {
-                return;
-            }
-            if(timers.firstRemaining > 0L)
-            {
-                Future firstTask = timers.firstTask;
-                if(firstTask != null && firstTask.isCancelled())
-                {
-                    timers.scheduleFirst(timers.firstRemaining);
-                }
-            }
-            if(timers.secondRemaining > 0L)
-            {
-                Future secondTask = timers.secondTask;
-                if(secondTask != null && secondTask.isCancelled())
-                {
-                    timers.scheduleSecond(timers.secondRemaining);
-                }
-            }
-            // Cleared last, under the same lock, so a concurrent pause cannot see an unpaused
-            // state with timers not yet restarted.
-            timers.paused = false;
-        }
-    }
-
-    @Override
-    public void setVolume(float volume) {
-        com.google.android.gms.internal.ads.b player;
-        float current;
-        VolumeState volumeState;
-        player = (com.google.android.gms.internal.ads.b)this.delegate;
-        volumeState = player.i1.b;
-        current = volumeState.volume;
-        // The volume is applied only when it changes, but i0 runs on every call.
-        if(current != volume)
-        {
-            volumeState.volume = volume;
-            volumeState.apply(false);
-        }
-        player.i0(player.L);
-    }
-
-    @Override
-    public Handle createWrapper(HandleSpec spec) {
-        return new HandleWrapper(((HandleSource)this.delegate).open(spec));
-    }
-
-    @Override
-    public void forwardPayload(PayloadData payload) {
-        try
-        {
-            ((RemotePayloadSink) this.delegate).deliver(payload.toTransport());
-        }
-        catch(RemoteException remoteException)
-        {
-            // A failed delivery is only logged; the payload is not retried.
-            DebugLog.warn("",remoteException);
-        }
-    }
-
-    @Override
-    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
-        Toolbar toolbar;
-        OverflowPresenter presenter;
-        CopyOnWriteArrayList providers;
-        toolbar = (Toolbar)this.delegate;
-        presenter = toolbar.a.t;
-        // Providers are refreshed only while the overflow menu is not showing; a missing presenter
-        // counts as not showing.
-        if((presenter == null || !presenter.isOverflowShowing()))
-        {
-            providers = (CopyOnWriteArrayList)toolbar.G.c;
-            // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added or removed
-            // during refresh are not visited and cause no ConcurrentModificationException.
-            for(MenuProviderEntry entry: (CopyOnWriteArrayList<MenuProviderEntry>)providers)
-            {
-                entry.provider.refresh();
-            }
-        }
     }
 
     @Override
@@ -1010,13 +825,9 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         String group;
         switch(kind)
         {
-            case 20:
-                holder = (StatusHolder)this.delegate;
-                ((AtomicInteger)holder.status).set(-1);
-                break;
             default:
-                Flag flag = Flags.trackLoadErrors;
-                if((Boolean) ConfigRegistry.instance.values.get(flag))
+                BooleanFlag flag = Flags.trackLoadErrors;
+                if((Boolean) RemoteFlags.instance.values.get(flag))
                 {
                     String message = e.getMessage();
                     // A failure without a message records nothing.
@@ -1042,77 +853,21 @@ public final class TypedWrapper implements TimerControl, DecisionProvider, andro
         }
     }
 
-    @Override
-    public Decision createDecision(DecisionRequest request) {
-        String string = request.link.url;
-        ParsedLink parsed = null;
-        // A null url skips parsing and leads to the error decision, as does a url the parser
-        // rejects.
-        parsed = string != null ? LinkParser.parse(string) : null;
-        return parsed != null ? new Decision(new Presentation(null,DisplayMode.WEB_VIEW,PresentationStyle.MODAL,9),new DecisionPayload(parsed.destination,null,null,null,null,null,null,null,null,null,null,null,null,null,16382),60) :
-        new Decision(new Presentation((request.origin.style==PresentationStyle.TAB)?request.origin.target:null,DisplayMode.ERROR,(request.origin.style==null)?PresentationStyle.MODAL:request.origin.style,8),new DecisionPayload(null,null,null,null,null,null,null,null,null,null,null,null,null,((ErrorInfo)this.delegate).message,8191),60);
-    }
-
     /**
      * The listener is stored and notified while holding the holder's lock, so persistState cannot
      * clear it between the two steps.
      */
     @Override
     public void setListener(Listener listener) {
-        ListenerHolder holder;
-        LoadListener loadListener;
-        loadListener = (LoadListener)listener;
-        holder = (ListenerHolder)this.delegate;
+        LoadListenerHolder holder;
+        LoadAttachListener loadListener;
+        loadListener = (LoadAttachListener)listener;
+        holder = (LoadListenerHolder)this.delegate;
         synchronized(holder)
         {
             holder.listener = loadListener;
             loadListener.onAttached();
             return;
-        }
-    }
-
-    /**
-     * Cancels both running timers and records how much time each had left, so resumeTimers can
-     * restart them with only that remainder. Does nothing if already paused.
-     */
-    @Override
-    public void pauseTimers() {
-        PausableTimers timers;
-        Future task;
-        timers = ((TimedSession)this.delegate).timers;
-        synchronized(timers)
-        {
-            if(!timers.paused)
-            {
-                task = timers.firstTask;
-                if(task == null || task.isCancelled())
-                {
-                    // -1 marks a timer with no live task; resumeTimers skips any remainder that is
-                    // not above zero, so it is never rescheduled.
-                    timers.firstRemaining = -1L;
-                }
-                else
-                {
-                    // cancel(false) does not interrupt a task that is already running; that task
-                    // still finishes.
-                    timers.firstTask.cancel(false);
-                    // For example a deadline of 5000 with the clock at 3200 leaves 1800, which
-                    // resume uses as the new delay. If the deadline has already passed the result
-                    // is zero or negative, and resume does not restart that timer.
-                    timers.firstRemaining = timers.firstDeadline-timers.clock.now();
-                }
-                task = timers.secondTask;
-                if(task == null || task.isCancelled())
-                {
-                    timers.secondRemaining = -1L;
-                }
-                else
-                {
-                    timers.secondTask.cancel(false);
-                    timers.secondRemaining = timers.secondDeadline-timers.clock.now();
-                }
-                timers.paused = true;
-            }
         }
     }
 

@@ -20,7 +20,7 @@ public final class TypedWrapperAdapter implements com.apollographql.apollo3.api.
         jsonReader2.rewind();
         ItemList itemList = ItemListAdapter.read(jsonReader2, adapterContext);
         if (str != null) {
-            return new TypedWrapper(str, itemList);
+            return new TypedItemList(str, itemList);
         }
         // A missing __typename is an error; the throw null is only reached if missingField
         // returns.
@@ -30,7 +30,7 @@ public final class TypedWrapperAdapter implements com.apollographql.apollo3.api.
 
     @Override
     public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypedWrapper wrapper = (TypedWrapper) obj;
+        TypedItemList wrapper = (TypedItemList) obj;
         // Writes __typename before the item list fields, matching the order fromJson expects.
         jsonWriter2.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, wrapper.typename);

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.RatingTag;
+import app.graphql.RatingTagAdapter;
 
 public final class TypenameAdapter21 implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
@@ -24,7 +26,7 @@ public final class TypenameAdapter21 implements com.apollographql.apollo3.api.Ad
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
-        RatingTag ratingTag = RatingTagAdapter.fromJson(reader, customScalarAdapters);
+        RatingTag ratingTag = RatingTagAdapter.readFrom(reader, customScalarAdapters);
         if (typename != null) {
             return new TypedRatingTag(typename, ratingTag);
         }
@@ -43,7 +45,7 @@ public final class TypenameAdapter21 implements com.apollographql.apollo3.api.Ad
         // The typename is written before the rating tag fields in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedRatingTag.typename);
-        List list = RatingTagAdapter.FIELD_NAMES;
-        RatingTagAdapter.toJson(writer, customScalarAdapters, typedRatingTag.ratingTag);
+        List list = RatingTagAdapter.RESPONSE_NAMES;
+        RatingTagAdapter.writeTo(writer, customScalarAdapters, typedRatingTag.ratingTag);
     }
 }

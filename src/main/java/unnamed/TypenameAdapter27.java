@@ -26,7 +26,7 @@ public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Ad
         jsonReader.rewind();
         CategoryQueryResult categoryQueryResult = SearchResultAdapter.read(jsonReader, adapters);
         if (typename == null) {
-            JsonErrors.missingField(jsonReader, "__typename");
+            ErrorHelper.missingField(jsonReader, "__typename");
             // missingField is expected to throw; throw null is reached only if it does not.
             throw null;
         }
@@ -38,8 +38,8 @@ public final class TypenameAdapter27 implements com.apollographql.apollo3.api.Ad
         CategoryById categoryById = (CategoryById) value;
         // __typename is written first, and the nested result fields follow in the same object.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapters, categoryById.typename);
-        List fieldNames = SearchResultAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapters, categoryById.__typename);
+        List fieldNames = SearchResultAdapter.typeNameKey;
         SearchResultAdapter.write(jsonWriter2, adapters, categoryById.categoryQueryResult);
     }
 }

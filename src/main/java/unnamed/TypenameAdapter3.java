@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchFilterValueBase;
+
 import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

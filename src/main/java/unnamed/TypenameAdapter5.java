@@ -22,7 +22,7 @@ public final class TypenameAdapter5 implements com.apollographql.apollo3.api.Ada
     reader.getClass();
     customScalarAdapters.getClass();
     String typenameInternal = null;
-    Payload payload = null;
+    app.graphql.AbTesting payload = null;
 
     while (true) {
       switch (reader.selectName(responseKeys)) {
@@ -32,8 +32,8 @@ public final class TypenameAdapter5 implements com.apollographql.apollo3.api.Ada
         default:
           // Any key other than __typename ends the loop, so __typename must come first in the
           // object or later occurrences are left to PayloadAdapter.
-          reader.endObject();
-          payload = PayloadAdapter.read(reader, customScalarAdapters);
+          reader.rewind();
+          payload = app.graphql.TestAssignmentsAdapter.readFrom(reader, customScalarAdapters);
           // A missing __typename is an error; the throw after the helper only satisfies the
           // compiler.
           if (typenameInternal == null) {
@@ -41,20 +41,20 @@ public final class TypenameAdapter5 implements com.apollographql.apollo3.api.Ada
             throw null;
           }
 
-          return new TypedEntry(typenameInternal, payload);
+          return new AbTesting(typenameInternal, payload);
       }
     }
   }
 
   @Override
   public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-    TypedEntry typedQueryItem = (TypedEntry) value;
+    AbTesting typedQueryItem = (AbTesting) value;
     writer.getClass();
     customScalarAdapters.getClass();
     typedQueryItem.getClass();
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedQueryItem.typename);
-    List payloadKeys = PayloadAdapter.responseKeys;
-    PayloadAdapter.write(writer, customScalarAdapters, typedQueryItem.payload);
+    List payloadKeys = app.graphql.TestAssignmentsAdapter.RESPONSE_NAMES;
+    app.graphql.TestAssignmentsAdapter.writeTo(writer, customScalarAdapters, typedQueryItem.abTesting);
   }
 }

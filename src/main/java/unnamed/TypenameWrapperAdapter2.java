@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.graphql.SearchFilterValueBase;
+
 import com.apollographql.apollo3.api.Adapters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -27,18 +29,18 @@ public final class TypenameWrapperAdapter2 implements com.apollographql.apollo3.
         jsonReader2.rewind();
         SearchFilterValueBase value = SearchFilterAdapter.parse(jsonReader2, adapterContext);
         if (str != null) {
-            return new TypedSearchFilterValue(str, value);
+            return new ActiveValue(str, value);
         }
         ErrorHelper.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     public void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws java.io.IOException {
-        TypedSearchFilterValue data = (TypedSearchFilterValue) obj;
+        ActiveValue data = (ActiveValue) obj;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, data.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, data.typeName);
         // The name list is unused; writing is left entirely to SearchFilterAdapter.
         List list = (List) SearchFilterAdapter.FIELD_NAMES;
-        SearchFilterAdapter.write(jsonWriter2, adapterContext, data.value);
+        SearchFilterAdapter.write(jsonWriter2, adapterContext, data.searchFilterValue);
     }
 }

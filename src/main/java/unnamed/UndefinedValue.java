@@ -28,7 +28,7 @@ public final class UndefinedValue implements SortableItem {
 	}
 
 	@Override
-	public SortableItem call(String name, RequestMetadata metadata, ArrayList args) {
+	public SortableItem call(String name, ScriptScope metadata, ArrayList args) {
 		throw new IllegalStateException("Undefined has no function ".concat(name));
 	}
 

@@ -2,7 +2,7 @@ package unnamed
 
 class UnfinishedWorkChecker {
 
-    suspend operator fun EmissionCollector.invoke(
+    suspend operator fun kotlinx.coroutines.flow.FlowCollector<*>.invoke(
         error: Throwable,
         retryCount: Long
     ): Any {
@@ -14,8 +14,8 @@ class UnfinishedWorkChecker {
     private suspend fun invokeSuspend(throwable: Throwable, retry: Long): Boolean {
         Logger2.getInstance().errorWithCause(WorkTimeouts.TAG, "Cannot check for unfinished work", throwable)
         // Back off linearly per retry, capped at the maximum delay.
-        val delayMs = minOf(retry * 30_000L, WorkTimeouts.MAX_DELAY_MS)
-        suspendFor(delayMs)
+        val delayMs = minOf(retry * 30_000L, WorkTimeouts.ONE_HOUR_MS)
+        kotlinx.coroutines.delay(delayMs)
         return true
     }
 }

@@ -11,12 +11,19 @@ public final class UnregisteredContent {
     public final String buttonLabel;
     public final Object buttonStyle;
     public final PointGroup pointGroup;
+    /** Where the button leads (DeferredAction kind 10 opens it as a raw app target); may be null. */
+    public final String link;
 
     public UnregisteredContent(String title, String buttonLabel, Object buttonStyle, PointGroup pointGroup) {
+        this(title, buttonLabel, buttonStyle, pointGroup, null);
+    }
+
+    public UnregisteredContent(String title, String buttonLabel, Object buttonStyle, PointGroup pointGroup, String link) {
         this.title = title;
         this.buttonLabel = buttonLabel;
         this.buttonStyle = buttonStyle;
         this.pointGroup = pointGroup;
+        this.link = link;
     }
 
     /** A titled list of point items (Point3). */

@@ -13,7 +13,7 @@ public final class UnsupportedCallable implements ReflectionCaller {
 
     @Override
     public final List getParameters() {
-        return EmptyLists.EMPTY;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

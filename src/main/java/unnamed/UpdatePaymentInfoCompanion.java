@@ -4,7 +4,7 @@ public final class UpdatePaymentInfoCompanion {
     /**
      * Always returns the same shared serializer instance, never a new one per call.
      */
-    public final KotlinSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdatePaymentInfoSerializer.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class UpdatePaymentInfoSerializer implements kotlinx.serialization.
         payload4.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) Payload4.serializers[0].getValue(), payload4.paymentOption);
+        structure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) Payload4.serializers[0].getValue(), payload4.content);
         structure.endStructure(serialDescriptor);
     }
 

@@ -46,14 +46,14 @@ public final class UriDescriptorLoader extends ContentUriFetcher {
                 if (assetFileDescriptor != null) {
                     return assetFileDescriptor;
                 }
-                throw new FileNotFoundException(TextUtil.concat(uri, "FileDescriptor is null for: "));
+                throw new FileNotFoundException("FileDescriptor is null for: " + uri);
             }
             default: {
                 AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "");
                 if (assetFileDescriptor != null) {
                     return assetFileDescriptor.getParcelFileDescriptor();
                 }
-                throw new FileNotFoundException(TextUtil.concat(uri, "FileDescriptor is null for: "));
+                throw new FileNotFoundException("FileDescriptor is null for: " + uri);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class UrlAndCurrencyHelper implements Adapter2, Reader, ClassTyped, Factory, BytesAdapter, BytesCopier, BufferAdapter {
+public class UrlAndCurrencyHelper implements Adapter2, Reader, ClassTyped, Factory, BytesAdapter, BytesCopier, BufferAdapter {
     public static final UrlAndCurrencyHelper DEFAULT = new UrlAndCurrencyHelper(0);
     public final int kind;
 

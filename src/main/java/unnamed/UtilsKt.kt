@@ -27,20 +27,6 @@ fun Float.ceilToInt(): Int {
     return Math.round(ceil(this))
 }
 
-fun BoundCallable.wrapWithParameters(member: ScreenState, parameters: List<*>, isInline: Boolean): BoundCallable {
-    // A wrapper is needed when any parameter or the return type needs boxing; otherwise the
-    // callable is returned as it is.
-    if (member.parameters.any { type -> InlineTypes.needsBoxing(type.type) }) {
-        return WrappedCallable(this, member, parameters, isInline)
-    }
-
-    if (InlineTypes.needsBoxing(member.returnType)) {
-        return WrappedCallable(this, member, parameters, isInline)
-    }
-
-    return this
-}
-
 fun String.flagEmojiFromCountryCode(): String?{
     val code = this.uppercase()
 

@@ -197,7 +197,7 @@ fun checkNumberLength(number: String) {
     }
 }
 
-fun ArrayValue.filterArray(metadata: RequestMetadata, callback: ClosureFunction, stopValue: Boolean?, keepValue: Boolean?): ArrayValue {
+fun ArrayValue.filterArray(metadata: ScriptScope, callback: ClosureFunction, stopValue: Boolean?, keepValue: Boolean?): ArrayValue {
     val map = ArrayValue()
     for (i in this.indices()) {
         if (!this.isPresent(i)) continue
@@ -221,14 +221,14 @@ fun ArrayValue.filterArray(metadata: RequestMetadata, callback: ClosureFunction,
 }
 
 fun ArrayValue.reduceArray(
-    metadata: RequestMetadata,
+    metadata: ScriptScope,
     args: ArrayList<SortableItem>,
     leftToRight: Boolean,
 ): SortableItem? {
     ArgumentChecks.checkMinArgs(1, "reduce", args)
     ArgumentChecks.checkMaxArgs(2, "reduce", args)
     val callbackArg = args[0]
-    val operation = (metadata.resolver as BoundsPair)
+    val operation = (metadata.resolver as ScriptEvaluator)
         .resolve(metadata, callbackArg)
 
     if (operation !is MethodValue) throw IllegalArgumentException("Callback should be a method")
@@ -236,7 +236,7 @@ fun ArrayValue.reduceArray(
     var accumulator: SortableItem?
     if (args.size == 2) {
         val initialArg = args[1]
-        accumulator = (metadata.resolver as BoundsPair).resolve(metadata, initialArg)
+        accumulator = (metadata.resolver as ScriptEvaluator).resolve(metadata, initialArg)
         if (accumulator is UndefinedItem) throw IllegalArgumentException("Failed to parse initial value")
     } else {
         // Without an initial value an empty array has nothing to start from, so it fails here.
@@ -269,4 +269,20 @@ fun ArrayValue.reduceArray(
         i += increment
     }
     return accumulator
+}
+
+// Moved verbatim from UtilsKt.kt (session 28): nothing calls UtilsKt.wrapWithParameters (CallerInvoker calls
+// CallerUtils'); it names kotlin-reflect internals (BoundCallable, InlineTypes, WrappedCallable) that stand nowhere.
+fun BoundCallable.wrapWithParameters(member: ScreenState, parameters: List<*>, isInline: Boolean): BoundCallable {
+    // A wrapper is needed when any parameter or the return type needs boxing; otherwise the
+    // callable is returned as it is.
+    if (member.parameters.any { type -> InlineTypes.needsBoxing(type.type) }) {
+        return WrappedCallable(this, member, parameters, isInline)
+    }
+
+    if (InlineTypes.needsBoxing(member.returnType)) {
+        return WrappedCallable(this, member, parameters, isInline)
+    }
+
+    return this
 }

@@ -10,7 +10,7 @@ class VideoViewInfo(
     json: JsonMap
 ) : BaseInfoHolder(), TypedInfo {
     private val baseInfo: BaseInfo
-    private val viewState: List<ViewState>
+    private val viewState: List<ViewItemInfo>
     private val videoScopes: List<String>?
     private val muteGroupId: String?
     private val playGroupId: String?
@@ -20,10 +20,10 @@ class VideoViewInfo(
         // A missing view is reported, then raised as NullPointerException so construction always
         // aborts.
         val viewValue = json.get("view") ?: run {
-            ErrorReporter.fail("Missing required field: 'view'")
+            ErrorReporter.report("Missing required field: 'view'")
             throw NullPointerException()
         }
-        viewState = listOf(ViewState(ViewStateFactory.fromJson(viewField(viewValue))))
+        viewState = listOf(ViewItemInfo(ViewFactory.fromJson(viewField(viewValue))))
         // Null when the key is absent; each entry becomes its string form.
         videoScopes = ComposeHelpers.optionalList(json, "video_scope")?.map { value ->
             value.optString()
@@ -84,7 +84,7 @@ class VideoViewInfo(
             stringInfo == JsonMap::class -> value.getMap() as String?
             stringInfo == JsonValue::class -> value as String
             else -> {
-                ErrorReporter.fail("Invalid type 'String' for field 'identifier'")
+                ErrorReporter.report("Invalid type 'String' for field 'identifier'")
                 throw NullPointerException()
             }
         }
@@ -115,5 +115,5 @@ class VideoViewInfo(
     /**
      * Always a single-element list holding the parsed child view.
      */
-    override fun views(): List<ViewState> = viewState
+    override fun views(): List<ViewItemInfo> = viewState
 }

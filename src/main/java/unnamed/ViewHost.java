@@ -19,4 +19,11 @@ public interface ViewHost extends ValueFlow {
     int getPosition();
 
     void requestLayout();
+
+    /**
+     * Lays the children out now (layoutChildren), before their alignment lines are read. The
+     * Compose stand-in lays nothing out, so by default there is nothing to do.
+     */
+    default void layoutChildren() {
+    }
 }

@@ -71,21 +71,19 @@ public final class ViewModelAction implements Function0 {
                 viewModel.updateSelection(true);
                 break;
             case 5:
-                ResultConfig resultConfig = viewModel.config;
+                StreamSession resultConfig = viewModel.serviceBus;
                 SuspendingBuilder resultHandler = new SuspendingBuilder(viewModel, null, 3);
-                KClass resultType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultEvent.class);
+                KClass resultType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterEvent.class);
                 resultConfig.getClass();
-                ((StreamSession) resultConfig.session).register(resultType, resultHandler);
+                resultConfig.register(resultType, resultHandler);
                 break;
             case 6:
                 // Kind 6 (no file creates it) moved to ViewModelActionCopies3.
                 throw new IllegalStateException("kind " + which);
             case 7:
-                viewModel.resolveRedirect();
-                break;
             case 8:
-                viewModel.updateSelection(false);
-                break;
+                // Kinds 7 and 8 (no file creates them) moved to ViewModelActionCopies3.
+                throw new IllegalStateException("kind " + which);
             default:
                 // Default case: only a product detail with a non-null key leads to a state update.
                 ProductDetailSource screenState2 = (ProductDetailSource) viewModel.uiStateFlow.getValue();
@@ -93,7 +91,7 @@ public final class ViewModelAction implements Function0 {
                     key = ((ProductDetail) screenState2).product.productKey();
                 }
                 if (key != null) {
-                    viewModel.updateState(new DispatchLambda2(key, 22));
+                    viewModel.updateLoadedState((kotlin.jvm.functions.Function1) new DispatchLambda2(key, 22));
                 }
                 break;
         }

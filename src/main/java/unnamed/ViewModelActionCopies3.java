@@ -2,6 +2,9 @@
 // (out of the build) creates ViewModelAction with kind 6 (ProductDetailLambda makes kinds 0-5 and 9),
 // and it names ConfirmationEvent, which stands nowhere in the tree, and a config the product view
 // model does not have. A throw stands in its place. This file stays out of the build.
+// Kinds 7 and 8 moved here verbatim too (session 28, helper P9): only ComposeLambda7Copies (out of the
+// build) creates them, and they call resolveRedirect() and updateSelection(false), which the product
+// view model does not have.
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -39,6 +42,12 @@ public final class ViewModelActionCopies3 {
                                 null, null, null, null, null, null, null, null, null, EmptyScreenEvent.INSTANCE, 2097151);
                     }
                 } while (!stateFlow3.compareAndSet(value3, newState3));
+                break;
+            case 7:
+                viewModel.resolveRedirect();
+                break;
+            case 8:
+                viewModel.updateSelection(false);
                 break;
         }
         return unit;

@@ -15,6 +15,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -49,18 +50,23 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         RecommendationsViewModel.class, // DispatchingLambda2 case 10 (RecommendationsViewModels' callback)
         ThemeViewModel.class,          // IntentLambda (the main screen's theme)
         NavigationViewModel.class,     // ArgsLambda (the main screen's navigation)
+        FlowHolder.class,              // CallbackLambda2 case 3 (the search screen)
+        ActionSelectionViewModel.class, // ComponentFactory variant 5 (SelectionViewModels.createSelection)
     };
 
     /**
      * The view models built without arguments (a screen asks for them with `by viewModels()`), each
      * from the app component's bindings: the promotion screen's (PromotionActivity), the
-     * promotion banner's (StorefrontActivity, ProductListActivity) and the first-start sheet's
-     * (MainActivity, ImageDetailActivity).
+     * promotion banner's (StorefrontActivity, ProductListActivity), the first-start sheet's
+     * (MainActivity, ImageDetailActivity), the launcher's (SplashActivity) and the main screen's
+     * (FlagViewModel, ComposableLambdaImpl case 1).
      */
     static final Class<?>[] VIEW_MODELS = {
         promotion.confirmation.viewmodel.PromotionViewModel.class,
         S9.PromotionBannerViewModel.class,
         app.datasheets.ui.FirstStartViewModel.class,
+        SplashViewModel.class,
+        FlagViewModel.class,
     };
 
     public final AppComponent singletonComponent;
@@ -361,6 +367,15 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
      * construction R8 left inlined in ComponentFactory's wishlist case, a TaggedHolder3 over the
      * component's selection handler.
      */
+    /**
+     * The recommendations' remote configuration (DispatchingLambda2 case 10 passes it as the
+     * RecommendationsViewModel's configHolder): the app's remote config values.
+     */
+    public unnamed.recommendations.RemoteConfigHolder getFlowSource() {
+        return new unnamed.recommendations.RemoteConfigHolder(
+                new unnamed.recommendations.RemoteConfigValues(singletonComponent.remoteConfigDefaultsProvider.get()));
+    }
+
     public TaggedHolder3 getTaggedHolder() {
         return new TaggedHolder3(selectionHandlerProvider.get());
     }
@@ -421,6 +436,120 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                         singletonComponent.appPreferencesRepository()));
     }
 
+    /**
+     * The launcher's view model (SplashActivity asks Hilt's factory for it; no callback of the tree
+     * builds it), from the app component's bindings in its constructor's order: the link-routing use
+     * case, the web view's session config, the performance traces (case 82), the launch repository
+     * (case 97), the tracking data, the Adjust initializer (case 113), the start-up tasks (none are
+     * bound in the tree), the consent repository, the pending deep link (case 52), the tag manager
+     * repository (case 37), the navigation controller's holder, the referrer store (case 115), the
+     * services (case 55), the crash reporter, the app info, the theme's three values (as
+     * IntentLambda gives them to ThemeViewModel) and the app's scope.
+     */
+    public SplashViewModel splashViewModel() {
+        app.storage.PreferencesStore preferences = (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get();
+        return new SplashViewModel(singletonComponent.getLanmeTorDataUseCase(),
+                (app.webview.WebViewSessionConfig) singletonComponent.webViewSessionConfigProvider.get(),
+                (PerformanceTraceManager) singletonComponent.performanceTraceManagerProvider.get(),
+                (applaunch.AppLaunchRepository) singletonComponent.appStateManagerProvider.get(),
+                new app.tracking3.TrackingDataUseCase(new app.tracking3.TrackingDataRepository(preferences.prefs,
+                        (okhttp3.OkHttpClient) singletonComponent.okHttpClientProvider.get(), preferences.getBaseUrl() + "argus")),
+                (app.tracking.adjust.AdjustInitializer) singletonComponent.adjustInitializerProvider.get(),
+                new StartupTasks(java.util.Collections.emptySet()),
+                (consent.ConsentRepository) singletonComponent.consentManagerProvider.get(),
+                (PendingDeeplinkRepository) singletonComponent.pendingDeeplinkRepositoryProvider.get(),
+                (app.tracking.GoogleTagManagerRepositoryImpl) singletonComponent.eventUseCaseProvider.get(),
+                new ComponentHolder(new ControllerState(), BugsnagLogger.androidLogger),
+                (app.referrer.ReferrerStore) singletonComponent.ratingPromptProvider.get(),
+                (ServiceRegistry) singletonComponent.serviceRegistryProvider.get(),
+                (BugsnagPlugin) singletonComponent.bugsnagPluginProvider.get(),
+                (ApplicationScope) singletonComponent.appInfoProvider.get(),
+                (ConfigFlags) singletonComponent.configFlagsProvider.get(),
+                (EdsShapes) new SwitchingProvider(singletonComponent, 117).get(),
+                (EdsBorderRadius) singletonComponent.themeColorsProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get());
+    }
+
+    /*
+     * The mini product detail's bindings (DispatchLambda5 case 18). Its view model (OverlayViewModel)
+     * keeps only its settings, logger and config of them; the case reads the others in the places
+     * where the product detail's case (ActionHandler3 case 14) reads its own stores, so each is bound
+     * like its counterpart there: the banner store (connectionProvider), the payment-pause
+     * repository (boundsPair()), the product cache (indexedSource()); the shrunk app's shared
+     * holders (ServiceContainer, ConsentRequestFactory, TaggedHolder2) are made empty, as nothing
+     * reads them.
+     */
+
+    /** The mini detail's parcel settings, one per component: over the screen's arguments. */
+    public final Provider configProvider = DoubleCheck.provider((Provider<ServiceConfig>) () -> new ServiceConfig(null, null, new Dispatcher3(screenConfig())));
+
+    /** The mini detail's store that the case wraps in a ServiceBridge, as the product detail wraps its banner store. */
+    public final Provider connectionProvider = bannerStoreProvider;
+
+    public ServiceContainer serviceContainer() {
+        return new ServiceContainer(null, null, null, null, 0);
+    }
+
+    public ConsentRequestFactory consentRequestFactory() {
+        return new ConsentRequestFactory(null, null, null, null, null, 0);
+    }
+
+    public TaggedHolder2 taggedHolder() {
+        return new TaggedHolder2(0, false);
+    }
+
+    public PaymentPauseRepository boundsPair() {
+        return paymentPauseRepository();
+    }
+
+    /** The module holder whose value is the app info. */
+    public TaggedWrapper2 taggedWrapper() {
+        return new TaggedWrapper2(singletonComponent.appInfo(), 0);
+    }
+
+    public ProductCache indexedSource() {
+        return productCache();
+    }
+
+    /**
+     * The recommendations' repository (DispatchingLambda2 case 10: recommendationRepository), one
+     * per component: app.recommendation.RecommendationRepository is the repository behind
+     * RecommendationSource.
+     */
+    public final Provider recommendationRepository = DoubleCheck.provider(this::newRecommendationRepository);
+
+    /**
+     * The recommendation repository over the shop's GraphQL queries (SwitchingProvider.graphQlLayer),
+     * the recommendation mapper, the wishlist repository, the IO
+     * dispatcher, the framework config and the consent repository, in its constructor's order.
+     */
+    private Object newRecommendationRepository() {
+        locale.Language language = singletonComponent.localeSettings();
+        app.common.CurrencyFormatter currencyFormatter = (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get();
+        app.endpoint.Endpoint.EndpointConfig endpointConfig = singletonComponent.consentDataMapper();
+        app.wishlist.WishlistApi wishlistApi = new app.wishlist.WishlistApi(language,
+                new app.wishlist3.WishlistEndpoints(singletonComponent.sessionIdLoader()),
+                (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get());
+        app.wishlist.WishlistRepositoryImpl wishlistRepository = new app.wishlist.WishlistRepositoryImpl(
+                (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get(), language, wishlistApi, endpointConfig,
+                new app.log.AppLogger(), new app.common.DiagnosticsHelper(0), currencyFormatter);
+        api.ApiLayer graphQlLayer = SwitchingProvider.graphQlLayer(singletonComponent);
+        Provider<app.remote.ApiLayerQueries> queries = graphQlLayer::queries;
+        app.api.RecommendationRemoteDataSource remoteDataSource = new app.api.RecommendationRemoteDataSource(queries, () -> language.code);
+        return new app.recommendation.RecommendationRepository(remoteDataSource,
+                new recommendation.DefaultRecommendationMapper(new productmapping.ProductDataMapper(endpointConfig, language, currencyFormatter)),
+                wishlistRepository, kotlinx.coroutines.Dispatchers.getIO(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                (consent.ConsentRepository) singletonComponent.consentManagerProvider.get());
+    }
+
+    /** The recommendations' remote-config holder (DispatchingLambda2 case 10: getComponentHolder()), one per component. */
+    private final Provider<ComponentHolder2> componentHolderProvider = DoubleCheck.provider(ComponentHolder2::new);
+
+    public ComponentHolder2 getComponentHolder() {
+        return componentHolderProvider.get();
+    }
+
     /** The view-model keys of the activity component: every view model of the maps below. */
     static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
@@ -440,6 +569,9 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         providers.put(VIEW_MODELS[0], this::promotionViewModel);
         providers.put(VIEW_MODELS[1], this::promotionBannerViewModel);
         providers.put(VIEW_MODELS[2], this::firstStartViewModel);
+        providers.put(VIEW_MODELS[3], this::splashViewModel);
+        // The main screen's (ComposableLambdaImpl case 1): its holder is not read (see serviceContainer()).
+        providers.put(VIEW_MODELS[4], () -> new FlagViewModel(serviceContainer()));
         return Collections.unmodifiableMap(providers);
     }
 

@@ -28,7 +28,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     public IndicationFactory defaultIndication;
     public MutableInteractionSource interactionSource;
     public MutableInteractionSource lastInteractionSource;
-    public IndicationNode focusJob;
+    public ModifierNode focusJob;
     public boolean hasNoInteractionSource;
     public final FocusableNode focusableNode;
     public final MutableLongObjectMap pressedInteractions;
@@ -50,7 +50,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         // onFocusChange.
         this.focusableNode = new FocusableNode(interactionSource, 0, new ReceiverDispatcher(1, this, ViewModelHost.class, "onFocusChange", "onFocusChange(Z)V", 0, 1));
         this.currentState = "idle";
-        int emptyMarker = MapConstants.EMPTY;
+        int emptyMarker = SwissTables.DEFAULT_CAPACITY;
         this.pressedInteractions = new MutableLongObjectMap(6);
         this.pressPosition = 0L;
         // lastInteractionSource keeps exactly what the caller passed. hasNoInteractionSource is
@@ -61,7 +61,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
 
     @Override
     public void onEvent(PointerEventData pointerEventKind, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
-        long center = PackedSizes.center(bounds);
+        long center = IntOffsets.center(bounds);
         // Converts the integer center of bounds to float bits, with x in the high 32 bits and y in
         // the low. A center of (10, 20) stores 10.0f and 20.0f.
         long x = Float.floatToRawIntBits((int) (center >> 32));
@@ -80,9 +80,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 // Only kinds 4 and 5 on the Main pass launch a HoverTask, with mode 0 and mode 1
                 // respectively.
                 if (i == 4) {
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new HoverTask(this, null, 0), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HoverTask(this, null, 0));
                 } else if (i == 5) {
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new HoverTask(this, null, 1), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HoverTask(this, null, 1));
                 }
             }
         }
@@ -107,7 +107,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 press = new PressInteraction.Press(this.pressPosition);
                 interactions.put(keyId, press);
                 if (this.interactionSource != null) {
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press, null, 2), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeJob(this, press, null, 2));
                 }
             }
             // When handleKeyPress declines the event, it counts as consumed only if this call
@@ -124,7 +124,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             PressInteraction.Press press2 = (PressInteraction.Press) interactions.get(keyId);
             if (press2 != null) {
                 if (this.interactionSource != null) {
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new ResumeJob(this, press2, null, 3), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeJob(this, press2, null, 3));
                 }
                 handleKeyRelease(keyEvent);
             }
@@ -140,7 +140,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         // Registers the observer only while enabled. Disabling later does not undo the
         // registration.
         if (this.enabled) {
-            ComposeAnimationHelpers.registerSnapshotObserver(this, new ClickableNodeAction(this, 0));
+            NodeObservation.observeReads(this, new ClickableNodeAction(this, 0));
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         }
         // The label is always written; the role only when set. A non-clickable node gets the
         // DISABLED marker instead of focus semantics.
-        ContentWriter.writeLabel(contentBuilder, this.label, new ClickableNodeAction(this, 1));
+        ContentWriter.setAction(contentBuilder, this.label, new ClickableNodeAction(this, 1));
         if (this.isClickable) {
             this.focusableNode.applySemantics(contentBuilder);
         } else {
@@ -168,7 +168,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     @Override
-    public final boolean getShouldAutoInvalidate() {
+    public final boolean shouldAutoInvalidate() {
         return true;
     }
 
@@ -191,7 +191,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         // Android view parents are checked instead.
         NodeTraversal.visitAncestors(this, ItemSource.FACTORY, visitor);
         if (holder.element == null) {
-            int platformFlag = PlatformConstants.FLAG;
+            int platformFlag = android.os.Build.VERSION.SDK_INT;
             ViewParent parent = ObfuscatedHelpers.getView(this).getParent();
             // Stops at the first parent that is not a ViewGroup, returning false.
             while (parent != null && (parent instanceof ViewGroup)) {
@@ -230,7 +230,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         if (this.lastInteractionSource == null) {
             this.interactionSource = null;
         }
-        IndicationNode indicationNode = this.focusJob;
+        ModifierNode indicationNode = this.focusJob;
         if (indicationNode != null) {
             detachChild(indicationNode);
         }
@@ -243,6 +243,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     public void onReset() {
+    }
+
+    /** The focus node's onFocusChange (bound by reference in the constructor): gaining focus builds the indication. */
+    private void onFocusChange(boolean isFocused) {
+        if (isFocused) {
+            ensureIndication();
+        }
     }
 
     public final void update(MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, boolean isClickable, String label, N0.Role role, Function0 onClick) {
@@ -310,7 +317,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             }
         }
         if (changed) {
-            IndicationNode indicationNode = this.focusJob;
+            ModifierNode indicationNode = this.focusJob;
             // Rebuilds only if an indication already exists or the caller supplied a source.
             // Otherwise creation waits for input.
             if (indicationNode != null || !noSource) {
@@ -342,7 +349,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                 this.focusableNode.setInteractionSource(interactionSource);
                 MutableInteractionSource source = this.interactionSource;
                 if (source != null) {
-                    IndicationNode node = factory.create(source);
+                    ModifierNode node = factory.create(source);
                     attachChild(node);
                     this.focusJob = node;
                 } else {
@@ -420,7 +427,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
      * low. A default of 48x48 with a size of 40x30 gives (4.0, 9.0).
      */
     public final long calculateCenteredOffset(long size) {
-        long j = ((SizeConstraints) BaseBuffer.readCompositionLocal(this, CompositionLocals.SIZE_CONSTRAINTS)).getDefaultSize();
+        long j = ((SizeConstraints) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalKeys.timeouts)).getDefaultSize();
         long center = TypeUtils.requireLayoutNode(this).density.toSize(j);
         float centerX = Math.max(0.0F, Float.intBitsToFloat((int) (center >> 32)) - (int) (size >> 32)) / 2.0F;
         float centerY = Math.max(0.0F, Float.intBitsToFloat((int) (center & 0xffffffffL)) - (int) (size & 0xffffffffL)) / 2.0F;
@@ -446,9 +453,9 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                     androidx.compose.foundation.interaction.PressInteraction.Cancel payload = new androidx.compose.foundation.interaction.PressInteraction.Cancel(press);
                     // If the context holds a REPOSITORY, a release handler is registered with it
                     // and passed to the emitting coroutine.
-                    Repository repository = (Repository) ((ContextScope) getCoroutineScope()).context.get(ContextKeys.REPOSITORY);
-                    Registration registration = repository != null ? repository.register(new InteractionReleaseHandler(0, source, payload)) : null;
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new MultiCaseSuspendLambda2(source, payload, registration, null, 0), 3, null);
+                    Repository repository = (Repository) getCoroutineScope().getCoroutineContext().get(Repository.KEY);
+                    Releasable registration = repository != null ? repository.register(new InteractionReleaseHandler(0, source, payload)) : null;
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiCaseSuspendLambda2(source, payload, registration, null, 0));
                 }
             } else {
                 kotlinx.coroutines.Job job2 = this.pressJob;
@@ -471,12 +478,12 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             // When the press must be delayed, emission is left to the DelayedAssignment job kept
             // in pressJob, and delayedPressInteraction is not set here.
             if (shouldDelayPress()) {
-                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 0), 3, null);
+                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedAssignment(source, press, this, 0));
                 this.pressJob = pressStateJob;
                 return;
             }
             this.delayedPressInteraction = press;
-            kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 1), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitInteractionTask(source, press, null, 1));
         }
     }
 
@@ -492,13 +499,13 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
                     press = this.pressInteraction;
                 }
                 if (press != null) {
-                    kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(press, source, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitInteractionTask(press, source, null));
                 }
             } else {
                 // Cancels the pending delayed job and hands it to a new coroutine together with
                 // pressPoint.
                 job.cancel((java.util.concurrent.CancellationException) null);
-                kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new PageFetchContinuation(job, pressPoint, source, null, 0), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageFetchContinuation(job, pressPoint, source, null, 0));
             }
             if (sticky) {
                 this.delayedPressInteraction = null;
@@ -515,12 +522,12 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             // Same flow as handlePress, but the press is recorded in pressInteraction and the
             // tasks use mode 1 and mode 2.
             if (shouldDelayPress()) {
-                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new DelayedAssignment(source, press, this, null, 1), 3, null);
+                kotlinx.coroutines.Job pressStateJob = kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedAssignment(source, press, this, 1));
                 this.pressJob = pressStateJob;
                 return;
             }
             this.pressInteraction = press;
-            kotlinx.coroutines.BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitInteractionTask(source, press, null, 2), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitInteractionTask(source, press, null, 2));
         }
     }
 
@@ -532,7 +539,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
     }
 
     public final void cancelPendingPress() {
-        PressTracker tracker = (PressTracker) BaseBuffer.readCompositionLocal(this, CompositionLocals.PRESS_TRACKER);
+        PressTracker tracker = (PressTracker) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.PRESS_TRACKER);
         if (tracker != null) {
             tracker.cancel();
         }

@@ -80,7 +80,7 @@ public final class ViewVisibilityAnimatorListener extends AnimatorListenerAdapte
          ViewGroup parent = this.parent;
          if (parent != null) {
             this.visible = visible;
-            ViewGroupHelper.setSuppressLayout(parent, visible);
+            ViewGroupHelper.setLayoutSuppressed(parent, visible);
          }
       }
    }

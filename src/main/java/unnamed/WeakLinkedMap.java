@@ -83,7 +83,7 @@ public final class WeakLinkedMap implements Iterable {
 
    @Override
    public final Iterator iterator() {
-      EntryIterator iterator = new EntryIterator();
+      LinkedEntryIterator iterator = new LinkedEntryIterator();
       // The iterator begins at the head and records the tail as it was when created.
       iterator.expectedEnd = this.tail;
       iterator.nextEntry = this.head;

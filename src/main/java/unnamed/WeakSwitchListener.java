@@ -18,7 +18,7 @@ public final class WeakSwitchListener extends EmojiInitCallback {
     public final void onInitialized() {
         SwitchCompat switchCompat = (SwitchCompat) this.switchRef.get();
         if (switchCompat != null) {
-            switchCompat.c();
+            switchCompat.setTextOn(switchCompat.getTextOn()); switchCompat.setTextOff(switchCompat.getTextOff());
         }
     }
 
@@ -26,7 +26,7 @@ public final class WeakSwitchListener extends EmojiInitCallback {
     public final void onFailed() {
         SwitchCompat switchCompat = (SwitchCompat) this.switchRef.get();
         if (switchCompat != null) {
-            switchCompat.c();
+            switchCompat.setTextOn(switchCompat.getTextOn()); switchCompat.setTextOff(switchCompat.getTextOff());
         }
     }
 }

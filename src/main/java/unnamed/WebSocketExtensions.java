@@ -43,9 +43,9 @@ public final class WebSocketExtensions {
     int result = Boolean.hashCode(this.perMessageDeflate) * 31;
     Integer clientMaxWindowBits = this.clientMaxWindowBits;
     // hashBoolean adds each boolean into the 31-based hash in field order, matching equals.
-    result = ComposerUtils.hashBoolean((result + (clientMaxWindowBits == null ? 0 : clientMaxWindowBits.hashCode())) * 31, 31, this.clientNoContextTakeover);
+    result = ComposerUtils.hashWithBoolean((result + (clientMaxWindowBits == null ? 0 : clientMaxWindowBits.hashCode())) * 31, 31, this.clientNoContextTakeover);
     Integer serverMaxWindowBits = this.serverMaxWindowBits;
-    result = ComposerUtils.hashBoolean((result + (serverMaxWindowBits != null ? serverMaxWindowBits.hashCode() : 0)) * 31, 31, this.serverNoContextTakeover);
+    result = ComposerUtils.hashWithBoolean((result + (serverMaxWindowBits != null ? serverMaxWindowBits.hashCode() : 0)) * 31, 31, this.serverNoContextTakeover);
     return Boolean.hashCode(this.unknownValues) + result;
   }
 
@@ -63,6 +63,6 @@ public final class WebSocketExtensions {
     sb.append(this.serverNoContextTakeover);
     sb.append(", unknownValues=");
     // appendClosing appends the last value and the closing parenthesis.
-    return TextFormatUtil.appendClosing(sb, this.unknownValues, ')');
+    return TextFormatUtil.appendBoolAndChar(sb, this.unknownValues, ')');
   }
 }

@@ -217,7 +217,7 @@ public abstract class WebViewComposables implements ResponseParser {
         if (!composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             composer.skipToGroupEnd();
         } else {
-            ContainerLayout.container(modifier, slot, null, null, null, 0, 0L, 0L, null,
+            ScreenScaffold.scaffold(modifier, slot, null, null, null, 0, 0L, 0L, null,
                     d0.ComposableLambdas.rememberCachedState(-1119801692, new ComposeContentLambda6(state, content, webView), composer),
                     composer, (i3 >> 12 & 14) | 805306368 | ((i3 << 3) & 112), 508);
         }
@@ -275,7 +275,7 @@ public abstract class WebViewComposables implements ResponseParser {
                 stateValue = val;
             }
             sub.element = (androidx.compose.runtime.MutableState) stateValue;
-            ActivityLauncher launcher = ResultUtils.rememberLauncher(new ResultContract(1), new ResultCallback(sub, 8), composer);
+            e.m_2 launcher = P0.n_2.g(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new FileChooserResult(sub), composer);
             Object val2 = composer.rememberedValue();
             if (val2 == m) {
                 val2 = new DispatchLambda4(26, sub, launcher);

@@ -16,7 +16,7 @@ public final class WildcardTypeImpl2 implements WildcardType {
             throw null;
         } else if ((1 == lowerBounds.length)) {
             lowerBounds[0].getClass();
-            TypeUtil.validateType(lowerBounds[0]);
+            CoreTypeUtils.INSTANCE.checkNotPrimitive(lowerBounds[0]);
             if ((upperBounds[0] != Object.class)) {
                 DispatchHandler.throwIllegalArgument();
                 throw null;
@@ -26,7 +26,7 @@ public final class WildcardTypeImpl2 implements WildcardType {
             }
         } else {
             upperBounds[0].getClass();
-            TypeUtil.validateType(upperBounds[0]);
+            CoreTypeUtils.INSTANCE.checkNotPrimitive(upperBounds[0]);
             this.lowerBound = null;
             this.upperBound = upperBounds[0];
         }
@@ -43,7 +43,7 @@ public final class WildcardTypeImpl2 implements WildcardType {
         if (lowerBound != null) {
             return new Type[]{lowerBound};
         } else {
-            return TypeUtil.EMPTY_TYPES;
+            return CoreTypeUtils.INSTANCE.getEmptyTypes();
         }
     }
 
@@ -51,17 +51,17 @@ public final class WildcardTypeImpl2 implements WildcardType {
     public String toString() {
         Type lowerBound = this.lowerBound;
         if (lowerBound != null) {
-            return "? super " + TypeUtil.typeToString(lowerBound);
+            return "? super " + CoreTypeUtils.INSTANCE.typeName(lowerBound);
         } else if (upperBound == Object.class) {
             return "?";
         } else {
-            return "? extends " + TypeUtil.typeToString(upperBound);
+            return "? extends " + CoreTypeUtils.INSTANCE.typeName(upperBound);
         }
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WildcardType && TypeUtil.equalsWildcard(this, (WildcardType) o);
+        return o instanceof WildcardType && CoreTypeUtils.INSTANCE.typesEqual(this, (WildcardType) o);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 public abstract class WishlistComposablesKt {
-    public static final ComponentSize defaultSize = ComponentSize.SMALL;
+    public static final SizeStyle defaultSize = SizeStyle.SMALL;
 
     // Builds sample product data; the resulting instance is discarded.
     static {
@@ -72,7 +72,7 @@ public abstract class WishlistComposablesKt {
             NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, $composer, keyHash);
             NodeUpdater.commit($composer);
             NodeUpdater.set(ComposeUiNode.Companion.SetModifier, $composer, materialized);
-            app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230986, ((ri4) $composer.consume(ti4.b)).t(), null);
+            app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230986, ((theme2.AppColors) $composer.consume(ThemeKey.COLORS)).getIconTint(), null);
             Modifier iconModifier = osd.m(modifierCompanion, 32.0F);
             Object toggleAction = $composer.rememberedValue();
             if (toggleAction == empty) {
@@ -222,7 +222,7 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showWishlistScreen(WishlistNavigation navigation, WishlistViewModel viewModel,
+    public static final void showWishlistScreen(ScreenStateHolder navigation, WishlistViewModel viewModel,
                                                 SurveyUrlBuilder signOutAction, Function1 onAddProductToBasket,
                                                 Function1 onProductClick, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1114162648);
@@ -237,9 +237,9 @@ public abstract class WishlistComposablesKt {
             int addToBasketDirty = dirty >> 9 & 0xe;
             wc9 currentOnAddProductToBasket = oxd.f(onAddProductToBasket, $composer);
             wc9 currentOnProductClick = oxd.f(onProductClick, $composer);
-            V.j0_2 viewState = foundation.StateFactory.collectAsState(viewModel.uiState, $composer, 0);
+            V.j0_2 viewState = foundation.StateFactory.collectAsState(viewModel.getUiState(), $composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-            boolean isLoading = (Boolean) foundation.StateFactory.collectAsState(viewModel.loadingState, $composer, 0).getValue();
+            boolean isLoading = (Boolean) foundation.StateFactory.collectAsState(viewModel.getLoadingState(), $composer, 0).getValue();
             boolean lifecycleOwnerChanged = $composer.changedInstance(lifecycleOwner);
             // A value of 32 in this field means the viewModel check already matched. Otherwise the
             // view model is checked again, so each cached value below is rebuilt whenever
@@ -407,9 +407,9 @@ public abstract class WishlistComposablesKt {
                 imageRef = reference;
             }
             kotlin.reflect.KFunction onWishlistImageClicked = (kotlin.reflect.KFunction) imageRef;
-            WishlistUiState uiState = (WishlistUiState) viewState.getValue();
+            WishlistState uiState = (WishlistState) viewState.getValue();
             app.common.CurrencyFormatter currencyTextGetter = viewModel.currencyTextGetter;
-            FeatureFlags featureFlags = viewModel.featureSettings.featureFlags;
+            CustomizationHolder featureFlags = viewModel.getFeatureFlags().localFeatureToggle;
             int refreshInvalid = viewModelDirty != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = $composer.rememberedValue();
             if (refreshInvalid != 0 || refreshRef == empty) {
@@ -512,7 +512,7 @@ public abstract class WishlistComposablesKt {
         int dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             u86.a(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-10447230, new ComposeLambdaSlot(20, onClick), $composer), $composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-10447230, new ButtonContentSlot(20, onClick), $composer), $composer, 196608, 30);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -553,7 +553,7 @@ public abstract class WishlistComposablesKt {
             }
             uvj.d(t86.I(itemModifier, (Function1) sizeListener), null,
                     ComposableLambdaKt.rememberComposableLambda(-305835243,
-                            new ItemContent(product, onProductClick, updateElementVisibility, index, sizeState),
+                            new RecommendationItemContent(product, onProductClick, updateElementVisibility, index, sizeState),
                             $composer),
                     $composer, 384);
         } else {
@@ -585,7 +585,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(rememberedOffset);
             }
             SegmentData offsetState = (SegmentData) rememberedOffset;
-            String productName = itemData.product.information.name;
+            String productName = itemData.product.baseProductInformation.name;
             String shortName;
             if (productName == null) {
                 $composer.startReplaceGroup(-540854060);
@@ -686,8 +686,8 @@ public abstract class WishlistComposablesKt {
                     : ((Number) swipeOffset.getValue()).floatValue() > 0.0F ? e74.StartToEnd : endToStart) == endToStart) {
                 $composer.startReplaceGroup(-1538086524);
                 Modifier clipped = y3i.p(boxScope.p(), ((zk4) $composer.consume(dl4.a)).e);
-                se4 colorsLocal = ti4.b;
-                Modifier background = PaddingKt.padding(zr8.n(clipped, ((ri4) $composer.consume(colorsLocal)).c(), j1i.d), 0.0F, 0.0F,
+                V.k1_2 colorsLocal = ThemeKey.COLORS;
+                Modifier background = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, ((theme2.AppColors) $composer.consume(colorsLocal)).warningText(), app.ui.graphics.X_2.RectangleShape), 0.0F, 0.0F,
                         20.0F, 0.0F);
                 E.h_2.BoxPolicy iconMeasurePolicy = E.h_2.e(ym6.h, false);
                 int iconKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -705,7 +705,7 @@ public abstract class WishlistComposablesKt {
                 // box.
                 NodeUpdater.set(setCompositeKeyHash, $composer, iconKeyHash);
                 NodeUpdater.set(setModifier, $composer, iconMaterialized);
-                app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((ri4) $composer.consume(colorsLocal)).e(), null);
+                app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((theme2.AppColors) $composer.consume(colorsLocal)).onPrimaryColor(), null);
                 Modifier deleteIconModifier = osd.m(modifierCompanion, 36.0F);
                 boolean descriptionChanged = $composer.changed(deleteDescription);
                 Object iconSemantics = $composer.rememberedValue();
@@ -752,7 +752,7 @@ public abstract class WishlistComposablesKt {
 
     public static final void showWishlistContent(ComposableLambdaImpl header, Function0 onLoginClicked, Function3 onRecommendationClicked,
                                                  Function2 onRevertDeletion, Function1 onProductChangeClicked,
-                                                 Function1 onAddToBasketClicked, WishlistUiState uiState,
+                                                 Function1 onAddToBasketClicked, WishlistState uiState,
                                                  app.common.CurrencyFormatter currencyTextGetter, Function2 onImageClicked,
                                                  Function1 onAddProductToBasket, Function0 onContinueShoppingClicked,
                                                  Function1 onRecommendationWishlistIconClicked, Function1 onEnergyLabelClicked,

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
 
 public abstract class WishlistPowerEfficiencyAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
@@ -20,7 +22,7 @@ public abstract class WishlistPowerEfficiencyAdapter implements com.apollographq
         String dataSheet = null;
         while (true) {
             // The index is the position in FIELD_NAMES, for example "link" gives 3.
-            int nameIdx = reader.h0(FIELD_NAMES);
+            int nameIdx = reader.selectName(FIELD_NAMES);
             if (nameIdx != 0) {
                 if (nameIdx != 1) {
                     if (nameIdx != 2) {
@@ -29,33 +31,33 @@ public abstract class WishlistPowerEfficiencyAdapter implements com.apollographq
                                 if (nameIdx != 5) {
                                     // link and icon are required
                                     if (link == null) {
-                                        ErrorHelper.H(reader, "link");
+                                        Assertions.checkFieldNotMissing(link, "link");
                                         throw null;
                                     }
                                     if (icon == null) {
-                                        ErrorHelper.H(reader, "icon");
+                                        Assertions.checkFieldNotMissing(icon, "icon");
                                         throw null;
                                     }
                                     return new WishlistPowerEfficiency(text, iconText, level, link, icon, dataSheet);
                                 }
                                 // dataSheet, text, iconText and level use kb.f and may stay null
                                 // if absent.
-                                dataSheet = (String) kb.f.T(reader, context);
+                                dataSheet = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                             } else {
-                                icon = (String) kb.a.T(reader, context);
+                                icon = (String) Adapters.StringAdapter.fromJson(reader, context);
                             }
                         } else {
                             // link and icon use kb.a and are checked for null once reading ends.
-                            link = (String) kb.a.T(reader, context);
+                            link = (String) Adapters.StringAdapter.fromJson(reader, context);
                         }
                     } else {
-                        level = (String) kb.f.T(reader, context);
+                        level = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    iconText = (String) kb.f.T(reader, context);
+                    iconText = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             } else {
-                text = (String) kb.f.T(reader, context);
+                text = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -102,6 +102,8 @@ class WishlistViewModel internal constructor(
 
     val isLoading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = isLoading.asStateFlow()
+    /** The price formatter the wishlist screen formats prices with (WishlistComposablesKt reads it). */
+    @JvmField val currencyTextGetter: app.common.CurrencyFormatter = WishlistCurrency.formatter()
     /**
      * Keeps the combined value alive for 5000 ms after the last subscriber leaves, so a short
      * configuration change does not restart the upstream flows.
@@ -174,6 +176,37 @@ class WishlistViewModel internal constructor(
 
     fun dispatchAction(action: WishlistEvent) {
         viewModelScope.launch(block = SuspendTaskRunner(this, action, null, 5) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The wishlist's bottom sheet (ReceiverLambda ids 26 and 27 hide it once a product is opened). */
+    @JvmField val bottomSheet = SheetController()
+
+    /** The event stream the wishlist's tracking events go to (ReceiverLambda id 27 tracks the basket entry on it). */
+    @JvmField val trackerBox = Box().also { it.value = pageConfig.bus }
+
+    /** Opens [event]'s destination: the screen gets it among the view model's events. */
+    fun navigate(event: WishlistNavigateEvent) = dispatchAction(event)
+
+    /**
+     * The removed row of [entry] was dismissed (ReceiverLambda id 25): it is no longer kept as a pending
+     * change, and its Removed row leaves the list.
+     */
+    fun onDismissDeletedItem(entry: WishlistEntry) {
+        pendingItem.removeAll { it.entry == entry }
+        mutableState.update { state ->
+            if (state is ItemsState) ItemsState(state.items.filterNot { it is ItemInfo && it.entry == entry && it.state == ItemState.Removed }) else state
+        }
+    }
+
+    /**
+     * The wishlist icon of a recommended product was tapped (ReceiverLambda id 28): the product is added
+     * to the wishlist, which then comes back through the observed wishlist.
+     */
+    fun onProductRecommendationWishlistIconClicked(recommendation: product.recommendation.ProductRecommendation) {
+        val sku = recommendation.baseProduct.baseProductInformation.sku ?: return
+        // Reset before adding, so the changed wishlist counts as not yet displayed.
+        wishlistTracker.reset()
+        viewModelScope.launch { wishlistRepository.addToWishlist(sku) }
     }
 
     override fun onResume(owner: LifecycleOwner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okio.Buffer;
+import okio.BufferedSink;
+import okio.RealBufferedSink;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +12,7 @@ public final class WrappingOutputStream extends OutputStream {
     public final int kind;
     public final Object target;
 
-    public WrappingOutputStream(BufferedOutput sink, int kind) {
+    public WrappingOutputStream(BufferedSink sink, int kind) {
         this.kind = kind;
         this.target = sink;
     }
@@ -30,7 +32,7 @@ public final class WrappingOutputStream extends OutputStream {
             case 0:
                 break;
             case 2:
-                ((CloseableSink) this.target).close();
+                ((RealBufferedSink) this.target).close();
                 break;
             default:
                 super.close();
@@ -46,7 +48,7 @@ public final class WrappingOutputStream extends OutputStream {
                 super.flush();
                 return;
             }
-            CloseableSink sink = (CloseableSink) this.target;
+            RealBufferedSink sink = (RealBufferedSink) this.target;
             if (!sink.closed) {
                 sink.flush();
             }
@@ -61,7 +63,7 @@ public final class WrappingOutputStream extends OutputStream {
             case 0:
                 return (Buffer) activeTarget + ".outputStream()";
             case 2:
-                return (CloseableSink) activeTarget + ".outputStream()";
+                return (RealBufferedSink) activeTarget + ".outputStream()";
             default:
                 return super.toString();
         }
@@ -82,14 +84,14 @@ public final class WrappingOutputStream extends OutputStream {
                 byteBuffer.put((byte) b);
                 return;
             default:
-                CloseableSink sink = (CloseableSink) activeTarget;
+                RealBufferedSink sink = (RealBufferedSink) activeTarget;
                 if (sink.closed) {
                     Dispatcher2.throwIoMessage("closed");
                     return;
                 }
-                buffer = sink.target;
+                buffer = sink.bufferField;
                 buffer.writeByte((byte) b);
-                sink.flushBuffer();
+                sink.emitCompleteSegments();
         }
     }
 
@@ -107,14 +109,14 @@ public final class WrappingOutputStream extends OutputStream {
                 return;
             default:
                 data.getClass();
-                CloseableSink sink = (CloseableSink) activeTarget;
+                RealBufferedSink sink = (RealBufferedSink) activeTarget;
                 if (sink.closed) {
                     Dispatcher2.throwIoMessage("closed");
                     return;
                 }
-                Buffer buffer = sink.target;
+                Buffer buffer = sink.bufferField;
                 buffer.write(data, offset, len);
-                sink.flushBuffer();
+                sink.emitCompleteSegments();
         }
     }
 }

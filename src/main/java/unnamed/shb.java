@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The type that PlatformSupplier names; no members of it are called.
+ * The type that PlatformSupplier names: a supplier of a value (PlatformSupplier gives Airship's platform).
  */
 public interface shb {
+    Object get();
 }

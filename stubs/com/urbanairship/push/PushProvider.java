@@ -2,4 +2,10 @@
 package com.urbanairship.push;
 
 public class PushProvider {
+    /** The platform this provider delivers push for (Airship's Platform; unnamed.gka in the shrunk app). */
+    public unnamed.gka platform = unnamed.gka.ANDROID;
+
+    public unnamed.gka getPlatform() {
+        return platform;
+    }
 }

@@ -39,6 +39,15 @@ public class a {
         w.e(1);
     }
 
+    /** Re-reads the notification permission state (kind 0 of PushRunnable; this stand-in asks no system permission). */
+    public void q() {
+    }
+
+    /** Brings the push registration up to date after q() (kind 0 of PushRunnable): updates the channel. */
+    public void r() {
+        n();
+    }
+
     /** Refreshes the registration of a push manager (token and channel). */
     public static void f(a pushManager) {
         pushManager.n();

@@ -15,4 +15,19 @@ public class AirshipWebView extends android.webkit.WebView {
     public AirshipWebView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AirshipWebView(android.content.Context context, android.util.AttributeSet attrs, int defStyle, int defResStyle) {
+        super(context, attrs, defStyle, defResStyle);
+    }
+
+    /**
+     * Airship's setup of its web view (init, under the shortened name unnamed.NestedScrollWebView
+     * calls): JavaScript and DOM storage on, file access off.
+     */
+    public void a(android.content.Context context, android.util.AttributeSet attrs, int defStyle) {
+        android.webkit.WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowFileAccess(false);
+    }
 }

@@ -259,7 +259,7 @@ public final class ProductMapper implements AttributeMapper {
                             Boolean bool = value2.isSelected;
                             boolean selected = bool != null ? bool.booleanValue() : false;
                             ProductDimensionValue.Price price = value2.price;
-                            ProductDetailData.SimplePrice simplePrice = new ProductDetailData.SimplePrice(price != null ? price.price.formattedAmount.value : null, price != null ? price.price.isReduced : null, price != null ? Integer.valueOf(price.price.amount) : null);
+                            ProductDetailData.SimplePrice simplePrice = new ProductDetailData.SimplePrice(price != null ? price.productPrice.currency.rawValue : null, price != null ? price.productPrice.uvp : null, price != null ? Integer.valueOf(price.productPrice.value) : null);
                             ProductDimensionValue.Availability availability = value2.availability;
                             // Without availability data the variant gets an empty message,
                             // UNKNOWN__ state and all flags false.
@@ -599,7 +599,7 @@ public final class ProductMapper implements AttributeMapper {
         }
         // The argument order must match the ProductDetailData constructor, because several
         // neighbouring arguments share the String type.
-        return new ProductDetailData(str, product.akl, product.name, arrayList, trimOrNull, brandImageUrl, dataMapper, trimOrNull2, str2, product.reviewCount, trimOrNull3, trimOrNull4, deliveryTypeData, arrayList3, availability3, arrayList6, cutSku, product.type, product.ean, product.hasServices, installmentTypes, cutSku2, additionalInfoBase, sampleOrderType, arrayList22);
+        return new ProductDetailData(str, product.akl, product.name, arrayList, trimOrNull, brandImageUrl, dataMapper, trimOrNull2, str2, product.marketcode, trimOrNull3, trimOrNull4, deliveryTypeData, arrayList3, availability3, arrayList6, cutSku, product.type, product.ean, product.hasServices, installmentTypes, cutSku2, additionalInfoBase, sampleOrderType, arrayList22);
     }
 
     public final AttributeValue mapDocument(String str, Hint hint) {

@@ -90,7 +90,7 @@ class LaunchActivityBridge : Navigator {
     }
 
     /** The message detail opens from the screen in front, else from the application itself. */
-    override fun handle(componentManager: BaseApplication, event: NavigationEvent.MessageDetail) {
-        navigate(componentManager.currentActivity ?: componentManager, event)
+    override fun handle(componentManager: com.rennotro.app.App, event: NavigationEvent.MessageDetail) {
+        navigate(componentManager.lifecycleHelper ?: componentManager, event)
     }
 }

@@ -86,7 +86,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     value1.popBackStack();
                     return;
                 }
-                navigationActivity.getDrawerLayout().close();
+                navigationActivity.getDrawerLayout().closeDrawer(androidx.core.view.GravityCompat.START);
                 return;
         }
     }

@@ -13,7 +13,7 @@ public interface Navigator {
     /**
      * Message details take a separate path that goes through the application object.
      */
-    void handle(BaseApplication componentManager, NavigationEvent.MessageDetail event);
+    void handle(com.rennotro.app.App componentManager, NavigationEvent.MessageDetail event);
 
     void navigate(Context context, NavigationEvent naviationEvent);
 

@@ -1,6 +1,6 @@
 package app.belnonor;
 
-import app.consent2.ConsentSectionModel;
+import app.consent2.SectionItemModel;
 
 import app.content.VerificationSection;
 
@@ -47,7 +47,7 @@ public final class BadgeWrapper implements Function2 {
                 VerificationScreensKt.TitledCard((VerificationSection.Titled) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                FirstStartBottomViewKt.Section((ConsentSectionModel) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+                FirstStartBottomViewKt.Item((SectionItemModel) this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,15 +24,8 @@ public final class CacheDirProvider implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       Object target = this.target;
       switch (this.kind) {
-         case 0: {
-            MyAccountViewModel viewModel = (MyAccountViewModel) target;
-            // The connect flow runs in the view model's own scope, so it stops when the view model
-            // is cleared.
-            kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectAccountFlow(viewModel, null));
-            return kotlin.Unit.INSTANCE;
-         }
          default: {
-            Bitmap.Config config = B3.j_2.a;
+            Bitmap.Config config = android.os.Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
             File cacheDir = ((Context) target).getCacheDir();
             // A null cache directory is treated as fatal, never returned.
             if (cacheDir == null) {

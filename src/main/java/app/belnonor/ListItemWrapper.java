@@ -37,7 +37,7 @@ public final class ListItemWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        VerificationScreensKt.StatusButton(this.content, this.trackingKey, this.onAction, this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+        VerificationScreensKt.StatusButton(this.content, this.trackingKey, this.onAction, (androidx.compose.ui.Modifier) this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

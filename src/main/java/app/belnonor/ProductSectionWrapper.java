@@ -38,7 +38,7 @@ public final class ProductSectionWrapper implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into changed sets the lowest changed flag before the flags are updated for the
         // new call.
-        VerificationScreensKt.VerificationScreen(this.viewModel, this.callback, this.onAction, this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+        VerificationScreensKt.VerificationScreen(this.viewModel, this.callback, this.onAction, (androidx.compose.ui.Modifier) this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

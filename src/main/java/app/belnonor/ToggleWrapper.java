@@ -37,7 +37,7 @@ public final class ToggleWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        VerificationScreensKt.SectionList(this.content, this.onAction, this.checked, this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+        VerificationScreensKt.SectionList(this.content, this.onAction, this.checked, (androidx.compose.ui.Modifier) this.modifier, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ActionWrapper implements Function0 {
             case 2: {
                 ForgotPasswordActivity activity = (ForgotPasswordActivity) target;
                 ForgotPasswordViewModel viewModel = activity.getViewModel();
-                TextInputEditText inputEmail = activity.getBinding().inputEmail;
+                TextInputEditText inputEmail = activity.getBinding().inputField;
                 // Fails fast if the binding has no email field.
                 Intrinsics.checkNotNullExpressionValue(inputEmail, "inputEmail");
                 // Unlike the other kinds, this returns a watcher for the email field instead of

@@ -6,7 +6,6 @@ import app.ui.button.ButtonColors;
 import app.ui.button.ButtonKt;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonWidth;
-import callbacks.CallbackWrapper;
 import theme2.ThemeKt;
 import ui.price.OptionalCallbackInvoker;
 
@@ -67,7 +66,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 boolean zChangedInstance2 = composer.J(actionCallback);
                 Object value2 = composer.f();
                 if (zChangedInstance2 || value2 == empty) {
-                    value2 = new CallbackWrapper(3, actionCallback);
+                    value2 = new OptionalCallbackInvoker(3, actionCallback);
                     composer.D(value2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value2;

@@ -1,12 +1,12 @@
 package app.datasheets;
 
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import scopes.RecomposeScopeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ReviewListHost implements Function2 {
    public final int changed;
    public final int flags;
 
-   public ReviewListHost(StateSource reviews, StateSource stateSource, Function2 function2, Function2 function22, Function2 function23, ComposeModifier composeModifier, int changed, int flags) {
+   public ReviewListHost(StateFlow reviews, StateFlow stateSource, Function2 function2, Function2 function22, Function2 function23, ComposeModifier composeModifier, int changed, int flags) {
       this.reviews = reviews;
       this.stateSource = stateSource;
       this.headerContent = function2;
@@ -42,7 +42,7 @@ public final class ReviewListHost implements Function2 {
       ((Number) obj2).intValue();
       // Setting bit 0 forces recomposition; updateChangedFlags adjusts the saved bits for a call
       // made from a restart.
-      ReviewsScreen.ReviewsPanel((StateSource) this.reviews, (StateSource) this.stateSource, this.headerContent, this.itemContent, this.itemActions, this.modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+      ReviewsScreen.ReviewsPanel((StateFlow) this.reviews, (StateFlow) this.stateSource, this.headerContent, this.itemContent, this.itemActions, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
       return Unit.INSTANCE;
    }
 }

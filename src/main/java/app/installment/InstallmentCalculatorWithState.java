@@ -38,7 +38,7 @@ public final class InstallmentCalculatorWithState implements kotlin.jvm.function
         int updateChangedFlags = e0_2.v(changed | 1);
         h0.h_2 modifier = this.modifier;
         kotlin.jvm.functions.Function1 onAction = this.onAction;
-        InstallmentCalculatorKt.InstallmentCalculatorScaffold(installmentData, onClose, this.onSelect, modifier, onAction, composer, updateChangedFlags);
+        InstallmentCalculatorKt.InstallmentCalculatorScaffold(installmentData, onClose, this.onSelect, (androidx.compose.ui.Modifier) modifier, onAction, (androidx.compose.runtime.Composer) composer, updateChangedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

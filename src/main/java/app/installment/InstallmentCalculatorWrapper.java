@@ -38,7 +38,7 @@ public final class InstallmentCalculatorWrapper implements kotlin.jvm.functions.
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to be treated as changed rather than skipped.
         int updateChangedFlags = e0_2.v(changed | 1);
-        InstallmentCalculatorKt.InstallmentCalculator(viewModel, installmentData, callback, onDismiss, onAction, composer, updateChangedFlags);
+        InstallmentCalculatorKt.InstallmentCalculator(viewModel, installmentData, callback, onDismiss, onAction, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

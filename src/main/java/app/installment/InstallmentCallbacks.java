@@ -83,12 +83,12 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     // An empty list gets no padding, since size() - 1 would be -1 and add would
                     // throw.
                     if (!mutableList.isEmpty()) {
-                        storefrontActivity.getConfigProvider().features.flags.getClass();
+                        storefrontActivity.featureFlags.getClass();
                         // Padding goes before the last element, not after it: with 3 elements it
                         // lands at index 2 and the old last moves to 3.
                         mutableList.add(mutableList.size() - 1, paddingElement);
                     }
-                    StorefrontAdapter storefrontAdapter = (StorefrontAdapter) storefrontActivity.adapter$delegate.getValue();
+                    StorefrontAdapter storefrontAdapter = (StorefrontAdapter) storefrontActivity.getCategoryAdapter();
                     storefrontAdapter.getClass();
                     Object oldItems = storefrontAdapter.getItems();
                     // The diff must be computed against the old items before they are replaced.

@@ -44,7 +44,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     if ((intValue2 & 17) == 16 && composer2.t()) {
                         composer2.w();
                     } else {
-                        ProductListUiKt.HighlightedResultCountText((ProductListViewData) target, composer2, 0);
+                        ProductListUiKt.HighlightedResultCountText((ProductListViewData) target, (androidx.compose.runtime.Composer) composer2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 String text = (String) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 int state = ProductDetailActivity.defaultState;
-                ((ProductDetailActivity) instance).getProductViewModel().handleText(pin, text);
+                ((ProductDetailActivity) instance).getProductViewModel().showDeliveryInfo(pin, text);
                 break;
         }
         return kotlin.Unit.INSTANCE;

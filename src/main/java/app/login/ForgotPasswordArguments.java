@@ -9,6 +9,6 @@ import com.rennotro.ui.account.login.ForgotPasswordActivity;
  */
 public final class ForgotPasswordArguments {
     public static Object readArguments(Bundle bundle) {
-        return bundle.getParcelable("Arguments", ForgotPasswordActivity.Args.class);
+        return bundle.getParcelable("Arguments", ForgotPasswordActivity.ForgotPasswordArgs.class);
     }
 }

@@ -59,7 +59,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
                 int i2 = ProductDetailActivity.defaultState;
-                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().getDescriptionFlow();
                 // Flips the stored boolean; a null value fails on unboxing.
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return;

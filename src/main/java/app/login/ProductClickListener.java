@@ -42,17 +42,6 @@ public final class ProductClickListener implements View.OnClickListener {
                 String obj = loginActivity.getBinding().firstInput.getText().toString();
                 viewModel.launchActivityBridge.navigate(loginActivity, new NavigationEvent.ForgotPassword(obj));
                 return;
-            case 1:
-                int i2 = ProductDetailActivity.defaultState;
-                ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
-                DetailViewArgs detailViewArgs = productViewModel.detailViewArgs();
-                // Back is tracked before the coroutine starts, so the event is recorded even if
-                // the coroutine is cancelled.
-                productViewModel.tracker.trackBackPressed(detailViewArgs.source);
-                // Launched in the view model scope, so the work is cancelled when the view model
-                // is cleared.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackPressedContinuation(productViewModel));
-                return;
             default:
                 int i3 = WishlistActivity.$stable;
                 ((WishlistActivity) this.$receiver).getWishlistViewModel().emitWishlistAction(WishlistSideEffect.Hide.INSTANCE);

@@ -37,7 +37,7 @@ public final class ProductForgotClickListener implements View.OnClickListener {
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
                 int i2 = ProductDetailActivity.defaultState;
-                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().getDescriptionFlow();
                 // Inverts the current value; a null value throws on unboxing.
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return;

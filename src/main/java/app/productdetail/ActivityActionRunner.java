@@ -55,7 +55,7 @@ public final class ActivityActionRunner implements Function0 {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) this.target, sealedKind, typeParameters, decoderLambda);
             default:
                 TestEnvironmentActivity testEnvironmentActivity = (TestEnvironmentActivity) this.target;
-                TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) testEnvironmentActivity.viewModel.getValue();
+                TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) testEnvironmentActivity.getViewModel();
                 // The save is launched before finish(). Because it runs in the view model scope
                 // rather than the activity, it is not tied to the finishing activity.
                 SaveClickedCoroutineKt.onSaveClicked(testEnvironmentViewModel);

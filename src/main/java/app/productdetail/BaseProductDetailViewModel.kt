@@ -103,7 +103,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     protected val logger: Logger,
     eventTracker: EventTracker,
     protected val searchRepository: SearchRepository,
-    protected val frameworkConfig: Config,
+    frameworkConfig: Config,
     protected val priceFormatter: PriceFormatter,
     protected val deliveryRepository: DeliveryRepository,
     protected val productSetRepository: ProductSetRepository,

@@ -9,8 +9,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.binding.BindingBase;
 import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity;
 import kotlin.Unit;
-import databinding.BindingInflater;
-import databinding.DataBinderMapperHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,20 +29,6 @@ public final class LazyBindingInitializer implements Function0 {
     public final Object invoke() {
         Object obj = this.target;
         switch (this.kind) {
-            case 0:
-                ((ProductDetailViewModel2) obj).refresh();
-                return Unit.INSTANCE;
-            case 1:
-                int i = PromotionActivity.DEFAULT_FLAGS;
-                PromotionActivity promotionActivity = (PromotionActivity) obj;
-                LayoutInflater layoutInflater = promotionActivity.getLayoutInflater();
-                int noId = BindingBase.NO_ID;
-                DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
-                // The inflated binding has no parent and is not attached, so the caller must set
-                // it as the content view itself.
-                BindingBase binding = (BindingBase) BindingInflater.inflate(layoutInflater, 2131558442, null, false, null);
-                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-                return binding;
             default:
                 // Mode 0 opens the preferences file as private to this app. The target must be a
                 // Context.

@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attribute.AttributeAdditionalFlags
+import app.attribute.AttributeChoice
 import app.attribute.AttributeDownloads
 import app.attribute.AttributeFlags
 import app.attribute.AttributeLegal
@@ -97,8 +98,30 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     val legalHints: Flow<AttributeLegal> = attribute()
 
+    val bonusPointsFlow: Flow<AttributeChoice> = attribute()
+
     /** The installment section's state (InstallmentJob shows it); NoData while no offer is known. */
     val installmentState = MutableStateFlow<InstallmentState>(InstallmentState.NoData.INSTANCE)
+
+    /**
+     * What ProductDetailTextKt reads when it builds a delivery label: the framework configuration (its
+     * settings are the view model's preference store), the delivery-label toggle (the tappable label of
+     * the newer screen) and where the detail's data comes from (the product state).
+     */
+    @JvmField val frameworkConfig = Held<Any>(framework.FrameworkConfig(urlHolder))
+    @JvmField val featureToggle = LabelToggle(true)
+    @JvmField val detailInfo = DetailSource(product)
+
+    /** A value held for readers of its field. */
+    class Held<T>(@JvmField val value: T)
+
+    /** A feature switch that is read once. */
+    class LabelToggle(private val enabled: Boolean) {
+        fun isEnabled(): Boolean = enabled
+    }
+
+    /** The source a detail screen's data is read from. */
+    class DetailSource(@JvmField val source: Any)
 
     /** Whether the long description is expanded; the more-infos button switches it. */
     val descriptionFlow = MutableStateFlow(false)
@@ -235,6 +258,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     fun showItem(item: ItemStyle, title: String) {
         val link = item.url?.takeIf { it.isNotBlank() } ?: return
         viewModelScope.launch { navigationEvents.emit(NavigationAction.OpenPdf(link, title)) }
+    }
+
+    /** Shows the installment offer [installment] in the installment section; null hides the section. */
+    fun updateInstallment(installment: unnamed.InstallmentData?) {
+        installmentState.value = if (installment == null) InstallmentState.NoData.INSTANCE else InstallmentState.Failure.WithInstallmentData(installment)
     }
 
     fun removeFromWishlist(product: ProductDetailData) {

@@ -1,7 +1,6 @@
 package app.productdetail
 
 import app.attribute.ProductDetailData
-import app.consent4.toConsentState
 import events.TrackingEvent
 import app.sku.Sku
 import productrating.ProductRatings
@@ -19,29 +18,29 @@ class ProductDetailsTrackingMapper(
      */
     override suspend fun invoke(): TrackingEvent.ProductDisplayed {
         return TrackingEvent.ProductDisplayed(
-            productName = detailData.name,
-            akl = detailData.akl,
-            productSku = Sku.factory.create(detailData.sku),
-            orderNumber = detailData.orderNumber,
-            isPromotion = detailData.promotion,
-            brand = detailData.brand,
-            unitPrice = detailData.priceInfo.price,
-            oldPrice = detailData.priceInfo.oldPrice,
-            currency = detailData.priceInfo.price.currency.code,
-            unit = toConsentState(detailData.availability.state),
-            deliveryType = detailData.deliveryType.kind.name,
-            averageRating = dummy.avgRating,
-            reviewCount = dummy.reviewCount,
-            productCategory = detailData.defaultCategoryId,
-            color = detailData.findColorVariantList()?.colorVariants?.firstOrNull { it.chosen }?.displayLabel,
-            productCount = detailData.variants.size,
+            detailData.name,
+            detailData.akl,
+            Sku.SkuFactory.from(detailData.sku),
+            detailData.orderNumber,
+            detailData.promotion,
+            detailData.brand,
+            detailData.priceInfo.price,
+            detailData.priceInfo.oldPrice,
+            detailData.priceInfo.price.currency.code,
+            detailData.availability.state,
+            detailData.deliveryType.type?.name,
+            dummy.avgRating,
+            dummy.reviewCount,
+            detailData.defaultCategoryId,
+            detailData.findColorVariantList()?.colorVariants?.firstOrNull { it.chosen }?.displayLabel,
+            detailData.variants.size,
             null,
             null,
             null,
             null,
             null,
             0,
-            filterCache = viewModel.filterCache,
+            viewModel.filterCache,
         )
     }
 }

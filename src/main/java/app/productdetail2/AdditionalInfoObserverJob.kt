@@ -3,6 +3,8 @@ package app.productdetail2
 import app.attribute.ProductDetailData
 import app.productdetail.ProductDetailViewModel2
 import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.features.details.additionalInfoBottomCompose
+import com.rennotro.features.details.additionalInfoTopCompose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +26,7 @@ internal class AdditionalInfoObserverJob(
                 is ProductDetailData.AdditionalInfoBase.AdditionalInfo -> {
                     activity.binding.apply {
 
-                        if (value.usps.isNotEmpty()) {
+                        if ((value.usps.usps as List<*>).isNotEmpty()) {
                             // The top compose view is filled only when there are usps; an emission
                             // without them leaves earlier content in place.
                             additionalInfoTopCompose.setContent { RatingListScaffold(value, activity) }
@@ -33,7 +35,7 @@ internal class AdditionalInfoObserverJob(
 
                         // The bottom view needs delivery info or additional costs; with both empty
                         // it keeps whatever it showed before.
-                        if (value.deliveryInfo.isNotEmpty() || value.additionalCosts.isNotEmpty()) {
+                        if ((value.deliveryInfo.deliveryInfos as List<*>).isNotEmpty() || value.additionalCosts.additionalCosts.isNotEmpty()) {
                             additionalInfoBottomCompose.setContent { ReviewListScaffold(value, activity) }
                         }
                     }

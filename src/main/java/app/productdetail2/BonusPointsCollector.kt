@@ -1,7 +1,7 @@
 package app.productdetail2
 
 import android.view.View
-import com.rennotro.core.features.productdetail.AttributeBonusPoints
+import app.attribute.AttributeChoice as AttributeBonusPoints
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package app.productdetail2
 
 import android.view.View
 import app.productdetail.ProductDetailViewModel2
-import app.ui3.loadPlaceholder
+import app.ui3.ImageLoadingKt
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ internal class BrandObserverJob(
                     // The logo is made visible on each emission and is never hidden here, even for
                     // an empty value.
                     visibility = View.VISIBLE
-                    loadPlaceholder(value)
+                    ImageLoadingKt.loadPlaceholder(this, value)
                     // A fresh click listener replaces the previous one each time a brand arrives.
                     setOnClickListener(ProductDetailRetryListener(activity))
                 }

@@ -8,9 +8,9 @@ class DownloadsCollector(private val activity: ProductDetailActivity) : FlowColl
 
     override suspend fun emit(value: AttributeDownloads) {
         // An empty list leaves the existing content in place instead of clearing it.
-        if (value.values.isNotEmpty()) {
+        if ((value.values as List<*>).isNotEmpty()) {
             activity.binding.downloads.setContent {
-                ShowAllButtonScaffold(downloads = value, activity = activity)
+                ShowAllButtonScaffold(value, activity)
             }
         }
     }

@@ -19,7 +19,7 @@ public final class FavoriteToggleHandler implements kotlin.jvm.functions.Functio
         boolean booleanValue = (Boolean) checked;
         int state = ProductDetailActivity.defaultState;
         // Keyed by the product's uuid, with the new checked state.
-        this.activity.getProductViewModel().favoriteToggle.update(productService.uuid, booleanValue);
+        this.activity.getProductViewModel().getServicesHolder().setSelected(productService.uuid, booleanValue);
         return kotlin.Unit.INSTANCE;
     }
 }

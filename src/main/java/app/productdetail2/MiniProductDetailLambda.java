@@ -1,6 +1,6 @@
 package app.productdetail2;
 
-import app.catalog.CatalogProduct;
+import app.wishlist.WishlistItem;
 import model.EekLabel;
 import com.rennotro.features.details.MiniProductDetailActivity;
 import com.rennotro.features.details.ProductDetailActivity;
@@ -49,7 +49,7 @@ public final class MiniProductDetailLambda implements Function1 {
             default:
                 WishlistItemState.Product product = (WishlistItemState.Product) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                CatalogProduct catalogProduct = product.product;
+                WishlistItem catalogProduct = product.product;
                 // Returns a Boolean; membership uses equals of CatalogProduct.
                 result = ((ArrayList) target).contains(catalogProduct);
                 break;

@@ -2,6 +2,7 @@ package app.productdetail2
 
 import app.productdetail.ProductDetailViewModel2
 import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.features.details.nameText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +27,7 @@ internal class NameObserverJob(
         override suspend fun emit(value: String) {
             activity.binding.apply {
                 nameText.text = value
-                header.titleText.text = value
+                headerTitle.text = value
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ProductDetailAttributeClickHandler implements kotlin.jvm.func
       String url = (String)first;
       String attributeValue = (String)second;
       ProductDetailActivity activity = this.activity;
-      activity.getLaunchActivityBridge().launch(activity, new NavigationEvent.Webview(url, attributeValue, LinkSource.DETAILVIEW, true, false, null, 112));
+      activity.getLaunchActivityBridge().navigate(activity, new NavigationEvent.Webview(url, attributeValue, LinkSource.DETAILVIEW, true, false, null, 112));
       return kotlin.Unit.INSTANCE;
    }
 }

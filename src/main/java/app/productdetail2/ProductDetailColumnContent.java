@@ -84,7 +84,7 @@ public final class ProductDetailColumnContent implements Function2 {
 
             composer.C();
             ProductDetailScreenState.ProductDetailLoadedState productDetailLoadedState = this.$this_ProductDetailContent;
-            ProductRecommendationResultData recommendations = productDetailLoadedState.recommendations;
+            ProductRecommendationResultData recommendations = productDetailLoadedState.prudsysProducts;
             composer.K(-931679230);
             ProductDetailActivity productDetailActivity = this.this$0;
             // index counts the blocks rendered so far; each block gets its position, for example 0
@@ -98,7 +98,7 @@ public final class ProductDetailColumnContent implements Function2 {
             }
             composer.C();
             composer.K(-931674942);
-            ProductRecommendationResultData alternativeRecommendations = productDetailLoadedState.alternativeRecommendations;
+            ProductRecommendationResultData alternativeRecommendations = productDetailLoadedState.similarProducts;
             if (alternativeRecommendations != null) {
                 int defaultState = ProductDetailActivity.defaultState;
                 productDetailActivity.renderContent(alternativeRecommendations, mutableState, index, composer, 48);
@@ -106,7 +106,7 @@ public final class ProductDetailColumnContent implements Function2 {
             }
             composer.C();
             composer.K(-931670654);
-            ProductRecommendationResultData complementaryRecommendations = productDetailLoadedState.complementaryRecommendations;
+            ProductRecommendationResultData complementaryRecommendations = productDetailLoadedState.seriesProducts;
             if (complementaryRecommendations != null) {
                 int defaultState = ProductDetailActivity.defaultState;
                 productDetailActivity.renderContent(complementaryRecommendations, mutableState, index, composer, 48);
@@ -114,7 +114,7 @@ public final class ProductDetailColumnContent implements Function2 {
             }
             composer.C();
             composer.K(-931666334);
-            ProductRecommendationResultData similarRecommendations = productDetailLoadedState.similarRecommendations;
+            ProductRecommendationResultData similarRecommendations = productDetailLoadedState.criteoViewItem;
             if (similarRecommendations != null) {
                 int defaultState = ProductDetailActivity.defaultState;
                 productDetailActivity.renderContent(similarRecommendations, mutableState, index, composer, 48);
@@ -122,7 +122,7 @@ public final class ProductDetailColumnContent implements Function2 {
             }
             composer.C();
             composer.K(-931661726);
-            ProductRecommendationResultData lastSeenRecommendations = productDetailLoadedState.lastSeenRecommendations;
+            ProductRecommendationResultData lastSeenRecommendations = productDetailLoadedState.productToProductViewItem;
             if (lastSeenRecommendations != null) {
                 int defaultState = ProductDetailActivity.defaultState;
                 productDetailActivity.renderContent(lastSeenRecommendations, mutableState, index, composer, 48);
@@ -130,7 +130,7 @@ public final class ProductDetailColumnContent implements Function2 {
             }
             composer.C();
             composer.K(-931657214);
-            ProductRecommendationResultData furtherRecommendations = productDetailLoadedState.furtherRecommendations;
+            ProductRecommendationResultData furtherRecommendations = productDetailLoadedState.searchReplaceViewItem;
             if (furtherRecommendations != null) {
                 int defaultState = ProductDetailActivity.defaultState;
                 // This is the last block, so index is not advanced.

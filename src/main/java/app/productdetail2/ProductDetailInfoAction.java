@@ -36,7 +36,7 @@ public final class ProductDetailInfoAction implements kotlin.jvm.functions.Funct
             // The handler is remembered per activity and rebuilt only on a new activity reference
             // or an empty slot.
             if (invalid || cached == V.i_2.a_2.a) {
-                cached = new Zi.y_2(1, productDetailActivity);
+                cached = new app.click.ClickHandler(productDetailActivity, 1);
                 composer.D(cached);
             }
             kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;

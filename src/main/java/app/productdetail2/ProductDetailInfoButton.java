@@ -36,7 +36,7 @@ public final class ProductDetailInfoButton implements kotlin.jvm.functions.Funct
             // The click handler is remembered per activity instance and rebuilt only when the
             // activity reference changes or nothing is cached yet.
             if (invalid || cached == V.i_2.a_2.a) {
-                cached = new com.lansano.otpublishers.headless.UI.fragment.J_2(2, productDetailActivity);
+                cached = new app.click.ClickHandler(productDetailActivity, 2);
                 composer.D(cached);
             }
             kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;

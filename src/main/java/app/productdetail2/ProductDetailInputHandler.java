@@ -23,7 +23,7 @@ public final class ProductDetailInputHandler implements Function2 {
         // Throws on null text, so the view model never receives null.
         Intrinsics.checkNotNullParameter(text, "text");
         int defaultState = ProductDetailActivity.defaultState;
-        this.this$0.getProductViewModel().onTextChanged(id, text);
+        this.this$0.getProductViewModel().showDeliveryInfo(id, text);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ProductDetailRatingContent implements kotlin.jvm.functions.Fu
 
          // A null average counts as 0. The rounded value is clamped to 0..5, so an average of 4.6
          // gives 5 stars and 7.2 also gives 5.
-         int stars = Bh.a_2.b(rating);
+         int stars = kotlin.math.MathKt.roundToInt(rating);
          stars = kotlin.ranges.RangesKt.coerceIn(stars, 0, 5);
          Integer reviewCount = model.reviewCount;
          int count;

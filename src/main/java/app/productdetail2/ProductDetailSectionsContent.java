@@ -87,7 +87,7 @@ public final class ProductDetailSectionsContent implements Function2 {
                 Function2 inputHandler = (Function2) objF3;
                 composer.C();
 
-                DeliveryCardComponents.DeliveryCard2(strR3, productDetailData.availability, productDetailData.deliveryType, deliveryInfo, additionalServices, callback, callback2, inputHandler, modifier, composer, 0);
+                DeliveryCardComponents.DeliveryCard(strR3, productDetailData.availability, productDetailData.deliveryType, deliveryInfo, additionalServices, callback, callback2, inputHandler, modifier, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import android.text.Spanned;
 import androidx.compose.runtime.Composer;
 import app.attribute.ProductDetailData;
 import app.common.CurrencyFormatter;
-import app.price.PriceSize;
-import app.price.TextAlign;
+import ui.price.PriceSize;
+import ui.price.PriceAlignment;
 import app.productdetail.ProductDetailScreenState;
 import app.richtext.RichTextKt;
 import app.ui.pricedetails.PriceDetailsKt;
@@ -42,7 +42,7 @@ public final class ProductDetailSpannedContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ProductDetailData productData = $this_ProductDetailContent.productData;
+            ProductDetailData productData = $this_ProductDetailContent.product;
             ProductDetailActivity activity = this$0;
             Language language = activity.appLanguage;
             // appLanguage is a late-initialized property; reading it before injection throws
@@ -52,8 +52,8 @@ public final class ProductDetailSpannedContent implements Function2 {
                 throw null;
             }
             PriceSize priceSize = ProductSizeDefault.defaultSize;
-            TextAlign textAlign = TextAlign.START;
-            P0.b_2 richText = RichTextKt.toRichText($text);
+            PriceAlignment textAlign = PriceAlignment.START;
+            P0.AnnotatedString richText = RichTextKt.toRichText($text);
             CurrencyFormatter currencyFormatter = activity.currencyFormatter;
             // Same late-init rule as appLanguage: rendering before injection fails fast here.
             if (currencyFormatter == null) {

@@ -24,7 +24,7 @@ public final class ProductDetailTextCallback implements Function1 {
         // Throws if the link is null, before the view model is reached.
         Intrinsics.checkNotNullParameter(it, "it");
         int defaultState = ProductDetailActivity.defaultState;
-        this.this$0.getProductViewModel().onLinkClicked(it, this.title);
+        this.this$0.getProductViewModel().showDeliveryInfo(it, this.title);
         return Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ public final class ProductDetailTitleContent implements kotlin.jvm.functions.Fun
          ManufactureLink source = this.source;
          FlixmediaData details = this.details;
          kotlin.jvm.functions.Function1 infoAction = (kotlin.jvm.functions.Function1)onInfoClick;
-         ManufacturerInfoSectionKt.manufacturerInfoSection(title, source, linkAction, details, infoAction, null, composer, 0);
+         ManufacturerInfoSectionKt.manufacturerInfoSection(title, source, linkAction, details, infoAction, null, (androidx.compose.runtime.Composer) composer, 0);
       } else {
          composer.w();
       }

@@ -18,7 +18,7 @@ public final class ReviewTextSubmitHandler implements kotlin.jvm.functions.Funct
         String value = ((StringId) obj).value;
         String text = (String) textObj;
         int state = ProductDetailActivity.defaultState;
-        this.activity.getProductViewModel().submitText(value, text);
+        this.activity.getProductViewModel().showDeliveryInfo(value, text);
         return kotlin.Unit.INSTANCE;
     }
 }

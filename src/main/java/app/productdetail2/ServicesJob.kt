@@ -14,13 +14,13 @@ class ServicesJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each emission rebinds the whole card; an empty list hides it without touching the
         // previous binding or callback.
-        viewModel.contentState.services.collect {
+        viewModel.servicesHolder.servicesFlow.collect {
             if (it.isEmpty()) {
                 activity.binding.serviceInformationCardContainer.visibility = View.GONE
             } else {
                 // Services are bound before the card becomes visible, so it never appears with
                 // stale content.
-                activity.binding.serviceInformationCardContainer.bindServices(it, activity.imageUtils)
+                activity.binding.serviceInformationCardContainer.bindServices(it, activity.deviceIdHelper)
                 activity.binding.serviceInformationCardContainer.visibility = View.VISIBLE
                 // A fresh click handler is assigned on every non-empty emission, replacing the
                 // earlier one.

@@ -10,7 +10,7 @@ class SustainabilityCollector(private val activity: ProductDetailActivity) : Flo
         // An empty list skips setContent, so previously rendered content is not cleared.
         if (value.values.isNotEmpty()) {
             activity.binding.sustainability.setContent {
-                ProductDetailInfoBar(sustainability = value, activity = activity)
+                ProductDetailInfoBar(value, activity)
             }
         }
     }

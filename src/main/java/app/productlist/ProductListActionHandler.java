@@ -112,7 +112,8 @@ public final class ProductListActionHandler implements Function1 {
                     // A data sheet without a URL opens nothing.
                     if (str != null) {
                         Intent intent2 = new Intent(productListActivity, PdfActivity.class);
-                        intent2.putExtras(new PdfActivity.Args(null, str, null, "").toBundle("Arguments"));
+                        // Args are (pdfLink, pdfFilePath, title, pdfUri): the data sheet URL is the link to load, the title stays empty.
+                        intent2.putExtras(new PdfActivity.Args(str, null, "", null).toBundle("Arguments"));
                         productListActivity.startActivity(intent2);
                     } else {
                         return Unit.INSTANCE;

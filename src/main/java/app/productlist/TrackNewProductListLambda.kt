@@ -6,7 +6,7 @@ import com.rennotro.ui.productlist.ProductListViewModel
  * Sends only the query text; result details are tracked separately.
  */
 private suspend fun ProductListViewModel.trackNewProductList() {
-    analytics.trackSearchResult(
-        queryText = queryText,
+    analytics.trackSearchTerm(
+        getQueryText(),
     )
 }

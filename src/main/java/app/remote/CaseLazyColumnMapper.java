@@ -30,7 +30,7 @@ public final class CaseLazyColumnMapper implements Function1 {
             case 0:
                 InstallmentQuery.InstallmentQueryData installmentQueryData = (InstallmentQuery.InstallmentQueryData) obj;
                 Intrinsics.checkNotNullParameter(installmentQueryData, "it");
-                InstallmentQuery.Installment installment = installmentQueryData.installment;
+                InstallmentQuery.InstallmentQueryItem installment = installmentQueryData.installment;
                 if (installment != null) {
                     return installment.installmentData;
                 }
@@ -39,7 +39,7 @@ public final class CaseLazyColumnMapper implements Function1 {
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.item((Object) null, (Object) null, DataSheetPreviews.itemContent);
+                lazyListScope.item((Object) null, (Object) null, DataSheetPreviews.sheetPreview);
                 return Unit.INSTANCE;
         }
     }

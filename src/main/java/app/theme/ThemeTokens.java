@@ -23,4 +23,9 @@ public final class ThemeTokens {
     public static AppTypography typography(i_2 composer) {
         return (AppTypography) composer.consume(TypographyKt.LocalEmpTypography);
     }
+
+    /** The Material shapes in force at the calling composable (LocalShapes). */
+    public static material.Shapes shapes(i_2 composer) {
+        return (material.Shapes) composer.consume(material.ShapesKt.LocalShapes);
+    }
 }

@@ -8,8 +8,8 @@ import framework.FrameworkConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import signin.SignInCallback;
-import signin.SignInResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.Lock;
@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * The int in kind decides which interface methods work: 0 holds a FrameworkConfig, 1 a
  * ReentrantLock for lock/unlock, 2 a CountDownLatch for onResult, 3 leaves target null.
  */
-public class LockAdapter implements GoogleTagManagerLocalDataSource, SignInCallback {
+public class LockAdapter implements GoogleTagManagerLocalDataSource, ResultCallback {
     // Chosen by the constructor; tells which behaviour this instance has and what target holds.
     public final int kind;
     public Object target;
@@ -47,7 +47,7 @@ public class LockAdapter implements GoogleTagManagerLocalDataSource, SignInCallb
      * Only valid for kind 2; other kinds fail with a ClassCastException on the cast.
      */
     @Override // signin.SignInCallback
-    public void onResult(SignInResult signInResult) {
+    public void onResult(Result signInResult) {
         ((CountDownLatch) this.target).countDown();
     }
 

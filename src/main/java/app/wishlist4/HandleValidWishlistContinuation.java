@@ -1,6 +1,6 @@
 package app.wishlist4;
 
-import app.wishlist.WishlistData;
+import app.wishlist.WishlistState;
 import com.rennotro.ui.wishlist.WishlistViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +21,7 @@ public final class HandleValidWishlistContinuation extends ContinuationImpl {
     public Object result;
     public int stateIndex;
     public WishlistViewModel viewModel;
-    public WishlistData wishlist;
+    public WishlistState wishlist;
     public boolean forceRefresh;
 
     public HandleValidWishlistContinuation(WishlistViewModel viewModel, ContinuationImpl cont) {
@@ -35,7 +35,7 @@ public final class HandleValidWishlistContinuation extends ContinuationImpl {
         // Setting the high bit tells handleValidWishlist that it is resuming this continuation
         // rather than starting a new call.
         this.stateIndex |= 0x80000000;
-        Object res = this.outerViewModel.handleValidWishlist(null, false, this);
+        Object res = this.outerViewModel.applyWishlistState(null, false, this);
         return res;
     }
 }

@@ -27,7 +27,7 @@ public final class WishlistHeader implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            PromotionBannerViewModel vm = (PromotionBannerViewModel) activity.secondaryViewModel.getValue();
+            PromotionBannerViewModel vm = (PromotionBannerViewModel) activity.getSecondaryViewModel();
             LinkSource source = LinkSource.WISHLIST;
             Category.NormalCategory normal = Category.NormalCategory.instance;
             // 48 marks the source argument as static for the composer.

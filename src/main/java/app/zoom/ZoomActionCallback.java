@@ -67,8 +67,7 @@ public final class ZoomActionCallback implements Function1 {
                     InstallmentData data = (InstallmentData) obj;
                     // A null installment result is ignored and leaves the view model unchanged.
                     if (data != null) {
-                        int classInit = ProductDetailActivity.$r8$clinit;
-                        ((ProductDetailActivity) owner).getProductViewModel().updateInstallmentData(data);
+                        ((ProductDetailActivity) owner).getProductViewModel().updateInstallment(data);
                     }
                     return Unit.INSTANCE;
                 }

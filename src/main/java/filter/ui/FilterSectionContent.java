@@ -46,7 +46,7 @@ public final class FilterSectionContent implements Function2 {
         int changedFlags = $$changed | 1;
         // Several adjacent String parameters share a type, so their order must match the callee's
         // signature.
-        FilterOptionsComposables.SelectedOptionsSection(this.$values, this.$selected, this.$searchState, this.$title, this.$subtitle, this.$hint, this.$unit, this.$suffix, this.$modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+        FilterOptionsComposables.SelectedOptionsSection(this.$values, this.$selected, (V.j0_2) this.$searchState, this.$title, this.$subtitle, this.$hint, this.$unit, this.$suffix, this.$modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ import theme2.AppColors;
 
 import androidx.compose.foundation.ClickableKt;
 import app.menu.UiTask;
-import app.ui.platform.PlatformState;
+import H0.K1_2;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import state.ScreenState;
+import m0.j_2;
 import theme2.ThemeKt;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  * Clickable tinted image that runs a UiTask on tap.
  */
 public final class IconButtonContent implements Function2 {
-    public final PlatformState layoutState;
-    public final ScreenState scrollState;
+    public final K1_2 layoutState;
+    public final j_2 scrollState;
 
-    public IconButtonContent(PlatformState nSPSavedState, ScreenState screenState) {
+    public IconButtonContent(K1_2 nSPSavedState, j_2 screenState) {
         this.layoutState = nSPSavedState;
         this.scrollState = screenState;
     }
@@ -34,11 +34,11 @@ public final class IconButtonContent implements Function2 {
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
             composer.beginGroup(-1665407419);
-            PlatformState nSPSavedState = this.layoutState;
+            K1_2 nSPSavedState = this.layoutState;
             // The task is rebuilt when either the platform state or the screen-state instance
             // changes.
             boolean changed = composer.changed(nSPSavedState);
-            ScreenState screenState = this.scrollState;
+            j_2 screenState = this.scrollState;
             boolean changed2 = changed | composer.changedInstance(screenState);
             Object nextValue = composer.nextValue();
             if (changed2 || nextValue == Composer.Companion.instance) {

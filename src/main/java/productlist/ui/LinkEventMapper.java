@@ -29,7 +29,7 @@ public final class LinkEventMapper implements Function1 {
             {
                 // p1 must be a String in this branch or the cast throws.
                 String link = (String) p1;
-                MyAccountViewModel.Event.OpenLink event = new MyAccountViewModel.Event.OpenLink(link);
+                MyAccountViewModel.MyAccountAction.OnLinkPathClicked event = new MyAccountViewModel.MyAccountAction.OnLinkPathClicked(link);
                 handler.invoke(event);
                 return Unit.INSTANCE;
             }

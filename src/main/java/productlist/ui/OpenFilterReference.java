@@ -16,7 +16,7 @@ public final class OpenFilterReference extends FunctionReferenceImpl implements 
         ProductListViewModel productListViewModel = (ProductListViewModel) this.receiver;
         // The category is read from the args at each call, not captured when the reference is
         // created.
-        productListViewModel.emitAction(new ProductListAction.OpenFilter(productListViewModel.getArgs().params.category));
+        productListViewModel.emitAction(new ProductListAction.OpenFilter(productListViewModel.getArgs().productListRequestData.filterAndSortData));
         return Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class ProductGridContent implements kotlin.jvm.functions.Function1 
         G.M_2 gridScope = (G.M_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Both leading items take the full line span through their layout providers.
-        gridScope.b(null, new GridItemLayoutProvider(), null, new d0.a_2(-1018672650, true, new H8.ListItemContent(1, this.state)));
+        gridScope.b(null, new GridItemLayoutProvider(), null, new d0.a_2(-1018672650, true, new app.installment.ListItemContent(1, this.state)));
         gridScope.b(null, new GridItemSpanLayoutProvider(), null, new d0.a_2(551199903, true, new ItemContentRenderer(this.state, this.onLoadMore, this.onPageChanged, this.onRetry, this.onScrollEnd, this.isEmpty)));
         // Read once when the scope is built, like the column variant; product indices are offset
         // by the two leading items.

@@ -24,7 +24,7 @@ public final class ProductListActionLambda implements kotlin.jvm.functions.Funct
                     boolean it = (Boolean) p1;
                     com.rennotro.ui.productlist.ProductListViewModel vm = (com.rennotro.ui.productlist.ProductListViewModel) payload;
                     // The loading flag is set to the inverse of the incoming boolean.
-                    vm.mutableIsLoading.i(null, !it);
+                    vm.mutableIsLoading.setValue(!it);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {

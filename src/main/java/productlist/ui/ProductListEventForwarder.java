@@ -11,7 +11,7 @@ public final class ProductListEventForwarder extends kotlin.jvm.internal.Functio
     public final Object invoke(Object obj) {
         VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibleItemsInfo, "p0");
-        ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
+        ProductListViewModel productListViewModel = (ProductListViewModel) this.receiver;
         productListViewModel.getClass();
         if (productListViewModel.isRefreshing) {
             // while refreshing, only forward once the list is back at the top
@@ -19,10 +19,10 @@ public final class ProductListEventForwarder extends kotlin.jvm.internal.Functio
                 // The refresh flag is cleared on the first event at index 0, so later events are
                 // forwarded directly.
                 productListViewModel.isRefreshing = false;
-                productListViewModel.mutableSelection.i(null, visibleItemsInfo);
+                productListViewModel.onVisibleItemsChanged(visibleItemsInfo);
             }
         } else {
-            productListViewModel.mutableSelection.i(null, visibleItemsInfo);
+            productListViewModel.onVisibleItemsChanged(visibleItemsInfo);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ProductListRenderer implements kotlin.jvm.functions.Function2
         // The low bit is forced on before the flags are passed to the screen, matching the other
         // wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
-        ProductListUiKt.ProductListRoute(this.productList, this.filterState, this.onReset, this.pager, this.modifier, (V.i_2) obj, updateChangedFlags);
+        ProductListUiKt.ProductListRoute(this.productList, this.filterState, this.onReset, this.pager, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) obj, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

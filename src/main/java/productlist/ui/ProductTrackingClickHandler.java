@@ -15,13 +15,13 @@ public final class ProductTrackingClickHandler extends kotlin.jvm.internal.Funct
 
         // Single-element source list chosen like the basket source, reused for navigation and
         // tracking so both stay consistent.
-        List sources = kotlin.collections.CollectionsKt.listOf(((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA);
-        ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenProduct(new productlist.ProductClickData(productListProduct.baseProduct.baseProductInformation.sku, productListProduct.baseProduct.baseProductInformation.akl, productListProduct.baseProduct.images != null ? productListProduct.baseProduct.images.productImageUrl : null, productListProduct.baseProduct.selectAllFields, productListProduct.baseProduct.orderNumber, ((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().query.title, (Integer) null, sources, productListProduct.listPositionInResultList, 160)));
+        List sources = kotlin.collections.CollectionsKt.listOf(((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSERP ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA);
+        ((com.rennotro.ui.productlist.ProductListViewModel) receiver).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenProduct(new productlist.ProductClickData(productListProduct.baseProduct.baseProductInformation.sku, productListProduct.baseProduct.baseProductInformation.akl, productListProduct.baseProduct.images != null ? productListProduct.baseProduct.images.productImageUrl : null, productListProduct.baseProduct.selectAllFields, productListProduct.baseProduct.orderNumber, ((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().productListRequestData.category, (app.tracking3.LmPromoData) null, sources, productListProduct.listPositionInResultList, 160)));
 
         // The search-result click metric is sent only for search lists, while the general tracking
         // below always runs.
-        if (((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSearch) {
-            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).analytics.trackSearchResultClick(productListProduct.listPositionInResultList, productListProduct.baseProduct.orderNumber);
+        if (((com.rennotro.ui.productlist.ProductListViewModel) receiver).getArgs().isSERP) {
+            ((com.rennotro.ui.productlist.ProductListViewModel) receiver).analytics.trackSearchClick(productListProduct.listPositionInResultList, productListProduct.baseProduct.orderNumber);
         }
 
         ((com.rennotro.ui.productlist.ProductListViewModel) receiver).trackingService.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(events.TrackingEvent.ProductClicked.class), new app.productlist.ProductClickedSuspend(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) receiver, sources, null));

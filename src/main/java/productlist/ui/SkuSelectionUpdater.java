@@ -25,7 +25,7 @@ public final class SkuSelectionUpdater extends kotlin.jvm.internal.FunctionRefer
         BaseProductElement baseProductElement = (BaseProductElement) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantElement, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProductElement, "p1");
-        ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
+        ProductListViewModel productListViewModel = (ProductListViewModel) this.receiver;
         productListViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = productListViewModel.mutableState;
         // Retries until the new state replaces the one it was built from.
@@ -50,8 +50,8 @@ public final class SkuSelectionUpdater extends kotlin.jvm.internal.FunctionRefer
                             ImageInformation imageInformation = baseProductElement.images;
                             // The brand image stays and the product image comes from the variant;
                             // with no images the copy keeps none.
-                            BaseProductElement baseProductElementCopy$default = BaseProductElement.copy$default(baseProductElement, baseProductInformation2, variantElement.priceInfo, imageInformation != null ? new ImageInformation(imageInformation.brandImageUrl, variantElement.productImageUrl) : null, variantElement.orderNumber, false, 8152);
-                            ProductListProduct productListProductWithBaseProduct = ProductListProduct.withBaseProduct(normalProductItem.product, baseProductElementCopy$default);
+                            BaseProductElement baseProductElementCopy$default = BaseProductElement.copy(baseProductElement, baseProductInformation2, variantElement.priceInfo, imageInformation != null ? new ImageInformation(imageInformation.brandImageUrl, variantElement.productImageUrl) : null, variantElement.orderNumber, false, 8152);
+                            ProductListProduct productListProductWithBaseProduct = ProductListProduct.withProduct(normalProductItem.product, baseProductElementCopy$default);
                             productListItem = new ProductListItem.NormalProductItem(productListProductWithBaseProduct);
                         }
                     }
@@ -59,7 +59,7 @@ public final class SkuSelectionUpdater extends kotlin.jvm.internal.FunctionRefer
                 }
                 // Only the product list is swapped; every other view data field is copied
                 // unchanged.
-                productListViewDataCopy = ProductListViewData.copy$default(productListViewData, arrayList, null, 1021);
+                productListViewDataCopy = ProductListViewData.copy(productListViewData, arrayList, null, 1021);
             }
             // Succeeds only if the state still equals the value read above; otherwise the loop
             // rebuilds from the new value.

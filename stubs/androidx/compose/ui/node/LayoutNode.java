@@ -29,6 +29,13 @@ public class LayoutNode {
     /** The owner view the node is attached to (the compiled code's field n); the stand-in's
      *  nodes render without a view, so it stays null unless code sets it. */
     public androidx.compose.ui.platform.AndroidComposeView n;
+    /** The outermost coordinator of the node's modifier chain (outerCoordinator); the stand-in
+     *  builds no coordinators, so it stays null unless code sets it. */
+    public unnamed.NodeCoordinator outerCoordinator;
+    /** The node's chain of modifier nodes (LayoutNode.nodes; F in the shrunk app). */
+    public final NodeChain F = new NodeChain();
+    /** The node's density (density): the stand-in's, 1 pixel per dp and font scale 1. */
+    public unnamed.Density density = unnamed.Color2.defaultDensity();
     /** The node this one is a child of (set when inserted, cleared when removed); null at the root. */
     private LayoutNode parent;
 
@@ -159,6 +166,29 @@ public class LayoutNode {
 
     /** Marks the node's semantics as changed: the stand-in reads its texts on demand, so no work. */
     public void F() {
+    }
+
+    /**
+     * The lookahead root (h) and the layout delegate's lookahead-measure-pending flag (G.e), as a
+     * SubcomposeLayout's side effect (unnamed.InvokeDispatcher kind 28) reads them: the stand-in has
+     * no lookahead and measures nothing, so there is no root and nothing is pending.
+     */
+    public Object h;
+    public final MeasureFlags G = new MeasureFlags();
+
+    /** The layout delegate's pending flags (e: lookahead measure pending). */
+    public static final class MeasureFlags {
+        public boolean e;
+    }
+
+    /** Whether a measure is pending (measurePending): nothing is measured here, so none is. */
+    public boolean p() {
+        return false;
+    }
+
+    /** The children as Compose's child vector (get_children$ui, n) as InvokeDispatcher kind 28 counts them. */
+    public unnamed.ChildList n() {
+        return new unnamed.ChildList(children);
     }
 
     /** requestRemeasure with defaults (node, forceRequest, default mask): nothing is measured here. */

@@ -15,13 +15,46 @@ public class AndroidComposeView extends FrameLayout {
      * of node changes. Nothing is measured or drawn here, so there is nothing to flush.
      */
     public void t() {
+        // Runs the listeners registered for the end of this batch (T0), once each.
+        if (T0.size > 0) {
+            Object[] listeners = java.util.Arrays.copyOf(T0.elements, T0.size);
+            T0.clear();
+            for (Object listener : listeners) {
+                ((kotlin.jvm.functions.Function0) listener).invoke();
+            }
+        }
     }
+
+    /**
+     * Compose's endApplyChangesListeners under its shortened name (T0): tasks run once at the end
+     * of the current batch of node changes (t()).
+     */
+    public final unnamed.ObjectArrayList2 T0 = new unnamed.ObjectArrayList2();
 
     /** The focus owner of the composition; the stand-in has no focusable nodes, so focus moves nowhere. */
     private final unnamed.FocusController focusOwner = (direction, force) -> false;
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    /**
+     * Compose's localToScreen(Matrix) under the shortened name the cursor-anchor code calls (n): moves the
+     * 4x4 matrix (column-major float[16]) by this view's position on the screen.
+     */
+    public void n(float[] values) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = location[0];
+        float y = location[1];
+        float t0 = values[0] * x + values[4] * y + values[12];
+        float t1 = values[1] * x + values[5] * y + values[13];
+        float t2 = values[2] * x + values[6] * y + values[14];
+        float t3 = values[3] * x + values[7] * y + values[15];
+        values[12] = t0;
+        values[13] = t1;
+        values[14] = t2;
+        values[15] = t3;
     }
 
     private androidx.compose.ui.semantics.SemanticsOwner semanticsOwner;

@@ -54,7 +54,7 @@ public final class CallbackContent implements Function3 {
 
             // The modifier is Footer's first parameter, so its bits (mask 14) pass through without
             // shifting.
-            FirstStartBottomViewKt.Footer((ComposeModifier) modifier, changeWrapper, (Composer) composer, flags & 14);
+            FirstStartBottomViewKt.Footer((androidx.compose.ui.Modifier) modifier, changeWrapper, (Composer) composer, flags & 14);
         }
         return Unit.INSTANCE;
     }

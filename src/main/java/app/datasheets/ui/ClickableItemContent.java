@@ -62,7 +62,7 @@ public final class ClickableItemContent implements Function3 {
 
             // Shift the modifier bits left by three into the second argument's position, e.g. 4
             // becomes 32, masked by 112.
-            FirstStartBottomViewKt.Layout(consentData, (ComposeModifier) modifier, clickWrapper, (Composer) composer, (flags << 3) & 112);
+            FirstStartBottomViewKt.Content(consentData, (androidx.compose.ui.Modifier) modifier, clickWrapper, (Composer) composer, (flags << 3) & 112);
         }
         return Unit.INSTANCE;
     }

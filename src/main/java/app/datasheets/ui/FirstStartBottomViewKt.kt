@@ -416,6 +416,7 @@ fun ItemList(
 }
 
 @Composable
+@JvmName("Dots")
 fun Dots(
     count: Int,
     selected: Int,

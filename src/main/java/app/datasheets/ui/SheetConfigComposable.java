@@ -22,7 +22,7 @@ public final class SheetConfigComposable implements kotlin.jvm.functions.Functio
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
-        FirstStartBottomViewKt.Pager(config, onAction, composer, updateChangedFlags);
+        FirstStartBottomViewKt.Pager(config, onAction, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SheetContentComposable implements kotlin.jvm.functions.Functi
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         h0.h_2 sheetModifier = this.modifier;
         int defaultsMask = this.mask;
-        FirstStartBottomViewKt.FirstStartBottomView(sheet, sheetModifier, composer, updateChangedFlags, defaultsMask);
+        FirstStartBottomViewKt.FirstStartBottomView(sheet, (androidx.compose.ui.Modifier) sheetModifier, (androidx.compose.runtime.Composer) composer, updateChangedFlags, defaultsMask);
         return kotlin.Unit.INSTANCE;
     }
 }

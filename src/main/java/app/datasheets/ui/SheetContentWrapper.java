@@ -20,7 +20,7 @@ public final class SheetContentWrapper implements kotlin.jvm.functions.Function2
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         d0.a_2 headerContent = this.content;
-        FirstStartBottomViewKt.Header(this.count, headerContent, composer, updateChangedFlags);
+        FirstStartBottomViewKt.InfoPageLayout(this.count, headerContent, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

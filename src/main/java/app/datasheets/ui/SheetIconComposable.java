@@ -32,7 +32,7 @@ public final class SheetIconComposable implements kotlin.jvm.functions.Function2
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         long backgroundColor = this.background;
         float alphaValue = this.alpha;
-        FirstStartBottomViewKt.Dots(this.size, this.tint, this.modifier, this.strokeWidth, this.color, backgroundColor, alphaValue, composer, updateChangedFlags);
+        FirstStartBottomViewKt.Dots(this.size, this.tint, (androidx.compose.ui.Modifier) this.modifier, this.strokeWidth, this.color, backgroundColor, alphaValue, (androidx.compose.runtime.Composer) composer, updateChangedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

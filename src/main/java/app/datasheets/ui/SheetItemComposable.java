@@ -1,19 +1,19 @@
 package app.datasheets.ui;
 
-import app.consent2.ConsentSection;
+import app.consent2.ItemContentModel;
 
 /**
  * Restart lambda for Content. It keeps the item index so the same section is redrawn and forces
  * recomposition.
  */
 public final class SheetItemComposable implements kotlin.jvm.functions.Function2 {
-    public final ConsentSection item;
+    public final ItemContentModel item;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int index;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final int flags;
 
-    public SheetItemComposable(ConsentSection item, kotlin.jvm.functions.Function1 onClick, int index, kotlin.jvm.functions.Function1 onDismiss, int flags) {
+    public SheetItemComposable(ItemContentModel item, kotlin.jvm.functions.Function1 onClick, int index, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.item = item;
         this.onClick = onClick;
         this.index = index;
@@ -28,7 +28,7 @@ public final class SheetItemComposable implements kotlin.jvm.functions.Function2
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         int itemIndex = this.index;
         kotlin.jvm.functions.Function1 dismiss = this.onDismiss;
-        FirstStartBottomViewKt.Content(this.item, this.onClick, itemIndex, dismiss, composer, updateChangedFlags);
+        FirstStartBottomViewKt.ConsentPage(this.item, this.onClick, itemIndex, dismiss, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SheetSectionItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
             composer.C();
             // Passes the modifier change bits through unchanged; 48 marks onClick as static.
-            FirstStartBottomViewKt.Footer(modifier, onClick, composer, (intValue & 14) | 48);
+            FirstStartBottomViewKt.Footer((androidx.compose.ui.Modifier) modifier, onClick, (androidx.compose.runtime.Composer) composer, (intValue & 14) | 48);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SheetStateComposable implements kotlin.jvm.functions.Function
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
-        FirstStartBottomViewKt.Layout(this.state, this.modifier, this.onClick, composer, updateChangedFlags);
+        FirstStartBottomViewKt.Content(this.state, (androidx.compose.ui.Modifier) this.modifier, this.onClick, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

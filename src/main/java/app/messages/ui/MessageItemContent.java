@@ -1,7 +1,6 @@
 package app.messages.ui;
 
 import app.messages.MessageState;
-import app.support.ErrorThrower;
 
 /**
  * Renders one lazy-list row for items[index]; the four arguments come untyped and are cast in
@@ -55,7 +54,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     // Any state outside the four handled kinds throws rather than rendering
                     // nothing.
                     if (!(state instanceof MessageState.NoSelection)) {
-                        throw ErrorThrower.noBranchMatched(-519390643, composer);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.K(-519370476);
                     MessageListKt.MessagePreview(0, composer);

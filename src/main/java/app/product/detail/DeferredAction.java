@@ -50,24 +50,6 @@ public final class DeferredAction implements Function0 {
                 vm.showDeliveryInfo(link, text);
                 break;
             }
-            default: {
-                ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
-
-                ProductRecommendationResultData data = (ProductRecommendationResultData) model;
-                Intrinsics.checkNotNullParameter(data, "data");
-                ReviewVisitor reviewVisitor = vm.reviewVisitor;
-                reviewVisitor.getClass();
-                // The visitor's holder is treated as the set of recommendations already reported;
-                // adding before tracking makes a repeated call for equal data a no-op, so each
-                // impression is tracked once.
-                HashSet set = (HashSet)(reviewVisitor.target);
-                boolean contains = set.contains(data);
-                if (!contains) {
-                    set.add(data);
-                    vm.recommendationTracker.trackImpression(data, text, vm.trackingPage);
-                }
-                break;
-            }
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.g_2;
 
 import app.consent4.OtUtils;
 
-import app.dimens.Dimens;
+import app.ui.dimens.Spacing;
 
 import app.helpers.CompositionKeyHelper;
 
@@ -21,7 +21,7 @@ import layout.ComposeError;
 import layout.LayoutAlignment;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
-import layout.RowScope;
+import E.RowScope;
 
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -63,12 +63,12 @@ public final class LabeledRowContent implements Function2 {
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.Empty;
             ComposeModifier modifierFill = g_2.d(companion, 1.0F);
-            Dimens[] dimens = Dimens.values();
+            Spacing[] dimens = Spacing.values();
             // The mask 11 keeps the start, top and bottom at their defaults, so only the end
             // padding of 12 is applied.
             ComposeModifier modifierI = f_2.j(modifierFill, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             LayoutResult layoutResultRowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.Start, AlignmentDefaults.Companion.CenterVertically, composer, 0);
-            int iCompositeKeyHash = composer.compositeKeyHash();
+            int iCompositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composer, modifierI);
             ListScrollDefaults.Instance.getClass();
@@ -91,7 +91,7 @@ public final class LabeledRowContent implements Function2 {
             // As in the box layouts, the key hash is written only on insert or when it has
             // changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCompositeKeyHash)) {
-                CompositionKeyHelper.apply(iCompositeKeyHash, composer, iCompositeKeyHash, reconcile);
+                Cc.w_2.a(iCompositeKeyHash, composer, iCompositeKeyHash, reconcile);
             }
             ComposerSetter.set(composer, composeModifierMaterialize, ListScrollDefaults.Setters.Modifier);
             // Leading gap is wider when a leading icon is set

@@ -9,6 +9,6 @@ public final class SearchArgumentsReader {
      * Reads the search arguments stored under the key "Arguments".
      */
     public static Object getArguments(Bundle bundle) {
-        return bundle.getParcelable("Arguments", SearchActivity.SearchArgs.class);
+        return bundle.getParcelable("Arguments", SearchActivity.Args.class);
     }
 }

@@ -44,7 +44,7 @@ public final class LinkClickHandler implements Function1 {
                 InstallmentData installment = (InstallmentData) link;
                 // A null installment is ignored, leaving the current selection as is.
                 if (installment != null) {
-                    ((ProductDetailActivity) target).getProductViewModel().selectInstallment(installment);
+                    ((ProductDetailActivity) target).getProductViewModel().updateInstallment(installment);
                 }
                 return Unit.INSTANCE;
             }

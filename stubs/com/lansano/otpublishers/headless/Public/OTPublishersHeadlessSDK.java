@@ -92,6 +92,11 @@ public class OTPublishersHeadlessSDK {
         put(LEGIT, groupId, consented ? 1 : 0);
     }
 
+    /** Stores the consent for one vendor of a vendor list mode ("general", "iab", "google"). */
+    public void updateVendorConsent(String mode, String vendorId, boolean consented) {
+        put("vendor_consent_" + mode, vendorId, consented ? 1 : 0);
+    }
+
     public void updateSDKConsentStatus(String sdkId, boolean consented) {
         put(SDKS, sdkId, consented ? 1 : 0);
     }

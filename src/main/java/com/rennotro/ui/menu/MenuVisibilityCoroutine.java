@@ -61,7 +61,7 @@ public final class MenuVisibilityCoroutine extends SuspendLambda implements Func
             visibility = 8;
          }
 
-         binding.toggledView.setVisibility(visibility);
+         binding.migrationLoader.setVisibility(visibility);
          return Unit.INSTANCE;
       }
    }

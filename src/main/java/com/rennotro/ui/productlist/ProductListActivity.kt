@@ -36,15 +36,15 @@ import app.tracking3.PerformanceMeasurer
 @AndroidEntryPoint
 class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
 
-    private lateinit var binding: MainDrawerBaseBinding
+    internal lateinit var binding: MainDrawerBaseBinding
 
     @Inject lateinit var errorViewDelegate: ErrorViewDelegate
     @Inject lateinit var logger: Logger
 
     @get:JvmName("getListViewModel") internal val listViewModel: ProductListViewModel by viewModels()
     val detailViewModel: FilterViewModel by viewModels()
-    private val filterViewModel: PromotionBannerViewModel by viewModels()
-    private val searchViewModel: ProductSearchViewModel by viewModels()
+    val filterViewModel: PromotionBannerViewModel by viewModels()
+    val searchViewModel: ProductSearchViewModel by viewModels()
 
     override val drawerLayout: DrawerLayout get() = binding.drawerLayout
 

@@ -39,7 +39,7 @@ public final class ProductListContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         ProductListActivity productListActivity = this.activity;
         ProductListViewModel listViewModel = productListActivity.getListViewModel();
-        PromotionBannerViewModel promotionBannerViewModel = (PromotionBannerViewModel) productListActivity.filterViewModel.getValue();
+        PromotionBannerViewModel promotionBannerViewModel = productListActivity.getFilterViewModel();
         // The callback is remembered and only rebuilt when the activity instance changes.
         composer.startReplaceGroup(-1861832846);
         boolean l = composer.changedInstance(productListActivity);
@@ -52,7 +52,8 @@ public final class ProductListContentLambda implements Function4 {
         final Function0 productListCallbacks = (Function0) f2;
         composer.endReplaceGroup();
         // Passing 0 as the changed mask makes the screen compare all its arguments itself.
-        ProductListUiKt.ProductListScreen(listViewModel, promotionBannerViewModel, productListCallbacks, (SearchViewModel) productListActivity.searchViewModel.getValue(), null, composer, 0);
+        // The screen-level entry is ProductListRoute (view model, banner view model, menu callback, overlay view model, modifier).
+        ProductListUiKt.ProductListRoute(listViewModel, promotionBannerViewModel, productListCallbacks, (app.kim.ui.KIMViewModel) (Object) productListActivity.getSearchViewModel(), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

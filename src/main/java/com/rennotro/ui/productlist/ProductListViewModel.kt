@@ -75,11 +75,11 @@ import filterselection.FilterSelection
 @HiltViewModel
 internal class ProductListViewModel @Inject constructor(
     private val componentHolder: ComponentHolder,
-    private val analytics: AnalyticsTracker,
+    @JvmField internal val analytics: AnalyticsTracker,
     private val remoteConfig: RemoteConfigSource,
     internal val performanceMeasurer: PerformanceMeasurer,
     internal val toggleWishlistItemUseCase: ToggleWishlistItemUseCase,
-    private val preferences: ApiClient,
+    internal val preferences: ApiClient,
     private val searchUseCase: SearchUseCase,
     @JvmField val logger: Logger,
     @JvmField internal val trackingService: TrackingService,
@@ -98,6 +98,8 @@ internal class ProductListViewModel @Inject constructor(
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
     @JvmField internal var hasPendingLoad = false
+    /** Set by the list's refresh action (ProductListRefreshAction) when it starts the first load. */
+    @JvmField internal var loadStarted = false
     private var isPaging = false
     private var isCategoryListing: Boolean? = null
     private var isInitialLoad: Boolean = true
@@ -120,6 +122,8 @@ internal class ProductListViewModel @Inject constructor(
     private val selectedSortId = MutableStateFlow<String?>(null)
     internal val mutableScrollPosition = MutableStateFlow(0)
     private val _isLoading = MutableStateFlow(false)
+    /** The loading flag as the list's Java callbacks set it (ProductListActionLambda). */
+    @JvmField val mutableIsLoading = _isLoading
     val isLoading = _isLoading.asStateFlow()
     private val _isRefreshing = MutableStateFlow(false)
     @JvmField var isRefreshing = false

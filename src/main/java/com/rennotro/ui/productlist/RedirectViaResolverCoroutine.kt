@@ -16,7 +16,7 @@ import com.rennotro.ui.productlist.ProductListAction.Redirect
 internal suspend fun ProductListViewModel.redirectViaResolver(redirect: RedirectInfo) {
     val target = UrlTarget(redirect.redirectUri, null, null, null, null)
     // Errors from resolving fall back to the raw redirect rather than failing silently.
-    when (val result = preferences.resolve(RawTarget(target), "")) {
+    when (val result = preferences.invoke(RawTarget(target, false, null, 6), null, "")) {
         is Result.Success<*> -> {
             when (val destination = result.data) {
                 is Destination.ProductList -> {

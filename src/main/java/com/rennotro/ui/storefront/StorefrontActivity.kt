@@ -55,10 +55,10 @@ class StorefrontActivity : ComponentBaseActivity() {
     @Inject
     lateinit var featureFlags: FeatureFlags
 
-    private val viewModel: StorefrontViewModel by viewModels()
+    val viewModel: StorefrontViewModel by viewModels()
     private val toolbarViewModel: AppToolbarViewModel by viewModels()
     private val secondaryViewModel: PromotionBannerViewModel by viewModels()
-    private val categoryAdapter by lazy { StorefrontAdapter(this, tracker, featureFlags) }
+    val categoryAdapter by lazy { StorefrontAdapter(this, tracker, featureFlags) }
 
     /**
      * Enabled from creation, so this callback receives every back press while the activity is
@@ -97,7 +97,7 @@ class StorefrontActivity : ComponentBaseActivity() {
     private lateinit var binding: DrawerActivityBinding
     override val drawerLayout: DrawerLayout get() = binding.drawer
     override val navigationView: NavigationView get() = binding.navigation
-    private var isResumed = false
+    @JvmField internal var isResumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import app.datasheets.ui.FirstStartBottomView
 
 class AppInfoActivity : BaseAppInfoActivity() {
 
-    private val viewModel by viewModels<AppInfoViewModel>()
+    val viewModel by viewModels<AppInfoViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

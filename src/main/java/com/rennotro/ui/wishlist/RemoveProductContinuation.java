@@ -1,6 +1,6 @@
 package com.rennotro.ui.wishlist;
 
-import app.wishlist.AccountViewModel;
+import app.wishlist.WishlistItem;
 import app.wishlist4.RemoveFromWishlist;
 
 import kotlin.ResultKt;
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.rennotro.ui.wishlist.WishlistViewModel$onRemoveProduct$1", f = "WishlistViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RemoveProductContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WishlistViewModel viewModel;
-    public final AccountViewModel product;
+    public final WishlistItem product;
     public final int position;
 
-    public RemoveProductContinuation(WishlistViewModel wishlistViewModel, AccountViewModel accountViewModel, int position, Continuation<? super RemoveProductContinuation> continuation) {
+    public RemoveProductContinuation(WishlistViewModel wishlistViewModel, WishlistItem accountViewModel, int position, Continuation<? super RemoveProductContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = wishlistViewModel;
         this.product = accountViewModel;
@@ -56,12 +56,12 @@ public final class RemoveProductContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // If the row at this position cannot be replaced, the removal is not started and the
         // coroutine ends quietly.
-        if (!WishlistViewModel.replaceWishlistItem(this.viewModel, this.product, this.position, WishlistAction.Retry.INSTANCE)) {
+        if (!this.viewModel.replaceWishlistItem(this.product, this.position, WishlistAction.Retry.INSTANCE)) {
             return Unit.INSTANCE;
         }
         // The removal runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.c(U_2.a(this.viewModel), null, null, new RemoveFromWishlist(this.product, this.viewModel, null), 3);
+        BuildersKt.launch(U_2.a(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlist(this.product, this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

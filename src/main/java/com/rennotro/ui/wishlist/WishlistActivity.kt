@@ -55,14 +55,17 @@ class WishlistActivity : WishlistBaseActivity() {
     private val toolbarViewModel: AppToolbarViewModel by
         viewModels()
 
-    private val secondaryViewModel: PromotionBannerViewModel by
+    val secondaryViewModel: PromotionBannerViewModel by
         viewModels()
 
     @Inject
     lateinit var errorViewDelegate: ErrorViewDelegate
 
     @Inject
-    lateinit var imageLoader: Language
+    lateinit var appLanguage: Language
+
+    @Inject
+    lateinit var currencyFormatter: app.common.CurrencyFormatter
 
     @Inject
     lateinit var prefs: PreferencesStore

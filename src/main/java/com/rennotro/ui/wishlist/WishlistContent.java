@@ -50,7 +50,7 @@ public final class WishlistContent implements Function2 {
             composer.w();
         } else {
             int flags = WishlistActivity.DEFAULT_FLAGS;
-            this.activity.getWishlistViewModel().frameworkConfig.a.getClass();
+            this.activity.getWishlistViewModel().frameworkConfig.settings.getClass();
             ComposeModifier.Companion modifier = ComposeModifier.Companion.a;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(modifier, 1.0f), null, 3);
             ColumnMeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(d_2.c, AlignmentDefaults.Companion.m, composer, 0);

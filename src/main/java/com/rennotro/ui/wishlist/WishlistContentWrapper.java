@@ -33,7 +33,7 @@ public final class WishlistContentWrapper implements Function2 {
         } else {
             // The key -174136715 identifies this lambda across recompositions. Changing it resets
             // the remembered state inside.
-            ComposerSetter.a(ComposableLambdas.c(-174136715, new DataSheetContent(this.state, this.callbacks), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdas.c(-174136715, new DataSheetContent(this.state, this.callbacks), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

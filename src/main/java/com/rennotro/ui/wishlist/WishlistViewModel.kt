@@ -70,7 +70,7 @@ class WishlistViewModel internal constructor(
     internal val recommendationsUseCase: AddWishlistItemUseCase,
     internal val analytics: AnalyticsTracker,
     internal val logger: Logger,
-    private val frameworkConfig: FrameworkConfig,
+    @JvmField internal val frameworkConfig: FrameworkConfig,
     toggleUseCase: ToggleWishlistItemUseCase,
     internal val trackingService: TrackingService,
     private val staticTrackingParameters: StaticTrackingParameters,

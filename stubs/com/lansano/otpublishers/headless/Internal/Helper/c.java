@@ -16,4 +16,9 @@ public final class c {
         }
         return preferences.getBoolean(key, fallback);
     }
+
+    /** Logs an error of the SDK (message, cause, tag, log level), as OTErrorHelper.logError. */
+    public static void d(String message, Throwable error, String tag, int level) {
+        OTErrorHelper.logError(message, error, tag, level);
+    }
 }

@@ -16,4 +16,12 @@ public final class e extends AndroidViewModel {
     public e(Application application) {
         super(application);
     }
+
+    /** The helper the view-model factory (c) hands it, kept as the vendor-list model f keeps its own. */
+    public com.lansano.otpublishers.headless.Internal.Helper.a c;
+
+    public e(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
+        super(application);
+        this.c = helper;
+    }
 }

@@ -11,7 +11,7 @@ import theme.AppTheme
 
 class TestEnvironmentActivity : BaseActivity() {
 
-    internal val viewModel: TestEnvironmentViewModel by viewModels()
+    val viewModel: TestEnvironmentViewModel by viewModels()
 
     /**
      * The warning text is resolved inside the composition so it follows the current configuration

@@ -7,6 +7,11 @@ import android.app.Activity;
 
 public class b {
     public final Activity b;
+    /**
+     * The ad web view shown in the overlay (an unnamed.AdWebViewInterface), or null; TaggedDispatcher2's
+     * navigation role refreshes it.
+     */
+    public Object d;
 
     public b(Activity activity) {
         this.b = activity;

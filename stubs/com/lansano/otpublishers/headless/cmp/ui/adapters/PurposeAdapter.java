@@ -8,6 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PurposeAdapter {
+    /** The purpose shown, its context, and the spoken texts of an on and an off switch. */
+    public String purposeName;
+    public android.content.Context context;
+    public String activeText;
+    public String inactiveText;
+    /** Stores the consent a switch gives. */
+    public com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK consentUpdater;
+    /** Gets the UI event of each switch change. */
+    public com.lansano.otpublishers.headless.Internal.Event.a_2 eventLogger = new com.lansano.otpublishers.headless.Internal.Event.a_2();
+
     /** Consent switch state by group id (key: parent id, then group id). */
     public final Map<String, Map<String, Boolean>> consentByParent = new HashMap<>();
     /** Legitimate-interest switch state by group id (key: parent id, then group id). */

@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.FocusUtils;
-import unnamed.ObservableValue;
+import com.lansano.otpublishers.headless.UI.UIProperty.TextProperty;
 import unnamed.ComposerUtils;
 import unnamed.GlobalUIProperty;
 import unnamed.ViewStore;
@@ -175,7 +175,7 @@ public abstract class PurposeDataParser {
     /**
      * Bits 2, 4 and 8 of the mask reset the text color, the configuration and the set-text flag to their defaults.
      */
-    public static void applyTextStyle(TextView view, ObservableValue composeClient, String text, OTConfiguration otConfig,
+    public static void applyTextStyle(TextView view, TextProperty composeClient, String text, OTConfiguration otConfig,
             boolean setTextSet, int defaultsMask) {
         String colorOverride = null;
         // text is not the displayed string; it is the fallback color used when composeClient has
@@ -201,7 +201,7 @@ public abstract class PurposeDataParser {
         applyTextAlignment(view, (String) composeClient.textAlignment);
     }
 
-    public static final void applyStyleWithDefaults(TextView view, ObservableValue composeClient, String defaultColorHex,
+    public static final void applyStyleWithDefaults(TextView view, TextProperty composeClient, String defaultColorHex,
             boolean applyUnderline, OTConfiguration otConfig) {
         TextStyle textStyle = (TextStyle) composeClient.textStyle;
         applyTypeface(view, textStyle, otConfig);
@@ -217,7 +217,7 @@ public abstract class PurposeDataParser {
     public static final void applyUnderline(TextView view, GlobalUIProperty linkProperty) {
         // A null property still underlines; only a property whose underline flag is false skips
         // it.
-        if (linkProperty != null && !linkProperty.underline) {
+        if (linkProperty != null && !linkProperty.shouldShowLinkUnderline) {
             return;
         }
         // 8 is Paint.UNDERLINE_TEXT_FLAG; OR-ing keeps the other paint flags.
@@ -226,7 +226,7 @@ public abstract class PurposeDataParser {
 
     public static final void applyTextWithFallback(TextView view, OTItemHelper textProperty,
             GlobalUIProperty otItemInPageLinkTextProperty, UiTextData uiTextData, OTConfiguration otConfig) {
-        ObservableValue textStyleProperty = (ObservableValue) textProperty.property;
+        TextProperty textStyleProperty = (TextProperty) textProperty.property;
         // Color precedence is the item's own textColor, then the link color, then the default from
         // uiTextData. An empty result leaves the color unchanged.
         String str = uiTextData.defaultTextColor;
@@ -254,7 +254,7 @@ public abstract class PurposeDataParser {
             return;
         }
         view.setVisibility(0);
-        ObservableValue observableValue = property.textProperty;
+        TextProperty observableValue = (TextProperty) property.textProperty;
         // Unlike the other helpers, textColor is parsed without a check, so it must hold a valid
         // color.
         view.setTextColor(Color.parseColor((String) observableValue.textColor));
@@ -416,7 +416,7 @@ public abstract class PurposeDataParser {
             if (status != null && status.length() == 4) {
                 matchesDnac = true;
                 for (int index = 0; index < status.length(); index++) {
-                    if (!FocusUtils.charsEqual(status.charAt(index), "DNAC".charAt(index), true)) {
+                    if (!kotlin.text.CharsKt.equals(status.charAt(index), "DNAC".charAt(index), true)) {
                         matchesDnac = false;
                         break;
                     }

@@ -11,7 +11,7 @@ import com.lansano.otpublishers.headless.Internal.Helper.OTViewHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ConsentEvent;
+import com.lansano.otpublishers.headless.Internal.Event.b_2;
 
 /**
  * Switch listener for one purpose row; variant picks the switch: 0 consent, 1 always-active, any
@@ -48,10 +48,10 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                 try {
                     String string = jSONObject.getString("groupId");
                     purposeAdapter.consentUpdater.updatePurposeConsent(string, z);
-                    ConsentEvent consentEvent = new ConsentEvent(7, 2);
-                    consentEvent.groupId = string;
+                    b_2 consentEvent = new b_2(7);
+                    consentEvent.b = string;
                     // The event stores the new switch state as 1 for on, 0 for off.
-                    consentEvent.status = z ? 1 : 0;
+                    consentEvent.c = z ? 1 : 0;
                     purposeAdapter.eventLogger.log(consentEvent);
                 } catch (JSONException e) {
                     OTErrorHelper.logError("Error while updating consent status ", e, "OTPCDetailsAdapter", 6);
@@ -77,9 +77,9 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                 try {
                     String string2 = jSONObject.getString("groupId");
                     purposeAdapter.consentUpdater.updatePurposeConsent(string2, z);
-                    ConsentEvent consentEvent2 = new ConsentEvent(7, 2);
-                    consentEvent2.groupId = string2;
-                    consentEvent2.status = z ? 1 : 0;
+                    b_2 consentEvent2 = new b_2(7);
+                    consentEvent2.b = string2;
+                    consentEvent2.c = z ? 1 : 0;
                     purposeAdapter.eventLogger.log(consentEvent2);
                     String c2 = purposeAdapter.purposeName;
                     Context context2 = purposeAdapter.context;
@@ -103,9 +103,9 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                     // Only this branch writes legitimate interest, and its event is built with 11
                     // rather than 7.
                     purposeAdapter.consentUpdater.updatePurposeLegitInterest(string3, z);
-                    ConsentEvent consentEvent3 = new ConsentEvent(11, 2);
-                    consentEvent3.groupId = string3;
-                    consentEvent3.status = z ? 1 : 0;
+                    b_2 consentEvent3 = new b_2(11);
+                    consentEvent3.b = string3;
+                    consentEvent3.c = z ? 1 : 0;
                     purposeAdapter.eventLogger.log(consentEvent3);
                 } catch (JSONException e3) {
                     OTErrorHelper.logError("Error while updating LI status ", e3, "OTPCDetailsAdapter", 6);

@@ -12,7 +12,7 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.ConsentEvent;
+import com.lansano.otpublishers.headless.Internal.Event.b_2;
 import unnamed.Objects2;
 
 /**
@@ -110,9 +110,9 @@ public final class a implements View.OnClickListener {
                         SwitchCompat toggle = this.b.C1;
                         OTPublishersHeadlessSDK sdk = this.b.z1;
                         sdk.updatePurposeLegitInterest(groupId, checked != 0);
-                        ConsentEvent event = new ConsentEvent(11, 2);
-                        event.groupId = groupId;
-                        event.consentStatus = checked;
+                        b_2 event = new b_2(11);
+                        event.b = groupId;
+                        event.c = checked;
                         g.G(event, this.b.P1);
                         this.b.k0(toggle, checked != 0);
                         // Only this case passes true to p0. The default case makes no p0 call at
@@ -168,9 +168,9 @@ public final class a implements View.OnClickListener {
                     SwitchCompat toggle = this.b.E1;
                     OTPublishersHeadlessSDK sdk = this.b.z1;
                     sdk.updatePurposeLegitInterest(groupId, checked != 0);
-                    ConsentEvent event = new ConsentEvent(11, 2);
-                    event.groupId = groupId;
-                    event.consentStatus = checked;
+                    b_2 event = new b_2(11);
+                    event.b = groupId;
+                    event.c = checked;
                     g.G(event, this.b.P1);
                     this.b.k0(toggle, checked != 0);
                     return;

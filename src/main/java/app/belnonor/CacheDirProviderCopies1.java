@@ -1,0 +1,23 @@
+// Kind 0 of CacheDirProvider moved here verbatim (session 28, helper L1): no file creates a
+// CacheDirProvider of kind 0, and it launches app.belnonor.ConnectAccountFlow, which stands nowhere
+// in the tree. The default kind (the image cache directory) stays.
+// This file stays out of the build.
+package app.belnonor;
+
+import androidx.lifecycle.U_2;
+
+public final class CacheDirProviderCopies1 {
+   public final Object invoke() {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0: {
+            MyAccountViewModel viewModel = (MyAccountViewModel) target;
+            // The connect flow runs in the view model's own scope, so it stops when the view model
+            // is cleared.
+            kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectAccountFlow(viewModel, null));
+            return kotlin.Unit.INSTANCE;
+         }
+      }
+      return null;
+   }
+}

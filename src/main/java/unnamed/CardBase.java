@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the storefront's cards (SimpleCard: title, subtitle, icon and tap target).
+ */
+public abstract class CardBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of a text tree that may sit under a parent node. */
+public interface ChildNode {
+    ParentNode getParent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DispatchTargetHolder {
+    public DispatchTarget target;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a Command that interrupts what is running (StopCommand); it has no members.
+ */
+public interface Interruptible {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One delegate that is both a navigator's view and its menu view (DelegatingNavigator).
+ */
+public interface NavigatorDelegate extends NavigatorView, HasSpec {
+}

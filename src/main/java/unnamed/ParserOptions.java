@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of suspend calls whose continuations (named in the methods' callers) re-enter it; the suspend members are declared here as the continuations call them (last argument: the continuation).
+ */
+public interface ParserOptions {
+    Object resolve(Object first, Object second, Object third, Object fourth, Continuation continuation);
+
+    Object parse(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation);
+}

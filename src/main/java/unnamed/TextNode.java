@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An SVG text child as TextReference implements it: it knows the text element it belongs to.
+ */
+public interface TextNode {
+    TextParent getParent();
+}

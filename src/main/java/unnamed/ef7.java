@@ -1,0 +1,23 @@
+// Written from its caller (ContentLambda4, the points card's ConstraintLayout content): the
+// constraint block of one element, placed against another element (kind 0: the title beside the
+// image; 1: the title after the icon; 2: the subtitle under the title). The ConstraintLayout
+// stand-in (unnamed.iv2) keeps the block with the element and lays nothing out.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ef7 implements Function1 {
+    public final qu2 anchor;
+    public final int kind;
+
+    public ef7(qu2 anchor, int kind) {
+        this.anchor = anchor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object constrainScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for the Airship push SDK behind the app's AirshipService facade (push is an outside
+// service; the app's own AirshipImpl needs the real SDK): keeps the push token, the channel, the
+// named user, the channel attributes, the recorded events and the message-center inbox in memory,
+// and tells the listeners when a message is to be shown.
+package airship;
+
+import af.m_2;
+import hd.G_2;
+import kg.l_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LocalAirshipService implements AirshipService {
+    private final List<AirshipListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<l_2> messages = new CopyOnWriteArrayList<>();
+    public final Map<String, String> channelAttributes = new LinkedHashMap<>();
+    public final List<m_2> recordedEvents = new CopyOnWriteArrayList<>();
+    public final List<G_2> receivedPushes = new CopyOnWriteArrayList<>();
+    private String channelId;
+    private String namedUserId;
+    private String pushToken;
+    public boolean notificationsEnabled;
+
+    @Override
+    public String getChannelId() {
+        return channelId;
+    }
+
+    @Override
+    public String getNamedUserId() {
+        return namedUserId;
+    }
+
+    /** A channel is created with the first push token. */
+    @Override
+    public void registerPushToken(String newToken) {
+        pushToken = newToken;
+        if (channelId == null && newToken != null) {
+            channelId = UUID.randomUUID().toString();
+        }
+    }
+
+    @Override
+    public void dismissMessage(String messageId) {
+        for (l_2 message : messages) {
+            if (message.messageId.equals(messageId)) {
+                messages.remove(message);
+            }
+        }
+    }
+
+    /** Marks the message read and hands it to the listeners, which open it. */
+    @Override
+    public void showMessage(String messageId) {
+        for (l_2 message : messages) {
+            if (message.messageId.equals(messageId)) {
+                message.read = true;
+                for (AirshipListener listener : listeners) {
+                    listener.onEvent(message.messageId, message.title);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setNamedUserId(String namedUser) {
+        namedUserId = namedUser;
+    }
+
+    @Override
+    public void setChannelAttribute(String attributeName, String attributeValue) {
+        channelAttributes.put(attributeName, attributeValue);
+    }
+
+    /** Keeps the push; one that carries a message-center id ("_uamid") adds that message to the inbox. */
+    @Override
+    public void processFirebaseMessage(G_2 message) {
+        receivedPushes.add(message);
+        String id = message.bundle == null ? null : message.bundle.getString("_uamid");
+        if (id != null) {
+            String title = message.bundle.getString("com.urbanairship.title", "");
+            messages.add(new l_2(id, title));
+        }
+    }
+
+    @Override
+    public void recordEvent(m_2 event) {
+        recordedEvents.add(event);
+    }
+
+    @Override
+    public void addListener(AirshipListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void updateUserNotificationsEnabled() {
+        notificationsEnabled = pushToken != null;
+    }
+
+    @Override
+    public void refreshPushStatus() {
+        updateUserNotificationsEnabled();
+    }
+
+    @Override
+    public List<l_2> getMessages() {
+        return new ArrayList<>(messages);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a Google Mobile Ads internal under the made-up name unnamed.IdentityProvider: the ad identity (advertising id) provider
+// that AnalyticsClient keeps. No member of it is called, so it declares none.
+package unnamed;
+
+public interface IdentityProvider {
+}

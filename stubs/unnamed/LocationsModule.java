@@ -1,0 +1,5 @@
+// Stand-in for the ads module that AdViewPauser's constructor takes and does not use.
+package unnamed;
+
+public class LocationsModule {
+}
