@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Iterates a persistent vector whose elements are split between a 32-wide trie and a tail array.
  */
-public final class PersistentVectorIterator extends PersistentIteratorBase {
+public final class PersistentVectorIterator extends IndexedListIterator {
     public final LeafIterator leafIterator;
     public final Object[] tail;
 
