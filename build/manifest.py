@@ -51,7 +51,8 @@ out = ['<?xml version="1.0" encoding="utf-8"?>',
        '    <uses-sdk android:minSdkVersion="23" android:targetSdkVersion="34" />', '',
        '    <uses-permission android:name="android.permission.INTERNET" />', '',
        '    <application%s' % app,
-       '        android:label="@string/app_name">']
+       '        android:label="@string/app_name"',
+       '        android:theme="@style/AppTheme">']
 for n, b in keep:
     out.append('\n'.join('        ' + l.rstrip() if i else '        ' + l.strip()
                          for i, l in enumerate(b.splitlines())))

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateKt (shortened name E.G_2): l(value, policy) is
 // mutableStateOf; d(flow, composer, changed) is StateFlow.collectAsState, kept in a remembered
-// state that takes the flow's current value on every composition (no collector runs: a new value
-// shows at the next recomposition); g(calculation) is derivedStateOf, a state whose value is the
+// state that takes the flow's current value on every composition and, as in Compose, from a
+// collector while composed (StateFlowFollower); g(calculation) is derivedStateOf, a state whose value is the
 // calculation's result, computed again on every read.
 package E;
 
@@ -26,6 +26,7 @@ public final class G_2 {
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
+        StateFlowFollower.follow(flow, state, composer);
         Object current = flow.getValue();
         if (state.getValue() != current) {
             state.setValue(current);

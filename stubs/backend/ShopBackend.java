@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public final class ShopBackend {
@@ -50,6 +51,8 @@ public final class ShopBackend {
     /** Review tags (pro and contra words) numbered in the order the data first names them. */
     private final Map<String, Integer> tagIds = new LinkedHashMap<>();
     private HttpServer server;
+    /** Master tokens of the customers opened here (main version's anonymous login). */
+    private final Set<String> masterTokens = new java.util.HashSet<>();
     /** The older version's REST API (under /api/ and /rest/), on the same data. */
     private final RestApi rest;
 
@@ -154,6 +157,18 @@ public final class ShopBackend {
         int status = 200;
         String path = exchange.getRequestURI().getPath();
         try {
+            if (path.startsWith("/api/customer/v1/login/")) {
+                customerLogin(exchange, path.substring("/api/customer/v1/login/".length()));
+                return;
+            }
+            if (path.startsWith(SearchHistoryApi.PATH)) {
+                SearchHistoryApi.answer(exchange, data);
+                return;
+            }
+            if (path.startsWith(PromotionApi.PATH)) {
+                send(exchange, 200, PromotionApi.answer(exchange.getRequestURI().getRawQuery(), data));
+                return;
+            }
             if (path.startsWith("/api/") || path.startsWith("/rest/")) {
                 JsonObject body = new JsonObject();
                 if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
@@ -191,6 +206,48 @@ public final class ShopBackend {
             response = error(String.valueOf(e.getMessage()));
         }
         send(exchange, status, response);
+    }
+
+    /**
+     * The main version's customer session (api/customer/v1/login/...): "anonymous" opens a customer
+     * with a new master token and session token; "returning" gives a new session token for the
+     * master token sent in x-ec-token, or 401 for a token this back end did not give.
+     */
+    private void customerLogin(HttpExchange exchange, String kind) throws IOException {
+        String sent = exchange.getRequestHeaders().getFirst("x-ec-token");
+        JsonObject tokens = new JsonObject();
+        if (kind.equals("anonymous")) {
+            String master = "m-" + UUID.randomUUID();
+            synchronized (masterTokens) {
+                masterTokens.add(master);
+            }
+            tokens.addProperty("masterToken", master);
+        } else if (!kind.equals("returning")) {
+            send(exchange, 404, error("No service answers login/" + kind));
+            return;
+        } else {
+            synchronized (masterTokens) {
+                if (sent == null || !masterTokens.contains(sent)) {
+                    send(exchange, 401, error("Unknown master token"));
+                    return;
+                }
+            }
+        }
+        tokens.addProperty("sessionToken", sessionToken(false, 0));
+        send(exchange, 200, tokens);
+    }
+
+    /** A session token as the app reads it: a JWT whose middle part holds {"tokenInfo": {...}}. */
+    private static String sessionToken(boolean verified, int premium) {
+        JsonObject info = new JsonObject();
+        info.addProperty("isVerified", verified ? 1 : 0);
+        info.addProperty("premium", premium);
+        info.addProperty("session", UUID.randomUUID().toString());
+        JsonObject claims = new JsonObject();
+        claims.add("tokenInfo", info);
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject response) throws IOException {

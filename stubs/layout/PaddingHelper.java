@@ -1,10 +1,11 @@
-// Stand-in for Compose's RowScope/ColumnScope weight under the made-up name layout.PaddingHelper.
+// Stand-in for Compose's RowScope/ColumnScope weight under the made-up name layout.PaddingHelper
+// (a row scope, so the same scope as E.s0_2, RowScopeInstance).
 package layout;
 
 import h0.ModifierElement;
 import h0.h_2;
 
-public final class PaddingHelper {
+public final class PaddingHelper extends E.s0_2 {
     /** The one row scope that a button's content gets under this name. */
     public static final PaddingHelper INSTANCE = new PaddingHelper();
 

@@ -9,6 +9,7 @@ public final class ListScrollDefaults {
     public static final Companion nodeFactory = Companion.INSTANCE;
     public static final Companion Instance = Companion.INSTANCE;
     public static final Companion companion = Companion.INSTANCE;
+    public static final Companion INSTANCE = Companion.INSTANCE;
 
     private ListScrollDefaults() {}
 
@@ -74,6 +75,46 @@ public final class ListScrollDefaults {
         private Setters() {}
     }
 
+    /**
+     * The same constructor and setters under the nested name Constructor that some callers use:
+     * setterB sets the measure policy, setterD the composition locals, setter the composite key
+     * hash and setterC the modifier.
+     */
+    public static final class Constructor {
+        /** A setter under the nested name these callers use. */
+        public static class ComposeSetter extends Companion.ComposeSetter {
+            public ComposeSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static final ComposeNodeFactory.Constructor constructNode = new ComposeNodeFactory.Constructor();
+        public static final ComposeSetter setterB = new ComposeSetter(g_2.a_2.f);
+        public static final ComposeSetter setterD = new ComposeSetter(g_2.a_2.e_4);
+        public static final ComposeSetter setter = new ComposeSetter(g_2.a_2.g);
+        public static final ComposeSetter setterC = new ComposeSetter(g_2.a_2.d_4);
+
+        private Constructor() {}
+    }
+
+    /** The same constructor and setters under the nested name Nodes and capitalised names that some callers use. */
+    public static final class Nodes {
+        /** A setter under the nested name these callers use. */
+        public static class ComposeSetter extends Companion.ComposeSetter {
+            public ComposeSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static final UiNode.ComposeNodeFactory Constructor = new UiNode.ComposeNodeFactory();
+        public static final ComposeSetter SetMeasurePolicy = new ComposeSetter(g_2.a_2.f);
+        public static final ComposeSetter SetLocalMap = new ComposeSetter(g_2.a_2.e_4);
+        public static final ComposeSetter SetCompositeKeyHash = new ComposeSetter(g_2.a_2.g);
+        public static final ComposeSetter SetModifier = new ComposeSetter(g_2.a_2.d_4);
+
+        private Nodes() {}
+    }
+
     /** The same constructor and setters under the nested name ComposeNodes that some callers use. */
     public static final class ComposeNodes {
         /** A setter under the nested name these callers use. */
@@ -88,6 +129,12 @@ public final class ListScrollDefaults {
         public static final ComposeSetter setCompositionLocalMap = new ComposeSetter(g_2.a_2.e_4);
         public static final ComposeSetter setCompositeKeyHash = new ComposeSetter(g_2.a_2.g);
         public static final ComposeSetter setModifier = new ComposeSetter(g_2.a_2.d_4);
+        // The same constructor and setters under the capitalised names some callers use.
+        public static final ComposeNodeFactory.Constructor Constructor = constructor;
+        public static final ComposeSetter SetMeasurePolicy = setMeasurePolicy;
+        public static final ComposeSetter SetResolvedCompositionLocals = setCompositionLocalMap;
+        public static final ComposeSetter SetCompositeKeyHash = setCompositeKeyHash;
+        public static final ComposeSetter SetModifier = setModifier;
 
         private ComposeNodes() {}
     }

@@ -9,6 +9,10 @@ public interface UiNode {
     Companion companion = Companion.INSTANCE;
     Companion COMPANION = Companion.INSTANCE;
 
+    /** The layout node constructor under the nested name some callers give its type. */
+    class ComposeNodeFactory extends node.ComposeNodeFactory {
+    }
+
     final class Companion {
         public static final Companion INSTANCE = new Companion();
 

@@ -10,6 +10,26 @@ public interface Composer extends V.Composer {
     /** The empty slot marker, also reachable on the interface itself (Composer.Empty). */
     Companion.ComposerEmpty Empty = Companion.Empty;
 
+    /** getInserting() under the name some callers use. */
+    default boolean inserting() {
+        return getInserting();
+    }
+
+    /** getApplier() under the name some callers use. */
+    default Object applier() {
+        return getApplier();
+    }
+
+    /** getCompositeKeyHash() under the compound-key name some callers use. */
+    default int currentCompoundKeyHash() {
+        return getCompositeKeyHash();
+    }
+
+    /** getCompositeKeyHash() under the name some callers use. */
+    default int currentCompositeKeyHash() {
+        return getCompositeKeyHash();
+    }
+
     final class Companion {
         /** The empty slot marker's type under this name. */
         public static class ComposerEmpty extends V.Composer$a_2$a {

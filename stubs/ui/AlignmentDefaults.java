@@ -24,6 +24,7 @@ public final class AlignmentDefaults {
         public static final BiasAlignment.Vertical centerVertically = b_2.a_2.k;
         public static final BiasAlignment.Vertical CenterVertically = b_2.a_2.k;
         public static final BiasAlignment.Vertical alignmentCenterVertical = b_2.a_2.k;
+        public static final BiasAlignment.Vertical Centered = b_2.a_2.k;
         public static final BiasAlignment.Horizontal start = b_2.a_2.m;
         public static final BiasAlignment.Horizontal m = b_2.a_2.m;
         public static final BiasAlignment.Horizontal centerHorizontally = b_2.a_2.n;

@@ -86,4 +86,10 @@ public final class AttributeConverter {
     public static int getBitmapSize(android.graphics.Bitmap bitmap) {
         return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
     }
+
+    /** The four bytes of data from offset as one big-endian int (korlibs' readS32BE). */
+    public static int readIntBigEndian(int offset, byte[] data) {
+        return ((data[offset] & 0xFF) << 24) | ((data[offset + 1] & 0xFF) << 16)
+                | ((data[offset + 2] & 0xFF) << 8) | (data[offset + 3] & 0xFF);
+    }
 }

@@ -12,4 +12,14 @@ public abstract class CharBuffer2 {
 
     /** The number of elements filled so far. */
     public abstract int size();
+
+    /** Makes room for one more element before it is written (the builder's ensureCapacity()). */
+    public static void growIfNeeded(CharBuffer2 builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
+
+    /** The same for the builders under the shortened name bta (BooleanArrayAdapter). */
+    public static void c(bta builder) {
+        builder.b(builder.d() + 1);
+    }
 }

@@ -5,6 +5,15 @@ package unnamed;
 
 public class ComponentHolder2 {
     private volatile RemoteUrlConfig config = new RemoteUrlConfig(null);
+    // The shrunk app merged several holders into this class; kind tells which one an instance is.
+    public int kind;
+
+    public ComponentHolder2() {
+    }
+
+    public ComponentHolder2(int kind) {
+        this.kind = kind;
+    }
 
     public RemoteUrlConfig getConfig() {
         return config;

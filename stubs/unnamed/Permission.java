@@ -14,6 +14,9 @@ public enum Permission {
     /** The kind's JSON value: its name in lower case (the text toJsonValue gives). */
     public final String value = name().toLowerCase(java.util.Locale.ROOT);
 
+    /** The text analytics events carry for the kind (Airship's permission value): the same lower-case name. */
+    public final String analyticsValue = name().toLowerCase(java.util.Locale.ROOT);
+
     /** The kind as JSON, as the permission prompt reports it: its name in lower case. */
     public com.urbanairship.json.JsonValue toJsonValue() {
         return com.urbanairship.json.JsonValue.wrap(name().toLowerCase(java.util.Locale.ROOT));

@@ -6,4 +6,9 @@ public abstract class TimeSource extends kotlin.random.Random {
     protected TimeSource(int unused) {
         super();
     }
+
+    // The in-app messaging click listener reads its clock under this name: wall time in ms.
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -45,6 +45,12 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, children, layoutId);
     }
 
+    /** The binding of a layout with several roots (a merge), as its mapper builds it. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

@@ -226,7 +226,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         String tagText = tag instanceof String ? (String) tag : null;
         int index = -1;
         if (isRoot) {
-            index = 0;
+            // a root is slot 0, or slot N as the Nth root of a merge layout (layout/<name>_N)
+            index = tagText != null && tagText.startsWith("layout/") ? Math.max(0, parseIndex(tagText, tagText.lastIndexOf('_') + 1)) : 0;
         } else if (tagText != null && tagText.startsWith(BINDING_TAG_PREFIX)) {
             index = parseIndex(tagText, BINDING_TAG_PREFIX.length());
         }
@@ -268,11 +269,32 @@ public abstract class ViewDataBinding extends BaseObservable {
         for (int k = 0; k < names.length; k++) {
             int slot = includes.indexes[parentIndex][k];
             if (name.equals(names[k]) && slot < bindings.length && bindings[slot] == null) {
-                bindings[slot] = DataBindingUtil.bind(component, child, includes.layoutIds[parentIndex][k]);
+                // a merge layout's roots stand side by side (layout/<name>_0, _1, ...): bound together
+                View[] roots = mergeRoots(child, name);
+                bindings[slot] = roots.length > 1 ? DataBindingUtil.bind(component, roots, includes.layoutIds[parentIndex][k])
+                        : DataBindingUtil.bind(component, child, includes.layoutIds[parentIndex][k]);
                 return true;
             }
         }
         return false;
+    }
+
+    /** child and the siblings after it that are further roots of the same merge layout. */
+    private static View[] mergeRoots(View child, String name) {
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        roots.add(child);
+        if (child.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                Object tag = parent.getChildAt(i).getTag();
+                if (!(tag instanceof String) || !((String) tag).startsWith("layout/" + name + "_")
+                        || ((String) tag).endsWith("_0")) {
+                    break;
+                }
+                roots.add(parent.getChildAt(i));
+            }
+        }
+        return roots.toArray(new View[0]);
     }
 
     private static int parseIndex(String text, int start) {

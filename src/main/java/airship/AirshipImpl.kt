@@ -42,6 +42,7 @@ import consent.ConsentRepository
 import unnamed.GroupKey as ConsentService
 import deeplink.AirshipDeepLinkListener
 import hd.AirshipReadyCallback
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -75,6 +76,9 @@ class AirshipImpl(
 ) : AirshipService {
 
     val application = context as Application
+
+    /** Makes the pending intents for the action strings that Airship hands over. */
+    @JvmField val airshipConfig = intents.PendingIntentFactory(context)
     var airshipReady: Boolean = false
     @JvmField val listeners: MutableList<AirshipListener> = mutableListOf()
 
@@ -444,5 +448,15 @@ class AirshipImpl(
             listOf(
                 c_2.b_2.c
             )
+
+        /**
+         * Entry for the Java continuation of onAirshipReady: runs it with that continuation; a null
+         * airship means the shared instance.
+         */
+        @JvmStatic
+        fun onAirshipReady(impl: AirshipImpl, airship: UAirship?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val ready = airship ?: UAirship.i()
+            return suspend { impl.onAirshipReady(ready) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -85,6 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STOREFRONTKIM = 25;
 
+  private static final int LAYOUT_DRAWERACTIVITY = 26;
+
+  private static final int LAYOUT_PROMOTIONBOTTOMSHEET = 28;
+
+  private static final int LAYOUT_SWITCHSETTINGS = 27;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
@@ -113,6 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_slider, LAYOUT_STOREFRONTSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_recommendation, LAYOUT_STOREFRONTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_kim, LAYOUT_STOREFRONTKIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.drawer_activity, LAYOUT_DRAWERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.promotion_bottom_sheet, LAYOUT_PROMOTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.switch_settings, LAYOUT_SWITCHSETTINGS);
   }
 
   private static bindingcore.BindingComponent coreComponent(DataBindingComponent component) {
@@ -309,6 +318,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for storefront_kim is invalid. Received: " + tag);
       }
+      case LAYOUT_DRAWERACTIVITY: {
+          if ("layout/drawer_activity_0".equals(tag)) {
+            return new app.binding.DrawerActivityBindingImpl(layoutComponent(component), view,
+                ViewDataBinding.mapBindings(component, view, 7, null, app.binding.DrawerActivityBindingImpl.sViewsWithIds));
+          }
+          throw new IllegalArgumentException("The tag for drawer_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_PROMOTIONBOTTOMSHEET: {
+          if ("layout/promotion_bottom_sheet_0".equals(tag)) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, app.binding.CartItemBindingImpl.VIEW_INDEXES);
+            app.binding.CartItemBindingImpl binding = new app.binding.CartItemBindingImpl(component, view, ((android.widget.ImageView) bindings[1]), ((android.widget.TextView) bindings[2]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[3]), ((android.widget.TextView) bindings[4]), ((android.widget.TextView) bindings[5]));
+            return started(binding, view);
+          }
+          throw new IllegalArgumentException("The tag for promotion_bottom_sheet is invalid. Received: " + tag);
+      }
+      case LAYOUT_SWITCHSETTINGS: {
+          if ("layout/switch_settings_0".equals(tag)) {
+            return new app.binding.SwitchSettingsImplBinding(coreComponent(component), view);
+          }
+          throw new IllegalArgumentException("The tag for switch_settings is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -357,6 +387,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/storefront_slider_0", app.R.layout.storefront_slider);
       sKeys.put("layout/storefront_recommendation_0", app.R.layout.storefront_recommendation);
       sKeys.put("layout/storefront_kim_0", app.R.layout.storefront_kim);
+      sKeys.put("layout/drawer_activity_0", app.R.layout.drawer_activity);
+      sKeys.put("layout/promotion_bottom_sheet_0", app.R.layout.promotion_bottom_sheet);
+      sKeys.put("layout/switch_settings_0", app.R.layout.switch_settings);
     }
   }
 }

@@ -1,6 +1,7 @@
 package myaccount
 
-import app.customer.CustomerDataSource
+import app.customer.CustomerRepository as CustomerDataSource
+import unnamed.MyAccountRepository as MyAccountRepositoryImpl
 
 /**
  * Invoked as a function, it delegates entirely to the repository with this data source.

@@ -23,7 +23,7 @@ public final class ConsentStoreInit implements kotlin.jvm.functions.Function1 {
                 // Fails fast when the context is null, before any legacy preferences are opened.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // migrates the consent related keys out of the legacy shared preferences
-                return kotlin.collections.CollectionsKt.listOf(Z1.h_2.a(new LazyBindingInitializer(2, context), kotlin.collections.ArraysKt.toSet(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
+                return kotlin.collections.CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(new LazyBindingInitializer(2, context), kotlin.collections.ArraysKt.toSet(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
             default:
                 Entry.Value value = (Entry.Value) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");

@@ -166,6 +166,9 @@ class PrudsysTracking internal constructor(
      * makes sendEvent drop the event. The hashed user id is fetched before either check, so that
      * call is made even when the event is later dropped.
      */
+    /** The session, device and consent parameters that every event starts with; null when none may be sent. */
+    suspend fun baseParams(): List<ApiParameter>? = buildEventParams()
+
     private suspend fun buildEventParams(): List<ApiParameter>? {
         val hashedUserId = getHashedUserIdFromPace().hashedUserId
 

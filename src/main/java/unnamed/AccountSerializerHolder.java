@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AccountSerializerHolder {
     public final KSerializer serializer() {
-        return AccountSerializer.INSTANCE;
+        return MyAccountSerializer.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActiveViewVideoNotifier implements ResultCallback5 {
     }
 
     @Override
-    public final void onResult(final ActiveViewContext viewContext) {
+    public final void onResult(final CallbackResult viewContext) {
         // overrideVisible forces the state to not viewable, whatever the context reports.
         boolean viewable =
                 overrideVisible ? false : viewContext.visible;

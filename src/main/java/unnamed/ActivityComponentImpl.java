@@ -34,7 +34,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         app.pdf.PdfComponent, app.productdetail2.ImageDetailCallback, app.message.injection.MessageDetailEntryPoint,
         app.messages.ui.MessagesUiMarker, app.language.AppInfoInjector, app.search.ui.ActivityInjector,
         app.installment.InstallmentActivityHook, preferences.PreferencesInjectionCallback, app.productdetail2.RatingInjector,
-        app.productdetail2.ProductRatingsListener, app.productdetail2.MiniProductDetailListener {
+        app.productdetail2.ProductRatingsListener, app.productdetail2.MiniProductDetailListener,
+        app.productdetail2.ProductDetailListener, app.storefront.StorefrontActivityCallback,
+        app.forceupdate.ActivityInjector {
     public final AppComponent singletonComponent;
     /** The same app component, under the other name the readers give it. */
     public final AppComponent appComponent;
@@ -136,9 +138,46 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
+    /**
+     * Fills ProductDetailActivity's injected fields as MiniProductDetailActivity's, with the app's
+     * logger, crash reporter, locale and currency formatter (no error view delegate is bound yet).
+     */
+    @Override
+    public void onProductDetailShown(com.rennotro.features.details.ProductDetailActivity activity) {
+        activity.setInternalPrefs(new debug.InternalPrefs((android.content.Context) singletonComponent.applicationContextProvider.get()));
+        activity.setPrefs((app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get());
+        activity.setAppConfig(new app.log.AppLogger());
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+        activity.setCriteoHandler((app.crashreporting.CrashReporter) singletonComponent.bugsnagPluginProvider.get());
+        activity.setDeviceIdHelper(new app.ui3.ImageUrlBuilder(singletonComponent.cartHeaderHolder(),
+                (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get()));
+        activity.setAppLanguage(singletonComponent.localeSettings());
+        activity.setCurrencyFormatter((app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get());
+    }
+
     /** InstallmentActivity has no injected fields. */
     @Override
     public void attach(com.rennotro.features.details.installment.ui.InstallmentActivity installmentActivity) {
+    }
+
+    /**
+     * Fills StorefrontActivity's injected fields: the app's preferences, locale, testers' settings and
+     * currency formatter (no error view delegate is bound yet).
+     */
+    @Override
+    public void attachActivity(com.rennotro.ui.storefront.StorefrontActivity activity) {
+        activity.prefs = (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get();
+        activity.tracker = singletonComponent.localeSettings();
+        activity.internalPrefs = new debug.InternalPrefs((android.content.Context) singletonComponent.applicationContextProvider.get());
+        activity.featureFlags = (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get();
+    }
+
+    /** Fills ForceUpdateActivity's injected fields: the app's crash reporter, the performance traces and a logger. */
+    @Override
+    public void injectActivity(com.rennotro.ui.forceupdate.ForceUpdateActivity activity) {
+        activity.appLanguageHolder = (app.crashreporting.CrashReporter) singletonComponent.bugsnagPluginProvider.get();
+        activity.performanceMeasurer = new app.tracking3.FirebaseTraceTracker();
+        activity.viewModelHolder2 = new app.log.AppLogger();
     }
 
     /** Builds the component of one activity. */

@@ -18,7 +18,7 @@ public final class AdEventListener3 implements ResultCallback5 {
     }
 
     @Override // unnamed.ResultCallback5
-    public final void onResult(AdStateEvent adStateEvent) {
+    public final void onResult(CallbackResult adStateEvent) {
         switch (this.kind) {
             case 0:
                 HashMap hashMap = new HashMap();

@@ -235,5 +235,10 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     void emit(String event, JSONObject payload);
 
+    /** Sends a named event whose parameters come as a map, through emit. */
+    default void dispatchEvent(String event, java.util.Map params) {
+        emit(event, new JSONObject(params));
+    }
+
     void onResult(boolean success, long token);
 }

@@ -22,9 +22,13 @@ public final class AdaptiveSet extends AbstractCountedSet {
       TYPE_EMPTY = 0;
    }
 
-   @Override
    public final int computeSize() {
       return this.size;
+   }
+
+   @Override
+   public final int getSize() {
+      return computeSize();
    }
 
    @Override
@@ -48,8 +52,8 @@ public final class AdaptiveSet extends AbstractCountedSet {
          // The fifth distinct element moves the set from the array to a LinkedHashSet.
          if (this.size == 4) {
             Object[] promoted = Arrays.copyOf(array, array.length);
-            LinkedHashSet<Object> targetSet = new LinkedHashSet<>(MapCapacity.mapCapacity(promoted.length));
-            ArrayConverter.toCollection(promoted, targetSet);
+            LinkedHashSet<Object> targetSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(promoted.length));
+            ArraysKt.toCollection(promoted, targetSet);
             targetSet.add(element);
             this.storage = targetSet;
          } else {

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayValue extends AnnotationArgument {
+public final class ArrayValue extends ValueWrapper {
 
   public final Object[] arguments;
 

@@ -32,4 +32,9 @@ public final class BooleanList extends bta {
     public int d() {
         return this.size;
     }
+
+    /** Makes room for at least minCapacity values (the same as b). */
+    public void ensureCapacity(int minCapacity) {
+        b(minCapacity);
+    }
 }

@@ -37,7 +37,7 @@ public final class BridgeEventRunnable implements Runnable {
                 return;
             }
             default: {
-                ChannelMaskList channelMaskList = VideoEvents.DEFAULT;
+                ChannelMaskList channelMaskList = ChannelMaskList.DEFAULT;
                 bridge.emit("onVideoEvent", payload);
                 return;
             }

@@ -17,6 +17,11 @@ public enum BuildFlavor {
         return this == CURRENT;
     }
 
+    /** True when this flavour is the debug flavour. */
+    public final boolean isDebug() {
+        return this == DEBUG;
+    }
+
     /** True when this flavour is the release flavour. */
     public final boolean isRelease() {
         return this == RELEASE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeSizeParams {
     public final ContentAlignment alignment;
-    public final SizeAnimationSpec animationSpec;
+    public final FiniteSpec animationSpec;
     public final boolean clip;
-    public final SizeLambda size;
+    public final Function1 size;
 
-    public ChangeSizeParams(ContentAlignment alignment, SizeLambda function1, SizeAnimationSpec animationSpec, boolean z) {
+    public ChangeSizeParams(ContentAlignment alignment, Function1 function1, FiniteSpec animationSpec, boolean z) {
         this.alignment = alignment;
         this.size = function1;
         this.animationSpec = animationSpec;

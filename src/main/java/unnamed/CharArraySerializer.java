@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializes char arrays element by element through the shared char element serializer.
  */
 public final class CharArraySerializer extends PrimitiveArrayCodec {
-    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.instance);
+    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
     public CharArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ClassBinding {
     public final Class type;
-    public final bs4 serializer;
+    public final KSerializer serializer;
 
-    public ClassBinding(Class cls, bs4 serializer) {
+    public ClassBinding(Class cls, KSerializer serializer) {
         this.type = cls;
         this.serializer = serializer;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * A value that holds a list of other values. Equality and hash come from the list alone.
  */
-public final class CompositeValue extends NativeValue implements Iterable {
+public final class CompositeValue extends JsonElement implements Iterable {
     public final ArrayList values = new ArrayList();
 
     @Override
@@ -18,6 +20,16 @@ public final class CompositeValue extends NativeValue implements Iterable {
             return false;
         }
         return true;
+    }
+
+    /** A new array holding deep copies of the values. */
+    @Override
+    public final CompositeValue deepCopy() {
+        CompositeValue copy = new CompositeValue();
+        for (Object value : this.values) {
+            copy.values.add(((JsonElement) value).deepCopy());
+        }
+        return copy;
     }
 
     @Override
@@ -37,7 +49,7 @@ public final class CompositeValue extends NativeValue implements Iterable {
         // Only a list of exactly one element can be shown as a string. An empty list or one with 2
         // or more elements throws.
         if (size == 1) {
-            return ((NativeValue) arrayList.get(0)).getAsString();
+            return ((JsonElement) arrayList.get(0)).getAsString();
         }
         // The capacity is the digit count of the size plus 37, the length of the fixed message
         // prefix.

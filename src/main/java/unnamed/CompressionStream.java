@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.zip.Deflater;
 import okio.Buffer;
 import okio.DeflaterSink;
+import okio.InflaterSource;
 
 // Mode 1 inflates; any other mode deflates.
 public final class CompressionStream implements Closeable {

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ConfigDefaults {
     public static final ConfigDefaults INSTANCE = new ConfigDefaults();
+    /** The shared device state, starting with no known orientation (ConfigHolder14). */
+    public static final ConfigState STATE = new ConfigState(android.content.res.Configuration.ORIENTATION_UNDEFINED);
 
     private ConfigDefaults() {
     }

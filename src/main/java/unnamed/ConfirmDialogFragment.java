@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class ConfirmDialogFragment extends CustomDialogFragment {
     public void onSelection(int which) {
@@ -9,19 +10,17 @@ public class ConfirmDialogFragment extends CustomDialogFragment {
     }
 
     public final void dismissSafely() {
-        Dialog dialog = this.dialog;
-        if (dialog instanceof ConfirmAlertDialog) {
-            ConfirmAlertDialog alertDialog = (ConfirmAlertDialog) dialog;
-            if (alertDialog.delegate == null) {
-                alertDialog.ensureDelegate();
-            }
-            boolean showing = alertDialog.delegate.isShowing;
+        Dialog dialog = getDialog();
+        if (dialog instanceof BottomSheetDialog) {
+            BottomSheetDialog alertDialog = (BottomSheetDialog) dialog;
+            // getBehavior sets the sheet's behaviour up when it is not there yet.
+            boolean showing = alertDialog.getBehavior().isHideable();
         }
-        dismissInternal(false, false);
+        dismiss();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new ConfirmAlertDialog(getSafeContext(), this.theme);
+        return new BottomSheetDialog(getContext(), getTheme());
     }
 }

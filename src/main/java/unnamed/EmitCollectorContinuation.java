@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitCollectorContinuation extends SuspendFrame
+public final class EmitCollectorContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;

@@ -22,6 +22,16 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveWithVersionCheck$kmm_urlresolver(null, this);
+        try {
+            return this.owner.resolveWithVersionCheck(null, this);
+        } catch (ApiErrorException e) {
+            // The resolver's declared error passes on unchanged, as from Kotlin code.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

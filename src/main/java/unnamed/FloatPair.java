@@ -2,15 +2,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A float value paired with a transition spec.
+ * A keyframe: a float value paired with the easing curve used from it.
  */
 public final class FloatPair {
 
-    public TransitionSpec spec;
+    public EasingCurve spec;
 
     public final Float value;
 
-    public FloatPair(Float f, TransitionSpec spec) {
+    public FloatPair(Float f, EasingCurve spec) {
         this.value = f;
         this.spec = spec;
     }

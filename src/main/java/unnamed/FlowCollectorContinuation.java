@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     
-    public FlowCollectorContinuation(FlowCollectorAdapter owner, CompletionContinuation completion) {
+    public FlowCollectorContinuation(FlowCollectorAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters submitText on resume.
+ * Continuation that re-enters DispatchingCollector.showStatusMessage on resume.
  */
 public final class FlowContinuation3 extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class FlowContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume for the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.submitText(null, this);
+        return this.collector.showStatusMessage(null, this);
     }
 }

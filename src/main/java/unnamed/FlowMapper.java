@@ -40,7 +40,7 @@ public final class FlowMapper implements Flow {
                 // otherwise completion yields Unit.
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
             default:
-                Object collect6 = source.collect(new ActionCollector(collector, (MediaType) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
+                Object collect6 = source.collect(new ActionCollector(collector, (io.ktor.utils.io.ByteReadChannel) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
                 return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
         }
 

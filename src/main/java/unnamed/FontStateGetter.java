@@ -18,14 +18,14 @@ public final class FontStateGetter implements Function0 {
         SizeModifierNode owner = this.owner;
         switch (mode) {
             case 0:
-                ResultHolder3 resultHolder3 = owner.layoutSpec;
+                ResultHolder3 resultHolder3 = (ResultHolder3) owner.layoutSpec;
                 if (resultHolder3 != null) {
                     resultHolder3.getValue();
                     return unit;
                 }
                 throw SharedUtilsKt.throwNothing("Font resolution state is not set.");
             default:
-                ResultHolder3 resultHolder32 = owner.layoutSpec;
+                ResultHolder3 resultHolder32 = (ResultHolder3) owner.layoutSpec;
                 if (resultHolder32 != null) {
                     resultHolder32.getValue();
                     return unit;

@@ -23,16 +23,17 @@ public final class InvokeAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 calls Backdrop and any other kind calls render. Both get the same arguments.
+        // Kind 0 redraws a fixed installment plan and any other kind a flexible one. Both get the
+        // same arguments.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Sets the lowest bit of changed before it is passed through updateChangedFlags.
-                ParcelUtils.Backdrop(this.block, this.callback, this.handler, this.state, composer, FlagMath.updateChangedFlags(this.changed | 1));
+                InstallmentPlanContent.fixedContent(this.block, this.callback, this.handler, this.state, composer, FlagMath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ResponseWriter.render(this.block, this.callback, this.handler, this.state, composer2, FlagMath.updateChangedFlags(this.changed | 1));
+                InstallmentPlanContent.flexibleContent(this.block, this.callback, this.handler, this.state, composer2, FlagMath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

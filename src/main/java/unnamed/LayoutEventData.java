@@ -7,7 +7,7 @@ import com.urbanairship.json.JsonValue;
 public final class LayoutEventData {
 
     // Properties
-    public final QualifiedEvent event;
+    public final LayoutEvent event;
     public final LayoutEventContext context;
     public final SourceInfo source;
     public final IdentifierSource messageId;
@@ -15,7 +15,7 @@ public final class LayoutEventData {
 
     // Constructor
     public LayoutEventData(
-            QualifiedEvent event,
+            LayoutEvent event,
             LayoutEventContext context,
             SourceInfo source,
             IdentifierSource messageId,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.urbanairship.json.JsonSerializable;
+
 import java.util.Objects;
 
-public final class LayoutPermissionResultEvent implements AnalyticsEvent {
+public final class LayoutPermissionResultEvent implements LayoutEvent {
     public final PermissionPayload data;
     public final PermissionPayload payload;
 

@@ -35,6 +35,8 @@ public final class LazyInitializer implements Function0 {
    public static final LazyInitializer KIND_NAMES_INIT = initializer8;
    public static final LazyInitializer initializer9 = new LazyInitializer(9);
    public static final LazyInitializer initializer10 = new LazyInitializer(10);
+   // ListHolder4's list: no metadata extensions are registered here, so it stays empty.
+   public static final LazyInitializer DEFAULT_LIST = initializer10;
    public static final LazyInitializer initializer11 = new LazyInitializer(11);
    public static final LazyInitializer initializer12 = new LazyInitializer(12);
    public static final LazyInitializer initializer13 = new LazyInitializer(13);

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class LockHolder2
 {
-    public static final FlowEmitter emptyState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow emptyState;
     
     static {
         emptyState = ResultStates.toState(kotlin.collections.EmptyList.INSTANCE);

@@ -17,7 +17,7 @@ public final class LogEventEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object obj, Object context) throws IOException {
-      LogEvent source = (LogEvent) obj;
+      ClientMetrics source = (ClientMetrics) obj;
       ObjectEncoderContext dest = (ObjectEncoderContext) context;
       dest.add(windowDescriptor, source.window);
       dest.add(logSourceMetricsDescriptor, source.logSourceMetrics);

@@ -19,7 +19,7 @@ public interface MessageSchemaOps {
 
     int getHashCode(OutputBuilder object);
 
-    void readFrom(Object object, ReadBuffer reader, ExtensionLookup extensionRegistry) throws IOException;
+    void readFrom(Object object, ReadBuffer reader, ExtensionRegistry extensionRegistry) throws IOException;
 
     void writeTo(Object object, TaggedDispatcher2 writer);
 

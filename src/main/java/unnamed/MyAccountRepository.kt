@@ -177,6 +177,10 @@ class MyAccountRepository(
     private suspend fun loadConnectionState(customer: TokenClaims?): JoeConnection =
         JoeConnection(false, null)
 
+    /** The jö connection state of the customer that [customerRepository] holds now. */
+    suspend fun fetchJoeInfo(customerRepository: CustomerRepository): JoeConnection =
+        loadConnectionState(customerRepository.tokens.first())
+
     internal fun buildCards(
         response: MyAccountResponse,
         premium: Boolean,

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public final class NumberOrCalendarAdapterFactory
-implements TypeAdapterFactory {
+implements com.google.gson.TypeAdapterFactory {
     public final int kind;
     public final TypeAdapter adapter;
 
@@ -14,20 +18,20 @@ implements TypeAdapterFactory {
     }
 
     @Override
-    public final TypeAdapter create(Context context, TypeToken typeToken) {
+    public final TypeAdapter create(Gson context, TypeToken typeToken) {
         Class clazz;
         int n = this.kind;
-        TypeAdapterImpl none = null;
+        TypeAdapter none = null;
         switch (n) {
             case 0: {
-                if (typeToken.rawType == Number.class) return (TypeAdapterImpl)this.adapter;
+                if (typeToken.getRawType() == Number.class) return (TypeAdapter)this.adapter;
                 return none;
             }
             default: {
-                clazz = typeToken.rawType;
-                if (clazz == Calendar.class) return (TypeAdapterImpl)this.adapter;
+                clazz = typeToken.getRawType();
+                if (clazz == Calendar.class) return (TypeAdapter)this.adapter;
                 if (clazz != GregorianCalendar.class) return none;
-                return (TypeAdapterImpl)this.adapter;
+                return (TypeAdapter)this.adapter;
             }
         }
     }

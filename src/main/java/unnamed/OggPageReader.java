@@ -34,7 +34,7 @@ public final class OggPageReader {
         byte[] headerData = eventPayload.data;
         boolean headerRead;
         try {
-            headerRead = input.readFully(headerData, 0, 27, quiet);
+            headerRead = input.peekFully(headerData, 0, 27, quiet);
         } catch (EOFException e) {
             // In quiet mode, end of input gives false instead of an exception.
             if (!quiet) {
@@ -67,7 +67,7 @@ public final class OggPageReader {
                 int segmentCount = this.pageSegmentCount;
                 boolean segmentsRead;
                 try {
-                    segmentsRead = input.readFully(segmentData, 0, segmentCount, quiet);
+                    segmentsRead = input.peekFully(segmentData, 0, segmentCount, quiet);
                 } catch (EOFException e) {
                     if (!quiet) {
                         throw e;
@@ -103,7 +103,7 @@ public final class OggPageReader {
             byte[] data = eventPayload.data;
             boolean peeked = false;
             try {
-                peeked = input.readFully(data, 0, 4, true);
+                peeked = input.peekFully(data, 0, 4, true);
             } catch (EOFException e) {
             }
             if (!peeked) {
@@ -120,7 +120,7 @@ public final class OggPageReader {
         }
         // If no pattern is found, consumes input up to the limit or end of input, then returns
         // false.
-        while ((limit == -1L || input.getPosition() < limit) && input.skipByte() != -1) {
+        while ((limit == -1L || input.getPosition() < limit) && input.skip(1) != -1) {
         }
         return false;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PContinuation extends ContinuationImpl {
     public DynamicYieldTrackingImpl delegate;
     public String key;
-    public SortOption3 config;
+    public DySortOrder config;
     public String name;
     public Object result;
     public int labelBits;

@@ -35,7 +35,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = value.name;
-        PredefinedProperties properties = value.properties;
+        StringValue2 properties = value.properties;
         beginStructure.encodeStringElement(descriptor2, 0, str);
         // Properties are written only when non-null, unless the format asks for defaults; a null
         // value is otherwise omitted entirely.
@@ -56,7 +56,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String str;
-        PredefinedProperties properties;
+        StringValue2 properties;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Bit mask of the elements seen: 1 means name was read, 2 means properties; the
@@ -64,7 +64,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         String str2 = null;
-        PredefinedProperties properties2 = null;
+        StringValue2 properties2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // An index of -1 marks the end of the structure, and the loop stops there.
@@ -74,7 +74,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
                         // Any index other than 0 or 1 is rejected; the return is never reached.
                         throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
-                    properties2 = (PredefinedProperties) beginStructure.decodeNullableSerializableElement(descriptor2, 1, PredefinedPropertiesSerializer.INSTANCE, properties2);
+                    properties2 = (StringValue2) beginStructure.decodeNullableSerializableElement(descriptor2, 1, PredefinedPropertiesSerializer.INSTANCE, properties2);
                     i |= 2;
                     str = str2;
                     properties = properties2;

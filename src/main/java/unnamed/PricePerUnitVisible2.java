@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds whether price per unit shows; equal when flags match.
  */
-public final class PricePerUnitVisible2 implements PricePerUnitContract {
+public final class PricePerUnitVisible2 implements PriceVisibility {
     public final boolean visible;
 
     public PricePerUnitVisible2(boolean z) {

@@ -9,7 +9,7 @@ public final class ProviderRegistry2 {
     public final LinkedHashMap providers;
 
     public ProviderRegistry2(int i) {
-        this.providers = ComposeUtils3.INSTANCE.createLinkedHashMap(i);
+        this.providers = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(i));
     }
 
     public ProviderRegistry2() {

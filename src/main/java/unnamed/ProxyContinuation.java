@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProxyContinuation extends ContinuationImpl {
-    public BodyContentType request;
+    public MediaType request;
     public Charset charset;
     public TypeInfoHolder state;
     public Object argument;

@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class RangeSliderScaleLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
-    public final ClosedFloatRange range;
-    public final FloatRef startRef;
-    public final FloatRef endRef;
+    public final ClosedFloatingPointRange range;
+    public final Ref.FloatRef startRef;
+    public final Ref.FloatRef endRef;
 
-    public RangeSliderScaleLambda(ClosedFloatRange range, FloatRef startRef, FloatRef endRef, int kind) {
-        super(1, RangeSliderFunctions.class, "scaleToOffset",
+    public RangeSliderScaleLambda(ClosedFloatingPointRange range, Ref.FloatRef startRef, Ref.FloatRef endRef, int kind) {
+        super(1, RangeSliderMath.class, "scaleToOffset",
                 "RangeSlider$lambda$4$scaleToOffset(Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/jvm/internal/Ref$FloatRef;Lkotlin/jvm/internal/Ref$FloatRef;F)F",
                 0);
         this.kind = kind;

@@ -17,7 +17,7 @@ public final class RecentItemFilter {
 
     static {
         kotlin.time.Duration.Companion unusedHelper = TtlDuration.companion;
-        RECENT_WINDOW = CharMatcher.duration(30, DurationUnit.SECONDS);
+        RECENT_WINDOW = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
     }
 
     public RecentItemFilter() {

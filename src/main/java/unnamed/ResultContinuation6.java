@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation6 extends ContinuationImpl {
     public ProductListRepository valueHolder;
-    public FilterRequest stateHolder;
+    public productlist.ProductListRequest stateHolder;
     public Object result;
     public int label;
     public final ProductListRepository owner;

@@ -24,7 +24,7 @@ public final class ResultDispatcher implements androidx.core.util.Consumer {
                     // never receives null.
                     result = new TypefaceResult(-3);
                 }
-                ((ConsentUrlBuilder) this.payload).onResult(result);
+                ((ConsentUrlBuilder) this.payload).onTypefaceResult(result);
                 return;
             default:
                 TypefaceResult result2 = (TypefaceResult) value;

@@ -19,6 +19,11 @@ public final class ResultUtils {
         placeholder(modifier, size, composer, changed, defaults);
     }
 
+    /** The same indicator with its size always given, as ComposeLambda14 restarts it. */
+    public static void render(ChainedInterceptor modifier, float size, Composer composer, int changed) {
+        placeholder(modifier, size, composer, changed, 0);
+    }
+
     /** Runs the suspend block in one transaction of the database (room-ktx's withTransaction). */
     public static Object collectWith(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);

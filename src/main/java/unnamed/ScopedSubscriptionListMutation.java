@@ -6,11 +6,15 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.urbanairship.json.JsonExtensionsKt;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
+import com.urbanairship.json.JsonValue;
 
 /**
  * A single subscribe or unsubscribe of one scope on one list, with its timestamp.
  */
-public final class ScopedSubscriptionListMutation implements JsonConvertible {
+public final class ScopedSubscriptionListMutation implements JsonSerializable {
 
     public final String action;
 
@@ -50,9 +54,9 @@ public final class ScopedSubscriptionListMutation implements JsonConvertible {
     }
 
     @Override
-    public final JsonData toJson() {
-        JsonFieldMap fields = JsonMaps.jsonMapOf(new Pair("action", this.action), new Pair("list_id", this.listId), new Pair("scope", this.scope), new Pair("timestamp", this.timestamp));
-        return JsonData.Companion.wrap(fields);
+    public final JsonValue toJsonValue() {
+        JsonMap fields = JsonExtensionsKt.jsonMapOf(new Pair("action", this.action), new Pair("list_id", this.listId), new Pair("scope", this.scope), new Pair("timestamp", this.timestamp));
+        return JsonValue.wrap(fields);
     }
 
     public final boolean equals(Object obj) {

@@ -30,7 +30,7 @@ public final class ScrollPositionUpdater implements ViewTreeObserver.OnScrollCha
 
 		// Updates only while the anchor is at least partly visible and the target is attached to a
 		// window. updateViewLayout on an unattached view throws.
-		if (this.anchorView.getGlobalVisibleRect(visibleRect) && this.target.asView().getWindowToken() != null) {
+		if (this.anchorView.getGlobalVisibleRect(visibleRect) && this.target.getAdView().getWindowToken() != null) {
 			// Modes "1" and "2" align to the anchor's bottom, everything else to its top, both
 			// minus offsetY. For example, bottom 800 with offsetY 100 gives y 700.
 			if ("1".equals(this.positionMode) || "2".equals(this.positionMode)) {
@@ -39,7 +39,7 @@ public final class ScrollPositionUpdater implements ViewTreeObserver.OnScrollCha
 				this.layoutParams.y = visibleRect.top - this.offsetY;
 			}
 
-			this.windowManager.updateViewLayout(this.target.asView(), this.layoutParams);
+			this.windowManager.updateViewLayout(this.target.getAdView(), this.layoutParams);
 		}
 	}
 }

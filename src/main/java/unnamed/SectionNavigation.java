@@ -5,6 +5,11 @@ package unnamed;
  * ErrorState extend under this name. It carries no state of its own.
  */
 public abstract class SectionNavigation {
+    /** Kotlin's KClass.java: the Java class of the Kotlin class (ArrayListSerializer). */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /**
      * Compose's LayoutCoordinates.visibleBounds(), merged here: the bounds of coordinates in its own
      * space. The Compose stand-in clips nothing, so these are the whole size (packed width high, height low).

@@ -11,7 +11,7 @@ public abstract class SerializableValueHolder extends BaseMetadata {
         this.value = obj;
     }
 
-    public abstract ValueSerializer getSerializer();
+    public abstract kotlinx.serialization.KSerializer getSerializer();
 
     public abstract Object getContent();
 }

@@ -3,6 +3,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess3 {
     public final KSerializer serializer() {
-        return TaggedSerializer.INSTANCE;
+        return SerializedTextSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
@@ -14,7 +15,7 @@ public final class SessionHandler extends TaggedValue3 {
         return this.session;
     }
 
-    public SessionHandler(final ClassId session, final TaskScheduler taskScheduler, final ErrorHandler errorHandler, final Pools pools) {
+    public SessionHandler(final ClassId session, final TaskScheduler taskScheduler, final ErrorHandler errorHandler, final SourceElement pools) {
         super(1, taskScheduler, errorHandler, pools);
         this.session = session;
     }

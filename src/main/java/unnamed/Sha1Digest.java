@@ -7,7 +7,7 @@ package unnamed;
 public final class Sha1Digest extends StreamingHasher {
     public final int[] schedule = new int[80];
     public final int[] hashState = new int[5];
-    public static final ReceiverRegistration spec = new ReceiverRegistration(4, "SHA1", HashDefaults.DEFAULT_OPTION);
+    public static final ReceiverRegistration spec = new ReceiverRegistration(4, "SHA1", (kotlin.jvm.functions.Function0<Sha1Digest>) Sha1Digest::new);
 
     public static final int[] initialState = {
             0x67452301,
@@ -35,7 +35,7 @@ public final class Sha1Digest extends StreamingHasher {
 
     @Override
     public final void finishHash() {
-        ArrayConverter.copyInto(0, 0, 5, initialState, hashState);
+        kotlin.collections.ArraysKt.copyInto(initialState, hashState, 0, 0, 5);
     }
 
     @Override

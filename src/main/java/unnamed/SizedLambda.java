@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import resources.StringResources;
 
 /**
  * Function3 that shows size in a formatted string resource using the titleSmall text style;
@@ -27,7 +28,7 @@ public final class SizedLambda implements Function3 {
             // When the composer reports no changes, the call skips this group and leaves the
             // previous text in place.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(StringResources.stringResource(2131952334, new Object[]{size}, composer), ((Typography)composer.consume(TypographyKt.LocalTypography)).titleSmall, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getTextColor(),
+               TextViews.text(StringResources.stringResource(2131952334, new Object[]{size}, composer), ((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).titleSmall, null, ((theme2.AppColors)composer.consume(theme2.ThemeKt.LocalAppColors)).getTextColor(),
                        0, 0, null, 0, 0, null, composer, 0, 0, 2036);
             } else {
                composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class SizedLambda implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextKt.Text(StringResources.stringResource(2131952334, new Object[]{size}, composer), ((Typography)composer.consume(TypographyKt.LocalTypography)).titleSmall, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).getTextColor(),
+               TextViews.text(StringResources.stringResource(2131952334, new Object[]{size}, composer), ((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).titleSmall, null, ((theme2.AppColors)composer.consume(theme2.ThemeKt.LocalAppColors)).getTextColor(),
                        0, 0, null, 0, 0, null, composer, 0, 0, 2036);
             } else {
                composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stores segments of video at different playback speeds. */
-public final class SlowMotionSegments implements MetadataListener {
+public final class SlowMotionSegments implements MetadataEntry {
     public final ArrayList segments;
 
     /**

@@ -8,5 +8,10 @@ import kotlin.coroutines.Continuation;
 public interface StateMachine {
     boolean e(boolean flag);
 
+    /** The same check as e, under the name FlagCondition calls. */
+    default boolean test(boolean flag) {
+        return e(flag);
+    }
+
     Object resume(Object first, Object second, Object third, Object fourth, Continuation continuation);
 }

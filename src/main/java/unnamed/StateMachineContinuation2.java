@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended combine call. The I$, L$ and Z$ fields keep its locals across suspension
- * points.
+ * points (the repository, its account flow, the response, and the account and product results).
  */
 public final class StateMachineContinuation2 extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
-    public CombineSource L$0;
-    public CombineSlot L$1;
-    public CombineState L$2;
-    public PendingValue L$3;
-    public PendingValue L$4;
+    public MyAccountRepository L$0;
+    public kotlinx.coroutines.flow.MutableStateFlow L$1;
+    public MyAccountResponse L$2;
+    public ActionResult L$3;
+    public ActionResult L$4;
     public boolean Z$0;
     public final FlowCombiner owner;
     public Object result;

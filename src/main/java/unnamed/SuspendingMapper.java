@@ -57,21 +57,21 @@ public final class SuspendingMapper extends SuspendLambda implements Function1<O
             {
                 FilterViewModel model = this.viewModel;
                 ResultKt.throwOnFailure(obj);
-                ItemPosition value = model.emptyValue;
+                pageview.PageViewIdHolder value = model.getEmptyValue();
                 return new LoginButtonClickedEvent(value);
             }
             case 1:
             {
                 FilterViewModel model = this.viewModel;
                 ResultKt.throwOnFailure(obj);
-                ItemPosition value = model.emptyValue;
+                pageview.PageViewIdHolder value = model.getEmptyValue();
                 return new LoginDisplayedEvent(value);
             }
             default:
             {
                 FilterViewModel model = this.viewModel;
                 ResultKt.throwOnFailure(obj);
-                ItemPosition value = model.emptyValue;
+                pageview.PageViewIdHolder value = model.getEmptyValue();
                 return new ForgotPasswordDialogEvent(value);
             }
         }

@@ -17,6 +17,6 @@ public final class SuspendingRequest extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.resolve(this, null, null, null);
+      return this.owner.resolve(null, null, null, this);
    }
 }

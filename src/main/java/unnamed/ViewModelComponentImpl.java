@@ -67,6 +67,11 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         app.datasheets.ui.FirstStartViewModel.class,
         SplashViewModel.class,
         FlagViewModel.class,
+        search.tracking.SearchViewModel.class, // the search screen (SearchActivity)
+        app.pdf.PdfViewModel.class, // the PDF screen (PdfActivity)
+        app.productdetail.ProductReviewViewModel.class, // the ratings screen (ProductRatingsActivity)
+        tasks.ConfigViewModel.class, // the installment calculator (InstallmentActivity)
+        app.messages.MessageListViewModel.class, // the messages list (MessagesActivity)
     };
 
     public final AppComponent singletonComponent;
@@ -550,6 +555,25 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         return componentHolderProvider.get();
     }
 
+    /**
+     * The ratings screen's view model (ProductRatingsActivity): its use case reads the pages from the
+     * app's rating repository (as AppComponent.ratingRepository(), but on the shop's GraphQL layer,
+     * whose rating query it sends) and maps them with the ratings mapper, both on the IO dispatcher.
+     */
+    private ViewModel productReviewViewModel() {
+        locale.Language language = singletonComponent.localeSettings();
+        app.rating.api.RatingRepository ratingApi = new app.rating.api.RatingRepository(
+                (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get(),
+                new app.service.ServiceHolder(singletonComponent.sessionIdLoader()), language,
+                singletonComponent.consentDataMapper(), SwitchingProvider.graphQlLayer(singletonComponent),
+                () -> language.getLanguage(), kotlinx.coroutines.Dispatchers.getIO());
+        productratings.repository.ProductRatingsMapperImpl mapper = new productratings.repository.ProductRatingsMapperImpl(
+                new app.servicelayer.ServiceLayerRequestFactory(singletonComponent.sessionIdLoader(),
+                        singletonComponent.consentDataMapper(), language), language, kotlinx.coroutines.Dispatchers.getIO());
+        return new app.productdetail.ProductReviewViewModel(new productrating2.ProductRatingsUseCaseImpl(
+                new productratings.repository.ProductRatingsRepositoryImpl(ratingApi, mapper, kotlinx.coroutines.Dispatchers.getIO())));
+    }
+
     /** The view-model keys of the activity component: every view model of the maps below. */
     static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
@@ -572,6 +596,28 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         providers.put(VIEW_MODELS[3], this::splashViewModel);
         // The main screen's (ComposableLambdaImpl case 1): its holder is not read (see serviceContainer()).
         providers.put(VIEW_MODELS[4], () -> new FlagViewModel(serviceContainer()));
+        // The search screen's: the app's search history, navigator and tracking service.
+        providers.put(VIEW_MODELS[5], () -> new search.tracking.SearchViewModel(
+                (app.search.history.SearchHistoryRepository) singletonComponent.storeRepositoryProvider.get(),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get()));
+        // The PDF screen's: its downloads go through the app's PDF client into the cache folder.
+        providers.put(VIEW_MODELS[6], () -> new app.pdf.PdfViewModel(new data.Repository(
+                (okhttp3.OkHttpClient) singletonComponent.pdfServiceProvider.get(),
+                (android.content.Context) singletonComponent.contextProvider.get())));
+        // The ratings screen's: the ratings use case over the rating repository on the shop's GraphQL layer.
+        providers.put(app.productdetail.ProductReviewViewModel.class, this::productReviewViewModel);
+        // The installment calculator's: on the app's scope, with the framework config and the app's tracking.
+        providers.put(tasks.ConfigViewModel.class, () -> new tasks.ConfigViewModel(
+                (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                new app.tracking3.TrackingEventService((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get())));
+        // The messages list's: the message center of the app's push service (the one App's launch host holds).
+        providers.put(app.messages.MessageListViewModel.class, () -> {
+            airship.AirshipService airship = ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship;
+            return new app.messages.MessageListViewModel(new app.messages.MessagesRepository(airship), new app.messaging.ComponentHolder(airship));
+        });
         return Collections.unmodifiableMap(providers);
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import com.urbanairship.UALog
 import okhttp3.OkHttpClient as OkHttpClientProvider
+import io.ktor.serialization.kotlinx.json.json
 
 /**
  * Single function object whose behaviour depends on kind; each branch casts p1 to the type that
@@ -123,8 +124,9 @@ class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             28 -> throw p1 as Throwable
-            else -> (p1 as ScopeHolder).run {
-                launch(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default, IndexedAction(2)), 2)
+            // Ktor's content negotiation: JSON through a lenient Json that skips unknown keys.
+            else -> (p1 as io.ktor.serialization.Configuration).run {
+                json(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { isLenient = true; ignoreUnknownKeys = true })
                 Unit
             }
         }

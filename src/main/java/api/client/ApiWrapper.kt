@@ -81,13 +81,18 @@ class ApiWrapper(
     suspend fun <T> delete(responseSerializer: KSerializer<T>, endpoint: Endpoint): ApiResult<T> =
         executeRequest(newRequest(endpoint).delete().build(), null, responseSerializer)
 
+    /** A request that reaches no server (no host, no connection) ends as the client's NetworkError. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> executeRequest(request: Request, jsonConfig: Any?, serializer: KSerializer<T>): ApiResult<T> =
-        withContext(
-            Dispatchers.IO,
-            ExecuteRequestContinuation(this, request, jsonConfig, serializer, null)
-                as suspend CoroutineScope.() -> ApiResult<T>,
-        )
+        try {
+            withContext(
+                Dispatchers.IO,
+                ExecuteRequestContinuation(this, request, jsonConfig, serializer, null)
+                    as suspend CoroutineScope.() -> ApiResult<T>,
+            )
+        } catch (e: java.io.IOException) {
+            ApiResult.Error.GenericError(ApiError.NetworkError.instance)
+        }
 
     private fun newRequest(endpoint: Endpoint): Request.Builder {
         val builder = Request.Builder().url(endpoint.buildUrl().toString())

@@ -172,7 +172,9 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
 
     final override fun getDelegate(): androidx.appcompat.app.AppCompatDelegate {
         // WebviewActivity always gets the plain delegate from super and never the cached wrapper.
-        if (this is WebviewActivity) {
+        // (isInstance, not "is": a smart cast of this makes Kotlin route the super call through an
+        // accessor on WebviewActivity that it never generates.)
+        if (WebviewActivity::class.java.isInstance(this)) {
             return super.getDelegate()
         }
         val baseDelegate = super.getDelegate()

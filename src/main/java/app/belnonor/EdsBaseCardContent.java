@@ -2,7 +2,7 @@ package app.belnonor;
 
 import app.helpers.CompositionKeyHelper;
 
-import composable.ContentBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxLayoutKt;
+import layout.BoxLayoutHelper;
 
-import layout.CardScope;
+import E.m_2;
 
 import layout.ComposeError;
 
@@ -42,9 +42,9 @@ import updater.ComposerSetter;
  * Card body that lays out contentBlock inside a Box node with a top-start alignment.
  */
 public final class EdsBaseCardContent implements Function3 {
-    public final ContentBlock contentBlock;
+    public final Function2 contentBlock;
 
-    public EdsBaseCardContent(ContentBlock contentBlock) {
+    public EdsBaseCardContent(Function2 contentBlock) {
         this.contentBlock = contentBlock;
     }
 
@@ -52,20 +52,20 @@ public final class EdsBaseCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((CardScope) obj, "$this$EdsBaseCard");
+        Intrinsics.checkNotNullParameter((m_2) obj, "$this$EdsBaseCard");
         // The body is skipped only when the changed flags mark the inputs as unchanged (masked
         // value 16) and the composer allows skipping; any other case recomposes.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            LayoutAlignment layoutAlignment = LayoutAlignment.Center;
-            MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(layoutAlignment, AlignmentDefaults.Alignments.TopStart, composer, 0);
+            LayoutAlignment.HorizontalOrVertical layoutAlignment = LayoutAlignment.Center;
+            E.h_2.BoxPolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentDefaults.Alignments.TOP_START, false);
             int compoundKeyHash = composer.currentCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = ModifierDefaults.materialize(composer, companion);
             ListScrollDefaults.INSTANCE.getClass();
             ComposeNodeFactory constructor = ListScrollDefaults.ComposeNodes.Constructor;
-            // Nodes may only be emitted inside a recompose scope; without one this throws.
-            if (composer.currentRecomposeScope() == null) {
+            // Nodes may only be emitted where there is an applier; without one this throws.
+            if (composer.getApplier() == null) {
                 ComposeError.throwIllegalState();
                 throw null;
             }

@@ -16,25 +16,25 @@ import V.t0_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
-import app.domain.CardStatus;
-import app.image.ImageKt;
+import app.customer.VerificationStatus;
+import app.image.RemoteImageKt;
 import app.image.ImageModel;
 import app.richtext.RichTextKt;
 import app.textfield.TextKt;
 import theme2.ThemeKt;
-import app.ui.Dimension;
+import app.ui.dimens.Spacing;
 
 /**
  * Status row of an optional icon and optional clickable text chosen by the card status ordinal.
  */
 public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
-   public final CardStatus status;
+   public final VerificationStatus status;
    public final String label;
-   public final aj.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final kotlin.jvm.functions.Function1<MyAccountViewModel.MyAccountAction, kotlin.Unit> onSelect;
    public final j0_2<Boolean> enabledState;
 
-   public StatusCardContent(CardStatus status, String label, aj.c_2 scope, kotlin.jvm.functions.Function1 onSelect, j0_2 enabledState) {
+   public StatusCardContent(VerificationStatus status, String label, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, j0_2 enabledState) {
       this.status = status;
       this.label = label;
       this.scope = scope;
@@ -81,7 +81,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
          }
 
          C1.a_2.l(composer, rowMaterialized, G0.g_2.a_2.d_4);
-         CardStatus status = this.status;
+         VerificationStatus status = this.status;
          int ordinal = status.ordinal();
          ImageModel.ResourceImage icon;
          // Only ordinals 1 and 2 have an icon; any other status shows no icon.
@@ -107,12 +107,12 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
                text = null;
             } else {
                composer.K(81019415);
-               text = RichTextKt.toAnnotatedString(L0.f_2.q(2131952021, new Object[]{this.label}, composer));
+               text = RichTextKt.htmlToRichText(L0.f_2.q(2131952021, new Object[]{this.label}, composer));
                composer.C();
             }
          } else {
             composer.K(81009399);
-            text = RichTextKt.toAnnotatedString(L0.f_2.p(2131952020, composer));
+            text = RichTextKt.htmlToRichText(L0.f_2.p(2131952020, composer));
             composer.C();
          }
 
@@ -121,9 +121,9 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
          composer.K(81022933);
          if (icon != null) {
             h0.h_2 iconModifier = g_2.m(companion, 24);
-            Dimension[] dimensions = Dimension.$VALUES;
+            Spacing[] dimensions = Spacing.values();
             // The 4-unit end padding separates the icon from the text.
-            ImageKt.Image(icon, f_2.j(iconModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, 0, composer, 0, 12);
+            RemoteImageKt.RemoteImage(icon, f_2.j(iconModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, 0, composer, 0, 12);
          }
 
          composer.C();
@@ -132,7 +132,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
             P0.I_2 style = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText;
             long color = ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor();
             composer.K(81043818);
-            aj.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean invalid = composer.k(scope);
             kotlin.jvm.functions.Function1<MyAccountViewModel.MyAccountAction, kotlin.Unit> onSelect = this.onSelect;
             // Both the scope and the callback must be unchanged for the cached click action to be
@@ -146,7 +146,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.C();
-            TextKt.AnnotatedText(text, style, androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7), color, 0, 0, null, null, composer, 0, 240);
+            TextKt.Text(text, style, androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7), color, 0, 0, null, null, composer, 0, 240);
          }
 
          composer.C();

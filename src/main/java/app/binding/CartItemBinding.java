@@ -34,18 +34,18 @@ extends d_2 {
         this.quantityText = textView3;
     }
 
-    /** Inflates this binding's layout (cart_item) without a parent. */
+    /** Inflates this binding's layout (promotion_bottom_sheet) without a parent. */
     public static CartItemBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    /** Inflates this binding's layout (cart_item) into parent, attached when attachToParent. */
+    /** Inflates this binding's layout (promotion_bottom_sheet) into parent, attached when attachToParent. */
     public static CartItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return androidx.databinding.ViewDataBinding.<CartItemBinding>inflateInternal(inflater, app.R.layout.cart_item, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.ViewDataBinding.<CartItemBinding>inflateInternal(inflater, app.R.layout.promotion_bottom_sheet, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    /** The binding of a view inflated from this binding's layout (cart_item). */
+    /** The binding of a view inflated from this binding's layout (promotion_bottom_sheet). */
     public static CartItemBinding bind(android.view.View view) {
-        return (CartItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.cart_item);
+        return (CartItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.promotion_bottom_sheet);
     }
 }

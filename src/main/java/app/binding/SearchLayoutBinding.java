@@ -13,9 +13,17 @@ public final class SearchLayoutBinding {
 
   public final androidx.compose.ui.platform.ComposeView composeView;
 
+  /** The suggestion rows (id list). */
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  /** The search history rows (id recycler_view). */
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   private SearchLayoutBinding(View rootView, androidx.compose.ui.platform.ComposeView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
+    this.list = rootView.findViewById(app.R.id.list);
+    this.recyclerView = rootView.findViewById(app.R.id.recycler_view);
   }
 
   public View getRoot() {

@@ -1,6 +1,6 @@
 package app.consent;
 
-import V.L_2;
+import V.DisposableEffectScope;
 
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 
@@ -31,13 +31,13 @@ public final class ConsentLambdaAdapter implements kotlin.jvm.functions.Function
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableListener((kotlin.jvm.functions.Function1) first, 0, (r0_2) second);
             case 1:
                 {
                     String str = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                    String value = ((AttributeValue) second).value;
+                    String value = ((AttributeValue) second).text;
                     ((kotlin.jvm.functions.Function2) first).invoke(str, value);
                     return kotlin.Unit.INSTANCE;
                 }

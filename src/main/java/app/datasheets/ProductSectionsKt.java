@@ -17,7 +17,7 @@ import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.product.PriceInfo;
 import app.ui.button.ButtonSize;
-import app.ui.button.ButtonWidth;
+import app.ui.button.ButtonStyle;
 import app.ui.button.PrimaryButtonKt;
 import ui.price.PriceAlignment;
 import ui.price.PriceSize;
@@ -83,8 +83,8 @@ public final class ProductSectionsKt {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             h0.h_2 buttonModifier = s0_2.a(companion, 1.0F);
             String s = L0.f_2.p(2131951708, composerImpl);
-            ButtonWidth buttonWidth = ButtonWidth.FILL_MAX_WIDTH;
-            ButtonSize buttonSize = ButtonSize.BIG;
+            ButtonSize buttonWidth = ButtonSize.BIG;
+            ButtonStyle buttonSize = ButtonStyle.BIG;
             Integer iconRes = 2131230930;
             composerImpl.K(1542133732);
             // The click action is remembered until the add-to-cart callback changes
@@ -178,7 +178,7 @@ public final class ProductSectionsKt {
             // Shifting right by 3 lines up the priceInfo and language fields with PriceDetails'
             // first two slots.
             int flags = $dirty2 >> 3;
-            PriceDetailsKt.PriceDetails(priceInfo, language, priceSize, priceAlignment, currencyFormatter, (modifier.ComposeModifier) priceModifier, null, false, retailPriceLabelText, onClick, false, false, null, null, composerImpl,
+            PriceDetailsKt.PriceDetails(priceInfo, language, priceSize, priceAlignment, currencyFormatter, (modifier.ComposeModifier) priceModifier, null, false, (P0.AnnotatedString) retailPriceLabelText, onClick, false, false, null, null, composerImpl,
                     flags & 0x70 | (flags & 0xe | 0x30d80) | $dirty2 & 0xe000 | $dirty2 << 15 & 0xe000000 | $dirty2 << 9 & 0x70000000, 0,
                     15552);
             composerImpl.T(true);

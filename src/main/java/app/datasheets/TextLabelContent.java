@@ -1,10 +1,10 @@
 package app.datasheets;
 
-import layout.BoxHelper;
-import layout.CardScope;
+import layout.BoxLayoutHelper;
+import E.m_2;
 import layout.ComposeError;
 
-import measure.SurfaceStyle;
+import layout.LayoutResult;
 
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Constructor.ComposeSetter;
@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextLabelContent implements Function3 {
     public final long color;
     public final Variant item;
-    public final TextStyleHolder style;
+    public final TextStyle style;
 
-    public TextLabelContent(Variant variant, TextStyleHolder textStyleHolder, long j) {
+    public TextLabelContent(Variant variant, TextStyle textStyleHolder, long j) {
         this.item = variant;
         this.style = textStyleHolder;
         this.color = j;
@@ -48,7 +48,7 @@ public final class TextLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        m_2 cardScope = (m_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
@@ -60,7 +60,7 @@ public final class TextLabelContent implements Function3 {
             ComposeModifier composeModifierF = androidx.compose.foundation.layout.f_2.f(ComposeModifier.Companion.Empty, 9);
             // Top-start alignment. The false argument leaves the child's minimum constraints
             // unpropagated, so the text wraps its own size.
-            SurfaceStyle surfaceStyleRememberBox = BoxHelper.rememberBox(AlignmentDefaults.Companion.alignmentTopStart, false);
+            LayoutResult surfaceStyleRememberBox = BoxLayoutHelper.boxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false);
             int iCurrentCompositeKeyHash = composer.currentCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier composeModifierMaterialize = ModifierDefaults.materialize(composer, composeModifierF);

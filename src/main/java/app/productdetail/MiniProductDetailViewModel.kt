@@ -201,6 +201,12 @@ class MiniProductDetailViewModel internal constructor(
         }
     }
 
+    // The main button confirmed or dismissed: the variant shown goes into the basket.
+    fun handleEffect() {
+        val product = productDetail.value ?: return
+        executeAddToBasket(AddToBasketEvent(product.sku))
+    }
+
     // Only downloads, power efficiency and legal attributes are kept; every other attribute type
     // is ignored.
     override fun ArrayList<AttributeBase>.handleEvents() {
@@ -255,5 +261,13 @@ class MiniProductDetailViewModel internal constructor(
         analytics.track(
                 if (basketState) OpenSource.SHOPPINGCART else OpenSource.WISHLIST
         )
+    }
+
+    companion object {
+        // Keeps the hint visible for a moment, then sends the finishing navigation (ShowHintAndFinishCoroutine).
+        @JvmStatic
+        suspend fun showHintAndFinish(viewModel: MiniProductDetailViewModel) {
+            ShowHintAndFinishCoroutine(viewModel).run()
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.productdetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import productevents.ProductDetailEvent;
+import app.productdetail.ProductDetailEvent;
 
 /**
  * Defers one event to the view model's handleEvent until this callback is invoked.

@@ -121,7 +121,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     }
 
     /** The source a detail screen's data is read from. */
-    class DetailSource(@JvmField val source: Any)
+    class DetailSource(@JvmField val source: Any) {
+        /** What the source holds now: the value of a state flow, else the source itself. */
+        val current: Any?
+            get() = if (source is StateFlow<*>) source.value else source
+    }
 
     /** Whether the long description is expanded; the more-infos button switches it. */
     val descriptionFlow = MutableStateFlow(false)
@@ -133,6 +137,14 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /** The error the screen shows, null when none. */
     val errorFlow = MutableStateFlow<ErrorViewData?>(null)
+
+    /** The content's state: errors of the content that the screen shows in its error view. */
+    val contentState = ContentState()
+
+    /** Errors of the content that have no place of their own on the screen; FallbackErrorJob shows them. */
+    class ContentState {
+        val fallbackError = MutableSharedFlow<ErrorViewData?>()
+    }
 
     /** The images of the product shown, empty while no product is shown. */
     @JvmField
@@ -228,6 +240,15 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             args.recommendationTrackingData, args.lanmeTorAction)
     }
 
+    /**
+     * The add-to-basket button: tells the screen that the product shown went to the basket (the screen
+     * answers with its basket hint); does nothing while no product is shown.
+     */
+    fun onButtonClicked() {
+        if (product.value == null) return
+        viewModelScope.launch { basketState.emit(HintMessage.DismissAction) }
+    }
+
     fun onMoreInfosClicked() {
         descriptionFlow.value = !descriptionFlow.value
     }
@@ -263,6 +284,22 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** Shows the installment offer [installment] in the installment section; null hides the section. */
     fun updateInstallment(installment: unnamed.InstallmentData?) {
         installmentState.value = if (installment == null) InstallmentState.NoData.INSTANCE else InstallmentState.Failure.WithInstallmentData(installment)
+    }
+
+    /** Carries out a one-off event of the screen: an energy label or a data sheet opens; other events are left to the screen. */
+    fun handleEvent(event: ProductDetailEvent) {
+        when (event) {
+            is unnamed.ShowEnergyLabel -> onEekLabelClicked(event.eekLabel)
+            is unnamed.ShowDataSheetEvent -> openDataSheet(event.productDataSheet.link)
+            is unnamed.ShowProductDataSheetAction -> openDataSheet(event.productDataSheet.link)
+            else -> Unit
+        }
+    }
+
+    // Opens a data sheet's PDF; a sheet without a link opens nothing.
+    private fun openDataSheet(link: String?) {
+        val url = link?.takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch { navigationEvents.emit(NavigationAction.OpenPdf(url, null)) }
     }
 
     fun removeFromWishlist(product: ProductDetailData) {

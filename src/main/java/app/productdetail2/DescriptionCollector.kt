@@ -60,7 +60,7 @@ class DescriptionCollector(private val activity: ProductDetailActivity) : FlowCo
             val animTop: ValueAnimator = ObjectAnimator.ofInt(
                 activity.binding.scrollView,
                 "scrollY",
-                listOf(activity.binding.descriptionHeader.top).toIntArray()
+                *listOf(activity.binding.descriptionHeader.top).toIntArray()
             )
             animTop.duration = duration
             animTop.start()

@@ -4,7 +4,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import java.util.ArrayList;
 
-import attributevalues.Attribute;
+import app.model.ItemModel;
 import app.ui.dimens.Spacing;
 import app.render.ContentRenderer;
 import app.render.Layout;
@@ -15,10 +15,10 @@ import app.render.Tone;
  * side. Item clicks go to a handler remembered per activity.
  */
 public final class ProductDetailReviewListContent implements kotlin.jvm.functions.Function2 {
-   public final Attribute.EekValue reviews;
+   public final ItemModel.AttributeEekValue reviews;
    public final ProductDetailActivity activity;
 
-   public ProductDetailReviewListContent(Attribute.EekValue reviews, ProductDetailActivity activity) {
+   public ProductDetailReviewListContent(ItemModel.AttributeEekValue reviews, ProductDetailActivity activity) {
       this.reviews = reviews;
       this.activity = activity;
    }
@@ -27,10 +27,10 @@ public final class ProductDetailReviewListContent implements kotlin.jvm.function
    public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
-         ArrayList items = this.reviews.values;
+         ArrayList items = this.reviews.items;
          Layout layout = Layout.COLUMN_WITH_TEXT;
          Tone tone = Tone.MEDIUM;
-         long color = ProductSizeDefault.defaultSize.resolve(composer).palette.color;
+         long color = ProductSizeDefault.defaultSize.resolve((androidx.compose.runtime.Composer) composer).colors.primary;
          composer.K(1959241027);
          boolean changedActivity = composer.k(this.activity);
          Object onItemClick = composer.f();

@@ -28,7 +28,7 @@ public final class RatingListContent implements kotlin.jvm.functions.Function2 {
         } else {
             // Assumes additionalInfo is the AdditionalInfo subtype; other subtypes throw
             // ClassCastException.
-            Object value = ((ProductDetailData.AdditionalInfoBase.AdditionalInfo) this.additionalInfo).usps.value;
+            Object value = ((ProductDetailData.AdditionalInfoBase.AdditionalInfo) this.additionalInfo).usps.usps;
             h0.h_2 fill = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
             // Padding of 12 start, 8 top, 12 end and 0 bottom.
             h0.h_2 padded = androidx.compose.foundation.layout.f_2.j(fill, 12.0f, 8.0f, 12.0f, 0.0f, 8);

@@ -29,7 +29,7 @@ public final class ReviewListContent implements kotlin.jvm.functions.Function2 {
             ProductDetailData.AdditionalInfoBase.AdditionalInfo additionalInfo = (ProductDetailData.AdditionalInfoBase.AdditionalInfo) this.additionalInfo;
             // Builds a new list of the cost entries followed by the delivery entries; the source
             // lists are left unchanged.
-            ArrayList items = kotlin.collections.CollectionsKt.plus(additionalInfo.additionalCosts.value, (Iterable) additionalInfo.deliveryInfo.value);
+            ArrayList items = (ArrayList) kotlin.collections.CollectionsKt.plus(additionalInfo.additionalCosts.additionalCosts, (Iterable) additionalInfo.deliveryInfo.deliveryInfos);
             h0.h_2 fill = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
             // Same padding as the ratings card: 12, 8, 12 and no bottom.
             h0.h_2 padded = androidx.compose.foundation.layout.f_2.j(fill, 12.0f, 8.0f, 12.0f, 0.0f, 8);

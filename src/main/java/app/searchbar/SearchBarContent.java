@@ -47,7 +47,7 @@ public final class SearchBarContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the changed flags so the re-invocation is treated as forced,
         // not as a skipped call.
-        SearchBarKt.EdsSearchBar(this.query, this.placeholder, this.modifier, this.onQueryChange, this.onFocus, this.onClear, this.onSearch, this.enabled, this.color, composer, e0_2.v(this.flags | 1));
+        SearchBarKt.EdsSearchBar(this.query, this.placeholder, this.modifier, this.onQueryChange, this.onFocus, this.onClear, this.onSearch, this.enabled, this.color, composer, e0_2.v(this.flags | 1), 0);
         return Unit.INSTANCE;
     }
 }

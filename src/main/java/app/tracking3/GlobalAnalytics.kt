@@ -173,6 +173,46 @@ class GlobalAnalytics(argusConfig: ArgusConfig, adjustConfig: AdjustSdkConfig,
         snapshotTrackers().forEach { it.trackCategoryView(eventName) }
     }
 
+    /** A product detail view started: every tracker that handles detail views gets it. */
+    suspend fun sendDetailViewStartEvent(productInfo: DetailViewEvent) {
+        snapshotTrackers().forEach { (it as? DetailViewEvent.Tracking)?.trackDetailView(productInfo) }
+    }
+
+    /** Another variant was chosen in a product detail view. */
+    suspend fun sendDetailViewVariantEvent(productInfo: DetailViewEvent) {
+        snapshotTrackers().forEach { (it as? DetailViewEvent.Tracking)?.trackDetailViewVariant(productInfo) }
+    }
+
+    /** The basket was viewed with these products. */
+    suspend fun sendViewBasketEvent(basketItems: List<GetBasketResponse.Product>) {
+        snapshotTrackers().forEach { it.trackBasket(basketItems) }
+    }
+
+    /** The category the user last opened. */
+    suspend fun sendLatestCategoryEvent(categoryId: String?) {
+        snapshotTrackers().forEach { it.trackCategoryView(categoryId) }
+    }
+
+    /** A category was shown: its title and id, with the list and item it was reached from. */
+    suspend fun sendCategorySeenEvent(categoryId: String?, itemId: String?, listId: String?, title: String?) {
+        snapshotTrackers().forEach { it.trackCategorySeen(title, categoryId, listId, itemId) }
+    }
+
+    /** A recommended product was clicked in the list listId. */
+    suspend fun sendRecommendationProductClickedEvent(productId: String?, listId: String?) {
+        snapshotTrackers().forEach { it.trackProductClick(productId, listId) }
+    }
+
+    /** A product list page loaded: its title and id. */
+    suspend fun trackProductListLoadedEvent(productListId: String?, title: String?) {
+        snapshotTrackers().forEach { it.trackCategory(title, productListId) }
+    }
+
+    /** A search result page loaded for the query. */
+    suspend fun trackSerpLoadedEvent(serpQuery: String?) {
+        snapshotTrackers().forEach { it.trackSearchTerm(serpQuery) }
+    }
+
     /**
      * Copies the fixed and consent-driven trackers into a new list under the same lock the consent
      * observers use, so a fan-out never iterates the live set while a consent change adds or

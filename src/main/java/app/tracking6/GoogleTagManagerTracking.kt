@@ -25,6 +25,19 @@ class GoogleTagManagerTracking(
     @JvmField
     val signals = MutableSharedFlow<FlushSignal>(extraBufferCapacity = 8)
 
+    /** The app's tracking event bus, on which the app's start subscribes this tracker's handlers. */
+    @JvmField
+    var eventBus: app.tracking3.EventBus = tracking.EventBusImpl()
+
+    /** A tracker whose handlers go on the app's tracking event bus [eventBus]. */
+    constructor(
+        coroutineScope: CoroutineScope,
+        repository: GoogleTagManagerRepository,
+        eventBus: app.tracking3.EventBus,
+    ) : this(coroutineScope, repository) {
+        this.eventBus = eventBus
+    }
+
     private val pending = ArrayList<EventPayload>()
     private val lock = Mutex()
 

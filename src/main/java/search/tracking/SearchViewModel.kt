@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import pageview.PageViewIdHolder
 import suggest.SuggestState
@@ -36,11 +37,12 @@ class SearchViewModel @Inject constructor(
     @JvmField val trackingService: TrackingService,
 ) : ViewModel() {
 
-    private val actions = MutableSharedFlow<SearchAction>(extraBufferCapacity = 16)
+    // A channel keeps the actions sent before the screen collects (the search that onCreate starts).
+    private val actions = kotlinx.coroutines.channels.Channel<SearchAction>(kotlinx.coroutines.channels.Channel.BUFFERED)
 
     /** What the screen is to do next; collected by SearchActionConsumer while the screen lives. */
     @JvmField
-    val searchActions: SharedFlow<SearchAction> = actions
+    val searchActions: kotlinx.coroutines.flow.Flow<SearchAction> = actions.receiveAsFlow()
 
     private val state = MutableStateFlow(SuggestState(""))
 
@@ -80,7 +82,7 @@ class SearchViewModel @Inject constructor(
     /** Drops the suggestions shown and shows the history rows again. */
     fun clear() {
         suggestionList.value = emptyList()
-        actions.tryEmit(SearchAction.ShowResults)
+        actions.trySend(SearchAction.ShowResults)
     }
 
     /**
@@ -93,7 +95,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch {
             searchHistoryRepository.addToSearchHistory(query)
         }
-        actions.tryEmit(SearchAction.OpenSearch(query, SearchOrigin.PRODUCT))
+        actions.trySend(SearchAction.OpenSearch(query, SearchOrigin.PRODUCT))
     }
 
     /** Puts [query] on the search history (a suggestion that starts a search). */
@@ -103,7 +105,7 @@ class SearchViewModel @Inject constructor(
 
     /** Leaves the search screen (its back button). */
     fun back() {
-        actions.tryEmit(SearchAction.Back)
+        actions.trySend(SearchAction.Back)
     }
 
     /** Sets [query] as the query and searches for it. */
@@ -140,12 +142,12 @@ class SearchViewModel @Inject constructor(
     /** A suggestion the screen reports (SearchResultHandler): the product or the search opens. */
     fun onAction(input: SearchAction.Input) {
         when (input) {
-            is SearchAction.ProductSelected -> actions.tryEmit(
+            is SearchAction.ProductSelected -> actions.trySend(
                 SearchAction.OpenProduct(
                     SearchAction.OpenProduct.Product(input.product.articleNumber, input.product.imageUrl)
                 )
             )
-            is SearchAction.SearchForQuery -> actions.tryEmit(SearchAction.OpenSearch(input.query, input.source))
+            is SearchAction.SearchForQuery -> actions.trySend(SearchAction.OpenSearch(input.query, input.source))
             SearchAction.NoOp -> {}
         }
     }

@@ -40,8 +40,8 @@ fun Modifier.wrapContentWidth(align: ui.Alignment.Horizontal? = null, unbounded:
 fun Modifier.wrapContentHeight(align: ui.Alignment.Vertical? = null, unbounded: Boolean = false): Modifier =
     SizeKt.wrapContentHeight(this, align, unbounded)
 
-/** Padding values (start, top, end, bottom), as a padding modifier or a list's content padding takes them. */
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : E.h0_2 {
+/** Padding values (start, top, end, bottom), as a padding modifier or a list's content padding takes them (also under the made-up name layout.PaddingValues). */
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : E.h0_2, layout.PaddingValues {
     override fun start(): Float = start.value
 
     override fun top(): Float = top.value

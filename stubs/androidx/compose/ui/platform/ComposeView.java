@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that runs composable content through the
 // stand-in composition. It draws nothing; getRootNode() gives the tree the content emitted.
-// The Context and the view itself are provided as LocalContext / LocalView, and the display's
+// The Context and the view itself are provided as LocalContext / LocalView, the view tree's (or the
+// context's) lifecycle owner as LocalLifecycleOwner, and the display's
 // density as LocalDensity (H0.E0_2.f_4).
 package androidx.compose.ui.platform;
 
@@ -36,12 +37,20 @@ public class ComposeView extends AbstractComposeView {
             composition = Composition.withLocals(this,
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalView.provides(this),
+                    // the view tree's lifecycle owner (the hosting activity), as ComposeView gives it
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner()),
                     AndroidCompositionLocals.LocalConfiguration.provides(getContext().getResources().getConfiguration()),
                     AndroidCompositionLocals.LocalResources.provides(getContext().getResources()),
                     H0.E0_2.f_4.provides(b1.b_2.of(getContext().getResources().getDisplayMetrics().density,
                             getContext().getResources().getConfiguration().fontScale)));
         }
         composition.setContent(content);
+    }
+
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        return owner != null || !(getContext() instanceof androidx.lifecycle.LifecycleOwner)
+                ? owner : (androidx.lifecycle.LifecycleOwner) getContext();
     }
 
     public void setViewCompositionStrategy(Object strategy) {

@@ -12,9 +12,9 @@ import node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.common.ListEntry;
+import android.os.Parcelable;
 import app.consent2.LegalData;
 import app.consent2.SectionItemModel;
 import app.consent4.OtUtils;
@@ -23,7 +23,7 @@ import app.helpers.CompositionKeyHelper;
 import updater.ComposerSetter;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazy.LazyListScope;
+import F.D_2;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -48,11 +48,11 @@ import java.util.List;
  */
 public final class ItemListContent extends Lambda implements Function4 {
     public final Function1 onAction;
-    public final LazyListScope listScope;
+    public final D_2 listScope;
     public final List items;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
 
-    public ItemListContent(List list, CoroutineScopeRef scope, LazyListScope lazyListScope, Function1 function1) {
+    public ItemListContent(List list, CoroutineScope scope, D_2 lazyListScope, Function1 function1) {
         super(4);
         this.items = list;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be within items; a stale index from the lazy list throws here.
-            ListEntry entry = (ListEntry) this.items.get(index);
+            Parcelable entry = (Parcelable) this.items.get(index);
             composer.startReplaceGroup(1946084599);
             boolean z = entry instanceof SectionItemModel;
             Object empty = Composer.Companion.Empty;
@@ -88,9 +88,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(1725346100);
                 SectionItemModel model = (SectionItemModel) entry;
                 composer.startReplaceGroup(1725346937);
-                CoroutineScopeRef scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changedInstance = composer.changedInstance(scope);
-                LazyListScope lazyListScope = this.listScope;
+                D_2 lazyListScope = this.listScope;
                 // The handler captures scope, list scope and action, so any of the three changing
                 // forces a new one.
                 boolean invalid = changedInstance | composer.changed(lazyListScope) | composer.changed(function12);

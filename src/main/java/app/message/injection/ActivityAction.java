@@ -43,7 +43,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 ProductDetailViewModel2 vm = (ProductDetailViewModel2) target;
-                return vm.detailInfo.current;
+                return vm.detailInfo.getCurrent();
             }
             case 2: {
                 ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();

@@ -29,7 +29,8 @@ public final class MessageListContent implements Function1 {
         List list = this.items;
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(0, list);
-        ItemLambda itemContent = new ItemLambda(list, this.onClick);
+        // MessageItemContent draws every kind of row (the group headers too); ItemLambda only draws messages
+        MessageItemContent itemContent = new MessageItemContent(list, this.onClick);
         // Keys come from the list, so rows keep their state when the list is reordered.
         listScope.a(size, null, itemKey, new d0.a_2(-632812321, true, itemContent));
         return Unit.INSTANCE;

@@ -27,6 +27,14 @@ class SearchAdapterManager(
 
     val suggestAdapter = SearchSuggestAdapter(activity, imageUtils, resultHandler, currencyFormatter)
 
+    init {
+        // The layout's two lists show the two adapters' rows.
+        binding.list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        binding.list.adapter = suggestAdapter
+        binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        binding.recyclerView.adapter = searchAdapter
+    }
+
     /** Hooks the history rows to the screen and loads the history. */
     fun onCreate(viewModel: SearchViewModel) {
         searchAdapter.activityHolder = activityHolder

@@ -13,7 +13,7 @@ import locale.Language;
 
 import app.log.Logger;
 
-import M6.AppImageLoaderFactory;
+import app.network.ImageLoaderFactory;
 import app.network.ImageLoaderConfig;
 
 import com.jakewharton.threetenabp.AndroidThreeTen;
@@ -58,7 +58,7 @@ import events.TrackingEvent;
 
 import app.tracking5.GlycerinTrackingContext;
 
-import app.tracking6.AppEventTracker;
+import app.tracking6.GoogleTagManagerTracking;
 import app.tracking6.FlushEventLambda;
 import app.tracking6.ForwardEventLambda;
 import app.tracking6.TrackEventLambda;
@@ -81,7 +81,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
     public final PreferencesStore prefs;
     public final Logger logger;
     public final ImageLoaderConfig imageLoaderConfig;
-    public final AppEventTracker tracker;
+    public final GoogleTagManagerTracking tracker;
     public final AirshipService airship;
     public final Navigator launchActivityBridge;
     public final ApplicationScope appInfo;
@@ -90,7 +90,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
     public final Language language;
     public final CoroutineDispatcher dispatcher;
 
-    public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, AppEventTracker tracker, AirshipService airship, Navigator launchActivityBridge, ApplicationScope appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
+    public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, GoogleTagManagerTracking tracker, AirshipService airship, Navigator launchActivityBridge, ApplicationScope appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
@@ -130,21 +130,20 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
             logger.logDebugWithCause(ex, "Phrase setup failed");
         }
         logger.logVerbose("Phrase setup end");
-        final AppEventTracker eventTracker = tracker;
+        final GoogleTagManagerTracking eventTracker = tracker;
         ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Registers tracking for wishlist, basket and session-id events; these subscriptions must
         // exist before the events are posted.
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
-        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, GoogleTagManagerTracking.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, GoogleTagManagerTracking.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(TrackingEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, GoogleTagManagerTracking.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitPrivacyCoroutine(this, null));
         ImageLoaderConfig config = imageLoaderConfig;
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(config);
+        ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(config);
         // Replaces the global image loader factory and clears the cached loader so the next lookup
         // builds one from this config.
-        synchronized (l3.a_2.class) {
-            l3.a_2.c = imageLoaderFactory;
-            l3.a_2.b = null;
+        synchronized (coil.Coil.class) {
+            coil.Coil.setImageLoader(imageLoaderFactory);
         }
         final AirshipService airship = this.airship;
         AirshipLaunchHost host = new AirshipLaunchHost(app, airship, launchActivityBridge);

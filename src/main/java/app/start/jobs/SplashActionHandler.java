@@ -10,6 +10,8 @@ import app.common.KeyedParcelable;
 
 import app.base.BaseActivity;
 
+import android.app.Activity;
+
 import android.content.Intent;
 
 import app.crashreporting.CrashReporter;
@@ -33,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashActionHandler implements Function1 {
     public final int kind;
-    public final BaseActivity target;
+    public final Activity target;
 
-    public SplashActionHandler(BaseActivity target, int kind) {
+    public SplashActionHandler(Activity target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -117,18 +117,18 @@ public abstract class ProductRatingBaseBinding extends U1.d_2 {
         this.toolbar = toolbar;
     }
 
-    /** Inflates this binding's layout (product_rating_base) without a parent. */
+    /** Inflates this binding's layout (activity_product_detail_view, which the mapper binds to ProductRatingBinding) without a parent. */
     public static ProductRatingBaseBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    /** Inflates this binding's layout (product_rating_base) into parent, attached when attachToParent. */
+    /** Inflates this binding's layout (activity_product_detail_view) into parent, attached when attachToParent. */
     public static ProductRatingBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return androidx.databinding.ViewDataBinding.<ProductRatingBaseBinding>inflateInternal(inflater, app.R.layout.product_rating_base, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.ViewDataBinding.<ProductRatingBaseBinding>inflateInternal(inflater, app.R.layout.activity_product_detail_view, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    /** The binding of a view inflated from this binding's layout (product_rating_base). */
+    /** The binding of a view inflated from this binding's layout (activity_product_detail_view). */
     public static ProductRatingBaseBinding bind(android.view.View view) {
-        return (ProductRatingBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.product_rating_base);
+        return (ProductRatingBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, app.R.layout.activity_product_detail_view);
     }
 }

@@ -66,6 +66,9 @@ public class StartProgram {
     }
 
     private void run(Application app) throws Exception {
+        // Frames come only as the device's clock moves (settle): a splash screen kept on screen
+        // asks for the next frame at every frame, as on a phone's display.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -124,10 +127,10 @@ public class StartProgram {
         return activity;
     }
 
-    /** Lets posted work and short background jobs finish. */
+    /** Lets posted work and short background jobs finish, one frame (16 ms of the device's clock) at a time. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,7 +13,7 @@ import com.rennotro.features.details.fragment.ProductServicesView
 
 // The views of the product detail screen that ProductDetailActivity reads from its binding and that
 // the binding class (generated for an older layout) does not name: looked up by their ids in the
-// layout that the binding inflates (product_rating_base).
+// layout that the binding inflates (activity_product_detail_view).
 
 val ProductRatingBaseBinding.shareButton: ImageButton get() = root.requireViewById(R.id.share_button)
 

@@ -55,9 +55,9 @@ class ProductRatingsActivity : ProductRatingsBaseActivity() {
             }
         }
         viewModel3.viewModelScope.launch { LoadInitialReviewsCoroutine(viewModel3)() }
-        // The compiled composable body is handed to the Compose stand-in as it is (no theme
-        // wrapper: its colours come from the composition locals' defaults).
-        ComponentActivityKt.setContent(this, ProductRatingsContent(this))
+        // The compiled composable body is handed to the Compose stand-in inside the app's theme
+        // (EmpTheme, as the energy label screen's host): the dialog reads the theme's colours.
+        ComponentActivityKt.setContent(this) { composer: Any?, _: Any? -> theme2.EmpThemeKt.EmpTheme(ProductRatingsContent(this), composer as V.i_2, 6) }
     }
 
 }

@@ -13,6 +13,7 @@ import app.language.AppInfoScreenKt.AppInfoScreen
 import app.language.AppInfoViewModel
 import app.language.BaseAppInfoActivity
 import app.datasheets.ui.FirstStartBottomView
+import theme.AppTheme
 
 class AppInfoActivity : BaseAppInfoActivity() {
 
@@ -24,6 +25,8 @@ class AppInfoActivity : BaseAppInfoActivity() {
         // The Box fills the screen so the bottom view can be aligned to its bottom edge over the
         // info screen.
         setContent {
+          // The screen's composables read the app colors, which the app theme provides.
+          AppTheme {
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
                 // Back closes this activity; the last callback closes the language dialog.
                 AppInfoScreen(
@@ -41,6 +44,7 @@ class AppInfoActivity : BaseAppInfoActivity() {
                     Modifier.align(Alignment.BottomCenter)
                 )
             }
+          }
         }
     }
 

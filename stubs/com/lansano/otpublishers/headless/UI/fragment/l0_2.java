@@ -45,6 +45,15 @@ public class l0_2 extends BottomSheetDialogFragment {
         dismissAllowingStateLoss();
     }
 
+    /** The purposes the vendor list is filtered by (purpose id to its state). */
+    public final Map<Object, Object> purposeFilter = new LinkedHashMap<>();
+
+    /** Filters the vendor list by the given purposes; the previous filter is replaced. */
+    public void j0(Map<?, ?> filter) {
+        purposeFilter.clear();
+        purposeFilter.putAll(filter);
+    }
+
     public void h0(String vendorId, String vendorMode) {
         this.openedVendorId = vendorId;
         this.openedVendorMode = vendorMode;

@@ -13,7 +13,17 @@ public class b {
      */
     public Object d;
 
+    /** Why the overlay closed (its close type); 0 while it is open. */
+    public int x;
+
     public b(Activity activity) {
         this.b = activity;
+    }
+
+    /**
+     * The overlay's onCreate with the activity's saved state. The stand-in shows no ad, so there
+     * is nothing to set up: the activity stays as it is until it is finished.
+     */
+    public void K0(android.os.Bundle savedInstanceState) {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a media item's metadata, such as a Chapter.
+ */
+public interface MediaMetadataEntry {
+}

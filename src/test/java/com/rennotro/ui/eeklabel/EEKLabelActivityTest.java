@@ -1,0 +1,62 @@
+package com.rennotro.ui.eeklabel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import model.TextItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The energy label screen, opened as the product detail opens it, shows the label it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class EEKLabelActivityTest {
+
+    @Test
+    public void showsTheLabelItIsOpenedWith() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            TextItem label = new TextItem("B", "A", backend.url() + "eek/200300100.png", "G", backend.url() + "eek/200300100-small.png");
+            EEKLabelActivity activity = Robolectric.buildActivity(EEKLabelActivity.class,
+                    EEKLabelActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), label)).setup().get();
+            assertFalse(activity.isFinishing());
+            List<String> texts = DeScreens.texts(activity);
+            ComposeView content = find(activity.getWindow().getDecorView());
+            assertTrue(content != null);
+            texts.addAll(content.getRootNode().texts());
+            System.out.println("EEK texts: " + texts);
+            assertTrue(texts.toString(), texts.contains("B"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

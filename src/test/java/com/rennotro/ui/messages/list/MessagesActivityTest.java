@@ -1,0 +1,73 @@
+package com.rennotro.ui.messages.list;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The messages list shows the message-center messages that the app's push service holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MessagesActivityTest {
+
+    @Test
+    public void listsTheInboxMessages() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            // a rich push with a message-center message reaches the app's push service
+            Bundle push = new Bundle();
+            push.putString("_uamid", "msg-1");
+            push.putString("com.urbanairship.title", "Summer sale");
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+
+            MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts[0] = find(activity.getWindow().getDecorView()).getRootNode().texts();
+                return texts[0].contains("Summer sale");
+            }, 20_000) || fail(texts[0]));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static boolean fail(List<String> texts) {
+        throw new AssertionError("shown: " + texts);
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

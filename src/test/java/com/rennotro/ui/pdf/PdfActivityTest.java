@@ -1,0 +1,54 @@
+package com.rennotro.ui.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The PDF screen shows a document under the title it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class PdfActivityTest {
+
+    /** Opened with a PDF the app has saved (as the product page opens its documents), it shows the file and its title. */
+    @Test
+    public void showsSavedPdfWithTitle() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "datenblatt.pdf");
+            Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                    + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n"
+                    + "trailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.US_ASCII));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class)
+                    .putExtras(new PdfActivity.Args(null, pdf.getPath(), "Datenblatt", null).toBundle("Arguments"));
+            ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class, intent);
+            PdfActivity activity = controller.setup().get();
+            assertFalse(activity.isFinishing());
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Datenblatt"));
+            assertEquals(View.GONE, activity.getBinding().loader.getVisibility());
+            assertEquals(pdf.getPath(), activity.getLocalUri().getPath());
+        } finally {
+            backend.stop();
+        }
+    }
+}

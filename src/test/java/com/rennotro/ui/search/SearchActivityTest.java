@@ -1,0 +1,60 @@
+package com.rennotro.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import com.rennotro.ui.productlist.ProductListActivity;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The search screen shows the customer's search history from the back end and searches for its query. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SearchActivityTest {
+
+    /**
+     * Opened as the navigator opens it for a search with a query, the screen puts the query on the
+     * back end's history, shows the history as the back end gives it back, and opens the result list.
+     */
+    @Test
+    public void searchShowsHistoryAndOpensResults() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Search("Couchtisch"));
+            ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, intent);
+            SearchActivity search = controller.setup().get();
+            List<String>[] texts = new List[1];
+            // frames come as the clock moves: the lists lay out their rows on the next frame
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(search);
+                return texts[0].contains("Couchtisch") && texts[0].contains("Ecksofa");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+            // the query comes first, before the history the back end held
+            assertTrue(texts[0].toString(), texts[0].indexOf("Couchtisch") < texts[0].indexOf("Ecksofa"));
+            Intent next = shadowOf(search).getNextStartedActivity();
+            assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.rennotro.ui.start.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import com.rennotro.ui.main.ui.MainActivity;
+import de.rennorex.android.testsupport.DeScreens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.ArgsRequest;
+
+/** The main version boots its Application, and its launcher loads the launch data and opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SplashActivityTest {
+
+    /**
+     * The splash starts a customer session at the back-end stand-in (anonymous login, as on a first
+     * start) and, with the launch data loaded, opens MainActivity, which composes its main screen.
+     */
+    @Test
+    public void launchOpensTheMainScreen() throws Exception {
+        // The splash keeps itself on screen while it loads: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+
+            // the launch arguments the main screen reads: no deep link, so no destination
+            ArgsRequest args = next[0].getParcelableExtra("Arguments", ArgsRequest.class);
+            assertTrue(args != null && args.destination == null);
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            ComposeView content = find(main.getWindow().getDecorView());
+            assertTrue(content != null && !content.getRootNode().children.isEmpty());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

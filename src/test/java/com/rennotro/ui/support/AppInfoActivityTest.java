@@ -1,0 +1,68 @@
+package com.rennotro.ui.support;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The app info screen lists the app's language and its version. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AppInfoActivityTest {
+
+    @Test
+    public void showsLanguageAndVersion() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            // opened as the preferences screen opens it: no extras
+            ActivityController<AppInfoActivity> controller = Robolectric.buildActivity(AppInfoActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class));
+            AppInfoActivity activity = controller.setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("1.0"), 20_000));
+            assertTrue(texts[0].toString(), texts[0].contains("français (Suisse)"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static List<String> texts(AppInfoActivity activity) {
+        List<String> texts = DeScreens.texts(activity);
+        ComposeView content = find(activity.getWindow().getDecorView());
+        if (content != null) {
+            texts.addAll(content.getRootNode().texts());
+        }
+        return texts;
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
