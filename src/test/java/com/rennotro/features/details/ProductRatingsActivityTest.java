@@ -39,7 +39,7 @@ public class ProductRatingsActivityTest {
                 // frames come as the device's clock moves
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 texts.clear();
-                ComposeView content = find(activity.getWindow().getDecorView());
+                ComposeView content = DeScreens.composeView(activity);
                 if (content != null) {
                     texts.addAll(content.getRootNode().texts());
                 }
@@ -49,21 +49,5 @@ public class ProductRatingsActivityTest {
         } finally {
             backend.stop();
         }
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

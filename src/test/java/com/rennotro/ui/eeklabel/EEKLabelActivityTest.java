@@ -34,29 +34,12 @@ public class EEKLabelActivityTest {
                     EEKLabelActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), label)).setup().get();
             assertFalse(activity.isFinishing());
             List<String> texts = DeScreens.texts(activity);
-            ComposeView content = find(activity.getWindow().getDecorView());
+            ComposeView content = DeScreens.composeView(activity);
             assertTrue(content != null);
             texts.addAll(content.getRootNode().texts());
-            System.out.println("EEK texts: " + texts);
             assertTrue(texts.toString(), texts.contains("B"));
         } finally {
             backend.stop();
         }
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

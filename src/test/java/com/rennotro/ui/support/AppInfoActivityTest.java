@@ -43,26 +43,10 @@ public class AppInfoActivityTest {
 
     private static List<String> texts(AppInfoActivity activity) {
         List<String> texts = DeScreens.texts(activity);
-        ComposeView content = find(activity.getWindow().getDecorView());
+        ComposeView content = DeScreens.composeView(activity);
         if (content != null) {
             texts.addAll(content.getRootNode().texts());
         }
         return texts;
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

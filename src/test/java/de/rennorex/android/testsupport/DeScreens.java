@@ -72,6 +72,27 @@ public final class DeScreens {
         }
     }
 
+    /** The Compose view on the activity's window (the first, in layout order), or null. */
+    public static androidx.compose.ui.platform.ComposeView composeView(Activity activity) {
+        return findCompose(activity.getWindow().getDecorView());
+    }
+
+    private static androidx.compose.ui.platform.ComposeView findCompose(View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return (androidx.compose.ui.platform.ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.compose.ui.platform.ComposeView found = findCompose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts of all text views on the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -3,7 +3,6 @@ package com.rennotro.ui.messages.detail;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.ui.platform.ComposeView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import backend.ShopBackend;
@@ -35,27 +34,11 @@ public class MessageDetailActivityTest {
                     new NavigationEvent.MessageDetail("msg-1", "Summer sale"));
             MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, intent).setup().get();
             List<String> texts = DeScreens.texts(activity);
-            texts.addAll(find(activity.getWindow().getDecorView()).getRootNode().texts());
+            texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
             assertTrue(texts.toString(), texts.contains("Summer sale"));
             assertTrue(activity.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container) != null);
         } finally {
             backend.stop();
         }
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import androidx.compose.ui.platform.ComposeView;
 import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
@@ -43,7 +42,7 @@ public class MessagesActivityTest {
             List<String>[] texts = new List[1];
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(Looper.getMainLooper()).idle();
-                texts[0] = find(activity.getWindow().getDecorView()).getRootNode().texts();
+                texts[0] = DeScreens.composeView(activity).getRootNode().texts();
                 return texts[0].contains("Summer sale");
             }, 20_000) || fail(texts[0]));
         } finally {
@@ -53,21 +52,5 @@ public class MessagesActivityTest {
 
     private static boolean fail(List<String> texts) {
         throw new AssertionError("shown: " + texts);
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -46,26 +46,10 @@ public class SplashActivityTest {
             assertTrue(args != null && args.destination == null);
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-            ComposeView content = find(main.getWindow().getDecorView());
+            ComposeView content = DeScreens.composeView(main);
             assertTrue(content != null && !content.getRootNode().children.isEmpty());
         } finally {
             backend.stop();
         }
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

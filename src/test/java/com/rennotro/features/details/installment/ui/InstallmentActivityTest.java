@@ -41,7 +41,7 @@ public class InstallmentActivityTest {
             boolean shown = DeScreens.waitFor(() -> {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 texts.clear();
-                ComposeView content = find(activity.getWindow().getDecorView());
+                ComposeView content = DeScreens.composeView(activity);
                 if (content != null) {
                     texts.addAll(content.getRootNode().texts());
                 }
@@ -52,21 +52,5 @@ public class InstallmentActivityTest {
         } finally {
             backend.stop();
         }
-    }
-
-    private static ComposeView find(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
