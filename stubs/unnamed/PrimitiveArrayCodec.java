@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization's PrimitiveArraySerializer (an internal base of the library)
 // under the made-up name unnamed.PrimitiveArrayCodec: the same work in small. An array is written
 // as its size and then its elements (writeElements), and read back into a CharBuffer2 builder
-// (appendElement) that toArray turns into the array. CharArraySerializer fills in the members.
+// (appendElement) that toArray turns into the array. CharArraySerializer fills in the members;
+// PrimitiveArrayAdapter gives them its shortened names.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -34,6 +35,16 @@ public abstract class PrimitiveArrayCodec implements KSerializer {
     /** Writes the first size elements of the array. */
     public abstract void writeElements(CompositeEncoder encoder, Object array, int size);
 
+    /** Makes room in the builder for size elements. */
+    protected void ensureCapacity(Object builder, int size) {
+        ((CharBuffer2) builder).ensureCapacity(size);
+    }
+
+    /** The array the builder holds. */
+    protected Object build(Object builder) {
+        return ((CharBuffer2) builder).toArray();
+    }
+
     @Override
     public final SerialDescriptor getDescriptor() {
         return this.descriptor;
@@ -49,11 +60,11 @@ public abstract class PrimitiveArrayCodec implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CharBuffer2 builder = (CharBuffer2) toBuilder(empty());
+        Object builder = toBuilder(empty());
         CompositeDecoder input = decoder.beginStructure(this.descriptor);
         if (input.decodeSequentially()) {
             int size = input.decodeCollectionSize(this.descriptor);
-            builder.ensureCapacity(size);
+            ensureCapacity(builder, size);
             for (int i = 0; i < size; i++) {
                 appendElement(input, i, builder);
             }
@@ -67,6 +78,6 @@ public abstract class PrimitiveArrayCodec implements KSerializer {
             }
         }
         input.endStructure(this.descriptor);
-        return builder.toArray();
+        return build(builder);
     }
 }
