@@ -19,7 +19,7 @@ public final class O_2 {
         c.emitLayout("Card", modifier, null, () -> {
             if (content != null) {
                 // 6: the column scope is the same object at every call (static), as Column passes it.
-                content.invoke(new E.m_2() {}, composer, 6);
+                content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
             }
         });
         c.endReplaceGroup();

@@ -157,6 +157,7 @@ public final class ShopBackend {
         int status = 200;
         String path = exchange.getRequestURI().getPath();
         try {
+            if (CustomerApi.answer(exchange, path, data, masterTokens)) return;
             if (path.startsWith("/api/customer/v1/login/")) {
                 customerLogin(exchange, path.substring("/api/customer/v1/login/".length()));
                 return;
@@ -165,6 +166,9 @@ public final class ShopBackend {
                 SearchHistoryApi.answer(exchange, data);
                 return;
             }
+            if (path.startsWith(StorefrontApi.PATH)) { StorefrontApi.answer(exchange, data); return; }
+            if (path.startsWith(WishlistApi.PATH + "/")) { WishlistApi.answer(exchange, data); return; }
+            if (path.startsWith(UrlResolverApi.PATH)) { UrlResolverApi.answer(exchange, data); return; }
             if (path.startsWith(PromotionApi.PATH)) {
                 send(exchange, 200, PromotionApi.answer(exchange.getRequestURI().getRawQuery(), data));
                 return;

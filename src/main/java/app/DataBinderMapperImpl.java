@@ -91,6 +91,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SWITCHSETTINGS = 27;
 
+  private static final int LAYOUT_MIGRATIONCARD = 29;
+
+  private static final int LAYOUT_TRANSPARENTBUTTON = 30;
+
+  private static final int LAYOUT_ACTIVITYFORM = 31;
+
+  private static final int LAYOUT_CHECKOUT = 40;
+
+  private static final int LAYOUT_MAINDRAWERBASE = 41;
+
+  private static final int LAYOUT_PRODUCTCARD = 42;
+
+  private static final int LAYOUT_MENUBASE = 50;
+
+  private static final int LAYOUT_DETAILBASE = 51;
+
+  /** The product_card layout's views by id, in ProductCardBindingImpl's slots (its constructor's order). */
+  private static final SparseIntArray PRODUCT_CARD_VIEWS = new SparseIntArray();
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
@@ -98,6 +117,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.three_label_base, LAYOUT_THREELABELBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.pdf_loader, LAYOUT_PDFLOADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.webview_error, LAYOUT_WEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.checkout, LAYOUT_CHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.main_drawer_base, LAYOUT_MAINDRAWERBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.product_card, LAYOUT_PRODUCTCARD);
+    int[] productCardIds = {app.R.id.header_icon, app.R.id.header_title, app.R.id.footer_icon, app.R.id.footer_title,
+        app.R.id.left_container, app.R.id.right_icon, app.R.id.right_container, app.R.id.root_layout, app.R.id.divider,
+        app.R.id.badge_icon, app.R.id.badge_text, app.R.id.arrow_icon, app.R.id.bottom_container, app.R.id.bottom_text,
+        app.R.id.action_container, app.R.id.action_text};
+    for (int slot = 0; slot < productCardIds.length; slot++) {
+      PRODUCT_CARD_VIEWS.put(productCardIds[slot], slot + 1);
+    }
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.card, LAYOUT_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.brand_recommendations_skeletton, LAYOUT_BRANDRECOMMENDATIONSSKELETTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.banner, LAYOUT_BANNER);
@@ -120,8 +149,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_recommendation, LAYOUT_STOREFRONTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.storefront_kim, LAYOUT_STOREFRONTKIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.drawer_activity, LAYOUT_DRAWERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.menu_base, LAYOUT_MENUBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.detail_base, LAYOUT_DETAILBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.promotion_bottom_sheet, LAYOUT_PROMOTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.switch_settings, LAYOUT_SWITCHSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.migration_card, LAYOUT_MIGRATIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.transparent_button, LAYOUT_TRANSPARENTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.activity_form, LAYOUT_ACTIVITYFORM);
   }
 
   private static bindingcore.BindingComponent coreComponent(DataBindingComponent component) {
@@ -173,6 +207,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WebviewScreenBinding(layoutComponent(component), view);
           }
           throw new IllegalArgumentException("The tag for webview_error is invalid. Received: " + tag);
+      }
+      case LAYOUT_CHECKOUT: {
+          // the wishlist screen (WishlistActivity: CheckoutBinding.inflate)
+          if ("layout/checkout_0".equals(tag)) {
+            return new app.binding.ProductListBinding(layoutComponent(component), view);
+          }
+          throw new IllegalArgumentException("The tag for checkout is invalid. Received: " + tag);
       }
       case LAYOUT_CARD: {
           if ("layout/card_0".equals(tag)) {
@@ -318,12 +359,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for storefront_kim is invalid. Received: " + tag);
       }
+      case LAYOUT_MENUBASE: {
+          // the drawer's menu (MenuMainFragment: MenuBaseBinding.inflate)
+          if ("layout/menu_base_0".equals(tag)) {
+            return new app.binding.MenuBaseBindingImpl(component, view,
+                ViewDataBinding.mapBindings(component, view, 6, null, app.binding.MenuBaseBindingImpl.sViewsWithIds));
+          }
+          throw new IllegalArgumentException("The tag for menu_base is invalid. Received: " + tag);
+      }
+      case LAYOUT_DETAILBASE: {
+          // the menu's two tabs (NavigationTabView: DetailBaseBinding.inflate)
+          if ("layout/detail_base_0".equals(tag)) {
+            return new app.binding.DetailBaseBindingImpl(component, view,
+                ViewDataBinding.mapBindings(component, view, 5, null, app.binding.DetailBaseBindingImpl.sViewsWithIds));
+          }
+          throw new IllegalArgumentException("The tag for detail_base is invalid. Received: " + tag);
+      }
       case LAYOUT_DRAWERACTIVITY: {
           if ("layout/drawer_activity_0".equals(tag)) {
             return new app.binding.DrawerActivityBindingImpl(layoutComponent(component), view,
                 ViewDataBinding.mapBindings(component, view, 7, null, app.binding.DrawerActivityBindingImpl.sViewsWithIds));
           }
           throw new IllegalArgumentException("The tag for drawer_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_MAINDRAWERBASE: {
+          // the product list's screen (ProductListActivity: MainDrawerBaseBinding.inflate)
+          if ("layout/main_drawer_base_0".equals(tag)) {
+            return new app.binding.MainDrawerBaseBindingImpl(component, view,
+                ViewDataBinding.mapBindings(component, view, 5, null, app.binding.MainDrawerBaseBindingImpl.sViewsWithIds));
+          }
+          throw new IllegalArgumentException("The tag for main_drawer_base is invalid. Received: " + tag);
+      }
+      case LAYOUT_PRODUCTCARD: {
+          // the app's toolbar (AppToolbar: ProductCardBinding.inflate)
+          if ("layout/product_card_0".equals(tag)) {
+            Object[] b = ViewDataBinding.mapBindings(component, view, 17, null, PRODUCT_CARD_VIEWS);
+            return started(new app.binding.ProductCardBindingImpl(component, view, (android.widget.ImageView) b[1],
+                (android.widget.TextView) b[2], (android.widget.ImageView) b[3], (android.widget.TextView) b[4],
+                (android.widget.FrameLayout) b[5], (android.widget.ImageView) b[6], (android.widget.FrameLayout) b[7],
+                (androidx.constraintlayout.widget.ConstraintLayout) b[8], (View) b[9], (android.widget.ImageView) b[10],
+                (android.widget.TextView) b[11], (android.widget.ImageView) b[12], (android.widget.LinearLayout) b[13],
+                (android.widget.TextView) b[14], (android.widget.LinearLayout) b[15], (android.widget.TextView) b[16]), view);
+          }
+          throw new IllegalArgumentException("The tag for product_card is invalid. Received: " + tag);
       }
       case LAYOUT_PROMOTIONBOTTOMSHEET: {
           if ("layout/promotion_bottom_sheet_0".equals(tag)) {
@@ -338,6 +416,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.binding.SwitchSettingsImplBinding(coreComponent(component), view);
           }
           throw new IllegalArgumentException("The tag for switch_settings is invalid. Received: " + tag);
+      }
+      case LAYOUT_MIGRATIONCARD: {
+          // the login screen's card (LoginActivity: MigrationCardBinding.inflate)
+          if ("layout/migration_card_0".equals(tag)) {
+            return new app.binding.ComposeCardBinding(coreComponent(component), view);
+          }
+          throw new IllegalArgumentException("The tag for migration_card is invalid. Received: " + tag);
+      }
+      case LAYOUT_TRANSPARENTBUTTON: {
+          // the button that migration_card includes (ComposeCardBinding's include in slot 2)
+          if ("layout/transparent_button_0".equals(tag)) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FrameTextItemBinding.sViewsWithIds);
+            FrameTextItemBinding binding = new FrameTextItemBinding(component, view, ((android.widget.FrameLayout) bindings[1]), ((android.widget.TextView) bindings[2]));
+            return started(binding, view);
+          }
+          throw new IllegalArgumentException("The tag for transparent_button is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYFORM: {
+          // the forgotten-password form (ForgotPasswordActivity, through ForgotPasswordFactory)
+          if ("layout/activity_form_0".equals(tag)) {
+            return new app.binding.FormBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_form is invalid. Received: " + tag);
       }
     }
     return null;
@@ -366,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/three_label_base_0", app.R.layout.three_label_base);
       sKeys.put("layout/pdf_loader_0", app.R.layout.pdf_loader);
       sKeys.put("layout/webview_error_0", app.R.layout.webview_error);
+      sKeys.put("layout/checkout_0", app.R.layout.checkout);
       sKeys.put("layout/card_0", app.R.layout.card);
       sKeys.put("layout/brand_recommendations_skeletton_0", app.R.layout.brand_recommendations_skeletton);
       sKeys.put("layout/banner_0", app.R.layout.banner);
@@ -388,8 +490,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/storefront_recommendation_0", app.R.layout.storefront_recommendation);
       sKeys.put("layout/storefront_kim_0", app.R.layout.storefront_kim);
       sKeys.put("layout/drawer_activity_0", app.R.layout.drawer_activity);
+      sKeys.put("layout/menu_base_0", app.R.layout.menu_base);
+      sKeys.put("layout/detail_base_0", app.R.layout.detail_base);
+      sKeys.put("layout/main_drawer_base_0", app.R.layout.main_drawer_base);
+      sKeys.put("layout/product_card_0", app.R.layout.product_card);
       sKeys.put("layout/promotion_bottom_sheet_0", app.R.layout.promotion_bottom_sheet);
       sKeys.put("layout/switch_settings_0", app.R.layout.switch_settings);
+      sKeys.put("layout/migration_card_0", app.R.layout.migration_card);
+      sKeys.put("layout/transparent_button_0", app.R.layout.transparent_button);
+      sKeys.put("layout/activity_form_0", app.R.layout.activity_form);
     }
   }
 }

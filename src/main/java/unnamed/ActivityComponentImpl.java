@@ -4,7 +4,9 @@
 // (InjectionContextListener: MainActivity_GeneratedInjector; app.message.injection.ActivityInjector:
 // SplashActivityCallback; app.pdf.PdfInjectListener: PdfComponent; app.productdetail2.ImageDetailInjector:
 // ImageDetailCallback; app.search.ui.ActivityInjectionListener: ActivityInjector;
-// app.installment.ActivityReadyCallback: InstallmentActivityHook; preferences' PreferencesInjectionCallback,
+// app.installment.ActivityReadyCallback: InstallmentActivityHook; app.login.LoginInjectionListener:
+// app.login.ActivityBinder; app.login.ForgotPasswordInjectionListener: ForgotPasswordInjector;
+// app.belnonor.MyAccountBackCallback: MyAccountBinder; preferences' PreferencesInjectionCallback,
 // app.productdetail2's RatingInjector, ProductRatingsListener and MiniProductDetailListener; the message detail, messages and app info screens, which have no injected
 // fields, only check its type) and Hilt's view-model factories read the view-model keys and the
 // view-model component's builder from it (DefaultViewModelFactories.getActivityFactory,
@@ -36,7 +38,10 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         app.installment.InstallmentActivityHook, preferences.PreferencesInjectionCallback, app.productdetail2.RatingInjector,
         app.productdetail2.ProductRatingsListener, app.productdetail2.MiniProductDetailListener,
         app.productdetail2.ProductDetailListener, app.storefront.StorefrontActivityCallback,
-        app.forceupdate.ActivityInjector {
+        app.forceupdate.ActivityInjector, app.login.ActivityBinder, app.belnonor.MyAccountBinder, app.login.ForgotPasswordInjector,
+        app.wishlist4.WishlistBinder, app.productlist.ProductListAttacher, app.webview.ui.WebviewLauncher,
+        dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final AppComponent singletonComponent;
     /** The same app component, under the other name the readers give it. */
     public final AppComponent appComponent;
@@ -66,6 +71,18 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentImpl.Builder(singletonComponent, retainedComponent);
+    }
+
+    /** A builder of a new fragment component under this activity's component (the drawer's menu). */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(singletonComponent, this);
+    }
+
+    /** A builder of a new view component under this activity's component (the error screen's). */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentImpl.Builder(singletonComponent, this);
     }
 
     /** Fills MainActivity's injected field: the ads initializer, on the app's scope. */
@@ -140,7 +157,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
 
     /**
      * Fills ProductDetailActivity's injected fields as MiniProductDetailActivity's, with the app's
-     * logger, crash reporter, locale and currency formatter (no error view delegate is bound yet).
+     * logger, crash reporter, locale, currency formatter and the error view delegate.
      */
     @Override
     public void onProductDetailShown(com.rennotro.features.details.ProductDetailActivity activity) {
@@ -153,6 +170,22 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
                 (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get()));
         activity.setAppLanguage(singletonComponent.localeSettings());
         activity.setCurrencyFormatter((app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get());
+        activity.setErrorViewDelegate(errorViewDelegate());
+    }
+
+    /**
+     * Fills ProductListActivity's injected fields (ActivityInjectorCallback): the error view delegate
+     * and a logger, and its navigation drawer's (NavigationActivity): the shop's URL resolver, the
+     * tracker, the app info and the navigator.
+     */
+    @Override
+    public void attach(com.rennotro.ui.productlist.ProductListActivity activity) {
+        activity.setErrorViewDelegate(errorViewDelegate());
+        activity.setLogger(new app.log.AppLogger());
+        activity.setUrlUtils(new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()));
+        activity.setAnalytics((app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+        activity.setAppInfo((ApplicationScope) singletonComponent.appInfoProvider.get());
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
     /** InstallmentActivity has no injected fields. */
@@ -161,8 +194,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     }
 
     /**
-     * Fills StorefrontActivity's injected fields: the app's preferences, locale, testers' settings and
-     * currency formatter (no error view delegate is bound yet).
+     * Fills StorefrontActivity's injected fields: the app's preferences, locale, testers' settings,
+     * currency formatter and the error view delegate, and its navigation drawer's
+     * (NavigationActivity), as ProductListActivity's.
      */
     @Override
     public void attachActivity(com.rennotro.ui.storefront.StorefrontActivity activity) {
@@ -170,6 +204,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         activity.tracker = singletonComponent.localeSettings();
         activity.internalPrefs = new debug.InternalPrefs((android.content.Context) singletonComponent.applicationContextProvider.get());
         activity.featureFlags = (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get();
+        activity.appSettings = errorViewDelegate();
+        activity.setUrlUtils(new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()));
+        activity.setAnalytics((app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+        activity.setAppInfo((ApplicationScope) singletonComponent.appInfoProvider.get());
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
     /** Fills ForceUpdateActivity's injected fields: the app's crash reporter, the performance traces and a logger. */
@@ -178,6 +217,90 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         activity.appLanguageHolder = (app.crashreporting.CrashReporter) singletonComponent.bugsnagPluginProvider.get();
         activity.performanceMeasurer = new app.tracking3.FirebaseTraceTracker();
         activity.viewModelHolder2 = new app.log.AppLogger();
+    }
+
+    /**
+     * The screens' error view delegate (app.errorview.ErrorViewDelegateImpl), unscoped, in its
+     * constructor's order: the app environment (case 33) for the error dialog, the wishlist toggle
+     * over the app's wishlist repository and tracking service, the wishlist's recommendations over
+     * the recommendation repository (as the view-model component builds it), the navigator, the
+     * tracker, the framework config and the tracking service's page-view and recommendation
+     * trackers over the app's customer repository. The recommendation data source, the OneTrust
+     * helper and the sign-in launcher are only taken (the delegate keeps neither of the first two).
+     */
+    public app.errorview.ErrorViewDelegate errorViewDelegate() {
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        return new app.errorview.ErrorViewDelegateImpl(new settings.SettingsProvider<>(singletonComponent.deviceIdProviderProvider.get()),
+                new app.wishlist.ToggleWishlistItemUseCase(wishlistRepository,
+                        new app.wishlist.AddWishlistItemUseCase(wishlistRepository, trackingService),
+                        new app.wishlist.RemoveWishlistItemUseCase(wishlistRepository, trackingService)),
+                new app.wishlist.WishlistRecommendationsUseCase((app.recommendation.RecommendationSource)
+                        ViewModelComponentImpl.newRecommendationRepository(singletonComponent)),
+                new recommendationdata.RecommendationDataSource(), new app.helpers.OneTrustHelpers(0), new signin.SignInLauncher(),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                new app.tracking3.TrackingEventService(trackingService), new tracking.CartRepository(trackingService),
+                new pageview.PageViewRepository(), new app.tracking8.TrackPageViewEventUseCase(trackingService,
+                        (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()));
+    }
+
+    /** Fills LoginActivity's injected fields: the app's navigator and the error view delegate. */
+    @Override
+    public void bind(com.rennotro.ui.account.login.LoginActivity activity) {
+        activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
+        activity.setErrorViewDelegate(errorViewDelegate());
+    }
+
+    /**
+     * Fills WishlistActivity's injected fields: the error view delegate, the app's locale, currency
+     * formatter, preferences and consent repository, the testers' settings and an image URL builder
+     * as SearchActivity's.
+     */
+    @Override
+    public void attach(com.rennotro.ui.wishlist.WishlistActivity activity) {
+        app.storage.PreferencesStore prefs = (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get();
+        activity.setErrorViewDelegate(errorViewDelegate());
+        activity.setAppLanguage(singletonComponent.localeSettings());
+        activity.setCurrencyFormatter((app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get());
+        activity.setPrefs(prefs);
+        activity.setDialogHelper((consent.ConsentRepository) singletonComponent.consentManagerProvider.get());
+        activity.setInternalPrefs(new debug.InternalPrefs((android.content.Context) singletonComponent.applicationContextProvider.get()));
+        activity.setImageUtils(new app.ui3.ImageUrlBuilder(singletonComponent.cartHeaderHolder(), prefs));
+    }
+
+    /**
+     * Fills WebviewActivity's injected fields: its web view client (over the advertising id
+     * provider, the consent repository and the tracker), the app's settings, the credentials it
+     * answers a page's HTTP authentication with (none are configured, so empty ones), the app's
+     * user agent, the tracker, a logger and the error view delegate.
+     */
+    @Override
+    public void launch(com.rennotro.ui.webview.WebviewActivity activity) {
+        app.tracking3.AnalyticsTracker tracker = (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+        app.log.AppLogger logger = new app.log.AppLogger();
+        activity.setWebViewClient(new app.webview.CookieWebViewClient((AdvertisingIdProvider) singletonComponent.advertisingIdProviderProvider.get(),
+                (consent.ConsentRepository) singletonComponent.consentManagerProvider.get(), logger, (app.tracking5.GlycerinTrackingContext) tracker));
+        activity.setAppSettings(new appsetup.AppSettings((android.content.Context) singletonComponent.applicationContextProvider.get(),
+                (persistence.AppDataStore) singletonComponent.appDataStoreProvider.get()));
+        activity.setApiAuth(new app.webview.CookieWebViewClient.WebviewClientConfig("", ""));
+        activity.setUserAgent(singletonComponent.userAgent());
+        activity.setAnalyticsTracker(tracker);
+        activity.setLogger(logger);
+        activity.setErrorViewDelegate(errorViewDelegate());
+    }
+
+    /** Fills ForgotPasswordActivity's error view delegate, which shows the screen's failed requests. */
+    @Override
+    public void inject(com.rennotro.ui.account.login.ForgotPasswordActivity activity) {
+        activity.setErrorViewDelegate(errorViewDelegate());
+    }
+
+    /** Fills MyAccountActivity's injected field: the error view delegate. */
+    @Override
+    public void bind(com.rennotro.ui.account.myaccount.MyAccountActivity activity) {
+        activity.setErrorViewDelegate(errorViewDelegate());
     }
 
     /** Builds the component of one activity. */

@@ -14,7 +14,8 @@ import javax.inject.Provider;
  */
 public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, app.di.AppComponentHolder,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
     public final AppModule repositoryModule;
@@ -600,6 +601,12 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         return new ActivityRetainedComponentImpl.Builder(this);
     }
 
+    /** No binding disables the fix of Fragment.getContext() (Hilt's fragments keep it on). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
+
     /**
      * Builds the component of a service (ServiceComponentManager): the messaging service's
      * component (DelegatingObserver) holds this component and takes its bindings from it.
@@ -759,6 +766,23 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public app.preferences.AppPreferencesRepository appPreferencesRepository() {
         return new app.preferences.AppPreferencesRepositoryImpl(new app.preferences.AppPreferencesLocalDataSourceImpl(
                 (persistence.AppDataStore) appDataStoreProvider.get()));
+    }
+
+    /**
+     * The in-app review request (app.review.AppReviewManager) that the my-account and storefront view
+     * models call through review.ReviewVisitor: one per app, as its review flag is read from one data
+     * store file ("app_review_data_store"), which only one store may hold open. Built as
+     * app.component.AppComponent.createReviewManager builds it: the Play review manager over the
+     * application context, a logger, the flag's repository on the IO dispatcher and the app's scope.
+     */
+    public final Provider<app.review.AppReviewManager> appReviewManagerProvider = DoubleCheck.provider(this::newAppReviewManager);
+
+    private app.review.AppReviewManager newAppReviewManager() {
+        android.content.Context context = ((android.content.Context) contextProvider.get()).getApplicationContext();
+        app.log.AppLogger logger = new app.log.AppLogger();
+        return new app.review.AppReviewManager(com.google.android.play.core.review.ReviewManagerFactory.create(context), logger,
+                new reviewstate.ReviewStateRepository(new persistence.AppReviewDataStore(context, logger), kotlinx.coroutines.Dispatchers.getIO()),
+                (kotlinx.coroutines.CoroutineScope) appScopeProvider.get());
     }
 
     /** The API's base-URL configuration over the app's preferences store (unscoped). */

@@ -41,8 +41,11 @@ data class TabScreen(@JvmField val tab: Tab) : RouteScreen
 
 object DefaultScreen : RouteScreen
 
-/** The main screen's tabs that open shop URLs. */
-enum class Tab { HOME, BASKET, MY_ACCOUNT }
+/**
+ * The main screen's tabs, in the order of its bottom bar (as the tracking's tab mapping numbers them:
+ * home, categories, wishlist, basket, my account); HOME, BASKET and MY_ACCOUNT open shop URLs.
+ */
+enum class Tab { HOME, CATEGORIES, WISHLIST, BASKET, MY_ACCOUNT }
 
 /**
  * What a search URL or query resolves to: a route, or a further URL to route (the search redirects;

@@ -1,11 +1,10 @@
 // Written from its callers: MainActivity's main screen (ComposableLambdaImpl case 1, inside the theme
 // host: screen(themeViewModel, navigationViewModel, the activity's first-start view model,
-// the screen's Hilt view model, the close action, fillMaxSize, composer, 201288)). The main
-// navigation it holds (MainNavigation: ComposeUtilsKt.renderMainNavigation, onNavigate, switchTab,
-// getNavigationPosition; SwitchedFunction kind 1, CallbackLambda kinds 0/1, NavigationCallback,
-// ActionCollector kind 1 are its pieces in the tree) stands nowhere, so the screen shows what the
-// app's other Compose activities lay over their screens: the first-start bottom view on the
-// activity's FirstStartViewModel (MyAccountActivity, AppInfoActivity, ImageDetailContent).
+// the screen's Hilt view model, the close action, fillMaxSize, composer, 201288)). It holds the main
+// navigation (ComposeUtilsKt.renderMainNavigation, unnamed/MainNavigation.kt: the tabs and the
+// storefront on the home tab), with what the app's other Compose activities lay over their screens:
+// the first-start bottom view on the activity's FirstStartViewModel (MyAccountActivity,
+// AppInfoActivity, ImageDetailContent).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +20,7 @@ public final class MainScreens {
 
     public static void screen(ThemeViewModel host, NavigationViewModel router, FirstStartViewModel state,
             FlagViewModel viewModel, Function0 onFinish, Modifier modifier, Composer composer, int changed) {
+        ComposeUtilsKt.renderMainNavigation(router, modifier, composer, 0);
         FirstStartBottomViewKt.FirstStartBottomView(state, modifier, composer, 0, 0);
     }
 }

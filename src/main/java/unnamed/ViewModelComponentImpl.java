@@ -72,6 +72,19 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         app.productdetail.ProductReviewViewModel.class, // the ratings screen (ProductRatingsActivity)
         tasks.ConfigViewModel.class, // the installment calculator (InstallmentActivity)
         app.messages.MessageListViewModel.class, // the messages list (MessagesActivity)
+        app.login.LoginViewModel.class, // the login screen (LoginActivity)
+        app.login.ForgotPasswordViewModel.class, // the forgotten-password form (ForgotPasswordActivity)
+        app.belnonor.MyAccountViewModel.class, // my account (MyAccountActivity)
+        app.storefront.StorefrontViewModel.class, // the storefront (StorefrontActivity, the main screen's home tab)
+        app.menu.MenuViewModel.class, // the drawer's menu (MenuMainFragment, by activityViewModels)
+        app.kim.ui.KIMViewModel.class, // the KIM card (KIMComponent: the storefront's and the product list's)
+        com.rennotro.ui.wishlist.WishlistViewModel.class, // the wishlist (WishlistActivity)
+        com.rennotro.ui.webview.WebviewViewModel.class, // the web view (WebviewActivity)
+        app.kim.ui.KIMViewModel.class, // the KIM section (KIMComponent: wishlist, storefront, product list and detail)
+        preferences.PreferencesViewModel.class, // the preferences screen (PreferencesActivity)
+        testenvironment.viewmodel.TestEnvironmentViewModel.class, // the test environment (TestEnvironmentActivity)
+        com.rennotro.ui.toolbar.AppToolbarViewModel.class, // the app's toolbar (ProductDetailActivity, MiniProductDetailActivity)
+        app.productdetail.ProductDetailViewModel2.class, // the product detail (ProductDetailActivity)
     };
 
     public final AppComponent singletonComponent;
@@ -523,12 +536,17 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
      */
     public final Provider recommendationRepository = DoubleCheck.provider(this::newRecommendationRepository);
 
+    private Object newRecommendationRepository() {
+        return newRecommendationRepository(singletonComponent);
+    }
+
     /**
      * The recommendation repository over the shop's GraphQL queries (SwitchingProvider.graphQlLayer),
      * the recommendation mapper, the wishlist repository, the IO
-     * dispatcher, the framework config and the consent repository, in its constructor's order.
+     * dispatcher, the framework config and the consent repository, in its constructor's order (the
+     * activity component's error view delegate builds one the same way).
      */
-    private Object newRecommendationRepository() {
+    static Object newRecommendationRepository(AppComponent singletonComponent) {
         locale.Language language = singletonComponent.localeSettings();
         app.common.CurrencyFormatter currencyFormatter = (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get();
         app.endpoint.Endpoint.EndpointConfig endpointConfig = singletonComponent.consentDataMapper();
@@ -556,11 +574,55 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
     }
 
     /**
+     * The storefront's view model (StorefrontActivity and the main screen's home tab), from the app
+     * component's bindings in its constructor's order: the storefront use case over the storefront
+     * repository (case 93), the preferences, the performance traces, the link-routing use case, the
+     * tracker, the start gate, the framework config, the recommendation requests over the
+     * recommendation repository, the navigation tracker, a logger, the tracking service's event
+     * service, the wishlist toggle (as the error view delegate builds it), the page titles, the start
+     * preferences, the consent repository, the recommendation tracker (tracking.CartRepository), the
+     * wishlist's product source, the OneTrust helper, the page views, the consent event dispatcher,
+     * the page-view tracker and the in-app review request.
+     */
+    private ViewModel storefrontViewModel() {
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        android.content.Context context = (android.content.Context) singletonComponent.contextProvider.get();
+        app.log.AppLogger logger = new app.log.AppLogger();
+        return new app.storefront.StorefrontViewModel(
+                new app.usecase.StorefrontUseCase((app.storefront2.StorefrontRepository) singletonComponent.checkoutRepositoryProvider.get()),
+                (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get(),
+                new app.tracking3.FirebaseTraceTracker(), singletonComponent.getLanmeTorDataUseCase(),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                (applaunch.AppStartGate) singletonComponent.appStartGateProvider.get(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                new app.promotion.content.RequestRunner((app.recommendation.RecommendationRepository) recommendationRepository.get()),
+                new app.navigationtracking.NavigationTracker(), logger, new app.tracking3.TrackingEventService(trackingService),
+                new app.wishlist.ToggleWishlistItemUseCase(wishlistRepository,
+                        new app.wishlist.AddWishlistItemUseCase(wishlistRepository, trackingService),
+                        new app.wishlist.RemoveWishlistItemUseCase(wishlistRepository, trackingService)),
+                new app.tracking5.StaticTrackingParameters(new app.tracking5.PageTitle("customer-account", "login", "wishlist")),
+                new app.preferences.AppPreferencesUseCaseImpl(singletonComponent.appPreferencesRepository(), context),
+                (consent.ConsentRepository) singletonComponent.consentManagerProvider.get(),
+                new tracking.CartRepository(trackingService), new signin.ProductSource(wishlistRepository),
+                new app.helpers.OneTrustHelpers(0), new pageview.PageViewRepository(),
+                new app.tracking.EventDispatcher(trackingService, singletonComponent.appPreferencesRepository()),
+                new app.tracking8.TrackPageViewEventUseCase(trackingService,
+                        (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()),
+                new review.ReviewVisitor(singletonComponent.appReviewManagerProvider.get()));
+    }
+
+    /**
      * The ratings screen's view model (ProductRatingsActivity): its use case reads the pages from the
      * app's rating repository (as AppComponent.ratingRepository(), but on the shop's GraphQL layer,
      * whose rating query it sends) and maps them with the ratings mapper, both on the IO dispatcher.
      */
     private ViewModel productReviewViewModel() {
+        return new app.productdetail.ProductReviewViewModel(productRatingsUseCase());
+    }
+
+    /** The ratings use case of the ratings screen's and the product detail's view models. */
+    private productrating2.ProductRatingsUseCase productRatingsUseCase() {
         locale.Language language = singletonComponent.localeSettings();
         app.rating.api.RatingRepository ratingApi = new app.rating.api.RatingRepository(
                 (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get(),
@@ -570,8 +632,241 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         productratings.repository.ProductRatingsMapperImpl mapper = new productratings.repository.ProductRatingsMapperImpl(
                 new app.servicelayer.ServiceLayerRequestFactory(singletonComponent.sessionIdLoader(),
                         singletonComponent.consentDataMapper(), language), language, kotlinx.coroutines.Dispatchers.getIO());
-        return new app.productdetail.ProductReviewViewModel(new productrating2.ProductRatingsUseCaseImpl(
-                new productratings.repository.ProductRatingsRepositoryImpl(ratingApi, mapper, kotlinx.coroutines.Dispatchers.getIO())));
+        return new productrating2.ProductRatingsUseCaseImpl(
+                new productratings.repository.ProductRatingsRepositoryImpl(ratingApi, mapper, kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
+    /**
+     * The app toolbar's view model: the app's wishlist and basket repositories (case 84), the unread
+     * messages of the message center of the app's push service (the one App's launch host holds),
+     * counted when the toolbar asks, and the app info.
+     */
+    private ViewModel appToolbarViewModel() {
+        airship.AirshipService airship = ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship;
+        app.menustate.MenuStateSource.Repository unreadMessages = () -> {
+            int unread = 0;
+            for (kg.l_2 message : airship.getMessages()) {
+                unread += message.read ? 0 : 1;
+            }
+            return kotlinx.coroutines.flow.FlowKt.flowOf(unread);
+        };
+        return new com.rennotro.ui.toolbar.AppToolbarViewModel((app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get(),
+                (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get(), new app.menustate.MenuStateSource(unreadMessages),
+                kotlin.LazyKt.lazy(() -> (ApplicationScope) singletonComponent.appInfoProvider.get()));
+    }
+
+    /**
+     * The product detail's view model: the wishlist's use cases over the app's wishlist repository
+     * and tracking service, the ratings use case, the shop's base URL, the tracker, and the products
+     * from the shop's GraphQL product query (the attribute mapper in the app's language, currency
+     * and endpoint configuration) on the IO dispatcher.
+     */
+    private ViewModel productDetailViewModel() {
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        app.wishlist.AddWishlistItemUseCase addUseCase = new app.wishlist.AddWishlistItemUseCase(wishlistRepository, trackingService);
+        app.wishlist.RemoveWishlistItemUseCase removeUseCase = new app.wishlist.RemoveWishlistItemUseCase(wishlistRepository, trackingService);
+        locale.Language language = singletonComponent.localeSettings();
+        app.endpoint.Endpoint.EndpointConfig endpointConfig = singletonComponent.consentDataMapper();
+        app.attribute.ProductMapper productMapper = new app.attribute.ProductMapper(language,
+                (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get(),
+                new delivery.DeliveryServiceFactory(endpointConfig, singletonComponent.sessionIdLoader()),
+                new app.servicelayer.ServiceLayerRequestFactory(singletonComponent.sessionIdLoader(), endpointConfig, language),
+                new productmapping.ProductDataMapper(endpointConfig, language, (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get()),
+                (ApplicationScope) singletonComponent.appInfoProvider.get());
+        return new app.productdetail.ProductDetailViewModel2(addUseCase, removeUseCase,
+                new app.wishlist.ToggleWishlistItemUseCase(wishlistRepository, addUseCase, removeUseCase), wishlistRepository,
+                trackingService, productRatingsUseCase(), singletonComponent.sessionIdLoader(),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                new app.product.ProductRepositoryImpl(SwitchingProvider.graphQlLayer(singletonComponent), productMapper,
+                        kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
+    /**
+     * The login screen's view model (LoginActivity), from the app component's bindings in its
+     * constructor's order: the app's customer repository (the login call), the logged-in customer's
+     * holder (sync.CustomerSync, which the screen both syncs and waits on after a login, so one
+     * instance in both places), the profile over the customer repository, the navigator, the
+     * tracker, the app's scope (the syncs outlive the screen), the page views, the page titles, the
+     * page-view tracker and the framework config.
+     */
+    private ViewModel loginViewModel() {
+        app.customer.CustomerRepository customerRepository = (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get();
+        sync.CustomerSync customerSync = new sync.CustomerSync(customerRepository);
+        return new app.login.LoginViewModel(customerRepository, customerSync, customerSync,
+                new profile.ProfileRepository(customerRepository),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get(),
+                new pageview.PageViewRepository(), staticTrackingParameters(), trackPageViewEventUseCase(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()));
+    }
+
+    /**
+     * My account's view model (MyAccountActivity), from the app component's bindings in its
+     * constructor's order: the account page's session store over the logged-in customer's holder,
+     * the navigator, the customer repository (logout, verification), the joe connection over the
+     * app's API wrapper and the shop's base URL (both places), the customer repository again (its
+     * status), the customer's token store (built as the customer repository's, case 45), the link
+     * resolver over the base URL, the tracker, the tracking service, the page views, the page
+     * titles, the page-view tracker, the app's review request and the framework config.
+     */
+    private ViewModel myAccountViewModel() {
+        app.customer.CustomerRepository customerRepository = (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get();
+        api.client.ApiWrapper apiClient = (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get();
+        app.belnonor.ConnectionRepository connectionRepository = new app.belnonor.ConnectionRepository(apiClient,
+                new app.connection.ConnectionRequestBuilder(singletonComponent.sessionIdLoader()));
+        return new app.belnonor.MyAccountViewModel(new app.belnonor.MyAccountSessionStore(new sync.CustomerSync(customerRepository)),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                customerRepository, connectionRepository, connectionRepository, customerRepository,
+                new app.customer.DataStore(singletonComponent.localeSettings(), singletonComponent.apiServiceFactory(),
+                        (kotlinx.serialization.json.Json) singletonComponent.jsonFormatProvider.get(), apiClient,
+                        kotlinx.coroutines.Dispatchers.getIO(), singletonComponent.databaseDriver()),
+                new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get(),
+                new pageview.PageViewRepository(), staticTrackingParameters(), trackPageViewEventUseCase(),
+                new review.ReviewVisitor(singletonComponent.appReviewManagerProvider.get()),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()));
+    }
+
+    /** The page titles of the tracked pages, as the storefront's view model takes them. */
+    private app.tracking5.StaticTrackingParameters staticTrackingParameters() {
+        return new app.tracking5.StaticTrackingParameters(new app.tracking5.PageTitle("customer-account", "login", "wishlist"));
+    }
+
+    /** The page-view tracker over the app's tracking service and customer repository. */
+    private app.tracking8.TrackPageViewEventUseCase trackPageViewEventUseCase() {
+        return new app.tracking8.TrackPageViewEventUseCase((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get(),
+                (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get());
+    }
+
+    /**
+     * The preferences screen's view model (PreferencesActivity): the app's preferences use case over
+     * the app's preference flags, the version-tap counter on the device's clock and the app's tracking
+     * context (whose site id the version taps reveal).
+     */
+    private ViewModel preferencesViewModel() {
+        return new preferences.PreferencesViewModel(
+                new app.preferences.AppPreferencesUseCaseImpl(singletonComponent.appPreferencesRepository(),
+                        (android.content.Context) singletonComponent.contextProvider.get()),
+                new app.preferences.VersionTapCounterUpdaterImpl(new date.DateFactory()),
+                new signin.TrackingHolder((app.tracking5.GlycerinTrackingContext) singletonComponent.analyticsTrackerProvider.get()));
+    }
+
+    /**
+     * The test-environment screen's view model (TestEnvironmentActivity), in its constructor's order:
+     * the app's test-environment settings (case of testEnvironmentProvider) and the stores that hand
+     * them to the screen's actions, the customer cache (its UUID), the base-URL updater over the
+     * app's preferences, the base URL source, the settings' data store, the consent id's store, the
+     * push service (channel and named user), the app's preferences, the session ids and the tracking
+     * context (site id).
+     */
+    private ViewModel testEnvironmentViewModel() {
+        testenvironment.TestEnvironmentApi api = (testenvironment.TestEnvironmentApi) singletonComponent.testEnvironmentProvider.get();
+        android.content.Context context = (android.content.Context) singletonComponent.contextProvider.get();
+        app.storage.PreferencesStore prefs = (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get();
+        return new testenvironment.viewmodel.TestEnvironmentViewModel(api, new testenvironment.store.UrlStore(api),
+                new app.session.SessionStore(api), new testenvironment.store.TestEnvironmentStore(api),
+                (app.customer.PageViewEventController) singletonComponent.customerCacheProvider.get(),
+                new network.baseurl.BaseUrlUpdater(prefs, context, new app.log.AppLogger()),
+                singletonComponent.sessionIdLoader(),
+                new testenvironment.usecase.NavigationStore(new persistence.TestEnvironmentDataStore(context, new app.log.AppLogger())),
+                new app.support2.TestPageRepository((persistence.AppDataStore) singletonComponent.appDataStoreProvider.get()),
+                ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship, prefs,
+                (session.SessionIdService) singletonComponent.sessionIdRepositoryProvider.get(),
+                (app.tracking5.GlycerinTrackingContext) singletonComponent.analyticsTrackerProvider.get());
+    }
+
+    /**
+     * The wishlist screen's view model (WishlistActivity), from the app component's bindings in its
+     * constructor's order: the IO dispatcher, the app's wishlist repository, a product navigator (no
+     * member of it is called), the removal use case, the navigator, the login state over the
+     * customer repository, the recommendations over the recommendation repository (its use case and
+     * its content loader), the adding use case, the tracker, a logger, the framework config, the
+     * toggle over both use cases, the tracking service, the page titles, the recommendation tracker
+     * (tracking.CartRepository), the page views, the page-view tracker and the in-app review request.
+     */
+    private ViewModel wishlistViewModel() {
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        app.recommendation.RecommendationRepository recommendations = (app.recommendation.RecommendationRepository) recommendationRepository.get();
+        app.wishlist.AddWishlistItemUseCase addUseCase = new app.wishlist.AddWishlistItemUseCase(wishlistRepository, trackingService);
+        app.wishlist.RemoveWishlistItemUseCase removeUseCase = new app.wishlist.RemoveWishlistItemUseCase(wishlistRepository, trackingService);
+        locale.Language language = singletonComponent.localeSettings();
+        return new com.rennotro.ui.wishlist.WishlistViewModel(kotlinx.coroutines.Dispatchers.getIO(),
+                (app.wishlist.WishlistRepository) wishlistRepository, new app.navigation.ProductNavigator() { }, removeUseCase,
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                new customer.Tracker((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()),
+                new app.wishlist.WishlistRecommendationsUseCase(recommendations),
+                new app.promotion.content.ContentLoader(recommendations, () -> language.getLanguage()), addUseCase,
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(), new app.log.AppLogger(),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                new app.wishlist.ToggleWishlistItemUseCase(wishlistRepository, addUseCase, removeUseCase), trackingService,
+                staticTrackingParameters(), new tracking.CartRepository(trackingService), new pageview.PageViewRepository(),
+                trackPageViewEventUseCase(), new review.ReviewVisitor(singletonComponent.appReviewManagerProvider.get()));
+    }
+
+    /**
+     * The web view's view model (WebviewActivity), from the app component's bindings in its
+     * constructor's order: the app's scope, the tracker, the shop's URLs over the preferences, the
+     * test environment's store (case 32), the routing exclusions of the app info (as the
+     * link-routing use case reads them), the link-routing use case, the preferences, the page's
+     * JavaScript bridge, the customer repository (lazily), the basket updater over the basket
+     * (case 84) and wishlist repositories, the session cookie interceptor (case 26), the tracking
+     * cookies over the cookie repository (case 27), the navigator, the remote config (case 11),
+     * the joe connection (as my account's), the app environment (case 33), the network check, the
+     * tracking service's event service, the page visibility, the class resolver over the app's
+     * data store, the consent event dispatcher, the JSON parser, the endpoint config, the consent
+     * SDK's holder, a logger, the referrer store (case 115), the consent repository, the event
+     * bus, the basket, the review flag's data source, the wishlist, the scrid sender (on the
+     * checkout's identifier endpoint, as the loyalty identifier is sent) and the IO dispatcher.
+     */
+    private ViewModel webviewViewModel() {
+        android.content.Context context = (android.content.Context) singletonComponent.contextProvider.get();
+        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get();
+        app.tracking3.AnalyticsTracker tracker = (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.storage.PreferencesStore prefs = (app.storage.PreferencesStore) singletonComponent.appPreferencesProvider.get();
+        app.customer.CustomerRepository customerRepository = (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get();
+        consent.ConsentRepository consentRepository = (consent.ConsentRepository) singletonComponent.consentManagerProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        basket.BasketRepository basketRepository = (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get();
+        app.basket.BasketUpdater basketUpdater = new app.basket.BasketUpdater(basketRepository, wishlistRepository);
+        app.webview.WebViewSessionConfig sessionConfig = (app.webview.WebViewSessionConfig) singletonComponent.webViewSessionConfigProvider.get();
+        app.json.JsonParser jsonParser = new app.json.JsonParser(new com.google.gson.Gson());
+        app.log.AppLogger logger = new app.log.AppLogger();
+        promotion.PromotionRepository promotions = (promotion.PromotionRepository) singletonComponent.productRepositoryProvider.get();
+        app.wishlist.CustomerRepositoryHolder customerHolder = new app.wishlist.CustomerRepositoryHolder(customerRepository);
+        app.webview.WebViewJavaScriptBridge bridge = new app.webview.WebViewJavaScriptBridge(appScope, customerHolder,
+                new promotion2.PromotionRepositoryHolder(promotions), new promotion2.PromotionHandler(promotions), customerHolder,
+                sessionConfig, sessionConfig, basketUpdater, tracker, jsonParser,
+                (AdvertisingIdProvider) singletonComponent.advertisingIdProviderProvider.get(), consentRepository, trackingService, logger);
+        LanmeTorConfig routing = ((ApplicationScope) singletonComponent.appInfoProvider.get()).routingConfig;
+        api.client.ApiWrapper apiClient = (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get();
+        locale.Language language = singletonComponent.localeSettings();
+        return new com.rennotro.ui.webview.WebviewViewModel(appScope, tracker, new app.urls.UrlProvider(prefs),
+                (TestEnvironmentStore) new SwitchingProvider(singletonComponent, 32).get(),
+                new app.navigation.LanmeTorConfig(routing.excludedPaths, routing.excludedHosts), singletonComponent.getLanmeTorDataUseCase(),
+                prefs, bridge, kotlin.LazyKt.lazy(() -> customerRepository), basketUpdater,
+                (javax.inject.Provider<app.cookies.CookieInterceptor>) singletonComponent.sessionCookieInterceptorProvider,
+                new app.cookies.GlycerinCookies((app.cookies.CookieRepository) singletonComponent.consentCookieBuilderProvider.get(),
+                        new app.tracking5.GlycerinConfig(), (app.tracking5.GlycerinTrackingContext) tracker),
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
+                (app.remoteconfig.RemoteConfigSource) singletonComponent.remoteConfigDefaultsProvider.get(),
+                new app.belnonor.ConnectionRepository(apiClient, new app.connection.ConnectionRequestBuilder(singletonComponent.sessionIdLoader())),
+                (app.environment.AppEnvironment) singletonComponent.deviceIdProviderProvider.get(), singletonComponent.cartHeaderHolder(),
+                new app.tracking3.TrackingEventService(trackingService), new app.pageview.PageVisibilityTracker(),
+                new appsetup.ClassResolver((persistence.AppDataStore) singletonComponent.appDataStoreProvider.get()),
+                new app.tracking.EventDispatcher(trackingService, singletonComponent.appPreferencesRepository()), jsonParser,
+                singletonComponent.consentDataMapper(),
+                new com.lansano.otpublishers.headless.UI.UIProperty.q_2(singletonComponent.oneTrustSdkProvider.get()), logger,
+                (app.referrer.ReferrerStore) singletonComponent.ratingPromptProvider.get(), consentRepository,
+                (app.tracking3.EventBus) singletonComponent.eventBusProvider.get(), basketRepository,
+                new app.review.data.AppReviewDataSourceImpl(new persistence.AppReviewDataStore(context, logger)), wishlistRepository,
+                new app.scrid.ScridRepository(prefs, apiClient, new app.endpoint.Endpoint.SimpleUrlEndpoint(new app.endpoint.Endpoint.EndpointUrl(language,
+                        singletonComponent.sessionIdLoader().getStoredValue() + "api/checkout/v1/loyalty/identifier?omitBasket=true"), false, null, null, 30)),
+                kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /** The view-model keys of the activity component: every view model of the maps below. */
@@ -614,10 +909,37 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
                 new app.tracking3.TrackingEventService((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get())));
         // The messages list's: the message center of the app's push service (the one App's launch host holds).
+        providers.put(app.storefront.StorefrontViewModel.class, this::storefrontViewModel);
+        // The drawer's menu: the message center's unread count (the app's push service, as the messages
+        // list reads it), the customer, the app's menu repository and remote config.
+        // The KIM card's: the app's navigator.
+        providers.put(app.kim.ui.KIMViewModel.class, () -> new app.kim.ui.KIMViewModel(
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get()));
+        providers.put(app.menu.MenuViewModel.class, () -> new app.menu.MenuViewModel(
+                new app.menustate.MenuStateSource(new app.messages.MessagesRepository(
+                        ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship)),
+                new app.menu2.CustomerRepositoryHolder((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()),
+                new app.menu2.TaskRunner((app.menu2.MenuRepository) singletonComponent.navigationRepositoryProvider.get()),
+                (app.remoteconfig.RemoteConfigSource) singletonComponent.remoteConfigDefaultsProvider.get()));
         providers.put(app.messages.MessageListViewModel.class, () -> {
             airship.AirshipService airship = ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship;
             return new app.messages.MessageListViewModel(new app.messages.MessagesRepository(airship), new app.messaging.ComponentHolder(airship));
         });
+        providers.put(app.login.LoginViewModel.class, this::loginViewModel);
+        providers.put(app.belnonor.MyAccountViewModel.class, this::myAccountViewModel);
+        // The forgotten-password form's: the reset mail goes through the app's customer repository.
+        providers.put(app.login.ForgotPasswordViewModel.class, () -> new app.login.ForgotPasswordViewModel(
+                new customer.forgotpassword.SendForgotPasswordMailUseCase(
+                        (app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get())));
+        providers.put(preferences.PreferencesViewModel.class, this::preferencesViewModel);
+        providers.put(testenvironment.viewmodel.TestEnvironmentViewModel.class, this::testEnvironmentViewModel);
+        providers.put(com.rennotro.ui.wishlist.WishlistViewModel.class, this::wishlistViewModel);
+        providers.put(com.rennotro.ui.webview.WebviewViewModel.class, this::webviewViewModel);
+        // The KIM section's: the navigator that opens its links.
+        providers.put(app.kim.ui.KIMViewModel.class, () -> new app.kim.ui.KIMViewModel(
+                (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get()));
+        providers.put(com.rennotro.ui.toolbar.AppToolbarViewModel.class, this::appToolbarViewModel);
+        providers.put(app.productdetail.ProductDetailViewModel2.class, this::productDetailViewModel);
         return Collections.unmodifiableMap(providers);
     }
 

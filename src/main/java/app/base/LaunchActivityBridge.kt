@@ -6,11 +6,13 @@
 // values one for one (WebviewActivity.createIntent: Webview; WebviewTarget.JoeLoginWebview: JoeLogin;
 // createBasketIntent: Basket; ProductDetailActivity.IntentFactory: ProductDetails;
 // EEKLabelActivity: EekLabel; PromotionIntents: Promotion; StorefrontIntents: Storefront;
-// PdfActivity.IntentFactory: Pdf; SearchActivity.Args: Search; MessageDetailArgs: MessageDetail).
+// PdfActivity.IntentFactory: Pdf; SearchActivity.Args: Search; MessageDetailArgs: MessageDetail;
+// LoginActivity.Args: Login, whose onboarding flag is always false; ForgotPasswordActivity's
+// ForgotPasswordArgs: ForgotPassword).
 // The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
 // Home for my account (and the service page), Reviews for the settings. Call, Mail, WhatsApp,
 // External and Share hand their link or text to the system. Events whose screen takes values the
-// tree does not build from them (Login, ForgotPassword, Logout, Profile, MiniDv, ProductList,
+// tree does not build from them (Logout, Profile, MiniDv, ProductList,
 // AddProductRating, ShowAllProductRatings) have no intent yet: createIntent gives null and navigate
 // does nothing for them. Dismiss closes the screen it is sent from.
 package app.base
@@ -21,6 +23,8 @@ import android.content.Intent
 import android.net.Uri
 import app.storefront.StorefrontIntents
 import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.ui.account.login.ForgotPasswordActivity
+import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.account.myaccount.MyAccountActivity
 import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.messages.detail.MessageDetailActivity
@@ -62,6 +66,10 @@ class LaunchActivityBridge : Navigator {
             .putExtras(SearchActivity.Args(navigationEvent.query).toBundle("Arguments"))
         is NavigationEvent.MessageDetail -> Intent(context, MessageDetailActivity::class.java)
             .putExtras(MessageDetailArgs(navigationEvent.messageId, navigationEvent.title).toBundle("Arguments"))
+        is NavigationEvent.Login -> Intent(context, LoginActivity::class.java)
+            .putExtras(LoginActivity.Args(false, navigationEvent.openMyAccountAfterLogin).toBundle("Arguments"))
+        is NavigationEvent.ForgotPassword -> Intent(context, ForgotPasswordActivity::class.java)
+            .putExtras(ForgotPasswordActivity.ForgotPasswordArgs(navigationEvent.prefilledEmail).toBundle("Arguments"))
         is NavigationEvent.Top -> Intent(context, WishlistActivity::class.java)
         is NavigationEvent.Home -> Intent(context, MyAccountActivity::class.java)
         is NavigationEvent.Reviews -> PreferencesActivity.createIntent(context)

@@ -7,6 +7,7 @@ abstract class BaseMenuFragment : BaseFragment() {
     /**
      * Null when the fragment is detached or its activity does not implement ActionListener.
      */
+    // Under its own JVM name: getHost() would override Fragment's final getHost().
     val host: ActionListener?
-        get() = activity as? ActionListener
+        @JvmName("getActionListenerHost") get() = activity as? ActionListener
 }

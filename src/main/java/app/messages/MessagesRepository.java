@@ -15,7 +15,7 @@ import result.Result;
  * The message center's messages as the messages list reads them: the Airship inbox messages as
  * MessageRecords (a read message counts as dismissed); a failure of the inbox gives an Error.
  */
-public final class MessagesRepository {
+public final class MessagesRepository implements app.menustate.MenuStateSource.Repository {
     public final AirshipService airshipService;
 
     public MessagesRepository(AirshipService airshipService) {
@@ -32,5 +32,17 @@ public final class MessagesRepository {
         } catch (RuntimeException e) {
             return new Result.Error(new AppError.Unknown(e.getMessage()));
         }
+    }
+
+    /** The number of unread messages in the message center (the menu's messages badge), counted when asked. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Integer> observeMenuState() {
+        int unread = 0;
+        for (l_2 message : airshipService.getMessages()) {
+            if (!message.read) {
+                unread++;
+            }
+        }
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Integer.valueOf(unread));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * members run as state machines on their continuation classes (ConsumeIsAppFirstStart,
  * IsPushChangedState).
  */
-public final class AppPreferencesUseCaseImpl {
+public final class AppPreferencesUseCaseImpl implements AppPreferencesUseCase {
     public final AppPreferencesRepository repository;
     public final Context context;
 
@@ -109,5 +109,57 @@ public final class AppPreferencesUseCaseImpl {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Boolean.valueOf(((Boolean) result).booleanValue() != enabled);
+    }
+
+    /** Stores the push state that the preferences screen's switch asks for (read by isPushChanged). */
+    public final Object setPushChanged(boolean enabled, Continuation continuation) {
+        return repository.setPushChanged(enabled, continuation);
+    }
+
+    /** Marks the app's first start as seen. */
+    public final Object markAppFirstStart(Continuation continuation) {
+        return repository.setAppFirstStart(continuation);
+    }
+
+    /** A launch of the app consumes its first start (see consumeIsAppFirstStart). */
+    public final Object handleAppLaunched(Continuation continuation) {
+        return consumeIsAppFirstStart(continuation);
+    }
+
+    /**
+     * The push state the app starts with: the system's notification setting, stored as the app's
+     * push flag, so isPushChanged answers true only after the preferences screen changes it.
+     */
+    public final Object initPrivacy(Continuation continuation) {
+        return repository.setPushChanged(NotificationManagerCompat.from(context).areNotificationsEnabled(), continuation);
+    }
+
+    /** Whether the app's preferences file holds an AOT (stored under "aot"). */
+    public final boolean hasAot() {
+        return context.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).contains("aot");
+    }
+
+    /**
+     * Whether the installed version differs from the one the last start stored ("app_version_code");
+     * stores the installed one, so only the first start of a version answers true.
+     */
+    public final boolean isNewAppVersion() {
+        long installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            installed = 0L;
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE);
+        boolean changed = prefs.getLong("app_version_code", -1L) != installed;
+        if (changed) {
+            prefs.edit().putLong("app_version_code", installed).apply();
+        }
+        return changed;
+    }
+
+    /** Removes every value of the app's preferences file (the one PreferencesStore reads). */
+    public final void clearPreferences() {
+        context.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().clear().apply();
     }
 }

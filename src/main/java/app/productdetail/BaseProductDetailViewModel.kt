@@ -125,6 +125,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     getProductRating,
     baseUrlStore,
     prudsysTracker,
+    productRepository,
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */

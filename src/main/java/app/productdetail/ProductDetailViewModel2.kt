@@ -1,6 +1,7 @@
 package app.productdetail
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attribute.AttributeAdditionalFlags
@@ -64,6 +65,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     val urlHolder: PreferenceStore,
     /** Sends the clicks on recommended products (with their Prudsys tracking token). */
     internal val prudsysTracker: AnalyticsTracker,
+    /** Gives the product that the screen's arguments name. */
+    internal val detailRepository: app.product.ProductRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -226,6 +229,12 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /** The arguments the screen was opened with; throws if they were never set. */
     fun detailViewArgs(): DetailViewArgs = checkNotNull(arguments) { "DetailViewArgs not set" }
+
+    /** The screen is created (it observes this view model): the product of its arguments is loaded and shown. */
+    override fun onCreate(owner: LifecycleOwner) {
+        val args = arguments ?: return
+        viewModelScope.launch { detailRepository.getProductDetail(args.sku)?.let { product.value = it } }
+    }
 
     /** Clears the error shown, so the screen can show the product again. */
     open fun retry() {

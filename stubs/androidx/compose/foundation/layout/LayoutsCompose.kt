@@ -28,8 +28,8 @@ internal inline fun LayoutNodeOf(kind: String, modifier: Modifier, measurePolicy
     composer.endNode()
 }
 
-/** What a column's content receives. */
-interface ColumnScope {
+/** What a column's content receives (also under its shortened name E.m_2). */
+interface ColumnScope : E.m_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierElement.of(this, "weight", weight, fill)
 
     fun Modifier.align(alignment: ui.Alignment.Horizontal): Modifier = ModifierElement.of(this, "align", alignment)

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: an Android view that runs composable content through the
-// stand-in composition. It draws nothing; getRootNode() gives the tree the content emitted.
+// stand-in composition. getRootNode() gives the tree the content emitted; the view draws only the
+// tree's texts, one line each from the top (nothing is measured or laid out).
 // The Context and the view itself are provided as LocalContext / LocalView, the view tree's (or the
 // context's) lifecycle owner as LocalLifecycleOwner, and the display's
 // density as LocalDensity (H0.E0_2.f_4).
@@ -69,6 +70,20 @@ public class ComposeView extends AbstractComposeView {
 
     public Composition getComposition() {
         return composition;
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        float density = getResources().getDisplayMetrics().density;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        paint.setTextSize(16 * density);
+        float y = 24 * density;
+        for (String text : getRootNode().texts()) {
+            canvas.drawText(text, 16 * density, y, paint);
+            y += 24 * density;
+        }
     }
 
     /** The tree the content emitted in its last run (empty before setContent). */

@@ -15,7 +15,7 @@ import app.binding.MigrationCardBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import app.base.BaseActivity
+import app.login.BaseLoginActivity
 import app.login.LoginViewModel
 import app.login.DataSupplier
 import app.base.Navigator
@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Login screen that submits username/password credentials and reacts to view actions emitted by
  * LoginViewModel.
  */
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseLoginActivity() {
 
     val viewModel: LoginViewModel by viewModels()
     val binding by lazy { MigrationCardBinding.inflate(layoutInflater) }

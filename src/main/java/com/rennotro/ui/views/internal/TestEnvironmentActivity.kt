@@ -4,12 +4,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.ui.res.stringResource
-import app.base.BaseActivity
 import com.rennotro.ui.R
 import testenvironment.viewmodel.TestEnvironmentViewModel
 import theme.AppTheme
 
-class TestEnvironmentActivity : BaseActivity() {
+class TestEnvironmentActivity : BaseTestEnvironmentActivity() {
 
     val viewModel: TestEnvironmentViewModel by viewModels()
 

@@ -18,7 +18,7 @@ fun TestEnvironmentContent(activity: TestEnvironmentActivity, warning: String) {
     ConsentScreenKt.ConsentScreen(
         activity.viewModel,
         ActivityActionLambda(4, activity) as () -> Unit,
-        ActivityActionRunner(activity, 2, warning) as () -> Unit,
+        ActivityActionRunner(activity, 3, warning) as () -> Unit,
         currentComposer,
         0
     )

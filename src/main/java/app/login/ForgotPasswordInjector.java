@@ -1,0 +1,11 @@
+package app.login;
+
+import com.rennotro.ui.account.login.ForgotPasswordActivity;
+
+/**
+ * Written from its callers: the member injector of the forgot-password activity, which its
+ * activity component implements (ForgotPasswordInjectionListener calls it).
+ */
+public interface ForgotPasswordInjector {
+    void inject(ForgotPasswordActivity forgotPasswordActivity);
+}

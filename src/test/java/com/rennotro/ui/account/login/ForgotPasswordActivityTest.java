@@ -1,0 +1,45 @@
+package com.rennotro.ui.account.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The forgotten-password form asks the back end for the reset mail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ForgotPasswordActivityTest {
+
+    /**
+     * Opened as the login screen's link opens it (with the typed e-mail), the form sends the request;
+     * the back end knows the customer's address and accepts it, and the screen closes.
+     */
+    @Test
+    public void resetMailForTheCustomerClosesTheForm() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ForgotPassword("kunde@shop.example"));
+            ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> "kunde@shop.example".equals(form.getViewModel().getInput().getValue().text), 10_000));
+            form.getBinding().submitButton.performClick();
+            assertTrue(DeScreens.waitFor(form::isFinishing, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.rennotro.ui.main.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import com.rennotro.ui.start.ui.SplashActivity;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The main screen shows its tabs and, on the home tab, the storefront that the back end publishes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MainActivityTest {
+
+    /**
+     * Opened by the splash (which loads the launch data, the storefront among them), the main screen
+     * composes the back end's storefront page above the bottom bar of the tabs.
+     */
+    @Test
+    public void homeShowsTheStorefront() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                texts[0] = DeScreens.composeView(main).getRootNode().texts();
+                return texts[0].contains("Willkommen im Shop") && texts[0].contains("Kaffeemaschinen");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+            // the page's headline and tiles come before the tabs of the bottom bar
+            assertTrue(texts[0].toString(), texts[0].indexOf("Sofas") < texts[0].indexOf("Home"));
+            assertTrue(texts[0].toString(), texts[0].contains("My account"));
+        } finally {
+            backend.stop();
+        }
+    }
+}

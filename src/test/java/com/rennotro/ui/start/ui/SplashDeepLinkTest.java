@@ -1,0 +1,53 @@
+package com.rennotro.ui.start.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import com.rennotro.ui.main.ui.MainActivity;
+import de.rennorex.android.testsupport.DeScreens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.ArgsRequest;
+
+/** A shop link that opens the app is routed by the link-routing service to its screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SplashDeepLinkTest {
+
+    /**
+     * Opened with a product page's link (as the system opens the launcher for a link, or the start
+     * command with -Dstart.data), the splash has the back end resolve it and opens the main screen
+     * with that product's detail screen as its destination.
+     */
+    @Test
+    public void productLinkOpensItsDetailScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent link = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                    .setData(Uri.parse("https://www.shop.example/p/ecksofa-lina-100200300"));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            ArgsRequest args = next[0].getParcelableExtra("Arguments", ArgsRequest.class);
+            // the product's detail screen, for the sku the back end found in the link
+            String destination = String.valueOf(args.destination);
+            assertTrue(destination, destination.startsWith("ProductDetail(") && destination.contains("sku=100200300"));
+        } finally {
+            backend.stop();
+        }
+    }
+}

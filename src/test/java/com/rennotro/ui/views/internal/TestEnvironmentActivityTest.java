@@ -1,0 +1,100 @@
+package com.rennotro.ui.views.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.log.AppLogger;
+import app.storage.PreferencesStore;
+import backend.ShopBackend;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import persistence.TestEnvironmentDataStore;
+import testenvironment.data.TestEnvironmentPersistentData;
+import testenvironment.data.TestEnvironmentUrl;
+import testenvironment.usecase.NavigationStore;
+
+/** The test environment screen lists the shop's environments and switches the app's base URL to the chosen one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class TestEnvironmentActivityTest {
+
+    /**
+     * With the back-end stand-in's URL among the tester's saved environments, the screen (opened as
+     * the toolbar's base-URL label opens it) lists it after the fixed ones; choosing it and saving
+     * stores it as the app's base URL and restarts the app.
+     */
+    @Test
+    public void savingTheChosenEnvironmentSetsTheBaseUrl() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            DeScreens.online();
+            TestEnvironmentPersistentData saved = new TestEnvironmentPersistentData(
+                    Collections.singletonList(new TestEnvironmentUrl(backend.url(), "Eigene Url:", true)),
+                    Collections.emptyList(), null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new NavigationStore(new TestEnvironmentDataStore(app, new AppLogger())).saveTestEnvironment(saved, continuation));
+            TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
+                    new Intent(app, TestEnvironmentActivity.class)).setup().get();
+            String entry = "Eigene Url: " + backend.url();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains(entry), 20_000));
+            assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
+            assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 5_000));
+            String save = activity.getString(2131952335);
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText(save));
+            PreferencesStore prefs = new PreferencesStore(app);
+            assertTrue(DeScreens.waitFor(() -> backend.url().equals(prefs.getBaseUrl()), 10_000));
+            assertEquals(ProcessPhoenix.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.stop();
+            // the data store is process-wide: later tests start without the saved environment
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new NavigationStore(new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger()))
+                            .saveTestEnvironment(new TestEnvironmentPersistentData(Collections.emptyList(),
+                                    Collections.emptyList(), null, null, null), continuation));
+        }
+    }
+
+    /** Clicks the selection toggle of the environment row that shows the entry. */
+    private static boolean choose(LayoutNode node, String entry) {
+        for (LayoutNode child : node.children) {
+            if (child.findByText(entry) == child) {
+                node.children.get(0).clickHandler().invoke();
+                return true;
+            }
+            if (choose(child, entry)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(TestEnvironmentActivity activity) {
+        List<String> texts = DeScreens.texts(activity);
+        ComposeView content = DeScreens.composeView(activity);
+        if (content != null) {
+            texts.addAll(content.getRootNode().texts());
+        }
+        return texts;
+    }
+}
