@@ -16,9 +16,22 @@ import kotlin.jvm.functions.Function4;
 public final class b_2 {
     private b_2() {}
 
-    /** The items that a LazyColumn's content added, in order. */
-    static final class Items implements unnamed.ComposerBuilder {
+    /**
+     * The items that a LazyColumn's content added, in order (also as Kotlin code's
+     * androidx.compose.foundation.lazy.LazyListScope).
+     */
+    static final class Items implements unnamed.ComposerBuilder, androidx.compose.foundation.lazy.LazyListScope {
         final List<Object[]> entries = new ArrayList<>();
+
+        @Override
+        public void item(Object key, Object contentType, Function3 content) {
+            d(key, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            a(count, key, contentType, itemContent);
+        }
 
         @Override
         public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Density (shortened name b1.b_2): pixels per dp and the font scale;
 // E0(dp) gives a dp length in pixels. The ComposeView provides one made from the display metrics
-// of its context (H0.E0_2.f_4, LocalDensity).
+// of its context (H0.E0_2.f_4, LocalDensity). It is the Density under its real name too.
 package b1;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -168,6 +168,7 @@ public final class ShopBackend {
             }
             if (path.startsWith(StorefrontApi.PATH)) { StorefrontApi.answer(exchange, data); return; }
             if (path.startsWith(WishlistApi.PATH + "/")) { WishlistApi.answer(exchange, data); return; }
+            if (path.startsWith(BasketApi.PATH)) { BasketApi.answer(exchange, data); return; }
             if (path.startsWith(UrlResolverApi.PATH)) { UrlResolverApi.answer(exchange, data); return; }
             if (path.startsWith(PromotionApi.PATH)) {
                 send(exchange, 200, PromotionApi.answer(exchange.getRequestURI().getRawQuery(), data));
@@ -1134,7 +1135,7 @@ public final class ShopBackend {
         filter.add("groupedValues", groups);
         filter.addProperty("isSearchable", true);
         filter.addProperty("isSingleSelection", false);
-        filter.add("userPrompt", JsonNull.INSTANCE);
+        filter.addProperty("userPrompt", "Marke wählen");
         JsonArray filters = new JsonArray();
         filters.add(filter);
         return filters;
@@ -1203,7 +1204,7 @@ public final class ShopBackend {
         group.addProperty("imageForHighlight", image);
         group.add("price", price);
         group.addProperty("sku", text(product, "sku"));
-        group.add("promoCode", JsonNull.INSTANCE);
+        group.addProperty("promoCode", text(product, "promotion") == null ? "" : text(product, "promotion"));
         group.addProperty("articleNumberWithPromoCode", text(product, "orderNumber"));
         group.add("customFlag", JsonNull.INSTANCE);
         group.add("standardFlags", new JsonArray());

@@ -101,6 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MAINDRAWERBASE = 41;
 
+  private static final int LAYOUT_PRODUCTDETAILBASE = 43;
+
   private static final int LAYOUT_PRODUCTCARD = 42;
 
   private static final int LAYOUT_MENUBASE = 50;
@@ -119,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.webview_error, LAYOUT_WEBVIEWERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.checkout, LAYOUT_CHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.main_drawer_base, LAYOUT_MAINDRAWERBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.product_detail_base, LAYOUT_PRODUCTDETAILBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.product_card, LAYOUT_PRODUCTCARD);
     int[] productCardIds = {app.R.id.header_icon, app.R.id.header_title, app.R.id.footer_icon, app.R.id.footer_title,
         app.R.id.left_container, app.R.id.right_icon, app.R.id.right_container, app.R.id.root_layout, app.R.id.divider,
@@ -390,6 +393,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for main_drawer_base is invalid. Received: " + tag);
       }
+      case LAYOUT_PRODUCTDETAILBASE: {
+          // the error screen (ErrorScreen: ProductDetailBaseBinding.inflate into itself)
+          if ("layout/product_detail_base_0".equals(tag)) {
+            return new app.binding.ProductDetailBaseBindingImpl(component, view,
+                ViewDataBinding.mapBindings(component, view, 10, null, app.binding.ProductDetailBaseBindingImpl.sViewsWithIds));
+          }
+          throw new IllegalArgumentException("The tag for product_detail_base is invalid. Received: " + tag);
+      }
       case LAYOUT_PRODUCTCARD: {
           // the app's toolbar (AppToolbar: ProductCardBinding.inflate)
           if ("layout/product_card_0".equals(tag)) {
@@ -493,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/menu_base_0", app.R.layout.menu_base);
       sKeys.put("layout/detail_base_0", app.R.layout.detail_base);
       sKeys.put("layout/main_drawer_base_0", app.R.layout.main_drawer_base);
+      sKeys.put("layout/product_detail_base_0", app.R.layout.product_detail_base);
       sKeys.put("layout/product_card_0", app.R.layout.product_card);
       sKeys.put("layout/promotion_bottom_sheet_0", app.R.layout.promotion_bottom_sheet);
       sKeys.put("layout/switch_settings_0", app.R.layout.switch_settings);

@@ -6,7 +6,13 @@
 // only kind any site makes.
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ArgsLambda implements Function1 {
     public final NavigationArgs args;
@@ -22,6 +28,8 @@ public final class ArgsLambda implements Function1 {
         ((AssistedViewModelFactory) factory).getClass();
         NavigationViewModel viewModel = new NavigationViewModel();
         viewModel.pendingArgs = args;
+        // The launch's arguments are navigated as a later intent's are (MainActivity.onNewIntent).
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new MultiStepSuspendLambda(20, viewModel, 0));
         return viewModel;
     }
 }

@@ -8,7 +8,10 @@
 // the storefront action through MainNavigationEvents. The other tabs' screens stand nowhere in the
 // tree as screens of this one: choosing one of them opens its activity through the app's navigator,
 // as StateMapper's destinations do (wishlist: Top, basket: Basket, my account: Home); the categories
-// tab has no screen to open.
+// tab has no screen to open. The screens that MainActivity's launch and later intents name
+// (NavigationViewModel's batches) and the storefront's actions go to the navigator, which opens the
+// ones that are activities (product detail, product list, search, wishlist, my account, settings,
+// basket, message detail, PDF) through the app's navigator and keeps the others on the shown tab.
 package unnamed
 
 import android.content.Context
@@ -22,6 +25,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -77,21 +81,49 @@ class TabNavigator(private val context: Context, private val navigator: app.base
         selected.value = tab
     }
 
-    /** Puts the screens of [event] on the shown tab. */
+    /**
+     * Puts the screens of [event] on the shown tab; a screen that is an activity of its own opens
+     * through the app's navigator.
+     */
     override fun navigate(event: StartScreen, options: RouteOptions, context: Context) {
-        stacks.getValue(selected.value).addAll(event.navTargets)
+        for (screen in event.navTargets) {
+            val navigationEvent = activityEvent(screen)
+            if (navigationEvent != null) {
+                navigator.navigate(context, navigationEvent)
+            } else {
+                stacks.getValue(selected.value).add(screen)
+            }
+        }
     }
 }
 
-/** Where [screen] lies in the main navigation (NavigationCallback kind 0). */
-fun getNavigationPosition(navigator: MainNavigator, screen: Labelable): NavigationPosition = navigator.getPosition(screen)
+/**
+ * The app's navigation event that opens [screen]'s activity (the events StateMapper gives the same
+ * destinations: wishlist Top, my account Home, settings Reviews); null for a screen without one.
+ */
+fun activityEvent(screen: Labelable): NavigationEvent? = when (screen) {
+    is ProductDetail2 -> NavigationEvent.ProductDetails(detailViewArgs(screen.args))
+    is ProductList -> NavigationEvent.ProductList(screen.args.productListRequestData, LinkSource.OTHER)
+    is SearchScreen -> NavigationEvent.Search(screen.args.query)
+    is Wishlist -> NavigationEvent.Top.instance
+    is MyAccountScreen -> NavigationEvent.Home.instance
+    is Preferences2 -> NavigationEvent.Reviews.instance
+    is BasketScreen -> NavigationEvent.Basket(linkSource(screen.args.source))
+    is MessageDetail2 -> NavigationEvent.MessageDetail(screen.args.messageId, screen.args.messageHeadline)
+    is PdfScreen -> NavigationEvent.Pdf(screen.args.pdfLink, screen.args.title)
+    else -> null
+}
 
-/** Switches the main screen to [tab] (NavigationCallback kind 1). */
-fun switchTab(navigator: MainNavigator, tab: Tab) = navigator.switchTab(tab, true)
+/** The product detail activity's arguments for the main navigation's ones (the page types as link sources). */
+private fun detailViewArgs(args: DetailViewArgs) = app.attribute.DetailViewArgs(
+    args.akl, args.sku, args.rawImageUrl, args.selectAllFieldsFromVariant, args.categoryForTracking, null,
+    args.wasArticleNumberSearch, args.startWithSceneTransition, args.source.map { linkSource(it as? PageType) },
+    args.productPositionInSearchResultList, args.recommendationTrackingData, args.lanmeTorAction,
+)
 
-/** Carries out the main navigation's storefront action on [tab] (ActionCollector kind 1). */
-fun onNavigate(navigator: MainNavigator, tab: Tab, context: Context, action: OpenStorefront) =
-    MainNavigationEvents.handleNavigationEvent(navigator, tab, RouteOptions(0), context, StartScreen(action.target))
+/** The link source of the same name as [pageType]; OTHER for a page type that has none. */
+private fun linkSource(pageType: PageType?): LinkSource =
+    LinkSource.entries.firstOrNull { it.name == pageType?.name } ?: LinkSource.OTHER
 
 /** The label of each tab on the bottom bar. */
 private val tabLabels = mapOf(
@@ -113,6 +145,22 @@ fun renderMainNavigation(navigationViewModel: NavigationViewModel, modifier: Mod
     val navigator = remember(context) { TabNavigator(context, LaunchActivityBridge()) }
     val storefront = remember(context) {
         ViewModelProvider(context as ComponentActivity)[StorefrontViewModel::class.java]
+    }
+    // The screens that MainActivity's launch and later intents name (NavigationViewModel's batches).
+    LaunchedEffect(navigationViewModel) {
+        navigationViewModel.sink.batches.collect { batch ->
+            for (entry in batch.entries) {
+                val screen = when (entry) {
+                    is SimpleEntry -> entry.destination
+                    is DetailedEntry -> entry.destination
+                    is SecondaryEntry -> entry.ref.payload
+                    else -> null
+                }
+                if (screen is Labelable) {
+                    navigator.navigate(StartScreen(screen), RouteOptions(0), context)
+                }
+            }
+        }
     }
     Scaffold(
         modifier = modifier,

@@ -81,7 +81,8 @@ public final class SwitchingProvider implements Provider {
                 new app.apollo.response.ApolloResultMapper(new com.apollographql.apollo3.ApolloClient.Builder()
                         .serverUrl(urlConfig.getBaseUrlProvider().getBaseUrl() + "graphql").build(),
                         new app.logging.ConsoleLogger(app.logging.LogLevel.NONE)),
-                () -> null, () -> null));
+                // the queries' default locale (RemoteRepository.resolveWith, ensureISO639Locale): the app's language
+                () -> component.localeSettings().getLanguage(), () -> null));
         return queries::get;
     }
 

@@ -85,6 +85,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         testenvironment.viewmodel.TestEnvironmentViewModel.class, // the test environment (TestEnvironmentActivity)
         com.rennotro.ui.toolbar.AppToolbarViewModel.class, // the app's toolbar (ProductDetailActivity, MiniProductDetailActivity)
         app.productdetail.ProductDetailViewModel2.class, // the product detail (ProductDetailActivity)
+        com.rennotro.ui.productlist.ProductListViewModel.class, // the product list (ProductListActivity)
+        filter.viewmodel.FilterViewModel.class, // the product list's filters (ProductListActivity)
     };
 
     public final AppComponent singletonComponent;
@@ -679,7 +681,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 trackingService, productRatingsUseCase(), singletonComponent.sessionIdLoader(),
                 (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
                 new app.product.ProductRepositoryImpl(SwitchingProvider.graphQlLayer(singletonComponent), productMapper,
-                        kotlinx.coroutines.Dispatchers.getIO()));
+                        kotlinx.coroutines.Dispatchers.getIO()),
+                (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get());
     }
 
     /**
@@ -869,6 +872,48 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    /**
+     * The product list's source of pages (ProductListRepositoryImpl): the search data source of the
+     * app component (case 123, on the shop's GraphQL queries), the app's wishlist repository and the
+     * search response mapper in the app's language and currency, with links made absolute against
+     * the shop's base URL.
+     */
+    private repository.ProductListRepository productListRepository() {
+        return new repository.ProductListRepository(new productlist.ProductListRepositoryImpl("",
+                (app.productlist2.ProductListSource) singletonComponent.cartRepositoryProvider.get(),
+                (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get(),
+                new app.search.SearchResponseMapper(new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()), null,
+                        singletonComponent.localeSettings(), (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get())));
+    }
+
+    /**
+     * The product list's view model (ProductListActivity), from the app component's bindings in its
+     * constructor's order: a holder (not read), the tracker, the remote config, the performance
+     * traces, the wishlist toggle (as the storefront's), the link-routing use case, the search use
+     * case, a logger, the tracking service and its event service, the page views, the page-view
+     * tracker, the session's last category, the category id store, the ads provider, the link
+     * resolver over the base URL, the in-app review request, the framework config, the price
+     * formatter and the source of pages.
+     */
+    private ViewModel productListViewModel() {
+        app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
+        app.wishlist.WishListRepository wishlistRepository = (app.wishlist.WishListRepository) singletonComponent.wishlistStoreProvider.get();
+        return new com.rennotro.ui.productlist.ProductListViewModel(new ComponentHolder(new ControllerState(), BugsnagLogger.androidLogger),
+                (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
+                (app.remoteconfig.RemoteConfigSource) singletonComponent.remoteConfigDefaultsProvider.get(),
+                new app.tracking3.FirebaseTraceTracker(),
+                new app.wishlist.ToggleWishlistItemUseCase(wishlistRepository,
+                        new app.wishlist.AddWishlistItemUseCase(wishlistRepository, trackingService),
+                        new app.wishlist.RemoveWishlistItemUseCase(wishlistRepository, trackingService)),
+                singletonComponent.getLanmeTorDataUseCase(), new search.SearchUseCase(), new app.log.AppLogger(), trackingService,
+                new app.tracking3.TrackingEventService(trackingService), new pageview.PageViewRepository(), trackPageViewEventUseCase(),
+                new session.SessionManager(), new urls.UrlStore(), new resources.ResourceProvider(),
+                new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()),
+                new review.ReviewVisitor(singletonComponent.appReviewManagerProvider.get()),
+                new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
+                (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get(), productListRepository());
+    }
+
     /** The view-model keys of the activity component: every view model of the maps below. */
     static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
@@ -940,6 +985,10 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get()));
         providers.put(com.rennotro.ui.toolbar.AppToolbarViewModel.class, this::appToolbarViewModel);
         providers.put(app.productdetail.ProductDetailViewModel2.class, this::productDetailViewModel);
+        providers.put(com.rennotro.ui.productlist.ProductListViewModel.class, this::productListViewModel);
+        // The product list's filters: the pages of the same source as the list's, and a logger.
+        providers.put(filter.viewmodel.FilterViewModel.class, () -> new filter.viewmodel.FilterViewModel(
+                productListRepository(), new app.log.AppLogger()));
         return Collections.unmodifiableMap(providers);
     }
 

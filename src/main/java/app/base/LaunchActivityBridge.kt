@@ -8,11 +8,11 @@
 // EEKLabelActivity: EekLabel; PromotionIntents: Promotion; StorefrontIntents: Storefront;
 // PdfActivity.IntentFactory: Pdf; SearchActivity.Args: Search; MessageDetailArgs: MessageDetail;
 // LoginActivity.Args: Login, whose onboarding flag is always false; ForgotPasswordActivity's
-// ForgotPasswordArgs: ForgotPassword).
+// ForgotPasswordArgs: ForgotPassword; ProductListIntents.createSearchIntent: ProductList, with its request).
 // The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
 // Home for my account (and the service page), Reviews for the settings. Call, Mail, WhatsApp,
 // External and Share hand their link or text to the system. Events whose screen takes values the
-// tree does not build from them (Logout, Profile, MiniDv, ProductList,
+// tree does not build from them (Logout, Profile, MiniDv, a ProductList without a request,
 // AddProductRating, ShowAllProductRatings) have no intent yet: createIntent gives null and navigate
 // does nothing for them. Dismiss closes the screen it is sent from.
 package app.base
@@ -21,6 +21,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.productlist.ProductListIntents
 import app.storefront.StorefrontIntents
 import com.rennotro.features.details.ProductDetailActivity
 import com.rennotro.ui.account.login.ForgotPasswordActivity
@@ -62,6 +63,7 @@ class LaunchActivityBridge : Navigator {
         is NavigationEvent.Promotion -> navigationEvent.promotion?.let { PromotionActivity.PromotionIntents.createIntent(context, it) }
         is NavigationEvent.Storefront -> StorefrontIntents.createIntent(context, navigationEvent.promotion)
         is NavigationEvent.Pdf -> PdfActivity.IntentFactory.newIntent(context, navigationEvent.url, navigationEvent.title)
+        is NavigationEvent.ProductList -> navigationEvent.args?.let { ProductListIntents.createSearchIntent(context, it, null) }
         is NavigationEvent.Search -> Intent(context, SearchActivity::class.java)
             .putExtras(SearchActivity.Args(navigationEvent.query).toBundle("Arguments"))
         is NavigationEvent.MessageDetail -> Intent(context, MessageDetailActivity::class.java)

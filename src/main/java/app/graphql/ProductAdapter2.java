@@ -39,7 +39,7 @@ public final class ProductAdapter2 {
                     articleNumber = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    availability = (CompleteVariationGroup.Availability) D3.d_2.c(AvailabilityAdapter2.instance, true).b(jsonReader, customScalarAdapters);
+                    availability = (CompleteVariationGroup.Availability) D3.d_2.c(SearchItemAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     // groupName, imageForHighlight, icon and customFlag go through nullable
@@ -108,7 +108,7 @@ public final class ProductAdapter2 {
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, completeVariationGroup.articleNumber);
         jsonWriter.k1("availability");
-        D3.d_2.c(AvailabilityAdapter2.instance, true).a(jsonWriter, customScalarAdapters, completeVariationGroup.availability);
+        D3.d_2.c(SearchItemAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, completeVariationGroup.availability);
         jsonWriter.k1("groupName");
         D3.d_2.f.a(jsonWriter, customScalarAdapters, completeVariationGroup.groupName);
         jsonWriter.k1("href");

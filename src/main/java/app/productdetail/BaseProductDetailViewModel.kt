@@ -74,7 +74,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     protected val userRepository: UserRepository,
     protected val productRepository: ProductRepository,
     protected val getProductRating: ProductRatingsUseCase,
-    protected val basketRepository: BasketRepository,
+    basketRepository: BasketRepository,
     internal val wishlistBasketUseCase: WishlistBasketUseCase,
     addWishlistItemUseCase: AddWishlistItemUseCase,
     removeWishlistItemUseCase: RemoveWishlistItemUseCase,
@@ -126,6 +126,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     baseUrlStore,
     prudsysTracker,
     productRepository,
+    basketRepository,
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */
@@ -155,10 +156,6 @@ abstract class BaseProductDetailViewModel internal constructor(
     var detailViewArgs: DetailViewArgs
         get() = detailViewArgs()
         set(value) = setArguments(value)
-
-    /** Where the view goes next, as the view's observers collect it. */
-    val viewActions: SharedFlow<NavigationAction>
-        get() = navigationEvents
 
     /** The error the view shows, null when none. */
     val errorData: MutableStateFlow<ErrorViewData?>

@@ -16,6 +16,9 @@ import app.attribute.DetailViewArgs
 import app.installment2.InstallmentState
 import app.attribute.ProductDetailData
 import app.delivery.DeliveryInfo
+import app.request.AddToBasketRequest
+import app.tracking4.AddToBasketTrackData
+import result.Result
 import app.flixmedia.FlixmediaData
 import app.manufacture.ManufactureLink
 import com.rennotro.features.details.viewmodel.HintMessage
@@ -32,6 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -67,6 +71,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     internal val prudsysTracker: AnalyticsTracker,
     /** Gives the product that the screen's arguments name. */
     internal val detailRepository: app.product.ProductRepository,
+    /** The shop's basket, into which the add-to-basket button puts the product shown. */
+    internal val basketRepository: basket.BasketRepository,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -137,6 +143,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /** Where the screen goes next; the activity collects and carries these out. */
     val navigationEvents = MutableSharedFlow<NavigationAction>()
+
+    /** Where the view goes next, as the view's observers (ViewActionJob) collect it. */
+    val viewActions: SharedFlow<NavigationAction>
+        get() = navigationEvents
 
     /** The error the screen shows, null when none. */
     val errorFlow = MutableStateFlow<ErrorViewData?>(null)
@@ -230,10 +240,17 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** The arguments the screen was opened with; throws if they were never set. */
     fun detailViewArgs(): DetailViewArgs = checkNotNull(arguments) { "DetailViewArgs not set" }
 
-    /** The screen is created (it observes this view model): the product of its arguments is loaded and shown. */
+    /**
+     * The screen is created (it observes this view model): the product of its arguments is loaded and
+     * shown, then its first ratings (ShowProductRatingCoroutine).
+     */
     override fun onCreate(owner: LifecycleOwner) {
         val args = arguments ?: return
-        viewModelScope.launch { detailRepository.getProductDetail(args.sku)?.let { product.value = it } }
+        viewModelScope.launch {
+            val loaded = detailRepository.getProductDetail(args.sku) ?: return@launch
+            product.value = loaded
+            ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
+        }
     }
 
     /** Clears the error shown, so the screen can show the product again. */
@@ -250,12 +267,17 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     }
 
     /**
-     * The add-to-basket button: tells the screen that the product shown went to the basket (the screen
-     * answers with its basket hint); does nothing while no product is shown.
+     * The add-to-basket button: puts one of the product shown (the variant that the arguments name, with
+     * the services picked) into the basket and, once the basket took it, tells the screen (which answers
+     * with its basket hint); does nothing while no product is shown.
      */
     fun onButtonClicked() {
-        if (product.value == null) return
-        viewModelScope.launch { basketState.emit(HintMessage.DismissAction) }
+        val shown = product.value ?: return
+        viewModelScope.launch {
+            val request = AddToBasketRequest(arguments?.sku ?: shown.sku, 1, ArrayList(servicesHolder.selectedServices.value))
+            val result = basketRepository.addToBasket(request, AddToBasketTrackData(arguments?.categoryForTracking, 0))
+            if (result is Result.Success<*>) basketState.emit(HintMessage.DismissAction)
+        }
     }
 
     fun onMoreInfosClicked() {
@@ -277,6 +299,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** Opens the delivery information page [link] in the web view, titled [title]. */
     fun showDeliveryInfo(link: String, title: String) {
         viewModelScope.launch { navigationEvents.emit(NavigationAction.StartWebview(link, title)) }
+    }
+
+    /** Opens [link] (a link of the delivery card) in the web view, titled [title]. */
+    fun onLinkClicked(link: String, title: String) {
+        viewModelScope.launch(block = LinkClickedCoroutine(this, link, title))
     }
 
     /** Opens the energy label [eekLabel]. */

@@ -1,6 +1,9 @@
 package app.productdetail2
 
 import android.view.View
+import com.rennotro.features.details.bonusPointLayout
+import com.rennotro.features.details.coinsBonusPoint
+import com.rennotro.features.details.paybackBonusPoint
 import app.attribute.AttributeChoice as AttributeBonusPoints
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,7 @@
 package app.productdetail2
 
 import android.view.View
+import com.rennotro.features.details.powerEfficiency
 import app.errorview.ui.ErrorActionHandler
 import app.attribute.AttributePowerEfficiency
 import com.rennotro.features.details.ProductDetailActivity
@@ -13,7 +14,7 @@ class PowerEfficiencyCollector(private val activity: ProductDetailActivity) : Fl
      */
     override suspend fun emit(value: AttributePowerEfficiency) {
         // Errors raised from the document content are passed on to the activity's error handling.
-        val errorHandler = ErrorActionHandler { error -> activity.handleError(error = error) }
+        val errorHandler = ErrorActionHandler(1, activity)
 
         value.eekAttribute?.let { efficiency ->
             activity.binding.powerEfficiency.root.visibility = View.VISIBLE
@@ -25,13 +26,13 @@ class PowerEfficiencyCollector(private val activity: ProductDetailActivity) : Fl
             }
             // The bottom divider is shown only when a document URL is present.
             activity.binding.powerEfficiency.dividerBottom.visibility =
-                if (efficiency.url.isEmpty()) View.GONE else View.VISIBLE
-            activity.binding.powerEfficiency.documentView.setContent {
+                if (efficiency.productDataSheets.isEmpty()) View.GONE else View.VISIBLE
+            activity.binding.powerEfficiency.documentView.setContent(
                 MiniProductDetailRootContent(
-                    document = efficiency,
-                    errorHandler = errorHandler
+                    efficiency,
+                    errorHandler, 1
                 )
-            }
+            )
         }
     }
 }

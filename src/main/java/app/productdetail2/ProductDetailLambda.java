@@ -5,9 +5,6 @@ import com.rennotro.features.details.ProductDetailActivity;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.chunking.ChunkedOperations;
-import app.ratings.ProductRatingChunkLambda;
-import app.ratings.ProductRatingListCompareResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,23 +38,10 @@ public final class ProductDetailLambda implements Function1 {
                 ((ProductDetailActivity) target).getProductViewModel().onLinkClicked(it, (String) extra);
                 return Unit.INSTANCE;
             }
-            default: {
-                Continuation continuation = (Continuation) obj;
-                ProductRatingListCompareResult compareResult = (ProductRatingListCompareResult) target;
-                compareResult.getClass();
-                ChunkedOperations chunkedOperations = ChunkedOperations.INSTANCE;
-                ProductRatingChunkLambda block = new ProductRatingChunkLambda(compareResult, null);
-                // For this kind extra must be an ArrayList; it is processed in chunks of at most
-                // 999 items.
-                Object objA = chunkedOperations.forEachChunk(999, (ArrayList) extra, block, continuation);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (objA != suspended) {
-                    objA = Unit.INSTANCE;
-                }
-                // A suspended marker is passed through so the caller suspends; any other result
-                // becomes Unit.
-                return objA != suspended ? Unit.INSTANCE : objA;
-            }
+            default:
+                // The other kind (rating lists in chunks), which no file creates, moved to
+                // ProductDetailLambdaCopies.java (session 30).
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 

@@ -1,6 +1,11 @@
 package app.productdetail2
 
 import android.view.View
+import com.rennotro.features.details.productRatingsWrapper
+import com.rennotro.features.details.ratingClickArea
+import com.rennotro.features.details.ratingLayout
+import com.rennotro.features.details.ratingInfoIcon
+import com.rennotro.features.details.ratingOverview
 import app.detailactions.DetailAction
 import app.detailactions.DetailCallback
 import app.listeners.ProductRatingClickListener
@@ -35,9 +40,7 @@ internal class RatingsObserverJob(
                         ratingClickArea.setOnClickListener(ProductReportClickListener(value, activity))
                         ratingLayout.apply {
                             visibility = View.VISIBLE
-                            setContent {
-                                ProductDetailRatingWrapper(value, activity)
-                            }
+                            setContent(ProductDetailRatingWrapper(value, activity))
                             setOnClickListener(ProductRatingClickListener(1, activity))
                         }
 
@@ -54,20 +57,20 @@ internal class RatingsObserverJob(
                         // that assigning the state finds them in place.
                         ratingOverview.renderer = DetailAction(6, activity)
                         ratingOverview.stateHolder = DetailCallback(3, activity)
-                        ratingOverview.composeHost = RatingOverviewAction(activity, 0)
+                        ratingOverview.composeHost = ProductReviewLambda(activity, 0)
 
 
                         // Missing values fall back to empty or zero, e.g. a null review count
                         // gives 0 and a null average gives 0F. Duplicate reviews collapse because
                         // they are put in a set.
                         ratingOverview.state = ReviewsUiState.ReviewsState(
-                            reviews = value.reviews?.toSet() ?: emptySet(),
-                            totalReviewsCount = value.reviewCount ?: 0,
-                            reviewStatistics = value.reviewStatistics,
-                            error = false,
-                            totalRatings = value.avgRating ?: 0F,
-                            ratingTags = value.tags,
-                            verifiedProductRatingUrl = value.verifiedProductRatingUrl
+                            (value.reviews as List<ProductRatingsModel.Review>?)?.toSet() ?: emptySet(),
+                            value.reviewCount ?: 0,
+                            value.reviewStatistics as List<ProductRatingsModel.ReviewStatistic>?,
+                            false,
+                            value.avgRating ?: 0F,
+                            value.tags,
+                            value.verifiedProductRatingUrl
                         )
 
                         // The feature is switched on only after the state is assigned.

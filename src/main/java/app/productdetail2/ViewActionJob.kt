@@ -16,9 +16,10 @@ import app.base.NavigationEvent
 import app.base.StateMapper
 import app.productdetail.ProductDetailViewModel2
 import app.productdetail.VariantState
+import app.productdetail.ProductDetailImage
 import app.tracking3.LinkSource
 import variantpicker.ColorVariantsPickerBottomSheet
-import viewactions.ProductViewActions
+import navigation2.NavigationAction as ProductViewActions
 
 // Executes the view actions emitted by the product detail view model.
 class ViewActionJob(
@@ -33,27 +34,27 @@ class ViewActionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.viewActions.collect {
             when (it) {
-                is ProductViewActions.None -> activity.dismissHandler.dismiss()
-                ProductViewActions.Idle -> activity.launchActivityBridge.navigate(activity, NavigationEvent.Top)
-                ProductViewActions.Close -> activity.launchActivityBridge.navigate(
-                    activity, NavigationEvent.Basket(source = LinkSource.DETAILVIEW)
+                is ProductViewActions.None -> activity.onBackPressedDispatcher.onBackPressed()
+                is ProductViewActions.Idle -> activity.launchActivityBridge.navigate(activity, NavigationEvent.Top.instance)
+                is ProductViewActions.Close -> activity.launchActivityBridge.navigate(
+                    activity, NavigationEvent.Basket(LinkSource.DETAILVIEW)
                 )
                 is ProductViewActions.Dismiss -> {
                     // The toast is shown before the dismiss call, so it is raised while the
                     // activity is still active.
                     ToastUtils.showMessage(activity, R.string.product_last_variant_removed)
-                    activity.dismissHandler.dismiss()
+                    activity.onBackPressedDispatcher.onBackPressed()
                 }
 
                 is ProductViewActions.OpenImageDetails -> {
-                    val images = it.images.map { imageVariant -> imageVariant.imageUrl }
+                    val images = it.images.map { imageVariant -> (imageVariant as ProductDetailImage).imageUrl }
                     // Yields -1 when no image is marked selected; ImageDetailActivity receives
                     // that value unchanged.
-                    val selectedImage = it.images.indexOfFirst { imageVariant -> imageVariant.isSelected }
+                    val selectedImage = it.images.indexOfFirst { imageVariant -> (imageVariant as ProductDetailImage).isSelected }
                     activity.startActivity(
                         Intent(activity, ImageDetailActivity::class.java).apply {
                             putExtras(
-                                KeyedParcelable.toBundle(
+                                KeyedParcelable.KeyedParcelableHelpers.toBundle(
                                     ImageDetailActivity.Args(
                                         images = images,
                                         selectedImage = selectedImage
@@ -66,7 +67,7 @@ class ViewActionJob(
                 }
                 is ProductViewActions.OpenPowerEfficiency -> {
                     // Without a label URL the action is dropped silently and no screen opens.
-                    if (it.eekLabel.labelUrl != null) {
+                    if (it.eekLabel.fullscreenLink != null) {
                         activity.startActivity(Intent(activity, EEKLabelActivity::class.java).apply {
                             // Extras go under the "Arguments" key, the same key the other screens
                             // here use for their arguments.
@@ -78,7 +79,7 @@ class ViewActionJob(
                     activity.startActivity(Intent(activity, PdfActivity::class.java).apply {
                         // The first Args field is always passed as null from this screen.
                         putExtras(
-                            PdfActivity.Args(null, it.link, it.filePath, it.headline).toBundle("Arguments")
+                            PdfActivity.Args(it.link, it.filePath, it.headline, null).toBundle("Arguments")
                         )
                     })
                 }
@@ -97,10 +98,10 @@ class ViewActionJob(
                             // which link could not be shared.
                             val breadcrumbMsg =
                                 "ProductDetailActivity consumeViewAction() failed to start share intent with url: ${it.shareUrl}"
-                            activity.crashReporter.leaveBreadcrumb(breadcrumbMsg)
+                            activity.criteoHandler.leaveBreadcrumb(breadcrumbMsg)
                             // Reported as a warning wrapped in UnableToStartActivityException
                             // rather than rethrown.
-                            CrashReporter.reportWarning(activity.crashReporter, UnableToStartActivityException(e))
+                            CrashReporter.reportWarning(activity.criteoHandler, UnableToStartActivityException(e))
                         }
                     }
                 }
@@ -110,7 +111,7 @@ class ViewActionJob(
                     ColorVariantsPickerBottomSheet().apply {
                         // The variants go in under "Arguments" before show(), so the sheet has
                         // them when it is created.
-                        arguments = KeyedParcelable.toBundle(variants, "Arguments")
+                        arguments = KeyedParcelable.KeyedParcelableHelpers.toBundle(variants, "Arguments")
                         show(fragmentManager, "color_variants_picker_bottom_sheet")
                         // The dismiss listener is set after show(); a dismissal that happens
                         // before this line reaches no listener.
@@ -124,7 +125,7 @@ class ViewActionJob(
                     // This branch only evaluates the bridge and the event and then throws, so it
                     // navigates nowhere and the exception ends the collection.
                     activity.launchActivityBridge
-                    NavigationEvent.ProductList(null, source = LinkSource.DETAILVIEW)
+                    NavigationEvent.ProductList(null, LinkSource.DETAILVIEW)
                     // this action is never dispatched and always fails with a NullPointerException
                     throw NullPointerException()
                 }
@@ -138,11 +139,11 @@ class ViewActionJob(
                 is ProductViewActions.OpenSearch ->
                     activity.launchActivityBridge.navigate(
                         activity,
-                        NavigationEvent.Search(query = it.query)
+                        NavigationEvent.Search(it.query)
                     )
                 is ProductViewActions.ScrollToVariant -> {
                     // Only logs a warning; no scrolling takes place.
-                    activity.logger.logWarning("Coming in future, scrolling to variant if not set")
+                    activity.appConfig.logWarning("Coming in future, scrolling to variant if not set")
                 }
                 is ProductViewActions.ShowToast -> {
                     when (val reason = it.reason) {
@@ -152,7 +153,7 @@ class ViewActionJob(
                         is VariantState.NoVariantChosenState -> {
                             // A null variant or availability turns into an empty string, so the
                             // formatted message always gets an argument.
-                            ToastUtils.showFormatted(
+                            ToastUtils.show2(
                                 activity,
                                 R.string.product_detail_size_btn_size_not_found,
                                 reason.variant?.availability.orEmpty(),
@@ -166,7 +167,7 @@ class ViewActionJob(
                     // detail-view source.
                     activity.launchActivityBridge.navigate(
                         activity,
-                        StateMapper.toState(it.target, source = LinkSource.DETAILVIEW)
+                        StateMapper.toState(it.target, LinkSource.DETAILVIEW)
                     )
                 }
 
@@ -176,11 +177,11 @@ class ViewActionJob(
                     activity.launchActivityBridge.navigate(
                         activity,
                         NavigationEvent.Webview(
-                            url = it.link,
-                            headline = it.headline,
-                            source = LinkSource.DETAILVIEW,
-                            forceNoRouterForThisHosts = it.useNoRouter,
-                            skipRegistrationInPageViewEventController = true
+                            it.link,
+                            it.headline,
+                            LinkSource.DETAILVIEW,
+                            it.useNoRouter,
+                            true, null, 0
                         )
                     )
                 }

@@ -9,12 +9,12 @@ import app.target.Price;
 import app.target.PriceDisplay;
 import app.tracking3.LinkSource;
 import app.tracking3.ProductListTrackingData;
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import pageview.PageViewIdHolder;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import navigation.NavigationInfo;
 import productlist.ProductListProduct;
@@ -60,8 +60,8 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         ProductListProduct item = this.item;
         BaseProductInformation information = item.baseProduct.baseProductInformation;
         String name = information.name;
-        Sku.factory.getClass();
-        Sku sku = Sku.Companion.create(information.sku);
+        Sku.Companion.getClass();
+        Sku sku = Sku.SkuFactory.from(information.sku);
         BaseProductElement baseProduct = item.baseProduct;
         ProductListViewModel viewModel = this.viewModel;
         // Navigation data of the current list wins over the request arguments.
@@ -74,7 +74,7 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         if (value == null || (trackingData = value.trackingData) == null || (navigationInfo = trackingData.currentNavigationInfo) == null || (navigationId = navigationInfo.id) == null) {
             navigationId = viewModel.getArgs().productListRequestData.category;
         }
-        ValueFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
         ProductListViewData value1 = (ProductListViewData) mutableState.getValue();
         ProductListTrackingData trackingData1;
         NavigationInfo navigationInfo1;
@@ -97,8 +97,8 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         String promotion = information1.promotion;
         PriceInfo priceInfo = baseProduct.priceInfo;
         Price price = priceInfo.price;
-        VariantElement variant = baseProduct.findVariant();
-        NoItems noItems = NoItems.INSTANCE;
+        VariantElement variant = baseProduct.findSelectedVariant();
+        EmptyList noItems = EmptyList.INSTANCE;
         int position = item.listPositionInResultList;
         // The position is boxed because the event takes a nullable Integer.
         Integer integer = new Integer(position);
@@ -106,7 +106,7 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         List<? extends LinkSource> linkSources = this.linkSources;
         String akl = information.akl;
         String orderNumber = baseProduct.orderNumber;
-        PriceDisplay priceDisplay = priceInfo.priceDisplay;
+        PriceDisplay priceDisplay = priceInfo.oldPrice;
         String brand = information1.brand;
         return new TrackingEvent.ProductClicked(name, akl, sku, orderNumber, navigationId, navigationName, uriPath, promotion, price, priceDisplay, brand, variant, noItems, null, integer, currentSource, linkSources);
     }

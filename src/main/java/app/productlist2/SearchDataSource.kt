@@ -41,13 +41,28 @@ internal class SearchDataSource(private val urlConfig: UrlConfig, private val ht
 
     /**
      * Runs the whole build and call on the injected dispatcher, because building the parameters
-     * suspends to fetch session and user ids. Returns the category or search response.
+     * suspends to fetch session and user ids. Returns the category or search response, each with
+     * the query's result as the API layer gives it (ProductListRepositoryImpl maps it).
      */
-    override suspend fun loadProducts(request: ProductListRequest): ProductsResponse? {
+    override suspend fun loadProducts(request: ProductListRequest): app.productlist2.ProductListRequest {
         val filters = request.productListRequestData.filterAndSortData
         val sort = filters.selectedSortOrder?.key ?: request.productListRequestData.sortOrderKey
                 ?: filters.sortOrderList.firstOrNull()?.key ?: "relevance"
-        return loadProducts(request, urlConfig.baseUrlProvider.getBaseUrl(), "", request.startOffset, request.numberOfElements, sort)
+        return withContext(dispatcher) {
+            val searchParameters = buildSearchParameters(request, request.startOffset, request.numberOfElements, sort)
+            val requestData = request.productListRequestData
+            val queries = apiLayer.queries()
+            val category = requestData.category
+            if (category != null) {
+                app.productlist2.ProductListRequest.Category(category,
+                        queries.categoryWithSeoForPath(category, httpClient.code, searchParameters) as NetworkResult<*>)
+            } else {
+                val query = requestData.query ?: ""
+                app.productlist2.ProductListRequest.Search(query,
+                        queries.searchWithSeoForSearch(query, httpClient.code, searchParameters)
+                                as NetworkResult<app.query.SearchWithSeoForSearchQuery.SearchData>)
+            }
+        }
     }
 
     /**

@@ -2,7 +2,6 @@ package app.search;
 
 import app.common.CurrencyFormatter;
 import app.common.DiagnosticsHelper;
-import app.common.GoogleTagManagerRepositoryImpl;
 import app.graphql.AbsoluteDiscount;
 import app.graphql.CategoryFailureResult;
 import app.graphql.CategoryQueryResult;
@@ -45,7 +44,7 @@ import app.target.Price;
 import app.target.PriceDisplay;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
-import app.product.DiscountType;
+import app.product.PriceValueType;
 import app.product.ImageInformation;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
@@ -59,10 +58,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import locale.Language;
-import navigation.DisplayMode;
 import navigation.FilterAndSortData;
 import navigation.NavigationInfo;
-import navigation.SortOrder;
 import productlist.CategoryByIdResult;
 import productlist.CategoryIdResult;
 import productlist.CategoryPathLookup;
@@ -71,6 +68,11 @@ import productlist.ProductCategory;
 import productlist.ProductListProduct;
 import productlist.SearchResult;
 import productlist.VariantElement;
+import app.belnonor.UrlResolver;
+import filter.FilterSelection;
+import filter.SortOption;
+import filterdata.FilterGroupData;
+import search.FilterValueEntry;
 import promo.label.CustomFlag;
 import promo.label.Label;
 
@@ -87,11 +89,11 @@ import java.util.Objects;
  */
 public final class SearchResponseMapper implements ResponseMapper {
 
-    public final GoogleTagManagerRepositoryImpl resourceProvider;
+    public final UrlResolver resourceProvider;
     public final Language numberFormatter;
     public final CurrencyFormatter currencyFormatter;
 
-    public SearchResponseMapper(GoogleTagManagerRepositoryImpl resourceProvider,
+    public SearchResponseMapper(UrlResolver resourceProvider,
                                 DiagnosticsHelper diagnosticsHelper,
                                 Language numberFormatter,
                                 CurrencyFormatter currencyFormatter) {
@@ -113,7 +115,7 @@ public final class SearchResponseMapper implements ResponseMapper {
         // Only the first matching level-1 entry counts. A null isInSelectedPath counts as not in
         // the path.
         for (FlatCategoryItem category : categories) {
-            if (category.level == 1 && Boolean.TRUE.equals(category.isInSelectedPath)) {
+            if (category.level == 1 && Boolean.TRUE.equals(category.isSelected)) {
                 rootCategory = category;
                 break;
             }
@@ -141,56 +143,33 @@ public final class SearchResponseMapper implements ResponseMapper {
      */
     public static FilterAndSortData buildSearchResult(String path, ArrayList<SearchFilterBase> filters,
             ArrayList<FilterSelectionBase> selectedFilters, List<SearchFilterPreset> presets, int productCount,
-            ArrayList<SortOrder> sortOrders, String selectedSortOrderId, DisplayMode displayMode) {
-        ArrayList<ActiveFilter> activeFilterList = new ArrayList<>();
+            ArrayList<SortOption> sortOrders, String selectedSortOrderId, FilterSelection displayMode) {
+        ArrayList<SearchFilter> activeFilterList = new ArrayList<>();
         for (FilterSelectionBase selection : selectedFilters) {
             DefaultFilterSelection defaultSelection = selection.defaultFilterSelection;
             // A selection may carry a default part, a range part, or both. Each non-null part adds
             // its own active filter, so one selection can add two entries under different or equal
             // ids.
             if (defaultSelection != null) {
-                Boolean multiSelect = defaultSelection.isMultiSelect;
-                // A null flag is treated as false.
-                boolean isMultiSelect = multiSelect != null ? multiSelect.booleanValue() : false;
-                Boolean searchable = defaultSelection.isSearchable;
-                boolean isSearchable = searchable != null ? searchable.booleanValue() : false;
-                List<DefaultFilterSelection.ValueGroup> valueGroups = defaultSelection.valueGroups;
-                // Pre-sizes the list to the source size. collectionSizeOrDefault falls back to 10
-                // only for iterables whose size is unknown.
-                ArrayList<FilterValueGroup> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueGroups, 10));
-                for (DefaultFilterSelection.ValueGroup valueGroup : valueGroups) {
-                    GroupedFilterValue groupedValue = valueGroup.groupedFilterValue;
-                    List<GroupedFilterValue.Value> values = groupedValue.values;
-                    ArrayList<FilterValue> mappedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                    for (GroupedFilterValue.Value value : values) {
-                        mappedValues.add(mapFilterValue(value.searchFilterValueBase));
-                    }
-                    groups.add(new FilterValueGroup(groupedValue.name, mappedValues));
+                List<DefaultFilterSelection.ActiveValue> values = defaultSelection.activeValues;
+                Map<String, FilterValueEntry> mappedValues = new LinkedHashMap<>();
+                for (DefaultFilterSelection.ActiveValue value : values) {
+                    FilterValueEntry entry = mapFilterValue(value.searchFilterValueBase);
+                    mappedValues.put(entry.getId(), entry);
                 }
-                activeFilterList.add(new ActiveDefaultFilter(defaultSelection.id, defaultSelection.name, groups, isMultiSelect, isSearchable));
+                activeFilterList.add(new SearchFilter.Simple(defaultSelection.filterId, defaultSelection.filterName, mappedValues));
             }
             RangeFilterSelection rangeSelection = selection.rangeFilterSelection;
             if (rangeSelection != null) {
-                List<RangeFilterSelection.ValueGroup> valueGroups = rangeSelection.valueGroups;
-                ArrayList<FilterValueGroup> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueGroups, 10));
-                for (RangeFilterSelection.ValueGroup valueGroup : valueGroups) {
-                    GroupedFilterValue groupedValue = valueGroup.groupedFilterValue;
-                    List<GroupedFilterValue.Value> values = groupedValue.values;
-                    ArrayList<FilterValue> mappedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                    for (GroupedFilterValue.Value value : values) {
-                        mappedValues.add(mapFilterValue(value.searchFilterValueBase));
-                    }
-                    groups.add(new FilterValueGroup(groupedValue.name, mappedValues));
+                List<RangeFilterSelection.ActiveValue> values = rangeSelection.activeValues;
+                Map<String, FilterValueEntry> mappedValues = new LinkedHashMap<>();
+                for (RangeFilterSelection.ActiveValue value : values) {
+                    FilterValueEntry entry = mapFilterValue(value.searchFilterValueBase);
+                    mappedValues.put(entry.getId(), entry);
                 }
-                FilterValueRange range = rangeSelection.range.filterValueRange;
-                // A missing selectedValues becomes an empty list, so ActiveRange never receives
-                // null.
-                List selectedValues = rangeSelection.selectedValues;
-                if (selectedValues == null) {
-                    selectedValues = CollectionsKt.emptyList();
-                }
-                ActiveRange activeRange = new ActiveRange(range.max, range.min, range.unit, selectedValues);
-                activeFilterList.add(new ActiveRangeFilter(rangeSelection.id, rangeSelection.name, groups, activeRange));
+                FilterValueRange range = rangeSelection.activeRange != null ? rangeSelection.activeRange.filterValueRange : null;
+                SearchFilter.Range activeRange = range != null ? new SearchFilter.Range(range.min, range.max, range.unit) : null;
+                activeFilterList.add(new SearchFilter.Ranged(rangeSelection.filterId, rangeSelection.filterName, mappedValues, activeRange));
             }
         }
         // mapCapacity turns the expected entry count into a hash capacity that avoids rehashing at
@@ -200,80 +179,52 @@ public final class SearchResponseMapper implements ResponseMapper {
         if (activeCapacity < 16) {
             activeCapacity = 16;
         }
-        Map<String, ActiveFilter> activeFilters = new LinkedHashMap<>(activeCapacity);
-        for (ActiveFilter activeFilter : activeFilterList) {
+        Map<String, SearchFilter> activeFilters = new LinkedHashMap<>(activeCapacity);
+        for (SearchFilter activeFilter : activeFilterList) {
             activeFilters.put(activeFilter.getId(), activeFilter);
         }
-        ArrayList<AvailableFilter> availableFilterList = new ArrayList<>();
+        // Each filter is keyed by its id in the order the server sent; a filter with neither part
+        // is dropped.
+        Map<String, Object> availableFilters = new LinkedHashMap<>();
         for (SearchFilterBase filter : filters) {
-            AvailableFilter availableFilter = null;
             // The default filter wins. The range branch is checked only when defaultFilter is
-            // null. A filter with neither part is dropped.
-            SearchDefaultFilter defaultFilter = filter.defaultFilter;
+            // null.
+            SearchDefaultFilter defaultFilter = filter.searchDefaultFilter;
             if (defaultFilter != null) {
-                List<SearchDefaultFilter.Value> values = defaultFilter.values;
-                ArrayList<FilterValue> mappedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                for (SearchDefaultFilter.Value value : values) {
-                    mappedValues.add(mapFilterValue(value.searchFilterValueBase));
+                List<SearchDefaultFilter.GroupedValue> groupedValues = defaultFilter.groupedValues;
+                ArrayList<FilterGroupData> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedValues, 10));
+                for (SearchDefaultFilter.GroupedValue groupedValue : groupedValues) {
+                    groups.add(mapGroup(groupedValue.groupedFilterValue));
                 }
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mappedValues, 10));
-                if (capacity < 16) {
-                    capacity = 16;
-                }
-                Map<String, FilterValue> valuesById = new LinkedHashMap<>(capacity);
-                for (FilterValue mappedValue : mappedValues) {
-                    valuesById.put(mappedValue.getId(), mappedValue);
-                }
-                availableFilter = new AvailableDefaultFilter(defaultFilter.id, defaultFilter.name, valuesById);
+                availableFilters.put(defaultFilter.id, new SearchFilterField(defaultFilter.id, defaultFilter.displayName, defaultFilter.displayName,
+                        groups, Boolean.TRUE.equals(defaultFilter.isSingleSelection), Boolean.TRUE.equals(defaultFilter.isSearchable)));
             } else {
-                SearchRangeFilter rangeFilter = filter.rangeFilter;
+                SearchRangeFilter rangeFilter = filter.searchRangeFilter;
                 if (rangeFilter != null) {
-                    SearchRangeFilter.Range rangeRef = rangeFilter.range;
-                    // A range filter may come without bounds. FilterRange then stays null while
-                    // its values are still mapped.
-                    FilterValueRange valueRange = rangeRef != null ? rangeRef.filterValueRange : null;
-                    FilterRange filterRange = null;
-                    if (valueRange != null) {
-                        filterRange = new FilterRange(valueRange.max, valueRange.min, valueRange.unit);
+                    // A range filter may come without bounds; its values are still mapped.
+                    FilterValueRange valueRange = rangeFilter.validRange != null ? rangeFilter.validRange.filterValueRange : null;
+                    List<SearchRangeFilter.GroupedValue> groupedValues = rangeFilter.groupedValues;
+                    ArrayList<FilterGroupData> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedValues, 10));
+                    for (SearchRangeFilter.GroupedValue groupedValue : groupedValues) {
+                        groups.add(mapGroup(groupedValue.groupedFilterValue));
                     }
-                    List<SearchRangeFilter.Value> values = rangeFilter.values;
-                    ArrayList<FilterValue> mappedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
-                    for (SearchRangeFilter.Value value : values) {
-                        mappedValues.add(mapFilterValue(value.searchFilterValueBase));
-                    }
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mappedValues, 10));
-                    if (capacity < 16) {
-                        capacity = 16;
-                    }
-                    Map<String, FilterValue> valuesById = new LinkedHashMap<>(capacity);
-                    for (FilterValue mappedValue : mappedValues) {
-                        valuesById.put(mappedValue.getId(), mappedValue);
-                    }
-                    availableFilter = new AvailableRangeFilter(rangeFilter.id, rangeFilter.name, filterRange, valuesById);
+                    RangeDataset dataset = new RangeDataset(valueRange != null ? valueRange.min : 0, valueRange != null ? valueRange.max : 0,
+                            valueRange != null && valueRange.unit != null ? valueRange.unit : "",
+                            rangeFilter.histogram != null ? rangeFilter.histogram : CollectionsKt.<Integer>emptyList());
+                    availableFilters.put(rangeFilter.id, new app.search.SearchRangeFilter(rangeFilter.id, rangeFilter.displayName, groups, dataset));
                 }
             }
-            if (availableFilter != null) {
-                availableFilterList.add(availableFilter);
-            }
         }
-        int availableCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(availableFilterList, 10));
-        if (availableCapacity < 16) {
-            availableCapacity = 16;
-        }
-        Map<String, AvailableFilter> availableFilters = new LinkedHashMap<>(availableCapacity);
-        for (AvailableFilter availableFilter : availableFilterList) {
-            availableFilters.put(availableFilter.getId(), availableFilter);
-        }
-        ArrayList<FilterPreset> filterPresets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
+        ArrayList<SearchFilterPreset> filterPresets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
         for (SearchFilterPreset preset : presets) {
-            filterPresets.add(new FilterPreset(preset.name, preset.values));
+            filterPresets.add(preset);
         }
         // Falls back to the first sort order when no id matches, including when
         // selectedSortOrderId is null. CollectionsKt.first throws NoSuchElementException if
         // sortOrders is empty.
-        SortOrder selectedSortOrder = null;
-        for (SortOrder sortOrder : sortOrders) {
-            if (Objects.equals(sortOrder.id, selectedSortOrderId)) {
+        SortOption selectedSortOrder = null;
+        for (SortOption sortOrder : sortOrders) {
+            if (Objects.equals(sortOrder.key, selectedSortOrderId)) {
                 selectedSortOrder = sortOrder;
                 break;
             }
@@ -281,7 +232,8 @@ public final class SearchResponseMapper implements ResponseMapper {
         if (selectedSortOrder == null) {
             selectedSortOrder = CollectionsKt.first(sortOrders);
         }
-        return new FilterAndSortData(productCount, path, activeFilters, availableFilters, filterPresets, sortOrders, selectedSortOrder, displayMode);
+        return new FilterAndSortData(productCount, path, availableFilters, activeFilters, filterPresets, sortOrders, selectedSortOrder, displayMode,
+                null, CollectionsKt.emptyList(), null, null);
     }
 
     /**
@@ -291,7 +243,7 @@ public final class SearchResponseMapper implements ResponseMapper {
     public static ArrayList<ProductCategory> mapSortOptions(ArrayList<FlatCategoryItem> categories) {
         ArrayList<ProductCategory> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (FlatCategoryItem category : categories) {
-            result.add(new ProductCategory(category.url, category.name));
+            result.add(new ProductCategory(category.pathName, category.name));
         }
         return result;
     }
@@ -299,10 +251,10 @@ public final class SearchResponseMapper implements ResponseMapper {
     /**
      * Despite the name, this maps the server's sorting orders to SortOrder entries of id and name.
      */
-    public static ArrayList<SortOrder> mapFilterOptions(ArrayList<SortingOrder> sortingOrders) {
-        ArrayList<SortOrder> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortingOrders, 10));
+    public static ArrayList<SortOption> mapFilterOptions(ArrayList<SortingOrder> sortingOrders) {
+        ArrayList<SortOption> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortingOrders, 10));
         for (SortingOrder sortingOrder : sortingOrders) {
-            result.add(new SortOrder(sortingOrder.id, sortingOrder.name));
+            result.add(new SortOption(sortingOrder.key, sortingOrder.displayName));
         }
         return result;
     }
@@ -311,24 +263,34 @@ public final class SearchResponseMapper implements ResponseMapper {
      * The typed variants are checked in a fixed order: color, default, image, rating. The first
      * non-null one wins. If none is set, the base id, count and name are used as a default value.
      */
-    public static FilterValue mapFilterValue(SearchFilterValueBase value) {
-        SearchColorFilterValue colorValue = value.colorValue;
+    public static FilterValueEntry mapFilterValue(SearchFilterValueBase value) {
+        SearchColorFilterValue colorValue = value.searchColorFilterValue;
         if (colorValue != null) {
-            return new FilterValue.Color(colorValue.id, colorValue.count, colorValue.name, colorValue.colorCode);
+            return new FilterValueEntry.Color(colorValue.count, colorValue.id, colorValue.name, colorValue.color);
         }
-        SearchDefaultFilterValue defaultValue = value.defaultValue;
+        SearchDefaultFilterValue defaultValue = value.searchDefaultFilterValue;
         if (defaultValue != null) {
-            return new FilterValue.Default(defaultValue.id, defaultValue.count, defaultValue.name);
+            return new FilterValueEntry.Empty(defaultValue.count, defaultValue.id, defaultValue.name);
         }
-        SearchImageFilterValue imageValue = value.imageValue;
+        SearchImageFilterValue imageValue = value.searchImageFilterValue;
         if (imageValue != null) {
-            return new FilterValue.Image(imageValue.id, imageValue.count, imageValue.name, imageValue.imageUrl);
+            return new FilterValueEntry.Image(imageValue.count, imageValue.id, imageValue.name, imageValue.image);
         }
-        SearchRatingFilterValue ratingValue = value.ratingValue;
+        SearchRatingFilterValue ratingValue = value.searchRatingFilterValue;
         if (ratingValue != null) {
-            return new FilterValue.Rating(ratingValue.rating, ratingValue.count, ratingValue.id, ratingValue.name);
+            return new FilterValueEntry.Rating(ratingValue.count, ratingValue.id, ratingValue.name, ratingValue.rating);
         }
-        return new FilterValue.Default(value.id, value.count, value.name);
+        return new FilterValueEntry.Empty(value.count, value.id, value.name);
+    }
+
+    /** One titled group of a filter's values, in the order the server sent them. */
+    public static FilterGroupData mapGroup(GroupedFilterValue groupedValue) {
+        List<GroupedFilterValue.Value> values = groupedValue.values;
+        ArrayList<FilterValueEntry> mappedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+        for (GroupedFilterValue.Value value : values) {
+            mappedValues.add(mapFilterValue(value.valueBase));
+        }
+        return new FilterGroupData(groupedValue.groupName, mappedValues);
     }
 
     /**
@@ -344,7 +306,7 @@ public final class SearchResponseMapper implements ResponseMapper {
         if (StringsKt.isBlank(name)) {
             name = null;
         }
-        String url = StringsKt.trim(category.url).toString();
+        String url = StringsKt.trim(category.pathName).toString();
         if (StringsKt.isBlank(url)) {
             url = null;
         }
@@ -374,14 +336,14 @@ public final class SearchResponseMapper implements ResponseMapper {
             }
             List search_products = this.mapProducts(arrayList3);
             ArrayList<ProductCategory> sortOptions = mapSortOptions(arrayList2);
-            List<SuccessfulSearchResult.Filter> list2 = successfulSearchResult.filters;
+            List<SuccessfulSearchResult.AvailableFilter> list2 = successfulSearchResult.availableFilters;
             ArrayList<SearchFilterBase> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
-            for (SuccessfulSearchResult.Filter filter : list2) {
+            for (SuccessfulSearchResult.AvailableFilter filter : list2) {
                 arrayList4.add(filter.searchFilterBase);
             }
-            List<SuccessfulSearchResult.SelectedFilter> list3 = successfulSearchResult.selectedFilters;
+            List<SuccessfulSearchResult.ActiveFilter> list3 = successfulSearchResult.activeFilters;
             ArrayList<FilterSelectionBase> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
-            for (SuccessfulSearchResult.SelectedFilter selectedFilter : list3) {
+            for (SuccessfulSearchResult.ActiveFilter selectedFilter : list3) {
                 arrayList5.add(selectedFilter.filterSelectionBase);
             }
             // A search response carries no filter presets, so an empty list is always passed.
@@ -392,21 +354,21 @@ public final class SearchResponseMapper implements ResponseMapper {
             for (SuccessfulSearchResult.AvailableSortingOrder availableSortingOrder : list4) {
                 arrayList6.add(availableSortingOrder.sortingOrder);
             }
-            ArrayList<SortOrder> sortOrders = mapFilterOptions(arrayList6);
+            ArrayList<SortOption> sortOrders = mapFilterOptions(arrayList6);
             // Maps by ordinal, so it depends on the server enum's declaration order. Ordinals 0
             // and 1 and any unknown value give GRID; only ordinal 2 gives LIST. Reordering that
             // enum changes the mapping silently.
-            int ordinal = successfulSearchResult.displayMode.ordinal();
-            DisplayMode displayMode = ordinal != 0 && ordinal != 1 ? ordinal != 2 ? DisplayMode.GRID : DisplayMode.LIST : DisplayMode.GRID;
-            int productCount = searchResultSummary.productCount;
-            FilterAndSortData buildSearchResult = buildSearchResult(successfulSearchResult.path, arrayList4, arrayList5, filter_presets, productCount, sortOrders, successfulSearchResult.selectedSortingOrder, displayMode);
+            int ordinal = successfulSearchResult.defaultDisplayMode.ordinal();
+            FilterSelection displayMode = ordinal != 0 && ordinal != 1 ? ordinal != 2 ? FilterSelection.GRID : FilterSelection.LIST : FilterSelection.GRID;
+            int productCount = searchResultSummary.totalResultCount;
+            FilterAndSortData buildSearchResult = buildSearchResult(successfulSearchResult.id, arrayList4, arrayList5, filter_presets, productCount, sortOrders, successfulSearchResult.defaultSortingKey, displayMode);
             // For search, the title comes from the SEO data. Category results take it from the
             // summary instead.
             String title = seoData2.title;
-            Integer summaryId = searchResultSummary.id;
+            Integer summaryId = searchResultSummary.dominantProductGroup;
             String valueOf = summaryId != null ? summaryId.toString() : null;
             SuccessfulSearchResult.SelectedCategory selectedCategory = successfulSearchResult.selectedCategory;
-            String selectedCategoryId = selectedCategory != null ? selectedCategory.details.id : null;
+            String selectedCategoryId = selectedCategory != null ? selectedCategory.searchSelectedCategory.id : null;
             String current_category_id = null;
             if (selectedCategoryId != null) {
                 current_category_id = StringsKt.trim(selectedCategoryId).toString();
@@ -420,18 +382,18 @@ public final class SearchResponseMapper implements ResponseMapper {
             RecoveryStrategy.OnQueryReduction onQueryReduction = recoveryStrategy2 != null ? recoveryStrategy2.onQueryReduction : null;
             // A reduced or replacement query for display. The deep query wins over the query
             // reduction, and it is null when neither is present.
-            String str = onDeepQuery != null ? onDeepQuery.deepQuery.query : onQueryReduction != null ? onQueryReduction.queryReduction.reducedQuery : null;
+            String str = onDeepQuery != null ? onDeepQuery.deepQuery.alternateQuery : onQueryReduction != null ? onQueryReduction.queryReduction.usedQuery : null;
             NavigationInfo navigationInfo = mapSelectedFilter(arrayList2, selectedCategoryItem);
             // navigationInfo is the level-1 root on the selected path. selectedNavigationInfo is
             // the selected category itself. Both are null when nothing is selected.
             NavigationInfo selectedNavigationInfo = selectedCategoryItem != null ? mapSelectedRange(selectedCategoryItem) : null;
             return new SearchResult.ProductListResult(search_products, sortOptions, buildSearchResult, query, title, valueOf, current_category_id, str, navigationInfo, selectedNavigationInfo, productCount);
         }
-        SearchRedirect searchRedirect = searchQueryResult.searchRedirect;
+        SearchRedirect searchRedirect = searchQueryResult.searchRedirectResult;
         if (searchRedirect != null) {
             return mapRedirectResult(searchRedirect);
         }
-        return searchQueryResult.emptyResult != null ? new SearchResult.Empty.ForQuery(query) : new SearchResult.ErrorResult("Nothing of the known/implemented results given. response: " + response);
+        return searchQueryResult.emptySearchResult != null ? new SearchResult.CategoryResult.QueryResult(query) : new SearchResult.ErrorResult("Nothing of the known/implemented results given. response: " + response);
     }
 
     /**
@@ -442,48 +404,48 @@ public final class SearchResponseMapper implements ResponseMapper {
     @Override
     public final SearchResult mapCategoryPathResponse(String categoryPath, CategoryWithSeoForPathQuery.CategoryWithSeoForPathData response) {
         CategoryQueryResult categoryQueryResult = response.category.categoryQueryResult;
-        if (categoryQueryResult.categoryOverview != null) {
+        if (categoryQueryResult.landingPageResult != null) {
             return new CategoryPathResult(categoryPath);
         }
         CategoryFailureResult categoryFailureResult = categoryQueryResult.categoryFailureResult;
         if (categoryFailureResult != null) {
             return new SearchResult.ErrorResult("CategoryFailureResult given. result: " + categoryFailureResult);
         }
-        if (categoryQueryResult.emptyResult != null) {
-            return new SearchResult.Empty.ForCategoryPath(categoryPath);
+        if (categoryQueryResult.categoryNotFoundResult != null) {
+            return new SearchResult.CategoryResult.CategoryPathResult(categoryPath);
         }
         CategoryResult categoryResult = categoryQueryResult.categoryResult;
         if (categoryResult != null) {
             return mapCategoryResult(categoryResult);
         }
-        if (categoryQueryResult.categoryLookup != null) {
+        if (categoryQueryResult.brandsResult != null) {
             return new CategoryPathLookup(categoryPath);
         }
-        SearchRedirect searchRedirect = categoryQueryResult.searchRedirect;
+        SearchRedirect searchRedirect = categoryQueryResult.searchRedirectResult;
         return searchRedirect != null ? mapRedirectResult(searchRedirect) : new SearchResult.ErrorResult("Nothing of the known/implemented results given. response: " + response);
     }
 
     @Override
     public final SearchResult mapCategoryResponse(String categoryId, CategoryByIdWithSeoForCategoryQuery.CategoryByIdData response) {
         CategoryQueryResult categoryQueryResult = response.categoryById.categoryQueryResult;
-        if (categoryQueryResult.categoryOverview != null) {
+        if (categoryQueryResult.landingPageResult != null) {
             return new CategoryByIdResult(categoryId);
         }
         CategoryFailureResult categoryFailureResult = categoryQueryResult.categoryFailureResult;
         if (categoryFailureResult != null) {
             return new SearchResult.ErrorResult("CategoryFailureResult given. result: " + categoryFailureResult);
         }
-        if (categoryQueryResult.emptyResult != null) {
-            return new SearchResult.Empty.ForCategoryId(categoryId);
+        if (categoryQueryResult.categoryNotFoundResult != null) {
+            return new SearchResult.CategoryResult.CategoryByIdResult(categoryId);
         }
         CategoryResult categoryResult = categoryQueryResult.categoryResult;
         if (categoryResult != null) {
             return mapCategoryResult(categoryResult);
         }
-        if (categoryQueryResult.categoryLookup != null) {
+        if (categoryQueryResult.brandsResult != null) {
             return new CategoryIdResult(categoryId);
         }
-        SearchRedirect searchRedirect = categoryQueryResult.searchRedirect;
+        SearchRedirect searchRedirect = categoryQueryResult.searchRedirectResult;
         return searchRedirect != null ? mapRedirectResult(searchRedirect) : new SearchResult.ErrorResult("Nothing of the known/implemented results given. response: " + response);
     }
 
@@ -506,17 +468,17 @@ public final class SearchResponseMapper implements ResponseMapper {
         }
         List search_products = this.mapProducts(arrayList3);
         ArrayList<ProductCategory> sortOptions = mapSortOptions(arrayList2);
-        List<CategoryResult.Filter> list3 = categoryResult.filters;
+        List<CategoryResult.AvailableFilter> list3 = categoryResult.availableFilters;
         ArrayList<SearchFilterBase> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
-        for (CategoryResult.Filter filter : list3) {
+        for (CategoryResult.AvailableFilter filter : list3) {
             arrayList4.add(filter.searchFilterBase);
         }
-        List<CategoryResult.SelectedFilter> list4 = categoryResult.selectedFilters;
+        List<CategoryResult.ActiveFilter> list4 = categoryResult.activeFilters;
         ArrayList<FilterSelectionBase> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
-        for (CategoryResult.SelectedFilter selectedFilter : list4) {
+        for (CategoryResult.ActiveFilter selectedFilter : list4) {
             arrayList5.add(selectedFilter.filterSelectionBase);
         }
-        List<CategoryResult.SeoUrlFilterPreset> list5 = categoryResult.seoUrlFilterPresets;
+        List<CategoryResult.SeoUrlFilterPreset> list5 = categoryResult.seoUrlFilterPreset;
         ArrayList<SearchFilterPreset> presetList;
         // Presets are optional for categories. Null becomes an empty list before
         // buildSearchResult.
@@ -539,17 +501,17 @@ public final class SearchResponseMapper implements ResponseMapper {
         for (CategoryResult.AvailableSortingOrder availableSortingOrder : list6) {
             arrayList6.add(availableSortingOrder.sortingOrder);
         }
-        ArrayList<SortOrder> sortOrders = mapFilterOptions(arrayList6);
-        int ordinal = categoryResult.displayMode.ordinal();
-        DisplayMode displayMode = ordinal != 0 && ordinal != 1 ? ordinal != 2 ? DisplayMode.GRID : DisplayMode.LIST : DisplayMode.GRID;
-        int productCount = searchResultSummary.productCount;
-        FilterAndSortData buildSearchResult = buildSearchResult(categoryResult.path, arrayList4, arrayList5, s, productCount, sortOrders, categoryResult.selectedSortingOrder, displayMode);
-        String title = searchResultSummary.title;
-        Integer summaryId = searchResultSummary.id;
+        ArrayList<SortOption> sortOrders = mapFilterOptions(arrayList6);
+        int ordinal = categoryResult.defaultDisplayMode.ordinal();
+        FilterSelection displayMode = ordinal != 0 && ordinal != 1 ? ordinal != 2 ? FilterSelection.GRID : FilterSelection.LIST : FilterSelection.GRID;
+        int productCount = searchResultSummary.totalResultCount;
+        FilterAndSortData buildSearchResult = buildSearchResult(categoryResult.id, arrayList4, arrayList5, s, productCount, sortOrders, categoryResult.defaultSortingKey, displayMode);
+        String title = searchResultSummary.pageTitle;
+        Integer summaryId = searchResultSummary.dominantProductGroup;
         String valueOf = summaryId != null ? summaryId.toString() : null;
         // selectedCategoryId is trimmed directly with no null guard, unlike the search path. A
         // blank id becomes null.
-        String current_category_id = StringsKt.trim(categoryResult.selectedCategoryId).toString();
+        String current_category_id = StringsKt.trim(categoryResult.currentCategoryId).toString();
         if (StringsKt.isBlank(current_category_id)) {
             current_category_id = null;
         }
@@ -561,10 +523,10 @@ public final class SearchResponseMapper implements ResponseMapper {
     public final SearchResult mapRedirectResult(SearchRedirect searchRedirect) {
         // A null or empty path becomes an error result. A whitespace-only path passes this check
         // and is handed to normalizePath.
-        if (searchRedirect.redirect.details.path == null || searchRedirect.redirect.details.path.length() <= 0) {
+        if (searchRedirect.redirect.redirectRequest.pathname == null || searchRedirect.redirect.redirectRequest.pathname.length() <= 0) {
             return new SearchResult.ErrorResult("SearchRedirectResult has no redirect path. result: " + searchRedirect);
         }
-        return new SearchResult.RedirectResult(new unnamed.RedirectInformation(resourceProvider.normalizePath(searchRedirect.redirect.redirectRequest.pathname)));
+        return new SearchResult.RedirectResult(new unnamed.RedirectInformation(resourceProvider.buildUrl(searchRedirect.redirect.redirectRequest.pathname)));
     }
 
     /**
@@ -586,9 +548,9 @@ public final class SearchResponseMapper implements ResponseMapper {
                 throw null;
             }
             StylePreviewItem stylePreviewItem = (StylePreviewItem) obj;
-            String title = stylePreviewItem.title;
+            String title = stylePreviewItem.styleName;
             StringBuilder sb = new StringBuilder();
-            Iterator<String> it = stylePreviewItem.highlights.iterator();
+            Iterator<String> it = stylePreviewItem.sellingPoints.iterator();
             while (it.hasNext()) {
                 // Each highlight becomes a bullet line ending in a newline, so the text carries a
                 // trailing newline. For example, ["A","B"] gives "• A\n• B\n".
@@ -600,8 +562,8 @@ public final class SearchResponseMapper implements ResponseMapper {
             if (StringsKt.isBlank(n0)) {
                 n0 = null;
             }
-            CompleteVariationGroup completeVariationGroup = stylePreviewItem.mainVariation.completeVariationGroup;
-            String str3 = completeVariationGroup.id;
+            CompleteVariationGroup completeVariationGroup = stylePreviewItem.primaryVariationGroup.completeVariationGroup;
+            String str3 = completeVariationGroup.sku;
             String str2 = StringsKt.trim(completeVariationGroup.articleNumber).toString();
             if (StringsKt.isBlank(str2)) {
                 str2 = null;
@@ -610,44 +572,44 @@ public final class SearchResponseMapper implements ResponseMapper {
             SearchProductPrice price = completeVariationGroup.price.searchProductPrice;
             PriceInfo priceInfo = mapPrice(price);
             // The image info is keyed by the brand id, not the product id.
-            ImageInformation imageInformation = new ImageInformation(styleBrand.id, completeVariationGroup.imageUrl);
-            SearchProductPrice.UnitPackage unitPackage = price.unitPackage;
+            ImageInformation imageInformation = new ImageInformation(styleBrand.image, completeVariationGroup.image);
+            SearchProductPrice.UnitPackageRef unitPackage = price.unitPackage;
             // A missing unit package gives an amount of 0 and a null unit name.
-            int i3 = unitPackage != null ? unitPackage.unitPackageDetails.amount : 0;
-            String unitName = unitPackage != null ? unitPackage.unitPackageDetails.unit : null;
-            String n03 = StringsKt.trim(completeVariationGroup.description).toString();
+            int i3 = unitPackage != null ? unitPackage.unitPackage.amount : 0;
+            String unitName = unitPackage != null ? unitPackage.unitPackage.unit : null;
+            String n03 = StringsKt.trim(completeVariationGroup.articleNumberWithPromoCode).toString();
             if (StringsKt.isBlank(n03)) {
                 n03 = null;
             }
-            List<StylePreviewItem.Variation> list2 = stylePreviewItem.variations;
+            List<StylePreviewItem.VariationGroup> list2 = stylePreviewItem.variationGroups;
             ArrayList<VariantElement> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
-            for (StylePreviewItem.Variation variation : list2) {
+            for (StylePreviewItem.VariationGroup variation : list2) {
                 CompleteVariationGroup completeVariationGroup2 = variation.completeVariationGroup;
-                String str6 = completeVariationGroup2.id;
+                String str6 = completeVariationGroup2.sku;
                 PriceInfo mapPrice = mapPrice(completeVariationGroup2.price.searchProductPrice);
                 CompleteVariationGroup completeVariationGroup3 = variation.completeVariationGroup;
-                String g2 = completeVariationGroup3.label;
+                String g2 = completeVariationGroup3.groupName;
                 if (g2 == null) {
                     g2 = "";
                 }
                 CompleteVariationGroup.Icon icon = completeVariationGroup3.icon;
-                String g3 = icon != null ? icon.details.url : null;
-                String str7 = completeVariationGroup3.swatchImageUrl;
+                String g3 = icon != null ? icon.previewIcon.image : null;
+                String str7 = completeVariationGroup3.imageForHighlight;
                 // The swatch image is preferred, with the variation's main image as the fallback.
-                String str8 = str7 == null ? completeVariationGroup3.imageUrl : str7;
-                String n04 = StringsKt.trim(completeVariationGroup3.description).toString();
+                String str8 = str7 == null ? completeVariationGroup3.image : str7;
+                String n04 = StringsKt.trim(completeVariationGroup3.articleNumberWithPromoCode).toString();
                 if (StringsKt.isBlank(n04)) {
                     n04 = null;
                 }
                 CompleteVariationGroup.CustomFlag customFlag = completeVariationGroup3.customFlag;
-                CustomFlag customFlag2 = customFlag != null ? new CustomFlag(customFlag.details.text) : null;
+                CustomFlag customFlag2 = customFlag != null ? new CustomFlag(customFlag.customFlag.description) : null;
                 List<CompleteVariationGroup.StandardFlag> standardFlags = completeVariationGroup3.standardFlags;
                 ArrayList<Label> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(standardFlags, 10));
                 for (CompleteVariationGroup.StandardFlag standardFlag : standardFlags) {
                     // Flag types map by ordinal. Ordinal 1 gives neutral, ordinal 2 gives
                     // sustainability, and ordinal 0 and any other value give secondary.
-                    int i4 = standardFlag.details.type.ordinal();
-                    String str9 = standardFlag.details.text;
+                    int i4 = standardFlag.standardFlag.type.ordinal();
+                    String str9 = standardFlag.standardFlag.text;
                     Label label;
                     if (i4 != 0) {
                         label = i4 != 1 ? i4 != 2 ? new Label.SecondaryLabel(str9, null) : new Label.SustainabilityLabel(str9, null) : new Label.NeutralLabel(str9, null);
@@ -658,16 +620,16 @@ public final class SearchResponseMapper implements ResponseMapper {
                 }
                 arrayList2.add(new VariantElement(g2, g3, str6, mapPrice, str8, n04, customFlag2, arrayList3));
             }
-            List<StylePreviewItem.EnergyEfficiency> list3 = stylePreviewItem.efficiencyFlags;
+            List<StylePreviewItem.EfficiencyFlag> list3 = stylePreviewItem.efficiencyFlags;
             if (list3 == null) {
                 list3 = CollectionsKt.emptyList();
             }
             ArrayList<ItemPair> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
-            for (StylePreviewItem.EnergyEfficiency energyEfficiency : list3) {
+            for (StylePreviewItem.EfficiencyFlag energyEfficiency : list3) {
                 int i5 = energyEfficiency.efficiencyFlag.type.ordinal();
                 EfficiencyFlag efficiencyFlag = energyEfficiency.efficiencyFlag;
-                String g4 = efficiencyFlag.efficiencyClass;
-                String datasheet_url = efficiencyFlag.datasheetUrl;
+                String g4 = efficiencyFlag.text;
+                String datasheet_url = efficiencyFlag.datasheet;
                 EfficiencyFlag.Details details = efficiencyFlag.details;
                 EekLabel eekLabel;
                 // Efficiency types map by ordinal. Ordinals 0 and 1 become TextItem, and 2 to 4
@@ -678,33 +640,33 @@ public final class SearchResponseMapper implements ResponseMapper {
                         eekLabel = null;
                     } else {
                         String name = efficiencyFlag.type.name();
-                        String str13 = details != null ? details.scale.lowestClass : null;
-                        String str14 = details != null ? details.scale.highestClass : null;
+                        String str13 = null;
+                        String str14 = null;
                         // The SectionItem uses the enum constant's name as its section name. The
                         // scale is given lowest class first here, but highest first for TextItem
                         // below.
                         eekLabel = new SectionItem(name, g4, str13, str14, datasheet_url, "");
                     }
                 } else {
-                    String str10 = details != null ? details.scale.highestClass : null;
-                    String str11 = details != null ? details.scale.lowestClass : null;
-                    String str12 = efficiencyFlag.labelUrl;
+                    String str10 = null;
+                    String str11 = null;
+                    String str12 = efficiencyFlag.iconUrl;
                     if (str12 == null) {
                         str12 = "";
                     }
                     eekLabel = new TextItem(g4, str10, datasheet_url, str11, str12);
                 }
-                arrayList4.add(new ItemPair(eekLabel, new ItemStyle(efficiencyFlag.styleKey)));
+                arrayList4.add(new ItemPair(eekLabel, new ItemStyle(efficiencyFlag.legacyColor)));
             }
             ItemModel.ItemsModel itemList = new ItemModel.ItemsModel(arrayList4);
-            StylePreviewItem.Rating ratings = stylePreviewItem.rating;
+            StylePreviewItem.Ratings ratings = stylePreviewItem.ratings;
             // The average rating is narrowed to float. It is null when the item has no rating.
-            Float averageRating = ratings != null ? Float.valueOf((float) ratings.productRating.average) : null;
+            Float averageRating = ratings != null ? Float.valueOf((float) ratings.ratings.averageValue) : null;
             BaseProductElement baseProductElement = new BaseProductElement(baseProductInformation, priceInfo, imageInformation, i3, unitName, n03, arrayList2, itemList, true, averageRating, null, null, 4096);
-            Boolean sponsored = stylePreviewItem.isSponsored;
+            Boolean sponsored = stylePreviewItem.isHighlight;
             // A null sponsored flag is treated as not sponsored.
             boolean isSponsored = sponsored != null ? sponsored.booleanValue() : false;
-            arrayList.add(new ProductListProduct(baseProductElement, isSponsored, stylePreviewItem.position));
+            arrayList.add(new ProductListProduct(baseProductElement, isSponsored, stylePreviewItem.listPosition));
             i = i2;
         }
         return arrayList;
@@ -717,38 +679,38 @@ public final class SearchResponseMapper implements ResponseMapper {
     public final PriceInfo mapPrice(SearchProductPrice searchProductPrice) {
         int i = searchProductPrice.currency.ordinal();
         AppCurrency appCurrency = i != 0 ? i != 1 ? AppCurrency.EUR : AppCurrency.EUR : AppCurrency.CHF;
-        Price price = new Price(searchProductPrice.amount, Price.PriceUnit.CENT_RAPPEN, appCurrency);
-        SearchProductPrice.DiscountRef discountRef = searchProductPrice.discountRef;
+        Price price = new Price(searchProductPrice.currentPrice, Price.PriceUnit.CENT_RAPPEN, appCurrency);
+        SearchProductPrice.DiscountRef discountRef = searchProductPrice.discount;
         PriceDisplay priceDisplay = null;
         if (discountRef != null) {
             Discount discount = discountRef.discount;
             PercentDiscount percentDiscount = discount.percentDiscount;
             AbsoluteDiscount absoluteDiscount = discount.absoluteDiscount;
-            Boolean bool = absoluteDiscount != null ? absoluteDiscount.isRecommendedRetailPrice : null;
+            Boolean bool = absoluteDiscount != null ? absoluteDiscount.wasMsrp : null;
             // The absolute discount's RRP flag takes precedence. The percent flag is used only
             // when the absolute one is missing or null.
             if (bool == null && percentDiscount != null) {
-                bool = percentDiscount.isRecommendedRetailPrice;
+                bool = percentDiscount.wasMsrp;
             }
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
             // The original price comes from the absolute discount when one exists, even if its
             // value is null. Only then is the percent discount consulted. With no original price
             // there is no strike-through display.
-            Integer num = absoluteDiscount != null ? absoluteDiscount.originalPrice : percentDiscount != null ? percentDiscount.originalPrice : null;
+            Integer num = absoluteDiscount != null ? Integer.valueOf(absoluteDiscount.previousPrice) : percentDiscount != null ? Integer.valueOf(percentDiscount.previousPrice) : null;
             if (num != null) {
                 Price price2 = new Price(num.intValue(), Price.PriceUnit.CENT_RAPPEN, appCurrency);
                 priceDisplay = booleanValue ? new PriceDisplay.RecommendedRetail(price2) : new PriceDisplay.Reduced(price2);
             }
         }
         PriceDisplay priceDisplay2 = priceDisplay;
-        boolean a2 = Boolean.TRUE.equals(searchProductPrice.isStartingPrice);
-        SearchProductPrice.UnitPackage unitPackage = searchProductPrice.unitPackage;
-        String str = unitPackage != null ? unitPackage.unitPackageDetails.unit : null;
+        boolean a2 = Boolean.TRUE.equals(searchProductPrice.isStartPrice);
+        SearchProductPrice.UnitPackageRef unitPackage = searchProductPrice.unitPackage;
+        String str = unitPackage != null ? unitPackage.unitPackage.unit : null;
         Float valueOf = null;
         if (unitPackage != null) {
-            UnitPackageDetails unitPackageDetails = unitPackage.unitPackageDetails;
+            UnitPackageDetails unitPackageDetails = unitPackage.unitPackage;
             // API prices are in cents/rappen
-            valueOf = (float) unitPackageDetails.pricePerUnit / 100;
+            valueOf = (float) unitPackageDetails.price / 100;
         }
         String str2 = appCurrency.code;
         PricePerUnit pricePerUnit;
@@ -765,28 +727,28 @@ public final class SearchResponseMapper implements ResponseMapper {
         if (discountRef != null) {
             Discount discount2 = discountRef.discount;
             AbsoluteDiscount absoluteDiscount2 = discount2.absoluteDiscount;
-            Boolean bool3 = absoluteDiscount2 != null ? absoluteDiscount2.isRecommendedRetailPrice : null;
+            Boolean bool3 = absoluteDiscount2 != null ? absoluteDiscount2.wasMsrp : null;
             if (bool3 != null) {
                 hasRecommendedRetailPrice = bool3.booleanValue();
             } else {
                 PercentDiscount percentDiscount2 = discount2.percentDiscount;
-                Boolean bool4 = percentDiscount2 != null ? percentDiscount2.isRecommendedRetailPrice : null;
+                Boolean bool4 = percentDiscount2 != null ? percentDiscount2.wasMsrp : null;
                 hasRecommendedRetailPrice = bool4 != null ? bool4.booleanValue() : false;
             }
         }
         // An absolute discount makes the type CURRENCY, then a percent discount makes it PERCENT,
         // otherwise it is null. It is also null when the discount has neither part.
-        DiscountType discountType = discountRef != null ? discountRef.discount.absoluteDiscount != null ? DiscountType.CURRENCY : discountRef.discount.percentDiscount != null ? DiscountType.PERCENT : null : null;
+        PriceValueType discountType = discountRef != null ? discountRef.discount.absoluteDiscount != null ? PriceValueType.CURRENCY : discountRef.discount.percentDiscount != null ? PriceValueType.PERCENT : null : null;
         Float valueOf2 = null;
         if (discountRef != null) {
             Discount discount3 = discountRef.discount;
             AbsoluteDiscount absoluteDiscount3 = discount3.absoluteDiscount;
             Integer discountAmount;
             if (absoluteDiscount3 != null) {
-                discountAmount = absoluteDiscount3.value;
+                discountAmount = absoluteDiscount3.priceDifference;
             } else {
                 PercentDiscount percentDiscount3 = discount3.percentDiscount;
-                discountAmount = percentDiscount3 != null ? percentDiscount3.value : null;
+                discountAmount = percentDiscount3 != null ? percentDiscount3.discountPercentage : null;
             }
             if (discountAmount != null) {
                 // The raw integer is passed as is. For CURRENCY it is presumably minor units and
@@ -795,7 +757,7 @@ public final class SearchResponseMapper implements ResponseMapper {
                 valueOf2 = (float) discountAmount.intValue();
             }
         }
-        String discountText = PriceInfo.Formatter.formatDiscount(discountType, valueOf2, appCurrency, this.numberFormatter, this.currencyFormatter);
+        String discountText = PriceInfo.PriceFormatter.formatPriceValue(discountType, valueOf2, appCurrency, this.numberFormatter, this.currencyFormatter);
         return new PriceInfo(price, priceDisplay2, hasRecommendedRetailPrice, pricePerUnit, a2, discountText);
     }
 }

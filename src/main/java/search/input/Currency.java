@@ -6,6 +6,9 @@ package search.input;
  * UNKNOWN__. The constants are the ones the app names.
  */
 public enum Currency {
+    // In the order the search response mapper reads them (ordinal 0 is CHF, 1 is EUR).
+    CHF("CHF"),
+    EUR("EUR"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -6,6 +6,9 @@ package search.input;
  * UNKNOWN__. The constants are the ones the app names.
  */
 public enum State {
+    // the availability states that the app's AvailabilityState reads (by their serial names)
+    AVAILABLE("AVAILABLE"),
+    NOT_AVAILABLE("NOT_AVAILABLE"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

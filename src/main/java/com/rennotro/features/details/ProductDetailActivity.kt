@@ -31,6 +31,7 @@ import app.crashreporting.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ProductRatingBaseBinding
 import app.productdetail2.ProductDetailBaseActivity
+import app.productdetail2.UiStateCollector
 import result.AppError
 import app.errorview.ErrorViewDelegate
 import app.errorview.ErrorViewData
@@ -207,6 +208,9 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
         // The view model observes this lifecycle; it is removed again in onDestroy so the
         // destroyed activity is not kept as an observer.
         lifecycle.addObserver(productViewModel)
+        // The screen's observers (UiStateCollector) show the view model's product for as long as
+        // the activity's lifecycle scope lives.
+        lifecycleScope.launch { UiStateCollector(this, this@ProductDetailActivity).observeViewModel() }
     }
 
     internal fun handleError(componentActivity: ProductDetailActivity, error: ErrorViewData?) {

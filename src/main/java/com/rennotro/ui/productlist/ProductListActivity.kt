@@ -28,7 +28,7 @@ import app.log.Logger
 import productlist.ProductListArgs
 import productlist.ProductListRequestData
 import S9.PromotionBannerViewModel
-import search.tracking.SearchViewModel as ProductSearchViewModel
+import app.kim.ui.KIMViewModel as ProductSearchViewModel
 import navigation.FilterAndSortData
 import theme.AppTheme
 import app.tracking3.PerformanceMeasurer

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.navigation.NavBackStackEntry;
+import u2.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 

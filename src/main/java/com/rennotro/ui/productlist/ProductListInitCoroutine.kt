@@ -52,6 +52,7 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                             }
 
                             is KimItem -> it
+                            else -> it
                         }
                     }
                 }

@@ -4,6 +4,7 @@ package com.rennotro.ui.wishlist;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.ItemActionCallback;
 import app.callbacks.ItemClickCallback;
@@ -96,12 +97,13 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     // The row layouts (the data-binding classes' layouts) are not named anywhere in the tree, so
-    // each row is a plain container here.
+    // each row is a plain container here; a product's row shows the product's name.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout row = new FrameLayout(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (viewType == TYPE_PRODUCT) {
+            row.addView(new TextView(parent.getContext()));
             return new ImageViewHolder(row, onActionClick);
         }
         return new ProductCardViewHolder(row, null);
@@ -112,6 +114,7 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object state = items.get(position);
         if (state instanceof WishlistItemState.Product) {
             WishlistItemState.Product product = (WishlistItemState.Product) state;
+            ((TextView) ((ViewGroup) holder.itemView).getChildAt(0)).setText(product.product.product.baseProductInformation.name);
             holder.itemView.setOnClickListener(v -> {
                 if (onItemClick != null) {
                     onItemClick.invoke(null, product.product);

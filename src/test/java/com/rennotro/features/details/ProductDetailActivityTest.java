@@ -1,18 +1,22 @@
 package com.rennotro.features.details;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import app.attribute.DetailViewArgs;
-import app.attribute.ProductDetailData;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The product detail screen loads the product that the back end gives for its article. */
+/** The product detail screen shows the product that the back end gives for its article. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProductDetailActivityTest {
 
     /**
-     * Opened as the navigator opens it for a product, the screen's view model holds the back end's
-     * product (its name and price) for the screen to show.
+     * Opened as the navigator opens it for a product, the screen shows the back end's product: its
+     * name, its price, its first ratings and the add-to-basket button, which puts it into the basket.
      */
     @Test
-    public void loadsTheProductFromTheBackEnd() throws Exception {
+    public void showsTheProductFromTheBackEnd() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
@@ -41,18 +45,54 @@ public class ProductDetailActivityTest {
                     new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null, false, null, null,
                             false, false, Collections.emptyList(), null, null, null)));
             ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-            ProductDetailData[] product = new ProductDetailData[1];
-            boolean loaded = DeScreens.waitFor(() -> {
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
                 // frames come as the device's clock moves
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                product[0] = detail.getProductViewModel().product.getValue();
-                return product[0] != null;
+                texts.clear();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.stream().anyMatch(t -> t.contains("899,99")) && texts.contains("Sehr bequem");
             }, 30_000);
-            assertTrue(loaded);
-            assertTrue(product[0].name, product[0].name.endsWith("Ecksofa Lina, Cord"));
-            assertEquals(89999f, product[0].priceInfo.price.value, 0f);
+            assertTrue(String.valueOf(texts), shown);
+            assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
+            // the button puts the product into the back end's basket; the screen tells when it took it
+            // (its label and the hint are the app's texts: the add-to-cart section's and UiStateCollector's)
+            assertTrue(click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));
+            boolean added = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(detail).contains(detail.getString(app.R.string.ui_state_collector_text));
+            }, 30_000);
+            assertTrue(String.valueOf(DeScreens.texts(detail)), added);
         } finally {
             backend.stop();
+        }
+    }
+
+    // Clicks the text on the first Compose view on the window that shows it.
+    private static boolean click(View view, String text) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).getRootNode().clickText(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The texts of the text views and of the Compose views on the window, in layout order.
+    private static void collect(View view, List<String> out) {
+        if (view instanceof ComposeView) {
+            out.addAll(((ComposeView) view).getRootNode().texts());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.productdetail2.ProductReviewLambda
 import app.reviews.ReviewsUiState
 import app.ui.styles.StyleableIds
+import theme.AppTheme
 
 class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -20,7 +21,7 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
      * Both flows start empty (false, null) until setFeatureEnabled and setState are called.
      */
     private val featureEnabledState = MutableStateFlow(false)
-    private val state = MutableStateFlow<ReviewsUiState.ReviewsState?>(null)
+    private val stateFlow = MutableStateFlow<ReviewsUiState.ReviewsState?>(null)
 
     var renderer: (() -> Unit)? = null
     var stateHolder: (() -> Unit)? = null
@@ -36,7 +37,7 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
         try {
             // The ComposeView receives the same attrs as this view.
             addView(ComposeView(context, attrs).also { composeView ->
-                composeView.setContent { ProductRatingContent(this) }
+                composeView.setContent { AppTheme { ProductRatingContent(this) } }
             })
         } finally {
             obtainStyledAttributes.recycle()
@@ -49,7 +50,7 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
      */
     @Composable
     private fun ProductRatingContent(view: ProductRatingOverviewMigrationView) {
-        val shown = view.state.collectAsState().value ?: return
+        val shown = view.stateFlow.collectAsState().value ?: return
         RatingsSectionHost.RatingsSection(
             { view.renderer?.invoke() },
             { view.stateHolder?.invoke() },
@@ -62,11 +63,17 @@ class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Cont
         )
     }
 
-    fun setFeatureEnabled(isFeatureEnabled: Boolean) {
-        featureEnabledState.value = isFeatureEnabled
-    }
+    /** Whether the ratings section is switched on (RatingsObserverJob sets it after the state). */
+    var featureEnabled: Boolean
+        get() = featureEnabledState.value
+        set(isFeatureEnabled) {
+            featureEnabledState.value = isFeatureEnabled
+        }
 
-    fun setState(state: ReviewsUiState.ReviewsState) {
-        this.state.value = state
-    }
+    /** The ratings that the section shows, null before the first is set. */
+    var state: ReviewsUiState.ReviewsState?
+        get() = stateFlow.value
+        set(state) {
+            stateFlow.value = state
+        }
 }

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import app.attribute.DetailViewArgs;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.main.ui.MainActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class SplashDeepLinkTest {
     /**
      * Opened with a product page's link (as the system opens the launcher for a link, or the start
      * command with -Dstart.data), the splash has the back end resolve it and opens the main screen
-     * with that product's detail screen as its destination.
+     * with that product's detail screen as its destination, which the main screen opens.
      */
     @Test
     public void productLinkOpensItsDetailScreen() throws Exception {
@@ -46,6 +48,12 @@ public class SplashDeepLinkTest {
             // the product's detail screen, for the sku the back end found in the link
             String destination = String.valueOf(args.destination);
             assertTrue(destination, destination.startsWith("ProductDetail(") && destination.contains("sku=100200300"));
+            // the main screen opens that product's detail screen
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+            assertEquals(ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
+            DetailViewArgs detail = next[0].getParcelableExtra("Arguments", DetailViewArgs.class);
+            assertEquals("100200300", detail.sku);
         } finally {
             backend.stop();
         }

@@ -1,0 +1,67 @@
+package com.rennotro.ui.productlist;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import app.tracking3.LinkSource;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import productlist.ProductListRequestData;
+
+/** The product list shows the products the back end finds for a search. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ProductListActivityTest {
+
+    /**
+     * Opened as the navigator opens it for a search result (the product list event with a query),
+     * the list shows the back end's products that match the query, and none that do not.
+     */
+    @Test
+    public void searchResultShowsTheBackendsProducts() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = texts(list);
+                return String.join("|", texts[0]).contains("Fernseher QX 55 Zoll, 4K")
+                        && String.join("|", texts[0]).contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+            assertFalse(texts[0].toString(), String.join("|", texts[0]).contains("Ecksofa Lina, Cord"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static List<String> texts(ProductListActivity activity) {
+        List<String> texts = DeScreens.texts(activity);
+        ComposeView content = DeScreens.composeView(activity);
+        if (content != null) {
+            texts.addAll(content.getRootNode().texts());
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,75 @@
+package com.rennotro.ui.wishlist;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import app.wishlist.WishlistRepository;
+import app.wishlist.WishlistState;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import result.Result;
+import unnamed.AppComponent;
+
+/** The wishlist screen shows the customer's wishlist from the back end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class WishlistActivityTest {
+
+    /**
+     * With the application data loaded as the app's start loads it (the launch repository, which
+     * reloads the wishlist), the screen opened as the navigator opens it (the wishlist event) lists
+     * the products on the back end's wishlist.
+     */
+    @Test
+    public void wishlistShowsTheBackendsItems() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            AppComponent component = (AppComponent) app.provide();
+            ((applaunch.AppLaunchRepository) component.appStateManagerProvider.get()).loadAndSetupApplicationData();
+            WishlistRepository repository = (WishlistRepository) component.wishlistStoreProvider.get();
+            assertTrue(DeScreens.waitFor(() -> held(repository) instanceof WishlistState.Success, 30_000));
+
+            Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance);
+            WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(wishlist);
+                return texts[0].contains("Fernseher QX 55 Zoll, 4K") && texts[0].contains("Couchtisch Oslo, Eiche");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The wishlist as the repository holds it now. */
+    private static Object held(WishlistRepository repository) {
+        try {
+            Object held = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(repository.observeWishlist(), continuation));
+            return held instanceof Result.Success ? ((Result.Success<?>) held).data : held;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
