@@ -9,7 +9,7 @@
 // tree as screens of this one: choosing one of them opens its activity through the app's navigator,
 // as StateMapper's destinations do (wishlist: Top, basket: Basket, my account: Home); the categories
 // tab has no screen to open. The screens that MainActivity's launch and later intents name
-// (NavigationViewModel's batches) and the storefront's actions go to the navigator, which opens the
+// (NavigationViewModel's batches) go to the navigator, which opens the
 // ones that are activities (product detail, product list, search, wishlist, my account, settings,
 // basket, message detail, PDF) through the app's navigator and keeps the others on the shown tab.
 package unnamed
