@@ -18,9 +18,9 @@ fun screenForTarget(target: BaseFlowHandler, source: PageType): Labelable? = whe
 }
 
 /**
- * The screen for a routed link, opened from source. Wishlist, account and product detail have
- * screens; the homepage is the start screen itself; web pages (basket, web view, other pages),
- * listings, messages and error answers have no screen class in this version. The screens take no
+ * The screen for a routed link, opened from source. Wishlist, account, product detail and listings
+ * have screens; the homepage is the start screen itself; web pages (basket, web view, other pages),
+ * messages and error answers have no screen class in this version. The screens take no
  * back-stack flags or tab: the splash starts MainActivity on a fresh task (startMainActivity), so
  * clearBackStack, the tab of options and singleTop change nothing for them.
  */
@@ -36,6 +36,13 @@ fun screenForRoute(
     // The sku stands for the article as well, as the link-routing answer names only the sku.
     is ProductDetailRoute -> ProductDetail2(
         DetailViewArgs(route.sku, route.sku, null, null, false, null, false, false, listOf(source), null, null, null),
+    )
+    // A search or category listing opens the product list, a search as a result page.
+    is ProductListingRoute -> ProductList(
+        productlist.ProductListArgs(
+            productlist.ProductListRequestData(route.params.query, route.params.category, null, emptyList<String>(), 0),
+            null, route.params.query != null, true, null, voice.VoiceSearchMode.NO_VOICE_SEARCH,
+        ),
     )
     else -> null
 }

@@ -11,6 +11,7 @@ import backend.ShopBackend;
 import com.rennotro.app.App;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.main.ui.MainActivity;
+import com.rennotro.ui.productlist.ProductListActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,27 @@ public class SplashDeepLinkTest {
             assertEquals(ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
             DetailViewArgs detail = next[0].getParcelableExtra("Arguments", DetailViewArgs.class);
             assertEquals("100200300", detail.sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A search link is routed to the result list of its query, which the main screen opens. */
+    @Test
+    public void searchLinkOpensItsResultList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent link = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                    .setData(Uri.parse("https://www.shop.example/s/Fernseher"));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+            assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             backend.stop();
         }
