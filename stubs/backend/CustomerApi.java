@@ -21,7 +21,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Base64;
 import java.util.Set;
 import java.util.UUID;
 
@@ -62,7 +61,7 @@ final class CustomerApi {
                         masterTokens.add(master);
                     }
                     tokens.addProperty("masterToken", master);
-                    tokens.addProperty("sessionToken", sessionToken(false));
+                    tokens.addProperty("sessionToken", ShopBackend.sessionToken(false, 0));
                     send(exchange, 200, tokens);
                     return true;
                 case "customer":
@@ -113,7 +112,8 @@ final class CustomerApi {
         synchronized (masterTokens) {
             masterTokens.add(master);
         }
-        String session = sessionToken(true);
+        customerMasters(data).add(master);
+        String session = ShopBackend.sessionToken(true, 0);
         sessions(data).add(session);
         JsonObject tokens = new JsonObject();
         tokens.addProperty("masterToken", master);
@@ -167,17 +167,25 @@ final class CustomerApi {
         return data.getAsJsonArray("customerSessions");
     }
 
-    /** A session token as the app reads it: a JWT whose middle part holds {"tokenInfo": {...}}. */
-    private static String sessionToken(boolean verified) {
-        JsonObject info = new JsonObject();
-        info.addProperty("isVerified", verified ? 1 : 0);
-        info.addProperty("premium", 0);
-        info.addProperty("session", UUID.randomUUID().toString());
-        JsonObject claims = new JsonObject();
-        claims.add("tokenInfo", info);
-        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-        return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+    /** The master tokens that a customer's login gave, held beside the data while the back end runs. */
+    private static JsonArray customerMasters(JsonObject data) {
+        if (!data.has("customerMasters")) {
+            data.add("customerMasters", new JsonArray());
+        }
+        return data.getAsJsonArray("customerMasters");
+    }
+
+    /**
+     * A returning login with the master token that a customer's login gave: a new verified session
+     * token of that customer, which its services then accept; null for any other master token.
+     */
+    static String returningSession(JsonObject data, String master) {
+        if (master == null || !customerMasters(data).contains(new com.google.gson.JsonPrimitive(master))) {
+            return null;
+        }
+        String session = ShopBackend.sessionToken(true, 0);
+        sessions(data).add(session);
+        return session;
     }
 
     private static JsonObject errors(String description) {

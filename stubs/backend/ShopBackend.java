@@ -238,12 +238,17 @@ public final class ShopBackend {
                 }
             }
         }
-        tokens.addProperty("sessionToken", sessionToken(false, 0));
+        // a master token that a customer's login gave stays that customer's: its session is verified
+        String session;
+        synchronized (data) {
+            session = CustomerApi.returningSession(data, kind.equals("returning") ? sent : null);
+        }
+        tokens.addProperty("sessionToken", session != null ? session : sessionToken(false, 0));
         send(exchange, 200, tokens);
     }
 
     /** A session token as the app reads it: a JWT whose middle part holds {"tokenInfo": {...}}. */
-    private static String sessionToken(boolean verified, int premium) {
+    static String sessionToken(boolean verified, int premium) {
         JsonObject info = new JsonObject();
         info.addProperty("isVerified", verified ? 1 : 0);
         info.addProperty("premium", premium);
