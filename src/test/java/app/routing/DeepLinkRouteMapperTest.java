@@ -55,6 +55,24 @@ public class DeepLinkRouteMapperTest {
     }
 
     @Test
+    public void aCategoryLinkOpensTheListOnTheTrimmedCategoryWithoutASearchTerm() {
+        Destination.ProductList list = (Destination.ProductList) resolve(
+                "{\"screen\":\"serp\",\"search\":{\"category\":\" shoes \"}}").lanmeTorData;
+
+        assertNull(list.productListData.query);
+        assertEquals("shoes", list.productListData.category);
+    }
+
+    @Test
+    public void aProductLinkWithAnotherActionOpensNoReviewScreen() {
+        Destination.Detailview detail = (Destination.Detailview) resolve(
+                "{\"screen\":\"detailview\",\"product\":{\"sku\":\"B-2\"},\"action\":\"share\"}").lanmeTorData;
+
+        assertEquals("B-2", detail.data.sku);
+        assertNull(detail.data.lanmeTorAction);
+    }
+
+    @Test
     public void anUnknownScreenOpensTheOriginalUrlInAWebViewOnTheAccountTab() {
         Destination.Webview web = (Destination.Webview) resolve("{\"screen\":\"brochure\",\"tab\":\"my-account\"}").lanmeTorData;
 

@@ -1,0 +1,45 @@
+package melsano;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import api.client.ApiWrapper;
+import api.wrapper.ApiCaller;
+import app.endpoint.Endpoint;
+import java.lang.reflect.Method;
+import kotlinx.serialization.json.Json;
+import melsano.data.response.LanmeTorResponse;
+import org.junit.Test;
+import unnamed.DeeplinkRoute;
+import unnamed.ListingParams;
+import unnamed.OtherRoute;
+import unnamed.ProductListingRoute;
+
+/** The splash's route for a link: the routing service's answer (as the app decodes it) read by ApiClient.routeOf. */
+public class ApiClientRouteTest {
+
+    private static Object routeOf(String answer) throws Exception {
+        ApiClient client = new ApiClient(new ApiCaller(new ApiWrapper(() -> null, Json.Default)),
+                new Endpoint.SimpleUrlEndpoint(new Endpoint.EndpointUrl("https://shop.example/lanmetor"), false, null, null, 0), null);
+        Method routeOf = ApiClient.class.getDeclaredMethod("routeOf", LanmeTorResponse.class);
+        routeOf.setAccessible(true);
+        return routeOf.invoke(client, Json.Default.decodeFromString(LanmeTorResponse.Companion.serializer(), answer));
+    }
+
+    @Test
+    public void anExternalLinkLeavesTheAppWhateverItsScreen() throws Exception {
+        assertSame(OtherRoute.INSTANCE, routeOf("{\"screen\":\"detailview\",\"product\":{\"sku\":\"A-1\"},\"external\":true}"));
+    }
+
+    @Test
+    public void aDetailViewAnswerWithoutSkuIsAnError() throws Exception {
+        assertTrue(routeOf("{\"screen\":\"detailview\",\"product\":{}}") instanceof DeeplinkRoute.Error);
+    }
+
+    @Test
+    public void aSearchAnswerBecomesAListingOnItsTermAndCategory() throws Exception {
+        assertEquals(new ProductListingRoute(new ListingParams("sofa", "wohnen")),
+                routeOf("{\"screen\":\"serp\",\"search\":{\"searchterm\":\"sofa\",\"category\":\"wohnen\"}}"));
+    }
+}
