@@ -5,7 +5,7 @@
 // SplashActivityCallback; app.pdf.PdfInjectListener: PdfComponent; app.productdetail2.ImageDetailInjector:
 // ImageDetailCallback; app.search.ui.ActivityInjectionListener: ActivityInjector;
 // app.installment.ActivityReadyCallback: InstallmentActivityHook; app.login.LoginInjectionListener:
-// app.login.ActivityBinder; app.login.ForgotPasswordInjectionListener: ForgotPasswordInjector;
+// app.login.ActivityBinder and ForgotPasswordInjector;
 // app.belnonor.MyAccountBackCallback: MyAccountBinder; preferences' PreferencesInjectionCallback,
 // app.productdetail2's RatingInjector, ProductRatingsListener and MiniProductDetailListener; the message detail, messages and app info screens, which have no injected
 // fields, only check its type) and Hilt's view-model factories read the view-model keys and the

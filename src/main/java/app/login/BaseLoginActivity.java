@@ -14,8 +14,9 @@ import app.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Written from its callers: the Hilt base of the login activity (LoginActivity has injected fields
- * and a Hilt view model; ActivityBinder is the member injector its component implements). It
+ * Written from its callers: the Hilt base of the login and the forgot-password activities
+ * (LoginActivity has injected fields and a Hilt view model; ForgotPasswordActivity a Hilt view model
+ * and the error view delegate; LoginInjectionListener injects either). It
  * creates its component manager lazily and registers injection in the constructor, as the other
  * screens' bases do (BaseSearchActivity).
  */

@@ -4,7 +4,7 @@ import com.rennotro.ui.account.login.ForgotPasswordActivity;
 
 /**
  * Written from its callers: the member injector of the forgot-password activity, which its
- * activity component implements (ForgotPasswordInjectionListener calls it).
+ * activity component implements (LoginInjectionListener calls it).
  */
 public interface ForgotPasswordInjector {
     void inject(ForgotPasswordActivity forgotPasswordActivity);

@@ -1,10 +1,12 @@
 package app.login;
 
+import com.rennotro.ui.account.login.ForgotPasswordActivity;
 import com.rennotro.ui.account.login.LoginActivity;
 
 /**
- * Written from its callers: injects the login activity at most once, when its context becomes
- * available (through the ActivityBinder its component implements).
+ * Written from its callers: injects the login or the forgot-password activity at most once, when
+ * its context becomes available (through the ActivityBinder or the ForgotPasswordInjector its
+ * component implements).
  */
 public final class LoginInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
@@ -22,6 +24,10 @@ public final class LoginInjectionListener implements androidx.activity.contextaw
             return;
         }
         baseLoginActivity.injected = true;
+        if (baseLoginActivity instanceof ForgotPasswordActivity) {
+            ((ForgotPasswordInjector) baseLoginActivity.generatedComponent()).inject((ForgotPasswordActivity) baseLoginActivity);
+            return;
+        }
         ((ActivityBinder) baseLoginActivity.generatedComponent()).bind((LoginActivity) baseLoginActivity);
     }
 }

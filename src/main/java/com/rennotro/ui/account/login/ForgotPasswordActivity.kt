@@ -19,7 +19,7 @@ import app.login.ForgotPasswordFactory
 import app.login.ForgotPasswordMessageCollector
 import app.login.ForgotPasswordNavigationCollector
 import app.login.ForgotPasswordStateCollector
-import app.login.BaseForgotPasswordActivity as GoogleTagManagerRepository
+import app.login.BaseLoginActivity as GoogleTagManagerRepository
 import app.login.ProductForgotClickListener
 import app.login.TestEnvironmentClickListener
 
