@@ -10,7 +10,8 @@ import java.util.Locale;
 public enum StepType implements JsonSerializable {
     CHECKBOX,
     PAGER,
-    SCORE;
+    SCORE,
+    VIDEO;
 
     @Override
     public JsonValue toJsonValue() {

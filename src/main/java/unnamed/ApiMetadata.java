@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class ApiMetadata extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<ApiMetadata> CREATOR = ParcelCreators.API_METADATA;
+   public static final Parcelable.Creator<ApiMetadata> CREATOR = ParcelCreator.API_METADATA_CREATOR;
    public static final ApiMetadata EMPTY = new ApiMetadata((ComplianceOptions)null, false);
    public final ComplianceOptions complianceOptions;
    public final boolean enabled;

@@ -102,6 +102,9 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         val TAG_26: AppHelpers = AppHelpers(26)
         @JvmField
         val TAG_27: AppHelpers = AppHelpers(27)
+        // The instance that TriggerLoad runs its batched list steps on; the batch steps read no tag.
+        @JvmField
+        val articleRegistry: AppHelpers = AppHelpers(0)
 
         @JvmStatic
         fun getUnknownFieldSetLite(o: Any): UnknownFieldSet {

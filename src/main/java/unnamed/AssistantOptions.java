@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssistantOptions {
    public static final AssistantOptionsCompanion Companion = new AssistantOptionsCompanion();
    public final Boolean returnAnalyticsMetadata;
-   public final ProductData productData;
+   public final RecsProductDataOptions productData;
 
     // Each bit of seen marks a field that is present.
-    public AssistantOptions(int seen, Boolean returnAnalyticsMetadata, ProductData productData) {
+    public AssistantOptions(int seen, Boolean returnAnalyticsMetadata, RecsProductDataOptions productData) {
         if ((seen & 1) == 0) {
             this.returnAnalyticsMetadata = null;
         } else {
@@ -53,7 +53,7 @@ public final class AssistantOptions {
       }
 
       int result = metadataHash * 31;
-      ProductData productData = this.productData;
+      RecsProductDataOptions productData = this.productData;
       if (productData != null) {
          productHash = productData.hashCode();
       }
@@ -64,7 +64,7 @@ public final class AssistantOptions {
    @Override
    public String toString() {
       Boolean returnAnalyticsMetadata = this.returnAnalyticsMetadata;
-      ProductData productData = this.productData;
+      RecsProductDataOptions productData = this.productData;
       StringBuilder builder = new StringBuilder("AssistantOptions(returnAnalyticsMetadata=");
       builder.append(returnAnalyticsMetadata);
       builder.append(", productData=");

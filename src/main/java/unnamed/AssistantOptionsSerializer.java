@@ -33,14 +33,14 @@ public final class AssistantOptionsSerializer implements kotlinx.serialization.i
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || productData != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecsProductDataOptionsSerializer.a)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RecsProductDataOptionsSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AssistantOptionsSerializer implements kotlinx.serialization.i
                 if (index != 1) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                productData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
+                productData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
                 i |= 2;
             }
         }

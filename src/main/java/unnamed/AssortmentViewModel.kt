@@ -1,5 +1,26 @@
 package unnamed
 import androidx.lifecycle.viewModelScope
+import app.graphql.CategoryQueryResult as CategoryNode
+import app.menu2.MenuRepository as CategoryTreeStore
+import app.menu2.MenuRepository as RateLimiter
+import app.menu2.TaskRunner as Holder
+import base.BaseViewModel as TruncationInfo2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import menu.MenuCategory as ResultPayload
+import menu.MenuData as CategoryTree
+import result.Result.Success as LoadedResult
+import unnamed.InteractionType as GroupHeaderState
+import unnamed.Labelable as ActionItem
+import unnamed.NavigationPosition as IntList2
+import unnamed.PageType as ActionOrigin
+import unnamed.StartScreen as Action2
 
 class AssortmentViewModel(
   val repository: SortComparatorHelper,
@@ -9,34 +30,34 @@ class AssortmentViewModel(
   val logger: AppLogger,
   val requests: IntList2,
 ) : TruncationInfo2(), CategoryHandler {
-  val requestChannel = ChannelFactory.create(-2, 6, null)
+  val requestChannel = Channel<Any?>(Channel.BUFFERED)
 
-  val requestFlow = EventFlow(requestChannel)
+  val requestFlow = requestChannel.receiveAsFlow()
 
-  val pending = SharedState()
+  val pending = Mutex()
 
-  val state: UiStateFlow
+  val state: StateFlow<CategoryTree?>
 
   init {
     val store = categoryStore.value as CategoryTreeStore
-    val treeFlow = TreeFlowMapper(store.state, 0)
-    val itemsFlow = ItemsFlowMapper(treeFlow, 0)
+    val treeFlow = store.menuState.filter { it is LoadedResult<*> }
+    val itemsFlow = treeFlow.map { (it as LoadedResult<*>).data as CategoryTree }
     val scope = viewModelScope
     // Uses a 5000 ms stop timeout after the last subscriber leaves.
-    val started = WhileSubscribedStarted(5000L, Long.MAX_VALUE)
+    val started = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE)
     // The initial value is the tree only if the store has already loaded, otherwise null.
-    val loaded = store.state.value as? LoadedResult<*>
-    state = Objects2.stateIn(itemsFlow, scope, started, loaded?.data as CategoryTree?)
+    val loaded = store.menuState.value as? LoadedResult<*>
+    state = itemsFlow.stateIn(scope, started, loaded?.data as CategoryTree?)
   }
 
   suspend fun loadAssortment(category: ResultPayload): Action2? {
-    val path = category.categoryPath
-    val categoryId = category.categoryId
+    val path = category.url
+    val categoryId = category.filter
 
     // With no id and a path under 2 characters (null or empty included), a fallback action is
     // returned without any request.
     if (categoryId == null && path.orEmpty().length < 2) {
-      return Action2(arrayOf<ActionItem>(FallbackAction()))
+      return Action2(*arrayOf<ActionItem>(FallbackAction()))
     }
 
     // The path lookup is used whenever a path exists, with the id passed along. Results that are
@@ -54,7 +75,7 @@ class AssortmentViewModel(
       repository.byPath(path = path, apiEvent = event, list2 = emptyList(), categoryId = categoryId)
     }
     return (result as? LoadedResult<*>)?.let {
-      Action2(CategoryMapper.toActions(it.data as CategoryNode, ActionOrigin.OTHER).items())
+      Action2(CategoryMapper.toActions(it.data as CategoryNode, ActionOrigin.OTHER))
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation2 extends ContinuationImpl {
-    public AudienceResult result;
+    public AudienceCheckResult result;
     public String key;
     public String name;
     public Object data;
@@ -18,6 +18,6 @@ public final class CoroutineContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.data = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return this.holder.resolveAudienceResult(null, null, null, this);
+        return this.holder.resolveAudience(null, null, null, this);
     }
 }

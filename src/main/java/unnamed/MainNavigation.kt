@@ -3,13 +3,13 @@
 // Written from its pieces in the tree: MainActivity's main navigation (MainNavigation, which
 // MainScreens composes): the bottom bar with the main screen's tabs (Tab, in the order the tracking's
 // tab mapping numbers them) and the selected tab's screen, the storefront on the home tab
-// (StorefrontHome). Its navigator is MainNavigator, whose functions NavigationCallback's references
+// (StorefrontHome) and the category tree on the categories tab (AssortmentHome). Its navigator is
+// MainNavigator, whose functions NavigationCallback's references
 // name (kind 0 getNavigationPosition, kind 1 switchTab) and to which ActionCollector (kind 1) hands
 // the storefront action through MainNavigationEvents. The other tabs' screens stand nowhere in the
 // tree as screens of this one: choosing one of them opens its activity through the app's navigator,
-// as StateMapper's destinations do (wishlist: Top, basket: Basket, my account: Home); the categories
-// tab has no screen to open. The screens that MainActivity's launch and later intents name
-// (NavigationViewModel's batches) go to the navigator, which opens the
+// as StateMapper's destinations do (wishlist: Top, basket: Basket, my account: Home). The screens
+// that MainActivity's launch and later intents name (NavigationViewModel's batches) go to the navigator, which opens the
 // ones that are activities (product detail, product list, search, wishlist, my account, settings,
 // basket, message detail, PDF) through the app's navigator and keeps the others on the shown tab.
 package unnamed
@@ -146,6 +146,9 @@ fun renderMainNavigation(navigationViewModel: NavigationViewModel, modifier: Mod
     val storefront = remember(context) {
         ViewModelProvider(context as ComponentActivity)[StorefrontViewModel::class.java]
     }
+    val assortment = remember(context) {
+        ViewModelProvider(context as ComponentActivity)[AssortmentViewModel::class.java]
+    }
     // The screens that MainActivity's launch and later intents name (NavigationViewModel's batches).
     LaunchedEffect(navigationViewModel) {
         navigationViewModel.sink.batches.collect { batch ->
@@ -168,6 +171,9 @@ fun renderMainNavigation(navigationViewModel: NavigationViewModel, modifier: Mod
     ) {
         if (navigator.selectedTab == Tab.HOME) {
             StorefrontHome(storefront, Modifier.fillMaxSize())
+        }
+        if (navigator.selectedTab == Tab.CATEGORIES) {
+            AssortmentHome(assortment, navigator, Modifier.fillMaxSize())
         }
     }
 }

@@ -15,7 +15,7 @@ public final class PrimitiveRegistry {
 
     public final Object getPrimitive(WebViewComposables key, Class primitiveClass) throws GeneralSecurityException {
         Class keyClass = key.getClass();
-        KeysetHandler index = new KeysetHandler(keyClass, primitiveClass);
+        PrimitiveClassPair index = new PrimitiveClassPair(keyClass, primitiveClass);
         if(!this.primitiveConstructors.containsKey(index)) {
             String description = index.toString();
             throw new GeneralSecurityException(BitUtils.buildMessage(new StringBuilder(description.length() + 0x66), "No PrimitiveConstructor for ", description, " available, see https://developers.google.com/tink/faq/registration_errors"));

@@ -34,7 +34,7 @@ public final class ScopeLauncher implements Function0
                 return Boolean.TRUE;
             }
             default: {
-                if (!refreshController.isRefreshing()) {
+                if (!refreshController.isLoading()) {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(refreshController, null, 2));
                 }
                 return Unit.INSTANCE;

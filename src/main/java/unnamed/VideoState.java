@@ -28,13 +28,13 @@ public final class VideoState extends BaseStep {
     }
 
     @Override
-    public final JsonValue toJsonElement() {
+    public final JsonValue toJson() {
         JsonMap json = JsonExtensionsKt.jsonMapOf(new Pair("type", type), new Pair("identifier", this.identifier), new Pair("videos", this.videos), new Pair("current_video_id", this.currentVideoId), new Pair("current_play_group", this.currentPlayGroup), new Pair("current_mute_group", this.currentMuteGroup), new Pair("play_group_state", this.playGroupState), new Pair("mute_group_state", this.muteGroupState));
         return JsonValue.wrapOpt(json);
     }
 
     public VideoState(String identifier, Map videos, String currentVideoId, String currentPlayGroup, String currentMuteGroup, Map playGroupState, Map muteGroupState) {
-        super(StateType.VIDEO);
+        super(StepType.VIDEO);
 
         // getClass() throws NullPointerException on a null map. This lets hashCode call hashCode
         // on the maps without null checks.

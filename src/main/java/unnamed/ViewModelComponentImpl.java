@@ -77,6 +77,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         app.belnonor.MyAccountViewModel.class, // my account (MyAccountActivity)
         app.storefront.StorefrontViewModel.class, // the storefront (StorefrontActivity, the main screen's home tab)
         app.menu.MenuViewModel.class, // the drawer's menu (MenuMainFragment, by activityViewModels)
+        AssortmentViewModel.class, // the category tree (AssortmentHome, the main screen's categories tab)
         app.kim.ui.KIMViewModel.class, // the KIM card (KIMComponent: the storefront's and the product list's)
         com.rennotro.ui.wishlist.WishlistViewModel.class, // the wishlist (WishlistActivity)
         com.rennotro.ui.webview.WebviewViewModel.class, // the web view (WebviewActivity)
@@ -960,6 +961,16 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         // The KIM card's: the app's navigator.
         providers.put(app.kim.ui.KIMViewModel.class, () -> new app.kim.ui.KIMViewModel(
                 (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get()));
+        // The category tree's: the category lookup over the shop's GraphQL queries in the app's
+        // language, the app's menu repository (the tree's store, loaded at launch), the API
+        // configuration, and its place on the categories tab.
+        providers.put(AssortmentViewModel.class, () -> {
+            app.menu2.MenuRepository menuRepository = (app.menu2.MenuRepository) singletonComponent.navigationRepositoryProvider.get();
+            return new AssortmentViewModel(new SortComparatorHelper(SwitchingProvider.graphQlLayer(singletonComponent),
+                    singletonComponent.localeSettings()), menuRepository, new app.menu2.TaskRunner(menuRepository),
+                    singletonComponent.apiServiceFactory(), new AppLogger(),
+                    new NavigationPosition(new TabStack(NavigationTab.ASSORTMENT), 0, new AssortmentScreen()));
+        });
         providers.put(app.menu.MenuViewModel.class, () -> new app.menu.MenuViewModel(
                 new app.menustate.MenuStateSource(new app.messages.MessagesRepository(
                         ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship)),
