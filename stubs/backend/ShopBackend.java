@@ -1056,16 +1056,7 @@ public final class ShopBackend {
 
     /** Applies the request's brand filter (appliedFilters with filterId "brand") and paging limit. */
     private List<JsonObject> filtered(List<JsonObject> list, JsonObject params) {
-        List<String> brands = new ArrayList<>();
-        JsonObject constraints = params.has("constraints") && params.get("constraints").isJsonObject()
-                ? params.getAsJsonObject("constraints") : null;
-        if (constraints != null && constraints.has("appliedFilters") && constraints.get("appliedFilters").isJsonArray()) {
-            for (JsonElement filter : constraints.getAsJsonArray("appliedFilters")) {
-                if ("brand".equals(text(filter.getAsJsonObject(), "filterId"))) {
-                    brands.addAll(strings(filter.getAsJsonObject().get("values")));
-                }
-            }
-        }
+        List<String> brands = appliedBrands(params);
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject product : list) {
             if (brands.isEmpty() || brands.contains(slug(brandName(product)))) {
@@ -1084,7 +1075,7 @@ public final class ShopBackend {
         JsonObject result = typed(type);
         result.addProperty("id", categoryId == null ? "search" : categoryId);
         result.add("abTesting", abTesting());
-        result.add("activeFilters", new JsonArray());
+        result.add("activeFilters", activeBrandFilter(found, params));
         result.add("availableFilters", brandFilter(found));
         JsonArray sortings = new JsonArray();
         for (String[] sorting : new String[][] {{"topseller", "Beliebtheit"}, {"price-asc", "Preis aufsteigend"}, {"rating", "Bewertung"}}) {
@@ -1104,7 +1095,7 @@ public final class ShopBackend {
         result.addProperty("defaultDisplayMode", "GRID");
         result.addProperty("defaultSortingKey", "topseller");
         JsonArray items = new JsonArray();
-        List<JsonObject> ranked = byReviewCount(found);
+        List<JsonObject> ranked = sortedBy(found, params);
         for (int i = 0; i < ranked.size() && i < limit; i++) {
             items.add(stylePreview(ranked.get(i), i));
         }
@@ -1113,6 +1104,54 @@ public final class ShopBackend {
         result.add("summary", summary(found.size(), null));
         result.add("tracking", tracking(categoryId == null ? "search" : categoryId));
         return result;
+    }
+
+    /** The listing's items in the order of the request's sorting (paging sortBy): price, rating, else popularity. */
+    private List<JsonObject> sortedBy(List<JsonObject> found, JsonObject params) {
+        String key = params.has("paging") && params.get("paging").isJsonObject() ? text(params.getAsJsonObject("paging"), "sortBy") : null;
+        if ("price-asc".equals(key)) {
+            List<JsonObject> sorted = new ArrayList<>(found);
+            sorted.sort(Comparator.comparingDouble(ShopBackend::priceValue));
+            return sorted;
+        }
+        return "rating".equals(key) ? byRating(found) : byReviewCount(found);
+    }
+
+    /** The brand values (slugs) that the request's appliedFilters choose (filterId "brand"). */
+    private static List<String> appliedBrands(JsonObject params) {
+        List<String> brands = new ArrayList<>();
+        JsonObject constraints = params.has("constraints") && params.get("constraints").isJsonObject()
+                ? params.getAsJsonObject("constraints") : null;
+        if (constraints != null && constraints.has("appliedFilters") && constraints.get("appliedFilters").isJsonArray()) {
+            for (JsonElement filter : constraints.getAsJsonArray("appliedFilters")) {
+                if ("brand".equals(text(filter.getAsJsonObject(), "filterId"))) {
+                    brands.addAll(strings(filter.getAsJsonObject().get("values")));
+                }
+            }
+        }
+        return brands;
+    }
+
+    /** The listing's active filters: the chosen brands (of the products found) as one brand filter. */
+    private JsonArray activeBrandFilter(List<JsonObject> found, JsonObject params) {
+        List<String> brands = appliedBrands(params);
+        JsonArray active = new JsonArray();
+        if (brands.isEmpty()) {
+            return active;
+        }
+        JsonArray values = new JsonArray();
+        for (JsonElement value : brandFilter(found).get(0).getAsJsonObject().getAsJsonArray("groupedValues")
+                .get(0).getAsJsonObject().getAsJsonArray("values")) {
+            if (brands.contains(text(value.getAsJsonObject(), "id"))) {
+                values.add(value);
+            }
+        }
+        JsonObject filter = typed("DefaultFilterSelection");
+        filter.addProperty("filterId", "brand");
+        filter.addProperty("filterName", "Marke");
+        filter.add("activeValues", values);
+        active.add(filter);
+        return active;
     }
 
     private JsonArray brandFilter(List<JsonObject> found) {

@@ -2,8 +2,8 @@
 // URL, asked by melsano.ApiClient through api.wrapper.ApiCaller): POST {"link": ...} answers which screen
 // the shop link opens, from the back end's data: a product page ("/p/..." naming a product's sku), a
 // category's page (its "pathName"), a search ("/s/<term>" or ?q=<term>), the start page, the wishlist
-// ("merkzettel") and the basket ("warenkorb"); a link outside the shop opens outside the app, any other
-// link has no screen (not found).
+// ("merkzettel"), the basket ("warenkorb") and the service menu's pages (a web view of the link); a link
+// outside the shop opens outside the app, any other link has no screen (not found).
 package backend;
 
 import com.google.gson.Gson;
@@ -105,15 +105,35 @@ final class UrlResolverApi {
             return answer;
         }
         String trimmed = "/" + String.join("/", segments);
+        if (servicePage(data.getAsJsonArray("serviceMenu"), trimmed)) {
+            answer.addProperty("screen", "webview");
+            answer.addProperty("url", link);
+            return answer;
+        }
         for (JsonElement element : data.getAsJsonArray("categories")) {
             JsonObject category = element.getAsJsonObject();
             if (trimmed.equals(category.get("pathName").getAsString())) {
                 answer.addProperty("screen", "serp");
-                answer.add("search", search(null, category.get("id").getAsString()));
+                answer.add("search", search(null, category.get("pathName").getAsString()));
                 return answer;
             }
         }
         return answer;
+    }
+
+    /** Whether path is one of the service menu's pages (an entry's path or one of its children's). */
+    private static boolean servicePage(JsonArray entries, String path) {
+        if (entries == null) {
+            return false;
+        }
+        for (JsonElement element : entries) {
+            JsonObject entry = element.getAsJsonObject();
+            if (entry.has("path") && path.equals(entry.get("path").getAsString())
+                    || entry.has("children") && servicePage(entry.getAsJsonArray("children"), path)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject search(String term, String category) {

@@ -1,12 +1,13 @@
 // Stand-in for Compose's RowScopeInstance under the made-up name layout.RowScopeInstance: the same
-// row scope as E.s0_2 (weight); align(modifier, alignment) gives a row child its own vertical
-// alignment. It is also the row scope under its real name (androidx.compose.foundation.layout.RowScope).
+// row scope as E.s0_2 and layout.PaddingHelper (weight; the last of their line); align(modifier,
+// alignment) gives a row child its own vertical alignment. It is also the row scope under its real
+// name (androidx.compose.foundation.layout.RowScope).
 package layout;
 
 import h0.ModifierElement;
 import h0.h_2;
 
-public class RowScopeInstance extends E.s0_2 implements androidx.compose.foundation.layout.RowScope {
+public class RowScopeInstance extends PaddingHelper implements androidx.compose.foundation.layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** The row scope under its real name (RowScope), as the Kotlin composables' row content reads it. */

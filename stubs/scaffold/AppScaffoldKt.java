@@ -1,8 +1,9 @@
 // Stand-in for Compose Material 3's Scaffold as compiled code calls it under the made-up name
 // scaffold.AppScaffoldKt.AppScaffold (modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
-// changed, defaults): one "Scaffold" node holding the top bar, the content (given no padding:
-// nothing is measured), the bottom bar, the snackbar host and the floating action button.
+// changed, defaults): one "Scaffold" node holding the top bar, the content (given no padding, as
+// Compose's PaddingValues, the type its content casts it to: nothing is measured), the bottom bar,
+// the snackbar host and the floating action button.
 package scaffold;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class AppScaffoldKt {
             if (topBar != null) {
                 topBar.invoke(c, 0);
             }
-            content.invoke(new E.i0_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+            content.invoke(androidx.compose.foundation.layout.LayoutModifiersComposeKt.NoPadding, c, 0);
             if (bottomBar != null) {
                 bottomBar.invoke(c, 0);
             }

@@ -1,7 +1,8 @@
 // Stand-in for Navigation's NavController (shortened name u2.D_2): the back stack of the routes
 // that a screen's navigation host has shown, newest last. m() is popBackStack(): it drops the
 // newest route and says whether there was one. The first of the line of its names
-// (this <- u2.NavController <- u2.NavHostController).
+// (this <- u2.NavController <- u2.NavHostController). The back stack is state that its host
+// reads: a change recomposes (as a write of a kept state does), so the host shows the new route.
 package u2;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public class D_2 {
     // Puts the route on top of the back stack.
     public void navigate(String route) {
         backStack.add(route);
+        V.Composition.stateChanged();
     }
 
     // The newest route on the back stack, or null when it is empty.
@@ -24,6 +26,7 @@ public class D_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        V.Composition.stateChanged();
         return true;
     }
 
@@ -34,6 +37,7 @@ public class D_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        V.Composition.stateChanged();
         return true;
     }
 
@@ -48,6 +52,7 @@ public class D_2 {
         while (backStack.size() > keep) {
             backStack.remove(backStack.size() - 1);
         }
+        V.Composition.stateChanged();
         return true;
     }
 }

@@ -2,7 +2,7 @@
 // one class of the same shape: the generated database (its session, event-log and user queries)
 // and each of its queries objects (the driver, the list of live queries, notifying those queries of
 // a change). Callers read the slots under the names they gave them and cast them to what their role
-// needs; nothing in this tree builds the database, so the slots are set by whoever creates it.
+// needs; unnamed.GlycerinDatabaseHelper builds the database and sets the slots.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.U_2;
 
+import app.financing.FinancingRepository;
 import app.tracking3.AnalyticsTracker;
 import app.tracking3.TrackingEventService;
 import framework.FrameworkConfig;
@@ -34,12 +35,16 @@ public final class ConfigViewModel extends BaseViewModel {
     public final MutableStateFlow _pendingState;
     public final StateFlow pendingFlow;
 
-    public ConfigViewModel(CoroutineScope coroutineScope, FrameworkConfig frameworkConfig, AnalyticsTracker analyticsTracker, TrackingEventService trackingEventService) {
+    /** Loads the plan of an installment choice (LaunchTaskCoroutine). */
+    public final FinancingRepository interactor;
+
+    public ConfigViewModel(CoroutineScope coroutineScope, FrameworkConfig frameworkConfig, AnalyticsTracker analyticsTracker, TrackingEventService trackingEventService, FinancingRepository interactor) {
         Intrinsics.checkNotNullParameter(frameworkConfig, "config");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
         this.scope = coroutineScope;
         this.config = frameworkConfig;
         this.analytics = analyticsTracker;
+        this.interactor = interactor;
         MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(null);
         this._selectedState = selectedState;
         this.selectedFlow = FlowKt.asStateFlow(selectedState);

@@ -1,10 +1,14 @@
 // Written from its callers: the coroutine that ConfigViewModel.chooseInstallment and LaunchTask
 // launch in the view model's scope for an installment choice the user made (view model, chosen
-// price and config, completion). Nothing in the tree says more of it than that it runs once for the
-// choice, so it finishes with Unit.
+// price and config, completion). It asks the view model's interactor (the financing repository) for
+// the plan of the choice: the plan becomes the calculator's selection, a failure its error.
 package tasks;
 
+import app.detail.CardItem;
+import app.errorview.ErrorViewData;
+import app.errorview.ErrorViewStyle;
 import app.installment2.InstallmentChoice;
+import result.Result;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigViewModel viewModel;
     public final InstallmentChoice.Chosen choice;
+    private int label;
 
     public LaunchTaskCoroutine(ConfigViewModel viewModel, InstallmentChoice.Chosen choice, Continuation continuation) {
         super(2, continuation);
@@ -35,6 +40,19 @@ public final class LaunchTaskCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        Object loaded = result;
+        if (label == 0) {
+            label = 1;
+            loaded = viewModel.interactor.getInstallment(choice, this);
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        }
+        if (loaded instanceof Result.Success) {
+            viewModel._selectedState.setValue(((Result.Success) loaded).data);
+        } else {
+            viewModel._pendingState.setValue(new ErrorViewData(CardItem.Factory.create((Result.Error) loaded), ErrorViewStyle.DIALOG));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -541,6 +541,19 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
                 (app.common.CurrencyFormatter) priceFormatterProvider.get());
     }
 
+    /**
+     * The installment plans' repository, one for the app (it remembers the plan last chosen for the
+     * next product's default): the installment query on the shop's GraphQL layer on the IO
+     * dispatcher, its answers in the app's currency format and language. The product detail's and
+     * the installment calculator's view models ask it.
+     */
+    public final Provider<InstallmentRepository> installmentRepositoryProvider = DoubleCheck.provider(this::newInstallmentRepository);
+
+    private InstallmentRepository newInstallmentRepository() {
+        return new InstallmentRepository(new GraphQlInstallmentApi(SwitchingProvider.graphQlLayer(this), kotlinx.coroutines.Dispatchers.getIO()),
+                new InstallmentParser((app.common.CurrencyFormatter) priceFormatterProvider.get(), localeSettings()));
+    }
+
     /** The empty Wrapper that the mini detail's view model takes (DispatchLambda5 case 18: wrapper()); unscoped. */
     public Wrapper wrapper() {
         return new Wrapper();

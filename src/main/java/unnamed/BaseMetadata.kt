@@ -95,6 +95,9 @@ abstract class BaseMetadata() {
 
     constructor(variant: Int) : this()
 
+    /** The type that this one refers to (TypeDescriptor2 overrides it); none by default. */
+    open fun getReturnTypeDescriptor(): TypeDescriptor2? = null
+
     companion object {
 
         @JvmStatic

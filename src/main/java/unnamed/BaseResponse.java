@@ -24,6 +24,8 @@ public abstract class BaseResponse {
             new KClass[]{
                     Reflection.getOrCreateKotlinClass(AdClickEvent.class),
                     Reflection.getOrCreateKotlinClass(AddToCartEvent.class),
+                    Reflection.getOrCreateKotlinClass(ConsentGrantedEvent.class),
+                    Reflection.getOrCreateKotlinClass(ConsentUpdateEvent.class),
                     Reflection.getOrCreateKotlinClass(PublicationsBody.class),
                     Reflection.getOrCreateKotlinClass(DisplayMarketingArgs.class),
                     Reflection.getOrCreateKotlinClass(DisplayProduct.class),
@@ -34,6 +36,8 @@ public abstract class BaseResponse {
             new KSerializer[]{
                     AdClickSerializer.INSTANCE,
                     AddToCartSerializer.INSTANCE,
+                    ConsentGrantedEventSerializer.INSTANCE,
+                    ConsentUpdateEventSerializer.INSTANCE,
                     DisplayCartEventSerializer.INSTANCE,
                     DisplayMarketingSerializer.INSTANCE,
                     DisplayProductSerializer.INSTANCE,

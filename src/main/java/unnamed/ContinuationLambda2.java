@@ -46,6 +46,18 @@ public final class ContinuationLambda2 implements Function1 {
             // Cases share no state; each one returns Unit unless it produces a value for the
             // caller.
             switch (this.classId) {
+                case 0: {
+                    // The Glycerin SDK's session start callback (its settings' sessionCallback, made by
+                    // StatefulHolder.configure): the new session id goes to the SDK's log.
+                    StatefulHolder glycerin = (StatefulHolder) payload;
+                    String sessionId = (String) obj;
+                    sessionId.getClass();
+                    AnalyticsConfig logger = ((JobHolder) glycerin.primary).logger();
+                    if (logger.config.logLevel.compareTo(GlycerinLogLevel.DEBUG) <= 0) {
+                        logger.output.invoke("[GLYCERIN][DEBUG] - Glycerin sessionStartListener called with sessionId: ".concat(sessionId));
+                    }
+                    return unit;
+                }
                 // case 2 moved to ContinuationLambda2MoreCopies: no file creates kind 2.
                 // case 3 moved to ContinuationLambda2MoreCopies: no file creates kind 3.
                 // case 4 moved to ContinuationLambda2MoreCopies: no file creates kind 4.

@@ -57,7 +57,7 @@ public final class JobHolder {
         return (AnalyticsConfig) glycerinGet(AnalyticsConfig.class);
     }
 
-    public void configureGlycerin(Configuration configuration) {
+    public void configureGlycerin(Configuration configuration, ModuleContext settings, android.content.Context context) {
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
                 org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Configuration.class), null,
@@ -65,7 +65,19 @@ public final class JobHolder {
                 kotlin.collections.CollectionsKt.emptyList());
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(definition));
+        // The settings replace the empty ModuleContext binding of the SDK's module (KoinSetup case 24);
+        // the services that need the app's context (its screen, the SDK's event database) come with them.
+        bindGlycerin(module, ModuleContext.class, (scope, parameters) -> settings);
+        bindGlycerin(module, android.content.Context.class, (scope, parameters) -> context);
+        bindGlycerin(module, ContextProvider.class, new SwitchBinaryOp(25));
+        bindGlycerin(module, EventRepository.class, (scope, parameters) -> GlycerinDatabaseHelper.open(context, "GlycerinEventDb"));
         org.koin.core.context.GlobalContext.INSTANCE.get().loadModules(kotlin.collections.CollectionsKt.listOf(module), true, false);
+    }
+
+    private static void bindGlycerin(org.koin.core.module.Module module, Class type, kotlin.jvm.functions.Function2 factory) {
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
+                factory, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())));
     }
 
     /**

@@ -9,7 +9,8 @@ import org.koin.dsl.ModuleDSLKt;
  * The set-up block a Koin container runs before it starts (koinApplication { ... }), merged by
  * case. Case 24 (the Glycerin SDK, StatefulHolder kind 6): loads the SDK's module (DispatchFunction3
  * case 11: locale, device info, the SDK settings, user, logger, session and event services). The
- * settings instance bound there is the owner when the owner is a ModuleContext, else none.
+ * settings instance bound there is the owner when the owner is a ModuleContext, else none (the
+ * SDK's configure(), StatefulHolder.configure, then binds the settings it makes).
  */
 public final class KoinSetup implements Function1<Object, Unit> {
     public final Object owner;

@@ -11,7 +11,8 @@
 // as StateMapper's destinations do (wishlist: Top, basket: Basket, my account: Home). The screens
 // that MainActivity's launch and later intents name (NavigationViewModel's batches) go to the navigator, which opens the
 // ones that are activities (product detail, product list, search, wishlist, my account, settings,
-// basket, message detail, PDF) through the app's navigator and keeps the others on the shown tab.
+// basket, message detail, PDF, web view, product ratings, promotion, forgotten password) through the
+// app's navigator and keeps the others on the shown tab.
 package unnamed
 
 import android.content.Context
@@ -111,6 +112,39 @@ fun activityEvent(screen: Labelable): NavigationEvent? = when (screen) {
     is BasketScreen -> NavigationEvent.Basket(linkSource(screen.args.source))
     is MessageDetail2 -> NavigationEvent.MessageDetail(screen.args.messageId, screen.args.messageHeadline)
     is PdfScreen -> NavigationEvent.Pdf(screen.args.pdfLink, screen.args.title)
+    is WebViewRoute -> webViewEvent(screen.args)
+    is ProductRatings -> NavigationEvent.ShowAllProductRatings(ratingsProduct(screen.args))
+    is PromotionScreen -> NavigationEvent.Promotion(promotionInput(screen.args.promotion))
+    is SingleTextScreen -> NavigationEvent.ForgotPassword(screen.args.value)
+    else -> null
+}
+
+/**
+ * The web view's event for each kind of its arguments (the web view's NormalWebView, BasketWebView
+ * and JoeLoginWebView): a page not to be resolved again opens without the router.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun webViewEvent(args: LazySerializedBase): NavigationEvent? = when (args) {
+    is ConfigRequest -> NavigationEvent.Webview(
+        args.contentUrl, args.displayName, linkSource(args.source), args.skipResolvingOfContentUrl, emptyList(),
+        args.skipRegistrationInPageViewEventController, null,
+    )
+    is BasketWebView -> NavigationEvent.Basket(linkSource(args.source))
+    is LoginWebView -> NavigationEvent.JoeLogin(args.loginUrl, args.forceNoRouterForThisHosts as List<String>)
+    else -> null
+}
+
+/** The product of the ratings screen's arguments (akl, product name, image URL), as the rating events carry it. */
+private fun ratingsProduct(args: NamedTriple) = app.attribute.ProductDetailData(
+    null, args.first, args.second, ArrayList(listOfNotNull(args.third)), null, null, null, null, null, null, null, null,
+    null, ArrayList<Any>(), null, ArrayList<Any>(), null, null, null, false, null, null,
+    app.attribute.ProductDetailData.AdditionalInfoBase.EmptyAdditionalInfo.instance, null, ArrayList<Any>(),
+)
+
+/** The promotion screen's promotion as the promotion activity takes it, by its url or its code. */
+private fun promotionInput(promotion: ItemHandle): app.promotion.data.PromotionInput? = when (promotion) {
+    is PromotionUrl -> app.promotion.data.PromotionInput.PromotionUrl(promotion.url, promotion.code, promotion.article)
+    is PromotionCode -> app.promotion.data.PromotionInput.PromotionCode(promotion.code, promotion.article)
     else -> null
 }
 

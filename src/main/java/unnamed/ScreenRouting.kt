@@ -18,8 +18,8 @@ fun screenForTarget(target: BaseFlowHandler, source: PageType): Labelable? = whe
 }
 
 /**
- * The screen for a routed link, opened from source. Wishlist, account, product detail and listings
- * have screens; the homepage is the start screen itself; web pages (basket, web view, other pages),
+ * The screen for a routed link, opened from source. Wishlist, account, product detail, listings, the
+ * basket and web view pages have screens; the homepage is the start screen itself; other pages,
  * messages and error answers have no screen class in this version. The screens take no
  * back-stack flags or tab: the splash starts MainActivity on a fresh task (startMainActivity), so
  * clearBackStack, the tab of options and singleTop change nothing for them.
@@ -44,6 +44,9 @@ fun screenForRoute(
             null, route.params.query != null, true, null, voice.VoiceSearchMode.NO_VOICE_SEARCH,
         ),
     )
+    // The basket and a web page open in the web view; the resolved link is not sent to the resolver again.
+    CartRoute -> BasketScreen(BasketWebView(source))
+    is DeeplinkRoute.WebView -> WebViewRoute(ConfigRequest(route.url, null, true, source, false))
     else -> null
 }
 

@@ -660,9 +660,9 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
 
     /**
      * The product detail's view model: the wishlist's use cases over the app's wishlist repository
-     * and tracking service, the ratings use case, the shop's base URL, the tracker, and the products
+     * and tracking service, the ratings use case, the shop's base URL, the tracker, the products
      * from the shop's GraphQL product query (the attribute mapper in the app's language, currency
-     * and endpoint configuration) on the IO dispatcher.
+     * and endpoint configuration) on the IO dispatcher, the basket and the app's installment repository.
      */
     private ViewModel productDetailViewModel() {
         app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
@@ -683,7 +683,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
                 new app.product.ProductRepositoryImpl(SwitchingProvider.graphQlLayer(singletonComponent), productMapper,
                         kotlinx.coroutines.Dispatchers.getIO()),
-                (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get());
+                (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get(),
+                new app.productdetail.ProductDetailViewModel2.InstallmentHolder(singletonComponent.installmentRepositoryProvider.get()));
     }
 
     /**
@@ -948,12 +949,14 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (android.content.Context) singletonComponent.contextProvider.get())));
         // The ratings screen's: the ratings use case over the rating repository on the shop's GraphQL layer.
         providers.put(app.productdetail.ProductReviewViewModel.class, this::productReviewViewModel);
-        // The installment calculator's: on the app's scope, with the framework config and the app's tracking.
+        // The installment calculator's: on the app's scope, with the framework config, the app's tracking
+        // and the app's installment repository.
         providers.put(tasks.ConfigViewModel.class, () -> new tasks.ConfigViewModel(
                 (kotlinx.coroutines.CoroutineScope) singletonComponent.appScopeProvider.get(),
                 new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
                 (app.tracking3.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get(),
-                new app.tracking3.TrackingEventService((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get())));
+                new app.tracking3.TrackingEventService((app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get()),
+                singletonComponent.installmentRepositoryProvider.get()));
         // The messages list's: the message center of the app's push service (the one App's launch host holds).
         providers.put(app.storefront.StorefrontViewModel.class, this::storefrontViewModel);
         // The drawer's menu: the message center's unread count (the app's push service, as the messages

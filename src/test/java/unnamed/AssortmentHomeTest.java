@@ -28,7 +28,8 @@ public class AssortmentHomeTest {
 
     /**
      * Opened by the splash (which loads the menu at launch), the main screen's categories tab shows
-     * the back end's categories and subcategories; a tap on one opens its product list.
+     * the back end's categories and subcategories; a tap on one opens its product list, which shows
+     * the back end's products of that category.
      */
     @Test
     public void categoriesTabShowsTheTreeAndOpensAProductList() throws Exception {
@@ -54,6 +55,11 @@ public class AssortmentHomeTest {
             assertTrue(DeScreens.waitFor(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
             assertEquals(ProductListActivity.class.getName(), opened[0].getComponent().getClassName());
             assertTrue(String.valueOf(opened[0].getExtras().get("Arguments")).contains("category=/elektro/fernseher"));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, opened[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(list).getRootNode().texts().toString().contains("Fernseher QX 55 Zoll, 4K");
+            }, 30_000));
         } finally {
             backend.stop();
         }

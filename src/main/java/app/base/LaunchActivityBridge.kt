@@ -12,9 +12,11 @@
 // The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
 // Home for my account (and the service page), Reviews for the settings. Call, Mail, WhatsApp,
 // External and Share hand their link or text to the system. Events whose screen takes values the
-// tree does not build from them (Logout, Profile, MiniDv, a ProductList without a request,
-// AddProductRating, ShowAllProductRatings) have no intent yet: createIntent gives null and navigate
-// does nothing for them. Dismiss closes the screen it is sent from.
+// tree does not build from them (Logout, Profile, MiniDv, a ProductList without a request) have no
+// intent yet: createIntent gives null and navigate does nothing for them. ShowAllProductRatings and
+// AddProductRating open the ratings and the add-rating screens with the product's akl (sku), name
+// and first image, as their ShowAllRatingsArgs and AddProductRatingArgs name them. Dismiss closes the
+// screen it is sent from.
 package app.base
 
 import android.app.Activity
@@ -23,7 +25,11 @@ import android.content.Intent
 import android.net.Uri
 import app.productlist.ProductListIntents
 import app.storefront.StorefrontIntents
+import app.productdetail2.AddProductRatingArgs
+import app.productdetail2.ShowAllRatingsArgs
+import com.rennotro.features.details.AddProductRatingActivity
 import com.rennotro.features.details.ProductDetailActivity
+import com.rennotro.features.details.ProductRatingsActivity
 import com.rennotro.ui.account.login.ForgotPasswordActivity
 import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.account.myaccount.MyAccountActivity
@@ -60,6 +66,14 @@ class LaunchActivityBridge : Navigator {
         is NavigationEvent.Basket -> WebviewActivity.createBasketIntent(context, navigationEvent.source)
         is NavigationEvent.ProductDetails -> ProductDetailActivity.IntentFactory.createIntent(context, navigationEvent.args)
         is NavigationEvent.EekLabel -> EEKLabelActivity.createIntent(context, navigationEvent.eekLabel)
+        is NavigationEvent.ShowAllProductRatings -> Intent(context, ProductRatingsActivity::class.java).putExtras(
+            navigationEvent.productDetailData.let { ShowAllRatingsArgs(it.akl, it.name, it.images?.firstOrNull() as String?) }
+                .toBundle("Arguments"),
+        )
+        is NavigationEvent.AddProductRating -> Intent(context, AddProductRatingActivity::class.java).putExtras(
+            navigationEvent.productDetailData.let { AddProductRatingArgs(it.sku, it.name, it.images?.firstOrNull() as String?) }
+                .toBundle("Arguments"),
+        )
         is NavigationEvent.Promotion -> navigationEvent.promotion?.let { PromotionActivity.PromotionIntents.createIntent(context, it) }
         is NavigationEvent.Storefront -> StorefrontIntents.createIntent(context, navigationEvent.promotion)
         is NavigationEvent.Pdf -> PdfActivity.IntentFactory.newIntent(context, navigationEvent.url, navigationEvent.title)

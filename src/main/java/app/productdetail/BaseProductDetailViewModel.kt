@@ -127,6 +127,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     prudsysTracker,
     productRepository,
     basketRepository,
+    InstallmentHolder(financingRepository),
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */

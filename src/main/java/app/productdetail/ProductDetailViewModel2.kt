@@ -13,6 +13,8 @@ import app.attribute.AttributePowerEfficiency
 import app.attribute.AttributeSizeHint
 import app.attribute.AttributeSustainability
 import app.attribute.DetailViewArgs
+import app.installment2.InstallmentChoice
+import app.installment2.InstallmentPrice
 import app.installment2.InstallmentState
 import app.attribute.ProductDetailData
 import app.delivery.DeliveryInfo
@@ -73,6 +75,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     internal val detailRepository: app.product.ProductRepository,
     /** The shop's basket, into which the add-to-basket button puts the product shown. */
     internal val basketRepository: basket.BasketRepository,
+    /** Gives the installment plans of the product shown (InstallmentsCoroutine). */
+    val installmentHolder: InstallmentHolder,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -123,6 +127,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /** A value held for readers of its field. */
     class Held<T>(@JvmField val value: T)
+
+    /** Where the installment plans come from: the financing repository, which InstallmentsCoroutine asks. */
+    class InstallmentHolder(@JvmField val interactor: app.financing.FinancingRepository)
 
     /** A feature switch that is read once. */
     class LabelToggle(private val enabled: Boolean) {
@@ -242,13 +249,15 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /**
      * The screen is created (it observes this view model): the product of its arguments is loaded and
-     * shown, then its first ratings (ShowProductRatingCoroutine).
+     * shown, then its installment plan for its price (InstallmentsCoroutine) and its first ratings
+     * (ShowProductRatingCoroutine).
      */
     override fun onCreate(owner: LifecycleOwner) {
         val args = arguments ?: return
         viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(args.sku) ?: return@launch
             product.value = loaded
+            launch(block = InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue()))))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
         }
     }

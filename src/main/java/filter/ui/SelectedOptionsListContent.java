@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Written from its caller (FilterOptionsComposables.SelectedOptionsSection): the lazy column of the
  * options filter. Its first item is the search card (FilterOptionsComposables.SearchResultsSection:
- * the search title and field and the selected options); then one row per option whose name contains
- * the search text, ignoring case (FilterOptionsComposables.SelectedOptionsRow, which selects or
- * deselects the option in the selection list).
+ * the search title and field and the selected options); then, group by group (options holds the
+ * filter's GroupedFilterValue groups), one row per value whose name contains the search text,
+ * ignoring case (FilterOptionsComposables.SelectedOptionsRow, which selects or deselects the option
+ * in the selection list).
  */
 public final class SelectedOptionsListContent implements Function1 {
     public final List options;
@@ -45,13 +46,14 @@ public final class SelectedOptionsListContent implements Function1 {
             return Unit.INSTANCE;
         });
         String query = ((String) this.userSearch.getValue()).trim().toLowerCase();
-        for (Object option : this.options) {
-            FilterValue filterValue = (FilterValue) option;
+        for (Object group : this.options) {
+            for (FilterValue filterValue : ((filter.GroupedFilterValue) group).values) {
             if (query.isEmpty() || filterValue.name.toLowerCase().contains(query)) {
                 lazyColumn.d(filterValue.id, null, (scope, composerArg, changedArg) -> {
                     FilterOptionsComposables.SelectedOptionsRow(this.selectedOptionsList, filterValue, h0.h_2.a_2.a, (V.i_2) composerArg, 0);
                     return Unit.INSTANCE;
                 });
+            }
             }
         }
         return Unit.INSTANCE;

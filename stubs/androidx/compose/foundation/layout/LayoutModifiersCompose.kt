@@ -55,6 +55,10 @@ class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : E
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
+/** No padding, as the Java stand-in scaffold (scaffold.AppScaffoldKt) hands it to its content. */
+@JvmField
+val NoPadding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
+
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
     PaddingValues(horizontal, vertical, horizontal, vertical)
 

@@ -27,6 +27,8 @@ import unnamed.AppLogger;
 
 import airship.AirshipService;
 
+import app.storage.PreferencesStore;
+
 import app.message.injection.AirshipLaunchHost;
 import app.message.injection.MessageDetailAirshipListener;
 
@@ -125,6 +127,10 @@ public final class App extends Application implements ValueProvider4 {
                 }
             }
         }
+        // Stores the base URL before anything below can read it (as AppDependencyBootstrapper.setup
+        // does): the component that initDependencies builds reads it for the test environments.
+        PreferencesStore prefs = new PreferencesStore(this);
+        prefs.originalBaseUrl.setValue(prefs, PreferencesStore.kProperty[8], "https://www.shop.example/");
         // Registration precedes initDependencies so the component can be looked up during
         // injection.
         FirebaseApp.initializeApp(this);

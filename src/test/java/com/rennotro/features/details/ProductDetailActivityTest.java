@@ -55,6 +55,16 @@ public class ProductDetailActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
+            // the installment section shows the back end's plan for the price: its longest term, 48
+            // months, of which 46 are regular instalments
+            String plan = detail.getString(app.R.string.input_field, 46);
+            boolean planShown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.contains(plan);
+            }, 30_000);
+            assertTrue(String.valueOf(texts), planShown);
             // the button puts the product into the back end's basket; the screen tells when it took it
             // (its label and the hint are the app's texts: the add-to-cart section's and UiStateCollector's)
             assertTrue(click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));

@@ -1,12 +1,15 @@
 package com.rennotro.features.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import app.productdetail2.ShowAllRatingsArgs;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.main.ui.MainActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.ArgsRequest;
+import unnamed.NamedTriple;
+import unnamed.ProductRatings;
 
 /** The ratings screen, opened with a product's arguments as the detail screen opens it, lists its reviews. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +52,33 @@ public class ProductRatingsActivityTest {
                 return texts.contains("Sehr bequem");
             }, 30_000);
             assertTrue(texts.toString(), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The main screen, given the ratings screen of a product as its destination, opens it with that product. */
+    @Test
+    public void mainNavigationOpensTheRatingsOfTheProduct() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductRatings screen = new ProductRatings(new NamedTriple("A100200", "Ecksofa Lina, Cord", null), "ratings");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .putExtra("Arguments", new ArgsRequest(screen, false, null, false, null));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+            assertEquals(ProductRatingsActivity.class.getName(), next[0].getComponent().getClassName());
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, next[0]).setup().get();
+            // the back end's reviews of the product that the screen's akl names
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                ComposeView content = DeScreens.composeView(activity);
+                return content != null && content.getRootNode().texts().contains("Sehr bequem");
+            }, 30_000));
         } finally {
             backend.stop();
         }

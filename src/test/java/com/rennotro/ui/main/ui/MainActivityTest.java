@@ -46,6 +46,9 @@ public class MainActivityTest {
             // the page's headline and tiles come before the tabs of the bottom bar
             assertTrue(texts[0].toString(), texts[0].indexOf("Sofas") < texts[0].indexOf("Home"));
             assertTrue(texts[0].toString(), texts[0].contains("My account"));
+            // the start handed the consent state to the tracking SDK: the cookies it gives the shop's pages opt out
+            unnamed.Tracker tracker = (unnamed.Tracker) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).analyticsTrackerProvider.get();
+            assertTrue(DeScreens.waitFor(() -> tracker.getPendingEvents().toString().contains("glycerin_optout=true"), 10_000));
         } finally {
             backend.stop();
         }

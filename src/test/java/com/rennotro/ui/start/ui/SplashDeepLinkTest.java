@@ -12,6 +12,7 @@ import com.rennotro.app.App;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.main.ui.MainActivity;
 import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.webview.WebviewActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,31 @@ public class SplashDeepLinkTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
             assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A service page's link is routed to a web view of that page, which the main screen opens. */
+    @Test
+    public void servicePageLinkOpensItsWebView() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            String page = "https://www.shop.example/service/lieferung";
+            Intent link = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(Uri.parse(page));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+            assertEquals(WebviewActivity.class.getName(), next[0].getComponent().getClassName());
+            next[0].setExtrasClassLoader(WebviewActivity.class.getClassLoader());
+            WebviewActivity.WebviewTarget.NormalWebview target =
+                    next[0].getParcelableExtra("Arguments", WebviewActivity.WebviewTarget.NormalWebview.class);
+            assertEquals(page, target.getContentUrl());
         } finally {
             backend.stop();
         }

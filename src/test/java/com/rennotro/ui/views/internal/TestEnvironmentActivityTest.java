@@ -58,6 +58,7 @@ public class TestEnvironmentActivityTest {
             List<String>[] texts = new List[1];
             assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains(entry), 20_000));
             assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
+            assertTrue(texts[0].toString(), texts[0].contains("Live: https://www.shop.example/"));
             assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
             assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 5_000));
             String save = activity.getString(2131952335);

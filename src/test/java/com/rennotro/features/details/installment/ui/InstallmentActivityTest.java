@@ -19,7 +19,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.InstallmentData;
 
-/** The installment calculator, opened with a product's price and the shop's terms, offers the viable counts. */
+/**
+ * The installment calculator, opened with a product's price and the shop's terms, offers the viable
+ * counts; a count chosen gets the back end's plan for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class InstallmentActivityTest {
@@ -49,6 +52,15 @@ public class InstallmentActivityTest {
                 return texts.containsAll(Arrays.asList("6", "12", "24", "36", "48"));
             }, 30_000);
             assertTrue(texts.toString(), shown);
+            // choosing 24 months asks the back end for that plan: its monthly instalment shows
+            DeScreens.composeView(activity).getRootNode().clickText("24");
+            boolean planShown = DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
+                return texts.stream().anyMatch(t -> t.startsWith("41,49"));
+            }, 30_000);
+            assertTrue(texts.toString(), planShown);
         } finally {
             backend.stop();
         }
