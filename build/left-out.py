@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Prints, for each file in build/excluded.txt, why it is left out: kept out on purpose (a copy), a repeat (A.2),
+"""Prints, for each file in build/excluded.txt, why it is left out: kept out on purpose (a copy), another class under an A.2 name,
 a second copy of a class that is built from another file, waits on other left-out files, or fails on its own
 (the first names it needs that stand nowhere, from the compiler logs of the last build/fixpoint.py run).
 usage: build/left-out.py ROOT [LOGDIR=/tmp/fp] > list.md (the README's "Left out, file by file")"""
@@ -35,7 +35,7 @@ for name in sorted(os.listdir(LOG)):
 groups = collections.defaultdict(list)
 for f in ex:
     if f in kept: groups['kept out on purpose (copies that repeat built classes; build/kept-out-copies.txt)'].append(f); continue
-    if re.search(r'\.\d+\.(java|kt)$', f): groups['a repeat of the file without the number (A.2 rule)'].append(f); continue
+    if re.search(r'\.\d+\.(java|kt)$', f): groups['another class under the name of the file without the number (A.2 rule: its members clash with those of that class, so it cannot join it)'].append(f); continue
     if not os.path.exists(os.path.join(ROOT, 'src/main/java', f)): continue
     dup = [d for n in decls.get(f, ()) for d in defs[(pkg[f], n)] if d != f and d not in exs and not n.endswith('Kt')]
     if dup: groups['second copy of a class that is built from ' + dup[0]].append(f); continue
@@ -47,7 +47,7 @@ for f in ex:
         groups['another copy of a class that also stands in ' + ', '.join(same) if same else 'waits on other left-out files'].append(f); continue
     groups['waits on ' + ', '.join(os.path.basename(x) for x in w[:3]) + (' ...' if len(w) > 3 else '')].append(f)
 # merge identical reasons; print compactly
-for r in sorted(groups, key=lambda r: (not r.startswith('kept'), not r.startswith('a repeat'), not r.startswith('second'), not r.startswith('waits'), r) if not r.startswith('errors on ') else (True, True, True, True, ', '.join(groups[r]))):
+for r in sorted(groups, key=lambda r: (not r.startswith('kept'), not r.startswith('another class under'), not r.startswith('second'), not r.startswith('waits'), r) if not r.startswith('errors on ') else (True, True, True, True, ', '.join(groups[r]))):
     fs = groups[r]
     names = ', '.join(x.replace('unnamed/', '').rsplit('.', 1)[0] if x.startswith('unnamed/') else x for x in fs)
     print('- %s: %s' % (names, r) if r.startswith('errors on ') else '- %s: %s' % (r, names))
