@@ -62,6 +62,7 @@ import urls.UrlStore
 import app.wishlist.ToggleWishlistItemUseCase
 import app.productlist.onWishlistIconClicked as toggleWishlistIcon
 import app.product.BaseProductElement
+import app.sku.Sku
 import app.tracking3.LinkSource
 import model.EekLabel
 import model.ItemStyle
@@ -331,12 +332,18 @@ internal class ProductListViewModel @Inject constructor(
             val result = loadedState.data
             if (result is ProductListResult.ProductListResult) {
                 updateNavigation()
-                // In the search the result is handled right away; for listings only
+                // The result itself was handled by handleLoadState. In the search the displayed
+                // list is tracked through productUpdates; for listings only
                 // the category is recorded, tracked and recommendations are loaded.
                 if (args.isSERP) {
                     viewModelScope.launch { _isLoading.emit(false) }
-                    run {
-                        handleProductListResult(result, false, isCategoryListing, request)
+                    productUpdates.trackEventAndSaveForTrackAgain {
+                        val category = result.currentNavigationInfo
+                        TrackingEvent.ProductListDisplayed(
+                            result.title, category?.id, category?.uriPath, category?.name, result.categories,
+                            result.filterAndSortData.selectedSortOrder?.key, result.resultCount,
+                            result.productElements.map { it.toTile() }, pageCount, 0, currentSource
+                        )
                     }
                 } else {
                     val category = result.currentNavigationInfo
@@ -518,6 +525,15 @@ internal class ProductListViewModel @Inject constructor(
     fun collapseActiveFiltersContent() {
         mutableHasError.value = false
     }
+}
+
+/** A listed product as a tile of the product list displayed event (list positions from 0). */
+private fun ProductListProduct.toTile() = baseProduct.let { product ->
+    val information = product.baseProductInformation
+    tracking.event.TrackingEvent.Product(
+        information.name, information.akl, Sku.SkuFactory.from(information.sku), product.orderNumber, information.brand,
+        product.findSelectedVariant(), information.promotion, product.priceInfo.price, listPositionInResultList - 1
+    )
 }
 
 private fun ProductListResult.ProductListResult.toProductListViewData(

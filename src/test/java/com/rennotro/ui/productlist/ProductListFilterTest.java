@@ -61,6 +61,29 @@ public class ProductListFilterTest {
         }
     }
 
+    /** After a search, the filter screen's "Sort by" lists the sort orders the back end sent with the result. */
+    @Test
+    public void sortByListsTheBackendsSortOrdersForASearch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            LayoutNode root = DeScreens.composeView(list).getRootNode();
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Sort by"));
+            assertTrue(root.clickText("Sort by"));
+            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static boolean shows(LayoutNode root, String text) {
         return DeScreens.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
