@@ -1,9 +1,11 @@
 // Stand-in for Compose's snapshot MutableState implementation (shortened name V.j0_2): holds one
-// value; a write that its policy counts as a change recomposes the live compositions.
+// value; a write that its policy counts as a change recomposes the live compositions, once the
+// value has been read (as in Compose, a state that nothing has read invalidates nothing).
 package V;
 
 public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed.wc9<T>, unnamed.nca<T> {
     private volatile T value;
+    private volatile boolean read;
     private final m1_2 policy;
 
     public j0_2(T value, m1_2 policy) {
@@ -13,6 +15,7 @@ public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed
 
     @Override
     public T getValue() {
+        read = true;
         return value;
     }
 
@@ -23,7 +26,9 @@ public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed
             return;
         }
         value = newValue;
-        Composition.stateChanged();
+        if (read) {
+            Composition.stateChanged();
+        }
     }
 
     public m1_2 getPolicy() {

@@ -27,6 +27,7 @@ final class RestApi {
         {"AddToWishlist", "POST"}, {"DeleteFromWishlist", "POST"}, {"Basket", "POST"},
         {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
         {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
+        {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"},
     };
 
     /**
@@ -34,7 +35,7 @@ final class RestApi {
      * not answer: their URLs answer 404, which de reads as NOT_FOUND.
      */
     static final String[] LISTED_ONLY = {
-        "GetBasketInformations", "GoToBasket", "GoToNativeBasket", "ProductDetailView", "ProductDetailViewInventory",
+        "GetBasketInformations", "GoToBasket", "GoToNativeBasket",
         "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
         "DirectOrderSearch", "SearchResultPageContent", "CategoryPageContent", "SearchResultPageData",
         "CategoryPageData", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
@@ -119,6 +120,10 @@ final class RestApi {
         if (path.startsWith("/api")) {
             return definitions();
         }
+        if (path.contains("/ProductDetailViewInventory/")) {
+            // <url>/<sku>/master
+            return inventory(path.substring(path.indexOf("/ProductDetailViewInventory/") + 28, path.lastIndexOf('/')));
+        }
         switch (service) {
             case "StartPageContent":
                 return startPage();
@@ -144,6 +149,8 @@ final class RestApi {
                 return addToBasket(query);
             case "AddToBasketFromWishlist":
                 return addToBasketFromWishlist(body);
+            case "ProductDetailView":
+                return detailView(query.get("SKU"));
             case "BusinessEvent":
                 // The tracking events (business event propagation): taken and dropped.
                 JsonObject accepted = new JsonObject();
@@ -1168,6 +1175,77 @@ final class RestApi {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
         return error;
+    }
+
+    // ---- product detail (one variation per product) ----
+
+    /** The detail of the product with the SKU: its one variation, price, images and ratings; null (404) for another. */
+    private JsonObject detailView(String sku) {
+        JsonObject product = product(sku);
+        if (product == null) {
+            return null;
+        }
+        JsonObject variation = new JsonObject();
+        variation.addProperty("sku", sku);
+        variation.addProperty("orderNumber", text(product, "orderNumber"));
+        variation.addProperty("manufacturerName", brandName(product));
+        variation.addProperty("mainImage", firstImage(product));
+        variation.add("sellingPoints", product.get("sellingPoints"));
+        // one variation: no axes, no values
+        variation.add("variationValues", new JsonObject());
+        JsonObject current = new JsonObject();
+        current.addProperty("currency", "EUR");
+        current.addProperty("value", cents(product) / 100.0);
+        variation.add("currentPrice", current);
+        if (oldCents(product) > 0) {
+            JsonObject old = new JsonObject();
+            old.addProperty("currency", "EUR");
+            old.addProperty("value", oldCents(product) / 100.0);
+            variation.add("oldPrice", old);
+        }
+        JsonObject variations = new JsonObject();
+        variations.add(sku, variation);
+        JsonObject productData = new JsonObject();
+        productData.addProperty("sku", sku);
+        productData.addProperty("plainSku", text(product, "akl"));
+        productData.addProperty("name", text(product, "name"));
+        productData.addProperty("averageRating", averageRating(product));
+        productData.addProperty("totalRatingCount", product.has("reviews") ? product.getAsJsonArray("reviews").size() : 0);
+        productData.addProperty("marketCode", text(product, "marketcode"));
+        productData.add("variations", variations);
+        productData.add("axises", new JsonArray());
+        JsonObject objectData = new JsonObject();
+        objectData.addProperty("preselectedVariationSku", sku);
+        objectData.add("productData", productData);
+        JsonObject contentData = new JsonObject();
+        contentData.addProperty("defaultCategory", text(product, "defaultCategory"));
+        contentData.add("content", new JsonArray());
+        JsonObject result = new JsonObject();
+        result.add("objectData", objectData);
+        result.add("contentData", contentData);
+        JsonObject answer = new JsonObject();
+        answer.add("result", result);
+        return answer;
+    }
+
+    /** The stock of the product with the SKU: its availability and delivery message; null (404) for another. */
+    private JsonObject inventory(String sku) {
+        JsonObject product = product(sku);
+        if (product == null) {
+            return null;
+        }
+        JsonObject availability = product.getAsJsonObject("availability");
+        JsonObject variant = new JsonObject();
+        variant.addProperty("sku", sku);
+        variant.add("axisData", new JsonArray());
+        variant.addProperty("deliveryStatementMessage", text(availability, "message"));
+        variant.addProperty("deliveryStatus", text(availability, "state"));
+        variant.addProperty("deliveryTextColor", availability.get("isOrderable").getAsBoolean() ? "#2E7D32" : "#C62828");
+        variant.addProperty("expressServiceAvailable", availability.get("hasExpressService").getAsBoolean());
+        JsonObject answer = new JsonObject();
+        answer.add("axis", new JsonArray());
+        answer.add("variants", single(variant));
+        return answer;
     }
 
     // ---- helpers ----

@@ -192,6 +192,11 @@ public final class ShopBackend {
                 }
                 return;
             }
+            if (path.matches("/[^/]+/expressdelivery")) {
+                // The express delivery time (<base URL><language>/expressdelivery?t=<time>).
+                sendJson(exchange, 200, expressDelivery(path.substring(1, path.indexOf('/', 1)), java.time.LocalDateTime.now()));
+                return;
+            }
             if (path.matches("/[^/]+/servicelayer/navigation")) {
                 // The main version's menu (<base URL><language>/servicelayer/navigation).
                 sendJson(exchange, 200, navigation(null, null));
@@ -869,11 +874,41 @@ public final class ShopBackend {
         return Math.round(value * 100) / 100.0;
     }
 
+    // ---- express delivery ----
+
+    /**
+     * The express delivery time at now: an order placed before the day's order deadline (the
+     * data's expressDelivery.orderBy) is delivered daysToDelivery days later, a later one a day after
+     * that; the countdown is the time left until the deadline that the order meets.
+     */
+    JsonObject expressDelivery(String tenant, java.time.LocalDateTime now) {
+        JsonObject terms = data.getAsJsonObject("expressDelivery");
+        java.time.LocalDateTime deadline = now.toLocalDate().atTime(java.time.LocalTime.parse(text(terms, "orderBy")));
+        if (!now.isBefore(deadline)) {
+            deadline = deadline.plusDays(1);
+        }
+        java.time.Duration left = java.time.Duration.between(now, deadline);
+        JsonObject countdown = new JsonObject();
+        countdown.addProperty("hours", left.toHours());
+        countdown.addProperty("minutes", left.toMinutesPart());
+        countdown.addProperty("seconds", left.toSecondsPart());
+        JsonObject result = new JsonObject();
+        result.addProperty("deliveryDate", deadline.toLocalDate().plusDays(terms.get("daysToDelivery").getAsInt()).toString());
+        result.addProperty("currentDate", now.toLocalDate().toString());
+        result.addProperty("tenant", tenant);
+        result.add("countdown", countdown);
+        return result;
+    }
+
     // ---- services (A+) ----
 
-    /** Services offered for an item at a price: each held service whose price band holds it. */
-    private JsonObject aplus(int price, boolean hasServices) {
+    /**
+     * Services offered for an item at a price (in cent, as the app's prices are): each held service
+     * whose price band (in euro) holds it, priced at its rate of the item's price.
+     */
+    private JsonObject aplus(int priceInCent, boolean hasServices) {
         Map<String, JsonArray> clusters = new LinkedHashMap<>();
+        double price = priceInCent / 100.0;
         if (hasServices) {
             for (JsonElement element : data.getAsJsonArray("services")) {
                 JsonObject service = element.getAsJsonObject();

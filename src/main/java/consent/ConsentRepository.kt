@@ -213,6 +213,17 @@ class ConsentRepository(
         }
     }
 
+    /**
+     * Suspends until the consent step is over: the consent SDK no longer asks for its banner (the
+     * user's choice is saved, now or on an earlier start). The SDK tells no change, so it is asked
+     * again every second.
+     */
+    suspend fun awaitConsent() {
+        while (trackingSetup.settings.sdk.shouldShowBanner()) {
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+
     fun isGroupAccepted(group: ConsentGroup): Boolean {
         // Reads the SDK's live status rather than the cached state. Any code other than 0 or 1
         // counts as not collected.

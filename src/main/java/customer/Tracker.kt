@@ -13,4 +13,7 @@ class Tracker(private val customerRepository: CustomerRepository) : Flow<Boolean
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         customerRepository.tokens.map { it?.isVerified ?: false }.collect(collector)
     }
+
+    /** This login state as a flow (the customer watcher's jobs collect it). */
+    fun flow(): Flow<Boolean> = this
 }

@@ -14,3 +14,6 @@ suspend fun <T> Result<T>.foldSuspend(
         else -> Unit
     }
 }
+
+/** The data of a successful result; null for a failed one. */
+fun <T> Result<T>.successOrNull(): T? = (this as? Result.Success<T>)?.data

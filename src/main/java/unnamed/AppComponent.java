@@ -554,6 +554,26 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
                 new InstallmentParser((app.common.CurrencyFormatter) priceFormatterProvider.get(), localeSettings()));
     }
 
+    /**
+     * The start-up tasks (the launcher's view model starts them once its launch data has loaded),
+     * one set for the app, so they run once per process: the customer watcher over the app's
+     * customer repository, consent, launch gate, tracking service and hashed-user-id repository.
+     */
+    public final Provider<StartupTasks> startupTasksProvider = DoubleCheck.provider(this::newStartupTasks);
+
+    private StartupTasks newStartupTasks() {
+        app.customer.CustomerRepository customerRepository = (app.customer.CustomerRepository) customerRepositoryProvider.get();
+        app.customer.Attribute.CustomerRepositoryHolder customer = new app.customer.Attribute.CustomerRepositoryHolder(customerRepository);
+        app.tracking7.HashedUserIdRepository hashedUserIdRepository = new app.tracking7.HashedUserIdRepository(
+                (app.storage.PreferencesStore) appPreferencesProvider.get(), new app.tracking7.PaceRemoteSource(
+                        (api.client.ApiWrapper) consentNetworkClientProvider.get(), new app.connection.ConnectionRequestBuilder(sessionIdLoader())));
+        return new StartupTasks(java.util.Collections.singleton(new app.customer.Attribute(
+                (kotlinx.coroutines.CoroutineScope) appScopeProvider.get(), new customer.Tracker(customerRepository),
+                (consent.ConsentRepository) consentManagerProvider.get(), (applaunch.AppStartGate) appStartGateProvider.get(),
+                customer, customer, (app.tracking3.TrackingService) trackingServiceProvider.get(), customer,
+                new app.tracking7.ClearAndReloadHashedUserIdFromPaceUseCase(hashedUserIdRepository, customerRepository))));
+    }
+
     /** The empty Wrapper that the mini detail's view model takes (DispatchLambda5 case 18: wrapper()); unscoped. */
     public Wrapper wrapper() {
         return new Wrapper();

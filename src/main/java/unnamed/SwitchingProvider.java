@@ -81,8 +81,9 @@ public final class SwitchingProvider implements Provider {
                 new app.apollo.response.ApolloResultMapper(new com.apollographql.apollo3.ApolloClient.Builder()
                         .serverUrl(urlConfig.getBaseUrlProvider().getBaseUrl() + "graphql").build(),
                         new app.logging.ConsoleLogger(app.logging.LogLevel.NONE)),
-                // the queries' default locale (RemoteRepository.resolveWith, ensureISO639Locale): the app's language
-                () -> component.localeSettings().getLanguage(), () -> null));
+                // the queries' default locale (RemoteRepository.resolveWith, ensureISO639Locale) and the A+
+                // services' language (resolveAlt): the app's language
+                () -> component.localeSettings().getLanguage(), () -> component.localeSettings().getLanguage()));
         return queries::get;
     }
 

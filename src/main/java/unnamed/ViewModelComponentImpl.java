@@ -70,6 +70,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         search.tracking.SearchViewModel.class, // the search screen (SearchActivity)
         app.pdf.PdfViewModel.class, // the PDF screen (PdfActivity)
         app.productdetail.ProductReviewViewModel.class, // the ratings screen (ProductRatingsActivity)
+        app.productdetail.ProductRatingFormViewModel.class, // the rating form (AddProductRatingActivity)
         tasks.ConfigViewModel.class, // the installment calculator (InstallmentActivity)
         app.messages.MessageListViewModel.class, // the messages list (MessagesActivity)
         app.login.LoginViewModel.class, // the login screen (LoginActivity)
@@ -461,8 +462,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
      * The launcher's view model (SplashActivity asks Hilt's factory for it; no callback of the tree
      * builds it), from the app component's bindings in its constructor's order: the link-routing use
      * case, the web view's session config, the performance traces (case 82), the launch repository
-     * (case 97), the tracking data, the Adjust initializer (case 113), the start-up tasks (none are
-     * bound in the tree), the consent repository, the pending deep link (case 52), the tag manager
+     * (case 97), the tracking data, the Adjust initializer (case 113), the start-up tasks (the app's
+     * one set: the customer watcher), the consent repository, the pending deep link (case 52), the tag manager
      * repository (case 37), the navigation controller's holder, the referrer store (case 115), the
      * services (case 55), the crash reporter, the app info, the theme's three values (as
      * IntentLambda gives them to ThemeViewModel) and the app's scope.
@@ -476,7 +477,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new app.tracking3.TrackingDataUseCase(new app.tracking3.TrackingDataRepository(preferences.prefs,
                         (okhttp3.OkHttpClient) singletonComponent.okHttpClientProvider.get(), preferences.getBaseUrl() + "argus")),
                 (app.tracking.adjust.AdjustInitializer) singletonComponent.adjustInitializerProvider.get(),
-                new StartupTasks(java.util.Collections.emptySet()),
+                (StartupTasks) singletonComponent.startupTasksProvider.get(),
                 (consent.ConsentRepository) singletonComponent.consentManagerProvider.get(),
                 (PendingDeeplinkRepository) singletonComponent.pendingDeeplinkRepositoryProvider.get(),
                 (app.tracking.GoogleTagManagerRepositoryImpl) singletonComponent.eventUseCaseProvider.get(),
@@ -662,7 +663,10 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
      * The product detail's view model: the wishlist's use cases over the app's wishlist repository
      * and tracking service, the ratings use case, the shop's base URL, the tracker, the products
      * from the shop's GraphQL product query (the attribute mapper in the app's language, currency
-     * and endpoint configuration) on the IO dispatcher, the basket and the app's installment repository.
+     * and endpoint configuration) on the IO dispatcher, the basket, the app's installment repository
+     * the product services over the shop's GraphQL A+ query (service icons through the image server,
+     * prices in the app's currency, service layer links) and the product detail repository (the
+     * express delivery time from the shop's express delivery service, links in the app's language).
      */
     private ViewModel productDetailViewModel() {
         app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
@@ -684,7 +688,17 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new app.product.ProductRepositoryImpl(SwitchingProvider.graphQlLayer(singletonComponent), productMapper,
                         kotlinx.coroutines.Dispatchers.getIO()),
                 (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get(),
-                new app.productdetail.ProductDetailViewModel2.InstallmentHolder(singletonComponent.installmentRepositoryProvider.get()));
+                new app.productdetail.ProductDetailViewModel2.InstallmentHolder(singletonComponent.installmentRepositoryProvider.get()),
+                new app.productdetail.ProductDetailViewModel2.DetailSources(new app.productdetail.ProductDetailViewModel2.ServicesRepository(new app.productdetail.services.ProductServicesFlowRepository(
+                        new app.common.ImageUrlResolver(new app.tracking2.WebViewTrackingSetup(endpointConfig), singletonComponent.sessionIdLoader(), language),
+                        language, new app.productdetail.services.ApiProductServicesDataSource(SwitchingProvider.graphQlLayer(singletonComponent),
+                                kotlinx.coroutines.Dispatchers.getIO()),
+                        (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                        new app.servicelayer.ServiceLayerRequestFactory(singletonComponent.sessionIdLoader(), endpointConfig, language))),
+                new app.detail2.ProductDetailRepository(new app.detail.ProductDetailDataSource(SwitchingProvider.graphQlLayer(singletonComponent),
+                        (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get(), language, singletonComponent.sessionIdLoader()),
+                        language, new delivery.DeliveryServiceFactory(endpointConfig, singletonComponent.sessionIdLoader()), productMapper,
+                        kotlinx.coroutines.Dispatchers.getIO())));
     }
 
     /**
@@ -949,6 +963,10 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 (android.content.Context) singletonComponent.contextProvider.get())));
         // The ratings screen's: the ratings use case over the rating repository on the shop's GraphQL layer.
         providers.put(app.productdetail.ProductReviewViewModel.class, this::productReviewViewModel);
+        // The rating form's: the same ratings use case, the app's date factory and a service-layer request factory.
+        providers.put(app.productdetail.ProductRatingFormViewModel.class, () -> new app.productdetail.ProductRatingFormViewModel(
+                productRatingsUseCase(), new date.DateFactory(), new app.servicelayer.ServiceLayerRequestFactory(
+                        singletonComponent.sessionIdLoader(), singletonComponent.consentDataMapper(), singletonComponent.localeSettings())));
         // The installment calculator's: on the app's scope, with the framework config, the app's tracking
         // and the app's installment repository.
         providers.put(tasks.ConfigViewModel.class, () -> new tasks.ConfigViewModel(

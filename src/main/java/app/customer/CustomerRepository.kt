@@ -49,6 +49,8 @@ class CustomerRepository(
     internal val tokens = MutableStateFlow<TokenClaims?>(null)
     val customerInfo = MutableStateFlow<Result<VisitorInfo>?>(null)
     private val customer = MutableStateFlow<CustomerInfo?>(null)
+    /** The customer kept since the last login (null when none is). */
+    val customerFlow: MutableStateFlow<CustomerInfo?> get() = customer
     private val mutex = Mutex()
 
     init {

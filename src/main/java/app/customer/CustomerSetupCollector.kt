@@ -1,6 +1,7 @@
 package app.customer
 
-import app.events.BareEventFive
+import events.TrackingEvent.UserLoggedOut as BareEventFive
+import result.successOrNull
 import events.TrackingEvent.UserLoggedInManually
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -35,24 +36,24 @@ class CustomerSetupCollector(
             if (loggedIn) {
                 // Failed fetches become null, so the event is still sent with the missing fields
                 // left null.
-                val preference = watcher.testEnvironment.customerRepository.fetchCustomerInfo().successOrNull()
+                val preference = watcher.testEnvironment.customerRepository.getCustomerInfoStatus().successOrNull()
                 val customer = watcher.customerRepositoryHolder.customerRepository.fetchCustomer().successOrNull()
                 watcher.trackingService.track(UserLoggedInManually::class) {
                     UserLoggedInManually(
-                        customer?.id,
-                        preference?.category,
+                        customer?.email,
+                        preference?.emailHash,
                         null,
-                        customer?.type,
-                        preference?.segment,
-                        preference?.group,
-                        preference?.channel,
+                        customer?.kid,
+                        preference?.reference,
+                        preference?.gender,
+                        preference?.age,
                         preference?.id,
                     )
                 }
             } else {
                 // Clearing the stored customer comes before the logout event is tracked.
                 watcher.userStore.state.customerFlow.value = null
-                watcher.trackingService.track(BareEventFive::class) { BareEventFive }
+                watcher.trackingService.track(BareEventFive::class) { BareEventFive.INSTANCE }
             }
         }
     }

@@ -5,7 +5,7 @@ import app.delivery.DeliveryInfo
 import app.endpoint.Endpoint
 import result.AppError
 import result.Result
-import app.detail2.ProductDetailRepositoryImpl
+import app.detail2.ProductDetailRepository as ProductDetailRepositoryImpl
 import java.text.ParseException
 import java.text.SimpleDateFormat
 
@@ -13,11 +13,11 @@ import java.text.SimpleDateFormat
  * Builds a "yyyy-MM-dd HH:mm:ss" string from deliveryDate plus the three countdown fields, e.g.
  * "2024-05-03 14:30:00" when they hold 14, 30 and 00.
  */
-suspend fun ProductDetailRepositoryImpl.getExpressDeliveryTime(): Result<DeliveryInfo.ExpressData> =
+suspend fun ProductDetailRepositoryImpl.getExpressDeliveryTime(): Result<*> =
     when (val response = detailSource.loadExpressDeliveryTime()) {
-        is ApiResult.UnsuccesfulNetworkResult -> Result.Error(AppError.HttpErrorMapper.fromResponseStatus(response))
+        is ApiResult.Error -> Result.Error(AppError.HttpErrorMapper.fromResponseStatus(response))
         is ApiResult.Successful -> response.response.run {
-            val deliveryAndTime = "$deliveryDate ${countdown.deliveryDay}:${countdown.expireTime}:${countdown.deliveryLink}"
+            val deliveryAndTime = "$deliveryDate ${countdown.hours}:${countdown.minutes}:${countdown.seconds}"
             // A ParseException or a null parse both end the function early with AppError.Unknown.
             val parsedDateTime = try {
                 val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", language.locale)
@@ -37,15 +37,12 @@ suspend fun ProductDetailRepositoryImpl.getExpressDeliveryTime(): Result<Deliver
                 // for the language.
                 Result.Success(
                     DeliveryInfo.ExpressData(
-                        date = date,
-                        time = time,
-                        deliveryUrl = Endpoint.ResolvedEndpoint(
-                            Endpoint.SimpleUrlEndpoint(
+                        date,
+                        time,
+                        Endpoint.EndpointUrl(
                                 language,
-                                resolver.baseUrlProvider.getBaseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_24-stunden"
-                            )
+                                resolver.config.getStoredValue() + "<LOCAL_LANGUAGE>/servicelayer/delivery_24-stunden"
                         )
-                            .url
                             .resolvedUrl
                     )
                 )

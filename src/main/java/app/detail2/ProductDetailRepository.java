@@ -12,7 +12,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final ProductDetailDataSource detailSource;
     public final AttributeMapper productDetailMapper;
-    public final Language productRepository;
+    public final Language language;
     public final DeliveryServiceFactory resolver;
 
     /**
@@ -21,7 +21,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
     public ProductDetailRepository(ProductDetailDataSource productDetailDataSource, Language iConfiguration, DeliveryServiceFactory iShopResolver, AttributeMapper productDetailMapper, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(productDetailMapper, "productDetailMapper");
         detailSource = productDetailDataSource;
-        productRepository = iConfiguration;
+        language = iConfiguration;
         resolver = iShopResolver;
         this.productDetailMapper = productDetailMapper;
         dispatcher = ioDispatcher;

@@ -116,6 +116,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     protected val currencyFormatter: CurrencyFormatter,
     baseUrlStore: prefs.PreferenceStore,
     prudsysTracker: app.tracking3.AnalyticsTracker,
+    detailSources: ProductDetailViewModel2.DetailSources,
 ) : ProductDetailViewModel2(
     addWishlistItemUseCase,
     removeWishlistItemUseCase,
@@ -128,6 +129,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     productRepository,
     basketRepository,
     InstallmentHolder(financingRepository),
+    detailSources,
 ) {
 
     /** Puts variants into the basket (in the shop's currency) and tracks them. */

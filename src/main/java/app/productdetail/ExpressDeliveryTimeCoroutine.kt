@@ -15,7 +15,7 @@ class ExpressDeliveryTimeCoroutine(
             // for product details.
             when (val res = productDetailSourceHolder.source.loadProductDetails()) {
                 is Result.Success<*> -> {
-                    expressDeliveryState.value = res.data
+                    expressDeliveryState.value = res.data as DeliveryInfo
                 }
 
                 is Result.Error -> {

@@ -1,6 +1,7 @@
 package app.productdetail
 
 import app.productdetail.services.ProductServicesArgs
+import app.productdetail.ProductDetailViewModel2 as ProductServicesViewModel
 import result.Result
 
 /**

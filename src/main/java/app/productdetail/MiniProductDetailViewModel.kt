@@ -110,6 +110,7 @@ class MiniProductDetailViewModel internal constructor(
         currencyFormatter: CurrencyFormatter,
         baseUrlStore: prefs.PreferenceStore,
         prudsysTracker: app.tracking3.AnalyticsTracker,
+        detailSources: ProductDetailViewModel2.DetailSources,
 ) : BaseProductDetailViewModel(
         dispatcher,
         userRepository,
@@ -156,6 +157,7 @@ class MiniProductDetailViewModel internal constructor(
         currencyFormatter,
         baseUrlStore,
         prudsysTracker,
+        detailSources,
 ) {
 
     // Must be set before executeAddToBasket runs, or reading it throws

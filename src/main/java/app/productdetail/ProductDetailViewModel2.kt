@@ -18,6 +18,10 @@ import app.installment2.InstallmentPrice
 import app.installment2.InstallmentState
 import app.attribute.ProductDetailData
 import app.delivery.DeliveryInfo
+import app.product.ProductServicesData
+import app.productdetail.services.ProductServicesArgs
+import app.productdetail.services.ProductServicesFlowSource
+import app.detail2.ProductDetailSource
 import app.request.AddToBasketRequest
 import app.tracking4.AddToBasketTrackData
 import result.Result
@@ -77,6 +81,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     internal val basketRepository: basket.BasketRepository,
     /** Gives the installment plans of the product shown (InstallmentsCoroutine). */
     val installmentHolder: InstallmentHolder,
+    /** Where the screen's sections beyond the product come from (services, express delivery ...). */
+    sources: DetailSources,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var arguments: DetailViewArgs? = null
@@ -130,6 +136,31 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /** Where the installment plans come from: the financing repository, which InstallmentsCoroutine asks. */
     class InstallmentHolder(@JvmField val interactor: app.financing.FinancingRepository)
+
+    /**
+     * Where the screen's sections beyond the product itself are loaded from: the services offered
+     * with a product, and the product detail repository (its [source] gives the express delivery time).
+     */
+    class DetailSources(@JvmField val services: ServicesRepository, @JvmField val source: ProductDetailSource)
+
+    /** Gives the express delivery time (ExpressDeliveryTimeCoroutine reads its source). */
+    val productDetailSourceHolder: DetailSources = sources
+
+    /** Gives the services offered with the product shown (LoadProductServicesCoroutine). */
+    val repository: ServicesRepository = sources.services
+
+    /**
+     * Where the services offered with a product come from: the product services repository, whose
+     * answer (LoadProductServicesCoroutine reads it) is the list of the product's service groups.
+     */
+    class ServicesRepository(private val source: ProductServicesFlowSource) {
+        val productServicesFlowSource: ServicesRepository
+            get() = this
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun fetchProductServicesFlow(request: ProductServicesArgs): Result<List<ProductServicesData>> =
+            source.fetchProductServicesFlow(request) as Result<List<ProductServicesData>>
+    }
 
     /** A feature switch that is read once. */
     class LabelToggle(private val enabled: Boolean) {
@@ -190,10 +221,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     val searchReplaceProducts = MutableStateFlow(ProductRecommendationResultData())
 
     /** The manufacturer information link of the product shown; Unlinked while none is known. */
-    val manufactureLink = MutableStateFlow<ManufactureLink>(ManufactureLink.Unlinked.INSTANCE)
+    val manufactureLinkState = MutableStateFlow<ManufactureLink>(ManufactureLink.Unlinked.INSTANCE)
 
     /** The express delivery offer of the product shown; EmptyDelivery while none is known. */
-    val expressDelivery = MutableStateFlow<DeliveryInfo>(DeliveryInfo.EmptyDelivery.INSTANCE)
+    val expressDeliveryState = MutableStateFlow<DeliveryInfo>(DeliveryInfo.EmptyDelivery.INSTANCE)
 
     /** The Flixmedia content of the product shown; Empty while none is known. */
     val flixmediaState = MutableStateFlow<FlixmediaData>(FlixmediaData.Empty.INSTANCE)
@@ -202,7 +233,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     val screenState: StateFlow<ProductDetailScreenState> =
         ProductDetailStateFlow(
             product, isOnWishlist, relatedProducts, similarProducts, crossSellProducts, criteoViewItemProducts,
-            alternativeProducts, searchReplaceProducts, manufactureLink, expressDelivery, flixmediaState
+            alternativeProducts, searchReplaceProducts, manufactureLinkState, expressDeliveryState, flixmediaState
         ).stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailScreenState.ProductDetailLoadingState.INSTANCE)
 
     /** Messages about the basket (DismissAction: the product was put in the basket). */
@@ -223,6 +254,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** Where the picks of the services are recorded (the same holder). */
     @JvmField
     val serviceSelection: ProductServicesHolder = servicesHolder
+
+    /** Shows [services] (the service groups offered with the product shown) in the services card. */
+    fun publishSelection(services: List<ProductServicesData>) {
+        servicesHolder.servicesFlow.value = services
+    }
 
     /** Page view of this screen (assigned on each page view), handed on with wishlist and click tracking. */
     @JvmField
@@ -249,8 +285,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /**
      * The screen is created (it observes this view model): the product of its arguments is loaded and
-     * shown, then its installment plan for its price (InstallmentsCoroutine) and its first ratings
-     * (ShowProductRatingCoroutine).
+     * shown, then its installment plan for its price (InstallmentsCoroutine), the services offered
+     * with it (LoadProductServicesCoroutine), the express delivery time of a product that offers
+     * express delivery (ExpressDeliveryTimeCoroutine) and its first ratings (ShowProductRatingCoroutine).
      */
     override fun onCreate(owner: LifecycleOwner) {
         val args = arguments ?: return
@@ -258,6 +295,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             val loaded = detailRepository.getProductDetail(args.sku) ?: return@launch
             product.value = loaded
             launch(block = InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue()))))
+            loaded.itemOptionCommKey?.let { optionKey ->
+                launch { LoadProductServicesCoroutine(this@ProductDetailViewModel2, ProductServicesArgs(optionKey, loaded.priceInfo.price, loaded.hasServices)).run() }
+            }
+            if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
         }
     }

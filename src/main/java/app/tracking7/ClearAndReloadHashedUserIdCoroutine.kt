@@ -1,10 +1,12 @@
 package app.tracking7
 
 import app.customer.CustomerRepository
+import app.customer.CustomerToken
+import kotlin.coroutines.Continuation
 
 internal class ClearAndReloadHashedUserIdFromPaceUseCase(
-    private val repository: HashedUserIdRepository,
-    private val customerRepository: CustomerRepository
+    val repository: HashedUserIdRepository,
+    val customerRepository: CustomerRepository
 ) {
 
     /**
@@ -13,4 +15,12 @@ internal class ClearAndReloadHashedUserIdFromPaceUseCase(
      */
     suspend operator fun invoke() =
         repository.clearAndReload { customerRepository.loadTokens() }
+}
+
+/** The session token load that clearAndReload is given: the use case's customer tokens. */
+internal class ClearAndReloadHashedUserIdCoroutine(
+    private val useCase: ClearAndReloadHashedUserIdFromPaceUseCase,
+    completion: Continuation<Any?>?,
+) : suspend () -> CustomerToken? {
+    override suspend fun invoke(): CustomerToken? = useCase.customerRepository.loadTokens()
 }

@@ -9,6 +9,7 @@ import app.product.BaseProductInformation
 import app.product.ImageInformation
 import app.product.PriceInfo
 import app.product.PricePerUnit
+import app.serializers.AvailabilityState
 import app.target.AppCurrency
 import app.target.Price
 import app.target.PriceDisplay
@@ -39,10 +40,20 @@ internal object WishlistResponseMapper {
         }
         val products = (response as ApiResult.Successful<WishlistResponse>).response.products.orEmpty()
         val items = products.mapNotNull { product ->
-            product.sku?.let { WishlistItem(toProduct(product, it, language, appCurrency, currencyFormatter)) }
+            product.sku?.let { WishlistItem(toProduct(product, it, language, appCurrency, currencyFormatter), availability(product)) }
         }
         return Result.Success(if (items.isEmpty()) WishlistState.Error else WishlistState.Success(items))
     }
+
+    /** The delivery message, and the state that the sold-out flag gives (unknown without it). */
+    private fun availability(product: WishlistResponse.Product) = ItemAvailability(
+        product.deliveryMessage.orEmpty(),
+        when (product.isSoldOut) {
+            true -> AvailabilityState.NOT_AVAILABLE
+            false -> AvailabilityState.AVAILABLE
+            null -> AvailabilityState.UNKNOWN
+        },
+    )
 
     private fun toProduct(
         product: WishlistResponse.Product,

@@ -44,6 +44,7 @@ class AddProductRatingActivity : BaseAddProductRatingActivity() {
             viewModel.productStateFlow.value = ProductRatingsData(it.sku, it.productImageUrl, it.productName)
         }
         lifecycleScope.launch { ViewModelActionsCoroutine(this@AddProductRatingActivity)() }
-        ComponentActivityKt.setContent(this, AddProductRatingContent(this))
+        // The form reads the app's theme (EmpTheme), as the ratings screen's content does.
+        ComponentActivityKt.setContent(this) { composer: Any?, _: Any? -> theme2.EmpThemeKt.EmpTheme(AddProductRatingContent(this), composer as V.i_2, 6) }
     }
 }

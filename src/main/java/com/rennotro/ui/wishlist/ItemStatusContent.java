@@ -2,7 +2,7 @@ package com.rennotro.ui.wishlist;
 
 import app.delivery.card.ColoredText;
 import app.support.ComposeColorResolver;
-import app.wishlist.AccountViewModel;
+import app.wishlist.WishlistItem;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * Draws an item's status text, coloured by its status ordinal.
  */
 public final class ItemStatusContent implements Function2 {
-    public final AccountViewModel state;
+    public final WishlistItem state;
 
-    public ItemStatusContent(AccountViewModel accountViewModel) {
+    public ItemStatusContent(WishlistItem accountViewModel) {
         this.state = accountViewModel;
     }
 
@@ -28,8 +28,8 @@ public final class ItemStatusContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            AccountViewModel item = this.state;
-            int ordinal = item.b.b.ordinal();
+            WishlistItem item = this.state;
+            int ordinal = item.availability.state.ordinal();
             long resolveComposeColor;
             // Only ordinals 0, 1 and 2 are mapped. Any other value throws, so adding a status
             // requires a new branch.
@@ -54,7 +54,7 @@ public final class ItemStatusContent implements Function2 {
                 composer.C();
             }
             ComposeModifier modifier = androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.a, 1.0f);
-            ColoredText.b(resolveComposeColor, item.b.a, modifier, composer, 384);
+            ColoredText.b(resolveComposeColor, item.availability.message, modifier, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.rennotro.ui.wishlist;
 
-import app.wishlist.AccountViewModel;
+import app.wishlist.WishlistItem;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,9 +17,9 @@ import C1.ComposerSetter;
  * keep recomposition state.
  */
 public final class StatusContentWrapper implements Function2 {
-    public final AccountViewModel state;
+    public final WishlistItem state;
 
-    public StatusContentWrapper(AccountViewModel accountViewModel) {
+    public StatusContentWrapper(WishlistItem accountViewModel) {
         this.state = accountViewModel;
     }
 
@@ -29,7 +29,7 @@ public final class StatusContentWrapper implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ComposerSetter.a(ComposableLambdas.c(-1145013346, new ItemStatusContent(this.state), composer), composer, 6);
+            theme2.EmpThemeKt.EmpTheme(ComposableLambdas.c(-1145013346, new ItemStatusContent(this.state), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

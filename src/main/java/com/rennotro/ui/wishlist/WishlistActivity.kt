@@ -120,7 +120,9 @@ class WishlistActivity : WishlistBaseActivity() {
             adapter.onDeleteClick = { }
             adapter.onActionClick = ItemActionCallback(this@WishlistActivity)
             recycler.adapter = adapter
-            emptyRegister.setOnClickListener {}
+            // The register button asks the screen to open the login (the compiled listener,
+            // DialogClickListener's wishlist case, emits ShowEmpty).
+            emptyRegister.setOnClickListener { wishlistViewModel.emitWishlistAction(WishlistSideEffect.ShowEmpty.INSTANCE) }
             primaryButton.setOnClickListener {}
             footer.setContent { AppTheme { WishlistContent(this@WishlistActivity).invoke(currentComposer, 0) } }
         }

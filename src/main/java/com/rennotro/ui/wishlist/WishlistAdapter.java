@@ -3,8 +3,9 @@ package com.rennotro.ui.wishlist;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.ItemActionCallback;
 import app.callbacks.ItemClickCallback;
@@ -97,13 +98,16 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     // The row layouts (the data-binding classes' layouts) are not named anywhere in the tree, so
-    // each row is a plain container here; a product's row shows the product's name.
+    // each row is a plain container here; a product's row shows the product's name and, below it,
+    // its availability (StatusContentWrapper: the delivery message in its state's colour).
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FrameLayout row = new FrameLayout(parent.getContext());
+        LinearLayout row = new LinearLayout(parent.getContext());
+        row.setOrientation(LinearLayout.VERTICAL);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (viewType == TYPE_PRODUCT) {
             row.addView(new TextView(parent.getContext()));
+            row.addView(new ComposeView(parent.getContext()));
             return new ImageViewHolder(row, onActionClick);
         }
         return new ProductCardViewHolder(row, null);
@@ -115,6 +119,7 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (state instanceof WishlistItemState.Product) {
             WishlistItemState.Product product = (WishlistItemState.Product) state;
             ((TextView) ((ViewGroup) holder.itemView).getChildAt(0)).setText(product.product.product.baseProductInformation.name);
+            ((ComposeView) ((ViewGroup) holder.itemView).getChildAt(1)).setContent(new StatusContentWrapper(product.product));
             holder.itemView.setOnClickListener(v -> {
                 if (onItemClick != null) {
                     onItemClick.invoke(null, product.product);

@@ -63,7 +63,7 @@ public class WishlistActivityTest {
     }
 
     /** The wishlist as the repository holds it now. */
-    private static Object held(WishlistRepository repository) {
+    static Object held(WishlistRepository repository) {
         try {
             Object held = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(repository.observeWishlist(), continuation));

@@ -20,8 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * The product detail screen: loads the product of the arguments (by SKU, else by AKL) and closes
- * with a message when it cannot be found or loaded.
+ * The product detail screen: loads the product of the arguments (by SKU, else by AKL), shows its
+ * name, price and delivery time, and closes with a message when it cannot be found or loaded.
  */
 class DetailViewActivity : BaseActivity() {
 
@@ -57,6 +57,11 @@ class DetailViewActivity : BaseActivity() {
             closeWithError()
             return
         }
+        // The variant of the arguments' SKU (the default one when it names none): its name, price and delivery time.
+        val variant = data.getVariantProductData(args.sku.orEmpty())
+        binding.productName.text = variant.productData.baseProduct.baseProductInformation.name
+        binding.price.configWithProduct(variant.productData.baseProduct.priceInfo) {}
+        binding.deliverTime.text = variant.deliveryTime.text
         binding.root.visibility = View.VISIBLE
     }
 

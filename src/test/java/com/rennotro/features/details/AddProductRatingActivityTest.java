@@ -1,0 +1,103 @@
+package com.rennotro.features.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.attribute.DetailViewArgs;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The rating form opens from the detail screen's ratings for the product shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AddProductRatingActivityTest {
+
+    @Test
+    public void detailScreenOpensTheRatingFormOfTheProduct() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null, false, null, null,
+                            false, false, Collections.emptyList(), null, null, null)));
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+            View overview = detail.getBinding().ratingOverviewView;
+            List<String> texts = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(composeTexts(overview));
+                return texts.contains("Sehr bequem");
+            }, 30_000));
+            // "Write a review" in the ratings section opens the form through the app's navigator
+            assertTrue(click(overview, "Write a review"));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (next[0] = shadowOf(detail).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(AddProductRatingActivity.class.getName(), next[0].getComponent().getClassName());
+            AddProductRatingActivity form = Robolectric.buildActivity(AddProductRatingActivity.class, next[0]).setup().get();
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                ComposeView content = DeScreens.composeView(form);
+                if (content != null) {
+                    texts.addAll(content.getRootNode().texts());
+                }
+                // the form for the product shown on the detail screen
+                return texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")) && texts.contains("Your rating");
+            }, 30_000);
+            assertTrue(String.valueOf(texts), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // Clicks the text on the first Compose view under the view that shows it.
+    private static boolean click(View view, String text) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).getRootNode().clickText(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<String> composeTexts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof ComposeView) {
+            out.addAll(((ComposeView) view).getRootNode().texts());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(composeTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

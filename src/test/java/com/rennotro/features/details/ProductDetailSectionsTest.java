@@ -1,0 +1,120 @@
+package com.rennotro.features.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.attribute.DetailViewArgs;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
+import app.delivery.DeliveryInfo;
+import app.detail2.ProductDetailRepository;
+import app.product.ProductService;
+import app.product.ProductServicesData;
+import app.productdetail.ProductDetailViewModel2;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import app.productdetail2.ProductDetailSectionViewsKt;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The product detail screen's sections beyond the product itself fill from the back end once it loads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ProductDetailSectionsTest {
+
+    private ShopBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        DeScreens.online();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * The services card shows, with the services the back end offers with the sofa at its price (its
+     * A+ clusters: the warranty up to 5000 euro, assembly and disposal).
+     */
+    @Test
+    public void servicesCardShowsTheOfferedServices() {
+        ProductDetailActivity detail = open("100200300");
+        ProductDetailViewModel2 viewModel = detail.getProductViewModel();
+        List<String> names = new ArrayList<>();
+        boolean shown = waitFor(() -> {
+            names.clear();
+            for (ProductServicesData group : viewModel.getServicesHolder().getServicesFlow().getValue()) {
+                for (ProductService service : group.services) {
+                    names.add(service.name);
+                }
+            }
+            return !names.isEmpty() && ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding())
+                    .getVisibility() == View.VISIBLE;
+        });
+        assertTrue(String.valueOf(names), shown);
+        assertEquals(Arrays.asList("3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme"), names);
+    }
+
+    /**
+     * The television offers express delivery: once it is shown, the screen's state holds the day on
+     * which the back end's express delivery brings it (the weekday of its delivery date, in the app's
+     * language; the delivery card shows it) and the shop's 24-hour delivery page as its link.
+     */
+    @Test
+    public void deliveryCardShowsTheExpressDeliveryDay() {
+        ProductDetailActivity detail = open("200300100");
+        ProductDetailViewModel2 viewModel = detail.getProductViewModel();
+        boolean loaded = waitFor(() -> viewModel.getExpressDeliveryState().getValue() instanceof DeliveryInfo.ExpressData);
+        assertTrue(String.valueOf(viewModel.getExpressDeliveryState().getValue()), loaded);
+        DeliveryInfo.ExpressData express = (DeliveryInfo.ExpressData) viewModel.getExpressDeliveryState().getValue();
+        // ordered before 14:00 (the back end's order deadline) it comes the next day, else a day later
+        LocalDateTime now = LocalDateTime.now();
+        LocalDate deliveryDate = now.toLocalDate().plusDays(now.toLocalTime().isBefore(LocalTime.of(14, 0)) ? 1 : 2);
+        Locale appLocale = ((ProductDetailRepository) viewModel.getProductDetailSourceHolder().source).language.locale;
+        String weekday = deliveryDate.getDayOfWeek().getDisplayName(TextStyle.FULL, appLocale);
+        assertEquals(weekday, express.deliveryDay);
+        assertTrue(express.deliveryLink, express.deliveryLink.endsWith("/servicelayer/delivery_24-stunden"));
+    }
+
+    // Opens the detail screen for the product with sku as the navigator opens it.
+    private static ProductDetailActivity open(String sku) {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", sku, null, false, null, null,
+                        false, false, Collections.emptyList(), null, null, null)));
+        return Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+    }
+
+    // Lets frames come as the device's clock moves until the condition holds (at most 30 s).
+    private static boolean waitFor(BooleanSupplier condition) {
+        return DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        }, 30_000);
+    }
+}

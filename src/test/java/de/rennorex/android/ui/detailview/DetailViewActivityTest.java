@@ -1,0 +1,79 @@
+package de.rennorex.android.ui.detailview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.ShopBackend;
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
+import de.rennorex.android.testsupport.DeScreens;
+import de.rennorex.android.ui.mba.ProductListActivity;
+import de.rennorex.android.ui.mba.ProductListIntentsKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A product tapped in a search's result list opens its detail screen with the back end's product. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DetailViewActivityTest {
+
+    @Test
+    public void productListOpensTheDetailOfTheProduct() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity list = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(RuntimeEnvironment.getApplication(), "Fernseher"));
+            assertTrue(String.valueOf(DeScreens.texts(list)), DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            clickable(find(list.getWindow().getDecorView(), "Fernseher QX 55 Zoll, 4K")).performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(list).getNextStartedActivity()) != null, 15_000));
+            assertEquals(DetailViewActivity.class.getName(), next[0].getComponent().getClassName());
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, next[0]);
+            // the back end's name, price and delivery time of the product
+            boolean shown = DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Lieferung in 2-4 Werktagen"), 15_000);
+            assertTrue(String.valueOf(DeScreens.texts(detail)), shown);
+            assertTrue(DeScreens.texts(detail).contains("Fernseher QX 55 Zoll, 4K"));
+            assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("549,00")));
+            assertFalse(detail.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The view itself or the nearest parent that takes clicks.
+    private static View clickable(View view) {
+        assertNotNull(view);
+        View current = view;
+        while (!current.hasOnClickListeners() && current.getParent() instanceof View) {
+            current = (View) current.getParent();
+        }
+        return current;
+    }
+}

@@ -1,0 +1,43 @@
+package de.rennorex.android.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import backend.ShopBackend;
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
+import de.rennorex.android.testsupport.DeScreens;
+import de.rennorex.android.ui.cart.CartIntentProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** With the native basket switched off, the basket opens as the shop's basket page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class BasketWebviewActivityTest {
+
+    @Test
+    public void basketOpensTheShopsBasketPage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            Intent intent = CartIntentProvider.INSTANCE.createIntent(RuntimeEnvironment.getApplication());
+            assertEquals(BasketWebviewActivity.class.getName(), intent.getComponent().getClassName());
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class, intent);
+            // the page is the basket URL that the API definition names
+            String[] url = new String[1];
+            assertTrue(DeScreens.waitFor(() -> (url[0] = shadowOf(activity.binding.webview.getWebview()).getLastLoadedUrl()) != null, 15_000));
+            assertTrue(url[0], url[0].startsWith(backend.url()) && url[0].contains("GoToBasket"));
+            assertFalse(activity.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+}
