@@ -59,7 +59,7 @@ public final class SortOptionItem implements Function3 {
             Function1 onClick = (Function1) localValue;
             composer.C();
 
-            TextComposables.LabeledSwitch(this.index, 0, composer, null, text, onClick, selected);
+            TextComposables.RadioOptionRow(this.index, 0, composer, null, text, onClick, selected);
         } else {
             composer.w();
         }

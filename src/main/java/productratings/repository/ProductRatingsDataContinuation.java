@@ -105,7 +105,7 @@ public final class ProductRatingsDataContinuation extends SuspendLambda implemen
                 if (str == null) {
                     str = "";
                 }
-                ProductRatingsModel.Review.ReviewAuthor reviewAuthor = new ProductRatingsModel.Review.ReviewAuthor(str, review.reviewer.reviewer.location);
+                ProductRatingsModel.Review.ReviewAuthor reviewAuthor = new ProductRatingsModel.Review.ReviewAuthor(review.reviewer.reviewer.location, str);
                 RatingReview.ReviewTags reviewTags = review.reviewTags;
                 // Null tag container or null contra list both give null, not an empty list, so
                 // "absent" and "none" stay distinct.

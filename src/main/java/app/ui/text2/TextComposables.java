@@ -164,4 +164,12 @@ public final class TextComposables {
             scope.block = new FullRowLambda(value, $changed, (androidx.compose.ui.Modifier) composeModifier, text, onCheckedChange, checked);
         }
     }
+
+    /**
+     * Written from its caller (filter.ui.SortOptionItem): one row of a single-choice list, its text
+     * and a radio button; a tap hands the row's index (value) to onClick. The modifier is not applied.
+     */
+    public static final void RadioOptionRow(int value, final int $changed, final Composer $composer, ComposeModifier modifier, String text, Function1 onClick, boolean selected) {
+        RadioOptionRowKt.radioOptionRow(value, text, onClick, selected, $composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package com.rennotro.ui.productlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,10 @@ import app.tracking3.LinkSource;
 import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import productlist.ProductListRequestData;
 
-/** The product list's filter screens: the back end's facets, and a chosen value reloads the list. */
+/** The product list's filter and sort screens: the back end's facets and sort orders, and a choice reloads the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProductListFilterTest {
@@ -36,13 +40,8 @@ public class ProductListFilterTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
             // "a" finds products of three brands (Hausmarke, Visiona, Crema).
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
-            LayoutNode root = DeScreens.composeView(list).getRootNode();
+            LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
 
             assertTrue(root.clickText("Filter and sort"));
@@ -61,27 +60,54 @@ public class ProductListFilterTest {
         }
     }
 
-    /** After a search, the filter screen's "Sort by" lists the sort orders the back end sent with the result. */
+    /**
+     * Under "Filter and sort", "Sort by" lists the back end's sort orders as a single choice; choosing
+     * "Preis aufsteigend", applying it and showing the products lists them cheapest first.
+     */
     @Test
-    public void sortByListsTheBackendsSortOrdersForASearch() throws Exception {
+    public void choosingPriceAscendingListsTheCheapestFirst() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
-            LayoutNode root = DeScreens.composeView(list).getRootNode();
+            // "a" finds five products; the back end ranks them by popularity first.
+            LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-
             assertTrue(root.clickText("Filter and sort"));
             assertTrue(root.dump(), shows(root, "Sort by"));
             assertTrue(root.clickText("Sort by"));
             assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+            assertTrue(root.clickText("Preis aufsteigend"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 5 products"));
+            assertTrue(root.clickText("Show 5 products"));
+            List<String> expected = Arrays.asList("Price: 199,99 €", "Price: 329,00 €", "Price: 459,00 €", "Price: 549,00 €", "Price: 899,99 €");
+            List<String>[] prices = new List[1];
+            boolean sorted = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                prices[0] = new ArrayList<>();
+                for (String text : root.texts()) {
+                    if (text.startsWith("Price: ")) {
+                        // the amount and its currency sign stand apart by a no-break space
+                        prices[0].add(text.replace('\u00a0', ' '));
+                    }
+                }
+                return prices[0].equals(expected);
+            }, 30_000);
+            assertEquals(root.texts().toString(), expected, prices[0]);
+            assertTrue(sorted);
         } finally {
             backend.stop();
         }
+    }
+
+    /** The result list of a search, opened as the navigator opens it, against the back end. */
+    private static LayoutNode searchFor(String query, ShopBackend backend) {
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        DeScreens.online();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                new ProductListRequestData(query, null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        return DeScreens.composeView(list).getRootNode();
     }
 
     private static boolean shows(LayoutNode root, String text) {
