@@ -468,6 +468,10 @@ final class RestApi {
     private boolean matches(JsonObject product, String query) {
         String haystack = (text(product, "name") + " " + brandName(product) + " "
                 + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.GERMAN);
+        // and the names of the categories above it
+        for (JsonObject c = category(text(product, "defaultCategory")); c != null; c = category(text(c, "parentId"))) {
+            haystack += " " + text(c, "name").toLowerCase(Locale.GERMAN);
+        }
         for (String word : query.toLowerCase(Locale.GERMAN).split("\\s+")) {
             if (!word.isEmpty() && !haystack.contains(word)) {
                 return false;
@@ -593,7 +597,8 @@ final class RestApi {
                 style.addProperty("value", text(product, "sku"));
                 style.addProperty("price", euro(cents(product)));
                 style.addProperty("image", firstImage(product));
-                style.addProperty("url", productLink(product));
+                // the app reads a suggestion's url as the suggested article's number and opens it
+                style.addProperty("url", text(product, "sku"));
                 style.addProperty("count", 1);
                 styles.add(style);
             }
@@ -611,9 +616,9 @@ final class RestApi {
             if (!query.isEmpty() && text(category, "name").toLowerCase(Locale.GERMAN).contains(query)) {
                 JsonObject hit = new JsonObject();
                 hit.addProperty("suggest", text(category, "name"));
-                hit.addProperty("value", text(category, "id"));
+                // searched as a term (a suggestion with a url would open as an article)
+                hit.addProperty("value", text(category, "name"));
                 hit.addProperty("count", inSubtree(text(category, "id")).size());
-                hit.addProperty("url", baseUrl.get() + "Category-Page?CatalogCategoryID=" + text(category, "id"));
                 categoryHits.add(hit);
             }
         }
@@ -776,6 +781,8 @@ final class RestApi {
         totals.add("totalTax", price(gross - net));
         JsonObject subTotals = new JsonObject();
         subTotals.add("gross", totals);
+        // no discounts: the discounted totals (the ones the app shows) are the gross ones
+        subTotals.add("discounted", totals);
         JsonObject response = new JsonObject();
         response.addProperty("id", text(basket, "id"));
         response.addProperty("currencySymbol", "€");
@@ -956,7 +963,10 @@ final class RestApi {
         error.add("actions", new JsonArray());
         response.addProperty("success", false);
         response.add("error", error);
-        return new Reply(200, response);
+        Reply reply = new Reply(200, response);
+        // the app reads a login answer only with its token header (empty: no login)
+        reply.headers.put("EC-Login-Token", "");
+        return reply;
     }
 
     // ---- account overview ----

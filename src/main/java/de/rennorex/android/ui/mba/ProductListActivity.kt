@@ -295,7 +295,7 @@ class ProductListActivity : BaseDrawerActivity() {
             )
         )
 
-        DetailViewActivity.startActivityWithSceneTransition(this, productData.imageView!!, intent)
+        DetailViewActivity.startActivityWithSceneTransition(this, productData.imageView, intent)
     }
 
     override fun onResume() {

@@ -66,4 +66,22 @@ public class LoginActivityTest {
             backend.stop();
         }
     }
+
+    /** A wrong password keeps the screen open and shows the shop's message for it. */
+    @Test
+    public void wrongPasswordShowsTheShopsMessage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+            ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_email)).setText("kunde@shop.example");
+            ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_password)).setText("winter2026");
+            activity.findViewById(de.rennorex.android.R.id.login).performClick();
+            assertTrue(DeScreens.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 15_000));
+            assertEquals("Das Passwort ist nicht richtig.",
+                    shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertFalse(activity.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
 }

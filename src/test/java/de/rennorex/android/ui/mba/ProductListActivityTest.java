@@ -59,4 +59,20 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /** A search with a single hit opens that product's detail and closes the list. */
+    @Test
+    public void searchWithOneHitOpensTheProduct() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Ecksofa"));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals("de.rennorex.android.ui.detailview.DetailViewActivity", next.getComponent().getClassName());
+            assertTrue(next.getExtras().toString().contains("sku=100200300"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

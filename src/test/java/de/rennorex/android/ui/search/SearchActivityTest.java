@@ -66,4 +66,34 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /** A product suggestion opens that product's detail; a category suggestion searches its name. */
+    @Test
+    public void suggestionsOpenTheirProductOrSearch() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            Intent product = clickSuggestion("fern", "Fernseher QX 43 Zoll, Full HD");
+            assertEquals("de.rennorex.android.ui.detailview.DetailViewActivity", product.getComponent().getClassName());
+            assertTrue(product.getExtras().toString().contains("sku=200300200,"));
+            Intent category = clickSuggestion("möb", "Möbel");
+            assertTrue(category.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
+            assertTrue(category.getExtras().toString().contains("query=Möbel,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static Intent clickSuggestion(String typed, String suggestion) {
+        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText(typed);
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(suggestion), 15_000));
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, suggestion, android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View row = found.get(found.size() - 1);
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
 }
