@@ -7,6 +7,8 @@ public class ComponentHolder2 {
     private volatile RemoteUrlConfig config = new RemoteUrlConfig(null);
     // The shrunk app merged several holders into this class; kind tells which one an instance is.
     public int kind;
+    // As the view state that AspectRatioCalculator reads: the android.util.Size it scales a width by (null: not known).
+    public Object activeServices;
 
     public ComponentHolder2() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX emoji2's EmojiCompat (emoji2 is not served) under the made-up name that
-// unnamed/ComponentHolder's emoji text-field helper uses: the one registry, its init lock and pending
+// unnamed/ComponentHolder's emoji text-field helper and unnamed/TextTransformationWrapper (emoji2's
+// EmojiTransformationMethod) use: the one registry, its init lock and pending
 // init callbacks, and its load state. Without emoji2 no emoji metadata is ever loaded, so the state
 // stays LOAD_STATE_DEFAULT (3) and nothing is processed.
 package unnamed;
@@ -34,5 +35,14 @@ public final class EmojiStateRegistry {
         } finally {
             initLock.readLock().unlock();
         }
+    }
+
+    /**
+     * EmojiCompat's process(text, start, end, maxEmojiCount, replaceStrategy) as the emoji
+     * transformation method calls it (start, end, replace strategy, text): with no metadata loaded
+     * there are no emoji spans to add, so the text comes back as it is.
+     */
+    public CharSequence process(int start, int end, int replaceStrategy, CharSequence text) {
+        return text;
     }
 }

@@ -11,4 +11,8 @@ public final class EnumVerifiers {
     /** The two enum fields of ProtoSettings, in the order of its message info. */
     public static final ElementVerifier FIRST = ElementVerifier.INSTANCE;
     public static final ElementVerifier SECOND = ElementVerifier.INSTANCE;
+
+    /** The two enum fields of SettingsMessage6 (stage, kind), in the order of its message info. */
+    public static final ElementVerifier STAGE = ElementVerifier.INSTANCE;
+    public static final ElementVerifier KIND = ElementVerifier.INSTANCE;
 }

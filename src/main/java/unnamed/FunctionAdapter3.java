@@ -8,7 +8,7 @@ public final class FunctionAdapter3 extends ActionHandler {
     }
 
     @Override
-    public final void handle(ApplicationProperties properties) {
+    public final void handle(ActionEvent properties) {
         properties.getClass();
         this.callback.invoke(properties);
     }

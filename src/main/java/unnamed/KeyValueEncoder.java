@@ -16,7 +16,7 @@ public final class KeyValueEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        KeyValueEntry keyValueEntry = (KeyValueEntry) obj;
+        Object keyValueEntry = obj;
         ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
         // The cast assumes every entry is a KeyValueEntryImpl, so other implementations throw
         // ClassCastException.

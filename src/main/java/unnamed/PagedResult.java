@@ -3,9 +3,9 @@ package unnamed;
 public final class PagedResult extends ExpiringRequest {
 
     public final ContinuationTask source;
-    public final RequestOwner owner;
+    public final MediaType owner;
 
-    public PagedResult(ContinuationTask continuationTask, RequestOwner owner) {
+    public PagedResult(ContinuationTask continuationTask, MediaType owner) {
         this.source = continuationTask;
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class PagedResult extends ExpiringRequest {
         return null;
     }
 
-    public final RequestOwner getCallback() {
+    public final MediaType getCallback() {
         return this.owner;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.endpoint.ApiParameter;
+
 import java.util.List;
 
 public abstract class PairListMapper {
@@ -9,12 +11,12 @@ public abstract class PairListMapper {
      * Every pair is added in list order, so repeated names keep all their values; an empty list
      * gives empty headers.
      */
-    public static final Headers2 toMap(List<NameValuePair> list) {
+    public static final Headers2 toMap(List<ApiParameter> list) {
         list.getClass();
         Headers headers = new Headers(1);
-        for (NameValuePair pair : list) {
-            headers.add(pair.name, pair.value);
+        for (ApiParameter pair : list) {
+            headers.set(pair.key, pair.value);
         }
-        return HeadersFactory.build(headers);
+        return HeaderUtils.build(headers);
     }
 }

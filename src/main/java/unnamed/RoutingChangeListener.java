@@ -7,9 +7,9 @@ import android.media.AudioRouting;
  * so this callback returns at once.
  */
 public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
-    public final RequestMetadata state;
+    public final RouteListener state;
 
-    public RoutingChangeListener(RequestMetadata requestMetadata) {
+    public RoutingChangeListener(RouteListener requestMetadata) {
         this.state = requestMetadata;
     }
 

@@ -27,8 +27,8 @@ public final class TextTransformationWrapper implements TransformationMethod {
             s = source;
         }
         // Only mode 1 runs the transformer, over the whole text; null results pass through.
-        if (s != null && TextTransformer.instance().mode() == 1) {
-            TextTransformer transformer = TextTransformer.instance();
+        if (s != null && EmojiStateRegistry.get().loadState() == 1) {
+            EmojiStateRegistry transformer = EmojiStateRegistry.get();
             return transformer.process(0, s.length(), 0, s);
         } else {
             return s;
