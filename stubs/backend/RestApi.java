@@ -27,7 +27,7 @@ final class RestApi {
         {"AddToWishlist", "POST"}, {"DeleteFromWishlist", "POST"}, {"Basket", "POST"},
         {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
         {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
-        {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"},
+        {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"}, {"DirectOrderSearch", "GET"},
     };
 
     /**
@@ -37,11 +37,14 @@ final class RestApi {
     static final String[] LISTED_ONLY = {
         "GetBasketInformations", "GoToBasket", "GoToNativeBasket",
         "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
-        "DirectOrderSearch", "SearchResultPageContent", "CategoryPageContent", "SearchResultPageData",
+        "SearchResultPageContent", "CategoryPageContent", "SearchResultPageData",
         "CategoryPageData", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
         "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
         "IncludeWebView", "PageletWebView", "StaticContent", "BrandImagePath",
     };
+
+    /** The id of the brand filter: the one that de's filter screen shows as its brand card (DatabaseUtils.FilterType.BRAND). */
+    private static final String BRAND_FILTER = "filter_manufacturer";
 
     private final JsonObject data;
     private final List<JsonObject> products;
@@ -123,6 +126,10 @@ final class RestApi {
         if (path.contains("/ProductDetailViewInventory/")) {
             // <url>/<sku>/master
             return inventory(path.substring(path.indexOf("/ProductDetailViewInventory/") + 28, path.lastIndexOf('/')));
+        }
+        if (path.contains("/DirectOrderSearch/")) {
+            // <url>/<article number>: the basket's article search
+            return article(service);
         }
         switch (service) {
             case "StartPageContent":
@@ -364,8 +371,8 @@ final class RestApi {
         int count = intValue(payload, "count", 0);
         List<String> brands = new ArrayList<>();
         if (payload.has("filters") && payload.get("filters").isJsonObject()
-                && payload.getAsJsonObject("filters").has("brand")) {
-            for (JsonElement brand : payload.getAsJsonObject("filters").getAsJsonArray("brand")) {
+                && payload.getAsJsonObject("filters").has(BRAND_FILTER)) {
+            for (JsonElement brand : payload.getAsJsonObject("filters").getAsJsonArray(BRAND_FILTER)) {
                 brands.add(brand.getAsString());
             }
         }
@@ -516,31 +523,43 @@ final class RestApi {
         return out;
     }
 
+    /**
+     * The brand filter: its values in groups by their first letter, A to Z, as the shop sends it
+     * (de shows a brand filter of several groups as its brand card, whose list opens the brands
+     * screen).
+     */
     private static JsonArray brandFilter(Map<String, Integer> brandCounts, List<String> selected) {
-        JsonArray values = new JsonArray();
-        for (Map.Entry<String, Integer> brand : brandCounts.entrySet()) {
+        Map<String, JsonArray> byLetter = new java.util.TreeMap<>();
+        List<String> brands = new ArrayList<>(brandCounts.keySet());
+        brands.sort(String.CASE_INSENSITIVE_ORDER);
+        for (String brand : brands) {
             JsonObject value = new JsonObject();
-            value.addProperty("id", brand.getKey());
-            value.addProperty("name", brand.getKey());
-            value.addProperty("count", brand.getValue());
-            value.addProperty("isSelected", selected.contains(brand.getKey()));
-            values.add(value);
+            value.addProperty("id", brand);
+            value.addProperty("name", brand);
+            value.addProperty("count", brandCounts.get(brand));
+            value.addProperty("isSelected", selected.contains(brand));
+            byLetter.computeIfAbsent(brand.substring(0, 1).toUpperCase(Locale.GERMAN), k -> new JsonArray()).add(value);
         }
         JsonArray filters = new JsonArray();
-        if (values.size() == 0) {
+        if (byLetter.isEmpty()) {
             return filters;
         }
-        JsonObject group = new JsonObject();
-        group.add("values", values);
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> letter : byLetter.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupName", letter.getKey());
+            group.add("values", letter.getValue());
+            groups.add(group);
+        }
         JsonObject filter = new JsonObject();
-        filter.addProperty("id", "brand");
+        filter.addProperty("id", BRAND_FILTER);
         filter.addProperty("name", "Marke");
         filter.addProperty("nameChoice", "Marke wählen");
         filter.addProperty("isSearchable", false);
         filter.addProperty("isSingleSelection", false);
         filter.addProperty("type", "checkbox");
         filter.addProperty("showSelectedValues", true);
-        filter.add("groupedValues", single(group));
+        filter.add("groupedValues", groups);
         filters.add(filter);
         return filters;
     }
@@ -676,7 +695,8 @@ final class RestApi {
                 if (oldCents(product) > 0) {
                     out.add("oldPrice", price(oldCents(product)));
                 }
-                out.addProperty("deliveryStatus", text(product.getAsJsonObject("availability"), "message"));
+                out.addProperty("deliveryStatus", deliveryState(product));
+                out.addProperty("deliveryStatementMessage", text(product.getAsJsonObject("availability"), "message"));
                 out.addProperty("inBasket", inBasket(text(product, "sku")));
                 out.add("variations", new JsonArray());
                 productsOut.add(out);
@@ -812,7 +832,8 @@ final class RestApi {
         quantityOut.addProperty("doubleQuantity", (double) quantity);
         quantityOut.addProperty("unit", "Stück");
         JsonObject availability = new JsonObject();
-        availability.addProperty("cssClass", text(product.getAsJsonObject("availability"), "state"));
+        // de's basket reads the class as available-immediately / available-never
+        availability.addProperty("cssClass", "available".equals(deliveryState(product)) ? "available-immediately" : "available-never");
         availability.addProperty("text", text(product.getAsJsonObject("availability"), "message"));
         JsonObject out = new JsonObject();
         out.addProperty("id", text(line, "id"));
@@ -1224,6 +1245,8 @@ final class RestApi {
         productData.addProperty("marketCode", text(product, "marketcode"));
         productData.add("variations", variations);
         productData.add("axises", new JsonArray());
+        // the texts that variations name (descriptions and the like): none held here
+        productData.add("tags", new JsonObject());
         JsonObject objectData = new JsonObject();
         objectData.addProperty("preselectedVariationSku", sku);
         objectData.add("productData", productData);
@@ -1238,6 +1261,20 @@ final class RestApi {
         return answer;
     }
 
+    /**
+     * The product with the article number (or SKU), as the detail view carries its data; null (404)
+     * for another.
+     */
+    private JsonObject article(String number) {
+        for (JsonObject product : products) {
+            if (number.equals(text(product, "orderNumber")) || number.equals(text(product, "sku"))) {
+                return detailView(text(product, "sku")).getAsJsonObject("result")
+                        .getAsJsonObject("objectData").getAsJsonObject("productData");
+            }
+        }
+        return null;
+    }
+
     /** The stock of the product with the SKU: its availability and delivery message; null (404) for another. */
     private JsonObject inventory(String sku) {
         JsonObject product = product(sku);
@@ -1249,8 +1286,9 @@ final class RestApi {
         variant.addProperty("sku", sku);
         variant.add("axisData", new JsonArray());
         variant.addProperty("deliveryStatementMessage", text(availability, "message"));
-        variant.addProperty("deliveryStatus", text(availability, "state"));
-        variant.addProperty("deliveryTextColor", availability.get("isOrderable").getAsBoolean() ? "#2E7D32" : "#C62828");
+        variant.addProperty("deliveryStatus", deliveryState(product));
+        // the text's colour is named by a delivery state too
+        variant.addProperty("deliveryTextColor", deliveryState(product));
         variant.addProperty("expressServiceAvailable", availability.get("hasExpressService").getAsBoolean());
         JsonObject answer = new JsonObject();
         answer.add("axis", new JsonArray());
@@ -1267,6 +1305,14 @@ final class RestApi {
             }
         }
         return null;
+    }
+
+    /**
+     * A product's delivery state as de reads it (DeliveryState): "available", or "not_available"
+     * for one that cannot be ordered (the data's states are the main version's, e.g. SOLD_OUT).
+     */
+    private static String deliveryState(JsonObject product) {
+        return product.getAsJsonObject("availability").get("isOrderable").getAsBoolean() ? "available" : "not_available";
     }
 
     private JsonObject category(String id) {

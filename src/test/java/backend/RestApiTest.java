@@ -29,7 +29,7 @@ public class RestApiTest {
     @Test
     public void searchNarrowsByCategoryAndBrandAndSortsByPrice() {
         JsonObject payload = JsonParser.parseString(
-                "{\"category\":\"elektro\",\"order\":\"price-asc\",\"start\":0,\"count\":10,\"filters\":{\"brand\":[\"Visiona\"]}}")
+                "{\"category\":\"elektro\",\"order\":\"price-asc\",\"start\":0,\"count\":10,\"filters\":{\"filter_manufacturer\":[\"Visiona\"]}}")
                 .getAsJsonObject();
         JsonObject result = backend.rest().answer("/rest/EmmaSearch", Collections.emptyMap(), payload)
                 .getAsJsonObject("searchresult").getAsJsonObject("result");
@@ -37,9 +37,9 @@ public class RestApiTest {
         JsonArray products = result.getAsJsonArray("products");
         assertEquals("200300200", products.get(0).getAsJsonObject().get("masterSku").getAsString());
         assertEquals("200300100", products.get(1).getAsJsonObject().get("masterSku").getAsString());
-        JsonArray brands = result.getAsJsonArray("filters").get(0).getAsJsonObject().getAsJsonArray("groupedValues")
-                .get(0).getAsJsonObject().getAsJsonArray("values");
-        assertEquals(2, brands.size()); // Visiona (2) and Crema (1), both in the category
+        JsonArray brands = result.getAsJsonArray("filters").get(0).getAsJsonObject().getAsJsonArray("groupedValues");
+        assertEquals(2, brands.size()); // by letter: Crema (1) and Visiona (2), both in the category
+        assertEquals("Visiona", brands.get(1).getAsJsonObject().getAsJsonArray("values").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     /** Changing a line's quantity changes the gross total; the net is the gross less 19 % VAT. */

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import de.alletia.core.FrameworkComponent
 import de.alletia.core.domain.consent.ConsentData
 import de.alletia.core.domain.consent.ConsentDetailData
 import de.alletia.core.utils.ArgumentsKt
@@ -39,15 +40,18 @@ class ConsentDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val data: ConsentData = ArgumentsKt.fromBundle(arguments)
             ?: throw IllegalArgumentException("ConsentDialog needs ConsentData")
-        binding.consentTitle.text = data.consentTitle
-        binding.consentDescription.text = data.consentDescription
-        binding.analyticalSwitch.text = data.analyticalConsentGroup.title
+        // the banner's words are the app's consent texts (StringProvider); the SDK's data gives the
+        // groups' states and SDKs
+        val texts = FrameworkComponent.stringProvider
+        binding.consentTitle.text = texts.getConsentTitle()
+        binding.consentDescription.text = texts.getConsentDescription()
+        binding.analyticalSwitch.text = texts.getConsentAnalyticalTitle()
         binding.analyticalSwitch.isChecked = data.analyticalConsentGroup.status != ConsentData.Group.StatusType.INACTIVE
-        binding.marketingSwitch.text = data.marketingConsentGroup.title
+        binding.marketingSwitch.text = texts.getConsentMarketingTitle()
         binding.marketingSwitch.isChecked = data.marketingConsentGroup.status != ConsentData.Group.StatusType.INACTIVE
-        binding.acceptAll.text = data.confirmConsentText
-        binding.confirmSelection.text = data.confirmSelectionConsentText
-        binding.details.text = data.consentDetailsText
+        binding.acceptAll.text = texts.getConsentConfirmAll()
+        binding.confirmSelection.text = texts.getConsentConfirmSelection()
+        binding.details.text = texts.getConsentDetails()
 
         binding.acceptAll.setOnClickListener { accept(true, true) }
         binding.confirmSelection.setOnClickListener {

@@ -44,4 +44,28 @@ public class CookieBannerActivityTest {
         assertTrue(DeScreens.waitFor(
                 () -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
     }
+
+    /**
+     * The banner's settings link opens the consent choice in the app's words; a confirmed choice
+     * (marketing only) goes to tracking and bug reports and closes the banner.
+     */
+    @Test
+    public void settingsLinkOpensTheConsentChoice() {
+        CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+        android.widget.TextView settings = activity.findViewById(de.rennorex.android.R.id.consent_settings);
+        assertTrue(DeScreens.waitFor(() -> settings.getVisibility() == android.view.View.VISIBLE, 10_000));
+        assertEquals(context().getString(de.rennorex.android.R.string.cookie_settings), settings.getText().toString());
+        settings.performClick();
+        DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null, 5_000);
+        android.view.View dialog = activity.getSupportFragmentManager().findFragmentByTag("consent_dialog").getView();
+        android.widget.TextView marketing = dialog.findViewById(de.rennorex.sirius.ui.R.id.marketing_switch);
+        android.widget.TextView confirm = dialog.findViewById(de.rennorex.sirius.ui.R.id.confirm_selection);
+        assertEquals(context().getString(de.rennorex.android.R.string.consent_marketing_title), marketing.getText().toString());
+        assertEquals(context().getString(de.rennorex.android.R.string.consent_confirm_selection), confirm.getText().toString());
+        marketing.performClick();
+        confirm.performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(de.alletia.core.providers.PrivacyManager.isTrackingEnabled());
+        assertFalse(de.alletia.core.providers.PrivacyManager.isBugreportEnabled());
+    }
 }

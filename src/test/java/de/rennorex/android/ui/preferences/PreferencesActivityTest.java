@@ -33,4 +33,19 @@ public class PreferencesActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
     }
+
+    /** The switches say what they switch; turning push off asks for the restart on the way out. */
+    @Test
+    public void switchesAreLabelledAndPushAsksForARestart() {
+        PreferencesActivity activity = DeScreens.start(PreferencesActivity.class, PreferencesActivity.Companion.newIntent(context()));
+        assertTrue(DeScreens.texts(activity).containsAll(java.util.Arrays.asList(
+                context().getString(de.rennorex.android.R.string.preferences_screen_push),
+                context().getString(de.rennorex.android.R.string.preferences_screen_low_quality_images))));
+        android.widget.CompoundButton push = activity.findViewById(de.rennorex.android.R.id.pushSwitch);
+        boolean before = push.isChecked();
+        push.performClick();
+        assertEquals(!before, de.alletia.core.providers.PrivacyManager.isPushEnabled());
+        activity.findViewById(de.rennorex.android.R.id.back_arrow).performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof RestartDialog);
+    }
 }

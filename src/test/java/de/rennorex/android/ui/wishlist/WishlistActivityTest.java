@@ -48,4 +48,28 @@ public class WishlistActivityTest {
             backend.stop();
         }
     }
+
+    /** A product on the wishlist that cannot be ordered shows the notice that it is not available. */
+    @Test
+    public void productThatCannotBeOrderedShowsItsNotice() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            // as a list's wishlist heart adds it
+            App.component().getAddToWishlistUseCase()
+                    .invoke("200300200", true, de.alletia.core.tracking.SourceOfLink.PRODUCTLIST_SERP).blockingGet();
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+            android.view.View soldOut = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.View row = list.getChildAt(i);
+                if ("Fernseher QX 43 Zoll, Full HD".equals(((android.widget.TextView) row.findViewById(de.rennorex.android.R.id.name)).getText().toString())) {
+                    soldOut = row;
+                }
+            }
+            assertEquals(android.view.View.VISIBLE, soldOut.findViewById(de.rennorex.android.R.id.delivery_state).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
 }
