@@ -1,10 +1,13 @@
 // Stand-in for the Airship push SDK behind the app's AirshipService facade (push is an outside
 // service; the app's own AirshipImpl needs the real SDK): keeps the push token, the channel, the
 // named user, the channel attributes, the recorded events and the message-center inbox in memory,
-// and tells the listeners when a message is to be shown.
+// and tells the listeners when a message is to be shown. The pushes that the app's messaging service
+// hands to its Airship manager (AirshipEventSink.registrations) come into the inbox as the SDK's
+// Firebase integration takes them: when the inbox is next read.
 package airship;
 
 import af.m_2;
+import com.google.firebase.messaging.RemoteMessage;
 import hd.G_2;
 import kg.l_2;
 
@@ -25,6 +28,13 @@ public final class LocalAirshipService implements AirshipService {
     private String namedUserId;
     private String pushToken;
     public boolean notificationsEnabled;
+    /** The pushes handed to the app's Airship manager, and how many of them this SDK has taken. */
+    private final List<?> handedPushes;
+    private int pushesTaken;
+
+    public LocalAirshipService(List<?> handedPushes) {
+        this.handedPushes = handedPushes;
+    }
 
     @Override
     public String getChannelId() {
@@ -110,6 +120,12 @@ public final class LocalAirshipService implements AirshipService {
 
     @Override
     public List<l_2> getMessages() {
+        synchronized (this) {
+            while (pushesTaken < handedPushes.size()) {
+                RemoteMessage push = (RemoteMessage) handedPushes.get(pushesTaken++);
+                processFirebaseMessage(new G_2(push.toIntent().getExtras()));
+            }
+        }
         return new ArrayList<>(messages);
     }
 }

@@ -146,9 +146,10 @@ public final class SwitchingProvider implements Provider {
                         ScopedPair featureFlags = (ScopedPair) component.featureFlagsProvider.get();
                         MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
                         // App.onCreate adds the message-detail listener through this host: the
-                        // launcher's application, the push service (a stand-in) and the app's navigator.
+                        // launcher's application, the push service (a stand-in, which takes the pushes that
+                        // the messaging service hands to the Airship manager) and the app's navigator.
                         app.message.injection.AirshipLaunchHost launchHost = new app.message.injection.AirshipLaunchHost(
-                                (com.rennotro.app.App) lifecycleTracker.application, new airship.LocalAirshipService(),
+                                (com.rennotro.app.App) lifecycleTracker.application, new airship.LocalAirshipService(consentSdkManager.registrations),
                                 (app.base.Navigator) component.launchActivityBridgeProvider.get());
                         return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
                                 descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,

@@ -5,7 +5,7 @@
 // implements Navigator; each event opens the screen whose own intent builder takes that event's
 // values one for one (WebviewActivity.createIntent: Webview; WebviewTarget.JoeLoginWebview: JoeLogin;
 // createBasketIntent: Basket; ProductDetailActivity.IntentFactory: ProductDetails;
-// EEKLabelActivity: EekLabel; PromotionIntents: Promotion; StorefrontIntents: Storefront;
+// EEKLabelActivity: EekLabel; DeeplinkIntents.createPromotionIntent: Promotion; StorefrontIntents: Storefront;
 // PdfActivity.IntentFactory: Pdf; SearchActivity.Args: Search; MessageDetailArgs: MessageDetail;
 // LoginActivity.Args: Login, whose onboarding flag is always false; ForgotPasswordActivity's
 // ForgotPasswordArgs: ForgotPassword; ProductListIntents.createSearchIntent: ProductList, with its request).
@@ -23,6 +23,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.deeplink.DeeplinkExecutor
 import app.productlist.ProductListIntents
 import app.storefront.StorefrontIntents
 import app.productdetail2.AddProductRatingArgs
@@ -37,7 +38,6 @@ import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.messages.detail.MessageDetailActivity
 import com.rennotro.ui.pdf.PdfActivity
 import com.rennotro.ui.preferences.PreferencesActivity
-import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity
 import com.rennotro.ui.search.SearchActivity
 import com.rennotro.ui.webview.WebviewActivity
 import com.rennotro.ui.wishlist.WishlistActivity
@@ -74,7 +74,8 @@ class LaunchActivityBridge : Navigator {
             navigationEvent.productDetailData.let { AddProductRatingArgs(it.sku, it.name, it.images?.firstOrNull() as String?) }
                 .toBundle("Arguments"),
         )
-        is NavigationEvent.Promotion -> navigationEvent.promotion?.let { PromotionActivity.PromotionIntents.createIntent(context, it) }
+        // only a code, link or article promotion has a screen (PromotionNone, which the routing gives a link without one, has none)
+        is NavigationEvent.Promotion -> DeeplinkExecutor.DeeplinkIntents.createPromotionIntent(context, navigationEvent.promotion)
         is NavigationEvent.Storefront -> StorefrontIntents.createIntent(context, navigationEvent.promotion)
         is NavigationEvent.Pdf -> PdfActivity.IntentFactory.newIntent(context, navigationEvent.url, navigationEvent.title)
         is NavigationEvent.ProductList -> navigationEvent.args?.let { ProductListIntents.createSearchIntent(context, it, null) }

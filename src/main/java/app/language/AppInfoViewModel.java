@@ -43,7 +43,7 @@ public final class AppInfoViewModel extends AndroidViewModel {
         List<AppInfoItem> elements = new ArrayList<>();
         // 2131952307 is the language dialog's title text.
         elements.add(new AppInfoItem(new LocalizedText.ResourceText(2131952307), new LocalizedText.PlainText(currentLanguage.locale.getDisplayName(currentLanguage.locale)), Attribute.SELECT_LANGUAGE, TrackingRequest.SELECT_LANGUAGE));
-        elements.add(new AppInfoItem(new LocalizedText.ResourceText(com.rennotro.R.string.preferences_version_info_release_wc), new LocalizedText.PlainText(com.rennotro.BuildConfig.VERSION_NAME), Attribute.COPY_TO_CLIPBOARD, TrackingRequest.COPY));
+        elements.add(new AppInfoItem(new LocalizedText.ResourceText(com.rennotro.R.string.preferences_screen_version), new LocalizedText.PlainText(com.rennotro.BuildConfig.VERSION_NAME), Attribute.COPY_TO_CLIPBOARD, TrackingRequest.COPY));
         this.state = StateFlowKt.MutableStateFlow(new AppInfoState.Data(elements));
     }
 

@@ -36,7 +36,8 @@ class Component(context: Context) : AppCompatDialog(context) {
         }
         val title = TextView(context)
         val subtitle = TextView(context)
-        val cancel = AppCompatButton(context)
+        // the caller sets the other texts; the cancel button keeps its own label
+        val cancel = AppCompatButton(context).apply { setText(com.rennotro.R.string.abort_text) }
         val confirm = AppCompatButton(context)
         val column = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL

@@ -27,6 +27,7 @@ import unnamed.AppLogger;
 
 import airship.AirshipService;
 
+import app.preferences.AppPreferencesUseCaseImpl;
 import app.storage.PreferencesStore;
 
 import app.message.injection.AirshipLaunchHost;
@@ -158,6 +159,10 @@ public final class App extends Application implements ValueProvider4 {
         }
         bootstrapLogger.tag("ApplicationScopedDependencyBootstrapper");
         AppLogger.debug("Phrase setup end");
+        // The push state the app starts with, stored as AppDependencyBootstrapper.setup (the other version of
+        // this set-up) stores it: the preferences screen then asks for a restart only once its switch changed it.
+        AppPreferencesUseCaseImpl appPreferences = new AppPreferencesUseCaseImpl(((AppComponent) provide()).appPreferencesRepository(), this);
+        BuildersKt.launch(sdkDependencies.scope, sdkDependencies.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> appPreferences.initPrivacy(continuation));
         // These getClass calls are null checks that fail fast if a dependency was not injected.
         sdkDependencies.nestedDependencyHolder.descriptor.getClass();
         sdkDependencies.warmupDependency.getClass();

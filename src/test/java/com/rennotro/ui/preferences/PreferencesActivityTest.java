@@ -1,6 +1,7 @@
 package com.rennotro.ui.preferences;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,6 +18,8 @@ import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +68,37 @@ public class PreferencesActivityTest {
             assertFalse(activity.isFinishing());
         } finally {
             backend.stop();
+        }
+    }
+
+    /** Left without a change, the screen closes: the app stored its push state at start, so nothing asks for a restart. */
+    @Test
+    public void unchangedSettingsClose() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Reviews.instance);
+            PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 5_000));
+            // the app's start stores the push state in the background
+            assertTrue(DeScreens.waitFor(() -> !pushChanged(activity), 10_000));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static boolean pushChanged(PreferencesActivity activity) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    activity.getSettingsViewModel().appPreferencesUseCase.isPushChanged(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

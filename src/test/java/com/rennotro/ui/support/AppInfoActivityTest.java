@@ -36,6 +36,8 @@ public class AppInfoActivityTest {
             List<String>[] texts = new List[1];
             assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("1.0"), 20_000));
             assertTrue(texts[0].toString(), texts[0].contains("français (Suisse)"));
+            // the version row is titled "App version" (it showed the older version's format string, "Version %1$s")
+            assertTrue(texts[0].toString(), texts[0].indexOf(activity.getString(com.rennotro.R.string.preferences_screen_version)) == texts[0].indexOf("1.0") - 1);
         } finally {
             backend.stop();
         }

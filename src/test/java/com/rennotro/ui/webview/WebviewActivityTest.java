@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
@@ -12,7 +15,11 @@ import app.tracking3.LinkSource;
 import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import com.rennotro.ui.productlist.ProductListActivity;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +56,91 @@ public class WebviewActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(shadowOf(view).getLastLoadedUrl()), loaded);
             assertEquals("Hilfe & Kontakt", webview.getBinding().title.getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * As the web view reports its page started and finished, the screen shows the page and hides its
+     * loader (the finished page's state also hides the error view, which the screen's layout lacked,
+     * and that threw on the main thread).
+     */
+    @Test
+    public void finishedPageIsShown() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            String url = backend.url() + "service/hilfe";
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                            Collections.emptyList(), false, null));
+            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return url.equals(shadowOf(view).getLastLoadedUrl());
+            }, 30_000));
+            webview.webViewClient.onPageStarted(view, url, null);
+            assertTrue(DeScreens.waitFor(() -> webview.getBinding().progressBar.getVisibility() == View.VISIBLE, 10_000));
+            webview.webViewClient.onPageFinished(view, url);
+            assertTrue(DeScreens.waitFor(() -> webview.getBinding().progressBar.getVisibility() == View.GONE, 10_000));
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            assertEquals(View.VISIBLE, webview.getBinding().webViewContainer.getVisibility());
+            assertEquals(View.GONE, webview.getBinding().errorView.getVisibility());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A tapped link to a search (handed by the web view to the screen's client) opens the result list
+     * and nothing else: the routing gives such a link no promotion (PromotionNone), which has no screen.
+     */
+    @Test
+    public void searchLinkOpensOnlyTheResultList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            String url = backend.url() + "service/hilfe";
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, false,
+                            Collections.emptyList(), false, null));
+            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return url.equals(shadowOf(view).getLastLoadedUrl());
+            }, 30_000));
+            Uri link = Uri.parse(backend.url() + "s/Fernseher");
+            webview.webViewClient.shouldOverrideUrlLoading(view, new WebResourceRequest() {
+                public Uri getUrl() { return link; }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return true; }
+                public String getMethod() { return "GET"; }
+                public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+            });
+            List<String> started = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    started.add(next.getComponent() == null ? next.toString() : next.getComponent().getClassName());
+                }
+                return started.contains(ProductListActivity.class.getName());
+            }, 30_000));
+            DeScreens.waitFor(() -> false, 1_000);
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent() == null ? next.toString() : next.getComponent().getClassName());
+            }
+            assertEquals(Collections.singletonList(ProductListActivity.class.getName()), started);
         } finally {
             backend.stop();
         }

@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import backend.ShopBackend;
+import com.google.firebase.messaging.RemoteMessage;
 import com.rennotro.app.App;
+import com.rennotro.ui.messages.MessagingService;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.List;
 import org.junit.Test;
@@ -44,6 +46,37 @@ public class MessagesActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 texts[0] = DeScreens.composeView(activity).getRootNode().texts();
                 return texts[0].contains("Summer sale");
+            }, 20_000) || fail(texts[0]));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A push that the app's messaging service receives (as Firebase hands it over) comes into the
+     * message center, and the messages list shows it.
+     */
+    @Test
+    public void listsAPushTheMessagingServiceReceived() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+            RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .addData("_uamid", "msg-2").addData("com.urbanairship.title", "Winter sale").build();
+            service.onMessageReceived(message);
+            assertTrue(DeScreens.waitFor(() -> service.airship.registrations.contains(message), 10_000));
+
+            MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts[0] = DeScreens.composeView(activity).getRootNode().texts();
+                return texts[0].contains("Winter sale");
             }, 20_000) || fail(texts[0]));
         } finally {
             backend.stop();

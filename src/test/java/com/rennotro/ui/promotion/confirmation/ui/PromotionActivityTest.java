@@ -1,13 +1,20 @@
 package com.rennotro.ui.promotion.confirmation.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import app.promotion.data.PromotionInput;
+import app.promotion.ui.Component;
 import backend.ShopBackend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -48,6 +55,44 @@ public class PromotionActivityTest {
                 return texts.contains("10 % off every sofa until the end of the year.");
             }, 30_000));
             assertTrue(texts.toString(), texts.contains("Promotion applied"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * With one promotion applied, a second code offers the choice between both; its cancel button is
+     * labelled and closes the screen.
+     */
+    @Test
+    public void choiceBetweenTwoPromotionsCanBeCancelled() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        JsonObject data;
+        try (java.io.Reader in = Files.newBufferedReader(Paths.get("stubs/backend/shop-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        JsonObject second = data.getAsJsonArray("promotions").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", "4712");
+        second.addProperty("field_promotion_code", "TV20");
+        second.addProperty("field_promotion_title", "20 % off TVs");
+        data.getAsJsonArray("promotions").add(second);
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            PromotionActivity first = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("SOFA10", null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                first.getSupportFragmentManager().executePendingTransactions();
+                return first.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet") != null;
+            }, 30_000));
+            PromotionActivity activity = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("TV20", null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Component, 30_000));
+            Component choice = (Component) ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(com.rennotro.R.string.abort_text), choice.getBinding().cancelButton.getText().toString());
+            choice.getBinding().cancelButton.performClick();
+            assertTrue(activity.isFinishing());
         } finally {
             backend.stop();
         }
