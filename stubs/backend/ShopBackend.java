@@ -1046,12 +1046,17 @@ public final class ShopBackend {
         return result;
     }
 
+    /** Products whose name, brand, number and category names (its category and those above it) hold every word. */
     private JsonObject searchResult(String query, JsonObject params) {
         List<JsonObject> found = new ArrayList<>();
         String[] words = query == null ? new String[0] : query.toLowerCase(Locale.ROOT).trim().split("\\s+");
         for (JsonObject product : products) {
-            String haystack = (text(product, "name") + " " + brandName(product) + " " + text(product, "sku") + " "
-                    + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.ROOT);
+            StringBuilder categoryNames = new StringBuilder();
+            for (JsonObject c = category(text(product, "defaultCategory")); c != null; c = category(text(c, "parentId"))) {
+                categoryNames.append(' ').append(text(c, "name"));
+            }
+            String haystack = (text(product, "name") + " " + brandName(product) + " " + text(product, "sku")
+                    + categoryNames).toLowerCase(Locale.ROOT);
             boolean all = words.length > 0 && !words[0].isEmpty();
             for (String word : words) {
                 all &= haystack.contains(word);
@@ -1251,8 +1256,9 @@ public final class ShopBackend {
     private JsonObject stylePreview(JsonObject product, int position) {
         JsonObject brand = typed("StyleBrand");
         brand.addProperty("name", brandName(product));
-        brand.add("image", product.has("brand") && product.get("brand").isJsonObject()
-                ? product.getAsJsonObject("brand").get("image") : JsonNull.INSTANCE);
+        // the schema's image is a required string: "" for a product without a brand
+        brand.addProperty("image", product.has("brand") && product.get("brand").isJsonObject()
+                ? text(product.getAsJsonObject("brand"), "image") : "");
         JsonObject price = typed("SearchProductPrice");
         JsonObject productPrice = product.getAsJsonObject("price");
         price.addProperty("currency", text(productPrice, "currency"));

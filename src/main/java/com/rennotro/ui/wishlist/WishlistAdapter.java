@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.ItemActionCallback;
 import app.callbacks.ItemClickCallback;
 import app.login.DataSupplier;
+import app.product.ImageInformation;
 import app.ui3.ImageUrlBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +123,9 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((ComposeView) ((ViewGroup) holder.itemView).getChildAt(1)).setContent(new StatusContentWrapper(product.product));
             holder.itemView.setOnClickListener(v -> {
                 if (onItemClick != null) {
-                    onItemClick.invoke(null, product.product);
+                    // the row's image address (the product's image; the detail view's args need one)
+                    ImageInformation images = product.product.product.images;
+                    onItemClick.invoke(images == null || images.productImageUrl == null ? "" : images.productImageUrl, product.product);
                 }
             });
         } else {

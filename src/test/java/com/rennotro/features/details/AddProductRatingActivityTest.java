@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.attribute.DetailViewArgs;
 import app.base.LaunchActivityBridge;
@@ -71,6 +72,75 @@ public class AddProductRatingActivityTest {
             assertTrue(String.valueOf(texts), shown);
         } finally {
             backend.stop();
+        }
+    }
+
+    /**
+     * The form's fields say what they hold: the title, the review and the reviewer's name typed
+     * under those labels show in the preview as the review's title, text and author (the labels
+     * had read "Name", "Email" and "Your review", so a name went in as the title, an e-mail address
+     * as the review text and the review as its author).
+     */
+    @Test
+    public void previewShowsWhatTheLabelledFieldsHold() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            // the form as the navigator opens it for the product (NavigationEvent.AddProductRating)
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProductRatingActivity.class)
+                    .putExtras(new app.productdetail2.AddProductRatingArgs("100200300", "Hausmarke Ecksofa Lina, Cord",
+                            "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+            AddProductRatingActivity form = Robolectric.buildActivity(AddProductRatingActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(form) != null && DeScreens.composeView(form).getRootNode().texts().contains("Your rating");
+            }, 30_000));
+            type(form, "Title", "Sehr bequem");
+            type(form, "Your review", "Weich und stabil.");
+            type(form, "Name", "Maria");
+            // five stars (the fifth of the rating's buttons), the terms accepted, then the preview
+            List<LayoutNode> buttons = new ArrayList<>();
+            nodes(DeScreens.composeView(form).getRootNode(), "IconButton", buttons);
+            buttons.get(4).onClick.invoke();
+            settle();
+            assertTrue(DeScreens.composeView(form).getRootNode().clickText("I accept the"));
+            settle();
+            assertTrue(DeScreens.composeView(form).getRootNode().clickText("Preview review"));
+            settle();
+            List<String> texts = DeScreens.composeView(form).getRootNode().texts();
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("By Maria |")));
+            assertTrue(texts.toString(), texts.contains("Sehr bequem") && texts.contains("Weich und stabil."));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // Types the text into the form's text field that carries the label (its onValueChange, which
+    // the Compose stand-in keeps on the node's measure-policy slot).
+    @SuppressWarnings("unchecked")
+    private static void type(AddProductRatingActivity form, String label, String text) {
+        List<LayoutNode> fields = new ArrayList<>();
+        nodes(DeScreens.composeView(form).getRootNode(), "TextField", fields);
+        LayoutNode field = fields.stream().filter(f -> f.children.stream().anyMatch(c -> label.equals(c.text))).findFirst()
+                .orElseThrow(() -> new AssertionError("no field labelled " + label));
+        ((kotlin.jvm.functions.Function1<String, ?>) field.measurePolicy).invoke(text);
+        settle();
+    }
+
+    private static void nodes(LayoutNode node, String kind, List<LayoutNode> out) {
+        if (kind.equals(node.kind)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            nodes(child, kind, out);
+        }
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
     }
 

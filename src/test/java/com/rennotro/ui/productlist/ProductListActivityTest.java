@@ -51,6 +51,17 @@ public class ProductListActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
             assertFalse(texts[0].toString(), String.join("|", texts[0]).contains("Ecksofa Lina, Cord"));
+            // the gift voucher, a product without a brand, is the one hit of its category, whose list opens it:
+            // the back end sends its brand image as "" (a null one broke the whole answer: the list showed its error)
+            Intent gifts = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData(null, "/geschenke", null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity giftList = Robolectric.buildActivity(ProductListActivity.class, gifts).setup().get();
+            Intent[] opened = new Intent[1];
+            boolean gift = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (opened[0] = shadowOf(giftList).getNextStartedActivity()) != null;
+            }, 30_000);
+            assertTrue(String.valueOf(texts(giftList)), gift && String.valueOf(opened[0].getExtras()).contains("900100100"));
         } finally {
             backend.stop();
         }

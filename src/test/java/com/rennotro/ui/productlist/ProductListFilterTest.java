@@ -100,6 +100,39 @@ public class ProductListFilterTest {
         }
     }
 
+    /**
+     * With a brand applied, "Remove all" under "Filter and sort" drops it and counts the whole
+     * listing again, brands still to choose from; showing the products lists the other brands again.
+     */
+    @Test
+    public void removeAllDropsTheAppliedBrand() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("a", backend);
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            assertTrue(root.clickText("Crema"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 1 product"));
+            assertTrue(root.clickText("Show 1 product"));
+            assertTrue(root.dump(), shows(root, "1 result for a"));
+
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Remove all"));
+            assertTrue(root.clickText("Remove all"));
+            assertTrue(root.dump(), shows(root, "Show 5 products"));
+            assertTrue(root.texts().toString(), root.texts().contains("Marke"));
+            assertTrue(root.clickText("Show 5 products"));
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The result list of a search, opened as the navigator opens it, against the back end. */
     private static LayoutNode searchFor(String query, ShopBackend backend) {
         backend.pointAppAt(RuntimeEnvironment.getApplication());

@@ -57,4 +57,36 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A search for a top category's name (Möbel) lists the products of its subcategories: the back
+     * end matches the names of the categories above a product's own (before, it matched only the
+     * product's own category, and the list showed no result).
+     */
+    @Test
+    public void searchForATopCategoryListsItsProducts() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Search("Möbel"));
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null, 30_000));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, next[0]).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                // the list's rows are composed
+                androidx.compose.ui.platform.ComposeView rows = DeScreens.composeView(list);
+                texts[0] = rows == null ? DeScreens.texts(list) : rows.getRootNode().texts();
+                return texts[0].contains("Ecksofa Lina, Cord") && texts[0].contains("Couchtisch Oslo, Eiche");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.rennotro.ui.wishlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,35 +32,82 @@ import unnamed.AppComponent;
 public class WishlistActivityTest {
 
     /**
-     * With the application data loaded as the app's start loads it (the launch repository, which
-     * reloads the wishlist), the screen opened as the navigator opens it (the wishlist event) lists
-     * the products on the back end's wishlist.
+     * With the application data loaded as the app's start loads it, the screen opened as the
+     * navigator opens it lists the products on the back end's wishlist.
      */
     @Test
     public void wishlistShowsTheBackendsItems() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            App app = (App) RuntimeEnvironment.getApplication();
-            backend.pointAppAt(app);
-            DeScreens.online();
-            AppComponent component = (AppComponent) app.provide();
-            ((applaunch.AppLaunchRepository) component.appStateManagerProvider.get()).loadAndSetupApplicationData();
-            WishlistRepository repository = (WishlistRepository) component.wishlistStoreProvider.get();
-            assertTrue(DeScreens.waitFor(() -> held(repository) instanceof WishlistState.Success, 30_000));
-
-            Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance);
-            WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class, intent).setup().get();
-            List<String>[] texts = new List[1];
-            boolean shown = DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                texts[0] = DeScreens.texts(wishlist);
-                return texts[0].contains("Fernseher QX 55 Zoll, 4K") && texts[0].contains("Couchtisch Oslo, Eiche");
-            }, 30_000);
-            assertTrue(String.valueOf(texts[0]), shown);
+            open(backend);
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A tap on a product's row opens that product's detail view (the row hands its product's image
+     * address on; without one the tap threw).
+     */
+    @Test
+    public void tappingARowOpensTheProduct() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = open(backend);
+            android.view.View row = find(wishlist.getWindow().getDecorView(), "Couchtisch Oslo, Eiche");
+            assertTrue(((android.view.View) row.getParent()).performClick());
+            Intent next = shadowOf(wishlist).getNextStartedActivity();
+            assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+            next.setExtrasClassLoader(app.common.KeyedParcelable.class.getClassLoader());
+            app.attribute.DetailViewArgs args = next.getParcelableExtra("Arguments");
+            assertEquals("100200400", args.sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Opens the wishlist with the application data loaded as the app's start loads it (the launch
+     * repository, which reloads the wishlist), as the navigator opens it (the wishlist event), once
+     * it lists the products on the back end's wishlist.
+     */
+    static WishlistActivity open(ShopBackend backend) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        backend.pointAppAt(app);
+        DeScreens.online();
+        AppComponent component = (AppComponent) app.provide();
+        ((applaunch.AppLaunchRepository) component.appStateManagerProvider.get()).loadAndSetupApplicationData();
+        WishlistRepository repository = (WishlistRepository) component.wishlistStoreProvider.get();
+        assertTrue(DeScreens.waitFor(() -> held(repository) instanceof WishlistState.Success, 30_000));
+
+        Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance);
+        WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class, intent).setup().get();
+        List<String>[] texts = new List[1];
+        boolean shown = DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            texts[0] = DeScreens.texts(wishlist);
+            return texts[0].contains("Fernseher QX 55 Zoll, 4K") && texts[0].contains("Couchtisch Oslo, Eiche");
+        }, 30_000);
+        assertTrue(String.valueOf(texts[0]), shown);
+        return wishlist;
+    }
+
+    // The text view on the window that shows the text.
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The wishlist as the repository holds it now. */

@@ -13,6 +13,7 @@ import de.alletia.core.data.repositories.ShipmentInfoRepository
 import de.alletia.core.data.repositories.StorefrontRepository
 import de.alletia.core.db.data.DataStatus
 import de.alletia.core.providers.data.basic.BasicInfo
+import de.alletia.core.providers.data.basic.ForceUpdateInfo
 import de.alletia.core.utils.RxUtils
 
 import io.reactivex.Observable
@@ -67,9 +68,9 @@ class AppLaunchUseCase @Inject constructor(
                     forceUpdateInfo != null && forceUpdateInfo.minBuildVersion() > versionCode -> {
                         //Force Update Required
                         appLoadingStateRepository.setLoadingState(AppLoadingState.ForceUpdate(forceUpdateInfo))
-                        // Counts as success, so doOnSuccess then sets Sucsessfull after
-                        // ForceUpdate has been published.
-                        Single.just(DataStatus.fromData(Any()))
+                        // Carries the update info on, so doOnSuccess leaves ForceUpdate as the
+                        // published state (the splash opens the update screen from it).
+                        Single.just(DataStatus.fromData<Any>(forceUpdateInfo))
                     }
 
                     else -> {
@@ -83,7 +84,7 @@ class AppLaunchUseCase @Inject constructor(
             .doOnSuccess {
                 // Error values from any branch end here as AppLoadingState.Error; only a non-error
                 // result yields Sucsessfull.
-                appLoadingStateRepository.setLoadingState(
+                if (it.data() !is ForceUpdateInfo) appLoadingStateRepository.setLoadingState(
                     if (it.isError()) AppLoadingState.Error else AppLoadingState.Sucsessfull
                 )
             }

@@ -45,13 +45,13 @@ public class LoginActivityTest {
 
         toggle.performClick();
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT, password.getInputType());
-        assertEquals(context().getString(de.rennorex.android.R.string.login_password_hide), toggle.getText().toString());
+        assertEquals("Hide", toggle.getText().toString());
         assertEquals(6, password.getSelectionEnd());
 
         toggle.performClick();
         assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 password.getInputType());
-        assertEquals(context().getString(de.rennorex.android.R.string.login_password_show), toggle.getText().toString());
+        assertEquals("Show", toggle.getText().toString());
     }
 
     /** The stand-in's customer logs in with email and password; the screen closes with OK. */

@@ -45,14 +45,14 @@ public class ProductListActivityTest {
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 10_000));
     }
 
-    /** A search shows the stand-in's hits for the words, with their count. */
+    /** A search shows the stand-in's hits for the words, with their count under the title. */
     @Test
     public void searchShowsTheHitsOfTheBackEnd() throws Exception {
         ShopBackend backend = DeBackend.start();
         try {
             ProductListActivity activity = DeScreens.start(ProductListActivity.class,
                     ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            String count = context().getString(de.rennorex.android.R.string.mba_tilt_item_count_wc, "2");
+            String count = "2 items";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
         } finally {

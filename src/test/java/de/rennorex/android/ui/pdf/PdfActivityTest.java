@@ -38,7 +38,7 @@ public class PdfActivityTest {
     public void unloadablePdfClosesWithNotice() {
         PdfActivity activity = DeScreens.start(PdfActivity.class, PdfActivity.newIntent(context(), "http://127.0.0.1:9/missing.pdf", "Manual"));
         assertTrue(DeScreens.waitFor(activity::isFinishing, 20_000));
-        assertEquals(context().getString(de.rennorex.android.R.string.toast_could_not_load_pdf),
+        assertEquals("The PDF could not be loaded.",
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

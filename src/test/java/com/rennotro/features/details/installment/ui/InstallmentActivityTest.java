@@ -65,4 +65,67 @@ public class InstallmentActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * On the product detail, the plan card names what it shows (the amount, the regular
+     * instalments) and its link, "Calculate instalments", opens the calculator with the product's
+     * plan (the card had read "Valid until", "Card type" and "Button").
+     */
+    @Test
+    public void detailPlanCardOpensTheCalculator() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new app.base.LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new app.base.NavigationEvent.ProductDetails(new app.attribute.DetailViewArgs("A100200", "100200300", null, false,
+                            null, null, false, false, java.util.Collections.emptyList(), null, null, null)));
+            com.rennotro.features.details.ProductDetailActivity detail =
+                    Robolectric.buildActivity(com.rennotro.features.details.ProductDetailActivity.class, intent).setup().get();
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.texts(detail));
+                composeTexts(detail.getWindow().getDecorView(), texts);
+                return texts.contains("Calculate instalments");
+            }, 30_000);
+            assertTrue(texts.toString(), shown);
+            // the amount financed, the product's price, under its label
+            assertTrue(texts.toString(), texts.get(texts.indexOf("Amount") + 1).startsWith("899,99"));
+            assertTrue(texts.toString(), texts.contains("Regular instalments"));
+            assertTrue(click(detail.getWindow().getDecorView(), "Calculate instalments"));
+            Intent next = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+            assertTrue(String.valueOf(next), next != null && InstallmentActivity.class.getName().equals(next.getComponent().getClassName()));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // The texts of the Compose views under the view, in layout order.
+    private static void composeTexts(android.view.View view, List<String> out) {
+        if (view instanceof ComposeView) {
+            out.addAll(((ComposeView) view).getRootNode().texts());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                composeTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    // Clicks the text on the first Compose view under the view that shows it.
+    private static boolean click(android.view.View view, String text) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).getRootNode().clickText(text);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
