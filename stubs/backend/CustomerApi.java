@@ -123,7 +123,7 @@ final class CustomerApi {
         return response;
     }
 
-    /** The customer as the app reads it: e-mail, gender ("f"/"m"), number, name, verification. */
+    /** The customer as the app reads it: e-mail, gender ("f"/"m"), number (also as extra.kid), name, verification. */
     private static JsonObject customer(JsonObject customer, JsonObject profile) {
         JsonObject answer = new JsonObject();
         answer.addProperty("email", text(customer, "email"));
@@ -134,6 +134,9 @@ final class CustomerApi {
         address.addProperty("lastName", text(customer, "lastName"));
         answer.add("billingAddress", address);
         answer.addProperty("verificationStatus", text(profile, "verificationStatus"));
+        JsonObject extra = new JsonObject();
+        extra.addProperty("kid", text(customer, "customerNumber"));
+        answer.add("extra", extra);
         return answer;
     }
 

@@ -28,6 +28,7 @@ final class RestApi {
         {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
         {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
         {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"}, {"DirectOrderSearch", "GET"},
+        {"SearchResultPageData", "POST"}, {"CategoryPageData", "POST"},
     };
 
     /**
@@ -37,8 +38,7 @@ final class RestApi {
     static final String[] LISTED_ONLY = {
         "GetBasketInformations", "GoToBasket", "GoToNativeBasket",
         "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
-        "SearchResultPageContent", "CategoryPageContent", "SearchResultPageData",
-        "CategoryPageData", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
+        "SearchResultPageContent", "CategoryPageContent", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
         "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
         "IncludeWebView", "PageletWebView", "StaticContent", "BrandImagePath",
     };
@@ -142,6 +142,10 @@ final class RestApi {
                 return menu(linkMenu("serviceMenu"));
             case "EmmaSearch":
                 return search(body);
+            case "SearchResultPageData":
+            case "CategoryPageData":
+                // the deprecated list's searches and categories (the same request body as EmmaSearch)
+                return search(body, true);
             case "GetWishlist":
                 return wishlist(query.get("wlid"));
             case "AddToWishlist":
@@ -209,7 +213,12 @@ final class RestApi {
         configuration.add("ForceUpdateServiceFactory", forceUpdateFactory);
         JsonObject result = new JsonObject();
         result.add("services", services);
-        result.add("webViews", new JsonArray());
+        // the web views de looks up by name: the login's "Forgot your password?" (Constants'
+        // API_WEBVIEW_NAME_FORGOT_PASSWORD), opened as the PageletWebView of its pagelet
+        JsonObject forgotPassword = new JsonObject();
+        forgotPassword.addProperty("name", "ForgotPassword");
+        forgotPassword.addProperty("pageletId", "ForgotPassword");
+        result.add("webViews", single(forgotPassword));
         result.add("applicationConfiguration", configuration);
         JsonObject response = new JsonObject();
         response.add("result", result);
@@ -360,10 +369,19 @@ final class RestApi {
 
     /**
      * The products of a category subtree and/or matching every word of a query (in name, brand or
-     * category), narrowed by the selected brand filter values, sorted by the order key, one page
-     * from start with count entries.
+     * category), narrowed by the selected brand filter values (and a price range, where sent),
+     * sorted by the order key, one page from start with count entries.
      */
     JsonObject search(JsonObject payload) {
+        return search(payload, false);
+    }
+
+    /**
+     * The same list in either format: EmmaSearch's, or with magellan the deprecated list's
+     * (ProductListResponseMagellan, read by MagellanProductListParser): the products as styles, the
+     * brand filter's letter groups as groups, and a category's name, count, subcategories and path.
+     */
+    private JsonObject search(JsonObject payload, boolean magellan) {
         String query = blankToNull(text(payload, "query"));
         String category = blankToNull(text(payload, "category"));
         String order = blankToNull(text(payload, "order"));
@@ -408,11 +426,20 @@ final class RestApi {
             default:
                 break;
         }
-        int from = Math.min(Math.max(start, 0), filtered.size());
-        int to = count > 0 ? Math.min(from + count, filtered.size()) : filtered.size();
+        // the deprecated list's price range (minPrice/maxPrice in euro, 0 for none)
+        double minPrice = payload.has("minPrice") ? payload.get("minPrice").getAsDouble() : 0;
+        double maxPrice = payload.has("maxPrice") ? payload.get("maxPrice").getAsDouble() : 0;
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject product : filtered) {
+            if ((minPrice <= 0 || cents(product) >= minPrice * 100) && (maxPrice <= 0 || cents(product) <= maxPrice * 100)) {
+                shown.add(product);
+            }
+        }
+        int from = Math.min(Math.max(start, 0), shown.size());
+        int to = count > 0 ? Math.min(from + count, shown.size()) : shown.size();
         JsonArray productsOut = new JsonArray();
-        for (JsonObject product : filtered.subList(from, to)) {
-            productsOut.add(listProduct(product, from + productsOut.size()));
+        for (JsonObject product : shown.subList(from, to)) {
+            productsOut.add(magellan ? style(product) : listProduct(product, from + productsOut.size()));
         }
         String title = query != null ? query : category != null && category(category) != null
                 ? text(category(category), "name") : "Alle Produkte";
@@ -421,6 +448,12 @@ final class RestApi {
         request.addProperty("query", query);
         request.addProperty("start", start);
         request.addProperty("category", category);
+        if (minPrice > 0) {
+            request.addProperty("minPrice", minPrice);
+        }
+        if (maxPrice > 0) {
+            request.addProperty("maxPrice", maxPrice);
+        }
         JsonObject information = new JsonObject();
         information.addProperty("pageTitle", title);
         information.addProperty("serviceCallId", "search-" + Math.abs((query + "|" + category).hashCode()));
@@ -449,12 +482,15 @@ final class RestApi {
             information.add("zeroResult", zero);
         }
         JsonObject result = new JsonObject();
-        result.addProperty("count", filtered.size());
+        result.addProperty("count", shown.size());
         result.addProperty("chooseVariation", false);
         result.addProperty("hasHighlight", false);
-        result.add("products", productsOut);
-        result.add("filters", brandFilter(brandCounts, brands));
+        result.add(magellan ? "styles" : "products", productsOut);
+        result.add("filters", magellan ? magellanFilters(brandFilter(brandCounts, brands)) : brandFilter(brandCounts, brands));
         result.add("orders", orders(sort));
+        if (magellan && category != null && category(category) != null) {
+            result.add("category", magellanCategory(category(category), shown.size()));
+        }
         if (category != null && category(category) != null) {
             JsonObject navigation = new JsonObject();
             JsonArray nav = new JsonArray();
@@ -485,6 +521,89 @@ final class RestApi {
             }
         }
         return true;
+    }
+
+    /** A product as the deprecated list reads it (Styles): one variation, so no variation values. */
+    private static JsonObject style(JsonObject product) {
+        JsonObject style = new JsonObject();
+        style.addProperty("sku", text(product, "sku"));
+        style.addProperty("masterSku", text(product, "sku"));
+        style.addProperty("artNoPure", text(product, "orderNumber"));
+        style.addProperty("name", text(product, "name"));
+        style.addProperty("brand", brandName(product));
+        style.add("price", price(cents(product)));
+        style.add("oldPrice", oldCents(product) > 0 ? price(oldCents(product)) : JsonNull.INSTANCE);
+        style.addProperty("isStartPrice", product.getAsJsonObject("price").get("isStartPrice").getAsBoolean());
+        style.addProperty("ratingStars", averageRating(product));
+        style.add("images", firstImage(product) != null ? single(new com.google.gson.JsonPrimitive(firstImage(product))) : new JsonArray());
+        style.addProperty("chooseVariation", false);
+        return style;
+    }
+
+    /** EmmaSearch's filters under the deprecated list's names (Filters, FilterGroup, ValuesForFilter). */
+    private static JsonArray magellanFilters(JsonArray emmaFilters) {
+        JsonArray filters = new JsonArray();
+        for (JsonElement element : emmaFilters) {
+            JsonObject emma = element.getAsJsonObject();
+            JsonArray groups = new JsonArray();
+            for (JsonElement groupElement : emma.getAsJsonArray("groupedValues")) {
+                JsonArray values = new JsonArray();
+                for (JsonElement valueElement : groupElement.getAsJsonObject().getAsJsonArray("values")) {
+                    JsonObject emmaValue = valueElement.getAsJsonObject();
+                    JsonObject value = new JsonObject();
+                    value.add("valueId", emmaValue.get("id"));
+                    value.add("valueDisplayName", emmaValue.get("name"));
+                    value.add("count", emmaValue.get("count"));
+                    value.add("valueSelected", emmaValue.get("isSelected"));
+                    values.add(value);
+                }
+                JsonObject group = new JsonObject();
+                group.add("groupId", groupElement.getAsJsonObject().get("groupName"));
+                group.add("groupDisplayName", groupElement.getAsJsonObject().get("groupName"));
+                group.add("values", values);
+                groups.add(group);
+            }
+            JsonObject filter = new JsonObject();
+            filter.add("id", emma.get("id"));
+            filter.add("displayName", emma.get("name"));
+            filter.add("displayNameChoice", emma.get("nameChoice"));
+            filter.add("groups", groups);
+            filters.add(filter);
+        }
+        return filters;
+    }
+
+    /** A category as the deprecated list reads it: its name and hit count, its subcategories, the path from the top. */
+    private JsonObject magellanCategory(JsonObject category, int count) {
+        JsonObject current = new JsonObject();
+        current.addProperty("name", text(category, "name"));
+        current.addProperty("count", count);
+        JsonArray childs = new JsonArray();
+        for (JsonObject child : categories) {
+            if (text(category, "id").equals(text(child, "parentId"))) {
+                childs.add(categoryDef(child));
+            }
+        }
+        List<JsonObject> above = new ArrayList<>();
+        for (JsonObject c = category; c != null; c = category(text(c, "parentId"))) {
+            above.add(0, c);
+        }
+        JsonArray path = new JsonArray();
+        for (JsonObject c : above) {
+            path.add(categoryDef(c));
+        }
+        JsonObject out = new JsonObject();
+        out.add("current", current);
+        out.add("childs", childs);
+        out.add("path", path);
+        return out;
+    }
+
+    private JsonObject categoryDef(JsonObject category) {
+        JsonObject def = new JsonObject();
+        def.addProperty("id", text(category, "id"));
+        def.addProperty("name", text(category, "name"));
+        return def;
     }
 
     private JsonObject listProduct(JsonObject product, int position) {

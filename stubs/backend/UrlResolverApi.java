@@ -3,7 +3,8 @@
 // the shop link opens, from the back end's data: a product page ("/p/..." naming a product's sku), a
 // category's page (its "pathName"), a search ("/s/<term>" or ?q=<term>), the start page, the wishlist
 // ("merkzettel"), the basket ("warenkorb") and the service menu's pages (a web view of the link); a link
-// outside the shop opens outside the app, any other link has no screen (not found).
+// outside the shop is a web view marked external (the app reads "external" only with a web view), any
+// other link has no screen (not found).
 package backend;
 
 import com.google.gson.Gson;
@@ -63,6 +64,7 @@ final class UrlResolverApi {
                 && !uri.getHost().equals("127.0.0.1");
         answer.addProperty("external", external);
         if (external) {
+            answer.addProperty("screen", "webview");
             answer.addProperty("url", link);
             return answer;
         }

@@ -17,7 +17,6 @@ import unnamed.HomepageRoute
 import unnamed.InteractionContext
 import unnamed.Labelable
 import unnamed.ListingParams
-import unnamed.NotFoundRoute
 import unnamed.OtherRoute
 import unnamed.PageType
 import unnamed.ProductDetailRoute
@@ -25,7 +24,6 @@ import unnamed.ProductListingRoute
 import unnamed.RoutingData
 import unnamed.RoutingOptions
 import unnamed.SuccessResult3
-import unnamed.UnsupportedRoute
 import unnamed.UrlParams
 import unnamed.WishlistTarget
 import app.navigation.Destination
@@ -54,7 +52,7 @@ class ApiClient(
             is Result.Error -> ErrorResult3(answer.error)
             is Result.Success -> {
                 val response = answer.data as LanmeTorResponse
-                val route = routeOf(response)
+                val route = routeOf(response, link)
                 // A deep link opens its screen on a fresh back stack; a tab's root screen exists once.
                 val tabRoot = route === CartRoute || route === DeeplinkRoute.Wishlist || route === CustomerAccountRoute || route === HomepageRoute
                 SuccessResult3(
@@ -99,24 +97,24 @@ class ApiClient(
     }
 
     /**
-     * The answer's screen name as a route: a link the answer marks external leaves the app's
-     * screens; a detail view needs the product's sku and a web view its url.
+     * The answer's screen name as a route, as DeepLinkRouteMapper reads it: a web view that the answer
+     * marks external leaves the app; a detail view needs the product's sku and a web view its url; no
+     * screen, or one this version does not name, opens the answer's url (else the link) in the web view.
      */
-    private fun routeOf(response: LanmeTorResponse): DeeplinkRoute {
-        if (response.external) return OtherRoute
+    private fun routeOf(response: LanmeTorResponse, link: String): DeeplinkRoute {
         return when (response.screen) {
-            null -> NotFoundRoute
             "startpage" -> HomepageRoute
             "basket" -> CartRoute
             "wishlist" -> DeeplinkRoute.Wishlist
             "my-account" -> CustomerAccountRoute
-            "service" -> OtherRoute
+            "settings" -> OtherRoute.Settings
+            "service" -> OtherRoute.Service
             "detailview" -> response.product?.sku?.let { ProductDetailRoute(it) }
                 ?: DeeplinkRoute.Error("Screen should be detailview, but the answer has no sku")
             "serp" -> ProductListingRoute(ListingParams(response.search?.searchterm, response.search?.category))
-            "webview" -> response.url?.let { DeeplinkRoute.WebView(it) }
+            "webview" -> response.url?.let { if (response.external) OtherRoute.External(it) else DeeplinkRoute.WebView(it) }
                 ?: DeeplinkRoute.Error("Screen should be webview, but the answer has no url")
-            else -> UnsupportedRoute
+            else -> DeeplinkRoute.WebView(response.url ?: link)
         }
     }
 }

@@ -51,8 +51,17 @@ object NotFoundRoute : DeeplinkRoute
 /** The answer names a screen this version does not know. */
 object UnsupportedRoute : DeeplinkRoute
 
-/** A page outside the app's own screens (an external link, the service pages). */
-object OtherRoute : DeeplinkRoute
+/**
+ * A page outside the shop's pages (DeepLinkRouteMapper's External, Settings and Service destinations): an
+ * external link, which leaves the app, the settings and the service area.
+ */
+sealed interface OtherRoute : DeeplinkRoute {
+    data class External(@JvmField val url: String) : OtherRoute
+
+    object Settings : OtherRoute
+
+    object Service : OtherRoute
+}
 
 data class ProductDetailRoute(@JvmField val sku: String) : DeeplinkRoute
 

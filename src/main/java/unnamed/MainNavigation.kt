@@ -116,6 +116,7 @@ fun activityEvent(screen: Labelable): NavigationEvent? = when (screen) {
     is ProductRatings -> NavigationEvent.ShowAllProductRatings(ratingsProduct(screen.args))
     is PromotionScreen -> NavigationEvent.Promotion(promotionInput(screen.args.promotion))
     is SingleTextScreen -> NavigationEvent.ForgotPassword(screen.args.value)
+    is ExternalLinkScreen -> NavigationEvent.External(screen.url)
     else -> null
 }
 

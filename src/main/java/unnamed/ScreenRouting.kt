@@ -1,6 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
 import app.navigation.RoutingTab
+import kotlinx.parcelize.Parcelize
 
 /*
  * Turns where a launch leads (a push's screen target, a routed link) into the screen that
@@ -18,9 +20,10 @@ fun screenForTarget(target: BaseFlowHandler, source: PageType): Labelable? = whe
 }
 
 /**
- * The screen for a routed link, opened from source. Wishlist, account, product detail, listings, the
- * basket and web view pages have screens; the homepage is the start screen itself; other pages,
- * messages and error answers have no screen class in this version. The screens take no
+ * The screen for a routed link, opened from source, as the first commit's DeeplinkExecutor opens each
+ * destination. Wishlist, account, product detail, listings, the basket, web view pages, the settings,
+ * the service area (my account) and external links have screens; the homepage is the start screen
+ * itself; messages and error answers have no screen class in this version. The screens take no
  * back-stack flags or tab: the splash starts MainActivity on a fresh task (startMainActivity), so
  * clearBackStack, the tab of options and singleTop change nothing for them.
  */
@@ -47,9 +50,16 @@ fun screenForRoute(
     // The basket and a web page open in the web view; the resolved link is not sent to the resolver again.
     CartRoute -> BasketScreen(BasketWebView(source))
     is DeeplinkRoute.WebView -> WebViewRoute(ConfigRequest(route.url, null, true, source, false))
+    OtherRoute.Settings -> Preferences2(ScreenIds.create())
+    OtherRoute.Service -> MyAccountScreen()
+    is OtherRoute.External -> ExternalLinkScreen(route.url)
     else -> null
 }
 
 /** The tab an answer's options name: "my-account" opens in the account tab, anything else in the default one. */
 fun toScreenOptions(options: RoutingOptions): RoutingTab =
     if (options.tab == "my-account") RoutingTab.MY_ACCOUNT else RoutingTab.DEFAULT
+
+/** An external link, which the main navigator hands to the browser (the app's navigator's External event). */
+@Parcelize
+data class ExternalLinkScreen(val url: String) : Labelable, Parcelable

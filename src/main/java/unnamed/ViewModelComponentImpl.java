@@ -995,7 +995,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         providers.put(app.menu.MenuViewModel.class, () -> new app.menu.MenuViewModel(
                 new app.menustate.MenuStateSource(new app.messages.MessagesRepository(
                         ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship)),
-                new app.menu2.CustomerRepositoryHolder((app.customer.CustomerRepository) singletonComponent.customerRepositoryProvider.get()),
+                menuLoader(singletonComponent.navigationRepositoryProvider.get()),
                 new app.menu2.TaskRunner((app.menu2.MenuRepository) singletonComponent.navigationRepositoryProvider.get()),
                 (app.remoteconfig.RemoteConfigSource) singletonComponent.remoteConfigDefaultsProvider.get()));
         providers.put(app.messages.MessageListViewModel.class, () -> {
@@ -1067,5 +1067,12 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelComponentImpl(singletonComponent, retainedComponent, savedStateHandle, viewModelLifecycle);
         }
+    }
+
+    /** MenuViewModel's menu loader: MenuLoadTask reads the holder's repository as the menu repository. */
+    private static app.menu2.CustomerRepositoryHolder menuLoader(Object menuRepository) {
+        app.menu2.CustomerRepositoryHolder holder = new app.menu2.CustomerRepositoryHolder();
+        holder.customerRepository = menuRepository;
+        return holder;
     }
 }

@@ -10,13 +10,14 @@
 // LoginActivity.Args: Login, whose onboarding flag is always false; ForgotPasswordActivity's
 // ForgotPasswordArgs: ForgotPassword; ProductListIntents.createSearchIntent: ProductList, with its request).
 // The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
-// Home for my account (and the service page), Reviews for the settings. Call, Mail, WhatsApp,
-// External and Share hand their link or text to the system. Events whose screen takes values the
-// tree does not build from them (Logout, Profile, MiniDv, a ProductList without a request) have no
-// intent yet: createIntent gives null and navigate does nothing for them. ShowAllProductRatings and
+// Home for my account (and the service page), Reviews for the settings, Logout for the messages
+// (also the drawer's messages entry) and Dismiss for the app info, the screens DeeplinkExecutor opens
+// for the same destinations. Call, Mail, WhatsApp, External and Share hand their link or text to
+// the system. Events whose screen takes values the tree does not build from them (Profile, MiniDv, a
+// ProductList without a request) have no intent yet: createIntent gives null and navigate does
+// nothing for them. ShowAllProductRatings and
 // AddProductRating open the ratings and the add-rating screens with the product's akl (sku), name
-// and first image, as their ShowAllRatingsArgs and AddProductRatingArgs name them. Dismiss closes the
-// screen it is sent from.
+// and first image, as their ShowAllRatingsArgs and AddProductRatingArgs name them.
 package app.base
 
 import android.app.Activity
@@ -36,6 +37,8 @@ import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.account.myaccount.MyAccountActivity
 import com.rennotro.ui.eeklabel.EEKLabelActivity
 import com.rennotro.ui.messages.detail.MessageDetailActivity
+import com.rennotro.ui.messages.list.MessagesActivity
+import com.rennotro.ui.support.AppInfoActivity
 import com.rennotro.ui.pdf.PdfActivity
 import com.rennotro.ui.preferences.PreferencesActivity
 import com.rennotro.ui.search.SearchActivity
@@ -90,6 +93,8 @@ class LaunchActivityBridge : Navigator {
         is NavigationEvent.Top -> Intent(context, WishlistActivity::class.java)
         is NavigationEvent.Home -> Intent(context, MyAccountActivity::class.java)
         is NavigationEvent.Reviews -> PreferencesActivity.createIntent(context)
+        is NavigationEvent.Logout -> Intent(context, MessagesActivity::class.java)
+        is NavigationEvent.Dismiss -> Intent(context, AppInfoActivity::class.java)
         is NavigationEvent.Call -> Intent(Intent.ACTION_DIAL, Uri.parse(navigationEvent.phoneLink))
         is NavigationEvent.WhatsApp -> Intent(Intent.ACTION_VIEW, Uri.parse(navigationEvent.phoneLink))
         is NavigationEvent.Mail -> Intent(Intent.ACTION_SENDTO, Uri.parse(navigationEvent.mailLink))
@@ -102,10 +107,6 @@ class LaunchActivityBridge : Navigator {
     }
 
     override fun navigate(context: Context, naviationEvent: NavigationEvent) {
-        if (naviationEvent is NavigationEvent.Dismiss) {
-            (context as? Activity)?.finish()
-            return
-        }
         val intent = createIntent(context, naviationEvent) ?: return
         // A screen started from outside an activity (the application) needs a task of its own.
         if (context !is Activity) {

@@ -19,7 +19,7 @@ import sync.CustomerSync
  * package): whoever loads the account page publishes its outcome here, and MyAccountViewModel shows
  * each success and answers each error. Each collection first loads the logged-in customer (through
  * [customerSync]) and publishes its status screen: the customer's name and e-mail address with the
- * state of its verification.
+ * state of its verification; without a customer, the screen's start pitch (its Empty head).
  */
 class MyAccountSessionStore(private val customerSync: CustomerSync) {
     val state = MutableStateFlow<Result<UiState>?>(null)
@@ -27,16 +27,17 @@ class MyAccountSessionStore(private val customerSync: CustomerSync) {
     /** Outcomes from the first one published on; nothing until then. */
     fun sessionFlow(): Flow<Result<UiState>> = state.filterNotNull().onStart { load() }
 
-    /** Reloads the customer; without one (not logged in, or the load failed) nothing is published. */
+    /** Reloads the customer; without one (not logged in, or the load failed) the start pitch is published. */
     suspend fun load() {
         customerSync.sync()
-        val customer = customerSync.customerFlow().value ?: return
-        state.value = Result.Success(statusScreen(customer))
+        val customer = customerSync.customerFlow().value
+        state.value = Result.Success(if (customer == null) VerificationScreenState(VerificationStatusSection.Empty, emptyList()) else statusScreen(customer))
     }
 
     /**
      * The status card of the customer's address: the first step until the verification mail is
-     * sent, the second while the address waits for the link's click; the information banner below.
+     * sent, the second while the address waits for the link's click; the information banner below
+     * while the address is not verified.
      */
     private fun statusScreen(customer: CustomerInfo): UiState =
         VerificationScreenState(
@@ -49,6 +50,6 @@ class MyAccountSessionStore(private val customerSync: CustomerSync) {
                 emptyList(),
                 emptyList(),
             ),
-            listOf(VerificationSection.Status),
+            listOfNotNull(VerificationSection.Status.takeIf { customer.verificationStatus != VerificationStatus.VERIFIED }),
         )
 }

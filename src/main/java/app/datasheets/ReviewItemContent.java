@@ -145,7 +145,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
             z.S_2.a(L0.d_2.a(2131231005, composer, 0), "", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
             composer.I();
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 22));
-            ReviewsSection.RatingSummary(state, null, (androidx.compose.runtime.Composer) composer, 0);
+            ProgressRowsKt.ProgressList(state, null, composer, 0);
             composer.K(976674128);
             // The spacer and the details are drawn only when the state has rating details. This is
             // inside its own group so the slots stay consistent when this changes.

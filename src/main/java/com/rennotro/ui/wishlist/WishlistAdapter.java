@@ -9,17 +9,21 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.ItemActionCallback;
 import app.callbacks.ItemClickCallback;
+import app.binding.LoaderContentBinding;
 import app.login.DataSupplier;
 import app.product.ImageInformation;
+import app.storefront.ui.MultiClickListener;
 import app.ui3.ImageUrlBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import signin.WishlistItemListener;
 
 public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_PRODUCT = 0;
     private static final int TYPE_OTHER = 1;
+    private static final int TYPE_REMOVED = 2;
 
     public final WishlistActivity activity;
     public final ImageUrlBuilder imageUtils;
@@ -95,7 +99,11 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof WishlistItemState.Product ? TYPE_PRODUCT : TYPE_OTHER;
+        Object item = items.get(position);
+        if (item instanceof WishlistItemState.Product && ((WishlistItemState.Product) item).state instanceof WishlistAction.Retry) {
+            return TYPE_REMOVED;
+        }
+        return item instanceof WishlistItemState.Product ? TYPE_PRODUCT : TYPE_OTHER;
     }
 
     // The row layouts (the data-binding classes' layouts) are not named anywhere in the tree, so
@@ -111,13 +119,25 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             row.addView(new ComposeView(parent.getContext()));
             return new ImageViewHolder(row, onActionClick);
         }
+        if (viewType == TYPE_REMOVED) {
+            // A swiped-away product (Retry) shows as the undo row, whose tap brings it back
+            // (MultiClickListener's wishlist case starts RevertDeletionJob).
+            WishlistViewHolder.PriceViewHolder undo = new WishlistViewHolder.PriceViewHolder(new LoaderContentBinding(null, row, null, null, null, null), null);
+            undo.listener = new WishlistItemListener(activity);
+            return undo;
+        }
         return new ProductCardViewHolder(row, null);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object state = items.get(position);
-        if (state instanceof WishlistItemState.Product) {
+        if (holder instanceof WishlistViewHolder.PriceViewHolder) {
+            // the undo row keeps the height of the product row it replaces
+            Integer height = ((WishlistItemState.Product) state).itemViewHeight;
+            holder.itemView.getLayoutParams().height = height == null ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+            holder.itemView.setOnClickListener(new MultiClickListener((WishlistViewHolder.PriceViewHolder) holder, position, (WishlistItemState.Product) state));
+        } else if (state instanceof WishlistItemState.Product) {
             WishlistItemState.Product product = (WishlistItemState.Product) state;
             ((TextView) ((ViewGroup) holder.itemView).getChildAt(0)).setText(product.product.product.baseProductInformation.name);
             ((ComposeView) ((ViewGroup) holder.itemView).getChildAt(1)).setContent(new StatusContentWrapper(product.product));

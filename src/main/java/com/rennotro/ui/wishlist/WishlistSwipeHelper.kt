@@ -46,7 +46,8 @@ class WishlistSwipeHelper(
         val product = productAt(position) ?: return
         val viewModel = (recyclerView.context as WishlistActivity).wishlistViewModel
         // A row that can no longer be replaced (the list changed meanwhile) starts no removal.
-        if (viewModel.replaceWishlistItem(product.product, position, WishlistAction.Retry.INSTANCE)) {
+        // The row's height goes with it: the undo row that replaces it keeps that height.
+        if (viewModel.replaceWishlistItem(product.product, viewHolder.itemView.height, WishlistAction.Retry.INSTANCE)) {
             viewModel.viewModelScope.launch { viewModel.removeFromWishlist(product.product) }
         }
     }

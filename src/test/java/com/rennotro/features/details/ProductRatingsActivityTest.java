@@ -57,6 +57,39 @@ public class ProductRatingsActivityTest {
         }
     }
 
+    /**
+     * Above the reviews, the screen shows the product's rating overview (the stars' rows) and its
+     * pros and cons once each (the overview had been the detail screen's summary card, which
+     * brings its own title and pros and cons).
+     */
+    @Test
+    public void showsTheProsAndConsOnce() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", null).toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            List<String> texts = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                ComposeView content = DeScreens.composeView(activity);
+                texts.clear();
+                if (content != null) {
+                    texts.addAll(content.getRootNode().texts());
+                }
+                return texts.contains("Tolles Bild");
+            }, 30_000));
+            assertEquals(texts.toString(), 1, texts.stream().filter("5 stars"::equals).count());
+            assertEquals(texts.toString(), 1, texts.stream().filter("Pros"::equals).count());
+            assertEquals(texts.toString(), 1, texts.stream().filter("Cons"::equals).count());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The main screen, given the ratings screen of a product as its destination, opens it with that product. */
     @Test
     public void mainNavigationOpensTheRatingsOfTheProduct() throws Exception {

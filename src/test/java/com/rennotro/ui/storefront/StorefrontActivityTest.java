@@ -52,4 +52,32 @@ public class StorefrontActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Opened before any menu has loaded (without the splash), the storefront loads the drawer's menu
+     * as it resumes and lists its categories: the menu's view model hands its loader the menu repository (it held the customer
+     * repository, and the menu's load task threw ClassCastException).
+     */
+    @Test
+    public void storefrontLoadsTheMenuWhenNoneHasLoaded() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(storefront);
+                // the drawer lists the menu's top categories
+                return texts[0].contains("Möbel") && texts[0].contains("Geschenke");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.rennotro.ui.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
+import app.navigation.Destination;
 import app.tracking3.LinkSource;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.messages.list.MessagesActivity;
+import com.rennotro.ui.support.AppInfoActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import com.rennotro.ui.productlist.ProductListActivity;
 import java.util.ArrayList;
@@ -144,5 +148,29 @@ public class WebviewActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A routed destination of the messages or the app info (handed on by the web view's link bridge as
+     * the navigator's Logout and Dismiss events) opens that screen, as the first commit's DeeplinkExecutor
+     * does (Logout had no intent and Dismiss closed the web view).
+     */
+    @Test
+    public void messagesAndAppInfoDestinationsOpenTheirScreens() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        List<String> started = new ArrayList<>();
+        for (Destination destination : new Destination[] {new Destination.Messages(), new Destination.AppInfo()}) {
+            webview.getViewModel().emitAction(new WebViewAction.StartScreen(destination, webview.getViewModel().getLaunchActivityBridge()));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                Intent next = shadowOf(webview).getNextStartedActivity();
+                return next != null && started.add(next.getComponent().getClassName());
+            }, 10_000));
+        }
+        assertEquals(List.of(MessagesActivity.class.getName(), AppInfoActivity.class.getName()), started);
+        assertFalse(webview.isFinishing());
     }
 }

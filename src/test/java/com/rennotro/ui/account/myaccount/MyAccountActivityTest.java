@@ -1,5 +1,6 @@
 package com.rennotro.ui.account.myaccount;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** My account shows the logged-in customer as the back end holds it. */
+/** My account shows the logged-in customer as the back end holds it, and its start pitch without one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MyAccountActivityTest {
@@ -32,23 +34,53 @@ public class MyAccountActivityTest {
     /** With the customer logged in, the screen (opened as the navigator opens it) shows its name and e-mail address. */
     @Test
     public void showsTheLoggedInCustomer() throws Exception {
+        shown(true, texts -> texts.contains("kunde@shop.example") && texts.toString().contains("Maria Muster"));
+    }
+
+    /**
+     * Logged out, the screen shows its start pitch (the status head without a customer); it stayed
+     * blank while nothing was published without a customer.
+     */
+    @Test
+    public void loggedOutShowsTheStartPitch() throws Exception {
+        shown(false, texts -> texts.contains("Verify your account") && texts.contains("Start verification"));
+    }
+
+    /**
+     * The verified customer's card shows its customer number (the customer service's extra.kid)
+     * and no "not verified" note beside its "Verified" chip.
+     */
+    @Test
+    public void verifiedCustomerShowsItsNumberWithoutTheNotVerifiedNote() throws Exception {
+        List<String> texts = shown(true, shown -> shown.contains("Verified") && shown.contains("Customer number:") && shown.contains("4711001"));
+        assertFalse(texts.toString(), texts.contains("Your account is not verified yet."));
+    }
+
+    /**
+     * Opens the screen as the navigator opens it, the customer logged in first when {@code login}, and
+     * answers its texts once they show what {@code expected} wants (fails with the texts shown otherwise).
+     */
+    private static List<String> shown(boolean login, Predicate<List<String>> expected) throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
             App app = (App) RuntimeEnvironment.getApplication();
             backend.pointAppAt(app);
             DeScreens.online();
-            CustomerRepository customers = (CustomerRepository) ((unnamed.AppComponent) app.provide()).customerRepositoryProvider.get();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> customers.loginWithCredentials(
-                    new CustomerLoginPayload(new PasswordCredentials("kunde@shop.example", "sommer2026")), continuation));
+            if (login) {
+                CustomerRepository customers = (CustomerRepository) ((unnamed.AppComponent) app.provide()).customerRepositoryProvider.get();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> customers.loginWithCredentials(
+                        new CustomerLoginPayload(new PasswordCredentials("kunde@shop.example", "sommer2026")), continuation));
+            }
             Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Home.instance);
             MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(Looper.getMainLooper()).idle();
                 texts[0] = DeScreens.composeView(activity).getRootNode().texts();
-                return texts[0].contains("kunde@shop.example") && texts[0].toString().contains("Maria Muster");
+                return expected.test(texts[0]);
             }, 20_000) || fail(texts[0]));
+            return texts[0];
         } finally {
             backend.stop();
         }

@@ -106,4 +106,41 @@ public class SplashDeepLinkTest {
             backend.stop();
         }
     }
+
+    /**
+     * A link to another site (the routing service answers a web view marked external) leaves the app
+     * for the browser, and a shop page that names no screen opens in the web view, as the first
+     * commit's DeeplinkExecutor opens them (both had left the main screen on the storefront).
+     */
+    @Test
+    public void externalLinkOpensTheBrowserAndAnUnknownPageItsWebView() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            String external = "https://www.other.example/angebote";
+            Intent browser = openedFor(external);
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(external, browser.getDataString());
+            String page = "https://www.shop.example/ueber-uns";
+            Intent web = openedFor(page);
+            assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
+            web.setExtrasClassLoader(WebviewActivity.class.getClassLoader());
+            assertEquals(page, web.getParcelableExtra("Arguments", WebviewActivity.WebviewTarget.NormalWebview.class).getContentUrl());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** What the main screen opens for a link that opened the launcher (the splash routes it to the main screen). */
+    private static Intent openedFor(String link) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(Uri.parse(link));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        assertTrue(link, DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+        return next[0];
+    }
 }

@@ -9,8 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import backend.ShopBackend;
+import de.alletia.core.providers.data.products.PriceFilterData;
+import de.alletia.core.providers.data.products.PriceMinMax;
 import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
+import de.rennorex.android.ui.filter.ModernFilterActivity;
+import de.rennorex.siriusui.viewmodels.FilterViewModel;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The deprecated product list starts for a search. */
+/** The deprecated product list (what searches and categories open) starts and shows the back end's hits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DeprecatedProductListActivityTest {
@@ -32,5 +39,93 @@ public class DeprecatedProductListActivityTest {
         DeprecatedProductListActivity activity = DeScreens.start(DeprecatedProductListActivity.class,
                 de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
         assertNotNull(activity);
+    }
+
+    /** A search opens this list (the remote config's default), which shows the stand-in's hits. */
+    @Test
+    public void searchShowsTheHitsOfTheBackEnd() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            // as the search screen opens a typed search
+            Intent next = de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher",
+                    null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH);
+            assertEquals(DeprecatedProductListActivity.class.getName(), next.getComponent().getClassName());
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class, next);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            assertTrue(DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"));
+            assertFalse(DeScreens.texts(list).contains("Kaffeevollautomat Barista 8"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A category from the menu lists its subtree's products; "Price ascending" reloads them in that order. */
+    @Test
+    public void categoryListsItsProductsInTheChosenOrder() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K")
+                    && rows.getAdapter().getItemCount() == 3, 15_000));
+            select(list.findViewById(de.rennorex.android.R.id.sort_order), 1);
+            assertTrue(DeScreens.waitFor(() -> {
+                List<String> texts = DeScreens.texts(list);
+                return texts.contains("Kaffeevollautomat Barista 8")
+                        && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Kaffeevollautomat Barista 8");
+            }, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A price range set on the filter screen (through its view model: the filter rows have no
+     * height under Robolectric) narrows the list to the products in that range.
+     */
+    @Test
+    public void priceRangeOfTheFilterScreenNarrowsTheList() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            Intent toFilter = shadowOf(list).getNextStartedActivity();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, toFilter);
+            FilterViewModel model = androidx.lifecycle.ViewModelProviders.of(filter, App.component().viewModelFactory())
+                    .get(FilterViewModel.class);
+            PriceFilterData[] price = new PriceFilterData[1];
+            model.observeFilters().subscribe(filters -> price[0] = filters.getPriceFilterData());
+            assertTrue(DeScreens.waitFor(() -> price[0] != null, 10_000));
+            PriceMinMax range = price[0].getPriceMinMax();
+            model.newPriceFilter(price[0].copy(new PriceMinMax(range.getMinPrice(), range.getMaxPrice(), 300.0, 500.0,
+                    range.getFilterId()), price[0].getReducedFilter(), price[0].getHeadline(), price[0].getPosition()));
+            Integer[] count = new Integer[1];
+            model.observeNumberOfProducts().subscribe(number -> count[0] = number);
+            assertTrue(DeScreens.waitFor(() -> count[0] != null && count[0] == 2, 10_000));
+            filter.findViewById(de.rennorex.android.R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(filter::isFinishing, 10_000));
+            shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Kaffeevollautomat Barista 8")
+                    && !DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Picks an entry of a drop-down of the list's options, as a tap on it does. */
+    @SuppressWarnings("unchecked")
+    private static void select(android.view.View dropDown, int position) throws Exception {
+        for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {
+            if (method.getName().startsWith("getSelectedObservable")) {
+                ((com.jakewharton.rxrelay2.PublishRelay<Integer>) method.invoke(dropDown)).accept(position);
+                return;
+            }
+        }
+        throw new AssertionError("no selection relay on " + dropDown);
     }
 }

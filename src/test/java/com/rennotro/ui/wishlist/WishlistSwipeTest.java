@@ -1,0 +1,92 @@
+package com.rennotro.ui.wishlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.ShopBackend;
+import com.rennotro.app.App;
+import de.rennorex.android.testsupport.DeScreens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** A product swiped off the wishlist leaves the list; its undo row brings it back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class WishlistSwipeTest {
+
+    /**
+     * The swiped row turns to the undo row at the row's height (the product's Retry state; the
+     * row had stayed as it was), and a tap on the undo row shows the product again.
+     */
+    @Test
+    public void aSwipedProductLeavesTheListUntilUndone() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = WishlistActivityTest.open(backend);
+            RecyclerView recycler = list(wishlist.getWindow().getDecorView());
+            // the swipe as the screen's swipe helper (the list's touch helper) receives it
+            ItemTouchHelper helper = (ItemTouchHelper) recycler.getItemDecorationAt(0);
+            java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            View swiped = row(recycler, "Couchtisch Oslo, Eiche");
+            int height = swiped.getHeight();
+            ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(recycler.getChildViewHolder(swiped), ItemTouchHelper.LEFT);
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche"), 10_000));
+            assertTrue(DeScreens.texts(wishlist).contains("Fernseher QX 55 Zoll, 4K"));
+
+            View undo = null;
+            for (int i = 0; i < recycler.getChildCount(); i++) {
+                if (recycler.getChildViewHolder(recycler.getChildAt(i)) instanceof WishlistViewHolder.PriceViewHolder) {
+                    undo = recycler.getChildAt(i);
+                }
+            }
+            // the undo row takes the place of the product's row, at its height
+            assertEquals(height, undo.getHeight());
+            assertTrue(undo.performClick());
+            assertTrue(DeScreens.waitFor(() -> shown(wishlist, "Couchtisch Oslo, Eiche"), 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static boolean shown(WishlistActivity wishlist, String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        return DeScreens.texts(wishlist).contains(text);
+    }
+
+    // The screen's list.
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The list's row whose first view shows the text.
+    private static View row(RecyclerView recycler, String text) {
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            View child = recycler.getChildAt(i);
+            if (((ViewGroup) child).getChildCount() > 0 && ((ViewGroup) child).getChildAt(0) instanceof TextView
+                    && text.contentEquals(((TextView) ((ViewGroup) child).getChildAt(0)).getText())) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
