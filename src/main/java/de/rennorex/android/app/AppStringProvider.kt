@@ -81,7 +81,7 @@ class AppStringProvider(context: Context) : StringProvider {
         resources.getString(R.string.price_filter_text)
 
     override fun getShowFilterButtonText(): String =
-        resources.getString(R.string.filter_show_products)
+        resources.getString(R.string.filter_show_products_count)
 
     /**
      * Expand returns the collapse resource and collapse returns the expand resource; callers

@@ -33,7 +33,8 @@ public class ProductListFilterTest {
 
     /**
      * The list's "Filter and sort" chip opens that screen with the listing's brand facet; choosing a
-     * brand there and showing its products reloads the list with only that brand's products.
+     * brand there and showing its products reloads the list with only that brand's products. The brand
+     * sheet's texts name its search field, its empty choice and its cancel button.
      */
     @Test
     public void choosingABrandReloadsTheListWithIt() throws Exception {
@@ -48,6 +49,11 @@ public class ProductListFilterTest {
             assertTrue(root.dump(), shows(root, "Marke"));
             assertTrue(root.clickText("Marke"));
             assertTrue(root.dump(), shows(root, "Crema"));
+            // the brand sheet's search field, its empty choice and its cancel button say what they are
+            // (they had read "Close", "No results" and "Sort")
+            List<String> sheet = root.texts();
+            assertTrue(sheet.toString(), sheet.containsAll(Arrays.asList("Search", "Nothing selected", "Cancel", "Apply")));
+            assertFalse(sheet.toString(), sheet.contains("Close") || sheet.contains("Sort"));
             assertTrue(root.clickText("Crema"));
             assertTrue(root.clickText("Apply"));
             assertTrue(root.dump(), shows(root, "Show 1 product"));

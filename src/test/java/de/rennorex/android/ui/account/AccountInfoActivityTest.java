@@ -51,4 +51,36 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
+
+    /** The returns section labels its totals and its link to all returns (the layout's texts). */
+    @Test
+    public void returnsSectionLabelsItsTotalsAndItsLink() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
+            java.util.List<String> texts = DeScreens.texts(activity);
+            assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Subtotal", "Total", "All returns")));
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A shipment row of an item without a size names the item alone (no dangling "size"). */
+    @Test
+    public void shipmentRowOfAnItemWithoutSizeNamesTheItem() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Lieferungen"), 15_000));
+            java.util.List<String> texts = DeScreens.texts(activity);
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.trim().equals("1 × Ecksofa Lina, Cord")));
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }

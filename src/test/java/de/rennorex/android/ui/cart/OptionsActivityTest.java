@@ -34,12 +34,12 @@ public class OptionsActivityTest {
         assertNotNull(activity);
     }
 
-    /** The back option closes the options. */
+    /** The back option, "Back to basket" (it had read "Options back"), closes the options. */
     @Test
     public void backOptionCloses() {
         OptionsActivity activity = DeScreens.start(OptionsActivity.class,
                 OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
-        String back = context().getString(de.rennorex.android.R.string.options_back);
+        String back = "Back to basket";
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, back, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertFalse(found.isEmpty());

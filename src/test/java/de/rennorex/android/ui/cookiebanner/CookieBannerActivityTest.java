@@ -34,6 +34,26 @@ public class CookieBannerActivityTest {
         assertFalse(DeScreens.texts(activity).isEmpty());
     }
 
+    /**
+     * The banner's privacy-policy link opens the shop's privacy page in the web view (the link's
+     * address had been the words "Cookie banner privacy url").
+     */
+    @Test
+    public void privacyLinkOpensThePrivacyPage() {
+        CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+        android.widget.TextView text = activity.findViewById(de.rennorex.android.R.id.text);
+        android.text.Spanned shown = (android.text.Spanned) text.getText();
+        android.text.style.ClickableSpan[] links = shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class);
+        assertEquals(2, links.length);
+        assertEquals("privacy policy", shown.subSequence(shown.getSpanStart(links[0]), shown.getSpanEnd(links[0])).toString());
+        links[0].onClick(text);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        de.rennorex.android.ui.webview.WebviewArguments page = de.alletia.core.utils.Arguments.fromBundle(next.getExtras());
+        assertEquals("https://www.shop.example/rechtliches/datenschutz?forceApp=app", page.contentURL());
+        assertFalse(activity.isFinishing());
+    }
+
     /** Accepting stores the consent, so the banner is no longer due, and hands OK back. */
     @Test
     public void acceptingClosesTheBannerWithConsentStored() {

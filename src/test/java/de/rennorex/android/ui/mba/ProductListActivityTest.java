@@ -75,4 +75,33 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The sort drop-down keeps its caption when another order is chosen (the screen sets it once):
+     * it does not go on naming one order while the list shows another.
+     */
+    @Test
+    public void sortDropDownKeepsItsCaptionAfterAnotherOrder() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("2 items"), 15_000));
+            android.view.View dropDown = activity.findViewById(de.rennorex.android.R.id.sort_order);
+            // "Preis aufsteigend", as a tap on the drop-down's second entry picks it
+            for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {
+                if (method.getName().startsWith("getSelectedObservable")) {
+                    ((com.jakewharton.rxrelay2.PublishRelay<Integer>) method.invoke(dropDown)).accept(1);
+                }
+            }
+            assertTrue(DeScreens.waitFor(() -> {
+                java.util.List<String> texts = DeScreens.texts(activity);
+                return texts.indexOf("Fernseher QX 43 Zoll, Full HD") >= 0
+                        && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Fernseher QX 55 Zoll, 4K");
+            }, 15_000));
+            assertEquals("Sort", ((android.widget.TextView) dropDown.findViewById(de.rennorex.sirius.ui.R.id.text)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.rennotro.features.details.installment.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -52,6 +53,9 @@ public class InstallmentActivityTest {
                 return texts.containsAll(Arrays.asList("6", "12", "24", "36", "48"));
             }, 30_000);
             assertTrue(texts.toString(), shown);
+            // the headings of the monthly amount and of the choice of counts (they had read "Title")
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Your monthly instalment", "Number of instalments")));
+            assertFalse(texts.toString(), texts.contains("Title"));
             // choosing 24 months asks the back end for that plan: its monthly instalment shows
             DeScreens.composeView(activity).getRootNode().clickText("24");
             boolean planShown = DeScreens.waitFor(() -> {
