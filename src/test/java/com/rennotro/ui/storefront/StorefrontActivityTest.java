@@ -30,13 +30,30 @@ public class StorefrontActivityTest {
      */
     @Test
     public void storefrontShowsThePublishedPage() throws Exception {
+        assertShown(true, "Willkommen im Shop", "Geschenkideen für jeden Anlass");
+    }
+
+    /**
+     * Opened before any menu has loaded (without the splash), the storefront loads the drawer's menu
+     * as it resumes and lists its top categories: the menu's view model hands its loader the menu
+     * repository (it held the customer repository, and the menu's load task threw ClassCastException).
+     */
+    @Test
+    public void storefrontLoadsTheMenuWhenNoneHasLoaded() throws Exception {
+        assertShown(false, "Möbel", "Geschenke");
+    }
+
+    /** Opens the storefront as the navigator does (after the splash, or not) and waits for the texts. */
+    private static void assertShown(boolean afterSplash, String... expected) throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            if (afterSplash) {
+                SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            }
             Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
                     new NavigationEvent.Storefront());
             StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
@@ -45,35 +62,7 @@ public class StorefrontActivityTest {
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 texts[0] = DeScreens.texts(storefront);
-                return texts[0].contains("Willkommen im Shop") && texts[0].contains("Geschenkideen für jeden Anlass");
-            }, 30_000);
-            assertTrue(String.valueOf(texts[0]), shown);
-        } finally {
-            backend.stop();
-        }
-    }
-
-    /**
-     * Opened before any menu has loaded (without the splash), the storefront loads the drawer's menu
-     * as it resumes and lists its categories: the menu's view model hands its loader the menu repository (it held the customer
-     * repository, and the menu's load task threw ClassCastException).
-     */
-    @Test
-    public void storefrontLoadsTheMenuWhenNoneHasLoaded() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
-        try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
-                    new NavigationEvent.Storefront());
-            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
-            List<String>[] texts = new List[1];
-            boolean shown = DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                texts[0] = DeScreens.texts(storefront);
-                // the drawer lists the menu's top categories
-                return texts[0].contains("Möbel") && texts[0].contains("Geschenke");
+                return texts[0].containsAll(java.util.Arrays.asList(expected));
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
         } finally {
