@@ -400,9 +400,13 @@ final class RestApi {
                 hits.add(product);
             }
         }
+        // the price range (minPrice/maxPrice in euro, 0 for none)
+        double minPrice = payload.has("minPrice") ? payload.get("minPrice").getAsDouble() : 0;
+        double maxPrice = payload.has("maxPrice") ? payload.get("maxPrice").getAsDouble() : 0;
         Map<String, Integer> brandCounts = new LinkedHashMap<>();
         for (JsonObject product : hits) {
-            if (!brandName(product).isEmpty()) {
+            // each brand counts its products in the price range (the ones a choice of it shows)
+            if (!brandName(product).isEmpty() && inRange(product, minPrice, maxPrice)) {
                 brandCounts.merge(brandName(product), 1, Integer::sum);
             }
         }
@@ -426,12 +430,9 @@ final class RestApi {
             default:
                 break;
         }
-        // the deprecated list's price range (minPrice/maxPrice in euro, 0 for none)
-        double minPrice = payload.has("minPrice") ? payload.get("minPrice").getAsDouble() : 0;
-        double maxPrice = payload.has("maxPrice") ? payload.get("maxPrice").getAsDouble() : 0;
         List<JsonObject> shown = new ArrayList<>();
         for (JsonObject product : filtered) {
-            if ((minPrice <= 0 || cents(product) >= minPrice * 100) && (maxPrice <= 0 || cents(product) <= maxPrice * 100)) {
+            if (inRange(product, minPrice, maxPrice)) {
                 shown.add(product);
             }
         }
@@ -508,6 +509,11 @@ final class RestApi {
         return response;
     }
 
+    /** Whether the product's price lies in the range (in euro; 0 for no bound). */
+    private static boolean inRange(JsonObject product, double minPrice, double maxPrice) {
+        return (minPrice <= 0 || cents(product) >= minPrice * 100) && (maxPrice <= 0 || cents(product) <= maxPrice * 100);
+    }
+
     private boolean matches(JsonObject product, String query) {
         String haystack = (text(product, "name") + " " + brandName(product) + " "
                 + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.GERMAN);
@@ -540,14 +546,17 @@ final class RestApi {
         return style;
     }
 
-    /** EmmaSearch's filters under the deprecated list's names (Filters, FilterGroup, ValuesForFilter). */
+    /**
+     * EmmaSearch's filters under the deprecated list's names (Filters, ValuesForFilter): the brand
+     * values in one list, A to Z (the deprecated list's brands screen reads the brand filter only
+     * among the filters without groups, and puts the letters in itself).
+     */
     private static JsonArray magellanFilters(JsonArray emmaFilters) {
         JsonArray filters = new JsonArray();
         for (JsonElement element : emmaFilters) {
             JsonObject emma = element.getAsJsonObject();
-            JsonArray groups = new JsonArray();
+            JsonArray values = new JsonArray();
             for (JsonElement groupElement : emma.getAsJsonArray("groupedValues")) {
-                JsonArray values = new JsonArray();
                 for (JsonElement valueElement : groupElement.getAsJsonObject().getAsJsonArray("values")) {
                     JsonObject emmaValue = valueElement.getAsJsonObject();
                     JsonObject value = new JsonObject();
@@ -557,17 +566,12 @@ final class RestApi {
                     value.add("valueSelected", emmaValue.get("isSelected"));
                     values.add(value);
                 }
-                JsonObject group = new JsonObject();
-                group.add("groupId", groupElement.getAsJsonObject().get("groupName"));
-                group.add("groupDisplayName", groupElement.getAsJsonObject().get("groupName"));
-                group.add("values", values);
-                groups.add(group);
             }
             JsonObject filter = new JsonObject();
             filter.add("id", emma.get("id"));
             filter.add("displayName", emma.get("name"));
             filter.add("displayNameChoice", emma.get("nameChoice"));
-            filter.add("groups", groups);
+            filter.add("values", values);
             filters.add(filter);
         }
         return filters;
@@ -986,13 +990,16 @@ final class RestApi {
         return out;
     }
 
-    /** Puts a product into the basket (SKU, QuantityValue): a line of that product grows, else one is added. */
+    /**
+     * Puts a product into the basket (SKU, QuantityValue): a line of that product grows, else one is
+     * added; a product that cannot be ordered is refused.
+     */
     private JsonObject addToBasket(Map<String, String> query) {
         String sku = query.get("SKU");
         int quantity = query.containsKey("QuantityValue") ? Integer.parseInt(query.get("QuantityValue")) : 1;
         JsonObject info = new JsonObject();
         info.addProperty("pageName", "AddToBasket");
-        if (product(sku) == null || quantity <= 0) {
+        if (product(sku) == null || quantity <= 0 || deliveryState(product(sku)).equals("not_available")) {
             info.addProperty("status", "Error");
         } else {
             addLine(sku, quantity);

@@ -174,6 +174,11 @@ public final class ShopBackend {
                 send(exchange, 200, PromotionApi.answer(exchange.getRequestURI().getRawQuery(), data));
                 return;
             }
+            if (path.equals("/api/search/suggest")) {
+                // The main version's search suggestions (<base URL>api/search/suggest?query=...): the shop's suggest answer.
+                send(exchange, 200, rest.suggest(queryParameters(exchange.getRequestURI().getRawQuery()).get("query")));
+                return;
+            }
             if (path.startsWith("/api/") || path.startsWith("/rest/")) {
                 JsonObject body = new JsonObject();
                 if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
@@ -728,7 +733,8 @@ public final class ShopBackend {
             JsonObject review = matching.get(i);
             JsonObject out = typed("RatingReview");
             out.add("id", review.get("id"));
-            out.addProperty("created", text(review, "created"));
+            // the review's date as the app shows it (its date format, dd.MM.yyyy): the screen shows it as sent
+            out.addProperty("created", java.time.LocalDate.parse(text(review, "created")).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
             out.addProperty("description", text(review, "description"));
             out.addProperty("rating", review.get("rating").getAsInt());
             out.addProperty("title", text(review, "title"));
@@ -1046,8 +1052,21 @@ public final class ShopBackend {
         return result;
     }
 
-    /** Products whose name, brand, number and category names (its category and those above it) hold every word. */
+    /**
+     * Products whose name, brand, number and category names (its category and those above it) hold every word;
+     * a query that the data sends to a shop page (searchRedirects: query -> path) answers as that redirect.
+     */
     private JsonObject searchResult(String query, JsonObject params) {
+        JsonObject redirects = data.has("searchRedirects") ? data.getAsJsonObject("searchRedirects") : new JsonObject();
+        if (query != null && redirects.has(query.trim().toLowerCase(Locale.ROOT))) {
+            JsonObject request = typed("RedirectRequest");
+            request.addProperty("pathname", redirects.get(query.trim().toLowerCase(Locale.ROOT)).getAsString());
+            request.add("redirectType", JsonNull.INSTANCE);
+            request.addProperty("removeFilters", false);
+            JsonObject redirect = typed("SearchRedirectResult");
+            redirect.add("redirect", request);
+            return redirect;
+        }
         List<JsonObject> found = new ArrayList<>();
         String[] words = query == null ? new String[0] : query.toLowerCase(Locale.ROOT).trim().split("\\s+");
         for (JsonObject product : products) {

@@ -109,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DETAILBASE = 51;
 
+  private static final int LAYOUT_LABELEDROWBASE = 52;
+
+  private static final int LAYOUT_SUMMARY = 53;
+
+  private static final int LAYOUT_PRODUCTCONTENT = 54;
+
   /** The product_card layout's views by id, in ProductCardBindingImpl's slots (its constructor's order). */
   private static final SparseIntArray PRODUCT_CARD_VIEWS = new SparseIntArray();
 
@@ -159,6 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.migration_card, LAYOUT_MIGRATIONCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.transparent_button, LAYOUT_TRANSPARENTBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.activity_form, LAYOUT_ACTIVITYFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.labeled_row_base, LAYOUT_LABELEDROWBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.summary, LAYOUT_SUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.product_content, LAYOUT_PRODUCTCONTENT);
   }
 
   private static bindingcore.BindingComponent coreComponent(DataBindingComponent component) {
@@ -451,6 +460,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_form is invalid. Received: " + tag);
       }
+      case LAYOUT_LABELEDROWBASE: {
+          // the search screen's search-term suggestion row (SearchSuggestAdapter)
+          if ("layout/labeled_row_base_0".equals(tag)) {
+            return started(new app.binding.LabeledRowBinding(component, view, view.findViewById(app.R.id.title_view),
+                view.findViewById(app.R.id.subtitle_view), view.findViewById(app.R.id.content_layout)), view);
+          }
+          throw new IllegalArgumentException("The tag for labeled_row_base is invalid. Received: " + tag);
+      }
+      case LAYOUT_SUMMARY: {
+          // the search screen's category suggestion row (SearchSuggestAdapter)
+          if ("layout/summary_0".equals(tag)) {
+            return started(new app.binding.SummaryBindingImpl(component, view, view.findViewById(app.R.id.label_text),
+                view.findViewById(app.R.id.container)), view);
+          }
+          throw new IllegalArgumentException("The tag for summary is invalid. Received: " + tag);
+      }
+      case LAYOUT_PRODUCTCONTENT: {
+          // the search screen's product suggestion row (SearchSuggestAdapter): its image part and its price part
+          if ("layout/product_content_0".equals(tag)) {
+            android.view.ViewGroup parts = (android.view.ViewGroup) view;
+            return new app.binding.ProductContentImplBinding(coreComponent(component), view,
+                new app.binding.ShimmerLoadingBinding(component, parts.getChildAt(0)),
+                new app.binding.ProductPriceBinding(layoutComponent(component), parts.getChildAt(1)));
+          }
+          throw new IllegalArgumentException("The tag for product_content is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -511,6 +546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/migration_card_0", app.R.layout.migration_card);
       sKeys.put("layout/transparent_button_0", app.R.layout.transparent_button);
       sKeys.put("layout/activity_form_0", app.R.layout.activity_form);
+      sKeys.put("layout/labeled_row_base_0", app.R.layout.labeled_row_base);
+      sKeys.put("layout/summary_0", app.R.layout.summary);
+      sKeys.put("layout/product_content_0", app.R.layout.product_content);
     }
   }
 }

@@ -9,17 +9,19 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects an activity's one-shot view-model events; kind selects the activity. Kind 2 is
  * SplashActivity (SplashScreenCoroutine kind 0): a navigation event opens MainActivity, a required
- * action opens the force-update screen and closes the splash so that back does not return to it.
+ * action the force-update screen; either closes the splash so that back does not return to it.
  */
 class ActivityFlowCollector(private val activity: Any, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind != 2) throw IllegalStateException("unknown kind $kind")
         val splashActivity = activity as SplashActivity
         when (val event = value as SplashEvent) {
-            is NavigateEvent -> splashActivity.startMainActivity(
-                // The back stack is MainActivity's own: startMainActivity clears the task.
-                ArgsRequest(event.screen, false, null, false, event.extras)
-            )
+            is NavigateEvent -> {
+                splashActivity.startMainActivity(ArgsRequest(event.screen, false, null, false, event.extras))
+                // The splash closes once the main screen opens (startMainActivity's flags, NEW_TASK and
+                // CLEAR_TOP, keep it in the task), so back on the main screen does not return to it.
+                splashActivity.finish()
+            }
 
             is RequiredActionEvent -> {
                 val alert = event.action.alert

@@ -1,7 +1,8 @@
 // Written from its callers: the fragment component of the main version, as Hilt generates it for App.
 // FragmentComponentManager builds one per injected fragment (through the activity component's
 // fragmentComponentBuilder()); the drawer's menu (app.menu.HiltFragment, MenuMainFragment's base)
-// casts it to its member injector (MenuMainFragmentInjector).
+// casts it to its member injector (MenuMainFragmentInjector), the sub-menu (app.menu.HiltFragmentBase,
+// MenuSubCategoryFragment's base) to its own (MenuSubCategoryFragmentInjector, which has no members).
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.internal.Preconditions;
 
 public final class FragmentComponentImpl implements dagger.hilt.android.components.FragmentComponent,
-        dagger.hilt.internal.GeneratedComponent, MenuMainFragmentInjector {
+        dagger.hilt.internal.GeneratedComponent, MenuMainFragmentInjector, app.menu.MenuSubCategoryFragmentInjector {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;

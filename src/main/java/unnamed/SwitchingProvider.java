@@ -1124,7 +1124,8 @@ public final class SwitchingProvider implements Provider {
                         AppLogger logPrinter = (AppLogger) component.logPrinterProvider.get();
                         CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        return new app.storefront2.StorefrontRepository(consentNetworkClient, component.apiServiceFactory(), localeSettings);
+                        return new app.storefront2.StorefrontRepository(consentNetworkClient, component.apiServiceFactory(), localeSettings,
+                                new datasource.TestEnvironmentLocalDataSource(new persistence.TestEnvironmentDataStore(context, new app.log.AppLogger())));
                     }
                 case 94:
                     {

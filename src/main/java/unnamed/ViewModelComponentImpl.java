@@ -952,11 +952,12 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         providers.put(VIEW_MODELS[3], this::splashViewModel);
         // The main screen's (ComposableLambdaImpl case 1): its holder is not read (see serviceContainer()).
         providers.put(VIEW_MODELS[4], () -> new FlagViewModel(serviceContainer()));
-        // The search screen's: the app's search history, navigator and tracking service.
+        // The search screen's: the app's search history, navigator, tracking service and suggestions.
         providers.put(VIEW_MODELS[5], () -> new search.tracking.SearchViewModel(
                 (app.search.history.SearchHistoryRepository) singletonComponent.storeRepositoryProvider.get(),
                 (app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get(),
-                (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get()));
+                (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get(),
+                new SuggestUseCase((SearchSuggestRepository) singletonComponent.searchSuggestRepositoryProvider.get())));
         // The PDF screen's: its downloads go through the app's PDF client into the cache folder.
         providers.put(VIEW_MODELS[6], () -> new app.pdf.PdfViewModel(new data.Repository(
                 (okhttp3.OkHttpClient) singletonComponent.pdfServiceProvider.get(),

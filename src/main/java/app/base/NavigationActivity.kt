@@ -191,7 +191,7 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
         }
     }
 
-    final override fun onText(title: String) {
+    final override fun onText(title: String?) {
         setToolbarTitle(title)
     }
 

@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 public final class LanguageDialogsKt {
     /**
-     * Renders the localized dismiss label as a clickable text with 8dp padding; onClick is the
+     * Renders the label of the button that applies the chosen language as a clickable text with 8dp padding; onClick is the
      * only parameter, so its change bits live in the low nibble of changed.
      */
     public static final void DismissButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, V.i_2 parentComposer, final int changed) {

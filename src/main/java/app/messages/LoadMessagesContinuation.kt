@@ -45,14 +45,14 @@ internal class LoadMessagesContinuation(
                 // Each header is added only when its group is non-empty, so an empty result is an
                 // empty Loaded list.
                 if (newMessagesList.isNotEmpty()) {
-                    finalList.add(MessageState.NoSelection.instance)
+                    finalList.add(MessageState.Dismissed.instance)
                     finalList.addAll(newMessagesList)
                 }
                 if (oldMessagesList.isNotEmpty()) {
-                    // Dismissed separates the groups only when both exist; Closed then heads the
-                    // old group.
+                    // The divider (NoSelection) separates the groups only when both exist; Closed
+                    // then heads the old group, as Dismissed heads the new one.
                     if (newMessagesList.isNotEmpty()) {
-                        finalList.add(MessageState.Dismissed.instance)
+                        finalList.add(MessageState.NoSelection.instance)
                     }
                     finalList.add(MessageState.Closed.instance)
                     finalList.addAll(oldMessagesList)

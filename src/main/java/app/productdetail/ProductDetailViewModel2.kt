@@ -197,10 +197,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         val fallbackError = MutableSharedFlow<ErrorViewData?>()
     }
 
-    /** The images of the product shown, empty while no product is shown. */
+    /** The images of the product shown (the gallery's, none picked yet), empty while no product is shown. */
     @JvmField
     val images: StateFlow<List<Any?>> =
-        product.map { it?.images.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        product.map { shown -> shown?.images.orEmpty().map { ProductDetailImage(it.toString(), false) } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The variant lists (colours, sizes ...) of the product shown. */
     @JvmField

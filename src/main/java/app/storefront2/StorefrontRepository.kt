@@ -24,6 +24,8 @@ class StorefrontRepository(
     private val apiWrapper: ApiWrapper,
     private val apiConfig: ApiConfig,
     private val language: Language,
+    /** The test environment's stored settings: its storefront test page switch and storefront id. */
+    private val testEnvironment: datasource.TestEnvironmentLocalDataSource? = null,
 ) {
     private val version = MutableStateFlow<StorefrontVersion>(StorefrontVersion.Production.INSTANCE)
     private val storefrontState = MutableStateFlow<Result<StorefrontResponse>?>(null)
@@ -53,7 +55,20 @@ class StorefrontRepository(
         storefrontState.value = loadStorefrontRevisionData(getStorefrontVersion())
     }
 
-    suspend fun getStorefrontVersion(): StorefrontVersion = version.first()
+    /**
+     * The version the test environment stored (its test page switch, its storefront id as the
+     * revision), else the one chosen here.
+     */
+    suspend fun getStorefrontVersion(): StorefrontVersion {
+        val settings = testEnvironment?.loadTestEnvironmentData()
+        val revisionId = settings?.storefrontId?.value
+        return when {
+            settings?.useStorefrontTestpage == true && revisionId != null -> StorefrontVersion.TestpageRevision(revisionId)
+            settings?.useStorefrontTestpage == true -> StorefrontVersion.Testpage.INSTANCE
+            revisionId != null -> StorefrontVersion.ProductionRevision(revisionId)
+            else -> version.first()
+        }
+    }
 
     /** Loads the storefront of [version]. */
     suspend fun loadStorefrontRevisionData(version: StorefrontVersion): Result<StorefrontResponse> {

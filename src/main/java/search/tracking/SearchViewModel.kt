@@ -25,6 +25,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import pageview.PageViewIdHolder
 import suggest.SuggestState
+import unnamed.SuccessResult2
+import unnamed.SuggestSections
+import unnamed.SuggestUseCase
+import app.search.suggest.SuggestCategory
+import app.search.ui.SearchItem
 
 /**
  * The search screen's view model: the query typed so far, the customer's search history (from
@@ -35,6 +40,7 @@ class SearchViewModel @Inject constructor(
     private val searchHistoryRepository: SearchHistoryRepository,
     @JvmField val navigator: Navigator,
     @JvmField val trackingService: TrackingService,
+    private val suggestUseCase: SuggestUseCase,
 ) : ViewModel() {
 
     // A channel keeps the actions sent before the screen collects (the search that onCreate starts).
@@ -126,8 +132,39 @@ class SearchViewModel @Inject constructor(
         clear()
     }
 
-    /** The search bar's text changed. */
-    fun onNewSearchText(text: String) = updateQuery(text)
+    private var suggestJob: Job? = null
+
+    /**
+     * The search bar's text changed: the suggestions for it (search terms, categories, products,
+     * each group under its header) are loaded and shown; a blank text shows the history again.
+     */
+    fun onNewSearchText(text: String) {
+        updateQuery(text)
+        suggestJob?.cancel()
+        if (text.isBlank()) {
+            clear()
+            return
+        }
+        suggestJob = viewModelScope.launch {
+            val sections = (suggestUseCase.repository.fetchSuggestions(text.trim()) as? SuccessResult2)?.value as? SuggestSections
+                ?: return@launch
+            val rows = ArrayList<SearchItem<*>>()
+            val offered = ArrayList<SuggestResult>()
+            listOf(
+                sections.searchTerms to SearchItem.SearchItemType.SUGGEST,
+                sections.categories to SearchItem.SearchItemType.CATEGORY,
+                sections.styles to SearchItem.SearchItemType.STYLE,
+            ).forEach { (section, type) ->
+                if (section != null && section.items.isNotEmpty()) {
+                    rows.add(SearchItem(SearchItem.SearchItemType.HEADER, SuggestCategory(section.group.label)))
+                    section.items.forEach { rows.add(SearchItem(type, it)) }
+                    offered.addAll(section.items)
+                }
+            }
+            suggestionList.value = offered
+            actions.send(SearchAction.Suggestions(rows))
+        }
+    }
 
     /** Removes one query from the history. */
     fun removeFromHistory(entry: SearchState.Entry) {

@@ -3,7 +3,7 @@
 // It is the pager state that the shrunk pager code names I.b_2.
 package androidx.compose.foundation.pager
 
-class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) :
+class PagerState(currentPage: Int = 0, internal var pageCountProvider: () -> Int = { Int.MAX_VALUE }) :
     androidx.compose.foundation.gestures.ScrollableState, I.b_2 {
     val pageCount: Int get() = pageCountProvider()
 
@@ -51,7 +51,7 @@ class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int 
     }
 }
 
-/** A PagerState kept between compositions, starting at initialPage of pageCount() pages. */
+/** A PagerState kept between compositions, starting at initialPage of pageCount() pages (the latest pageCount counts). */
 @androidx.compose.runtime.Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    androidx.compose.runtime.remember { PagerState(initialPage, pageCount) }
+    androidx.compose.runtime.remember { PagerState(initialPage, pageCount) }.apply { pageCountProvider = pageCount }

@@ -32,6 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.ProductRatingBaseBinding
 import app.productdetail2.ProductDetailBaseActivity
 import app.productdetail2.UiStateCollector
+import app.productdetail2.ProductDetailFooterWrapper
 import result.AppError
 import app.errorview.ErrorViewDelegate
 import app.errorview.ErrorViewData
@@ -204,6 +205,8 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                 )
             }
             productInstallmentComposeView.setContent { renderContent(ProductRecommendationResultData(), mutableStateOf<Boolean>(false), 0) }
+            // The product's image gallery (its images, from the view model, and their thumbnails).
+            composeFooter.setContent(ProductDetailFooterWrapper(this@ProductDetailActivity))
         }
         // The view model observes this lifecycle; it is removed again in onDestroy so the
         // destroyed activity is not kept as an observer.

@@ -15,6 +15,7 @@ import app.wishlist.WishListRepository
 import com.rennotro.ui.productlist.ProductListItem.KimItem
 import com.rennotro.ui.productlist.ProductListItem.NormalProductItem
 import productlist.ProductListProduct
+import unnamed.RedirectInformation as RedirectInfo
 
 internal class ProductListInitCoroutine(private val viewModel: ProductListViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -120,6 +121,13 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                 // when a LoadedState is built.
                 viewModel.mutableFilterCount.value =
                     lastVisibleItemInfo.firstVisibleItemIndex
+            }
+        }
+
+        scope.launch {
+            // A search or category answered with a redirect is resolved and followed.
+            viewModel.navigationEvents.collect {
+                if (it is RedirectInfo) viewModel.redirectViaResolver(it)
             }
         }
 

@@ -30,6 +30,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import preferences.WebviewCloseClickListener
 
 class WebviewActivity : BaseWebviewActivity() {
 
@@ -210,6 +211,9 @@ class WebviewActivity : BaseWebviewActivity() {
         binding.banner.setOnClickListener {
             finish()
         }
+
+        // The close button (shown by CloseButtonVisibility) closes the screen through the view model's Reload action.
+        binding.close.setOnClickListener(WebviewCloseClickListener(1, this))
 
         val webview = (binding.webViewContainer as AppWebview).getWebView()
 

@@ -55,6 +55,8 @@ internal class WebviewStateCollector(
                         activity.binding.progressBar.visibility = View.GONE
                         with(activity.binding) {
                             (errorView as com.rennotro.ui.errorview.screen.ErrorScreen).superLayout = webViewContainer as AppWebview
+                            // The error view's button (shown for a card with a callback) runs that card's retry.
+                            (errorView as com.rennotro.ui.errorview.screen.ErrorScreen).callback = app.errorview.ui.ErrorRetryListener { state.error.errorDataProvider.callback?.invoke() }
                             activity.errorViewDelegate.show(
                                 activity,
                                 state.error,

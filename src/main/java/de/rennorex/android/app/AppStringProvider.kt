@@ -68,8 +68,8 @@ class AppStringProvider(context: Context) : StringProvider {
         resources.getString(R.string.dv_number_spinner)
 
     /**
-     * Paired with getPriceFilterEnd; both read the "choosen" resources, while
-     * getPriceFilterMinPrice and getPriceFilterMaxPrice read the plain min and max ones.
+     * Paired with getPriceFilterEnd; both read the "choosen" resources, as do
+     * getPriceFilterMinPrice and getPriceFilterMaxPrice (the plain ones are the main version's labels).
      */
     override fun getPriceFilterStart(): String =
         resources.getString(R.string.price_filter_min_price_choosen)
@@ -130,10 +130,10 @@ class AppStringProvider(context: Context) : StringProvider {
         resources.getString(R.string.price_filter_reduced)
 
     override fun getPriceFilterMinPrice(): String =
-        resources.getString(R.string.price_filter_min_price)
+        resources.getString(R.string.price_filter_min_price_choosen)
 
     override fun getPriceFilterMaxPrice(): String =
-        resources.getString(R.string.price_filter_max_price)
+        resources.getString(R.string.price_filter_max_price_choosen)
 
     /**
      * Fetched as raw text with no format arguments, so any placeholders in the resource are left

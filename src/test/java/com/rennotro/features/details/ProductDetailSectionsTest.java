@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 import app.attribute.DetailViewArgs;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
@@ -100,6 +101,49 @@ public class ProductDetailSectionsTest {
         String weekday = deliveryDate.getDayOfWeek().getDisplayName(TextStyle.FULL, appLocale);
         assertEquals(weekday, express.deliveryDay);
         assertTrue(express.deliveryLink, express.deliveryLink.endsWith("/servicelayer/delivery_24-stunden"));
+    }
+
+    /**
+     * The product information's button offers more while the description is collapsed and less once
+     * the size advice has opened it (the labels had been the other way round).
+     */
+    @Test
+    public void descriptionButtonSaysWhatItDoes() {
+        ProductDetailActivity detail = open("100200300");
+        assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("More product information")));
+        assertTrue(ProductDetailViewsKt.getSizeAdviceButton(detail.getBinding()).performClick());
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("Less product information")));
+    }
+
+    /**
+     * The image gallery shows the product's images as thumbnails under the image shown; a tap on the
+     * image opens the image detail screen (nothing had put the gallery on the screen).
+     */
+    @Test
+    public void galleryShowsTheImagesAndOpensTheImageDetail() {
+        ProductDetailActivity detail = open("100200300");
+        LayoutNode gallery = detail.getBinding().composeFooter.getRootNode();
+        assertTrue(gallery.dump(), waitFor(() -> gallery.dump().contains("p/100200300/3.jpg")));
+        assertTrue(gallery.dump(), gallery.dump().contains("p/100200300/2.jpg"));
+        assertTrue(gallery.dump(), clickImage(gallery, "p/100200300/1.jpg?$undefined$", null));
+        assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Clicks the first node showing the image (or the clickable node around it).
+    private static boolean clickImage(LayoutNode node, String image, kotlin.jvm.functions.Function0 around) {
+        kotlin.jvm.functions.Function0 click = node.clickHandler() != null ? node.clickHandler() : around;
+        if (node.image != null && node.image.endsWith(image) && click != null) {
+            click.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickImage(child, image, click)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Opens the detail screen for the product with sku as the navigator opens it.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.productdetail2.ShowAllRatingsArgs;
 import backend.ShopBackend;
@@ -88,6 +89,55 @@ public class ProductRatingsActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A review's menu button shows the card that reports it as inappropriate, and after the tap the
+     * card thanks for the report (the card's two texts had said "Title" and "Details").
+     */
+    @Test
+    public void aReviewCanBeReported() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", null).toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                ComposeView content = DeScreens.composeView(activity);
+                return content != null && content.getRootNode().texts().contains("Sehr bequem");
+            }, 30_000));
+            LayoutNode root = DeScreens.composeView(activity).getRootNode();
+            assertTrue(root.dump(), clickIcon(root, "drawable/icon_content_image", null));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.clickText("Report this review as inappropriate");
+            }, 30_000));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.texts().contains("Thank you, the review has been reported");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // Clicks the first node showing the drawable (or the clickable node around it).
+    private static boolean clickIcon(LayoutNode node, String drawable, kotlin.jvm.functions.Function0 around) {
+        kotlin.jvm.functions.Function0 click = node.clickHandler() != null ? node.clickHandler() : around;
+        if (node.image != null && node.image.endsWith(drawable) && click != null) {
+            click.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickIcon(child, drawable, click)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The main screen, given the ratings screen of a product as its destination, opens it with that product. */

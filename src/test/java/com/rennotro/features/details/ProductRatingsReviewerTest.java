@@ -27,7 +27,8 @@ public class ProductRatingsReviewerTest {
 
     /**
      * Opened for the TV of the back end's data as the detail screen opens it, the screen heads each
-     * review with its reviewer's nickname and date ("By Lea | 2026-11-16"), not the reviewer's town.
+     * review with its reviewer's nickname and date ("By Lea | 16.11.2026", in the app's date format),
+     * not the reviewer's town.
      */
     @Test
     public void eachReviewShowsItsReviewersNickname() throws Exception {
@@ -39,7 +40,7 @@ public class ProductRatingsReviewerTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
                     .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", null).toBundle("Arguments"));
             ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
-            String byLea = activity.getString(com.rennotro.R.string.card_detail_content_text, "Lea") + " | 2026-11-16";
+            String byLea = activity.getString(com.rennotro.R.string.card_detail_content_text, "Lea") + " | 16.11.2026";
             List<String> texts = new ArrayList<>();
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

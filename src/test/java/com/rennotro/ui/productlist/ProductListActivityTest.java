@@ -67,6 +67,33 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * A search that the shop answers with a redirect (the back end sends "Fernsehgerät" to its TV
+     * category) lists that category's products: the list resolves the redirect's address and loads
+     * what it names (before, nothing took the list's redirect, and it stayed loading).
+     */
+    @Test
+    public void redirectedSearchListsTheCategoryItNames() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernsehgerät", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = texts(list);
+                return texts[0].contains("Fernseher QX 55 Zoll, 4K") && texts[0].contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static List<String> texts(ProductListActivity activity) {
         List<String> texts = DeScreens.texts(activity);
         ComposeView content = DeScreens.composeView(activity);

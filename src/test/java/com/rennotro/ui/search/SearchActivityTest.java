@@ -89,4 +89,68 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Typing in the search field shows the back end's suggestions for the text, each group under
+     * its header (search terms, categories, and products with their price); a tapped category
+     * searches for it. Before, nothing asked for suggestions as one typed (the screen's view model
+     * never called the suggest service, and the back end answered its address with the API
+     * definitions).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void typingShowsSuggestionsAndATappedCategorySearches() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Search(null));
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return textField(DeScreens.composeView(search).getRootNode()) != null;
+            }, 30_000));
+            // the search field (the Compose stand-in keeps its onValueChange on the node's measure-policy slot)
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(search);
+                return texts[0].containsAll(java.util.Arrays.asList("Suchbegriffe", "kaffeevollautomat", "Kategorien",
+                        "Kaffeemaschinen", "Produkte", "459,00 €"));
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+            java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+            search.getWindow().getDecorView().findViewsWithText(rows, "Kaffeemaschinen", android.view.View.FIND_VIEWS_WITH_TEXT);
+            android.view.View row = rows.get(0);
+            while (!row.hasOnClickListeners()) {
+                row = (android.view.View) row.getParent();
+            }
+            row.performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (next[0] = shadowOf(search).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("query=Kaffeemaschinen"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static androidx.compose.ui.node.LayoutNode textField(androidx.compose.ui.node.LayoutNode node) {
+        if ("TextField".equals(node.kind)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = textField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.rennotro.ui.storefront;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,66 @@ public class StorefrontActivityTest {
     @Test
     public void storefrontLoadsTheMenuWhenNoneHasLoaded() throws Exception {
         assertShown(false, "Möbel", "Geschenke");
+    }
+
+    /**
+     * A drawer category with subcategories opens its sub-menu (the fragment component is also the
+     * sub-menu's injector, and the menu's leaving view hands the drawer's title a null), and a
+     * subcategory there opens its product list.
+     */
+    @Test
+    public void drawerCategoryOpensItsSubMenuAndASubcategoryItsList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            // the drawer's list lays out its rows as frames come
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return click(storefront, "Möbel");
+            }, 30_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).contains("Tische");
+            }, 10_000));
+            // the main menu's view leaves once the sub-menu's animation has ended
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return false;
+            }, 1_500);
+            assertTrue(click(storefront, "Sofas"));
+            Intent opened = shadowOf(storefront).getNextStartedActivity();
+            assertEquals(com.rennotro.ui.productlist.ProductListActivity.class.getName(), opened.getComponent().getClassName());
+            assertTrue(String.valueOf(opened.getExtras().get("Arguments")).contains("uri=/moebel/sofas"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Clicks the first text view on the screen that reads {@code text}; false when none does. */
+    private static boolean click(StorefrontActivity activity, String text) {
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        return view != null && view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the storefront as the navigator does (after the splash, or not) and waits for the texts. */

@@ -43,6 +43,34 @@ public class AppInfoActivityTest {
         }
     }
 
+    /**
+     * A language chosen in the language dialog and confirmed with "OK" is the app's language: a second
+     * visit shows it (the dialog's labels were swapped, so "OK" closed it without the choice).
+     */
+    @Test
+    public void chosenLanguageShowsOnTheNextVisit() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class);
+            AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 20_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 5_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Deutsch (Deutschland)"));
+            DeScreens.waitFor(() -> false, 300);
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("OK"));
+            AppInfoActivity again = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> (texts[0] = texts(again)).contains("1.0"), 20_000));
+            assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static List<String> texts(AppInfoActivity activity) {
         List<String> texts = DeScreens.texts(activity);
         ComposeView content = DeScreens.composeView(activity);

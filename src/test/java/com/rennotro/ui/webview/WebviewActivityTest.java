@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The web view screen loads the page it is opened for and shows its headline as the title. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +174,51 @@ public class WebviewActivityTest {
         }
         assertEquals(List.of(MessagesActivity.class.getName(), AppInfoActivity.class.getName()), started);
         assertFalse(webview.isFinishing());
+    }
+
+    /** The close button that the screen shows closes it (it had no listener). */
+    @Test
+    public void closeButtonClosesTheScreen() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        assertTrue(DeScreens.waitFor(() -> webview.getBinding().close.getVisibility() == View.VISIBLE, 10_000));
+        webview.getBinding().close.performClick();
+        assertTrue(DeScreens.waitFor(webview::isFinishing, 5_000));
+    }
+
+    /**
+     * Opened offline, the screen shows the network error; once online, its button loads the page (the
+     * error card's retry, which the error view's button did not reach) and the finished page replaces the error.
+     */
+    @Test
+    public void networkErrorRetryLoadsThePage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            // offline: a network without transports
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            String url = backend.url() + "service/hilfe";
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                            Collections.emptyList(), false, null));
+            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> webview.getBinding().errorView.getVisibility() == View.VISIBLE, 10_000));
+            DeScreens.online();
+            webview.getBinding().errorView.findViewById(com.rennotro.R.id.action_button).performClick();
+            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+            assertTrue(String.valueOf(shadowOf(view).getLastLoadedUrl()), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return url.equals(shadowOf(view).getLastLoadedUrl());
+            }, 30_000));
+            webview.webViewClient.onPageFinished(view, url);
+            assertTrue(DeScreens.waitFor(() -> webview.getBinding().errorView.getVisibility() == View.GONE, 10_000));
+            assertEquals(View.VISIBLE, webview.getBinding().webViewContainer.getVisibility());
+        } finally {
+            backend.stop();
+        }
     }
 }

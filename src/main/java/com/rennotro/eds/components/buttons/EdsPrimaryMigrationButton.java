@@ -33,6 +33,11 @@ public class EdsPrimaryMigrationButton extends ComposeView {
     public EdsPrimaryMigrationButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setContent(new PrimaryButtonWrapper(this, ButtonSize.BIG, ButtonStyle.BIG));
+        // The label that the layout gives (android:text), as a layout's button names its action.
+        android.content.res.TypedArray given = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        CharSequence label = given.getText(0);
+        given.recycle();
+        setText(label == null ? null : label.toString());
     }
 
     public String getText() {

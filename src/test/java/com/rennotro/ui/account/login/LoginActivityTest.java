@@ -1,5 +1,6 @@
 package com.rennotro.ui.account.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -49,5 +50,20 @@ public class LoginActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The form names what it asks for and what its button does: its title, the hints of the e-mail
+     * and password fields and the button's label (the layout's texts; the fields and the button were
+     * blank).
+     */
+    @Test
+    public void theFormNamesItsFieldsAndItsButton() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(false));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        assertEquals("Log in", login.getBinding().title.getText().toString());
+        assertEquals("Email address", String.valueOf(login.getBinding().firstInput.getHint()));
+        assertEquals("Password", String.valueOf(login.getBinding().secondInput.getHint()));
+        assertEquals("Log in", login.getBinding().primaryButton.getText());
     }
 }

@@ -83,6 +83,50 @@ public class MessagesActivityTest {
         }
     }
 
+    /**
+     * After a message was opened, the list (on the next visit) shows the unread message under the
+     * new messages' headline and the opened one under the read messages' headline, with the divider
+     * between the groups (the list builder had put the divider above the new messages and both
+     * headlines together above the read ones).
+     */
+    @Test
+    public void groupsNewAndReadMessagesUnderTheirHeadlines() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            for (String[] message : new String[][] {{"msg-1", "Summer sale"}, {"msg-2", "Winter sale"}}) {
+                Bundle push = new Bundle();
+                push.putString("_uamid", message[0]);
+                push.putString("com.urbanairship.title", message[1]);
+                app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            }
+            MessagesActivity first = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(first).getRootNode().clickText("Summer sale"), 20_000));
+
+            MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            String newHeadline = app.getString(com.rennotro.R.string.message_item_content_text);
+            String readHeadline = app.getString(com.rennotro.R.string.first_message);
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts[0] = DeScreens.composeView(activity).getRootNode().texts();
+                return texts[0].contains("Summer sale") && texts[0].contains(readHeadline);
+            }, 20_000) || fail(texts[0]));
+            List<String> shown = texts[0];
+            assertTrue(shown.toString(), shown.indexOf(newHeadline) >= 0
+                    && shown.indexOf(newHeadline) < shown.indexOf("Winter sale")
+                    && shown.indexOf("Winter sale") < shown.indexOf(readHeadline)
+                    && shown.indexOf(readHeadline) == shown.indexOf("Summer sale") - 1);
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static boolean fail(List<String> texts) {
         throw new AssertionError("shown: " + texts);
     }

@@ -52,4 +52,23 @@ public class SplashActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Once it has opened the main screen the splash closes, so a back press on the main screen leaves
+     * the app instead of returning to the splash (startMainActivity's flags keep the splash in the task).
+     */
+    @Test
+    public void theSplashClosesOnceTheMainScreenOpens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            assertTrue(DeScreens.waitFor(splash::isFinishing, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

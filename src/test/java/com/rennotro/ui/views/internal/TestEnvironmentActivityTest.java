@@ -8,11 +8,15 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
 import app.log.AppLogger;
 import app.storage.PreferencesStore;
 import backend.ShopBackend;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.rennotro.app.App;
+import com.rennotro.ui.start.ui.SplashActivity;
+import com.rennotro.ui.storefront.StorefrontActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.Collections;
 import java.util.List;
@@ -71,6 +75,41 @@ public class TestEnvironmentActivityTest {
             // the data store is process-wide: later tests start without the saved environment
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     new NavigationStore(new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger()))
+                            .saveTestEnvironment(new TestEnvironmentPersistentData(Collections.emptyList(),
+                                    Collections.emptyList(), null, null, null), continuation));
+        }
+    }
+
+    /**
+     * With the test environment's storefront test page switched on (stored as the screen's save
+     * stores it), the next start's storefront shows the test page: the storefront asked its own
+     * version, which nothing set, so the switch changed nothing.
+     */
+    @Test
+    public void storefrontTestPageShowsAtTheNextStart() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            backend.pointAppAt(app);
+            DeScreens.online();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new NavigationStore(new TestEnvironmentDataStore(app, new AppLogger())).saveTestEnvironment(
+                            new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), null, true, null), continuation));
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class,
+                    new LaunchActivityBridge().createIntent(app, new NavigationEvent.Storefront())).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (texts[0] = DeScreens.texts(storefront)).contains("Testseite der Startseite");
+            }, 30_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new NavigationStore(new TestEnvironmentDataStore(app, new AppLogger()))
                             .saveTestEnvironment(new TestEnvironmentPersistentData(Collections.emptyList(),
                                     Collections.emptyList(), null, null, null), continuation));
         }

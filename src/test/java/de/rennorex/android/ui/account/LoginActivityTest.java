@@ -84,4 +84,21 @@ public class LoginActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The form starts with the password hidden, as its toggle's state says (it showed in clear
+     * text), and its fields and buttons say what they are (the login button had no size or label).
+     */
+    @Test
+    public void formStartsWithThePasswordHiddenAndLabelled() {
+        LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+        android.widget.EditText password = activity.findViewById(de.rennorex.android.R.id.input_password);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.getInputType());
+        assertEquals("Show", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.password_plain_toggle)).getText().toString());
+        assertEquals("Password", password.getHint().toString());
+        assertEquals("Email address", ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.input_email)).getHint().toString());
+        assertEquals("Log in", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.login)).getText().toString());
+        assertEquals("Forgot your password?", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.forgotten_password)).getText().toString());
+    }
 }

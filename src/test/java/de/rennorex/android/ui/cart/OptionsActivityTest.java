@@ -47,4 +47,32 @@ public class OptionsActivityTest {
         ((android.view.View) found.get(0).getParent()).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    /** The quantity part is titled and its button reads OK (both were blank). */
+    @Test
+    public void quantityPartIsLabelled() {
+        OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
+        assertEquals("Quantity", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.options_edit_toolbar_title)).getText().toString());
+        assertEquals("OK", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.ok)).getText().toString());
+    }
+
+    /** OK saves a changed quantity only: it is off at the basket's count and on once the count differs. */
+    @Test
+    public void okIsOfferedOnlyForAChangedQuantity() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "200400100", "pli-1", null, true));
+            android.widget.TextView count = activity.findViewById(de.rennorex.android.R.id.count);
+            assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
+            android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
+            assertFalse(ok.isEnabled());
+            activity.findViewById(de.rennorex.android.R.id.increase).performClick();
+            assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 5_000));
+            assertTrue(ok.isEnabled());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -48,6 +48,35 @@ public class ModernFilterActivityTest {
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
             assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 10_000));
             assertEquals("Show 2 products", button.getText().toString());
+            // the button that drops the chosen filters (shown once one is chosen) says so
+            assertEquals("Remove all", ((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.clear_filters)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The price filter names the prices its range goes from and to (the hits' 329 and 549 euro). */
+    @Test
+    public void priceFilterShowsTheChosenPrices() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            // the screen's layout holds only the views that the code looks up: give its list room
+            filter.findViewById(de.rennorex.android.R.id.recycler).getLayoutParams().height = 2000;
+            assertTrue(DeScreens.waitFor(() -> {
+                android.view.View root = filter.getWindow().getDecorView();
+                root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                        android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 2400);
+                return filter.findViewById(de.rennorex.sirius.ui.R.id.min_price) != null;
+            }, 15_000));
+            assertEquals("from 329.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText().toString());
+            assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
         } finally {
             backend.stop();
         }

@@ -44,6 +44,28 @@ public class WishlistActivityTest {
             WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Couchtisch Oslo, Eiche"), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"));
+            // the empty wishlist's button is not among them
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.continue_shopping).isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The emptied wishlist's button says what it does, and closes the screen. */
+    @Test
+    public void emptyWishlistOffersToContinueShopping() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            for (String sku : new String[] {"200300100", "100200400"}) {
+                App.component().getRemoveFromWishlistUseCase()
+                        .invoke(sku, de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            }
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            android.widget.Button button = activity.findViewById(de.rennorex.android.R.id.continue_shopping);
+            assertTrue(DeScreens.waitFor(button::isShown, 15_000));
+            assertEquals("Continue shopping", button.getText().toString());
+            button.performClick();
+            assertTrue(activity.isFinishing());
         } finally {
             backend.stop();
         }

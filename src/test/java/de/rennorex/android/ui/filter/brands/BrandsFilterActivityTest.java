@@ -19,6 +19,7 @@ import de.rennorex.android.testsupport.DeScreens;
 import de.rennorex.android.ui.filter.ModernFilterActivity;
 import de.rennorex.android.ui.mba.ProductListActivity;
 import de.rennorex.android.ui.mba.ProductListIntentsKt;
+import de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity;
 import org.robolectric.shadows.ShadowActivity;
 
 import org.junit.Test;
@@ -51,28 +52,8 @@ public class BrandsFilterActivityTest {
     public void brandCardOpensTheBrandsOfTheHits() throws Exception {
         ShopBackend backend = DeBackend.start();
         try {
-            ProductListActivity list = DeScreens.start(ProductListActivity.class,
-                    ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro"));
-            String count = context().getString(R.string.mba_tilt_item_count_wc, "3");
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains(count), 15_000));
-            list.findViewById(R.id.filter_button).performClick();
-            assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null, 5_000));
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class,
-                    shadowOf(list).getNextStartedActivityForResult().intent);
-            // the screens' layouts hold only the views that the code looks up: give their lists room
-            roomForTheList(filter);
-            assertTrue(DeScreens.waitFor(() -> {
-                layOut(filter);
-                return DeScreens.texts(filter).contains("Marke");
-            }, 15_000));
-            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
-            ShadowActivity.IntentForResult brandsIntent = shadowOf(filter).getNextStartedActivityForResult();
-            BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class, brandsIntent.intent);
-            roomForTheList(brands);
-            assertTrue(DeScreens.waitFor(() -> {
-                layOut(brands);
-                return DeScreens.texts(brands).containsAll(java.util.Arrays.asList("C", "Crema", "V", "Visiona"));
-            }, 15_000));
+            BrandsFilterActivity brands = brandsOfTheHits(DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro")));
             View crema = brands.findViewById(R.id.recycler);
             ((android.view.ViewGroup) crema).getChildAt(0).performClick();
             brands.findViewById(R.id.show_filter).performClick();
@@ -82,6 +63,57 @@ public class BrandsFilterActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The deprecated list (what searches and categories open) has the brand card too: its list
+     * shows the hits' brands by letter (the brands screen closed at once); once a brand is chosen,
+     * the screen's buttons say what they do.
+     */
+    @Test
+    public void brandCardOfTheDeprecatedListOpensTheBrandsOfTheHits() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BrandsFilterActivity brands = brandsOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro",
+                            java.util.Collections.emptyList(), null)));
+            assertFalse(brands.isFinishing());
+            ((android.view.ViewGroup) brands.findViewById(R.id.recycler)).getChildAt(0).performClick();
+            android.widget.TextView clear = brands.findViewById(R.id.clear_filters);
+            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            assertEquals("Remove all", clear.getText().toString());
+            assertEquals("Show products", ((android.widget.TextView) brands.findViewById(R.id.show_filter)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Opens the list's filter screen once its three hits loaded, and from its brand card the brands
+     * screen, which it returns once that shows the hits' brands by letter.
+     */
+    private static BrandsFilterActivity brandsOfTheHits(android.app.Activity list) {
+        String count = context().getString(R.string.mba_tilt_item_count_wc, "3");
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains(count), 15_000));
+        list.findViewById(R.id.filter_button).performClick();
+        assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null, 5_000));
+        ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent);
+        // the screens' layouts hold only the views that the code looks up: give their lists room
+        roomForTheList(filter);
+        assertTrue(DeScreens.waitFor(() -> {
+            layOut(filter);
+            return DeScreens.texts(filter).contains("Marke");
+        }, 15_000));
+        filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+        ShadowActivity.IntentForResult brandsIntent = shadowOf(filter).getNextStartedActivityForResult();
+        BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class, brandsIntent.intent);
+        roomForTheList(brands);
+        assertTrue(DeScreens.waitFor(() -> {
+            layOut(brands);
+            return DeScreens.texts(brands).containsAll(java.util.Arrays.asList("C", "Crema", "V", "Visiona"));
+        }, 15_000));
+        return brands;
     }
 
     private static void roomForTheList(android.app.Activity activity) {

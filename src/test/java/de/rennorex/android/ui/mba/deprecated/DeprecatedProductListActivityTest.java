@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import backend.ShopBackend;
+import de.alletia.core.providers.data.mordernfilter.CombinedFilters;
+import de.alletia.core.providers.data.mordernfilter.OneFilterValue;
 import de.alletia.core.providers.data.products.PriceFilterData;
 import de.alletia.core.providers.data.products.PriceMinMax;
 import de.rennorex.android.app.App;
@@ -83,7 +85,8 @@ public class DeprecatedProductListActivityTest {
 
     /**
      * A price range set on the filter screen (through its view model: the filter rows have no
-     * height under Robolectric) narrows the list to the products in that range.
+     * height under Robolectric) narrows the list to the products in that range, and each brand
+     * counts its products in that range.
      */
     @Test
     public void priceRangeOfTheFilterScreenNarrowsTheList() throws Exception {
@@ -99,7 +102,11 @@ public class DeprecatedProductListActivityTest {
             FilterViewModel model = androidx.lifecycle.ViewModelProviders.of(filter, App.component().viewModelFactory())
                     .get(FilterViewModel.class);
             PriceFilterData[] price = new PriceFilterData[1];
-            model.observeFilters().subscribe(filters -> price[0] = filters.getPriceFilterData());
+            CombinedFilters[] latest = new CombinedFilters[1];
+            model.observeFilters().subscribe(filters -> {
+                price[0] = filters.getPriceFilterData();
+                latest[0] = filters;
+            });
             assertTrue(DeScreens.waitFor(() -> price[0] != null, 10_000));
             PriceMinMax range = price[0].getPriceMinMax();
             model.newPriceFilter(price[0].copy(new PriceMinMax(range.getMinPrice(), range.getMaxPrice(), 300.0, 500.0,
@@ -107,6 +114,9 @@ public class DeprecatedProductListActivityTest {
             Integer[] count = new Integer[1];
             model.observeNumberOfProducts().subscribe(number -> count[0] = number);
             assertTrue(DeScreens.waitFor(() -> count[0] != null && count[0] == 2, 10_000));
+            // 329 and 459 euro: one of the two Visiona TVs (549 euro is above the range)
+            assertTrue(DeScreens.waitFor(() -> brandCount(latest[0], "Visiona") == 1, 10_000));
+            assertEquals(1, brandCount(latest[0], "Crema"));
             filter.findViewById(de.rennorex.android.R.id.show_filter).performClick();
             assertTrue(DeScreens.waitFor(filter::isFinishing, 10_000));
             shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
@@ -115,6 +125,16 @@ public class DeprecatedProductListActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The count that the brand filter gives the brand, or -1 where it lists no such brand. */
+    private static int brandCount(CombinedFilters filters, String brand) {
+        for (OneFilterValue value : filters.getFilterCategories().get("filter_manufacturer").getFilters()) {
+            if (brand.equals(value.getValueDisplayName())) {
+                return value.getCount();
+            }
+        }
+        return -1;
     }
 
     /** Picks an entry of a drop-down of the list's options, as a tap on it does. */
