@@ -52,12 +52,15 @@ public class SplashForceUpdateTest {
         });
         definitions.start();
         try {
-            backend.pointAppAt(context);
-            context.getSharedPreferences(ShopBackend.PREFERENCES, 0).edit().putString(ShopBackend.KEY_DYNAMIC_API_URL,
-                    "http://127.0.0.1:" + definitions.getAddress().getPort() + "/api/").commit();
-            DeScreens.online();
             AtomicReference<AppLoadingState> state = new AtomicReference<>();
             App.component().getAppLaunchUseCase().appStartDataLoadingState().subscribe(state::set);
+            // The App's own start load (no back end yet) ends first, so it cannot read the back end's
+            // definitions half-way through the pointing below and publish its result after ours.
+            DeScreens.waitFor(() -> !(state.get() instanceof AppLoadingState.Loading), 30_000);
+            context.getSharedPreferences(ShopBackend.PREFERENCES, 0).edit().putString(ShopBackend.KEY_BASE_URL, backend.url())
+                    .putString(ShopBackend.KEY_DYNAMIC_API_URL,
+                            "http://127.0.0.1:" + definitions.getAddress().getPort() + "/api/").commit();
+            DeScreens.online();
             App.component().getAppLaunchUseCase().reloadAppLaunchData();
             DeScreens.waitFor(() -> state.get() instanceof AppLoadingState.ForceUpdate, 30_000);
 
