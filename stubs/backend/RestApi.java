@@ -28,7 +28,7 @@ final class RestApi {
         {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
         {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
         {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"}, {"DirectOrderSearch", "GET"},
-        {"SearchResultPageData", "POST"}, {"CategoryPageData", "POST"},
+        {"SearchResultPageData", "POST"}, {"CategoryPageData", "POST"}, {"GoToNativeBasket", "GET"},
     };
 
     /**
@@ -36,7 +36,7 @@ final class RestApi {
      * not answer: their URLs answer 404, which de reads as NOT_FOUND.
      */
     static final String[] LISTED_ONLY = {
-        "GetBasketInformations", "GoToBasket", "GoToNativeBasket",
+        "GetBasketInformations", "GoToBasket",
         "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
         "SearchResultPageContent", "CategoryPageContent", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
         "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
@@ -57,11 +57,16 @@ final class RestApi {
     private final java.util.Set<String> tokens = new java.util.HashSet<>();
     private int nextToken = 1;
 
-    /** One answer: HTTP status, JSON body and extra response headers. */
+    /** Where under the StaticContent service the products' data sheets lie (<sku>.pdf). */
+    private static final String DATA_SHEETS = "/rest/StaticContent/datenblatt/";
+
+    /** One answer: HTTP status, JSON body (or a PDF document) and extra response headers. */
     static final class Reply {
         final int status;
         final JsonObject body;
         final Map<String, String> headers = new LinkedHashMap<>();
+        /** A document sent instead of the body (application/pdf), or null. */
+        byte[] pdf;
 
         Reply(int status, JsonObject body) {
             this.status = status;
@@ -99,6 +104,9 @@ final class RestApi {
      */
     synchronized Reply reply(String path, Map<String, String> query, JsonObject body, String loginToken) {
         String service = path.substring(path.lastIndexOf('/') + 1);
+        if (path.startsWith(DATA_SHEETS)) {
+            return dataSheet(product(service.replaceAll("\\.pdf$", "")));
+        }
         switch (service) {
             case "UserLogin":
                 return login(body);
@@ -154,6 +162,8 @@ final class RestApi {
                 return deleteFromWishlist(body);
             case "Basket":
                 return basket(body);
+            case "GoToNativeBasket":
+                return nativeBasket();
             case "SearchSuggest":
                 return suggest(query.get("query"));
             case "AddToBasket":
@@ -530,7 +540,7 @@ final class RestApi {
     }
 
     /** A product as the deprecated list reads it (Styles): one variation, so no variation values. */
-    private static JsonObject style(JsonObject product) {
+    private JsonObject style(JsonObject product) {
         JsonObject style = new JsonObject();
         style.addProperty("sku", text(product, "sku"));
         style.addProperty("masterSku", text(product, "sku"));
@@ -543,6 +553,15 @@ final class RestApi {
         style.addProperty("ratingStars", averageRating(product));
         style.add("images", firstImage(product) != null ? single(new com.google.gson.JsonPrimitive(firstImage(product))) : new JsonArray());
         style.addProperty("chooseVariation", false);
+        JsonObject energy = energyFlag(product);
+        if (energy != null) {
+            style.addProperty("energyEfficiencyClass", text(energy, "level"));
+            style.addProperty("energyEfficiencyLabelImg", text(energy, "iconUrl"));
+            style.addProperty("energyEfficiencyImage", text(energy, "link"));
+        }
+        if (dataSheetUrl(product) != null) {
+            style.addProperty("productDataSheet", "pdf://" + dataSheetUrl(product));
+        }
         return style;
     }
 
@@ -643,6 +662,20 @@ final class RestApi {
         out.addProperty("isPortrait", false);
         out.add("sellingPoints", product.get("sellingPoints"));
         out.add("variations", single(variation));
+        JsonObject energy = energyFlag(product);
+        if (energy != null) {
+            JsonObject energyClass = new JsonObject();
+            energyClass.addProperty("name", text(energy, "level"));
+            energyClass.addProperty("image", text(energy, "link"));
+            energyClass.addProperty("label", text(energy, "iconUrl"));
+            out.add("energyEfficiencyClass", energyClass);
+        }
+        if (dataSheetUrl(product) != null) {
+            JsonObject sheet = new JsonObject();
+            sheet.addProperty("name", DATA_SHEET_NAME);
+            sheet.addProperty("url", "pdf://" + dataSheetUrl(product));
+            out.add("productDataSheet", sheet);
+        }
         return out;
     }
 
@@ -822,6 +855,16 @@ final class RestApi {
                 out.addProperty("deliveryStatementMessage", text(product.getAsJsonObject("availability"), "message"));
                 out.addProperty("inBasket", inBasket(text(product, "sku")));
                 out.add("variations", new JsonArray());
+                JsonObject energy = energyFlag(product);
+                if (energy != null) {
+                    // the icon as energyEfficiencyColor (a static content path), the whole label as a "modalimg:" link
+                    out.addProperty("energyEfficiencyColor", text(energy, "iconUrl"));
+                    out.addProperty("energyEfficiencyImage", "modalimg:" + text(energy, "link"));
+                }
+                if (dataSheetUrl(product) != null) {
+                    out.addProperty("efficiencySheetLink", "pdf://" + dataSheetUrl(product));
+                    out.addProperty("efficiencySheetName", DATA_SHEET_NAME);
+                }
                 productsOut.add(out);
             }
         }
@@ -987,6 +1030,15 @@ final class RestApi {
         out.addProperty("promotionProduct", false);
         out.addProperty("configuredProduct", false);
         out.add("optionLineItems", new JsonArray());
+        JsonObject energy = energyFlag(product);
+        if (energy != null) {
+            out.addProperty("energyIcon", text(energy, "iconUrl"));
+            out.addProperty("energyLink", "modalimg:" + text(energy, "link"));
+        }
+        if (dataSheetUrl(product) != null) {
+            out.addProperty("efficiencySheetLink", "pdf://" + dataSheetUrl(product));
+            out.addProperty("efficiencySheetName", DATA_SHEET_NAME);
+        }
         return out;
     }
 
@@ -1350,6 +1402,7 @@ final class RestApi {
         variation.add("sellingPoints", product.get("sellingPoints"));
         // one variation: no axes, no values
         variation.add("variationValues", new JsonObject());
+        variation.add("groupedProductFlagsMap", productFlags(product));
         JsonObject current = new JsonObject();
         current.addProperty("currency", "EUR");
         current.addProperty("value", cents(product) / 100.0);
@@ -1420,6 +1473,118 @@ final class RestApi {
         answer.add("axis", new JsonArray());
         answer.add("variants", single(variant));
         return answer;
+    }
+
+    // ---- energy labels, data sheets and the native basket's content ----
+
+    private static final String DATA_SHEET_NAME = "Produktdatenblatt";
+
+    /** The product's energy label (the first of its powerEfficiencyFlags: level, iconUrl, link to the whole label), or null. */
+    private static JsonObject energyFlag(JsonObject product) {
+        JsonElement flags = product.get("powerEfficiencyFlags");
+        return flags != null && flags.isJsonArray() && flags.getAsJsonArray().size() > 0
+                ? flags.getAsJsonArray().get(0).getAsJsonObject() : null;
+    }
+
+    /** Where this stand-in serves the product's data sheet (it has a download of type PRODUCT_DATASHEET), or null. */
+    private String dataSheetUrl(JsonObject product) {
+        JsonElement downloads = product.get("downloads");
+        if (downloads != null && downloads.isJsonArray()) {
+            for (JsonElement download : downloads.getAsJsonArray()) {
+                if ("PRODUCT_DATASHEET".equals(text(download.getAsJsonObject(), "type"))) {
+                    return baseUrl.get() + DATA_SHEETS.substring(1) + text(product, "sku") + ".pdf";
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The detail's article flags (ArticleSelection): the energy label (its icon, and the whole
+     * label as a "modalimg:" link) and the data sheet (a "pdf://" link), where the product has them.
+     */
+    private JsonObject productFlags(JsonObject product) {
+        JsonArray selection = new JsonArray();
+        JsonObject energy = energyFlag(product);
+        if (energy != null) {
+            JsonObject label = new JsonObject();
+            label.addProperty("name", text(energy, "text"));
+            label.addProperty("icon", text(energy, "iconUrl"));
+            label.addProperty("iconClass", "power-efficieny-label");
+            label.addProperty("customLink", "modalimg:" + text(energy, "link"));
+            selection.add(label);
+        }
+        if (dataSheetUrl(product) != null) {
+            JsonObject sheet = new JsonObject();
+            sheet.addProperty("name", DATA_SHEET_NAME);
+            sheet.addProperty("icon", "");
+            sheet.addProperty("iconClass", "none");
+            sheet.addProperty("customLink", "pdf://" + dataSheetUrl(product));
+            selection.add(sheet);
+        }
+        JsonObject flags = new JsonObject();
+        flags.add("ArticleSelection", selection);
+        return flags;
+    }
+
+    /** The product's data sheet: a one-page PDF with its name, article number and energy class; 404 for another. */
+    private Reply dataSheet(JsonObject product) {
+        if (product == null || dataSheetUrl(product) == null) {
+            return new Reply(404, error("No data sheet"));
+        }
+        JsonObject energy = energyFlag(product);
+        Reply reply = new Reply(200, null);
+        reply.pdf = pdf(DATA_SHEET_NAME, text(product, "name"), "Artikelnummer " + text(product, "orderNumber"),
+                energy == null ? "" : text(energy, "text"));
+        return reply;
+    }
+
+    /** A one-page PDF (A4, Helvetica) with the lines of text, one under the other. */
+    static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 56 780 Td 20 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        // Latin-1 is WinAnsi's encoding of the letters used here (umlauts), one byte each, so the offsets hold
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * The native basket's additional content (GoToNativeBasket): the basket hints held in the data
+     * (the voucher card's BonusHintBox) and no recommendation slots.
+     */
+    private JsonObject nativeBasket() {
+        JsonObject block = new JsonObject();
+        block.add("recommendation", new JsonArray());
+        block.add("content", data.has("basketHints") ? data.getAsJsonArray("basketHints") : new JsonArray());
+        JsonObject contentData = new JsonObject();
+        contentData.add("content", single(block));
+        JsonObject result = new JsonObject();
+        result.add("contentData", contentData);
+        JsonObject response = new JsonObject();
+        response.add("result", result);
+        return response;
     }
 
     // ---- helpers ----

@@ -191,6 +191,13 @@ public final class ShopBackend {
                         exchange.getRequestHeaders().getFirst("EC-Login-Token"));
                 if (reply == null) {
                     send(exchange, 404, error("No service answers " + path));
+                } else if (reply.pdf != null) {
+                    // a document of the StaticContent service (a product's data sheet)
+                    exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+                    exchange.sendResponseHeaders(reply.status, reply.pdf.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(reply.pdf);
+                    }
                 } else {
                     reply.headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
                     send(exchange, reply.status, reply.body);
@@ -1319,7 +1326,7 @@ public final class ShopBackend {
         item.add("brand", brand);
         item.addProperty("categoryName", categoryName(text(product, "defaultCategory")));
         item.add("customFlag", JsonNull.INSTANCE);
-        item.add("efficiencyFlags", new JsonArray());
+        item.add("efficiencyFlags", efficiencyFlags(product));
         item.addProperty("isHighlight", false);
         item.addProperty("listPosition", position + 1);
         item.add("primaryVariationGroup", group);
@@ -1332,6 +1339,37 @@ public final class ShopBackend {
         groups.add(group);
         item.add("variationGroups", groups);
         return item;
+    }
+
+    /**
+     * The search schema's efficiency flags of a listed product, from its energy labels: the class as
+     * text, the whole label (its image and text) as details, the product's data sheet, its icon and colour.
+     */
+    private static JsonArray efficiencyFlags(JsonObject product) {
+        JsonArray flags = new JsonArray();
+        String dataSheet = null;
+        for (JsonElement download : product.has("downloads") ? product.getAsJsonArray("downloads") : new JsonArray()) {
+            if (dataSheet == null && "PRODUCT_DATASHEET".equals(text(download.getAsJsonObject(), "type"))) {
+                dataSheet = text(download.getAsJsonObject(), "link");
+            }
+        }
+        if (product.has("powerEfficiencyFlags") && product.get("powerEfficiencyFlags").isJsonArray()) {
+            for (JsonElement element : product.getAsJsonArray("powerEfficiencyFlags")) {
+                JsonObject label = element.getAsJsonObject();
+                JsonObject flag = typed("EfficiencyFlag");
+                JsonObject details = typed("EfficiencyDetails");
+                details.addProperty("description", text(label, "text"));
+                details.addProperty("image", text(label, "link"));
+                flag.add("details", details);
+                flag.addProperty("datasheet", dataSheet);
+                flag.addProperty("iconUrl", text(label, "iconUrl"));
+                flag.addProperty("text", text(label, "level"));
+                flag.addProperty("legacyColor", text(label, "color"));
+                flag.addProperty("type", "ENERGY_EFFICIENCY");
+                flags.add(flag);
+            }
+        }
+        return flags;
     }
 
     private static JsonObject abTesting() {

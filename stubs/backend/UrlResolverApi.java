@@ -4,7 +4,7 @@
 // category's page (its "pathName"), a search ("/s/<term>" or ?q=<term>), the start page, the wishlist
 // ("merkzettel"), the basket ("warenkorb") and the service menu's pages (a web view of the link); a link
 // outside the shop is a web view marked external (the app reads "external" only with a web view), any
-// other link has no screen (not found).
+// other link has no screen (not found). A shop link naming a promotion code of the data carries that promotion.
 package backend;
 
 import com.google.gson.Gson;
@@ -47,8 +47,38 @@ final class UrlResolverApi {
         }
     }
 
-    /** The routing answer for one link: a link to another host than the shop's or the stand-in's is external. */
+    /**
+     * The routing answer for one link (see route); a shop link whose query gives one of the data's
+     * promotion codes as a parameter's value carries that promotion (its "bonusCode").
+     */
     static JsonObject resolve(String link, JsonObject data) {
+        JsonObject answer = route(link, data);
+        if (answer.get("external").getAsBoolean() || !data.has("promotions")) {
+            return answer;
+        }
+        String rawQuery;
+        try {
+            rawQuery = URI.create(link.trim()).getRawQuery();
+        } catch (IllegalArgumentException e) {
+            return answer;
+        }
+        for (JsonElement element : data.getAsJsonArray("promotions")) {
+            String code = element.getAsJsonObject().get("field_promotion_code").getAsString();
+            for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && code.equalsIgnoreCase(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8))) {
+                    JsonObject promotion = new JsonObject();
+                    promotion.addProperty("bonusCode", code);
+                    answer.add("promotion", promotion);
+                    return answer;
+                }
+            }
+        }
+        return answer;
+    }
+
+    /** The screen for one link: a link to another host than the shop's or the stand-in's is external. */
+    private static JsonObject route(String link, JsonObject data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("action", "screen");
         answer.add("trackingUrls", new JsonArray());

@@ -11,15 +11,16 @@ import unnamed.ApplicationScope;
 
 /**
  * Error dialog of the main version: shows an error card's title and subtitle. When the card offers
- * an action (its retry callback), confirming runs it; the close callback then learns whether the
- * action was run (true) or the dialog was only closed (false). The app info of the environment is
- * kept with the dialog.
+ * an action (its retry callback), its button reads "Try again" and runs it; otherwise the dialog
+ * closes, and only then is the close callback called (false: no action was run), so a screen that
+ * closes itself there (the wishlist) stays for its retry. The app info of the environment is kept
+ * with the dialog.
  */
 public final class ErrorDialog {
     public final Context context;
     public final CardItem errorDataProvider;
     public final ApplicationScope appInfo;
-    /** Called once when the dialog closes; does nothing unless the caller sets one. */
+    /** Called once when the dialog closes without running the card's action; does nothing unless the caller sets one. */
     public Function1<? super Boolean, Unit> callback = closed -> Unit.INSTANCE;
 
     public ErrorDialog(Context context, CardItem errorDataProvider, ApplicationScope appInfo) {
@@ -33,7 +34,7 @@ public final class ErrorDialog {
         final boolean[] actionRun = {false};
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context)
                 .setTitle(card.getTitle(this.context))
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                .setPositiveButton(card.hasCallback() ? com.rennotro.R.string.tryAgain : android.R.string.ok, (dialog, which) -> {
                     Function0<Unit> action = card.callback;
                     if (action != null) {
                         actionRun[0] = true;
@@ -44,7 +45,11 @@ public final class ErrorDialog {
         if (subtitle != null) {
             builder.setMessage(subtitle);
         }
-        builder.setOnDismissListener(dialog -> this.callback.invoke(actionRun[0]));
+        builder.setOnDismissListener(dialog -> {
+            if (!actionRun[0]) {
+                this.callback.invoke(false);
+            }
+        });
         builder.show();
     }
 }

@@ -1,17 +1,21 @@
 package ui
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.base.ActionListener
 import com.rennotro.R
 import com.rennotro.ui.menu.EntryClickListener
 import menu.MenuEntry
 
 /**
  * The rows of the menu's "other" tab: the account, preferences and storefront entries, and the
- * messages entry when the message center is enabled. A tap on a row goes to [listener].
+ * messages entry when the message center is enabled. A tap on a row goes to the hosting activity's
+ * onDetails (else to [listener]).
  */
 class ImageSource(
     context: Context,
@@ -33,6 +37,14 @@ class ImageSource(
         if (entry is MenuEntry.MessagesEntry) MenuEntry.MessagesEntry(entry.getText(), showBadge) else entry
     }
 
+    private fun host(context: Context): ActionListener? {
+        var current: Context? = context
+        while (current is ContextWrapper && current !is Activity) {
+            current = current.baseContext
+        }
+        return current as? ActionListener
+    }
+
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EntryViewHolder =
@@ -47,7 +59,8 @@ class ImageSource(
             // A shown badge is a dot after the label.
             textView.text = if (entry.getShowBadge()) entry.getText() + " \u2022" else entry.getText()
             textView.setCompoundDrawablesWithIntrinsicBounds(entry.getImageResource(), 0, 0, 0)
-            textView.setOnClickListener { listener.onClick(entry, it) }
+            // The hosting activity (an ActionListener) opens the entry's screen in its onDetails.
+            textView.setOnClickListener { view -> host(view.context)?.onDetails(entry) ?: listener.onClick(entry, view) }
         }
     }
 

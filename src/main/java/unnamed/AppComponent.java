@@ -209,6 +209,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
     public final Provider serviceContainerProvider;
     public final Provider currencyConfigProvider;
     public final Provider config;
+    /** The display configuration (it has no members) that the recommendations' view model factory reads (DispatchingLambda2 case 10). */
+    public final Provider configProvider = Config::new;
     /**
      * The app-wide bindings that the newer view models' factories (ComponentFactory) read and whose
      * classes have no member called in the tree: the search results loader (the search payload

@@ -101,7 +101,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         next = new SwitchDispatchFunction(1, vm, RecommendationsViewModel.class, "onProductDataSheetClicked", "onProductDataSheetClicked(Lcom/rennotro/core/features/powerefficency/ProductDataSheet;)V", 0, 1);
                         composer.updateRememberedValue(next);
                     }
-                    Callback nav = (Callback) next;
+                    kotlin.reflect.KFunction nav = (kotlin.reflect.KFunction) next;
                     boolean changed2 = composer.changedInstance(vm);
                     Object value = composer.rememberedValue();
                     if (changed2 || value == Sentinels.Empty) {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(selectHandler);
                         value = selectHandler;
                     }
-                    Callback select = (Callback) value;
+                    kotlin.reflect.KFunction select = (kotlin.reflect.KFunction) value;
                     boolean changed3 = composer.changedInstance(vm);
                     Object productClick = composer.rememberedValue();
                     if (changed3 || productClick == Sentinels.Empty) {
@@ -117,7 +117,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(productHandler);
                         productClick = productHandler;
                     }
-                    Callback onAction = (Callback) productClick;
+                    kotlin.reflect.KFunction onAction = (kotlin.reflect.KFunction) productClick;
                     boolean changed5 = composer.changedInstance(vm);
                     Object wishlistClick = composer.rememberedValue();
                     if (changed5 || wishlistClick == Sentinels.Empty) {
@@ -125,7 +125,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(wishlistHandler);
                         wishlistClick = wishlistHandler;
                     }
-                    Callback whole = (Callback) wishlistClick;
+                    kotlin.reflect.KFunction whole = (kotlin.reflect.KFunction) wishlistClick;
                     boolean changed6 = composer.changedInstance(vm);
                     Object visibility = composer.rememberedValue();
                     if (changed6 || visibility == Sentinels.Empty) {
@@ -133,7 +133,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         composer.updateRememberedValue(visibilityHandler);
                         visibility = visibilityHandler;
                     }
-                    Callback side = (Callback) visibility;
+                    kotlin.reflect.KFunction side = (kotlin.reflect.KFunction) visibility;
 
                     // The five handlers are passed in the reverse order to their creation; the
                     // casts to Function1 or Function3 follow the arity each handler was built with

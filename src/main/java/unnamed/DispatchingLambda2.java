@@ -378,7 +378,7 @@ public final class DispatchingLambda2 implements Function1 {
                         ComponentHolder2 componentHolder2 = serviceContainer.getComponentHolder();
                         TaggedHolder3 taggedHolder3 = serviceContainer.getTaggedHolder();
                         unnamed.recommendations.RemoteConfigHolder flowSource = serviceContainer.getFlowSource();
-                        Config config = (Config) appComponent.config.get();
+                        Config config = (Config) appComponent.configProvider.get();
                         melsano.ApiClient componentRegistry2 = serviceContainer.getComponentRegistry();
                         return new RecommendationsViewModel(applicationContextHolder, frameworkConfig, appLogger, objectWrapper6,
                                 typedDelegate, flagSupplier, multiTypeHandler, sdkDelegate, clientInfo, streamSession,

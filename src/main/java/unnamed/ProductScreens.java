@@ -98,8 +98,9 @@ public abstract class ProductScreens {
      * of ProductListContent): the recommendations list, plainly. A "Column" node holds the state's
      * headline and one node per recommended product, showing the product's name; a click on a
      * product hands it, the state and its index to onProduct. While the state is still null (loading)
-     * the column stays empty. The other arguments (helper, event bus, visibility, wishlist, energy
-     * label and data sheet handlers) are taken as the caller passes them.
+     * the column stays empty. An error given as helper heads the column (see below). The other
+     * arguments (event bus, visibility, wishlist, energy label and data sheet handlers) are taken as
+     * the caller passes them.
      */
     public static final void productContent(Object helper, Object bus, ProductRecommendationResultData state,
             kotlin.jvm.functions.Function3 onVisibility, Function1 onWishlist, kotlin.jvm.functions.Function3 onProduct,
@@ -107,6 +108,17 @@ public abstract class ProductScreens {
         V.k c = (V.k) composer;
         c.startReplaceGroup(-1652609562);
         c.emitLayout("Column", modifier, null, () -> {
+            // The list's header: an error (the splash's error view) shows its title and, when it
+            // offers a retry, a "Try again" button that runs it.
+            if (helper instanceof app.errorview.ErrorViewData) {
+                app.detail.CardItem card = ((app.errorview.ErrorViewData) helper).errorDataProvider;
+                c.emitLeaf("Text", null).text = String.valueOf(card.getTitle((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)));
+                if (card.hasCallback()) {
+                    LayoutNode retry = c.emitLeaf("Button", null);
+                    retry.text = L0.f_2.p(com.rennotro.R.string.tryAgain, c);
+                    retry.onClick = () -> card.callback.invoke();
+                }
+            }
             if (state != null) {
                 c.emitLeaf("Text", null).text = state.headline;
                 List products = state.products;

@@ -1,6 +1,7 @@
 // Written from its caller (app/productdetail2/ViewActionJob, OpenColorVariantsPicker): the sheet that
 // the product detail screen opens for the product's colour variants. It reads the variants from its
-// "Arguments", lists their labels, and tells its dismiss listener when it closes.
+// "Arguments", lists their labels (a tap picks that variant on the detail screen), and tells its
+// dismiss listener when it closes.
 package variantpicker
 
 import android.content.DialogInterface
@@ -14,6 +15,7 @@ import android.widget.TextView
 import app.attribute.ProductDetailData
 import app.common.KeyedParcelable
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.rennotro.features.details.ProductDetailActivity
 
 class ColorVariantsPickerBottomSheet : BottomSheetDialogFragment() {
 
@@ -35,7 +37,14 @@ class ColorVariantsPickerBottomSheet : BottomSheetDialogFragment() {
         } as ProductDetailData.VariantList.VariantColorList?
         val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         variants?.colorVariants?.forEach { variant ->
-            list.addView(TextView(inflater.context).apply { text = variant.displayLabel })
+            list.addView(TextView(inflater.context).apply {
+                text = variant.displayLabel
+                // a tap picks the variant on the detail screen that opened the sheet
+                setOnClickListener {
+                    (activity as? ProductDetailActivity)?.productViewModel?.selectSku(variant.sku)
+                    dismiss()
+                }
+            })
         }
         return list
     }

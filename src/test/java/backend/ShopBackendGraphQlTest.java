@@ -181,7 +181,7 @@ public class ShopBackendGraphQlTest {
     public void topsellersAreOrderedByReviewCount() throws Exception {
         SearchTopsellerQuery.Data data = (SearchTopsellerQuery.Data) run(new SearchTopsellerQuery("de-DE"));
         SearchProductResponse response = data.searchTopseller.searchProductResponse;
-        assertEquals(6, response.recommendations.size());
+        assertEquals(10, response.recommendations.size());
         SearchProductResponse.Recommendation first = (SearchProductResponse.Recommendation) response.recommendations.get(0);
         assertEquals("200300100", first.productRecommendation.product.recommendationProduct.sku);
     }

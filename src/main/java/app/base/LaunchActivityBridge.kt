@@ -10,10 +10,11 @@
 // LoginActivity.Args: Login, whose onboarding flag is always false; ForgotPasswordActivity's
 // ForgotPasswordArgs: ForgotPassword; ProductListIntents.createSearchIntent: ProductList, with its request).
 // The singleton events are the ones StateMapper gives the app's destinations: Top for the wishlist,
-// Home for my account (and the service page), Reviews for the settings, Logout for the messages
+// Home for my account (and the service page), Reviews for the settings (as Profile, the drawer's
+// preferences entry), Logout for the messages
 // (also the drawer's messages entry) and Dismiss for the app info, the screens DeeplinkExecutor opens
 // for the same destinations. Call, Mail, WhatsApp, External and Share hand their link or text to
-// the system. Events whose screen takes values the tree does not build from them (Profile, MiniDv, a
+// the system. Events whose screen takes values the tree does not build from them (MiniDv, a
 // ProductList without a request) have no intent yet: createIntent gives null and navigate does
 // nothing for them. ShowAllProductRatings and
 // AddProductRating open the ratings and the add-rating screens with the product's akl (sku), name
@@ -92,7 +93,7 @@ class LaunchActivityBridge : Navigator {
             .putExtras(ForgotPasswordActivity.ForgotPasswordArgs(navigationEvent.prefilledEmail).toBundle("Arguments"))
         is NavigationEvent.Top -> Intent(context, WishlistActivity::class.java)
         is NavigationEvent.Home -> Intent(context, MyAccountActivity::class.java)
-        is NavigationEvent.Reviews -> PreferencesActivity.createIntent(context)
+        is NavigationEvent.Reviews, is NavigationEvent.Profile -> PreferencesActivity.createIntent(context)
         is NavigationEvent.Logout -> Intent(context, MessagesActivity::class.java)
         is NavigationEvent.Dismiss -> Intent(context, AppInfoActivity::class.java)
         is NavigationEvent.Call -> Intent(Intent.ACTION_DIAL, Uri.parse(navigationEvent.phoneLink))

@@ -1,5 +1,6 @@
 package app.productdetail2
 
+import androidx.compose.runtime.currentComposer
 import app.attribute.AttributeDownloads
 import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ class DownloadsCollector(private val activity: ProductDetailActivity) : FlowColl
         // An empty list leaves the existing content in place instead of clearing it.
         if ((value.values as List<*>).isNotEmpty()) {
             activity.binding.downloads.setContent {
-                ShowAllButtonScaffold(value, activity)
+                ShowAllButtonScaffold(value, activity).invoke(currentComposer, 0)
             }
         }
     }

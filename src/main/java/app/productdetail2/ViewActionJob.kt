@@ -114,8 +114,9 @@ class ViewActionJob(
                         arguments = KeyedParcelable.KeyedParcelableHelpers.toBundle(variants, "Arguments")
                         show(fragmentManager, "color_variants_picker_bottom_sheet")
                         // The dismiss listener is set after show(); a dismissal that happens
-                        // before this line reaches no listener.
-                        onDismissListener = g_2(3, activity)
+                        // before this line reaches no listener. It gets the detail screen (inside
+                        // apply, a plain "activity" is the sheet's own, still null here).
+                        onDismissListener = g_2(3, this@ViewActionJob.activity)
                     }
                 }
                 is ProductViewActions.OpenMailApp -> {

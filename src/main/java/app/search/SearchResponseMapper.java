@@ -629,8 +629,9 @@ public final class SearchResponseMapper implements ResponseMapper {
                 int i5 = energyEfficiency.efficiencyFlag.type.ordinal();
                 EfficiencyFlag efficiencyFlag = energyEfficiency.efficiencyFlag;
                 String g4 = efficiencyFlag.text;
-                String datasheet_url = efficiencyFlag.datasheet;
                 EfficiencyFlag.Details details = efficiencyFlag.details;
+                // the label sheet shows the whole label (the details' image); the data sheet is the PDF below
+                String datasheet_url = details != null ? details.efficiencyDetails.image : null;
                 EekLabel eekLabel;
                 // Efficiency types map by ordinal. Ordinals 0 and 1 become TextItem, and 2 to 4
                 // become SectionItem. Any other type gives an ItemPair with a null label, which
@@ -656,7 +657,7 @@ public final class SearchResponseMapper implements ResponseMapper {
                     }
                     eekLabel = new TextItem(g4, str10, datasheet_url, str11, str12);
                 }
-                arrayList4.add(new ItemPair(eekLabel, new ItemStyle(efficiencyFlag.legacyColor)));
+                arrayList4.add(new ItemPair(eekLabel, new ItemStyle(efficiencyFlag.datasheet)));
             }
             ItemModel.ItemsModel itemList = new ItemModel.ItemsModel(arrayList4);
             StylePreviewItem.Ratings ratings = stylePreviewItem.ratings;

@@ -188,6 +188,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                 productViewModel.onRatingClicked()
             }
             shareButton.setOnClickListener { productViewModel.onShareClicked() }
+            colorPickerButton.setOnClickListener(app.base.NavigationClickListener(3, this@ProductDetailActivity))
             sizeAdviceButton.setOnClickListener {
                 productViewModel.onSizeAdviceClicked()
             }

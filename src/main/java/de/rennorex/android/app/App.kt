@@ -53,6 +53,9 @@ class App : Application() {
         appComponent = DaggerAppComponent.builder().appLibComponent(libComponent).build()
         FrameworkComponent.init(this, libComponent, AppStringProvider(this), BASE_URL)
         appComponent.inject(this)
+        // The graph's Picasso sets itself as the process-wide one, which the library allows once:
+        // made here, before a screen's Picasso.with() makes a default one (the graph's then threw).
+        appComponent.picasso
         CrashAndUpdateInitializer.init(this)
         // The start data (basic info, menu, storefront) loads from the app's start: the splash
         // waits for its loading state, which stays NotStarted until a load is asked for.

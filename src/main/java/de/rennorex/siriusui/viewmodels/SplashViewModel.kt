@@ -95,8 +95,9 @@ class SplashViewModel @Inject constructor(
             }
         } else {
             // Without network neither consent nor start data can be loaded, so the screen is told
-            // to show an error straight away.
-            actionEmitter.onNext(Action.Error)
+            // to show an error straight away (handed on on the main thread, once the screen has
+            // subscribed to the actions: sent at once from initViewModel, it was lost).
+            AndroidSchedulers.mainThread().scheduleDirect { actionEmitter.onNext(Action.Error) }
         }
     }
 

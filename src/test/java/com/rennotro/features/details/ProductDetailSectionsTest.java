@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import app.attribute.DetailViewArgs;
 import app.base.LaunchActivityBridge;
@@ -16,6 +18,8 @@ import app.product.ProductService;
 import app.product.ProductServicesData;
 import app.productdetail.ProductDetailViewModel2;
 import backend.ShopBackend;
+import com.rennotro.ui.eeklabel.EEKLabelActivity;
+import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
 import app.productdetail2.ProductDetailSectionViewsKt;
@@ -29,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import model.EekLabel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +134,70 @@ public class ProductDetailSectionsTest {
         assertTrue(gallery.dump(), clickImage(gallery, "p/100200300/1.jpg?$undefined$", null));
         assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
         assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The fridge's energy label stands on the detail (its class, "D"); a tap opens the label sheet with
+     * the whole label (drawing the label had thrown: its colours come from the app's theme).
+     */
+    @Test
+    public void energyLabelOpensTheLabelSheet() {
+        ProductDetailActivity detail = open("950100100");
+        androidx.compose.ui.platform.ComposeView label = detail.getBinding().composeLayout.composeTop;
+        assertTrue(label.getRootNode().dump(), waitFor(() -> label.getRootNode().texts().contains("D")));
+        assertTrue(label.getRootNode().clickText("D"));
+        assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        Intent sheet = shadowOf(detail).getNextStartedActivity();
+        assertEquals(EEKLabelActivity.class.getName(), sheet.getComponent().getClassName());
+        sheet.setExtrasClassLoader(EekLabel.class.getClassLoader());
+        assertEquals("https://img.shop.example/eek/950100100.png", ((EekLabel) sheet.getParcelableExtra("Arguments")).getFullscreenLink());
+    }
+
+    /**
+     * The downloads card names each document by its kind (the schema's kinds had been read in another
+     * order, so the data sheet showed as assembly instructions, and the card was never drawn); a tap
+     * on the data sheet opens it in the PDF screen.
+     */
+    @Test
+    public void dataSheetOpensInThePdfScreen() {
+        ProductDetailActivity detail = open("950100100");
+        androidx.compose.ui.platform.ComposeView downloads = ProductDetailSectionViewsKt.getDownloads(detail.getBinding());
+        assertTrue(downloads.getRootNode().dump(), waitFor(() -> downloads.getRootNode().texts().contains("Product data sheet")));
+        assertTrue(downloads.getRootNode().dump(), downloads.getRootNode().texts().contains("User manual"));
+        assertTrue(downloads.getRootNode().clickText("Product data sheet"));
+        assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        Intent pdf = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
+        pdf.setExtrasClassLoader(PdfActivity.Args.class.getClassLoader());
+        assertEquals("https://img.shop.example/docs/950100100/datenblatt.pdf",
+                pdf.getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink());
+    }
+
+    /**
+     * The colour button opens the colour choice; choosing black shows the black fridge: its price,
+     * image and article number (the button did nothing, the sheet's rows took no tap, and a chosen
+     * variant changed nothing on the screen).
+     */
+    @Test
+    public void colourChoiceShowsTheChosenVariant() {
+        ProductDetailActivity detail = open("950100100");
+        View button = ProductDetailInfoViewsKt.getColorPickerButton(detail.getBinding());
+        assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null && button.getVisibility() == View.VISIBLE));
+        assertTrue(button.performClick());
+        assertTrue(waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet") != null
+                && detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet").getView() != null));
+        ViewGroup rows = (ViewGroup) detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet").getView();
+        TextView black = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Schwarz".contentEquals(((TextView) rows.getChildAt(i)).getText())) {
+                black = (TextView) rows.getChildAt(i);
+            }
+        }
+        assertTrue(black != null && black.performClick());
+        androidx.compose.ui.platform.ComposeView price = ProductDetailInfoViewsKt.getPriceView(detail.getBinding());
+        assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("749,00"))));
+        assertTrue(price.getRootNode().dump(), price.getRootNode().dump().contains("p/950100200/1.jpg"));
+        assertTrue(DeScreens.texts(detail).toString(), DeScreens.texts(detail).contains("Item no.: 950100200"));
     }
 
     // Clicks the first node showing the image (or the clickable node around it).

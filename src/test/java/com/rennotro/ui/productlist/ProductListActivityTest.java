@@ -1,19 +1,24 @@
 package com.rennotro.ui.productlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import app.tracking3.LinkSource;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.eeklabel.EEKLabelActivity;
+import com.rennotro.ui.pdf.PdfActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.Collections;
 import java.util.List;
+import model.EekLabel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,6 +97,63 @@ public class ProductListActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A row's energy label opens the label sheet with the whole label, and the row's data sheet link
+     * opens the data sheet in the PDF screen (the row had handed the data sheet as the label's image
+     * and the label's colour as the data sheet).
+     */
+    @Test
+    public void rowEnergyLabelAndDataSheetOpenTheirScreens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Kühl-Gefrierkombination", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
+            }, 30_000));
+            LayoutNode rows = DeScreens.composeView(list).getRootNode();
+            assertTrue(rows.dump(), clickImage(rows, "eek/950100100-icon.png?$undefined$"));
+            Intent[] opened = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (opened[0] = shadowOf(list).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(EEKLabelActivity.class.getName(), opened[0].getComponent().getClassName());
+            opened[0].setExtrasClassLoader(EekLabel.class.getClassLoader());
+            assertEquals("https://img.shop.example/eek/950100100.png", ((EekLabel) opened[0].getParcelableExtra("Arguments")).getFullscreenLink());
+            assertTrue(rows.clickText("Product data sheet"));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (opened[0] = shadowOf(list).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(PdfActivity.class.getName(), opened[0].getComponent().getClassName());
+            opened[0].setExtrasClassLoader(PdfActivity.Args.class.getClassLoader());
+            assertEquals("https://img.shop.example/docs/950100100/datenblatt.pdf",
+                    opened[0].getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // Clicks the first node showing the image.
+    private static boolean clickImage(LayoutNode node, String image) {
+        if (node.image != null && node.image.endsWith(image) && node.clickHandler() != null) {
+            node.clickHandler().invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickImage(child, image)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> texts(ProductListActivity activity) {

@@ -41,7 +41,7 @@ public class ProductListFilterTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            // "a" finds products of three brands (Hausmarke, Visiona, Crema).
+            // "a" finds products of four brands (Hausmarke, Visiona, Crema, Polaris).
             LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
 
@@ -75,7 +75,7 @@ public class ProductListFilterTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            // "a" finds five products; the back end ranks them by popularity first.
+            // "a" finds seven products; the back end ranks them by popularity first.
             LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
             assertTrue(root.clickText("Filter and sort"));
@@ -84,9 +84,9 @@ public class ProductListFilterTest {
             assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
             assertTrue(root.clickText("Preis aufsteigend"));
             assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 5 products"));
-            assertTrue(root.clickText("Show 5 products"));
-            List<String> expected = Arrays.asList("Price: 199,99 €", "Price: 329,00 €", "Price: 459,00 €", "Price: 549,00 €", "Price: 899,99 €");
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            assertTrue(root.clickText("Show 7 products"));
+            List<String> expected = Arrays.asList("Price: 199,99 €", "Price: 329,00 €", "Price: 459,00 €", "Price: 549,00 €", "Price: 699,00 €", "Price: 749,00 €", "Price: 899,99 €");
             List<String>[] prices = new List[1];
             boolean sorted = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -130,9 +130,9 @@ public class ProductListFilterTest {
             assertTrue(root.clickText("Filter and sort"));
             assertTrue(root.dump(), shows(root, "Remove all"));
             assertTrue(root.clickText("Remove all"));
-            assertTrue(root.dump(), shows(root, "Show 5 products"));
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
             assertTrue(root.texts().toString(), root.texts().contains("Marke"));
-            assertTrue(root.clickText("Show 5 products"));
+            assertTrue(root.clickText("Show 7 products"));
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
         } finally {
             backend.stop();

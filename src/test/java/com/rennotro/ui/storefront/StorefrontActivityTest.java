@@ -82,6 +82,43 @@ public class StorefrontActivityTest {
         }
     }
 
+    /**
+     * The drawer's personal tab lists my account, the settings, the home page and the messages: a tap on
+     * each opens its screen, as the screen's onDetails opens them (the messages entry threw for want
+     * of a NavController, the others did nothing).
+     */
+    @Test
+    public void drawerEntriesOpenTheirScreens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text).performClick();
+            String[][] entries = {
+                {"My account", com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName()},
+                {"Settings", com.rennotro.ui.preferences.PreferencesActivity.class.getName()},
+                {"Home", StorefrontActivity.class.getName()},
+                {"Messages", com.rennotro.ui.messages.list.MessagesActivity.class.getName()},
+            };
+            for (String[] entry : entries) {
+                // the drawer's list lays out its rows as frames come
+                assertTrue(entry[0], DeScreens.waitFor(() -> {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                    return click(storefront, entry[0]);
+                }, 10_000));
+                Intent opened = shadowOf(storefront).getNextStartedActivity();
+                assertEquals(entry[0], entry[1], opened == null ? null : opened.getComponent().getClassName());
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Clicks the first text view on the screen that reads {@code text}; false when none does. */
     private static boolean click(StorefrontActivity activity, String text) {
         android.view.View view = find(activity.getWindow().getDecorView(), text);

@@ -1,10 +1,14 @@
 package com.rennotro.ui.wishlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.Button;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import app.wishlist.WishlistRepository;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import result.Result;
 import unnamed.AppComponent;
 
@@ -63,6 +68,41 @@ public class WishlistActivityTest {
             next.setExtrasClassLoader(app.common.KeyedParcelable.class.getClassLoader());
             app.attribute.DetailViewArgs args = next.getParcelableExtra("Arguments");
             assertEquals("100200400", args.sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Opened while the back end is down, the screen's error dialog offers "Try again"; with the back
+     * end there again, the button lists the wishlist and the screen stays open (the dialog's close
+     * callback, which closes the wishlist, ran after the retry too, and the button read "OK").
+     */
+    @Test
+    public void errorDialogTriesAgainAndStays() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            backend.stop();
+            WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class,
+                    new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return ShadowDialog.getLatestDialog() != null;
+            }, 30_000));
+            Button retry = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("Try again", retry.getText().toString());
+            backend = ShopBackend.start();
+            backend.pointAppAt(app);
+            retry.performClick();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(wishlist).contains("Couchtisch Oslo, Eiche");
+            }, 30_000));
+            assertFalse(wishlist.isFinishing());
         } finally {
             backend.stop();
         }

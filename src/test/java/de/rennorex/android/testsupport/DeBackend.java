@@ -20,11 +20,6 @@ public final class DeBackend {
     /** Starts the stand-in, sets the app's setting to it and waits until the start data loaded. */
     public static ShopBackend start() throws Exception {
         DeScreens.online();
-        // Each test's App builds its own Picasso and sets it as the process-wide one, which the
-        // library allows once per process: forget the one an earlier test's App set.
-        java.lang.reflect.Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        picasso.setAccessible(true);
-        picasso.set(null, null);
         ShopBackend backend = ShopBackend.start();
         backend.pointAppAt(RuntimeEnvironment.getApplication());
         AppLaunchUseCase launch = App.component().getAppLaunchUseCase();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import backend.ShopBackend;
 import com.rennotro.app.App;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.ArgsRequest;
 
 /** The main version boots its Application, and its launcher loads the launch data and opens the main screen. */
@@ -67,6 +70,35 @@ public class SplashActivityTest {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
             assertTrue(DeScreens.waitFor(splash::isFinishing, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Started offline, the splash shows why it cannot load and a "Try again" button; once online, the
+     * button loads the launch data again and opens the main screen (the error page's recommendations
+     * view model got the currency formatter where its factory reads the display configuration, and
+     * the page showed neither the error nor a button).
+     */
+    @Test
+    public void offlineStartTriesAgainOnceOnline() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            ComposeView content = DeScreens.composeView(splash);
+            LayoutNode[] retry = new LayoutNode[1];
+            assertTrue(DeScreens.waitFor(() -> (retry[0] = content.getRootNode().findByText("Try again")) != null, 30_000));
+            assertTrue(content.getRootNode().texts().contains("No internet connection"));
+            DeScreens.online();
+            retry[0].onClick.invoke();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             backend.stop();
         }

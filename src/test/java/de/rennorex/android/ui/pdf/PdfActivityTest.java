@@ -33,6 +33,40 @@ public class PdfActivityTest {
         assertTrue(DeScreens.texts(activity).contains("Manual"));
     }
 
+    /**
+     * A list row's "Product data sheet" opens this screen, which loads the product's data sheet
+     * from the back end's StaticContent service.
+     */
+    @Test
+    public void dataSheetOfAListedProductLoads() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Nordlicht",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Product data sheet"), 15_000));
+            list.findViewById(de.rennorex.sirius.ui.R.id.energy_efficency_data_link).performClick();
+            Intent sheet = shadowOf(list).getNextStartedActivity();
+            assertEquals(PdfActivity.class.getName(), sheet.getComponent().getClassName());
+            java.io.File file = new java.io.File(context().getCacheDir(), "temp.pdf");
+            file.delete();
+            PdfActivity activity = DeScreens.start(PdfActivity.class, sheet);
+            assertTrue(DeScreens.waitFor(() -> read(file).endsWith("%%EOF\n"), 15_000));
+            assertTrue(read(file).startsWith("%PDF") && read(file).contains("(Geschirrspüler Nordlicht 60 cm)"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static String read(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     /** A PDF that cannot be loaded closes the screen with a notice. */
     @Test
     public void unloadablePdfClosesWithNotice() {

@@ -83,4 +83,24 @@ public class SplashActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Started without a network, the splash shows the network error dialog (the model sent its
+     * error before the screen listened, and the splash stayed blank).
+     */
+    @Test
+    public void offlineStartShowsTheNetworkError() {
+        android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+                org.robolectric.Robolectric.buildActivity(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+        controller.setup();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof de.rennorex.android.ui.views.ErrorDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(context().getString(de.rennorex.android.R.string.dialog_error_message_network_error),
+                ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
 }

@@ -94,4 +94,36 @@ public class WishlistActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A wishlist product with a data sheet offers it under its energy label ("Product data sheet":
+     * the link had no words); a tap opens the data sheet on the PDF screen.
+     */
+    @Test
+    public void productWithADataSheetOffersIt() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            App.component().getAddToWishlistUseCase()
+                    .invoke("960100100", true, de.alletia.core.tracking.SourceOfLink.PRODUCTLIST_SERP).blockingGet();
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+            android.widget.TextView sheet = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.View row = list.getChildAt(i);
+                if ("Geschirrspüler Nordlicht 60 cm".equals(((android.widget.TextView) row.findViewById(de.rennorex.android.R.id.name)).getText().toString())) {
+                    sheet = row.findViewById(de.rennorex.android.R.id.product_data_sheet_text);
+                }
+            }
+            assertTrue(sheet.isShown());
+            assertEquals("Product data sheet", sheet.getText().toString());
+            sheet.performClick();
+            android.content.Intent pdf = shadowOf(activity).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.pdf.PdfActivity.class.getName(), pdf.getComponent().getClassName());
+            assertTrue(String.valueOf(pdf.getExtras().get(pdf.getExtras().keySet().iterator().next()))
+                    .contains(backend.url() + "rest/StaticContent/datenblatt/960100100.pdf"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

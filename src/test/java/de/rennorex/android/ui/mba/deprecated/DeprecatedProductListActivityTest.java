@@ -127,6 +127,31 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
+    /**
+     * A product with an energy label shows the label's icon in its row (the stand-in sends the
+     * labels of its products' powerEfficiencyFlags), and a tap opens the whole label on the image screen.
+     */
+    @Test
+    public void energyLabelOfARowOpensTheWholeLabel() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Nordlicht",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
+            android.view.View icon = list.findViewById(de.rennorex.sirius.ui.R.id.energyIcon);
+            assertTrue(icon.isShown());
+            icon.performClick();
+            Intent label = shadowOf(list).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.detailview.ImageDetailActivity.class.getName(), label.getComponent().getClassName());
+            assertTrue(String.valueOf(label.getExtras().get(label.getExtras().keySet().iterator().next()))
+                    .contains("https://img.shop.example/eek/960100100.png"));
+            assertFalse(DeScreens.start(de.rennorex.android.ui.detailview.ImageDetailActivity.class, label).isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The count that the brand filter gives the brand, or -1 where it lists no such brand. */
     private static int brandCount(CombinedFilters filters, String brand) {
         for (OneFilterValue value : filters.getFilterCategories().get("filter_manufacturer").getFilters()) {
