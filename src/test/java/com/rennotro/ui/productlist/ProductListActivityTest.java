@@ -42,11 +42,7 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            ProductListActivity list = searchList(backend, "Fernseher");
             List<String>[] texts = new List[1];
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -62,10 +58,7 @@ public class ProductListActivityTest {
                     new ProductListRequestData(null, "/geschenke", null, Collections.emptyList(), 0), LinkSource.SEARCH));
             ProductListActivity giftList = Robolectric.buildActivity(ProductListActivity.class, gifts).setup().get();
             Intent[] opened = new Intent[1];
-            boolean gift = DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return (opened[0] = shadowOf(giftList).getNextStartedActivity()) != null;
-            }, 30_000);
+            boolean gift = (opened[0] = nextStarted(giftList)) != null;
             assertTrue(String.valueOf(texts(giftList)), gift && String.valueOf(opened[0].getExtras()).contains("900100100"));
         } finally {
             backend.stop();
@@ -82,11 +75,7 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("Fernsehgerät", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            ProductListActivity list = searchList(backend, "Fernsehgerät");
             List<String>[] texts = new List[1];
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -109,11 +98,7 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("Kühl-Gefrierkombination", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
             assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
@@ -121,18 +106,12 @@ public class ProductListActivityTest {
             LayoutNode rows = DeScreens.composeView(list).getRootNode();
             assertTrue(rows.dump(), clickImage(rows, "eek/950100100-icon.png?$undefined$"));
             Intent[] opened = new Intent[1];
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return (opened[0] = shadowOf(list).getNextStartedActivity()) != null;
-            }, 30_000));
+            assertTrue((opened[0] = nextStarted(list)) != null);
             assertEquals(EEKLabelActivity.class.getName(), opened[0].getComponent().getClassName());
             opened[0].setExtrasClassLoader(EekLabel.class.getClassLoader());
             assertEquals("https://img.shop.example/eek/950100100.png", ((EekLabel) opened[0].getParcelableExtra("Arguments")).getFullscreenLink());
             assertTrue(rows.clickText("Product data sheet"));
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return (opened[0] = shadowOf(list).getNextStartedActivity()) != null;
-            }, 30_000));
+            assertTrue((opened[0] = nextStarted(list)) != null);
             assertEquals(PdfActivity.class.getName(), opened[0].getComponent().getClassName());
             opened[0].setExtrasClassLoader(PdfActivity.Args.class.getClassLoader());
             assertEquals("https://img.shop.example/docs/950100100/datenblatt.pdf",
@@ -163,5 +142,24 @@ public class ProductListActivityTest {
             texts.addAll(content.getRootNode().texts());
         }
         return texts;
+    }
+
+    /** Opens the list as the navigator opens it for a search for query, on the back end's data. */
+    private static ProductListActivity searchList(ShopBackend backend, String query) {
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        DeScreens.online();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                new ProductListRequestData(query, null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+        return Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+    }
+
+    /** The next screen that the activity starts, waiting for it (null if none within 30 s). */
+    private static Intent nextStarted(android.app.Activity activity) {
+        Intent[] next = new Intent[1];
+        DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        }, 30_000);
+        return next[0];
     }
 }
