@@ -20,13 +20,21 @@ public final class DeBackend {
     /** Starts the stand-in, sets the app's setting to it and waits until the start data loaded. */
     public static ShopBackend start() throws Exception {
         DeScreens.online();
-        ShopBackend backend = ShopBackend.start();
-        backend.pointAppAt(RuntimeEnvironment.getApplication());
         AppLaunchUseCase launch = App.component().getAppLaunchUseCase();
         AtomicReference<AppLoadingState> state = new AtomicReference<>();
-        launch.appStartDataLoadingState().subscribe(state::set);
+        java.util.concurrent.atomic.AtomicBoolean loaded = new java.util.concurrent.atomic.AtomicBoolean();
+        launch.appStartDataLoadingState().subscribe(s -> {
+            state.set(s);
+            loaded.compareAndSet(false, s == AppLoadingState.Sucsessfull.INSTANCE);
+        });
+        // The App's own start load (no back end yet) ends first, so its retries cannot restart the load
+        // below or overwrite its result.
+        DeScreens.waitFor(() -> !(state.get() instanceof AppLoadingState.Loading), 30000);
+        loaded.set(false);
+        ShopBackend backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
         launch.reloadAppLaunchData();
-        if (!DeScreens.waitFor(() -> state.get() == AppLoadingState.Sucsessfull.INSTANCE, 60000)) {
+        if (!DeScreens.waitFor(loaded::get, 60000)) {
             backend.stop();
             throw new AssertionError("The start data did not load from the back-end stand-in: " + state.get());
         }
