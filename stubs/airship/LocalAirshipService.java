@@ -3,15 +3,20 @@
 // named user, the channel attributes, the recorded events and the message-center inbox in memory,
 // and tells the listeners when a message is to be shown. The pushes that the app's messaging service
 // hands to its Airship manager (AirshipEventSink.registrations) come into the inbox as the SDK's
-// Firebase integration takes them: when the inbox is next read.
+// Firebase integration takes them: when the inbox is next read. The inbox is the SDK's shared
+// message center's (kg.q_2), where its message view finds a message; each message's body is a page
+// with the push's alert text.
 package airship;
 
 import af.m_2;
+import android.net.Uri;
+import android.text.TextUtils;
+import com.urbanairship.messagecenter.Inbox;
 import com.google.firebase.messaging.RemoteMessage;
 import hd.G_2;
 import kg.l_2;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LocalAirshipService implements AirshipService {
     private final List<AirshipListener> listeners = new CopyOnWriteArrayList<>();
-    private final List<l_2> messages = new CopyOnWriteArrayList<>();
+    private final Inbox messages = new Inbox();
     public final Map<String, String> channelAttributes = new LinkedHashMap<>();
     public final List<m_2> recordedEvents = new CopyOnWriteArrayList<>();
     public final List<G_2> receivedPushes = new CopyOnWriteArrayList<>();
@@ -34,6 +39,7 @@ public final class LocalAirshipService implements AirshipService {
 
     public LocalAirshipService(List<?> handedPushes) {
         this.handedPushes = handedPushes;
+        kg.q_2.f().f = messages;
     }
 
     @Override
@@ -57,17 +63,13 @@ public final class LocalAirshipService implements AirshipService {
 
     @Override
     public void dismissMessage(String messageId) {
-        for (l_2 message : messages) {
-            if (message.messageId.equals(messageId)) {
-                messages.remove(message);
-            }
-        }
+        messages.e(Collections.singleton(messageId));
     }
 
     /** Marks the message read and hands it to the listeners, which open it. */
     @Override
     public void showMessage(String messageId) {
-        for (l_2 message : messages) {
+        for (l_2 message : messages.d()) {
             if (message.messageId.equals(messageId)) {
                 message.read = true;
                 for (AirshipListener listener : listeners) {
@@ -94,7 +96,11 @@ public final class LocalAirshipService implements AirshipService {
         String id = message.bundle == null ? null : message.bundle.getString("_uamid");
         if (id != null) {
             String title = message.bundle.getString("com.urbanairship.title", "");
-            messages.add(new l_2(id, title));
+            l_2 entry = new l_2(id, title);
+            String alert = message.bundle.getString("com.urbanairship.push.ALERT", "");
+            entry.bodyUrl = "data:text/html;charset=utf-8,"
+                    + Uri.encode("<html><body><p>" + TextUtils.htmlEncode(alert) + "</p></body></html>");
+            messages.add(entry);
         }
     }
 
@@ -126,6 +132,6 @@ public final class LocalAirshipService implements AirshipService {
                 processFirebaseMessage(new G_2(push.toIntent().getExtras()));
             }
         }
-        return new ArrayList<>(messages);
+        return messages.d();
     }
 }

@@ -410,6 +410,17 @@ final class RestApi {
                 hits.add(product);
             }
         }
+        // no hit: the hits of the closest query that has some (a "DeepQuery", which the lists show
+        // as alternative hits for the query)
+        String alternativeQuery = hits.isEmpty() && query != null
+                ? closestQuery(query, category != null ? inSubtree(category) : products) : null;
+        if (alternativeQuery != null) {
+            for (JsonObject product : category != null ? inSubtree(category) : products) {
+                if (matches(product, alternativeQuery)) {
+                    hits.add(product);
+                }
+            }
+        }
         // the price range (minPrice/maxPrice in euro, 0 for none)
         double minPrice = payload.has("minPrice") ? payload.get("minPrice").getAsDouble() : 0;
         double maxPrice = payload.has("maxPrice") ? payload.get("maxPrice").getAsDouble() : 0;
@@ -469,6 +480,10 @@ final class RestApi {
         information.addProperty("pageTitle", title);
         information.addProperty("serviceCallId", "search-" + Math.abs((query + "|" + category).hashCode()));
         information.addProperty("wasArticleNumberSearch", false);
+        if (alternativeQuery != null) {
+            information.addProperty("alternativeSearchSystem", "DeepQuery");
+            information.addProperty("alternativeQuery", alternativeQuery);
+        }
         if (!filtered.isEmpty()) {
             int min = Integer.MAX_VALUE;
             int max = 0;
@@ -525,18 +540,80 @@ final class RestApi {
     }
 
     private boolean matches(JsonObject product, String query) {
-        String haystack = (text(product, "name") + " " + brandName(product) + " "
-                + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.GERMAN);
-        // and the names of the categories above it
-        for (JsonObject c = category(text(product, "defaultCategory")); c != null; c = category(text(c, "parentId"))) {
-            haystack += " " + text(c, "name").toLowerCase(Locale.GERMAN);
-        }
+        String haystack = haystack(product);
         for (String word : query.toLowerCase(Locale.GERMAN).split("\\s+")) {
             if (!word.isEmpty() && !haystack.contains(word)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** What a search looks in: the product's name, brand, category and the categories above it. */
+    private String haystack(JsonObject product) {
+        String haystack = (text(product, "name") + " " + brandName(product) + " "
+                + categoryName(text(product, "defaultCategory"))).toLowerCase(Locale.GERMAN);
+        // and the names of the categories above it
+        for (JsonObject c = category(text(product, "defaultCategory")); c != null; c = category(text(c, "parentId"))) {
+            haystack += " " + text(c, "name").toLowerCase(Locale.GERMAN);
+        }
+        return haystack;
+    }
+
+    /**
+     * The query with each word that no product holds replaced by the closest word that one holds
+     * (at most one edit for every four letters, at least one), where that query matches a product;
+     * else null. Example: "Fernseer" gives "fernseher".
+     */
+    private String closestQuery(String query, List<JsonObject> candidates) {
+        List<String> haystacks = new ArrayList<>();
+        for (JsonObject product : candidates) {
+            haystacks.add(haystack(product));
+        }
+        StringBuilder closest = new StringBuilder();
+        for (String word : query.toLowerCase(Locale.GERMAN).split("\\s+")) {
+            String best = word;
+            if (haystacks.stream().noneMatch(haystack -> haystack.contains(word))) {
+                int bestDistance = Math.max(1, word.length() / 4) + 1;
+                for (String haystack : haystacks) {
+                    for (String known : haystack.split("[^\\p{L}\\p{N}]+")) {
+                        int distance = editDistance(word, known);
+                        if (distance < bestDistance) {
+                            best = known;
+                            bestDistance = distance;
+                        }
+                    }
+                }
+                if (best.equals(word)) {
+                    return null;
+                }
+            }
+            closest.append(closest.length() > 0 ? " " : "").append(best);
+        }
+        for (JsonObject product : candidates) {
+            if (matches(product, closest.toString())) {
+                return closest.toString();
+            }
+        }
+        return null;
+    }
+
+    /** The fewest letters to insert, delete or replace to turn a into b. */
+    private static int editDistance(String a, String b) {
+        int[] row = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) {
+            row[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++) {
+            int diagonal = row[0];
+            row[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int above = row[j];
+                row[j] = Math.min(Math.min(row[j] + 1, row[j - 1] + 1), diagonal + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+                diagonal = above;
+            }
+        }
+        return row[b.length()];
     }
 
     /** A product as the deprecated list reads it (Styles): one variation, so no variation values. */
@@ -1193,7 +1270,8 @@ final class RestApi {
         JsonObject personal = new JsonObject();
         personal.addProperty("headline", "Meine Daten");
         JsonArray elements = new JsonArray();
-        for (JsonElement element : linkMenu("accountMenu")) {
+        // the personal data pages (the app opens only those whose address names one of its pages)
+        for (JsonElement element : linkMenu("personalDataLinks")) {
             JsonObject link = new JsonObject();
             link.addProperty("description", text(element.getAsJsonObject(), "displayName"));
             link.addProperty("link", text(element.getAsJsonObject(), "contentUrl"));
@@ -1386,35 +1464,51 @@ final class RestApi {
         return error;
     }
 
-    // ---- product detail (one variation per product) ----
+    // ---- product detail (one variation per product, or one per value of its first dimension) ----
 
-    /** The detail of the product with the SKU: its one variation, price, images and ratings; null (404) for another. */
+    /**
+     * The detail of the product with the SKU: its variations, price, images and ratings; null (404)
+     * for another. A product with a dimension (the fridge's colours) sends one variation per value,
+     * each naming its value (variationValues), and the axis tree that de's VariationCollection reads:
+     * the root node's values, each with its sub-tree (a leaf naming the value's SKU) under
+     * "subtreeResponse".
+     */
     private JsonObject detailView(String sku) {
         JsonObject product = product(sku);
         if (product == null) {
             return null;
         }
-        JsonObject variation = new JsonObject();
-        variation.addProperty("sku", sku);
-        variation.addProperty("orderNumber", text(product, "orderNumber"));
-        variation.addProperty("manufacturerName", brandName(product));
-        variation.addProperty("mainImage", firstImage(product));
-        variation.add("sellingPoints", product.get("sellingPoints"));
-        // one variation: no axes, no values
-        variation.add("variationValues", new JsonObject());
-        variation.add("groupedProductFlagsMap", productFlags(product));
-        JsonObject current = new JsonObject();
-        current.addProperty("currency", "EUR");
-        current.addProperty("value", cents(product) / 100.0);
-        variation.add("currentPrice", current);
-        if (oldCents(product) > 0) {
-            JsonObject old = new JsonObject();
-            old.addProperty("currency", "EUR");
-            old.addProperty("value", oldCents(product) / 100.0);
-            variation.add("oldPrice", old);
-        }
         JsonObject variations = new JsonObject();
-        variations.add(sku, variation);
+        JsonObject dimension = dimension(product);
+        JsonObject axisTree = null;
+        if (dimension == null) {
+            variations.add(sku, variation(product));
+        } else {
+            JsonArray values = new JsonArray();
+            JsonObject subtrees = new JsonObject();
+            for (JsonElement element : dimension.getAsJsonArray("values")) {
+                JsonObject value = element.getAsJsonObject();
+                JsonObject variation = variation(product(text(value, "sku")));
+                variation.getAsJsonObject("variationValues").addProperty(axisId(dimension), text(value, "displayText"));
+                variations.add(text(value, "sku"), variation);
+                JsonObject treeValue = new JsonObject();
+                treeValue.addProperty("value", text(value, "displayText"));
+                treeValue.addProperty("selected", value.get("isSelected").getAsBoolean());
+                treeValue.addProperty("rgbColor", text(value, "rgb"));
+                treeValue.addProperty("icon", text(value, "image"));
+                values.add(treeValue);
+                JsonObject leaf = new JsonObject();
+                leaf.addProperty("value", text(value, "sku"));
+                subtrees.add(text(value, "displayText"), leaf);
+            }
+            JsonObject rootNode = new JsonObject();
+            rootNode.addProperty("id", axisId(dimension));
+            rootNode.addProperty("displayName", text(dimension, "displayName"));
+            rootNode.add("values", values);
+            rootNode.add("subtreeResponse", subtrees);
+            axisTree = new JsonObject();
+            axisTree.add("rootNode", rootNode);
+        }
         JsonObject productData = new JsonObject();
         productData.addProperty("sku", sku);
         productData.addProperty("plainSku", text(product, "akl"));
@@ -1422,6 +1516,9 @@ final class RestApi {
         productData.addProperty("averageRating", averageRating(product));
         productData.addProperty("totalRatingCount", product.has("reviews") ? product.getAsJsonArray("reviews").size() : 0);
         productData.addProperty("marketCode", text(product, "marketcode"));
+        if (axisTree != null) {
+            productData.add("axisTree", axisTree);
+        }
         productData.add("variations", variations);
         productData.add("axises", new JsonArray());
         // the texts that variations name (descriptions and the like): none held here
@@ -1440,6 +1537,43 @@ final class RestApi {
         return answer;
     }
 
+    /** The product's first dimension (its colours), or null for a product in one variation. */
+    private static JsonObject dimension(JsonObject product) {
+        JsonElement dimensions = product.get("dimensions");
+        return dimensions != null && dimensions.isJsonArray() && dimensions.getAsJsonArray().size() > 0
+                ? dimensions.getAsJsonArray().get(0).getAsJsonObject() : null;
+    }
+
+    /** The id of the dimension's axis, as the detail and the inventory name it (Var_Farbe). */
+    private static String axisId(JsonObject dimension) {
+        return "Var_" + text(dimension, "displayName");
+    }
+
+    /** One variation of the detail: the product's SKU, numbers, price, images and article flags. */
+    private JsonObject variation(JsonObject product) {
+        String sku = text(product, "sku");
+        JsonObject variation = new JsonObject();
+        variation.addProperty("sku", sku);
+        variation.addProperty("orderNumber", text(product, "orderNumber"));
+        variation.addProperty("manufacturerName", brandName(product));
+        variation.addProperty("mainImage", firstImage(product));
+        variation.add("sellingPoints", product.get("sellingPoints"));
+        // the values of its axes (none for a product in one variation)
+        variation.add("variationValues", new JsonObject());
+        variation.add("groupedProductFlagsMap", productFlags(product));
+        JsonObject current = new JsonObject();
+        current.addProperty("currency", "EUR");
+        current.addProperty("value", cents(product) / 100.0);
+        variation.add("currentPrice", current);
+        if (oldCents(product) > 0) {
+            JsonObject old = new JsonObject();
+            old.addProperty("currency", "EUR");
+            old.addProperty("value", oldCents(product) / 100.0);
+            variation.add("oldPrice", old);
+        }
+        return variation;
+    }
+
     /**
      * The product with the article number (or SKU), as the detail view carries its data; null (404)
      * for another.
@@ -1454,25 +1588,54 @@ final class RestApi {
         return null;
     }
 
-    /** The stock of the product with the SKU: its availability and delivery message; null (404) for another. */
+    /**
+     * The stock of the product with the SKU: its availability and delivery message, and for a product
+     * with a dimension that of each of its variants with the variant's value (axisData); null (404)
+     * for another.
+     */
     private JsonObject inventory(String sku) {
         JsonObject product = product(sku);
         if (product == null) {
             return null;
         }
+        JsonObject dimension = dimension(product);
+        JsonObject answer = new JsonObject();
+        JsonArray axes = new JsonArray();
+        JsonArray variants = new JsonArray();
+        if (dimension == null) {
+            variants.add(inventoryVariant(product, new JsonArray()));
+        } else {
+            JsonArray names = new JsonArray();
+            for (JsonElement element : dimension.getAsJsonArray("values")) {
+                JsonObject value = element.getAsJsonObject();
+                names.add(text(value, "displayText"));
+                JsonObject axisData = new JsonObject();
+                axisData.addProperty("id", axisId(dimension));
+                axisData.addProperty("value", text(value, "displayText"));
+                variants.add(inventoryVariant(product(text(value, "sku")), single(axisData)));
+            }
+            JsonObject axis = new JsonObject();
+            axis.addProperty("id", axisId(dimension));
+            axis.addProperty("displayName", text(dimension, "displayName"));
+            axis.add("values", names);
+            axes.add(axis);
+        }
+        answer.add("axis", axes);
+        answer.add("variants", variants);
+        return answer;
+    }
+
+    private JsonObject inventoryVariant(JsonObject product, JsonArray axisData) {
         JsonObject availability = product.getAsJsonObject("availability");
         JsonObject variant = new JsonObject();
-        variant.addProperty("sku", sku);
-        variant.add("axisData", new JsonArray());
+        variant.addProperty("sku", text(product, "sku"));
+        variant.add("axisData", axisData);
         variant.addProperty("deliveryStatementMessage", text(availability, "message"));
         variant.addProperty("deliveryStatus", deliveryState(product));
         // the text's colour is named by a delivery state too
         variant.addProperty("deliveryTextColor", deliveryState(product));
         variant.addProperty("expressServiceAvailable", availability.get("hasExpressService").getAsBoolean());
-        JsonObject answer = new JsonObject();
-        answer.add("axis", new JsonArray());
-        answer.add("variants", single(variant));
-        return answer;
+        return variant;
     }
 
     // ---- energy labels, data sheets and the native basket's content ----

@@ -179,6 +179,18 @@ public final class ShopBackend {
                 send(exchange, 200, rest.suggest(queryParameters(exchange.getRequestURI().getRawQuery()).get("query")));
                 return;
             }
+            if (path.equals("/api/inform/rating/new/store") || path.equals("/api/inform/rating/feedback")) {
+                // A review sent from the rating form, or a vote on a review: taken for a product that
+                // the data holds (the shop shows a new review once checked, so the reviews stay as held).
+                JsonObject sent;
+                try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                    JsonElement parsed = JsonParser.parseReader(reader);
+                    sent = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+                }
+                boolean known = path.endsWith("feedback") || product(text(sent, "productId")) != null;
+                send(exchange, known ? 200 : 404, known ? new JsonObject() : error("No product " + text(sent, "productId")));
+                return;
+            }
             if (path.startsWith("/api/") || path.startsWith("/rest/")) {
                 JsonObject body = new JsonObject();
                 if (exchange.getRequestMethod().equalsIgnoreCase("POST")) {
@@ -785,7 +797,11 @@ public final class ShopBackend {
         return result;
     }
 
+    /** A review's tags; a review without any has none (null), as the app maps no list to no "Pros:" line. */
     private JsonArray tagList(List<String> names) {
+        if (names.isEmpty()) {
+            return null;
+        }
         JsonArray result = new JsonArray();
         for (String name : names) {
             result.add(tag(name));
@@ -1336,7 +1352,36 @@ public final class ShopBackend {
         item.addProperty("styleId", text(product, "sku"));
         item.addProperty("styleName", text(product, "name"));
         JsonArray groups = new JsonArray();
-        groups.add(group);
+        // a product held in several colours lists each colour (its swatch as icon, its price, image
+        // and order number), so that a colour picked on the list's card shows there
+        for (JsonElement dimension : product.has("dimensions") ? product.getAsJsonArray("dimensions") : new JsonArray()) {
+            if (!"COLOR".equals(text(dimension.getAsJsonObject(), "type"))) {
+                continue;
+            }
+            for (JsonElement value : dimension.getAsJsonObject().getAsJsonArray("values")) {
+                JsonObject colour = value.getAsJsonObject();
+                JsonObject variant = product(text(colour, "sku"));
+                JsonObject variation = group.deepCopy();
+                variation.addProperty("sku", text(colour, "sku"));
+                variation.addProperty("groupName", text(colour, "displayText"));
+                variation.addProperty("href", "/p/" + text(colour, "sku"));
+                variation.addProperty("image", text(colour, "variationMainImage"));
+                variation.addProperty("imageForHighlight", text(colour, "variationMainImage"));
+                JsonObject icon = typed("Image");
+                icon.addProperty("image", text(colour, "image"));
+                variation.add("icon", icon);
+                variation.getAsJsonObject("price").addProperty("currentPrice", colour.getAsJsonObject("price").get("value").getAsDouble());
+                variation.getAsJsonObject("availability").addProperty("description", text(colour.getAsJsonObject("availability"), "message"));
+                if (variant != null) {
+                    variation.addProperty("articleNumber", text(variant, "orderNumber"));
+                    variation.addProperty("articleNumberWithPromoCode", text(variant, "orderNumber"));
+                }
+                groups.add(variation);
+            }
+        }
+        if (groups.size() == 0) {
+            groups.add(group);
+        }
         item.add("variationGroups", groups);
         return item;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Airship's message-center Message (shortened name kg.l_2): one inbox message, known
-// by its id, with its title, when it was sent (ms since the epoch) and whether it was read.
+// by its id, with its title, when it was sent (ms since the epoch), whether it was read and the
+// address of its body page (what the message view loads).
 package kg;
 
 public final class l_2 {
@@ -7,6 +8,8 @@ public final class l_2 {
     public final String title;
     public final long sentDateMs;
     public boolean read;
+    /** The address of the message's body page (null: the message has no body). */
+    public String bodyUrl;
 
     public l_2(String messageId, String title) {
         this(messageId, title, System.currentTimeMillis(), false);

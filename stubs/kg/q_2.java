@@ -7,8 +7,8 @@ import com.urbanairship.messagecenter.Inbox;
 public final class q_2 {
     private static final q_2 shared = new q_2();
 
-    /** The user's inbox. */
-    public final Inbox f = new Inbox();
+    /** The user's inbox (the push service's, once it has started). */
+    public Inbox f = new Inbox();
     /** The app's listener that shows the message center, or null for the SDK's own screen. */
     public Object g;
 

@@ -56,6 +56,7 @@ import navigation2.NavigationAction
 import pageview.PageViewIdHolder
 import prefs.PreferenceStore
 import productrating.ProductRatings
+import events.TrackingEvent
 import productrating2.ProductRatingsUseCase
 import product.recommendation.ProductRecommendationResultData
 
@@ -300,6 +301,11 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             }
             if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
+            // the product shown goes to the trackers with its ratings (the first commit's
+            // ProductDetailsTrackingMapper builds the event; a product without ratings goes without)
+            val shownRatings = ratings.value as? ProductRatings.ProductRatingsModel
+                ?: ProductRatings.ProductRatingsModel(null, null, emptyList(), loaded.sku, null, emptyList(), null)
+            trackingService.track(TrackingEvent.ProductDisplayed::class, ProductDetailsTrackingMapper(loaded, shownRatings, this@ProductDetailViewModel2))
         }
     }
 

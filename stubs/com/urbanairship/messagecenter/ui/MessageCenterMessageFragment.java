@@ -1,4 +1,5 @@
-// Stand-in for com.urbanairship.messagecenter.ui.MessageCenterMessageFragment of the Urban Airship SDK (not served by the registry).
+// Stand-in for com.urbanairship.messagecenter.ui.MessageCenterMessageFragment of the Urban Airship SDK (not served by the registry):
+// shows the message center's message with the id in its arguments in a MessageView, and marks it read.
 package com.urbanairship.messagecenter.ui;
 
 public class MessageCenterMessageFragment extends androidx.fragment.app.Fragment {
@@ -11,5 +12,21 @@ public class MessageCenterMessageFragment extends androidx.fragment.app.Fragment
         args.putString(ARG_MESSAGE_ID, messageId);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        return new com.urbanairship.messagecenter.ui.view.MessageView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        String messageId = getArguments() == null ? null : getArguments().getString(ARG_MESSAGE_ID);
+        kg.l_2 message = messageId == null ? null : kg.q_2.f().f.c(messageId);
+        if (message != null) {
+            ((com.urbanairship.messagecenter.ui.view.MessageView) view).loadMessage(message);
+            message.read = true;
+        }
     }
 }

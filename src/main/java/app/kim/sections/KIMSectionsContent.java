@@ -174,11 +174,12 @@ public final class KIMSectionsContent implements Function3 {
             Spacers.spacer(composer, SizeKt.e(base, 24));
             ReviewScreens.RatingNotices(StateFactory.collectAsState((StateFlow) titleState, composer, 0), composer, 0);
             // The primary and secondary sections each collect the same body flow, so both render
-            // from one source.
+            // from one source. The first section takes the first action (back to the form: its
+            // outlined button), the second the sending (the filled button, which shows the loading).
             Object body = this.bodyState;
-            ReviewScreens.PrimaryActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onPrimaryAction, composer, 0);
+            ReviewScreens.OutlinedActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onPrimaryAction, composer, 0);
             Spacers.spacer(composer, SizeKt.e(base, gap));
-            ReviewScreens.OutlinedActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onSecondaryAction, composer, 0);
+            ReviewScreens.PrimaryActionButton(StateFactory.collectAsState((StateFlow) body, composer, 0), onSecondaryAction, composer, 0);
             Spacers.spacer(composer, SizeKt.e(base, 40));
             // Closes the inner column first, then the outer column, in reverse order of how they
             // were started.

@@ -1,4 +1,6 @@
-// Stand-in for com.urbanairship.messagecenter.ui.view.MessageView of the Urban Airship SDK (not served by the registry).
+// Stand-in for com.urbanairship.messagecenter.ui.view.MessageView of the Urban Airship SDK (not served by the registry):
+// shows one message-center message, its body page loaded from the message's body address into the
+// view's message web view.
 package com.urbanairship.messagecenter.ui.view;
 
 public class MessageView extends android.widget.FrameLayout {
@@ -46,11 +48,23 @@ public class MessageView extends android.widget.FrameLayout {
         aiProvider = provider;
     }
 
+    /** The web view that shows the message's body. */
+    public final com.urbanairship.messagecenter.ui.widget.MessageWebView webView;
+
     public MessageView(android.content.Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MessageView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
+        webView = new com.urbanairship.messagecenter.ui.widget.MessageWebView(context);
+        addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Loads the message's body page into the web view. */
+    public void loadMessage(kg.l_2 message) {
+        if (message.bodyUrl != null) {
+            webView.loadUrl(message.bodyUrl);
+        }
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.errorview.ErrorViewData
 import productlist.ui.VisibleItemsInfo
+import productlist.ui.ProductTrackingClickHandler
+import productlist.ui.SkuSelectionUpdater
 import androidx.lifecycle.viewModelScope
 import app.common.CurrencyFormatter
 import app.belnonor.UrlResolver
@@ -466,18 +468,14 @@ internal class ProductListViewModel @Inject constructor(
         viewModelScope.launch { toggleWishlistIcon(item) }
     }
 
-    fun onProductClicked(product: ProductListProduct) = openProduct(product.baseProduct, null, product.listPositionInResultList)
+    /** A tapped card opens its product and is tracked as clicked (the first commit's ProductTrackingClickHandler). */
+    fun onProductClicked(product: ProductListProduct) {
+        ProductTrackingClickHandler(1, this, ProductListViewModel::class.java, "onProductClicked", "onProductClicked(Lproductlist/ProductListProduct;)V", 0).invoke(product)
+    }
 
-    /** A colour variant picked on a card opens the product page at that variant. */
-    fun onDifferentVariantClicked(variant: VariantElement, product: BaseProductElement) = openProduct(product, variant, null)
-
-    private fun openProduct(element: BaseProductElement, variant: VariantElement?, position: Int?) {
-        val information = element.baseProductInformation
-        emitAction(ProductListAction.OpenProduct(ProductClickData(
-            variant?.sku ?: information.sku, information.akl, variant?.productImageUrl ?: element.images?.productImageUrl,
-            element.selectAllFields, variant?.orderNumber ?: element.orderNumber,
-            args.productListRequestData.category, args.lmPromo, linkSources(), position, 0
-        )))
+    /** A colour variant picked on a card shows that variant on the card (the first commit's SkuSelectionUpdater). */
+    fun onDifferentVariantClicked(variant: VariantElement, product: BaseProductElement) {
+        SkuSelectionUpdater(2, this, ProductListViewModel::class.java, "onDifferentVariantClicked", "onDifferentVariantClicked(Lproductlist/VariantElement;Lapp/product/BaseProductElement;)V", 0).invoke(variant, product)
     }
 
     /**

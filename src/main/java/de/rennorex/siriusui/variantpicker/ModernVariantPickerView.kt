@@ -281,6 +281,7 @@ class ModernVariantPickerView : FrameLayout {
             DeliveryState.DeliveryStateEnum.NOT_AVAILABLE -> {
                 binding.addToBasketText.text = addToBasketSoldOutText
                 binding.addToBasketText.setBackgroundResource(R.drawable.background_basket_button_sold_out)
+                binding.addToBasketText.setOnClickListener(null)
                 binding.confirm.title = addToBasketSoldOutText
                 binding.confirm.root.setOnClickListener {
                     // Only the basket config sets this message; in wishlist mode a sold-out click

@@ -88,7 +88,62 @@ public class AddProductRatingActivityTest {
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
-            // the form as the navigator opens it for the product (NavigationEvent.AddProductRating)
+            AddProductRatingActivity form = filledFormInPreview();
+            List<String> texts = DeScreens.composeView(form).getRootNode().texts();
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("By Maria |")));
+            assertTrue(texts.toString(), texts.contains("Sehr bequem") && texts.contains("Weich und stabil."));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * "Submit rating" under the preview sends the review to the back end, which takes it: the
+     * screen thanks for it and then closes (the filled button had gone back to the form and the
+     * outlined one had sent the review, and the back end answered the review's address with 404).
+     */
+    @Test
+    public void submittedReviewIsThankedAndTheFormCloses() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            AddProductRatingActivity form = filledFormInPreview();
+            // the preview says what it shows (it thanked for a review not yet sent), and its other
+            // button goes back to the form
+            List<String> preview = DeScreens.composeView(form).getRootNode().texts();
+            assertTrue(preview.toString(), preview.contains("This is how your review will look") && preview.contains("Edit review"));
+            assertTrue(DeScreens.composeView(form).getRootNode().clickText("Submit rating"));
+            List<String> texts = new ArrayList<>();
+            boolean thanked = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.composeView(form).getRootNode().texts());
+                return texts.contains("Thank you for your review");
+            }, 30_000);
+            assertTrue(texts.toString(), thanked);
+            // the thanks stay three seconds, then the form closes
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return form.isFinishing();
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The "terms of use" in the form's consent line is the link that opens the terms (the line had
+     * read "I accept the", without the words that the link marks, so no link was drawn).
+     */
+    @Test
+    public void termsOfUseLinkOpensTheTerms() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProductRatingActivity.class)
                     .putExtras(new app.productdetail2.AddProductRatingArgs("100200300", "Hausmarke Ecksofa Lina, Cord",
                             "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
@@ -97,24 +152,42 @@ public class AddProductRatingActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return DeScreens.composeView(form) != null && DeScreens.composeView(form).getRootNode().texts().contains("Your rating");
             }, 30_000));
-            type(form, "Title", "Sehr bequem");
-            type(form, "Your review", "Weich und stabil.");
-            type(form, "Name", "Maria");
-            // five stars (the fifth of the rating's buttons), the terms accepted, then the preview
-            List<LayoutNode> buttons = new ArrayList<>();
-            nodes(DeScreens.composeView(form).getRootNode(), "IconButton", buttons);
-            buttons.get(4).onClick.invoke();
-            settle();
-            assertTrue(DeScreens.composeView(form).getRootNode().clickText("I accept the"));
-            settle();
-            assertTrue(DeScreens.composeView(form).getRootNode().clickText("Preview review"));
-            settle();
-            List<String> texts = DeScreens.composeView(form).getRootNode().texts();
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("By Maria |")));
-            assertTrue(texts.toString(), texts.contains("Sehr bequem") && texts.contains("Weich und stabil."));
+            assertTrue(DeScreens.composeView(form).getRootNode().clickText("I accept the terms of use"));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (next[0] = shadowOf(form).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(com.rennotro.ui.webview.WebviewActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             backend.stop();
         }
+    }
+
+    // The form as the navigator opens it for the product (NavigationEvent.AddProductRating), filled
+    // in (title, review, name, five stars, the terms accepted) and shown as the preview.
+    private static AddProductRatingActivity filledFormInPreview() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProductRatingActivity.class)
+                .putExtras(new app.productdetail2.AddProductRatingArgs("100200300", "Hausmarke Ecksofa Lina, Cord",
+                        "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+        AddProductRatingActivity form = Robolectric.buildActivity(AddProductRatingActivity.class, intent).setup().get();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return DeScreens.composeView(form) != null && DeScreens.composeView(form).getRootNode().texts().contains("Your rating");
+        }, 30_000));
+        type(form, "Title", "Sehr bequem");
+        type(form, "Your review", "Weich und stabil.");
+        type(form, "Name", "Maria");
+        // five stars (the fifth of the rating's buttons), the terms' box ticked, then the preview
+        List<LayoutNode> buttons = new ArrayList<>();
+        nodes(DeScreens.composeView(form).getRootNode(), "IconButton", buttons);
+        buttons.get(4).onClick.invoke();
+        settle();
+        assertTrue(DeScreens.composeView(form).getRootNode().clickText("unchecked"));
+        settle();
+        assertTrue(DeScreens.composeView(form).getRootNode().clickText("Preview review"));
+        settle();
+        return form;
     }
 
     // Types the text into the form's text field that carries the label (its onValueChange, which

@@ -1,5 +1,6 @@
 package com.rennotro.features.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,17 @@ import androidx.compose.ui.platform.ComposeView;
 import app.attribute.DetailViewArgs;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
+import app.tracking3.EventBus;
 import backend.ShopBackend;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import events.TrackingEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +79,39 @@ public class ProductDetailActivityTest {
                 return DeScreens.texts(detail).contains(detail.getString(app.R.string.ui_state_collector_text));
             }, 30_000);
             assertTrue(String.valueOf(DeScreens.texts(detail)), added);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The product shown is handed to the app's tracking with its name and its ratings (the first
+     * commit's ProductDetailsTrackingMapper; nothing tracked the product shown).
+     */
+    @Test
+    public void shownProductIsTracked() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            EventBus bus = (EventBus) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).eventBusProvider.get();
+            List<TrackingEvent.ProductDisplayed> tracked = new CopyOnWriteArrayList<>();
+            bus.subscribe(tracked, JvmClassMappingKt.getKotlinClass(TrackingEvent.ProductDisplayed.class), (event, continuation) -> {
+                tracked.add(event);
+                return Unit.INSTANCE;
+            });
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null, false, null, null,
+                            false, false, Collections.emptyList(), null, null, null)));
+            Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !tracked.isEmpty();
+            }, 30_000));
+            // the product (its name as the screen shows it) with its three ratings
+            assertTrue(tracked.get(0).productName, tracked.get(0).productName.endsWith("Ecksofa Lina, Cord"));
+            assertEquals(Integer.valueOf(3), tracked.get(0).ratingCount);
         } finally {
             backend.stop();
         }

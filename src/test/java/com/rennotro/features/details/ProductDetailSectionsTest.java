@@ -66,7 +66,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The services card shows, with the services the back end offers with the sofa at its price (its
-     * A+ clusters: the warranty up to 5000 euro, assembly and disposal).
+     * A+ clusters: the warranty up to 5000 euro, assembly and disposal), their names and prices.
      */
     @Test
     public void servicesCardShowsTheOfferedServices() {
@@ -85,6 +85,14 @@ public class ProductDetailSectionsTest {
         });
         assertTrue(String.valueOf(names), shown);
         assertEquals(Arrays.asList("3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme"), names);
+        // the card lists each service with its price, the free disposal as "Free" (the card's list had
+        // no layout manager, so it showed no row; a free service's price read "Services")
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).containsAll(Arrays.asList(
+                "3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme", "Free"))));
+        List<String> texts = DeScreens.texts(detail);
+        assertTrue(texts.toString(), texts.get(texts.indexOf("3 Jahre Garantieverlängerung") + 1).startsWith("+72,00"));
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Aufbauservice") + 1).startsWith("+45,00"));
+        assertEquals(texts.toString(), texts.indexOf("Altgerätemitnahme") + 1, texts.indexOf("Free"));
     }
 
     /**
@@ -198,6 +206,23 @@ public class ProductDetailSectionsTest {
         assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("749,00"))));
         assertTrue(price.getRootNode().dump(), price.getRootNode().dump().contains("p/950100200/1.jpg"));
         assertTrue(DeScreens.texts(detail).toString(), DeScreens.texts(detail).contains("Item no.: 950100200"));
+    }
+
+    /**
+     * The sofa's selling points and its details table (its dimensions, key and value) stand in the
+     * product information, where scrolling brings them into view (the lists stood outside the scroll
+     * view with no layout manager, so they showed nothing).
+     */
+    @Test
+    public void sellingPointsAndDetailsTableShow() {
+        ProductDetailActivity detail = open("100200300");
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).containsAll(Arrays.asList(
+                "Bezug aus Cord", "Schlaffunktion", "Bettkasten", "Maße", "Breite", "290 cm", "Höhe", "85 cm"))));
+        List<String> texts = DeScreens.texts(detail);
+        assertEquals(texts.toString(), texts.indexOf("Breite") + 1, texts.indexOf("290 cm"));
+        View table = ProductDetailViewsKt.getDetailsSection(detail.getBinding()).getAttributesTable();
+        table.requestRectangleOnScreen(new android.graphics.Rect(0, 0, table.getWidth(), table.getHeight()), true);
+        assertTrue(waitFor(() -> table.getGlobalVisibleRect(new android.graphics.Rect())));
     }
 
     // Clicks the first node showing the image (or the clickable node around it).

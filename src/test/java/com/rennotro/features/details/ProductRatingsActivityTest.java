@@ -53,6 +53,8 @@ public class ProductRatingsActivityTest {
                 return texts.contains("Sehr bequem");
             }, 30_000);
             assertTrue(texts.toString(), shown);
+            // a review without cons names none (no "Cons: " line)
+            assertTrue(texts.toString(), texts.stream().noneMatch(text -> text.endsWith(": ")));
         } finally {
             backend.stop();
         }

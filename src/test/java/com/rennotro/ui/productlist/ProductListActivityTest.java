@@ -10,14 +10,20 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
+import app.tracking3.EventBus;
 import app.tracking3.LinkSource;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 import com.rennotro.ui.pdf.PdfActivity;
 import de.rennorex.android.testsupport.DeScreens;
+import events.TrackingEvent;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import model.EekLabel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +125,73 @@ public class ProductListActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A colour picked on a card shows that colour's price on the card and opens nothing (the first
+     * commit's SkuSelectionUpdater; the card had opened the product page instead).
+     */
+    @Test
+    public void colourPickedOnACardShowsItOnTheCard() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
+            }, 30_000));
+            // the white fridge's card (the first) lists both colours; its price is the white one's
+            assertEquals(1, Collections.frequency(texts(list), "Price: 749,00\u00a0€"));
+            assertTrue(clickSwatch(DeScreens.composeView(list).getRootNode(), "p/950100200/farbe.jpg"));
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return Collections.frequency(texts(list), "Price: 749,00\u00a0€") == 2;
+            }, 10_000));
+            assertEquals(null, shadowOf(list).getNextStartedActivity());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A tapped card opens its product and is handed to the app's tracking as a product click. */
+    @Test
+    public void tappedCardIsTrackedAsAProductClick() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
+            EventBus bus = (EventBus) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).eventBusProvider.get();
+            List<TrackingEvent.ProductClicked> clicks = new CopyOnWriteArrayList<>();
+            bus.subscribe(clicks, JvmClassMappingKt.getKotlinClass(TrackingEvent.ProductClicked.class), (event, continuation) -> {
+                clicks.add(event);
+                return Unit.INSTANCE;
+            });
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
+            }, 30_000));
+            assertTrue(DeScreens.composeView(list).getRootNode().clickText("Kühl-Gefrierkombination Frost 300, Weiß"));
+            Intent opened = nextStarted(list);
+            assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
+            assertTrue(DeScreens.waitFor(() -> !clicks.isEmpty(), 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // Clicks the node around the first colour swatch showing the image.
+    private static boolean clickSwatch(LayoutNode node, String image) {
+        for (LayoutNode child : node.children) {
+            if (child.image != null && child.image.contains(image) && node.clickHandler() != null) {
+                node.clickHandler().invoke();
+                return true;
+            }
+            if (clickSwatch(child, image)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Clicks the first node showing the image.

@@ -34,10 +34,11 @@ public class AppInfoActivityTest {
                     new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class));
             AppInfoActivity activity = controller.setup().get();
             List<String>[] texts = new List[1];
-            assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("1.0"), 20_000));
+            // the app's version, as the drawer's version title and the client info name it (it read "1.0")
+            assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("2.26.1"), 20_000));
             assertTrue(texts[0].toString(), texts[0].contains("français (Suisse)"));
             // the version row is titled "App version" (it showed the older version's format string, "Version %1$s")
-            assertTrue(texts[0].toString(), texts[0].indexOf(activity.getString(com.rennotro.R.string.preferences_screen_version)) == texts[0].indexOf("1.0") - 1);
+            assertTrue(texts[0].toString(), texts[0].indexOf(activity.getString(com.rennotro.R.string.preferences_screen_version)) == texts[0].indexOf("2.26.1") - 1);
         } finally {
             backend.stop();
         }
@@ -64,7 +65,7 @@ public class AppInfoActivityTest {
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("OK"));
             AppInfoActivity again = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
-            assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> (texts[0] = texts(again)).contains("1.0"), 20_000));
+            assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> (texts[0] = texts(again)).contains("2.26.1"), 20_000));
             assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
         } finally {
             backend.stop();

@@ -52,6 +52,7 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
         if (args != null) {
             // A null mail is prefilled as an empty string; without args nothing is prefilled.
             val mail = args.prefilledMail ?: ""
+            binding.inputField.setText(mail)
 
             viewModel.viewModelScope.launch {
                 viewModel.onInputChanged(mail, -1)
@@ -59,6 +60,8 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
         }
 
         with(binding) {
+            // the e-mail field's edits go to the view model (the watcher that formController makes)
+            inputField.addTextChangedListener(formController as android.text.TextWatcher)
             rightIcon.setOnClickListener(ForgotPasswordClickListener(0, this@ForgotPasswordActivity))
             leftIcon.setOnClickListener(ProductForgotClickListener(this@ForgotPasswordActivity, 0))
             submitButton.setOnClickListener(TestEnvironmentClickListener(0, this@ForgotPasswordActivity))

@@ -34,7 +34,7 @@ internal class WebviewCallbackExecutor(context: Context) : DeeplinkExecutor(cont
     override fun startWishlist(element: de.alletia.core.providers.data.BonusElement?) = super<DeeplinkExecutor>.startWishlist(element)
 
     override fun showProgress(show: Boolean, internalProgressStyle: Boolean) {
-        (weakContext.get() as? WebviewActivity)?.binding?.let {
+        ((weakContext.get() as? WebviewActivity)?.binding ?: (weakContext.get() as? BasketWebviewActivity)?.binding)?.let {
             // Only one of the two progress indicators is ever visible; the unused style is always
             // hidden first.
             if (internalProgressStyle) {

@@ -1,5 +1,6 @@
 package com.rennotro.ui.account.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -36,6 +37,33 @@ public class ForgotPasswordActivityTest {
                     new NavigationEvent.ForgotPassword("kunde@shop.example"));
             ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
             assertTrue(DeScreens.waitFor(() -> "kunde@shop.example".equals(form.getViewModel().getInput().getValue().text), 10_000));
+            form.getBinding().submitButton.performClick();
+            assertTrue(DeScreens.waitFor(form::isFinishing, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The field shows the e-mail that the login hands on, and what is typed over it is what goes
+     * out: a mistyped address corrected to the customer's is accepted and the form closes (the
+     * field stayed empty and its edits reached nothing, so the mistyped address was sent; the
+     * button had no label).
+     */
+    @Test
+    public void correctedAddressIsTheOneSent() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ForgotPassword("kunde@shop.exampel"));
+            ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+            assertEquals("kunde@shop.exampel", form.getBinding().inputField.getText().toString());
+            // the button says what it does (it had no label)
+            assertEquals("Send reset link", form.getBinding().submitButton.getText().toString());
+            form.getBinding().inputField.setText("kunde@shop.example");
             form.getBinding().submitButton.performClick();
             assertTrue(DeScreens.waitFor(form::isFinishing, 30_000));
         } finally {

@@ -1,12 +1,20 @@
 package com.rennotro.ui.messages.detail;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.messages.list.MessagesActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.List;
 import org.junit.Test;
@@ -40,5 +48,58 @@ public class MessageDetailActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A message opened from the messages list shows its text: the message view loads the
+     * message's body page (the push service's messages had no body, and its message view drew
+     * nothing).
+     */
+    @Test
+    public void showsTheBodyOfAMessageOpenedFromTheList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            Bundle push = new Bundle();
+            push.putString("_uamid", "msg-1");
+            push.putString("com.urbanairship.title", "Summer sale");
+            push.putString("com.urbanairship.push.ALERT", "All sofas 20% off until Sunday");
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            MessagesActivity list = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(list).getRootNode().clickText("Summer sale"), 20_000));
+            Intent[] opened = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                opened[0] = shadowOf(app).getNextStartedActivity();
+                return opened[0] != null && MessageDetailActivity.class.getName().equals(opened[0].getComponent().getClassName());
+            }, 10_000));
+
+            MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, opened[0]).setup().get();
+            View shown = activity.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container).getView();
+            WebView body = findWebView(shown);
+            String page = body == null ? null : shadowOf(body).getLastLoadedUrl();
+            assertTrue(String.valueOf(page), page != null && Uri.decode(page).contains("All sofas 20% off until Sunday"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -127,6 +127,31 @@ public class MessagesActivityTest {
         }
     }
 
+    /**
+     * With no message in the inbox, the list says that there are none (its placeholder read
+     * "Message"; the one shown when the messages cannot be loaded read "Saved").
+     */
+    @Test
+    public void emptyInboxSaysThereAreNoMessages() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts[0] = DeScreens.composeView(activity).getRootNode().texts();
+                return texts[0].contains("No messages");
+            }, 20_000) || fail(texts[0]));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static boolean fail(List<String> texts) {
         throw new AssertionError("shown: " + texts);
     }

@@ -83,4 +83,35 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
+    /** A personal data link opens its page of the shop (the links had named pages the app does not open). */
+    @Test
+    public void personalDataLinkOpensItsPage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Lieferungen"), 15_000));
+            androidx.recyclerview.widget.RecyclerView links = activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links);
+            // the screen's layout holds only the views that the code looks up: give the list room
+            links.getLayoutParams().height = 2000;
+            android.view.View root = activity.getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(30000, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 30000);
+            assertEquals("Meine Anmeldedaten", ((android.widget.TextView) links.getChildAt(0).findViewById(de.rennorex.android.R.id.benefit_text)).getText().toString());
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                // the login's own start of the account screen
+            }
+            links.getChildAt(0).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(next);
+            de.rennorex.android.ui.webview.WebviewArguments page =
+                    (de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments");
+            // the page's path on the app's shop address
+            assertTrue(page.contentURL(), page.contentURL().matches("https?://[^/]+/mein-konto/meine-daten/meine-anmeldedaten"));
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }

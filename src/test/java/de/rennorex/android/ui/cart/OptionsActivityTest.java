@@ -75,4 +75,58 @@ public class OptionsActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The energy part (its heading and label) shows for an article with an energy label only: its
+     * heading stood over every article.
+     */
+    @Test
+    public void energyPartShowsOnlyForAnArticleWithALabel() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            OptionsActivity table = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "100200400", "pli-2", null, true));
+            android.widget.TextView count = table.findViewById(de.rennorex.android.R.id.count);
+            assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 15_000));
+            assertFalse(table.findViewById(de.rennorex.android.R.id.options_energy_title).isShown());
+            // the dishwasher, with its label, put into the basket by its article number
+            CartActivity cart = DeScreens.start(CartActivity.class, CartActivity.Companion.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(cart).stream().anyMatch(t -> t.startsWith("858,98")), 15_000));
+            ((android.widget.TextView) cart.findViewById(de.rennorex.android.R.id.article_number)).setText("960-100100");
+            cart.findViewById(de.rennorex.android.R.id.article_search).performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(cart).contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
+            cart.findViewById(de.rennorex.android.R.id.article_add).performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(cart).stream().anyMatch(t -> t.startsWith("1.357,98")), 15_000));
+            OptionsActivity dishwasher = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "960100100", "pli-3", null, true));
+            android.widget.TextView title = dishwasher.findViewById(de.rennorex.android.R.id.options_energy_title);
+            assertTrue(DeScreens.waitFor(title::isShown, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The wishlist option says what it does: it adds the item to the wishlist and the item stays in
+     * the basket (it read "Move to wishlist").
+     */
+    @Test
+    public void wishlistOptionAddsTheItem() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "200400100", "pli-1", null, true));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Kaffeevollautomat Barista 8"), 15_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, "Add to wishlist", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertFalse(DeScreens.texts(activity).toString(), found.isEmpty());
+            ((android.view.View) found.get(0).getParent()).performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("On wishlist"), 15_000));
+            // still in the basket: the options stay open on it
+            assertFalse(activity.isFinishing());
+            assertTrue(DeScreens.texts(activity).contains("Kaffeevollautomat Barista 8"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

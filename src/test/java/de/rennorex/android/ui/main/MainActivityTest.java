@@ -67,4 +67,26 @@ public class MainActivityTest {
             assertFalse(de.rennorex.android.ui.onboarding.OnboardingActivity.class.getName().equals(next.getComponent().getClassName()));
         }
     }
+
+    /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */
+    @Test
+    public void drawerLogsTheCustomerOut() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            activity.findViewById(de.rennorex.android.R.id.tab_private).performClick();
+            android.widget.TextView logout = activity.findViewById(de.rennorex.android.R.id.logout);
+            // the button shows (the drawer itself stays closed)
+            assertTrue(DeScreens.waitFor(() -> ((android.view.View) logout.getParent()).getVisibility() == android.view.View.VISIBLE, 15000));
+            assertEquals("Log out", logout.getText().toString());
+            logout.performClick();
+            assertTrue(DeScreens.waitFor(() -> "You are logged out".equals(
+                    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 15000));
+            assertFalse(App.component().isUserLoggedInUseCase().invoke().blockingFirst());
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+        }
+    }
 }

@@ -65,6 +65,65 @@ public class VariantPickerActivityTest {
         }
     }
 
+    private static final String WHITE = "Kühl-Gefrierkombination Frost 300, Weiß";
+
+    /**
+     * The fridge in white on the wishlist opens the picker with its colours (the detail's axis
+     * tree); a tap on black shows black's price and stock, and "change variant" puts black on the
+     * wishlist in white's place.
+     */
+    @Test
+    public void otherColourReplacesTheWishlistProduct() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
+            assertTrue(DeScreens.texts(activity).contains("Zurzeit ausverkauft"));
+            activity.findViewById(de.rennorex.sirius.ui.R.id.changeVariantText).performClick();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
+            de.rennorex.android.ui.wishlist.WishlistActivity after = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(after).contains("Kühl-Gefrierkombination Frost 300, Schwarz"), 15_000));
+            assertFalse(DeScreens.texts(after).contains(WHITE));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** After a change to the sold-out black, its "Sold out" button puts nothing in the basket (nor the white one). */
+    @Test
+    public void soldOutColourAddsNothing() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
+            android.widget.TextView button = activity.findViewById(de.rennorex.sirius.ui.R.id.addToBasketText);
+            assertEquals(activity.getString(de.rennorex.android.R.string.detail_view_basket_sold_out), button.getText().toString());
+            button.performClick();
+            assertFalse(DeScreens.waitFor(activity::isFinishing, 3_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Opens the picker from the wishlist's white fridge, as the wishlist does, and taps black. */
+    private static VariantPickerActivity pickBlackForWhiteOnTheWishlist() {
+        App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+        de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+        row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+        VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Farbe"), 15_000));
+        // "Show more" lays out every colour
+        activity.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Schwarz"), 5_000));
+        row(activity.getWindow().getDecorView(), "Schwarz").performClick();
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("749,00")), 5_000));
+        return activity;
+    }
+
     /** The list row (a child of a RecyclerView) that shows the text, or null. */
     private static android.view.View row(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {

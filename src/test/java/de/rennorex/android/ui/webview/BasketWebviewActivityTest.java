@@ -40,4 +40,22 @@ public class BasketWebviewActivityTest {
             backend.stop();
         }
     }
+    /** Once the basket page has loaded, its loading spinners go (they stayed on the finished page). */
+    @Test
+    public void spinnersGoOnceThePageHasLoaded() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class,
+                    CartIntentProvider.INSTANCE.createIntent(RuntimeEnvironment.getApplication()));
+            android.webkit.WebView page = activity.binding.webview.getWebview();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+            // the page's own client reports its start and end, as the web view does
+            shadowOf(page).getWebViewClient().onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+            shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+            assertEquals(android.view.View.GONE, activity.binding.progressBar.getVisibility());
+            assertEquals(android.view.View.GONE, activity.binding.externalProgress.getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
 }

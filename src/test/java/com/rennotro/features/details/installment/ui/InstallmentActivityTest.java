@@ -65,6 +65,8 @@ public class InstallmentActivityTest {
                 return texts.stream().anyMatch(t -> t.startsWith("41,49"));
             }, 30_000);
             assertTrue(texts.toString(), planShown);
+            // the amount financed, in euro with two decimals (it read "Amount: 899.99")
+            assertTrue(texts.toString(), texts.contains("Amount: 899.99 €"));
         } finally {
             backend.stop();
         }

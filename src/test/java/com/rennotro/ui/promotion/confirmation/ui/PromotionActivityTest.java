@@ -61,8 +61,8 @@ public class PromotionActivityTest {
     }
 
     /**
-     * With one promotion applied, a second code offers the choice between both; its cancel button is
-     * labelled and closes the screen.
+     * With one promotion applied, a second code offers the choice between both, titled by what it
+     * offers; its cancel button is labelled and closes the screen.
      */
     @Test
     public void choiceBetweenTwoPromotionsCanBeCancelled() throws Exception {
@@ -90,6 +90,8 @@ public class PromotionActivityTest {
                     .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("TV20", null))).setup().get();
             assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Component, 30_000));
             Component choice = (Component) ShadowDialog.getLatestDialog();
+            // the choice is titled by what it offers (it read "Title")
+            assertEquals("Available promotions", choice.getBinding().titleText.getText().toString());
             assertEquals(activity.getString(com.rennotro.R.string.abort_text), choice.getBinding().cancelButton.getText().toString());
             choice.getBinding().cancelButton.performClick();
             assertTrue(activity.isFinishing());

@@ -61,6 +61,45 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
+    /**
+     * A misspelled term typed on the search screen has no exact hits: the list shows the hits of the
+     * closest term the stand-in holds, under a hint that names the typed term and their count.
+     */
+    @Test
+    public void searchWithoutExactHitsShowsTheCloseHitsWithTheirHint() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            de.rennorex.android.ui.search.SearchActivity search = DeScreens.start(de.rennorex.android.ui.search.SearchActivity.class,
+                    de.rennorex.android.ui.search.SearchActivity.Companion.createStartIntent(context()));
+            android.widget.EditText text = search.findViewById(de.rennorex.android.R.id.search_text);
+            text.setText("Fernseer");
+            text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    shadowOf(search).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            assertTrue(DeScreens.texts(list).contains("No exact matches for Fernseer. Similar items (2):"));
+            assertTrue(DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The list's filter button says what it opens (it was a blank text). */
+    @Test
+    public void filterButtonIsLabelled() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            android.widget.TextView filter = list.findViewById(de.rennorex.android.R.id.filter_button);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K") && filter.isShown(), 15_000));
+            assertEquals("Filter", filter.getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A category from the menu lists its subtree's products; "Price ascending" reloads them in that order. */
     @Test
     public void categoryListsItsProductsInTheChosenOrder() throws Exception {
