@@ -2,19 +2,32 @@
 // service; the app's own AirshipImpl needs the real SDK): keeps the push token, the channel, the
 // named user, the channel attributes, the recorded events and the message-center inbox in memory,
 // and tells the listeners when a message is to be shown. The pushes that the app's messaging service
-// hands to its Airship manager (AirshipEventSink.registrations) come into the inbox as the SDK's
-// Firebase integration takes them: when the inbox is next read. The inbox is the SDK's shared
-// message center's (kg.q_2), where its message view finds a message; each message's body is a page
-// with the push's alert text.
+// hands to its Airship manager (AirshipEventSink.registrations) are taken as they arrive, as the
+// SDK's Firebase integration takes them. The inbox is the SDK's shared message center's (kg.q_2),
+// where its message view finds a message; each message's body is a page with the push's alert
+// text. A push with an alert is posted as a notification, as the SDK posts it; its tap opens the
+// app's launcher on the push's deep link ("^d" of its actions) and with its message as the screen
+// target ("ScreenTarget"), which the splash screen reads.
 package airship;
 
 import af.m_2;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import com.urbanairship.messagecenter.Inbox;
 import com.google.firebase.messaging.RemoteMessage;
 import hd.G_2;
 import kg.l_2;
+import org.json.JSONException;
+import org.json.JSONObject;
+import unnamed.AirshipEventSink;
+import unnamed.MessageDetail;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -36,10 +49,23 @@ public final class LocalAirshipService implements AirshipService {
     /** The pushes handed to the app's Airship manager, and how many of them this SDK has taken. */
     private final List<?> handedPushes;
     private int pushesTaken;
+    private final Context context;
+    private int notificationsPosted;
 
-    public LocalAirshipService(List<?> handedPushes) {
-        this.handedPushes = handedPushes;
+    public LocalAirshipService(AirshipEventSink sink) {
+        this.handedPushes = sink.registrations;
+        this.context = sink.context;
         kg.q_2.f().f = messages;
+        sink.onPushHanded = this::takeHandedPushes;
+        takeHandedPushes();
+    }
+
+    /** Processes the pushes handed to the app's Airship manager that this SDK has not taken yet. */
+    private synchronized void takeHandedPushes() {
+        while (pushesTaken < handedPushes.size()) {
+            RemoteMessage push = (RemoteMessage) handedPushes.get(pushesTaken++);
+            processFirebaseMessage(new G_2(push.toIntent().getExtras()));
+        }
     }
 
     @Override
@@ -89,7 +115,10 @@ public final class LocalAirshipService implements AirshipService {
         channelAttributes.put(attributeName, attributeValue);
     }
 
-    /** Keeps the push; one that carries a message-center id ("_uamid") adds that message to the inbox. */
+    /**
+     * Keeps the push; one that carries a message-center id ("_uamid") adds that message to the inbox,
+     * and one with an alert is posted as a notification.
+     */
     @Override
     public void processFirebaseMessage(G_2 message) {
         receivedPushes.add(message);
@@ -102,6 +131,41 @@ public final class LocalAirshipService implements AirshipService {
                     + Uri.encode("<html><body><p>" + TextUtils.htmlEncode(alert) + "</p></body></html>");
             messages.add(entry);
         }
+        if (message.bundle != null && !message.bundle.getString("com.urbanairship.push.ALERT", "").isEmpty()) {
+            postNotification(message.bundle, id);
+        }
+    }
+
+    /** Posts the push's notification; its tap opens the launcher on the push's deep link and message. */
+    private void postNotification(Bundle push, String messageId) {
+        String title = push.getString("com.urbanairship.title", "");
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent tap = new Intent().setComponent(launcher.getComponent())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        String deepLink = null;
+        try {
+            deepLink = new JSONObject(push.getString("com.urbanairship.actions", "{}")).optString("^d");
+        } catch (JSONException e) {
+            // the push is still posted, without a deep link
+        }
+        if (deepLink != null && !deepLink.isEmpty()) {
+            tap.setAction(Intent.ACTION_VIEW).setData(Uri.parse(deepLink));
+        }
+        if (messageId != null) {
+            tap.putExtra("ScreenTarget", new MessageDetail(messageId, title));
+        }
+        int id = ++notificationsPosted;
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("com.urbanairship.default", "Notifications",
+                NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(id, new Notification.Builder(context, "com.urbanairship.default")
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(title)
+                .setContentText(push.getString("com.urbanairship.push.ALERT"))
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(context, id, tap,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                .build());
     }
 
     @Override
@@ -126,12 +190,6 @@ public final class LocalAirshipService implements AirshipService {
 
     @Override
     public List<l_2> getMessages() {
-        synchronized (this) {
-            while (pushesTaken < handedPushes.size()) {
-                RemoteMessage push = (RemoteMessage) handedPushes.get(pushesTaken++);
-                processFirebaseMessage(new G_2(push.toIntent().getExtras()));
-            }
-        }
         return messages.d();
     }
 }

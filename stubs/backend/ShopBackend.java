@@ -862,7 +862,15 @@ public final class ShopBackend {
         double max = terms.get("maxValue").getAsDouble();
         String currency = terms.get("currency").getAsString();
         JsonObject result = typed("InstallmentData");
-        result.add("displayOrder", new JsonArray());
+        // the plan's value rows, in the order the calculator lists them (raw values of search.input.DisplayOrderItem)
+        JsonArray displayOrder = new JsonArray();
+        for (String row : new String[] {"FIRST_INSTALLMENT", "SINGLE_INSTALLMENT", "LAST_INSTALLMENT", "INSTALLMENT_SURCHARGE",
+                pause ? "PAYMENT_PAUSE_SURCHARGE" : null, "FIXED_MONTHLY_INTEREST", "YEARLY_INTEREST_RATE", "OVERALL_PRICE"}) {
+            if (row != null) {
+                displayOrder.add(row);
+            }
+        }
+        result.add("displayOrder", displayOrder);
         result.addProperty("paymentPause", pause);
         result.addProperty("currency", currency);
         result.addProperty("supportsPaymentPause", terms.get("supportsPaymentPause").getAsBoolean());

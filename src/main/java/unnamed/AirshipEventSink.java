@@ -38,8 +38,23 @@ public final class AirshipEventSink {
     public final Object storageLoader;
     /** The latest Firebase push token, null until one arrives. */
     public final MutableStateFlow<String> pushToken = StateFlowKt.MutableStateFlow(null);
-    /** Channel registrations, in the order they arrived. */
-    public final List registrations = new CopyOnWriteArrayList();
+    /**
+     * The pushes that the messaging service hands on (LambdaContinuation2 kind 3), in the order they
+     * arrived; each is handed on to the push service (onPushHanded) as it arrives.
+     */
+    public final List registrations = new CopyOnWriteArrayList() {
+        @Override
+        public boolean add(Object push) {
+            boolean added = super.add(push);
+            Runnable handOn = onPushHanded;
+            if (handOn != null) {
+                handOn.run();
+            }
+            return added;
+        }
+    };
+    /** Set by the push service (airship.LocalAirshipService), which takes the handed pushes. */
+    public volatile Runnable onPushHanded;
     /** Dispatcher of the ready task (DispatchingFunction2 case 6): the third argument, as in AirshipImpl. */
     public final CoroutineDispatcher dispatcher;
     /** Set by the Airship ready callback (DispatchingFunction2 case 6) before the ready task starts. */

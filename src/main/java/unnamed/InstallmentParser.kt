@@ -1,7 +1,17 @@
 package unnamed
 
 import app.common.CurrencyFormatter
+import app.installment2.FirstInstallmentValue
+import app.installment2.FixedMonthlyInterestInstallmentValue
+import app.installment2.InstallmentSurchargeValue
+import app.installment2.LastInstallmentValue
+import app.installment2.MonthlyInterestRateValue
+import app.installment2.OverallPriceValue
+import app.installment2.PaymentPauseInstallmentValue
+import app.installment2.SingleInstallmentValue
+import app.installment2.YearlyInterestRateValue
 import locale.Language
+import search.input.DisplayOrderItem
 
 /**
  * Turns the installment endpoint's body into the repository's result (ContinuationLambda case 24):
@@ -9,8 +19,9 @@ import locale.Language
  * reports it as malformed. The fields are taken as PaymentResultMapper.mapInstallment (out of the
  * build) takes them: the request's price (formatted in the body's currency), the counts, the payment
  * pause chosen and offered, the single installment (its amount and formatted text), the viable
- * counts and the limits in cents; the value entries that it builds by the body's display order are
- * left empty.
+ * counts and the limits in cents, and the value rows in the body's display order (a value formatted
+ * by its format: 0 an amount in the body's currency, 1 a percentage; a row without its value, the
+ * price with payment pause (which the plan's query does not ask for) and UNKNOWN__ add none).
  */
 class InstallmentParser(private val formatter: CurrencyFormatter, private val language: Language) {
     fun parse(body: app.graphql.InstallmentData, request: InstallmentUpdateRequest): ActionResult {
@@ -25,11 +36,39 @@ class InstallmentParser(private val formatter: CurrencyFormatter, private val la
             InstallmentData(
                 priceInCent, formatter.formatCurrency(body.currency, priceInCent / 100.0f, language),
                 body.numberOfInstallments, body.paymentPause, body.supportsPaymentPause, single?.value?.toFloat() ?: 0.0f,
-                singleText, body.numberOfRegularInstallments, body.viableInstallments, request, ArrayList<Any>(),
+                singleText, body.numberOfRegularInstallments, body.viableInstallments, request, values(body),
                 // the calculator's summary (InstallmentDataContent) shows the error text: a plan has none
                 (body.minValue.toFloat() * 100.0f).toInt(), (body.maxValue.toFloat() * 100.0f).toInt(), "",
                 body.valuta.toFloat()
             )
         )
+    }
+
+    private fun values(body: app.graphql.InstallmentData): ArrayList<Any> {
+        val values = ArrayList<Any>()
+        for (item in body.displayOrder) {
+            val entry: Any? = when (item as DisplayOrderItem) {
+                DisplayOrderItem.FIRST_INSTALLMENT -> format(body.firstInstallment?.installmentValue, body.currency)?.let { FirstInstallmentValue(it) }
+                DisplayOrderItem.FIXED_MONTHLY_INTEREST -> format(body.fixedMonthlyInterestFactor?.installmentValue, body.currency)?.let { FixedMonthlyInterestInstallmentValue(it) }
+                DisplayOrderItem.INSTALLMENT_SURCHARGE -> format(body.installmentSurcharge?.installmentValue, body.currency)?.let { InstallmentSurchargeValue(it) }
+                DisplayOrderItem.LAST_INSTALLMENT -> format(body.lastInstallment?.installmentValue, body.currency)?.let { LastInstallmentValue(it) }
+                DisplayOrderItem.MONTHLY_INTEREST_RATE -> format(body.monthlyInterestRateFactor?.installmentValue, body.currency)?.let { MonthlyInterestRateValue(it) }
+                DisplayOrderItem.OVERALL_PRICE -> format(body.overallPrice?.installmentValue, body.currency)?.let { OverallPriceValue(it) }
+                DisplayOrderItem.PAYMENT_PAUSE_SURCHARGE -> format(body.paymentPauseSurcharge?.installmentValue, body.currency)?.let { PaymentPauseInstallmentValue(it) }
+                DisplayOrderItem.SINGLE_INSTALLMENT -> format(body.singleInstallment?.installmentValue, body.currency)?.let { SingleInstallmentValue(it, body.numberOfRegularInstallments) }
+                DisplayOrderItem.YEARLY_INTEREST_RATE -> format(body.yearlyInterestRateFactor?.installmentValue, body.currency)?.let { YearlyInterestRateValue(it) }
+                DisplayOrderItem.PRICE_WITH_PAYMENT_PAUSE, DisplayOrderItem.UNKNOWN__ -> null
+            }
+            if (entry != null) {
+                values.add(entry)
+            }
+        }
+        return values
+    }
+
+    private fun format(value: app.graphql.InstallmentValue?, currency: String): String? = when (value?.format?.ordinal) {
+        0 -> formatter.formatCurrency(currency, value!!.value.toFloat(), language)
+        1 -> String.format("%.2f %%", value!!.value)
+        else -> null
     }
 }

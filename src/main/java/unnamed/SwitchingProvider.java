@@ -149,7 +149,7 @@ public final class SwitchingProvider implements Provider {
                         // launcher's application, the push service (a stand-in, which takes the pushes that
                         // the messaging service hands to the Airship manager) and the app's navigator.
                         app.message.injection.AirshipLaunchHost launchHost = new app.message.injection.AirshipLaunchHost(
-                                (com.rennotro.app.App) lifecycleTracker.application, new airship.LocalAirshipService(consentSdkManager.registrations),
+                                (com.rennotro.app.App) lifecycleTracker.application, new airship.LocalAirshipService(consentSdkManager),
                                 (app.base.Navigator) component.launchActivityBridgeProvider.get());
                         return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
                                 descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,

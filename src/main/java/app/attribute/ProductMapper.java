@@ -58,8 +58,8 @@ public final class ProductMapper implements AttributeMapper {
     /** Maps bonus point type ordinals to the branches used in toSection. */
     public static final class WhenMappings {
         /**
-         * Indexed by BonusPointsType ordinal; 1 selects the joe coins branch, 2 the payback
-         * branch, and 0 (unset) falls through to the none branch.
+         * Indexed by BonusPointsType ordinal; ordinal 0 selects the joe coins branch (1), ordinal 1
+         * the payback branch (2), and any other ordinal (0 in the array) the none branch.
          */
         public static final int[] $EnumSwitchMapping$0;
 

@@ -225,6 +225,20 @@ public class ProductDetailSectionsTest {
         assertTrue(waitFor(() -> table.getGlobalVisibleRect(new android.graphics.Rect())));
     }
 
+    /**
+     * The fridge, which the back end sends for freight delivery (layer L), says so on the detail (every
+     * product had read "Standard delivery": the delivery sizes held no constant but UNKNOWN__).
+     */
+    @Test
+    public void freightDeliveryShows() {
+        ProductDetailActivity detail = open("950100100");
+        String freight = detail.getString(app.R.string.product_detail_text_kt_text_1fe);
+        String freightTitle = detail.getString(app.R.string.product_detail_text_kt_text_1fc);
+        androidx.compose.ui.platform.ComposeView price = ProductDetailInfoViewsKt.getPriceView(detail.getBinding());
+        assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(
+                t -> t.contains(freight) || t.contains(freightTitle))));
+    }
+
     // Clicks the first node showing the image (or the clickable node around it).
     private static boolean clickImage(LayoutNode node, String image, kotlin.jvm.functions.Function0 around) {
         kotlin.jvm.functions.Function0 click = node.clickHandler() != null ? node.clickHandler() : around;

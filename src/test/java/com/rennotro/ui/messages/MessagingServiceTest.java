@@ -2,11 +2,23 @@ package com.rennotro.ui.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import backend.ShopBackend;
 import com.google.firebase.messaging.RemoteMessage;
 import com.rennotro.app.App;
+import com.rennotro.ui.main.ui.MainActivity;
+import com.rennotro.ui.messages.detail.MessageDetailActivity;
+import com.rennotro.ui.start.ui.SplashActivity;
 import de.rennorex.android.testsupport.DeScreens;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +50,59 @@ public class MessagingServiceTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * A message-center push with an alert is posted as a notification; its tap opens the app at the
+     * message (the splash's screen target, which the main screen opens as the message detail), which
+     * shows the push's text though the messages list was never read (the push service took handed
+     * pushes only when its inbox was read, and posted no notification).
+     */
+    @Test
+    public void aTappedPushOpensItsMessage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
+            service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .addData("_uamid", "msg-3").addData("com.urbanairship.title", "Autumn sale")
+                    .addData("com.urbanairship.push.ALERT", "All lamps 30% off").build());
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            List<Notification>[] posted = new List[1];
+            assertTrue(DeScreens.waitFor(() -> !(posted[0] = shadowOf(manager).getAllNotifications()).isEmpty(), 10_000));
+            Intent tap = shadowOf(posted[0].get(0).contentIntent).getSavedIntent();
+
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
+            assertEquals(MessageDetailActivity.class.getName(), next[0].getComponent().getClassName());
+            MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next[0]).setup().get();
+            WebView body = findWebView(detail.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container).getView());
+            String page = body == null ? null : shadowOf(body).getLastLoadedUrl();
+            assertTrue(String.valueOf(page), page != null && Uri.decode(page).contains("All lamps 30% off"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
