@@ -8,9 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import backend.ShopBackend;
 import com.google.firebase.messaging.RemoteMessage;
 import com.rennotro.app.App;
@@ -83,26 +80,10 @@ public class MessagingServiceTest {
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
             assertEquals(MessageDetailActivity.class.getName(), next[0].getComponent().getClassName());
             MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next[0]).setup().get();
-            WebView body = findWebView(detail.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container).getView());
-            String page = body == null ? null : shadowOf(body).getLastLoadedUrl();
+            String page = com.rennotro.ui.messages.detail.MessageDetailActivityTest.bodyPage(detail);
             assertTrue(String.valueOf(page), page != null && Uri.decode(page).contains("All lamps 30% off"));
         } finally {
             backend.stop();
         }
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -104,11 +104,7 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
-            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
-            }, 30_000));
+            ProductListActivity list = fridgeList(backend);
             LayoutNode rows = DeScreens.composeView(list).getRootNode();
             assertTrue(rows.dump(), clickImage(rows, "eek/950100100-icon.png?$undefined$"));
             Intent[] opened = new Intent[1];
@@ -136,11 +132,7 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
-            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
-            }, 30_000));
+            ProductListActivity list = fridgeList(backend);
             // the white fridge's card (the first) lists both colours; its price is the white one's
             assertEquals(1, Collections.frequency(texts(list), "Price: 749,00\u00a0€"));
             assertTrue(clickSwatch(DeScreens.composeView(list).getRootNode(), "p/950100200/farbe.jpg"));
@@ -160,17 +152,13 @@ public class ProductListActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
             EventBus bus = (EventBus) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).eventBusProvider.get();
             List<TrackingEvent.ProductClicked> clicks = new CopyOnWriteArrayList<>();
             bus.subscribe(clicks, JvmClassMappingKt.getKotlinClass(TrackingEvent.ProductClicked.class), (event, continuation) -> {
                 clicks.add(event);
                 return Unit.INSTANCE;
             });
-            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
-            }, 30_000));
+            ProductListActivity list = fridgeList(backend);
             assertTrue(DeScreens.composeView(list).getRootNode().clickText("Kühl-Gefrierkombination Frost 300, Weiß"));
             Intent opened = nextStarted(list);
             assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -224,6 +212,16 @@ public class ProductListActivityTest {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
                 new ProductListRequestData(query, null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
         return Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+    }
+
+    /** The list of a search for the fridge, once its first card (the white fridge) shows. */
+    private static ProductListActivity fridgeList(ShopBackend backend) {
+        ProductListActivity list = searchList(backend, "Kühl-Gefrierkombination");
+        assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return texts(list).contains("Kühl-Gefrierkombination Frost 300, Weiß");
+        }, 30_000));
+        return list;
     }
 
     /** The next screen that the activity starts, waiting for it (null if none within 30 s). */

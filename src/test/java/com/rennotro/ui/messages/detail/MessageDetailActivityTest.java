@@ -79,13 +79,17 @@ public class MessageDetailActivityTest {
             }, 10_000));
 
             MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, opened[0]).setup().get();
-            View shown = activity.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container).getView();
-            WebView body = findWebView(shown);
-            String page = body == null ? null : shadowOf(body).getLastLoadedUrl();
+            String page = bodyPage(activity);
             assertTrue(String.valueOf(page), page != null && Uri.decode(page).contains("All sofas 20% off until Sunday"));
         } finally {
             backend.stop();
         }
+    }
+
+    /** The address of the page that the detail's message view loaded (null before one loaded). */
+    public static String bodyPage(MessageDetailActivity activity) {
+        WebView body = findWebView(activity.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container).getView());
+        return body == null ? null : shadowOf(body).getLastLoadedUrl();
     }
 
     private static WebView findWebView(View view) {

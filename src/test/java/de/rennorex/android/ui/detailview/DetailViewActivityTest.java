@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.ShopBackend;
+import de.alletia.core.tracking.SourceOfLink;
 import de.rennorex.android.app.App;
 import de.rennorex.android.testsupport.DeBackend;
 import de.rennorex.android.testsupport.DeScreens;
@@ -47,6 +48,24 @@ public class DetailViewActivityTest {
             assertTrue(DeScreens.texts(detail).contains("Fernseher QX 55 Zoll, 4K"));
             assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("549,00")));
             assertFalse(detail.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The detail of a basket line shows no empty rating bar and no deferred-payment spinner that
+     * never stops: nothing sets a rating or loads a deferred payment on this screen.
+     */
+    @Test
+    public void detailShowsNoEmptyRatingOrEndlessSpinner() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Kaffeevollautomat Barista 8"), 15_000));
+            assertFalse(detail.findViewById(de.rennorex.android.R.id.rating).isShown());
+            assertFalse(detail.findViewById(de.rennorex.android.R.id.deferredPaymentProgress).isShown());
         } finally {
             backend.stop();
         }

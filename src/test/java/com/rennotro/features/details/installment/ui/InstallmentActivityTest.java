@@ -73,45 +73,12 @@ public class InstallmentActivityTest {
     }
 
     /**
-     * The plan's rates show as percentages and its amounts in euro, as the back end's values name
-     * their format (every format had read as the unknown one, and the rates showed as amounts in euro).
-     */
-    @Test
-    public void planShowsItsRatesAsPercentages() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
-        try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
-                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
-            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
-            List<String> texts = new ArrayList<>();
-            // 24 months chosen: the back end's yearly interest rate of 9.9 % nominal is 10.36 % effective
-            boolean shown = DeScreens.waitFor(() -> {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                texts.clear();
-                ComposeView content = DeScreens.composeView(activity);
-                if (content != null) {
-                    texts.addAll(content.getRootNode().texts());
-                    if (texts.contains("24") && texts.stream().noneMatch(t -> t.endsWith("€"))) {
-                        content.getRootNode().clickText("24");
-                    }
-                }
-                return texts.stream().anyMatch(t -> t.matches("10[.,]36 %"));
-            }, 30_000);
-            assertTrue(texts.toString(), shown);
-            assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("10,36") && t.endsWith("€")));
-        } finally {
-            backend.stop();
-        }
-    }
-
-    /**
      * A chosen plan lists its figures in the back end's display order: for 24 months, the first and
      * the last instalment and the total price, 995,72 EUR (the calculator had listed none: the
-     * display order's entries held no constant but UNKNOWN__, and the plan's value rows stayed empty).
+     * display order's entries held no constant but UNKNOWN__, and the plan's value rows stayed empty);
+     * its rates show as percentages, as the back end's values name their format (every format had read
+     * as the unknown one, and the rates showed as amounts in euro): the yearly interest rate of 9.9 %
+     * nominal is 10.36 % effective.
      */
     @Test
     public void planListsItsFigures() throws Exception {
@@ -141,6 +108,8 @@ public class InstallmentActivityTest {
             assertTrue(texts.toString(), shown);
             assertTrue(texts.toString(), texts.get(texts.indexOf(total) + 1).startsWith("995,72"));
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList(activity.getString(2131952180), activity.getString(2131952186))));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("10[.,]36 %")));
+            assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("10,36") && t.endsWith("€")));
         } finally {
             backend.stop();
         }
