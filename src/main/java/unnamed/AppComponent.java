@@ -664,7 +664,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
 
     /**
      * The language the app runs in: the one stored as currently used (by its code, in either
-     * spelling), else the one of the device's locale, else the first language the app knows.
+     * spelling), else the one of the device's locale, else the first one of the device's language,
+     * else the first language the app knows.
      */
     @Override
     public locale.Language localeSettings() {
@@ -676,7 +677,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
             if (language.code.equals(stored) || language.alternativeCode.equals(stored)) {
                 return language;
             }
-            if (deviceMatch == null && language.locale.equals(device)) {
+            if (language.locale.equals(device) || deviceMatch == null && language.getLanguage().equals(device.getLanguage())) {
                 deviceMatch = language;
             }
         }

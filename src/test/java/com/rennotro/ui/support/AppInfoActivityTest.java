@@ -1,5 +1,6 @@
 package com.rennotro.ui.support;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -67,6 +68,27 @@ public class AppInfoActivityTest {
             List<String>[] texts = new List[1];
             assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> (texts[0] = texts(again)).contains("2.26.1"), 20_000));
             assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * On a device whose locale the app does not hold (German, Luxembourg) the screen names German and
+     * runs in German (the app's language skipped the match by language and ran in French).
+     */
+    @Test
+    @Config(qualifiers = "de-rLU")
+    public void deviceLanguageWithoutItsCountryIsTheAppsLanguage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 20_000));
+            assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             backend.stop();
         }

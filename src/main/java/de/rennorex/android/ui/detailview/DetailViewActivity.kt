@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 /**
  * The product detail screen: loads the product of the arguments (by SKU, else by AKL), shows its
- * name, price and delivery time, and closes with a message when it cannot be found or loaded.
+ * name, price, delivery time and rating, and closes with a message when it cannot be found or loaded.
  */
 class DetailViewActivity : BaseActivity() {
 
@@ -57,11 +57,17 @@ class DetailViewActivity : BaseActivity() {
             closeWithError()
             return
         }
-        // The variant of the arguments' SKU (the default one when it names none): its name, price and delivery time.
+        // The variant of the arguments' SKU (the default one when it names none): its name, price, delivery time and rating.
         val variant = data.getVariantProductData(args.sku.orEmpty())
         binding.productName.text = variant.productData.baseProduct.baseProductInformation.name
         binding.price.configWithProduct(variant.productData.baseProduct.priceInfo) {}
         binding.deliverTime.text = variant.deliveryTime.text
+        // The rating's bar and number of ratings; a zero rating counts as none and stays hidden (as in the list rows).
+        if (variant.rating.rating() > 0) {
+            binding.rating.rating = variant.rating.rating()
+            binding.ratingNumber.text = variant.rating.numberOfRatings().toString()
+            binding.ratingLayout.visibility = View.VISIBLE
+        }
         binding.root.visibility = View.VISIBLE
     }
 

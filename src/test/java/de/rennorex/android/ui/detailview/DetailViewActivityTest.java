@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import backend.ShopBackend;
@@ -53,17 +54,34 @@ public class DetailViewActivityTest {
         }
     }
 
+    /** The detail of a basket line shows the product's rating: its stars and its number of ratings. */
+    @Test
+    public void detailShowsTheProductsRating() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Kaffeevollautomat Barista 8"), 15_000));
+            // two reviews, of 5 and 4 stars
+            assertEquals(4.5f, ((RatingBar) detail.findViewById(de.rennorex.android.R.id.rating)).getRating(), 0.01f);
+            assertEquals("2", ((TextView) detail.findViewById(de.rennorex.android.R.id.rating_number)).getText().toString());
+            assertEquals(View.VISIBLE, detail.findViewById(de.rennorex.android.R.id.rating_layout).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
-     * The detail of a basket line shows no empty rating bar and no deferred-payment spinner that
-     * never stops: nothing sets a rating or loads a deferred payment on this screen.
+     * The detail of a product without ratings shows no empty rating bar, and no deferred-payment
+     * spinner that never stops: nothing loads a deferred payment on this screen.
      */
     @Test
     public void detailShowsNoEmptyRatingOrEndlessSpinner() throws Exception {
         ShopBackend backend = DeBackend.start();
         try {
             DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
-                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET)));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Kaffeevollautomat Barista 8"), 15_000));
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "960100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
             assertFalse(detail.findViewById(de.rennorex.android.R.id.rating).isShown());
             assertFalse(detail.findViewById(de.rennorex.android.R.id.deferredPaymentProgress).isShown());
         } finally {
