@@ -70,4 +70,16 @@ public class ForgotPasswordActivityTest {
             backend.stop();
         }
     }
+
+    /** The form's close icon shows (it had no image, so nothing could be tapped) and closes the form. */
+    @Test
+    public void closeIconClosesTheForm() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.ForgotPassword("kunde@shop.example"));
+        ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        assertTrue(form.getBinding().leftIcon.getDrawable() != null);
+        assertTrue(form.getBinding().rightIcon.getDrawable() != null);
+        form.getBinding().rightIcon.performClick();
+        assertTrue(DeScreens.waitFor(form::isFinishing, 10_000));
+    }
 }
