@@ -28,6 +28,7 @@ final class RestApi {
         {"UserLogin", "POST"}, {"UserLogout", "GET"}, {"MyAccountAccountService", "GET"},
         {"SearchSuggest", "GET"}, {"AddToBasket", "GET"}, {"AddToBasketFromWishlist", "POST"},
         {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"}, {"DirectOrderSearch", "GET"},
+        {"CloudLanmeTor", "GET"},
         {"SearchResultPageData", "POST"}, {"CategoryPageData", "POST"}, {"GoToNativeBasket", "GET"},
     };
 
@@ -37,7 +38,7 @@ final class RestApi {
      */
     static final String[] LISTED_ONLY = {
         "GetBasketInformations", "GoToBasket",
-        "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde", "CloudLanmeTor",
+        "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde",
         "SearchResultPageContent", "CategoryPageContent", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
         "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
         "IncludeWebView", "PageletWebView", "StaticContent", "BrandImagePath",
@@ -172,6 +173,8 @@ final class RestApi {
                 return addToBasketFromWishlist(body);
             case "ProductDetailView":
                 return detailView(query.get("SKU"));
+            case "CloudLanmeTor":
+                return route(query.get("url"));
             case "BusinessEvent":
                 // The tracking events (business event propagation): taken and dropped.
                 JsonObject accepted = new JsonObject();
@@ -180,6 +183,32 @@ final class RestApi {
             default:
                 return null;
         }
+    }
+
+    // ---- link routing ----
+
+    /**
+     * CloudLanmeTor: the screen a shop link opens (asked by the splash for its deep link and by the
+     * web view for the links it loads), as the main version's url-resolver finds it (UrlResolverApi
+     * gives the same fields: screen, product, search, url), with a category given by its id, which
+     * de's lists ask for; any other page is a web view of the link.
+     */
+    private JsonObject route(String url) {
+        JsonObject answer = UrlResolverApi.resolve(url == null ? "" : url, data);
+        JsonObject search = answer.has("search") ? answer.getAsJsonObject("search") : null;
+        if (search != null && search.has("category") && !search.get("category").isJsonNull()) {
+            for (JsonObject category : categories) {
+                if (search.get("category").getAsString().equals(text(category, "pathName"))) {
+                    search.addProperty("category", text(category, "id"));
+                }
+            }
+        }
+        if (!answer.has("screen")) {
+            // a page that no screen of the app shows: the web view shows it
+            answer.addProperty("screen", "webview");
+            answer.addProperty("url", url);
+        }
+        return answer;
     }
 
     // ---- API definitions ----
@@ -404,9 +433,16 @@ final class RestApi {
                 brands.add(brand.getAsString());
             }
         }
+        // a query that is an article number (or SKU) finds that article: an article number search
+        JsonObject numbered = null;
+        for (JsonObject product : products) {
+            if (query != null && (query.equals(text(product, "orderNumber")) || query.equals(text(product, "sku")))) {
+                numbered = product;
+            }
+        }
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject product : category != null ? inSubtree(category) : products) {
-            if (query == null || matches(product, query)) {
+            if (numbered != null ? product == numbered : query == null || matches(product, query)) {
                 hits.add(product);
             }
         }
@@ -479,7 +515,7 @@ final class RestApi {
         JsonObject information = new JsonObject();
         information.addProperty("pageTitle", title);
         information.addProperty("serviceCallId", "search-" + Math.abs((query + "|" + category).hashCode()));
-        information.addProperty("wasArticleNumberSearch", false);
+        information.addProperty("wasArticleNumberSearch", numbered != null);
         if (alternativeQuery != null) {
             information.addProperty("alternativeSearchSystem", "DeepQuery");
             information.addProperty("alternativeQuery", alternativeQuery);
@@ -1093,6 +1129,8 @@ final class RestApi {
             out.add("oldPrice", price((long) oldCents(product) * quantity));
         }
         out.add("grossPrice", price(lineGross));
+        // the line's price after discounts, which de's basket shows on the line (no discounts here)
+        out.add("netPrice", price(lineGross));
         out.addProperty("basedOnNetPrices", false);
         out.add("quantity", quantityOut);
         out.add("displayQuantity", quantityOut);

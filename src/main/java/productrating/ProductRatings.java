@@ -16,19 +16,13 @@ import java.util.List;
 public interface ProductRatings {
 
     /**
-     * The rating summary of the reviews header: the stars of the average rating (truncated, so
-     * 4.7 shows 4) with the number of reviews. Shows nothing while the ratings are empty.
+     * The head of the ratings screen: the product whose ratings it lists (the screen's
+     * ProductRatingsData), its image and name, as the rating form heads its form
+     * (ReviewFormKt.ReviewHeader, called here with the same arguments).
      */
     static void RatingsSummary(V.State state, h0.h_2 modifier, long color, V.i_2 composer, int changed) {
-        composer.startReplaceGroup(-1178206541);
-        Object value = state.getValue();
-        if (value instanceof ProductRatingsModel) {
-            ProductRatingsModel model = (ProductRatingsModel) value;
-            int stars = model.avgRating == null ? 0 : (int) model.avgRating.floatValue();
-            app.review.ui2.RatingComponents.ratingBar(stars, model.reviewCount, (androidx.compose.ui.Modifier) modifier, 0.0F,
-                    null, (androidx.compose.runtime.Composer) composer, 0, 24);
-        }
-        composer.endReplaceGroup();
+        app.kim.sections.ReviewFormKt.ReviewHeader((androidx.compose.runtime.MutableState) state, (ui.ComposeModifier) modifier, color,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     final class EmptyProductRatings implements ProductRatings {

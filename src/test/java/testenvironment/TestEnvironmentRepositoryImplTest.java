@@ -14,15 +14,19 @@ import app.storage.PreferencesStore;
 import datasource.TestEnvironmentLocalDataSource;
 import persistence.TestEnvironmentDataStore;
 import testenvironment.data.Cookie;
+import testenvironment.data.TestEnvironmentPersistentData;
 import testenvironment.data.TestEnvironmentUrl;
+import testenvironment.usecase.NavigationStore;
 import unnamed.ApplicationScope;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,13 @@ public class TestEnvironmentRepositoryImplTest {
         repository = new TestEnvironmentRepositoryImpl(new Endpoint.EndpointConfig(null), new PreferencesStore(context),
                 new TestEnvironmentLocalDataSource(dataStore),
                 CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), appInfo);
+    }
+
+    /** The data store is process-wide: later tests start without the settings stored here. */
+    @After
+    public void tearDown() throws InterruptedException {
+        run(c -> new NavigationStore(dataStore).saveTestEnvironment(new TestEnvironmentPersistentData(
+                Collections.emptyList(), Collections.emptyList(), null, null, null), c));
     }
 
     @Test

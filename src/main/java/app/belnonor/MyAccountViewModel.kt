@@ -170,10 +170,10 @@ class MyAccountViewModel(
         }
     }
 
-    /** Asks the back end to send the verification mail, then reloads the customer's status. */
+    /** Asks the back end to send the verification mail, then reloads the customer's status and shows it. */
     private suspend fun startVerification() {
         accountRepository.verifyCustomer()
-        joeStatusRepository.fetchCustomer()
+        sessionStore.load()
     }
 
     /** Opens the mail app (an empty mailto: link), where the verification mail waits. */

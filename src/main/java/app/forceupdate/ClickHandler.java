@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // The search field gets an empty string in place of null.
                     viewModel.updateQuery(searchText == null ? "" : searchText);
-                    viewModel.searchWithQuery(SearchInput.STOP);
+                    viewModel.search(searchText == null ? "" : searchText);
                 }
                 return;
             default:

@@ -92,16 +92,11 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Searches for the query as it stands: it goes on the history and the result list opens. A
-     * blank query starts no search.
+     * The query as it stands (the query handed over when the screen opens) gets its suggestions, as
+     * typing it does; nothing is searched for until the customer submits it ([search]).
      */
     fun searchWithQuery(input: SearchInput) {
-        val query = state.value.query.trim()
-        if (query.isEmpty()) return
-        viewModelScope.launch {
-            searchHistoryRepository.addToSearchHistory(query)
-        }
-        actions.trySend(SearchAction.OpenSearch(query, SearchOrigin.PRODUCT))
+        onNewSearchText(state.value.query)
     }
 
     /** Puts [query] on the search history (a suggestion that starts a search). */
@@ -114,10 +109,18 @@ class SearchViewModel @Inject constructor(
         actions.trySend(SearchAction.Back)
     }
 
-    /** Sets [query] as the query and searches for it. */
+    /**
+     * Sets [query] as the query and searches for it: it goes on the history and the result list
+     * opens. A blank query starts no search.
+     */
     fun search(query: String) {
         updateQuery(query)
-        searchWithQuery(SearchInput.STOP)
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            searchHistoryRepository.addToSearchHistory(trimmed)
+        }
+        actions.trySend(SearchAction.OpenSearch(trimmed, SearchOrigin.PRODUCT))
     }
 
     /** The search bar's search icon: searches for [query]. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Written from its caller (app.search.ui.SearchResultHandler): the block that the search view model
  * runs when a category or query suggestion starts a search; the suggestion's text goes on the search
- * history, as a typed query does (SearchViewModel.searchWithQuery).
+ * history, as a submitted query does (SearchViewModel.search).
  */
 class TrackSearchQuery(
     private val viewModel: SearchViewModel,

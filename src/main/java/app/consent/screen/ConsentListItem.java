@@ -18,7 +18,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.productlist.ProductListCallbacks;
+import consent.model.EnvironmentStatus;
 
 import app.support.UrlUtils;
 
@@ -63,8 +63,11 @@ public final class ConsentListItem implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (changedInstance || rememberedValue == empty) {
-                // Kind 3 opens the revision form (EnvironmentStatus.REVISION), where an environment is added.
-                rememberedValue = new ProductListCallbacks(3, testEnvironmentViewModel);
+                // Opens the environment form, where an environment (a base URL) is added.
+                rememberedValue = (Function0<Unit>) () -> {
+                    testEnvironmentViewModel.emitStatus(EnvironmentStatus.ENVIRONMENT);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 actionCallback = (Function0) rememberedValue;

@@ -1,8 +1,8 @@
 package app.search.state
 
 /**
- * How a search on the search screen was started. STOP: the typing is over and the query as it
- * stands is searched for (the query handed over when the screen opens, a history entry picked).
+ * Why the search screen's query is looked at. STOP: the typing is over, and the query as it stands
+ * gets its suggestions (the query handed over when the screen opens).
  */
 enum class SearchInput {
     STOP,

@@ -18,11 +18,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runners.model.InitializationError;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
 
 /**
  * The start command (see README): boots the Application that the manifest names, launches an
@@ -32,9 +35,19 @@ import org.robolectric.annotation.GraphicsMode;
  * starts the back-end stand-in (stubs/backend) on 127.0.0.1 and sets the app's base-URL preference
  * to it; -Dstart.backend=false leaves the base URL as the app sets it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartProgram.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+
+    /** Boots the older version's App when the activity named is one of its screens. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, (GlobalConfigProvider) () ->
+                    System.getProperty("start.activity", "").startsWith("de.rennorex.android.")
+                            ? new Config.Builder().setApplication(de.rennorex.android.app.App.class).build()
+                            : Config.Builder.defaults().build()).build());
+        }
+    }
 
     @Test
     public void start() throws Exception {

@@ -41,6 +41,7 @@ class ImageDetailActivity : BaseImageDetailActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val images = ArrayList(args.value?.images ?: emptyList())
-        ComponentActivityKt.setContent(this, ImageDetailContent(images, this))
+        // The compiled body runs inside the app's theme (EmpTheme), whose colours its price bar reads.
+        ComponentActivityKt.setContent(this) { composer: Any?, _: Any? -> theme2.EmpThemeKt.EmpTheme(ImageDetailContent(images, this), composer as V.i_2, 6) }
     }
 }

@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.binding.LinearBaseBinding
+import app.menu.ClickHandler
+import app.menu.UiTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -54,8 +57,13 @@ class LogoutButton @JvmOverloads constructor(
             applyLoginState()
         }
 
+    /** The button's face (layout linear_base, as the first commit's UiTask kind 0 inflates it into the button). */
+    val binding by lazy { UiTask(context, 0, this).invoke() as LinearBaseBinding }
+
     init {
-        setOnClickListener { logout(this) }
+        addView(binding.root)
+        // the first commit's click (ClickHandler kind 0): logs out and says so
+        setOnClickListener(ClickHandler(this, 0))
         applyLoginState()
     }
 

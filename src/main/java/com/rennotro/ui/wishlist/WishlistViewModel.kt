@@ -82,7 +82,7 @@ class WishlistViewModel internal constructor(
     companion object {
         @JvmStatic fun buildWishlistRequest(
             product: BaseProductElement,
-            imageUrl: String,
+            imageUrl: String?,
             recommendationTracking: RecommendationTrackingData?,
         ): DetailViewArgs {
             // The list starts with only WISHLIST, so the check below always passes when tracking

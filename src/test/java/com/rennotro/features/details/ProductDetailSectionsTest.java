@@ -131,7 +131,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The image gallery shows the product's images as thumbnails under the image shown; a tap on the
-     * image opens the image detail screen (nothing had put the gallery on the screen).
+     * image opens the image detail screen with the images (nothing had put the gallery on the screen).
      */
     @Test
     public void galleryShowsTheImagesAndOpensTheImageDetail() {
@@ -141,7 +141,11 @@ public class ProductDetailSectionsTest {
         assertTrue(gallery.dump(), gallery.dump().contains("p/100200300/2.jpg"));
         assertTrue(gallery.dump(), clickImage(gallery, "p/100200300/1.jpg?$undefined$", null));
         assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
-        assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        Intent images = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImageDetailActivity.class.getName(), images.getComponent().getClassName());
+        // the image detail shows the product's images (it threw: its content drew outside the app theme)
+        ImageDetailActivity imageDetail = Robolectric.buildActivity(ImageDetailActivity.class, images).setup().get();
+        assertTrue(waitFor(() -> DeScreens.composeView(imageDetail).getRootNode().dump().contains("p/100200300/3.jpg")));
     }
 
     /**

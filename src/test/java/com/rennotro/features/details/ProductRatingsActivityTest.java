@@ -38,7 +38,7 @@ public class ProductRatingsActivityTest {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
-                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", null).toBundle("Arguments"));
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
             ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
             List<String> texts = new ArrayList<>();
             // the review titles come from the back end's rating answer for the product
@@ -53,6 +53,9 @@ public class ProductRatingsActivityTest {
                 return texts.contains("Sehr bequem");
             }, 30_000);
             assertTrue(texts.toString(), shown);
+            // the screen is headed by the product whose reviews it lists, its name and image (the head showed nothing)
+            assertEquals(texts.toString(), "Ecksofa Lina, Cord", texts.get(1));
+            assertTrue(DeScreens.composeView(activity).getRootNode().dump().contains("p/100200300/1.jpg"));
             // a review without cons names none (no "Cons: " line)
             assertTrue(texts.toString(), texts.stream().noneMatch(text -> text.endsWith(": ")));
         } finally {
@@ -73,7 +76,7 @@ public class ProductRatingsActivityTest {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
-                    .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", null).toBundle("Arguments"));
+                    .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", "https://img.shop.example/p/200300100/1.jpg").toBundle("Arguments"));
             ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
             List<String> texts = new ArrayList<>();
             assertTrue(DeScreens.waitFor(() -> {
@@ -105,7 +108,7 @@ public class ProductRatingsActivityTest {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
-                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", null).toBundle("Arguments"));
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
             ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -150,7 +153,7 @@ public class ProductRatingsActivityTest {
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
-            ProductRatings screen = new ProductRatings(new NamedTriple("A100200", "Ecksofa Lina, Cord", null), "ratings");
+            ProductRatings screen = new ProductRatings(new NamedTriple("A100200", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg"), "ratings");
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                     .putExtra("Arguments", new ArgsRequest(screen, false, null, false, null));
             MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -38,7 +38,7 @@ public class ProductRatingsReviewerTest {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
-                    .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", null).toBundle("Arguments"));
+                    .putExtras(new ShowAllRatingsArgs("200300100", "Fernseher QX 55 Zoll, 4K", "https://img.shop.example/p/200300100/1.jpg").toBundle("Arguments"));
             ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
             String byLea = activity.getString(com.rennotro.R.string.card_detail_content_text, "Lea") + " | 16.11.2026";
             List<String> texts = new ArrayList<>();

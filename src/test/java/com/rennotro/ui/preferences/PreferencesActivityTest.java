@@ -71,7 +71,10 @@ public class PreferencesActivityTest {
         }
     }
 
-    /** Left without a change, the screen closes: the app stored its push state at start, so nothing asks for a restart. */
+    /**
+     * Left without a change through the top bar's back icon, the screen closes: the app stored its
+     * push state at start, so nothing asks for a restart.
+     */
     @Test
     public void unchangedSettingsClose() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -85,7 +88,9 @@ public class PreferencesActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 5_000));
             // the app's start stores the push state in the background
             assertTrue(DeScreens.waitFor(() -> !pushChanged(activity), 10_000));
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            // left through the top bar's back icon (it had no image, so it could not be tapped)
+            assertTrue(activity.binding.icon.getDrawable() != null && activity.binding.icon.isShown());
+            activity.binding.icon.performClick();
             assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
             assertNull(ShadowDialog.getLatestDialog());
         } finally {

@@ -41,7 +41,8 @@ public class ProductListActivityTest {
 
     /**
      * Opened as the navigator opens it for a search result (the product list event with a query),
-     * the list shows the back end's products that match the query, and none that do not.
+     * the list shows the back end's products that match the query, and none that do not, without
+     * the error screen over them.
      */
     @Test
     public void searchResultShowsTheBackendsProducts() throws Exception {
@@ -58,6 +59,8 @@ public class ProductListActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
             assertFalse(texts[0].toString(), String.join("|", texts[0]).contains("Ecksofa Lina, Cord"));
+            // the error screen (its "Try again" closes the list) shows only for an error, not over the loaded list
+            assertFalse(list.requireViewById(com.rennotro.R.id.error_screen).isShown());
             // the gift voucher, a product without a brand, is the one hit of its category, whose list opens it:
             // the back end sends its brand image as "" (a null one broke the whole answer: the list showed its error)
             Intent gifts = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(

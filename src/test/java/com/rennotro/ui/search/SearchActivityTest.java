@@ -1,6 +1,8 @@
 package com.rennotro.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -27,11 +28,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class SearchActivityTest {
 
     /**
-     * Opened as the navigator opens it for a search with a query, the screen puts the query on the
-     * back end's history, shows the history as the back end gives it back, and opens the result list.
+     * Opened as the navigator opens it for a search with a query (the result list's search icon hands
+     * its query over), the screen shows the query in its field with its suggestions, and the history,
+     * and searches for nothing yet (it searched again at once and closed, so the list's search icon
+     * opened the same list again); a tapped history entry goes on top of the back end's history and
+     * opens its result list.
      */
     @Test
-    public void searchShowsHistoryAndOpensResults() throws Exception {
+    public void handedOverQueryIsShownAndAHistoryEntrySearches() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
@@ -39,29 +43,43 @@ public class SearchActivityTest {
             DeScreens.online();
             Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
                     new NavigationEvent.Search("Couchtisch"));
-            ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, intent);
-            SearchActivity search = controller.setup().get();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
             // frames come as the clock moves: the lists lay out their rows on the next frame
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 texts[0] = DeScreens.texts(search);
-                return texts[0].contains("Couchtisch") && texts[0].contains("Ecksofa");
+                return texts[0].contains("couchtisch") && texts[0].contains("Kaffeevollautomat");
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
-            // the query comes first, before the history the back end held
-            assertTrue(texts[0].toString(), texts[0].indexOf("Couchtisch") < texts[0].indexOf("Ecksofa"));
-            Intent next = shadowOf(search).getNextStartedActivity();
-            assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("Couchtisch", textField(DeScreens.composeView(search).getRootNode()).text);
+            assertNull(shadowOf(search).getNextStartedActivity());
+            assertFalse(search.isFinishing());
+            android.view.View row = find(search.getWindow().getDecorView(), "Kaffeevollautomat");
+            while (!row.hasOnClickListeners()) {
+                row = (android.view.View) row.getParent();
+            }
+            row.performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null, 30_000));
+            assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("query=Kaffeevollautomat"));
+            // the entry searched for comes first, before the history the back end held
+            assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(search);
+                return texts[0].contains("Kaffeevollautomat") && texts[0].indexOf("Kaffeevollautomat") < texts[0].indexOf("Ecksofa");
+            }, 30_000));
         } finally {
             backend.stop();
         }
     }
 
     /**
-     * A search for a top category's name (Möbel) lists the products of its subcategories: the back
-     * end matches the names of the categories above a product's own (before, it matched only the
-     * product's own category, and the list showed no result).
+     * The result list of a search for a top category's name (Möbel), opened as the search screen
+     * opens it, lists the products of its subcategories: the back end matches the names of the
+     * categories above a product's own (before, it matched only the product's own category, and the
+     * list showed no result).
      */
     @Test
     public void searchForATopCategoryListsItsProducts() throws Exception {
@@ -70,12 +88,10 @@ public class SearchActivityTest {
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
-                    new NavigationEvent.Search("Möbel"));
-            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-            Intent[] next = new Intent[1];
-            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null, 30_000));
-            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, next[0]).setup().get();
+            Intent intent = app.productlist.ProductListIntents.createSearchIntent(RuntimeEnvironment.getApplication(),
+                    new productlist.ProductListRequestData("Möbel", null, null, java.util.Collections.emptyList(), 0),
+                    app.search.suggest.SearchOrigin.PRODUCT);
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -139,6 +155,22 @@ public class SearchActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static androidx.compose.ui.node.LayoutNode textField(androidx.compose.ui.node.LayoutNode node) {

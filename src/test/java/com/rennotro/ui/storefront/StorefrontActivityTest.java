@@ -119,6 +119,29 @@ public class StorefrontActivityTest {
         }
     }
 
+    /**
+     * The storefront's search bar reads "What are you looking for?" and a tap opens the search screen
+     * (it was an empty view of no width, so nothing could be tapped).
+     */
+    @Test
+    public void searchBarOpensTheSearch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(click(storefront, "What are you looking for?"));
+            Intent opened = shadowOf(storefront).getNextStartedActivity();
+            assertEquals(com.rennotro.ui.search.SearchActivity.class.getName(), opened.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Clicks the first text view on the screen that reads {@code text}; false when none does. */
     private static boolean click(StorefrontActivity activity, String text) {
         android.view.View view = find(activity.getWindow().getDecorView(), text);

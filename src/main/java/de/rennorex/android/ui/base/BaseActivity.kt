@@ -8,8 +8,9 @@ import de.alletia.core.tracking.accengage.AccengageEvents
 
 /**
  * Base of the older version's screens: runs in the app language, binds Rx subscriptions to the
- * screen's lifecycle (bindToLifecycle) and reports the screen's foreground time and start intent
- * to the push SDK.
+ * screen's lifecycle (bindToLifecycle), reports the screen's foreground time and start intent
+ * to the push SDK, and hands activity results to the credential manager (the answers of the
+ * account picker and the save-password prompt that it opens on a screen).
  */
 open class BaseActivity : RxAppCompatActivity() {
 
@@ -29,6 +30,11 @@ open class BaseActivity : RxAppCompatActivity() {
     override fun onPause() {
         App.component().accengageEvents.stopActivity(this)
         super.onPause()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        App.component().credentialManager.handleOnActivityResult(requestCode, resultCode, data)
     }
 
     override fun onNewIntent(intent: Intent) {

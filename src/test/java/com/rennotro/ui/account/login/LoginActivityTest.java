@@ -1,15 +1,24 @@
 package com.rennotro.ui.account.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import app.customer.CustomerRepository;
+import app.customer.login.CustomerLoginPayload;
+import app.customer.login.PasswordCredentials;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.storefront.StorefrontActivity;
 import de.rennorex.android.testsupport.DeScreens;
+import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -19,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
-/** The login screen logs the customer in at the back end. */
+/** The login screen logs the customer in at the back end, and the drawer logs the customer out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class LoginActivityTest {
@@ -53,9 +63,44 @@ public class LoginActivityTest {
     }
 
     /**
+     * A logged-in customer's drawer (the storefront's personal tab) shows "Log out"; a tap logs the
+     * customer out and says so (the button had no face, so nothing could be tapped).
+     */
+    @Test
+    public void theDrawersLogOutLogsTheCustomerOut() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            CustomerRepository customers = (CustomerRepository) ((unnamed.AppComponent) app.provide()).customerRepositoryProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> customers.loginWithCredentials(
+                    new CustomerLoginPayload(new PasswordCredentials("kunde@shop.example", "sommer2026")), continuation));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class,
+                    new LaunchActivityBridge().createIntent(app, new NavigationEvent.Storefront())).setup().get();
+            storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text).performClick();
+            View logout = storefront.findViewById(com.rennotro.R.id.logout_button);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                return logout.getVisibility() == View.VISIBLE && logout.getHeight() > 0;
+            }, 10_000));
+            assertTrue(DeScreens.texts(storefront).contains("Log out"));
+            logout.performClick();
+            // logged out, the button hides again
+            assertTrue(DeScreens.waitFor(() -> logout.getVisibility() == View.GONE, 10_000));
+            assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> customers.isCustomerLoggedIn(continuation)));
+            assertEquals("You are logged out", ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * The form names what it asks for and what its button does: its title, the hints of the e-mail
      * and password fields and the button's label (the layout's texts; the fields and the button were
-     * blank).
+     * blank), and its back icon.
      */
     @Test
     public void theFormNamesItsFieldsAndItsButton() {
@@ -65,5 +110,7 @@ public class LoginActivityTest {
         assertEquals("Email address", String.valueOf(login.getBinding().firstInput.getHint()));
         assertEquals("Password", String.valueOf(login.getBinding().secondInput.getHint()));
         assertEquals("Log in", login.getBinding().primaryButton.getText());
+        // its back icon shows (placeholder art; it had no image)
+        assertNotNull(login.getBinding().icon.getDrawable());
     }
 }

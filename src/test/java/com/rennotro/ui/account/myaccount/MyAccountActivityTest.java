@@ -12,8 +12,13 @@ import app.customer.CustomerRepository;
 import app.customer.login.CustomerLoginPayload;
 import app.customer.login.PasswordCredentials;
 import backend.ShopBackend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,12 +62,30 @@ public class MyAccountActivityTest {
     }
 
     /**
-     * Opens the screen as the navigator opens it, the customer logged in first when {@code login}, and
-     * answers its texts once they show what {@code expected} wants (fails with the texts shown otherwise).
+     * A customer whose address is not verified taps the address card: the back end sends the verification mail, and
+     * the card shows that step (the reloaded status was not shown).
      */
+    @Test
+    public void tappingTheUnverifiedAddressShowsTheMailStep() throws Exception {
+        JsonObject data;
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream("stubs/backend/shop-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("customerProfile").addProperty("verificationStatus", "notVerified");
+        shown(true, ShopBackend.start(data), "kunde@shop.example", texts -> texts.contains("Account Maria Muster: verification link sent"));
+    }
+
     private static List<String> shown(boolean login, Predicate<List<String>> expected) throws Exception {
+        return shown(login, ShopBackend.start(), null, expected);
+    }
+
+    /**
+     * Opens the screen as the navigator opens it on the back end's data, the customer logged in first when
+     * {@code login}, taps the text {@code tap} when given, and answers its texts once they show what
+     * {@code expected} wants (fails with the texts shown otherwise).
+     */
+    private static List<String> shown(boolean login, ShopBackend backend, String tap, Predicate<List<String>> expected) throws Exception {
         ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
         try {
             App app = (App) RuntimeEnvironment.getApplication();
             backend.pointAppAt(app);
@@ -75,6 +98,12 @@ public class MyAccountActivityTest {
             Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Home.instance);
             MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
+            if (tap != null) {
+                assertTrue(DeScreens.waitFor(() -> {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return DeScreens.composeView(activity).getRootNode().clickText(tap);
+                }, 20_000));
+            }
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(Looper.getMainLooper()).idle();
                 texts[0] = DeScreens.composeView(activity).getRootNode().texts();

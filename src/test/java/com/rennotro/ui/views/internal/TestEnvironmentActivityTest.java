@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import persistence.TestEnvironmentDataStore;
+import testenvironment.data.StorefrontId;
 import testenvironment.data.TestEnvironmentPersistentData;
 import testenvironment.data.TestEnvironmentUrl;
 import testenvironment.usecase.NavigationStore;
@@ -42,7 +43,8 @@ public class TestEnvironmentActivityTest {
     /**
      * With the back-end stand-in's URL among the tester's saved environments, the screen (opened as
      * the toolbar's base-URL label opens it) lists it after the fixed ones; choosing it and saving
-     * stores it as the app's base URL and restarts the app.
+     * stores it as the app's base URL and restarts the app. The screen's headings and buttons name what they hold
+     * and do.
      */
     @Test
     public void savingTheChosenEnvironmentSetsTheBaseUrl() throws Exception {
@@ -63,6 +65,10 @@ public class TestEnvironmentActivityTest {
             assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains(entry), 20_000));
             assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
             assertTrue(texts[0].toString(), texts[0].contains("Live: https://www.shop.example/"));
+            // the headings and the bottom buttons say what they hold and do (they read "Privacy settings", "Open",
+            // "Decline" and "Save settings")
+            assertTrue(texts[0].toString(), texts[0].containsAll(java.util.Arrays.asList(
+                    "Environment", "Storefront", "IDs", "Reset test data", "Clear app data")));
             assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
             assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 5_000));
             String save = activity.getString(2131952335);
@@ -113,6 +119,55 @@ public class TestEnvironmentActivityTest {
                             .saveTestEnvironment(new TestEnvironmentPersistentData(Collections.emptyList(),
                                     Collections.emptyList(), null, null, null), continuation));
         }
+    }
+
+    /**
+     * The storefront row asks for a storefront revision's id and the environment list's "Add" for a base URL, each
+     * form naming its field (both had opened the URL form, whose field read "Save"; the id form opened from nothing),
+     * and the row's delete icon removes the stored storefront (the row's remove button was blank).
+     */
+    @Test
+    public void theStorefrontRowAndTheEnvironmentListOpenTheirForms() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), new StorefrontId("rev-7"), null, null));
+            TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
+                    new Intent(app, TestEnvironmentActivity.class)).setup().get();
+            String[][] forms = {{"Storefront", "Storefront ID"}, {"Add", "URL"}};
+            for (String[] form : forms) {
+                assertTrue(form[0], DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().clickText(form[0]), 10_000));
+                assertTrue(form[1], DeScreens.waitFor(() -> texts(activity).contains(form[1]), 5_000));
+                // the form's cancel closes it
+                assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Cancel"));
+                assertTrue(DeScreens.waitFor(() -> !texts(activity).contains(form[1]), 5_000));
+            }
+            assertTrue(texts(activity).contains("rev-7"));
+            assertTrue(delete(DeScreens.composeView(activity).getRootNode(), "rev-7"));
+            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("rev-7"), 5_000));
+        } finally {
+            save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), null, null, null));
+        }
+    }
+
+    /** Stores the test environment's settings (the data store is process-wide: tests put back the empty ones). */
+    private static void save(TestEnvironmentPersistentData data) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new NavigationStore(
+                new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger())).saveTestEnvironment(data, continuation));
+    }
+
+    /** Clicks the delete icon of the row (a text button and an icon) whose button shows the value. */
+    private static boolean delete(LayoutNode node, String value) {
+        LayoutNode icon = node.children.size() == 2 ? node.children.get(1) : null;
+        if (icon != null && icon.image != null && icon.clickHandler() != null && node.children.get(0).findByText(value) != null) {
+            icon.clickHandler().invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (delete(child, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the selection toggle of the environment row that shows the entry. */

@@ -46,6 +46,8 @@ public class AccountInfoActivityTest {
             // the open amount: the totals of the two unpaid orders
             String open = de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", 1199.98f);
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains(open));
+            // the rows under the name show (each empty divider took the screen's whole height)
+            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 5_000));
             DeBackend.logOut();
         } finally {
             backend.stop();

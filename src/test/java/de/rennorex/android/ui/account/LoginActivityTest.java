@@ -86,8 +86,24 @@ public class LoginActivityTest {
     }
 
     /**
+     * The answer of the save-password prompt that the credential manager opens after a login
+     * (request 6444) reaches it, and the login closes with OK (the screens handed no activity
+     * result on, so the login stayed open after the prompt).
+     */
+    @Test
+    public void answeredSavePasswordPromptClosesTheLogin() {
+        LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+        Intent prompt = new Intent("save-password-prompt");
+        activity.startActivityForResult(prompt, 6444);
+        shadowOf(activity).receiveResult(prompt, android.app.Activity.RESULT_OK, null);
+        assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /**
      * The form starts with the password hidden, as its toggle's state says (it showed in clear
-     * text), and its fields and buttons say what they are (the login button had no size or label).
+     * text), and its fields and buttons say what they are (the login button had no size or label)
+     * and show.
      */
     @Test
     public void formStartsWithThePasswordHiddenAndLabelled() {
@@ -100,5 +116,7 @@ public class LoginActivityTest {
         assertEquals("Email address", ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.input_email)).getHint().toString());
         assertEquals("Log in", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.login)).getText().toString());
         assertEquals("Forgot your password?", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.forgotten_password)).getText().toString());
+        // the form is on screen (an empty view above it took the screen's whole height)
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.login).getHeight() > 0);
     }
 }

@@ -48,6 +48,8 @@ public class DetailViewActivityTest {
             assertTrue(String.valueOf(DeScreens.texts(detail)), shown);
             assertTrue(DeScreens.texts(detail).contains("Fernseher QX 55 Zoll, 4K"));
             assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("549,00")));
+            // the former price is struck through as "instead of" it (it read "from 649,00 €", as a starting price does)
+            assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("instead of 649,00")));
             assertFalse(detail.isFinishing());
         } finally {
             backend.stop();

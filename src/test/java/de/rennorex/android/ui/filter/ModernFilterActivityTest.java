@@ -66,15 +66,8 @@ public class ModernFilterActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
             ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
-            // the screen's layout holds only the views that the code looks up: give its list room
-            filter.findViewById(de.rennorex.android.R.id.recycler).getLayoutParams().height = 2000;
-            assertTrue(DeScreens.waitFor(() -> {
-                android.view.View root = filter.getWindow().getDecorView();
-                root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                        android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 1080, 2400);
-                return filter.findViewById(de.rennorex.sirius.ui.R.id.min_price) != null;
-            }, 15_000));
+            // the price card is on screen (the back button, a view without a set size, had taken the whole screen)
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.min_price) != null, 15_000));
             assertEquals("from 329.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText().toString());
             assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
         } finally {

@@ -35,7 +35,7 @@ public class ForceUpdateActivityTest {
         assertTrue(DeScreens.texts(activity).contains("Please update the app"));
     }
 
-    /** Without a store app the update button opens the store's web page for this app. */
+    /** The update button is labelled; without a store app it opens the store's web page for this app. */
     @Test
     public void updateFallsBackToTheWebStore() {
         String web = "https://play.google.com/store/apps/details?id=" + context().getPackageName();
@@ -49,6 +49,8 @@ public class ForceUpdateActivityTest {
 
         ForceUpdateActivity activity = DeScreens.start(ForceUpdateActivity.class,
                 ForceUpdateActivity.newIntent(context(), "New version", "Please update the app"));
+        // the button says what it does (it was a blank text)
+        assertEquals("Update now", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.update)).getText().toString());
         activity.findViewById(de.rennorex.android.R.id.update).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);

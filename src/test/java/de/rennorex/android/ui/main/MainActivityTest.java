@@ -68,6 +68,16 @@ public class MainActivityTest {
         }
     }
 
+    /** The drawer's menu list stands below its tabs (it lay over them, and over the version line). */
+    @Test
+    public void drawerListStandsBelowItsTabs() {
+        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        android.view.View tabs = activity.findViewById(de.rennorex.android.R.id.navigation_tab);
+        assertTrue(tabs.getHeight() > 0);
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.drawer_recycler).getTop() >= tabs.getBottom());
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.version_info).getTop() >= tabs.getBottom());
+    }
+
     /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */
     @Test
     public void drawerLogsTheCustomerOut() throws Exception {

@@ -33,4 +33,16 @@ public class OnboardingActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
     }
+
+    /**
+     * Its page shows under the close icon, which closes the onboarding (the empty close view took
+     * the screen's whole height, and the page had none).
+     */
+    @Test
+    public void pageShowsUnderTheCloseIcon() {
+        OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.fragment_pager).getHeight() > 0);
+        activity.findViewById(de.rennorex.android.R.id.close).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

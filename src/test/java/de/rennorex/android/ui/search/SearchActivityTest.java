@@ -83,6 +83,37 @@ public class SearchActivityTest {
         }
     }
 
+    /** A recent search's controls delete it and put its term into the field (they were views without a size). */
+    @Test
+    public void recentSearchesAreDeletedAndTaken() {
+        App.component().getAddSearchHistoryUseCase().invoke("sofa");
+        App.component().getAddSearchHistoryUseCase().invoke("tisch");
+        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).containsAll(java.util.Arrays.asList("tisch", "sofa")), 5_000));
+        tap(historyRow(activity, "sofa").findViewById(de.rennorex.android.R.id.delete_entry));
+        assertTrue(DeScreens.waitFor(() -> !DeScreens.texts(activity).contains("sofa"), 5_000));
+        tap(historyRow(activity, "tisch").findViewById(de.rennorex.android.R.id.take_it));
+        assertEquals("tisch", ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).getText().toString());
+    }
+
+    /** The row of the recent searches that shows the term. */
+    private static android.view.View historyRow(SearchActivity activity, String term) {
+        android.view.ViewGroup rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.TextView title = rows.getChildAt(i).findViewById(de.rennorex.android.R.id.title);
+            if (term.contentEquals(title.getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + term);
+    }
+
+    /** Taps a control that the user can see. */
+    private static void tap(android.view.View control) {
+        assertTrue(control.isShown() && control.getHeight() > 0);
+        control.performClick();
+    }
+
     private static Intent clickSuggestion(String typed, String suggestion) {
         SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
         ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText(typed);

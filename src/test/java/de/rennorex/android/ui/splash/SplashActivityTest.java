@@ -68,10 +68,7 @@ public class SplashActivityTest {
      */
     @Test
     public void returningUserGoesOnToTheMainScreen() throws Exception {
-        App.component().getSaveConsentSelectionUseCase().invoke(false, false);
-        App.component().getPrefs().setTrackingAccepted(false);
-        assertTrue(DeScreens.waitFor(
-                () -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
+        consentGivenBefore();
         ShopBackend backend = DeBackend.start();
         try {
             SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
@@ -82,6 +79,34 @@ public class SplashActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * Started with a shop link to a product, the splash opens that product's detail over the main
+     * screen: the back end's link routing (CloudLanmeTor) names the product (it answered 404, and
+     * only the main screen opened).
+     */
+    @Test
+    public void productLinkOpensItsDetail() throws Exception {
+        consentGivenBefore();
+        ShopBackend backend = DeBackend.start();
+        try {
+            SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class)
+                    .setData(android.net.Uri.parse("https://www.shop.example/p/ecksofa-lina-100200300")));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 60_000));
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), next[0].getComponent().getClassName());
+            assertEquals("100200300", ((de.rennorex.android.ui.detailview.DetailViewArgs) next[0].getExtras().get("Arguments")).getSku());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void consentGivenBefore() {
+        App.component().getSaveConsentSelectionUseCase().invoke(false, false);
+        App.component().getPrefs().setTrackingAccepted(false);
+        assertTrue(DeScreens.waitFor(
+                () -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
     }
 
     /**

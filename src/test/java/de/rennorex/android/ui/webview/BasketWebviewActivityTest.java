@@ -36,6 +36,8 @@ public class BasketWebviewActivityTest {
             assertTrue(DeScreens.waitFor(() -> (url[0] = shadowOf(activity.binding.webview.getWebview()).getLastLoadedUrl()) != null, 15_000));
             assertTrue(url[0], url[0].startsWith(backend.url()) && url[0].contains("GoToBasket"));
             assertFalse(activity.isFinishing());
+            // the page lies on the screen (the back button, a view without a set size, had taken the whole screen)
+            assertTrue(activity.binding.webview.getTop() < activity.getWindow().getDecorView().getHeight());
         } finally {
             backend.stop();
         }

@@ -55,14 +55,19 @@ public class PromotionActivityTest {
                 return texts.contains("10 % off every sofa until the end of the year.");
             }, 30_000));
             assertTrue(texts.toString(), texts.contains("Promotion applied"));
+            // the sheet's close icon shows (it had no image) and closes the sheet and the screen
+            android.widget.ImageView close = ShadowDialog.getLatestDialog().findViewById(com.rennotro.R.id.cart_item_binding_impl_view);
+            assertTrue(close.getDrawable() != null);
+            close.performClick();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
         } finally {
             backend.stop();
         }
     }
 
     /**
-     * With one promotion applied, a second code offers the choice between both, titled by what it
-     * offers; its cancel button is labelled and closes the screen.
+     * With one promotion applied, a second code offers the choice between both, titled and
+     * explained by what it offers; its cancel button is labelled and closes the screen.
      */
     @Test
     public void choiceBetweenTwoPromotionsCanBeCancelled() throws Exception {
@@ -92,6 +97,8 @@ public class PromotionActivityTest {
             Component choice = (Component) ShadowDialog.getLatestDialog();
             // the choice is titled by what it offers (it read "Title")
             assertEquals("Available promotions", choice.getBinding().titleText.getText().toString());
+            // and asks which promotion to use (it read "Choose a value")
+            assertEquals("Choose which promotion to use", choice.getBinding().subtitleText.getText().toString());
             assertEquals(activity.getString(com.rennotro.R.string.abort_text), choice.getBinding().cancelButton.getText().toString());
             choice.getBinding().cancelButton.performClick();
             assertTrue(activity.isFinishing());

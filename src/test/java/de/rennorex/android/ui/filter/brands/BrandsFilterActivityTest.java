@@ -68,7 +68,7 @@ public class BrandsFilterActivityTest {
     /**
      * The deprecated list (what searches and categories open) has the brand card too: its list
      * shows the hits' brands by letter (the brands screen closed at once); once a brand is chosen,
-     * the screen's buttons say what they do.
+     * the screen's buttons say what they do, and the chosen brand's chip drops it again.
      */
     @Test
     public void brandCardOfTheDeprecatedListOpensTheBrandsOfTheHits() throws Exception {
@@ -83,6 +83,14 @@ public class BrandsFilterActivityTest {
             assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
             assertEquals("Remove all", clear.getText().toString());
             assertEquals("Show products", ((android.widget.TextView) brands.findViewById(R.id.show_filter)).getText().toString());
+            // a tap on the chosen brand's chip drops it again (the chip's text lay outside the view that takes the tap)
+            assertTrue(DeScreens.waitFor(() -> brands.findViewById(R.id.filter_text) != null, 5_000));
+            View chip = brands.findViewById(R.id.filter_text);
+            while (!chip.hasOnClickListeners() && chip.getParent() instanceof View) {
+                chip = (View) chip.getParent();
+            }
+            chip.performClick();
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
         } finally {
             backend.stop();
         }
@@ -99,32 +107,11 @@ public class BrandsFilterActivityTest {
         assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null, 5_000));
         ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent);
-        // the screens' layouts hold only the views that the code looks up: give their lists room
-        roomForTheList(filter);
-        assertTrue(DeScreens.waitFor(() -> {
-            layOut(filter);
-            return DeScreens.texts(filter).contains("Marke");
-        }, 15_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Marke"), 15_000));
         filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
         ShadowActivity.IntentForResult brandsIntent = shadowOf(filter).getNextStartedActivityForResult();
         BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class, brandsIntent.intent);
-        roomForTheList(brands);
-        assertTrue(DeScreens.waitFor(() -> {
-            layOut(brands);
-            return DeScreens.texts(brands).containsAll(java.util.Arrays.asList("C", "Crema", "V", "Visiona"));
-        }, 15_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).containsAll(java.util.Arrays.asList("C", "Crema", "V", "Visiona")), 15_000));
         return brands;
-    }
-
-    private static void roomForTheList(android.app.Activity activity) {
-        activity.findViewById(R.id.back).getLayoutParams().height = 0;
-        activity.findViewById(R.id.recycler).getLayoutParams().height = 2000;
-    }
-
-    private static void layOut(android.app.Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
     }
 }

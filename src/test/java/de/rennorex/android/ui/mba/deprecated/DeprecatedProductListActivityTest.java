@@ -84,6 +84,22 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
+    /** A search for an article number opens that article's detail (the stand-in had found no product). */
+    @Test
+    public void searchForAnArticleNumberOpensTheArticle() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "200-300100"));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(list).getNextStartedActivity()) != null, 15_000));
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(next[0].getExtras().toString().contains("sku=200300100,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The list's filter button says what it opens (it was a blank text). */
     @Test
     public void filterButtonIsLabelled() throws Exception {
@@ -123,9 +139,8 @@ public class DeprecatedProductListActivityTest {
     }
 
     /**
-     * A price range set on the filter screen (through its view model: the filter rows have no
-     * height under Robolectric) narrows the list to the products in that range, and each brand
-     * counts its products in that range.
+     * A price range set on the filter screen (through its view model) narrows the list to the
+     * products in that range, and each brand counts its products in that range.
      */
     @Test
     public void priceRangeOfTheFilterScreenNarrowsTheList() throws Exception {
