@@ -3,7 +3,7 @@
 // and variables (on any path), computing each answer from the data it holds (shop-data.json:
 // categories, products with prices and ratings, last seen products, instalment terms, services).
 // The older version's REST API (API definitions under /api/, services under /rest/) is answered
-// by RestApi on the same data.
+// by RestApi on the same data; the products' documents by DocumentHost (https), which it starts too.
 // The start command and the tests start it and point the app's base-URL preference ("base_url" in
 // "BaurPrefs", read by both versions before "original_base_url") at it.
 package backend;
@@ -51,6 +51,8 @@ public final class ShopBackend {
     /** Review tags (pro and contra words) numbered in the order the data first names them. */
     private final Map<String, Integer> tagIds = new LinkedHashMap<>();
     private HttpServer server;
+    /** The shop's document host (https), serving the products' documents that the answers link. */
+    private DocumentHost documents;
     /** Master tokens of the customers opened here (main version's anonymous login). */
     private final Set<String> masterTokens = new java.util.HashSet<>();
     /** The older version's REST API (under /api/ and /rest/), on the same data. */
@@ -114,12 +116,14 @@ public final class ShopBackend {
     private void listen() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+        java.util.concurrent.ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "shop-backend");
             thread.setDaemon(true);
             return thread;
-        }));
+        });
+        server.setExecutor(executor);
         server.start();
+        documents = new DocumentHost(products, executor);
     }
 
     /** The base URL to give the app, with a trailing slash: http://127.0.0.1:PORT/ */
@@ -134,6 +138,7 @@ public final class ShopBackend {
 
     public void stop() {
         server.stop(0);
+        documents.stop();
     }
 
     /** The URL of the older version's API definitions (its "dynamic API"). */
@@ -492,6 +497,14 @@ public final class ShopBackend {
             String brand = brandName(object);
             String name = text(object, "name");
             return new com.google.gson.JsonPrimitive(brand.isEmpty() ? name : brand + " " + name);
+        }
+        if ("Product".equals(typename) && field.equals("downloads") && object.has("downloads") && object.get("downloads").isJsonArray()) {
+            // each document as the document host serves it
+            JsonArray downloads = object.getAsJsonArray("downloads").deepCopy();
+            for (JsonElement download : downloads) {
+                download.getAsJsonObject().addProperty("link", documents.url(text(download.getAsJsonObject(), "link")));
+            }
+            return downloads;
         }
         return null;
     }
@@ -1398,12 +1411,12 @@ public final class ShopBackend {
      * The search schema's efficiency flags of a listed product, from its energy labels: the class as
      * text, the whole label (its image and text) as details, the product's data sheet, its icon and colour.
      */
-    private static JsonArray efficiencyFlags(JsonObject product) {
+    private JsonArray efficiencyFlags(JsonObject product) {
         JsonArray flags = new JsonArray();
         String dataSheet = null;
         for (JsonElement download : product.has("downloads") ? product.getAsJsonArray("downloads") : new JsonArray()) {
             if (dataSheet == null && "PRODUCT_DATASHEET".equals(text(download.getAsJsonObject(), "type"))) {
-                dataSheet = text(download.getAsJsonObject(), "link");
+                dataSheet = documents.url(text(download.getAsJsonObject(), "link"));
             }
         }
         if (product.has("powerEfficiencyFlags") && product.get("powerEfficiencyFlags").isJsonArray()) {

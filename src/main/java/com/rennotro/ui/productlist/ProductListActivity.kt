@@ -67,6 +67,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
         super.onCreate(savedInstanceState)
         binding = MainDrawerBaseBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setupToolbar()
         val errorScreen: ErrorScreen = requireViewById(R.id.error_screen)
         errorScreen.callback = this
 

@@ -61,6 +61,13 @@ public class ProductDetailActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
+            // the ratings' info icon has room and art (it had no size), and the toolbar's home icon has
+            // room above the page (the toolbar took the whole screen, under the page)
+            android.widget.ImageView info = detail.findViewById(app.R.id.rating_info_icon);
+            assertTrue(info.getHeight() > 0 && info.getDrawable() != null);
+            View home = detail.findViewById(com.rennotro.R.id.header_icon);
+            assertTrue(home.getHeight() > 0
+                    && detail.findViewById(app.R.id.toolbar).getBottom() <= detail.findViewById(app.R.id.scroll_view).getTop());
             // the installment section shows the back end's plan for the price: its longest term, 48
             // months, of which 46 are regular instalments
             String plan = detail.getString(app.R.string.input_field, 46);

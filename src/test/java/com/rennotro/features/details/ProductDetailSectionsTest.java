@@ -20,6 +20,7 @@ import app.productdetail.ProductDetailViewModel2;
 import backend.ShopBackend;
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 import com.rennotro.ui.pdf.PdfActivity;
+import com.rennotro.ui.webview.WebviewActivity;
 import com.rennotro.app.App;
 import de.rennorex.android.testsupport.DeScreens;
 import app.productdetail2.ProductDetailSectionViewsKt;
@@ -98,7 +99,9 @@ public class ProductDetailSectionsTest {
     /**
      * The television offers express delivery: once it is shown, the screen's state holds the day on
      * which the back end's express delivery brings it (the weekday of its delivery date, in the app's
-     * language; the delivery card shows it) and the shop's 24-hour delivery page as its link.
+     * language) and the shop's 24-hour delivery page as its link; the delivery card shows the
+     * availability and that day (the back end sent no product's additional info, so no card was drawn),
+     * and a tap on the day opens that page titled "Express delivery" (it read "Specifications").
      */
     @Test
     public void deliveryCardShowsTheExpressDeliveryDay() {
@@ -114,6 +117,16 @@ public class ProductDetailSectionsTest {
         String weekday = deliveryDate.getDayOfWeek().getDisplayName(TextStyle.FULL, appLocale);
         assertEquals(weekday, express.deliveryDay);
         assertTrue(express.deliveryLink, express.deliveryLink.endsWith("/servicelayer/delivery_24-stunden"));
+        androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());
+        assertTrue(card.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Lieferung in 2-4 Werktagen")
+                && card.getRootNode().texts().stream().anyMatch(t -> t.contains(weekday))));
+        assertTrue(card.getRootNode().clickText(card.getRootNode().texts().stream().filter(t -> t.contains(weekday)).findFirst().get()));
+        assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        Intent page = shadowOf(detail).getNextStartedActivity();
+        page.setExtrasClassLoader(WebviewActivity.WebviewTarget.NormalWebview.class.getClassLoader());
+        WebviewActivity.WebviewTarget.NormalWebview target = page.getParcelableExtra("Arguments");
+        assertEquals(express.deliveryLink, target.getContentUrl());
+        assertEquals("Express delivery", target.getDisplayName());
     }
 
     /**
@@ -168,7 +181,8 @@ public class ProductDetailSectionsTest {
     /**
      * The downloads card names each document by its kind (the schema's kinds had been read in another
      * order, so the data sheet showed as assembly instructions, and the card was never drawn); a tap
-     * on the data sheet opens it in the PDF screen.
+     * on the data sheet opens it in the PDF screen, which loads and shows it (the link named a host that
+     * nothing served, so the screen said the PDF could not be opened and closed).
      */
     @Test
     public void dataSheetOpensInThePdfScreen() {
@@ -181,8 +195,11 @@ public class ProductDetailSectionsTest {
         Intent pdf = shadowOf(detail).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         pdf.setExtrasClassLoader(PdfActivity.Args.class.getClassLoader());
-        assertEquals("https://img.shop.example/docs/950100100/datenblatt.pdf",
-                pdf.getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink());
+        assertTrue(pdf.getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink().endsWith("/docs/950100100/datenblatt.pdf"));
+        PdfActivity screen = Robolectric.buildActivity(PdfActivity.class, pdf).setup().get();
+        assertTrue(waitFor(() -> screen.getLocalUri() != null || screen.isFinishing()));
+        assertTrue(!screen.isFinishing() && screen.getLocalUri().getPath().endsWith("datenblatt.pdf"));
+        assertEquals(View.GONE, screen.getBinding().loader.getVisibility());
     }
 
     /**

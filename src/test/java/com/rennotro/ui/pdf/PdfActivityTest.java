@@ -47,6 +47,14 @@ public class PdfActivityTest {
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Datenblatt"));
             assertEquals(View.GONE, activity.getBinding().loader.getVisibility());
             assertEquals(pdf.getPath(), activity.getLocalUri().getPath());
+            // the back and save icons show above the page (the page lay over them, and they had no image)
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return activity.getBinding().pdfView.getHeight() > 0;
+            }, 10_000));
+            assertTrue(activity.getBinding().pdfView.getTop() >= activity.getBinding().nextIcon.getBottom()
+                    && activity.getBinding().nextIcon.getTop() >= activity.getBinding().backIcon.getBottom());
+            assertTrue(activity.getBinding().backIcon.getDrawable() != null && activity.getBinding().nextIcon.getDrawable() != null);
         } finally {
             backend.stop();
         }

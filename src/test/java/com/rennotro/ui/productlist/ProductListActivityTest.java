@@ -119,8 +119,8 @@ public class ProductListActivityTest {
             assertTrue((opened[0] = nextStarted(list)) != null);
             assertEquals(PdfActivity.class.getName(), opened[0].getComponent().getClassName());
             opened[0].setExtrasClassLoader(PdfActivity.Args.class.getClassLoader());
-            assertEquals("https://img.shop.example/docs/950100100/datenblatt.pdf",
-                    opened[0].getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink());
+            assertTrue(opened[0].getParcelableExtra("Arguments", PdfActivity.Args.class).getPdfLink()
+                    .endsWith("/docs/950100100/datenblatt.pdf"));
         } finally {
             backend.stop();
         }
@@ -172,6 +172,28 @@ public class ProductListActivityTest {
     }
 
     // Clicks the node around the first colour swatch showing the image.
+    /**
+     * The app bar's menu icon opens the drawer with the menu: its tabs and the app's version (the
+     * drawer had no place for the menu, and the list never put it there: it opened empty).
+     */
+    @Test
+    public void menuIconOpensTheDrawersMenu() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = searchList(backend, "Fernseher");
+            new app.productlist.ProductListCallbacks(0, list).invoke();
+            assertTrue(String.valueOf(DeScreens.texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                android.view.View tab = list.findViewById(com.rennotro.R.id.primary_text);
+                return list.getDrawerLayout().isDrawerOpen(android.view.Gravity.START) && tab != null && tab.isShown()
+                        && tab.getHeight() > 0 && DeScreens.texts(list).contains("Version 2.26.1");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static boolean clickSwatch(LayoutNode node, String image) {
         for (LayoutNode child : node.children) {
             if (child.image != null && child.image.contains(image) && node.clickHandler() != null) {

@@ -98,7 +98,13 @@ public class StorefrontActivityTest {
                     new NavigationEvent.Storefront());
             StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text).performClick();
+            android.view.View tab = storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text);
+            // the tabs have room in the drawer (an empty divider above them took its height)
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return tab.getHeight() > 0;
+            }, 10_000));
+            tab.performClick();
             String[][] entries = {
                 {"My account", com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName()},
                 {"Settings", com.rennotro.ui.preferences.PreferencesActivity.class.getName()},

@@ -62,6 +62,9 @@ public class WebviewActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(shadowOf(view).getLastLoadedUrl()), loaded);
             assertEquals("Hilfe & Kontakt", webview.getBinding().title.getText().toString());
+            // the page and the close icon have room on screen (the page had no height, the icon no image)
+            assertTrue(webview.getBinding().webViewContainer.getHeight() > 0);
+            assertTrue(webview.getBinding().close.getHeight() > 0 && webview.getBinding().close.getDrawable() != null);
         } finally {
             backend.stop();
         }

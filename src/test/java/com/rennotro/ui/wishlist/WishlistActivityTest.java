@@ -45,7 +45,11 @@ public class WishlistActivityTest {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            open(backend);
+            WishlistActivity wishlist = open(backend);
+            // the toolbar's title and home icon have room on screen (an empty divider took the toolbar's height)
+            android.view.View home = wishlist.findViewById(com.rennotro.R.id.header_icon);
+            assertTrue(find(wishlist.getWindow().getDecorView(), "Wishlist").getHeight() > 0);
+            assertTrue(home.getHeight() > 0 && ((android.widget.ImageView) home).getDrawable() != null);
         } finally {
             backend.stop();
         }

@@ -66,9 +66,9 @@ public class TestEnvironmentActivityTest {
             assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
             assertTrue(texts[0].toString(), texts[0].contains("Live: https://www.shop.example/"));
             // the headings and the bottom buttons say what they hold and do (they read "Privacy settings", "Open",
-            // "Decline" and "Save settings")
+            // "Decline" and "Save settings"); the tracking session's id is labelled (it read "Action")
             assertTrue(texts[0].toString(), texts[0].containsAll(java.util.Arrays.asList(
-                    "Environment", "Storefront", "IDs", "Reset test data", "Clear app data")));
+                    "Environment", "Storefront", "IDs", "Reset test data", "Clear app data", "Glycerin session ID")));
             assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
             assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 5_000));
             String save = activity.getString(2131952335);

@@ -70,6 +70,8 @@ public class ModernFilterActivityTest {
             assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.min_price) != null, 15_000));
             assertEquals("from 329.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText().toString());
             assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
+            // the range bar that sets them has room (it had no height)
+            assertTrue(filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar).getHeight() > 0);
         } finally {
             backend.stop();
         }

@@ -78,6 +78,24 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(de.rennorex.android.R.id.version_info).getTop() >= tabs.getBottom());
     }
 
+    /**
+     * The toolbar's buttons have room under the storefront (the storefront took the whole height),
+     * and the drawer's menu stands below the drawer's header (it lay over the header's buttons).
+     */
+    @Test
+    public void toolbarAndDrawerHeaderShow() {
+        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.basket_layout).getHeight() > 0);
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.toolbar).getHeight() > 0);
+        android.view.View header = ((com.google.android.material.navigation.NavigationView)
+                activity.findViewById(de.rennorex.android.R.id.navigation_drawer)).getHeaderView(0);
+        int[] headerAt = new int[2];
+        int[] menuAt = new int[2];
+        header.getLocationOnScreen(headerAt);
+        activity.findViewById(de.rennorex.android.R.id.navigation_tab).getLocationOnScreen(menuAt);
+        assertTrue(menuAt[1] >= headerAt[1] + header.getHeight());
+    }
+
     /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */
     @Test
     public void drawerLogsTheCustomerOut() throws Exception {

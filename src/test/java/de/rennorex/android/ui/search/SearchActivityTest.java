@@ -62,6 +62,8 @@ public class SearchActivityTest {
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(activity).contains("fernseher"));
+            // the search field keeps its room under the suggestions (the list took the whole height)
+            assertTrue(activity.findViewById(de.rennorex.android.R.id.search_text).getHeight() > 0);
         } finally {
             backend.stop();
         }

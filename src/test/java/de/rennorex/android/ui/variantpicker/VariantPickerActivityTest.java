@@ -55,6 +55,8 @@ public class VariantPickerActivityTest {
             // the picker puts its content in place once the product has loaded
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label) != null
                     && activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).isShown(), 15_000));
+            // the toolbar has room under the picker (its image pager took the whole height)
+            assertTrue(activity.findViewById(de.rennorex.android.R.id.toolbar).getHeight() > 0);
             activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).performClick();
             Intent image = shadowOf(activity).getNextStartedActivity();
             assertEquals(de.rennorex.android.ui.detailview.ImageDetailActivity.class.getName(), image.getComponent().getClassName());

@@ -56,6 +56,8 @@ public class DeprecatedProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"));
             assertFalse(DeScreens.texts(list).contains("Kaffeevollautomat Barista 8"));
+            // the toolbar's buttons have room under the list (the list took the whole height)
+            assertTrue(list.findViewById(de.rennorex.android.R.id.basket_layout).getHeight() > 0);
         } finally {
             backend.stop();
         }
