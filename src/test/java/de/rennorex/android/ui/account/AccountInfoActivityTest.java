@@ -64,6 +64,11 @@ public class AccountInfoActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
             java.util.List<String> texts = DeScreens.texts(activity);
             assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Subtotal", "Total", "All returns")));
+            // the link at the bottom can be scrolled to (the column had no scroll view: it got height 0)
+            android.view.View link = activity.findViewById(de.rennorex.android.R.id.returns_link_text);
+            link.requestRectangleOnScreen(new android.graphics.Rect(0, 0, link.getWidth(), link.getHeight()), true);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(link.getHeight() > 0 && link.getGlobalVisibleRect(new android.graphics.Rect()));
             DeBackend.logOut();
         } finally {
             backend.stop();

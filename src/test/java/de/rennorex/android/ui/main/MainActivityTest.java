@@ -108,6 +108,8 @@ public class MainActivityTest {
             // the button shows (the drawer itself stays closed)
             assertTrue(DeScreens.waitFor(() -> ((android.view.View) logout.getParent()).getVisibility() == android.view.View.VISIBLE, 15000));
             assertEquals("Log out", logout.getText().toString());
+            // the button and the version line have room under the drawer's list (the list took all the height)
+            assertTrue(logout.getHeight() > 0 && activity.findViewById(de.rennorex.android.R.id.version_info).getHeight() > 0);
             logout.performClick();
             assertTrue(DeScreens.waitFor(() -> "You are logged out".equals(
                     org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 15000));
