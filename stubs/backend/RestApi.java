@@ -967,7 +967,16 @@ final class RestApi {
                 out.addProperty("deliveryStatus", deliveryState(product));
                 out.addProperty("deliveryStatementMessage", text(product.getAsJsonObject("availability"), "message"));
                 out.addProperty("inBasket", inBasket(text(product, "sku")));
-                out.add("variations", new JsonArray());
+                // its value of the product's dimension (the row names the fridge's colour)
+                JsonArray variations = new JsonArray();
+                if (dimensionValue(product) != null) {
+                    JsonObject variation = new JsonObject();
+                    variation.addProperty("name", axisId(dimension(product)));
+                    variation.addProperty("displayName", text(dimension(product), "displayName"));
+                    variation.addProperty("value", text(dimensionValue(product), "displayText"));
+                    variations.add(variation);
+                }
+                out.add("variations", variations);
                 JsonObject energy = energyFlag(product);
                 if (energy != null) {
                     // the icon as energyEfficiencyColor (a static content path), the whole label as a "modalimg:" link
@@ -1121,7 +1130,9 @@ final class RestApi {
         out.addProperty("masterName", text(product, "name"));
         out.addProperty("adHoc", false);
         out.addProperty("displayName", text(product, "name"));
-        out.add("variationInformationText", new JsonArray());
+        // its value of the product's dimension, as "Farbe: Weiß" (the line's subtitle)
+        out.add("variationInformationText", dimensionValue(product) == null ? new JsonArray() : single(new com.google.gson.JsonPrimitive(
+                text(dimension(product), "displayName") + ": " + text(dimensionValue(product), "displayText"))));
         out.addProperty("image", firstImage(product));
         out.add("singleBasePrice", price(cents(product)));
         if (oldCents(product) > 0) {
@@ -1582,9 +1593,25 @@ final class RestApi {
                 ? dimensions.getAsJsonArray().get(0).getAsJsonObject() : null;
     }
 
-    /** The id of the dimension's axis, as the detail and the inventory name it (Var_Farbe). */
+    /**
+     * The id of the dimension's axis, as the detail, the inventory and the wishlist name it: var_
+     * and its type (var_color, the colour axis key that de's Constants and wishlist rows know).
+     */
     private static String axisId(JsonObject dimension) {
-        return "Var_" + text(dimension, "displayName");
+        return "var_" + text(dimension, "type").toLowerCase(Locale.ROOT);
+    }
+
+    /** The value of the product's dimension that is the product itself (the fridge's "Weiß"), or null. */
+    private static JsonObject dimensionValue(JsonObject product) {
+        JsonObject dimension = dimension(product);
+        if (dimension != null) {
+            for (JsonElement value : dimension.getAsJsonArray("values")) {
+                if (text(product, "sku").equals(text(value.getAsJsonObject(), "sku"))) {
+                    return value.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     /** One variation of the detail: the product's SKU, numbers, price, images and article flags. */
@@ -1595,6 +1622,12 @@ final class RestApi {
         variation.addProperty("orderNumber", text(product, "orderNumber"));
         variation.addProperty("manufacturerName", brandName(product));
         variation.addProperty("mainImage", firstImage(product));
+        // all of its images (the variant picker's image pager)
+        JsonArray images = new JsonArray();
+        for (JsonElement media : product.getAsJsonArray("media")) {
+            images.add(text(media.getAsJsonObject(), "url"));
+        }
+        variation.add("images", images);
         variation.add("sellingPoints", product.get("sellingPoints"));
         // the values of its axes (none for a product in one variation)
         variation.add("variationValues", new JsonObject());

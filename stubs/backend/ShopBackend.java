@@ -1,7 +1,8 @@
 // Stand-in for the shop's back end (the GraphQL API behind https://www.shop.example/): a small
 // HTTP server on 127.0.0.1 (free port) that answers the app's GraphQL operations by their document
 // and variables (on any path), computing each answer from the data it holds (shop-data.json:
-// categories, products with prices and ratings, last seen products, instalment terms, services).
+// categories, products with prices and ratings, last seen products, instalment terms, services,
+// the manufacturers' information pages).
 // The older version's REST API (API definitions under /api/, services under /rest/) is answered
 // by RestApi on the same data; the products' documents by DocumentHost (https), which it starts too.
 // The start command and the tests start it and point the app's base-URL preference ("base_url" in
@@ -179,6 +180,10 @@ public final class ShopBackend {
                 send(exchange, 200, PromotionApi.answer(exchange.getRequestURI().getRawQuery(), data));
                 return;
             }
+            if (path.equals(PromotionApi.SNIPPET_PATH)) {
+                send(exchange, 200, PromotionApi.banner(exchange.getRequestURI().getRawQuery(), data));
+                return;
+            }
             if (path.equals("/api/search/suggest")) {
                 // The main version's search suggestions (<base URL>api/search/suggest?query=...): the shop's suggest answer.
                 send(exchange, 200, rest.suggest(queryParameters(exchange.getRequestURI().getRawQuery()).get("query")));
@@ -224,6 +229,12 @@ public final class ShopBackend {
             if (path.matches("/[^/]+/expressdelivery")) {
                 // The express delivery time (<base URL><language>/expressdelivery?t=<time>).
                 sendJson(exchange, 200, expressDelivery(path.substring(1, path.indexOf('/', 1)), java.time.LocalDateTime.now()));
+                return;
+            }
+            if (path.matches("/[^/]+/manufactureinformation/[^/]+")) {
+                // The manufacturer information of a product (<base URL><language>/manufactureinformation/<EAN>).
+                JsonObject information = manufactureInformation(path.substring(path.lastIndexOf('/') + 1));
+                send(exchange, information.has("url") ? 200 : 404, information);
                 return;
             }
             if (path.matches("/[^/]+/servicelayer/navigation")) {
@@ -947,6 +958,24 @@ public final class ShopBackend {
         result.addProperty("currentDate", now.toLocalDate().toString());
         result.addProperty("tenant", tenant);
         result.add("countdown", countdown);
+        return result;
+    }
+
+    // ---- manufacturer information ----
+
+    /**
+     * The manufacturer information of the article with the EAN: the page that the data's
+     * manufactureInformation holds for it, or NOT_FOUND with an error for an article it holds none for.
+     */
+    JsonObject manufactureInformation(String ean) {
+        JsonObject pages = data.getAsJsonObject("manufactureInformation");
+        JsonObject result = new JsonObject();
+        result.addProperty("status", pages.has(ean) ? "OK" : "NOT_FOUND");
+        if (pages.has(ean)) {
+            result.addProperty("url", pages.get(ean).getAsString());
+        } else {
+            result.addProperty("error", "No manufacturer information for " + ean);
+        }
         return result;
     }
 

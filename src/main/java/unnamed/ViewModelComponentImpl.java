@@ -666,7 +666,9 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
      * and endpoint configuration) on the IO dispatcher, the basket, the app's installment repository
      * the product services over the shop's GraphQL A+ query (service icons through the image server,
      * prices in the app's currency, service layer links) and the product detail repository (the
-     * express delivery time from the shop's express delivery service, links in the app's language).
+     * express delivery time from the shop's express delivery service, links in the app's language) and
+     * the manufacturer information from the shop's manufacture information service, and the product's
+     * recommendations over the recommendation repository (its content loader, in the app's language).
      */
     private ViewModel productDetailViewModel() {
         app.tracking3.TrackingService trackingService = (app.tracking3.TrackingService) singletonComponent.trackingServiceProvider.get();
@@ -698,7 +700,13 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new app.detail2.ProductDetailRepository(new app.detail.ProductDetailDataSource(SwitchingProvider.graphQlLayer(singletonComponent),
                         (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get(), language, singletonComponent.sessionIdLoader()),
                         language, new delivery.DeliveryServiceFactory(endpointConfig, singletonComponent.sessionIdLoader()), productMapper,
-                        kotlinx.coroutines.Dispatchers.getIO())));
+                        kotlinx.coroutines.Dispatchers.getIO()),
+                new app.manufacture.ManufactureInformationRepository(new app.manufacture.ManufactureApiHolder(
+                        (api.client.ApiWrapper) singletonComponent.consentNetworkClientProvider.get(),
+                        new app.servicelayer.ServiceLayerRequestFactory(singletonComponent.sessionIdLoader(), endpointConfig, language), language),
+                        singletonComponent.sessionIdLoader()),
+                new app.productdetail.ProductDetailViewModel2.RecommendationContent(new app.promotion.content.ContentLoader(
+                        (app.recommendation.RecommendationRepository) recommendationRepository.get(), () -> language.getLanguage()))));
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import product.recommendation.ProductRecommendationResultData
 import result.Result
-import tracking.event.TrackingEvent
+import events.TrackingEvent
 
 /**
  * Loads one recommendation slot into the given state flow, tracks it, and reports failures as a
@@ -45,16 +45,34 @@ private fun ProductDetailViewModel2.loadRecommendation(
                                 if (cacheKey !in visitorState.criteoViewItemsLoaded) {
                                     visitorState.criteoViewItemsLoaded += cacheKey
                                     trackingService.trackEvent<TrackingEvent.CriteoViewItemRecommendationProductLoaded> {
-                                        this.product = product.baseProduct
+                                        this.product = product
                                     }
                                 }
                             }
                         }
                     }
 
-                    is Result.Error -> screenEvents.tryEmit(result.error.error().toString())
+                    is Result.Error -> screenEvents.tryEmit(result.error.toString())
                 }
             }
         }
+    }
+}
+
+/**
+ * Starts the recommendation slots of the product shown, one recommendation type each, in the order of
+ * the detail screen's state (ProductDetailStateFlow).
+ */
+internal fun ProductDetailViewModel2.loadRecommendations(product: app.attribute.ProductDetailData) {
+    listOf(
+        CriteoEvent.PRUDSYS_PRODUCTS to recommendationsState1, CriteoEvent.SIMILAR_PRODUCTS to recommendationsState2,
+        CriteoEvent.SERIES_PRODUCTS to recommendationsState3, CriteoEvent.CRITEO_VIEW_ITEM to recommendationsState4,
+        CriteoEvent.SEARCH_PRODUCT_TO_PRODUCTS to recommendationsState5, CriteoEvent.SEARCH_REPLACE to recommendationsState6,
+    ).forEach { (type, state) ->
+        loadRecommendation(
+            GetProductRecommendationData(product.orderNumber, product.sku, product.akl, product.promotion, product.priceInfo.price,
+                product.brand, product.productSize, product.availability.isOrderable, product.defaultCategoryId, type),
+            state,
+        )
     }
 }

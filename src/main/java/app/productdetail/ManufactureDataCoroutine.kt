@@ -18,7 +18,7 @@ class ManufactureDataCoroutine(
             // the repository's link.
             manufactureLinkState.value =
                 if (manufactureId.isEmpty()) {
-                    ManufactureLink.Unlinked
+                    ManufactureLink.Unlinked.INSTANCE
                 } else {
                     manufactureRepository.run {
                         getLink(manufactureId)

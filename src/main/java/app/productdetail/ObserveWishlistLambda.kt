@@ -1,8 +1,10 @@
 package app.productdetail
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Runs until cancelled; collectLatest drops an unfinished remark pass when a newer wishlist
@@ -33,4 +35,9 @@ private suspend fun ProductDetailViewModel2.observeWishlistAndUpdateRecommendati
             recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
         }
     }
+}
+
+/** Keeps the wishlist marks of the loaded recommendation slots while the view model lives. */
+internal fun ProductDetailViewModel2.observeWishlist() {
+    viewModelScope.launch { observeWishlistAndUpdateRecommendations() }
 }

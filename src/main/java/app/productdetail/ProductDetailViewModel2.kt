@@ -59,6 +59,10 @@ import productrating.ProductRatings
 import events.TrackingEvent
 import productrating2.ProductRatingsUseCase
 import product.recommendation.ProductRecommendationResultData
+import app.promotion.content.ContentLoader
+import app.promotion.content.GetProductRecommendationData
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * View model of the product detail screen (ProductDetailActivity): holds the product shown, the
@@ -140,15 +144,57 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /**
      * Where the screen's sections beyond the product itself are loaded from: the services offered
-     * with a product, and the product detail repository (its [source] gives the express delivery time).
+     * with a product, the product detail repository (its [source] gives the express delivery time),
+     * the manufacturer information ([manufacture]) and the product's recommendations ([recommendations]).
      */
-    class DetailSources(@JvmField val services: ServicesRepository, @JvmField val source: ProductDetailSource)
+    class DetailSources(@JvmField val services: ServicesRepository, @JvmField val source: ProductDetailSource,
+                        @JvmField val manufacture: app.manufacture.ManufactureInformationRepository,
+                        @JvmField val recommendations: RecommendationContent)
 
     /** Gives the express delivery time (ExpressDeliveryTimeCoroutine reads its source). */
     val productDetailSourceHolder: DetailSources = sources
 
     /** Gives the services offered with the product shown (LoadProductServicesCoroutine). */
     val repository: ServicesRepository = sources.services
+
+    /** Loads the recommendation slots of the product shown (LoadRecommendationLambda), on the IO dispatcher. */
+    internal val contentLoader: RecommendationContent = sources.recommendations
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The recommendation content that the app's content loader answers for a recommendation request. */
+    class RecommendationContent internal constructor(private val loader: ContentLoader) {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadContent(data: GetProductRecommendationData): Result<ProductRecommendationResultData> =
+            loader.loadContent(data) as Result<ProductRecommendationResultData>
+    }
+
+    /**
+     * Each loaded recommendation slot goes to the trackers with its number (LoadRecommendationLambda
+     * counts the slots loaded); the Criteo slot's result and products go to the tracking service once
+     * per view model ([visitorState]).
+     */
+    internal val recommendationTracker = RecommendationTracker(prudsysTracker)
+    internal var recommendationCount = 0
+    internal val visitorState = VisitorState()
+
+    /** Hands a loaded recommendation slot to the app's trackers. */
+    class RecommendationTracker(private val tracker: AnalyticsTracker) {
+        fun trackRecommendation(data: ProductRecommendationResultData, position: Int) = tracker.trackRecommendations(data, position)
+    }
+
+    /** What was tracked as loaded: Criteo results and the keys of their products. */
+    class VisitorState {
+        val criteoViewItemsLoaded = HashSet<Any>()
+    }
+
+    /** Failed recommendation loads, as text. */
+    internal val screenEvents = MutableSharedFlow<String>()
+
+    /** Marks the recommended products that are on the wishlist (ObserveWishlistLambda). */
+    internal val recommendationMapper = app.helpers.OneTrustHelpers
+
+    /** Gives the manufacturer information link of the product shown (ManufactureDataCoroutine). */
+    val manufactureRepository: app.manufacture.ManufactureInformationRepository = sources.manufacture
 
     /**
      * Where the services offered with a product come from: the product services repository, whose
@@ -213,13 +259,16 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         product.map { shown -> if (shown == null) ProductDetailUiState.ProductDetailLoadingState else ProductDetailUiState.ProductDetailLoadedState(shown) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailUiState.ProductDetailLoadingState)
 
-    /** The recommendation blocks of the product shown, empty until they are loaded. */
-    val relatedProducts = MutableStateFlow(ProductRecommendationResultData())
-    val similarProducts = MutableStateFlow(ProductRecommendationResultData())
-    val crossSellProducts = MutableStateFlow(ProductRecommendationResultData())
-    val criteoViewItemProducts = MutableStateFlow(ProductRecommendationResultData())
-    val alternativeProducts = MutableStateFlow(ProductRecommendationResultData())
-    val searchReplaceProducts = MutableStateFlow(ProductRecommendationResultData())
+    /**
+     * The recommendation slots of the product shown (prudsys, similar, series, Criteo, product to
+     * product and search replace products: the detail state's order), empty until they are loaded.
+     */
+    val recommendationsState1 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
+    val recommendationsState2 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
+    val recommendationsState3 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
+    val recommendationsState4 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
+    val recommendationsState5 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
+    val recommendationsState6 = MutableStateFlow<ProductRecommendationResultData?>(ProductRecommendationResultData())
 
     /** The manufacturer information link of the product shown; Unlinked while none is known. */
     val manufactureLinkState = MutableStateFlow<ManufactureLink>(ManufactureLink.Unlinked.INSTANCE)
@@ -233,8 +282,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** The detail screen's state: loading while no product is shown, else the product with all of the above. */
     val screenState: StateFlow<ProductDetailScreenState> =
         ProductDetailStateFlow(
-            product, isOnWishlist, relatedProducts, similarProducts, crossSellProducts, criteoViewItemProducts,
-            alternativeProducts, searchReplaceProducts, manufactureLinkState, expressDeliveryState, flixmediaState
+            product, isOnWishlist, recommendationsState1, recommendationsState2, recommendationsState3, recommendationsState4,
+            recommendationsState5, recommendationsState6, manufactureLinkState, expressDeliveryState, flixmediaState
         ).stateIn(viewModelScope, SharingStarted.Eagerly, ProductDetailScreenState.ProductDetailLoadingState.INSTANCE)
 
     /** Messages about the basket (DismissAction: the product was put in the basket). */
@@ -271,6 +320,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
                 if (shown == null) isOnWishlistState.value = false else IsOnWishlistCoroutine(this@ProductDetailViewModel2, shown.sku)(this)
             }
         }
+        // the loaded recommendation slots keep the wishlist's marks (ObserveWishlistLambda)
+        observeWishlist()
     }
 
     // The first attribute of type T of each product shown; a product without one emits nothing.
@@ -288,7 +339,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
      * The screen is created (it observes this view model): the product of its arguments is loaded and
      * shown, then its installment plan for its price (InstallmentsCoroutine), the services offered
      * with it (LoadProductServicesCoroutine), the express delivery time of a product that offers
-     * express delivery (ExpressDeliveryTimeCoroutine) and its first ratings (ShowProductRatingCoroutine).
+     * express delivery (ExpressDeliveryTimeCoroutine), its recommendation slots (LoadRecommendationLambda)
+     * and its first ratings (ShowProductRatingCoroutine).
      */
     override fun onCreate(owner: LifecycleOwner) {
         val args = arguments ?: return
@@ -300,6 +352,10 @@ open class ProductDetailViewModel2 @Inject internal constructor(
                 launch { LoadProductServicesCoroutine(this@ProductDetailViewModel2, ProductServicesArgs(optionKey, loaded.priceInfo.price, loaded.hasServices)).run() }
             }
             if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
+            // the product's recommendation slots (LoadRecommendationLambda)
+            loadRecommendations(loaded)
+            // the manufacturer information of the product, asked by its EAN (an empty one links nothing)
+            launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
             // the product shown goes to the trackers with its ratings (the first commit's
             // ProductDetailsTrackingMapper builds the event; a product without ratings goes without)

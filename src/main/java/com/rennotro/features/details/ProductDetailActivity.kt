@@ -141,7 +141,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                 state.products,
                 { product -> productViewModel.viewModelScope.launch(block = RecommendationWishlistContinuation(productViewModel, product)); Unit },
                 { eekLabel -> productViewModel.onEekLabelClicked(eekLabel) },
-                ProductLambda(pendingKey, 1, this, state) as (product.recommendation.ProductRecommendation, app.recommendation.tracking.ItemPosition) -> Unit,
+                ProductLambda(pendingKey, 1, this@ProductDetailActivity, state) as (product.recommendation.ProductRecommendation, app.recommendation.tracking.ItemPosition) -> Unit,
                 { item -> productViewModel.showItem(item, getString(2131952132)) },
                 currencyFormatter,
                 Modifier.padding(horizontal = 12.dp).fillMaxWidth().wrapContentHeight(),

@@ -19,9 +19,17 @@ suspend fun AppToolbar.observeToolbarState() {
 
 fun AppToolbar.homeClickAction() = model.handleAction(ToolbarAction.HOME)
 
-fun AppToolbar.cartClickAction() = model.handleAction(ToolbarAction.CART)
+/** The cart icon: opens the basket (nothing collects the action itself). */
+fun AppToolbar.cartClickAction() {
+    model.handleAction(ToolbarAction.CART)
+    app.base.LaunchActivityBridge().navigate(context, app.base.NavigationEvent.Basket(app.tracking3.LinkSource.OTHER))
+}
 
-fun AppToolbar.wishlistClickAction() = model.handleAction(ToolbarAction.WISHLIST)
+/** The wishlist icon: opens the wishlist (nothing collects the action itself). */
+fun AppToolbar.wishlistClickAction() {
+    model.handleAction(ToolbarAction.WISHLIST)
+    app.base.LaunchActivityBridge().navigate(context, app.base.NavigationEvent.Top.instance)
+}
 
 fun AppToolbar.closeClickAction() = model.handleAction(ToolbarAction.CLOSE)
 

@@ -124,6 +124,56 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * The detail's recommendation slots show the products that the back end recommends for the
+     * product shown (the first commit's LoadRecommendationLambda; they stayed empty), and a
+     * recommended product's wishlist mark follows the wishlist (ObserveWishlistLambda): its heart's
+     * action puts it on the wishlist and the slot marks it; a tap on it opens its detail.
+     */
+    @Test
+    public void recommendationsShowAndFollowTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ProductDetails(new DetailViewArgs("B200300", "200300100", null, false, null, null,
+                            false, false, Collections.emptyList(), null, null, null)));
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+            // the prudsys slot with its headline and the other TV of the brand and category
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                List<String> texts = new ArrayList<>();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.contains("Das könnte Ihnen gefallen") && texts.contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000));
+            app.productdetail.ProductDetailViewModel2 viewModel = detail.getProductViewModel();
+            product.recommendation.ProductRecommendation other = viewModel.getRecommendationsState1().getValue().products.get(0);
+            assertEquals("200300200", other.baseProduct.baseProductInformation.sku);
+            assertTrue(!other.baseProduct.isInWishlist);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.productdetail.RecommendationWishlistContinuation(viewModel, other));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return viewModel.getRecommendationsState1().getValue().products.get(0).baseProduct.isInWishlist;
+            }, 30_000));
+            // a tap on the recommended product opens its detail (the tap threw: its handler was given the
+            // card's column instead of the screen)
+            assertTrue(click(detail.getWindow().getDecorView(), "Fernseher QX 43 Zoll, Full HD"));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return shadowOf(detail).peekNextStartedActivity() != null;
+            }, 30_000));
+            Intent opened = shadowOf(detail).getNextStartedActivity();
+            opened.setExtrasClassLoader(DetailViewArgs.class.getClassLoader());
+            assertEquals("200300200", ((DetailViewArgs) opened.getParcelableExtra("Arguments")).sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // Clicks the text on the first Compose view on the window that shows it.
     private static boolean click(View view, String text) {
         if (view instanceof ComposeView) {

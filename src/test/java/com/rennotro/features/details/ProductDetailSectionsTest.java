@@ -130,6 +130,34 @@ public class ProductDetailSectionsTest {
     }
 
     /**
+     * The fridge's manufacturer information loads from the back end by its EAN: the screen shows its
+     * entry, and the entry and the "Manufacturer" and "Safety information" rows open that page in the web
+     * view (ManufactureDataCoroutine was left out of the build, so nothing loaded and the rows did nothing).
+     */
+    @Test
+    public void manufacturerRowsOpenTheManufacturerInformation() {
+        ProductDetailActivity detail = open("950100100");
+        String page = "https://www.shop.example/herstellerinformation/polaris/4000950100100";
+        assertTrue(waitFor(() -> detail.getProductViewModel().getManufactureLinkState().getValue()
+                instanceof app.manufacture.ManufactureLink.Resource));
+        assertEquals(page, ((app.manufacture.ManufactureLink.Resource) detail.getProductViewModel().getManufactureLinkState().getValue()).linkToResource);
+        androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getTitleView(detail.getBinding());
+        assertTrue(card.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Manufacturer information on item 950100100")));
+        List<BooleanSupplier> taps = Arrays.asList(() -> card.getRootNode().clickText("Manufacturer information on item 950100100"),
+                ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getManufacturerLink()::performClick,
+                ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getManufacturerWarning()::performClick);
+        for (BooleanSupplier tap : taps) {
+            assertTrue(tap.getAsBoolean());
+            assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
+            Intent opened = shadowOf(detail).getNextStartedActivity();
+            opened.setExtrasClassLoader(WebviewActivity.WebviewTarget.NormalWebview.class.getClassLoader());
+            WebviewActivity.WebviewTarget.NormalWebview target = opened.getParcelableExtra("Arguments");
+            assertEquals(page, target.getContentUrl());
+            assertEquals("Product details", target.getDisplayName());
+        }
+    }
+
+    /**
      * The product information's button offers more while the description is collapsed and less once
      * the size advice has opened it (the labels had been the other way round).
      */

@@ -98,6 +98,29 @@ public class ProductListActivityTest {
     }
 
     /**
+     * A category's list shows the promotion banner that the shop's promotion service gives for it:
+     * the sofa promotion over the furniture (the back end answered no banner snippet).
+     */
+    @Test
+    public void categoryListShowsItsPromotionBanner() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(new ProductListRequestData(null, "/moebel",
+                            null, Collections.emptyList(), 0), LinkSource.SEARCH))).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("10 % off sofas");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A row's energy label opens the label sheet with the whole label, and the row's data sheet link
      * opens the data sheet in the PDF screen (the row had handed the data sheet as the label's image
      * and the label's colour as the data sheet).

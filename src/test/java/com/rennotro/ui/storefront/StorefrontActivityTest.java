@@ -148,6 +148,21 @@ public class StorefrontActivityTest {
         }
     }
 
+    /** The toolbar's wishlist icon opens the wishlist and its cart the basket (both taps did nothing). */
+    @Test
+    public void toolbarIconsOpenWishlistAndBasket() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Storefront());
+        StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(storefront.findViewById(com.rennotro.R.id.badge_icon).performClick());
+        assertEquals(com.rennotro.ui.wishlist.WishlistActivity.class.getName(),
+                shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(storefront.findViewById(com.rennotro.R.id.right_container).performClick());
+        assertEquals(com.rennotro.ui.webview.WebviewActivity.class.getName(),
+                shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Clicks the first text view on the screen that reads {@code text}; false when none does. */
     private static boolean click(StorefrontActivity activity, String text) {
         android.view.View view = find(activity.getWindow().getDecorView(), text);

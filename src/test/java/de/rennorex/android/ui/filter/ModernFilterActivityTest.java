@@ -72,6 +72,10 @@ public class ModernFilterActivityTest {
             assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
             // the range bar that sets them has room (it had no height)
             assertTrue(filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar).getHeight() > 0);
+            // without reduced items (none in the stand-in's answer) the reduced-items row hides with its
+            // box and label (they stood beside the row, always shown)
+            assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox).isShown());
+            assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_text).isShown());
         } finally {
             backend.stop();
         }

@@ -55,6 +55,10 @@ public class ProductListActivityTest {
             String count = "2 items";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
+            // hits without subcategories hide the category drop-down (it stood outside the layout that
+            // hides it, and opened an empty list); the sort drop-down stays
+            assertFalse(activity.findViewById(de.rennorex.sirius.ui.R.id.category).isShown());
+            assertTrue(activity.findViewById(de.rennorex.sirius.ui.R.id.sort_order).isShown());
         } finally {
             backend.stop();
         }

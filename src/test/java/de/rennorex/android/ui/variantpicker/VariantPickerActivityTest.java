@@ -80,6 +80,9 @@ public class VariantPickerActivityTest {
         try {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             assertTrue(DeScreens.texts(activity).contains("Zurzeit ausverkauft"));
+            // the image pager shows both of black's images (the stand-in sent its main image alone)
+            androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
+            assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
             activity.findViewById(de.rennorex.sirius.ui.R.id.changeVariantText).performClick();
             assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
             de.rennorex.android.ui.wishlist.WishlistActivity after = DeScreens.start(

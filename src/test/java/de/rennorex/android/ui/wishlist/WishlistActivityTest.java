@@ -101,6 +101,21 @@ public class WishlistActivityTest {
         }
     }
 
+    /** A product in colours names its colour on its row (the stand-in sent no variations). */
+    @Test
+    public void productInColoursNamesItsColour() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            App.component().getAddToWishlistUseCase()
+                    .invoke("950100100", true, de.alletia.core.tracking.SourceOfLink.PRODUCTLIST_SERP).blockingGet();
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Colour: Weiß"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
      * A wishlist product with a data sheet offers it under its energy label ("Product data sheet":
      * the link had no words); a tap opens the data sheet on the PDF screen.
