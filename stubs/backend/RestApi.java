@@ -1834,7 +1834,7 @@ final class RestApi {
 
     /**
      * A product's delivery state as de reads it (DeliveryState): "available", or "not_available"
-     * for one that cannot be ordered (the data's states are the main version's, e.g. SOLD_OUT).
+     * for one that cannot be ordered (the data's states are the main version's, e.g. NOT_AVAILABLE).
      */
     private static String deliveryState(JsonObject product) {
         return product.getAsJsonObject("availability").get("isOrderable").getAsBoolean() ? "available" : "not_available";

@@ -133,7 +133,7 @@ final class WishlistApi {
         }
         JsonObject availability = product.getAsJsonObject("availability");
         if (availability != null) {
-            entry.addProperty("isSoldOut", "SOLD_OUT".equals(text(availability, "state")));
+            entry.addProperty("isSoldOut", "NOT_AVAILABLE".equals(text(availability, "state")));
             entry.add("deliveryMessage", availability.get("message"));
         }
         JsonObject price = product.getAsJsonObject("price");

@@ -4,11 +4,15 @@ import search.input.State;
 
 /**
  * Whether a product or variant can be ordered, as the app shows it. serialName is the state's
- * name on the wire.
+ * name on the wire. The constants and their order are those of the same enum under another name,
+ * unnamed/AvailabilityStatus (ContinuationTask, a copy of ProductMapper, builds the availability
+ * with it); UiStateCollector, DeliveryCardComponents and ItemStatusContent switch on these ordinals.
  */
 public enum AvailabilityState {
     AVAILABLE("AVAILABLE"),
+    AVAILABLE_SOON("AVAILABLE_SOON"),
     NOT_AVAILABLE("NOT_AVAILABLE"),
+    UNSELECTED("UNSELECTED"),
     UNKNOWN("UNKNOWN");
 
     public static final Companion Companion = new Companion();

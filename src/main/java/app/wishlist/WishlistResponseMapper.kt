@@ -45,13 +45,15 @@ internal object WishlistResponseMapper {
         return Result.Success(if (items.isEmpty()) WishlistState.Error else WishlistState.Success(items))
     }
 
-    /** The delivery message, and the state that the sold-out flag gives (unknown without it). */
+    /**
+     * The delivery message, and the state that the sold-out flag gives (available without it: the
+     * row's ItemStatusContent draws only the first three states).
+     */
     private fun availability(product: WishlistResponse.Product) = ItemAvailability(
         product.deliveryMessage.orEmpty(),
         when (product.isSoldOut) {
             true -> AvailabilityState.NOT_AVAILABLE
-            false -> AvailabilityState.AVAILABLE
-            null -> AvailabilityState.UNKNOWN
+            false, null -> AvailabilityState.AVAILABLE
         },
     )
 

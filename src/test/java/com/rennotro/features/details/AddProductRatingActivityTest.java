@@ -50,6 +50,8 @@ public class AddProductRatingActivityTest {
                 texts.addAll(composeTexts(overview));
                 return texts.contains("Sehr bequem");
             }, 30_000));
+            // the ratings stand in their section, which shows once they have loaded (it stood empty beside them)
+            assertTrue(detail.getBinding().ratingsContainer.isShown() && detail.getBinding().ratingsContainer.findViewById(overview.getId()) == overview);
             // "Write a review" in the ratings section opens the form through the app's navigator
             assertTrue(click(overview, "Write a review"));
             Intent[] next = new Intent[1];

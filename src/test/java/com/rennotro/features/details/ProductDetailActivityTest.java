@@ -61,10 +61,13 @@ public class ProductDetailActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
-            // the ratings' info icon has room and art (it had no size), and the toolbar's home icon has
-            // room above the page (the toolbar took the whole screen, under the page)
+            // the ratings' info icon has room and art once its section shows (it had no size), and the toolbar's
+            // home icon has room above the page (the toolbar took the whole screen, under the page)
             android.widget.ImageView info = detail.findViewById(app.R.id.rating_info_icon);
-            assertTrue(info.getHeight() > 0 && info.getDrawable() != null);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return info.getHeight() > 0;
+            }, 30_000) && info.getDrawable() != null);
             View home = detail.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(home.getHeight() > 0
                     && detail.findViewById(app.R.id.toolbar).getBottom() <= detail.findViewById(app.R.id.scroll_view).getTop());

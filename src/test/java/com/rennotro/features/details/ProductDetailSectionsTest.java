@@ -255,6 +255,12 @@ public class ProductDetailSectionsTest {
         assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("749,00"))));
         assertTrue(price.getRootNode().dump(), price.getRootNode().dump().contains("p/950100200/1.jpg"));
         assertTrue(DeScreens.texts(detail).toString(), DeScreens.texts(detail).contains("Item no.: 950100200"));
+        // the black one is sold out (NOT_AVAILABLE): the delivery card says so and its add-to-basket
+        // button takes no tap (with the state's constants out of the first commit's order it took one)
+        androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());
+        androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
+        assertTrue(actions.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Zurzeit ausverkauft")
+                && actions.getRootNode().findByText(detail.getString(app.R.string.composer_impl_5c)).u().clickHandler() == null));
     }
 
     /**
@@ -272,6 +278,9 @@ public class ProductDetailSectionsTest {
         View table = ProductDetailViewsKt.getDetailsSection(detail.getBinding()).getAttributesTable();
         table.requestRectangleOnScreen(new android.graphics.Rect(0, 0, table.getWidth(), table.getHeight()), true);
         assertTrue(waitFor(() -> table.getGlobalVisibleRect(new android.graphics.Rect())));
+        // the details stand in the description card, which shows with them (it stood empty beside them)
+        View card = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getDescriptionElementCard();
+        assertTrue(card.isShown() && card.findViewById(table.getId()) == table);
     }
 
     /**

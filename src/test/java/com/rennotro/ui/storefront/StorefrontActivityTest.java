@@ -155,6 +155,11 @@ public class StorefrontActivityTest {
                 new NavigationEvent.Storefront());
         StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the menu and basket frames say what a tap on them opens (they were empty frames)
+        android.view.View menu = ((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.left_container)).getChildAt(0);
+        android.view.View basket = ((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.right_container)).getChildAt(0);
+        assertTrue(menu.isShown() && "Menu".contentEquals(((android.widget.TextView) menu).getText()));
+        assertTrue(basket.isShown() && "Basket".contentEquals(((android.widget.TextView) basket).getText()));
         assertTrue(storefront.findViewById(com.rennotro.R.id.badge_icon).performClick());
         assertEquals(com.rennotro.ui.wishlist.WishlistActivity.class.getName(),
                 shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());

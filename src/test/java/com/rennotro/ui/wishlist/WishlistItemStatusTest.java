@@ -61,7 +61,7 @@ public class WishlistItemStatusTest {
             if ("200300100".equals(sku)) {
                 availability.addProperty("message", "Lieferung in 6 Wochen");
             } else if ("100200400".equals(sku)) {
-                availability.addProperty("state", "SOLD_OUT");
+                availability.addProperty("state", "NOT_AVAILABLE");
                 availability.addProperty("message", "Ausverkauft");
             }
         }

@@ -1,5 +1,6 @@
 package com.rennotro.ui.errorview.screen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,8 @@ public class ErrorScreenTest {
                 return texts[0].contains("Something went wrong") && texts[0].contains("Please try again later.");
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
+            // an error without a subtitle hides the subtitle's row (the row held nothing, its empty subtitle stood beside it)
+            assertFalse(list.findViewById(com.rennotro.R.id.error_screen).findViewById(com.rennotro.R.id.subtitle_text).isShown());
         } finally {
             backend.stop();
         }

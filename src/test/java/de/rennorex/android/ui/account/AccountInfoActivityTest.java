@@ -33,6 +33,10 @@ public class AccountInfoActivityTest {
     public void accountInfoStarts() {
         AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
+        // nothing loaded (no back end): the spinner shows and the sections wait hidden until filled
+        // (their holders stood empty beside their rows, which always showed)
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
+        assertFalse(activity.findViewById(de.rennorex.android.R.id.returns_link_text).isShown());
     }
 
     /** After login the overview shows the stand-in's customer: open amounts, shipments, returns. */

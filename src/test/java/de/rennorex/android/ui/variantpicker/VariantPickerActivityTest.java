@@ -57,6 +57,9 @@ public class VariantPickerActivityTest {
                     && activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).isShown(), 15_000));
             // the toolbar has room under the picker (its image pager took the whole height)
             assertTrue(activity.findViewById(de.rennorex.android.R.id.toolbar).getHeight() > 0);
+            // the picker's toolbar style hides the toolbar's title (it stood beside the layout that hides it)
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.toolbar)
+                    .findViewById(de.rennorex.android.R.id.title_text).isShown());
             activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).performClick();
             Intent image = shadowOf(activity).getNextStartedActivity();
             assertEquals(de.rennorex.android.ui.detailview.ImageDetailActivity.class.getName(), image.getComponent().getClassName());
