@@ -49,7 +49,9 @@ out = ['<?xml version="1.0" encoding="utf-8"?>',
        '<manifest xmlns:android="http://schemas.android.com/apk/res/android"',
        '    package="com.rennotro">', '',
        '    <uses-sdk android:minSdkVersion="23" android:targetSdkVersion="34" />', '',
-       '    <uses-permission android:name="android.permission.INTERNET" />', '',
+       '    <uses-permission android:name="android.permission.INTERNET" />',
+       # app/ui3/VibrationKt vibrates (the product detail's basket hint) only with this permission
+       '    <uses-permission android:name="android.permission.VIBRATE" />', '',
        '    <application%s' % app,
        '        android:label="@string/app_name"',
        '        android:theme="@style/AppTheme">']

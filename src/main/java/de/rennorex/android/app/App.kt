@@ -11,6 +11,7 @@ import de.alletia.core.FrameworkComponent
 import de.alletia.core.FrameworkConfigModule
 import de.alletia.core.PushModule
 import de.alletia.core.TrackingModule
+import de.alletia.core.providers.PrivacyManager
 import de.alletia.core.tracking.TrackingConfiguration
 import de.alletia.core.tracking.accengage.AppAccengageEvents
 
@@ -52,6 +53,10 @@ class App : Application() {
             .build()
         appComponent = DaggerAppComponent.builder().appLibComponent(libComponent).build()
         FrameworkComponent.init(this, libComponent, AppStringProvider(this), BASE_URL)
+        // The framework's start steps: a first start turns push on, and the prefs are migrated to
+        // the framework's current version (MigrationManager, which the library component offers).
+        PrivacyManager.init()
+        libComponent.getMigrationManager().migrate()
         appComponent.inject(this)
         // The graph's Picasso sets itself as the process-wide one, which the library allows once:
         // made here, before a screen's Picasso.with() makes a default one (the graph's then threw).

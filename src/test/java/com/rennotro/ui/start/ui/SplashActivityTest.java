@@ -103,4 +103,31 @@ public class SplashActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The launcher's app shortcuts (the manifest names them for the splash) start the splash with the
+     * action it routes: the search shortcut opens the main screen with the search as its destination.
+     */
+    @Test
+    public void searchShortcutOpensTheSearch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            android.content.Context app = RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            int shortcuts = app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, SplashActivity.class),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("android.app.shortcuts");
+            android.content.res.XmlResourceParser xml = app.getResources().getXml(shortcuts);
+            while (!(xml.next() == org.xmlpull.v1.XmlPullParser.START_TAG && "intent".equals(xml.getName()))) { }
+            String action = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "action");
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(action).setClass(app, SplashActivity.class)).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            ArgsRequest args = next[0].getParcelableExtra("Arguments", ArgsRequest.class);
+            assertTrue(String.valueOf(args.destination), String.valueOf(args.destination).startsWith("Search("));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -43,18 +43,23 @@ public class OptionsActivityTest {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, back, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertFalse(found.isEmpty());
-        // the option is the action button around its label
-        ((android.view.View) found.get(0).getParent()).performClick();
+        // the option is the action button around its label; it stands below the other four (they lay on top of each other)
+        android.view.View action = (android.view.View) found.get(0).getParent();
+        assertTrue(action.getTop() >= 4 * action.getHeight());
+        action.performClick();
         assertTrue(activity.isFinishing());
     }
 
-    /** The quantity part is titled and its button reads OK (both were blank). */
+    /** The quantity part is titled and its button reads OK (both were blank); the options scroll. */
     @Test
     public void quantityPartIsLabelled() {
         OptionsActivity activity = DeScreens.start(OptionsActivity.class,
                 OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
         assertEquals("Quantity", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.options_edit_toolbar_title)).getText().toString());
         assertEquals("OK", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.ok)).getText().toString());
+        // the options scroll, and scrolling down raises the app bar (the scroll view stood empty beside the content)
+        activity.findViewById(de.rennorex.android.R.id.scrollView).scrollTo(0, 40);
+        assertEquals(6f, activity.findViewById(de.rennorex.android.R.id.app_bar).getElevation(), 0f);
     }
 
     /** OK saves a changed quantity only: it is off at the basket's count and on once the count differs. */

@@ -37,6 +37,10 @@ public class SplashActivityTest {
         SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
         assertNotNull(App.component());
         assertFalse(activity.isFinishing());
+        // The App ran the framework's start steps: the first start's push setting and the prefs migration are stored.
+        android.content.SharedPreferences prefs = context().getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE);
+        assertTrue(prefs.getBoolean("app_push_enabled", false));
+        assertEquals(2, prefs.getInt("currentFrameworkVersion", 1));
     }
 
     /**
