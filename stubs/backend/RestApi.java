@@ -874,7 +874,8 @@ final class RestApi {
         JsonArray styles = new JsonArray();
         for (JsonObject product : products) {
             String text = (text(product, "name") + " " + brandName(product)).toLowerCase(Locale.GERMAN);
-            for (String word : text.split("[^\\p{L}\\p{N}]+")) {
+            // each word once per product (its brand can be a word of its name too)
+            for (String word : new java.util.LinkedHashSet<>(java.util.Arrays.asList(text.split("[^\\p{L}\\p{N}]+")))) {
                 if (!query.isEmpty() && word.startsWith(query)) {
                     words.merge(word, 1, Integer::sum);
                 }

@@ -802,7 +802,8 @@ public final class ShopBackend {
             JsonObject statistic = typed("ReviewStatistic");
             statistic.addProperty("rating", stars);
             statistic.addProperty("count", n);
-            statistic.addProperty("portion", all.isEmpty() ? 0.0 : (double) n / all.size());
+            // the share of the reviews in percent, as the ratings screen reads it (ProgressRowsKt: portion / 100)
+            statistic.addProperty("portion", all.isEmpty() ? 0.0 : 100.0 * n / all.size());
             statistics.add(statistic);
         }
         JsonObject tags = typed("RatingTags");
@@ -1087,8 +1088,7 @@ public final class ShopBackend {
             return typed("CategoryNotFoundResult");
         }
         String id = text(category, "id");
-        List<JsonObject> found = filtered(inCategory(id), params);
-        JsonObject result = listing("CategoryResult", found, params, id);
+        JsonObject result = listing("CategoryResult", inCategory(id), params, id);
         result.addProperty("currentCategoryId", id);
         JsonArray breadcrumbs = new JsonArray();
         List<JsonObject> path = new ArrayList<>();
@@ -1157,8 +1157,7 @@ public final class ShopBackend {
                 found.add(product);
             }
         }
-        found = filtered(found, params);
-        if (found.isEmpty()) {
+        if (filtered(found, params).isEmpty()) {
             JsonObject empty = typed("EmptySearchResult");
             empty.add("abTesting", abTesting());
             empty.addProperty("id", "search:" + query);
@@ -1198,7 +1197,9 @@ public final class ShopBackend {
         return result;
     }
 
-    private JsonObject listing(String type, List<JsonObject> found, JsonObject params, String categoryId) {
+    /** The listing of the hits: those of the chosen brands as items; the brand filter counts all hits' brands. */
+    private JsonObject listing(String type, List<JsonObject> hits, JsonObject params, String categoryId) {
+        List<JsonObject> found = filtered(hits, params);
         int limit = Integer.MAX_VALUE;
         if (params.has("paging") && params.get("paging").isJsonObject() && params.getAsJsonObject("paging").has("limit")
                 && !params.getAsJsonObject("paging").get("limit").isJsonNull()) {
@@ -1208,7 +1209,7 @@ public final class ShopBackend {
         result.addProperty("id", categoryId == null ? "search" : categoryId);
         result.add("abTesting", abTesting());
         result.add("activeFilters", activeBrandFilter(found, params));
-        result.add("availableFilters", brandFilter(found));
+        result.add("availableFilters", brandFilter(hits));
         JsonArray sortings = new JsonArray();
         for (String[] sorting : new String[][] {{"topseller", "Beliebtheit"}, {"price-asc", "Preis aufsteigend"}, {"rating", "Bewertung"}}) {
             JsonObject order = typed("SortingOrder");

@@ -91,6 +91,11 @@ public class ProductRatingsActivityTest {
             assertEquals(texts.toString(), 1, texts.stream().filter("5 stars"::equals).count());
             assertEquals(texts.toString(), 1, texts.stream().filter("Pros"::equals).count());
             assertEquals(texts.toString(), 1, texts.stream().filter("Cons"::equals).count());
+            // the stars' rows fill their bar by their share of the reviews: 5 stars holds 2 of 4, half the bar
+            // (the back end sent the share as a fraction, which the row reads as percent: the bars stood empty)
+            List<Float> fills = new ArrayList<>();
+            fills(DeScreens.composeView(activity).getRootNode(), fills);
+            assertTrue(fills.toString(), fills.contains(0.5f) && fills.contains(0.25f));
         } finally {
             backend.stop();
         }
@@ -127,6 +132,23 @@ public class ProductRatingsActivityTest {
             }, 30_000));
         } finally {
             backend.stop();
+        }
+    }
+
+    // The fractions of the width that the nodes' fillMaxWidth modifiers take, other than the whole width.
+    private static void fills(LayoutNode node, List<Float> out) {
+        Iterable<?> elements = node.modifier instanceof androidx.compose.ui.node.ModifierInfo.Chain
+                ? ((androidx.compose.ui.node.ModifierInfo.Chain) node.modifier).elements() : java.util.Collections.singletonList(node.modifier);
+        for (Object element : elements) {
+            if (element instanceof h0.ModifierElement && ((h0.ModifierElement) element).name.equals("fillMaxWidth")) {
+                float[] fraction = (float[]) ((h0.ModifierElement) element).args[0];
+                if (fraction.length > 0 && fraction[0] < 1f) {
+                    out.add(fraction[0]);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            fills(child, out);
         }
     }
 

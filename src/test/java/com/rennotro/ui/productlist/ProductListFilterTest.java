@@ -57,6 +57,11 @@ public class ProductListFilterTest {
             assertTrue(root.clickText("Crema"));
             assertTrue(root.clickText("Apply"));
             assertTrue(root.dump(), shows(root, "Show 1 product"));
+            // the brand list still offers the hits' other brands to add (it had listed the chosen one alone)
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Visiona"));
+            assertTrue(root.clickText("Cancel"));
+            assertTrue(root.dump(), shows(root, "Show 1 product"));
             assertTrue(root.clickText("Show 1 product"));
 
             assertTrue(root.dump(), shows(root, "Kaffeevollautomat Barista 8"));
