@@ -1185,7 +1185,7 @@ public final class ShopBackend {
         return result;
     }
 
-    /** Applies the request's brand filter (appliedFilters with filterId "brand") and paging limit. */
+    /** The products of the list that the request's brand filter (appliedFilters with filterId "brand") keeps; all without one. */
     private List<JsonObject> filtered(List<JsonObject> list, JsonObject params) {
         List<String> brands = appliedBrands(params);
         List<JsonObject> result = new ArrayList<>();
@@ -1205,6 +1205,8 @@ public final class ShopBackend {
                 && !params.getAsJsonObject("paging").get("limit").isJsonNull()) {
             limit = params.getAsJsonObject("paging").get("limit").getAsInt();
         }
+        // the paging offset counts items (the list asks for the next page from the number of items it holds)
+        int offset = params.has("paging") && params.get("paging").isJsonObject() ? intValue(params.getAsJsonObject("paging"), "offset", 0) : 0;
         JsonObject result = typed(type);
         result.addProperty("id", categoryId == null ? "search" : categoryId);
         result.add("abTesting", abTesting());
@@ -1229,7 +1231,7 @@ public final class ShopBackend {
         result.addProperty("defaultSortingKey", "topseller");
         JsonArray items = new JsonArray();
         List<JsonObject> ranked = sortedBy(found, params);
-        for (int i = 0; i < ranked.size() && i < limit; i++) {
+        for (int i = Math.max(0, offset); i < ranked.size() && i - offset < limit; i++) {
             items.add(stylePreview(ranked.get(i), i));
         }
         result.add("items", items);
@@ -1326,7 +1328,8 @@ public final class ShopBackend {
                 children.add(text(c, "id"));
             }
         }
-        int level = 0;
+        // the app takes the level-1 category on the selected path as its root: top-level categories are level 1
+        int level = 1;
         for (JsonObject c = category(text(category, "parentId")); c != null; c = category(text(c, "parentId"))) {
             level++;
         }

@@ -40,6 +40,9 @@ class AppDataStore(override val context: Context, override val logger: Logger) :
 
     suspend fun isFirstStart() = get(firstStartKey, 0L) <= 0L
 
+    /** Records the first start as over, at its time (the "first_start" that the older version's Prefs also stores). */
+    suspend fun setFirstStartDone() = securePut(firstStartKey, System.currentTimeMillis())
+
     // Push notification rationale
 
     /** Records that the push-permission rationale was shown, so that it is not shown again. */

@@ -817,8 +817,18 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         android.content.Context context = ((android.content.Context) contextProvider.get()).getApplicationContext();
         app.log.AppLogger logger = new app.log.AppLogger();
         return new app.review.AppReviewManager(com.google.android.play.core.review.ReviewManagerFactory.create(context), logger,
-                new reviewstate.ReviewStateRepository(new persistence.AppReviewDataStore(context, logger), kotlinx.coroutines.Dispatchers.getIO()),
+                new reviewstate.ReviewStateRepository(appReviewDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO()),
                 (kotlinx.coroutines.CoroutineScope) appScopeProvider.get());
+    }
+
+    /**
+     * The store of the review flag (file "app_review_data_store"), one per app: the review manager reads
+     * it and the web view's order confirmation writes it; a second store on that file could not open it.
+     */
+    public final Provider<persistence.AppReviewDataStore> appReviewDataStoreProvider = DoubleCheck.provider(this::newAppReviewDataStore);
+
+    private persistence.AppReviewDataStore newAppReviewDataStore() {
+        return new persistence.AppReviewDataStore(((android.content.Context) contextProvider.get()).getApplicationContext(), new app.log.AppLogger());
     }
 
     /** The API's base-URL configuration over the app's preferences store (unscoped). */

@@ -6,23 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds the parameters of the session insert: the session id, and no cart id (the tracker knows
- * none when a session starts). kind is the column count the statement takes.
+ * Binds the parameters of the session insert (INSERT OR REPLACE INTO Session(id, cartId)): the row id
+ * that the caller passes (EventRepository.insertSession passes 1, the one session row) and the cart
+ * id that SessionManager3 made for the session, which the next start reads back.
  */
 public final class SessionValues implements Function1 {
-    public final String sessionId;
-    public final int kind;
+    public final String cartId;
+    public final int id;
 
-    public SessionValues(String sessionId, int kind) {
-        this.sessionId = sessionId;
-        this.kind = kind;
+    public SessionValues(String cartId, int id) {
+        this.cartId = cartId;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
-        statement.bindString(1, this.sessionId);
-        statement.bindString(2, null);
+        statement.bindLong(1, (long) this.id);
+        statement.bindString(2, this.cartId);
         return Unit.INSTANCE;
     }
 }

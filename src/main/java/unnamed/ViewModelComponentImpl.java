@@ -890,7 +890,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new com.lansano.otpublishers.headless.UI.UIProperty.q_2(singletonComponent.oneTrustSdkProvider.get()), logger,
                 (app.referrer.ReferrerStore) singletonComponent.ratingPromptProvider.get(), consentRepository,
                 (app.tracking3.EventBus) singletonComponent.eventBusProvider.get(), basketRepository,
-                new app.review.data.AppReviewDataSourceImpl(new persistence.AppReviewDataStore(context, logger)), wishlistRepository,
+                new app.review.data.AppReviewDataSourceImpl(singletonComponent.appReviewDataStoreProvider.get()), wishlistRepository,
                 new app.scrid.ScridRepository(prefs, apiClient, new app.endpoint.Endpoint.SimpleUrlEndpoint(new app.endpoint.Endpoint.EndpointUrl(language,
                         singletonComponent.sessionIdLoader().getStoredValue() + "api/checkout/v1/loyalty/identifier?omitBasket=true"), false, null, null, 30)),
                 kotlinx.coroutines.Dispatchers.getIO());

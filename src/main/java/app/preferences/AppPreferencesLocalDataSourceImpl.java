@@ -42,8 +42,8 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
 
     @Override
     public final Object setAppFirstStart(Continuation<? super Unit> continuation) {
-        // Writes true to the consent tracked key; the first start flag itself is not touched here.
-        Object result = dataStore.securePut(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, continuation);
+        // Marks the first start as over, so isAppFirstStart answers false from now on.
+        Object result = dataStore.setFirstStartDone(continuation);
         // Passes the suspended marker up so the caller's state machine resumes later instead of
         // treating it as a value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -67,6 +67,16 @@ public class AppPreferencesUseCaseImplTest {
         assertEquals(1, repository.firstStartWrites);
     }
 
+    /** On the app's own store too: marking the first start stores it (it set another key, so every start stayed the first). */
+    @Test
+    public void theAppStoreAnswersFirstStartOnce() throws InterruptedException {
+        AppPreferencesUseCaseImpl useCase = new AppPreferencesUseCaseImpl(new AppPreferencesRepositoryImpl(new AppPreferencesLocalDataSourceImpl(
+                new persistence.AppDataStore(RuntimeEnvironment.getApplication(), new app.log.AppLogger()))), RuntimeEnvironment.getApplication());
+
+        assertTrue(consume(useCase));
+        assertFalse(consume(useCase));
+    }
+
     @Test
     public void pushCountsAsChangedOnlyWhileTheStoredStateDiffersFromTheSystemSetting() throws InterruptedException {
         MemoryRepository repository = new MemoryRepository();

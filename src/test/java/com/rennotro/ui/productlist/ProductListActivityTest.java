@@ -115,6 +115,8 @@ public class ProductListActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return texts(list).contains("10 % off sofas");
             }, 30_000));
+            // a top-level category is its own root category (level 1 in the back end's answer; it sent 0, so none was kept)
+            assertEquals("Möbel", list.getListViewModel().getSessionManager$main().getLastCategory());
         } finally {
             backend.stop();
         }
@@ -189,6 +191,51 @@ public class ProductListActivityTest {
             Intent opened = nextStarted(list);
             assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
             assertTrue(DeScreens.waitFor(() -> !clicks.isEmpty(), 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Scrolled to its end, a list of more products than a page shows the products after the first
+     * page (the back end answered every page from the first product, so the first page repeated).
+     */
+    @Test
+    public void nextPageListsTheProductsAfterTheFirstPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        try (java.io.Reader in = new java.io.InputStreamReader(resource != null ? resource
+                : new java.io.FileInputStream("stubs/backend/shop-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonObject voucher = data.getAsJsonArray("products").get(5).getAsJsonObject(); // the gift voucher
+        for (int n = 10; n < 44; n++) {
+            // 34 more unrated vouchers in the gifts category: 35 products there, 30 on a page
+            com.google.gson.JsonObject copy = voucher.deepCopy();
+            copy.addProperty("sku", "9001002" + n);
+            copy.addProperty("name", "Gutschein Nr. " + n);
+            copy.add("reviews", new com.google.gson.JsonArray());
+            data.getAsJsonArray("products").add(copy);
+        }
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(new ProductListRequestData(null, "/geschenke",
+                            null, Collections.emptyList(), 0), LinkSource.SEARCH))).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Gutschein Nr. 38");
+            }, 30_000));
+            // the grid reports its last card as seen: the list asks for the products after those it holds
+            list.getListViewModel().onVisibleItemsChanged(new productlist.ui.VisibleItemsInfo(0, 30, 31));
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Gutschein Nr. 43");
+            }, 30_000));
+            assertEquals(1, Collections.frequency(texts(list), "Gutschein Nr. 10"));
         } finally {
             backend.stop();
         }

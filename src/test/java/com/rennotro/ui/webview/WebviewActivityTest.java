@@ -192,6 +192,24 @@ public class WebviewActivityTest {
     }
 
     /**
+     * A page's order confirmation (the page's Bridge) stores the review request that the app's review
+     * manager reads (the screen's own review store could not open the file that the manager's held).
+     */
+    @Test
+    public void orderConfirmationEnablesTheReviewRequest() throws Exception {
+        app.review.AppReviewManager reviews = (app.review.AppReviewManager)
+                ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).appReviewManagerProvider.get();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/checkout", "Checkout", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        assertFalse(reviews.enabled);
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).orderConfirmation("{}");
+        assertTrue(DeScreens.waitFor(() -> reviews.enabled, 10_000));
+    }
+
+    /**
      * Opened offline, the screen shows the network error; once online, its button loads the page (the
      * error card's retry, which the error view's button did not reach) and the finished page replaces the error.
      */

@@ -1,5 +1,6 @@
 package com.rennotro.ui.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,5 +53,19 @@ public class MainActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The tracking SDK keeps its session's cart id in its event store, so the next start's session
+     * reads the same one (the row's insert put the cart id into the integer id column and failed).
+     */
+    @Test
+    public void trackingCartIdIsKeptForTheNextStart() {
+        ((App) RuntimeEnvironment.getApplication()).provide();
+        unnamed.SessionManager3 session = (unnamed.SessionManager3) unnamed.JobHolder.glycerinGet(unnamed.SessionManager3.class);
+        String cartId = session.getCartId();
+        unnamed.SessionManager3 next = new unnamed.SessionManager3(null, null, session.config,
+                (unnamed.ModuleContext) unnamed.JobHolder.glycerinGet(unnamed.ModuleContext.class), session.sessionStore);
+        assertEquals(cartId, next.getCartId());
     }
 }
