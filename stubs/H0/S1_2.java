@@ -1,6 +1,6 @@
 // Stand-in for Compose's ViewCompositionStrategy (shortened name H0.S1_2), with a_2.a the strategy
-// the app hands to ComposeView.setViewCompositionStrategy. The stand-in ComposeView keeps its
-// composition until disposeComposition() is called, so a strategy only names the choice.
+// the app hands to ComposeView.setViewCompositionStrategy. The stand-in ComposeView always disposes
+// its composition when it leaves its window (this default strategy), so a strategy only names the choice.
 package H0;
 
 public interface S1_2 {

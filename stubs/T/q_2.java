@@ -2,7 +2,8 @@
 // confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
 // titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
 // defaults) emits one "AlertDialog" node holding the icon, title, text and the two buttons. Nothing
-// is drawn, so nothing taps outside it: onDismissRequest is not called here.
+// is drawn, so nothing taps outside it; system back while it shows calls onDismissRequest, as the
+// dialog's default properties (dismissOnBackPress; no caller passes others) have it.
 package T;
 
 import V.k;
@@ -35,6 +36,7 @@ public final class q_2 {
             }
             confirmButton.invoke(c, 0);
         });
+        androidx.activity.compose.BackHandlerComposeKt.BackHandler(true, onDismissRequest, (androidx.compose.runtime.Composer) composer, 0, 0);
         c.endReplaceGroup();
     }
 }

@@ -77,6 +77,7 @@ public final class Composition {
 
     public void dispose() {
         disposed = true;
+        composer.forgetAll();
         content = null;
         root.children.clear();
         LIVE.remove(this);

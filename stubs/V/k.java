@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposerImpl (shortened name V.k): runs composable code. Groups start and
 // end over a kept group tree, so remembered slots survive between recompositions; changed(...)
 // compares with the stored value; skipping is never granted, so bodies always run and a
-// recomposition rebuilds the node tree from the root. Composition locals resolve through a map
+// recomposition rebuilds the node tree from the root. A group that is not composed again leaves
+// the tree, and the DisposableEffects it holds are disposed (its LaunchedEffects cancelled); so does
+// every group when the composition is disposed. Composition locals resolve through a map
 // kept per group. Fields O (inserting) and P (compound key hash) are read directly by the code.
 package V;
 
@@ -103,7 +105,7 @@ public abstract class k extends unnamed.Composer implements androidx.compose.run
                 g = parent.children.get(i);
                 // groups skipped over were not composed this time: drop them
                 for (int j = i - 1; j >= parent.childIndex; j--) {
-                    parent.children.remove(j);
+                    forget(parent.children.remove(j));
                 }
                 break;
             }
@@ -143,11 +145,41 @@ public abstract class k extends unnamed.Composer implements androidx.compose.run
 
     private static void trim(Group g) {
         while (g.children.size() > g.childIndex) {
-            g.children.remove(g.children.size() - 1);
+            forget(g.children.remove(g.children.size() - 1));
         }
         while (g.slots.size() > g.slotIndex) {
-            g.slots.remove(g.slots.size() - 1);
+            forgetSlot(g.slots.remove(g.slots.size() - 1));
         }
+    }
+
+    /** A group left the composition: its (and its groups') DisposableEffects are disposed, LaunchedEffects cancelled. */
+    private static void forget(Group g) {
+        for (Object slot : g.slots) {
+            forgetSlot(slot);
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
+    }
+
+    private static void forgetSlot(Object slot) {
+        if (slot instanceof O_2.EffectSlot && ((O_2.EffectSlot) slot).disposable instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) ((O_2.EffectSlot) slot).disposable).dispose();
+            ((O_2.EffectSlot) slot).disposable = null;
+        }
+        if (slot instanceof O_2.EffectSlot && ((O_2.EffectSlot) slot).job != null) {
+            ((O_2.EffectSlot) slot).job.cancel(null);
+        } else if (slot instanceof androidx.compose.runtime.b) {
+            ((androidx.compose.runtime.b) slot).cancel();
+        }
+    }
+
+    /** The composition is disposed: every group leaves it (effects disposed, launched effects cancelled). */
+    public void forgetAll() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+        root.fresh = true;
     }
 
     @Override

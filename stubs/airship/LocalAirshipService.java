@@ -92,12 +92,13 @@ public final class LocalAirshipService implements AirshipService {
         messages.e(Collections.singleton(messageId));
     }
 
-    /** Marks the message read and hands it to the listeners, which open it. */
+    /** Marks the message read (the inbox tells its listeners) and hands it to the listeners, which open it. */
     @Override
     public void showMessage(String messageId) {
         for (l_2 message : messages.d()) {
             if (message.messageId.equals(messageId)) {
                 message.read = true;
+                messages.updated();
                 for (AirshipListener listener : listeners) {
                     listener.onEvent(message.messageId, message.title);
                 }

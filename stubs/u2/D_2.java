@@ -16,6 +16,11 @@ public class D_2 {
         V.Composition.stateChanged();
     }
 
+    // How many routes the back stack holds.
+    public int backStackSize() {
+        return backStack.size();
+    }
+
     // The newest route on the back stack, or null when it is empty.
     public String currentRoute() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

@@ -2,7 +2,9 @@
 // modifier, 7 unused options (alignment, route, transitions), builder, composer, changed, defaults)
 // builds the graph with builder, puts the start destination on an empty back stack, and composes
 // the content of the destination that the controller's newest route matches (in a group keyed by
-// that route), handing it the route's arguments. Nothing animates; the modifier is not used.
+// that route), handing it the route's arguments. As NavHost does, system back pops the back stack
+// while it holds more than one route (a BackHandler enabled then). Nothing animates; the modifier
+// is not used.
 package v2;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +29,7 @@ public final class P_2 {
             ((Function4) content).invoke(x.n_2.INSTANCE, entry, composer, 0);
         }
         composer.C();
+        androidx.activity.compose.BackHandlerComposeKt.BackHandler(controller.backStackSize() > 1,
+                () -> { controller.m(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -128,8 +128,8 @@ fun TextButton(
 
 /**
  * A dialog: one "AlertDialog" node holding the title, the text and the two buttons, as the
- * stand-in T.q_2 emits it. Nothing is drawn, so nothing taps outside it: onDismissRequest is not
- * called here.
+ * stand-in T.q_2 emits it. Nothing is drawn, so nothing taps outside it; system back while it
+ * shows calls onDismissRequest, as a dialog's default properties (dismissOnBackPress) have it.
  */
 @Composable
 fun AlertDialog(
@@ -146,4 +146,5 @@ fun AlertDialog(
         dismissButton?.invoke()
         confirmButton()
     }
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
 }

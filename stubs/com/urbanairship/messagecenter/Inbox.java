@@ -1,6 +1,7 @@
 // Stand-in for Airship Message Center's Inbox (com.urbanairship.messagecenter.Inbox), the holder of
 // the user's rich-push messages (kg.l_2), with the members the app calls under their shortened names:
-// its listeners (a), a message by id (c), the messages (d) and the deletion of messages (e).
+// its listeners (a, each a kg.k, told of every update: a message added, read or deleted), a message by
+// id (c), the messages (d) and the deletion of messages (e).
 package com.urbanairship.messagecenter;
 
 import java.util.ArrayList;
@@ -38,10 +39,19 @@ public class Inbox {
                 it.remove();
             }
         }
+        updated();
     }
 
     /** Adds a message (a rich push received). */
     public synchronized void add(l_2 message) {
         messages.add(message);
+        updated();
+    }
+
+    /** Tells the listeners that the inbox was updated. */
+    public void updated() {
+        for (Object listener : a) {
+            ((kg.k) listener).a();
+        }
     }
 }

@@ -34,15 +34,31 @@ public final class MessagesRepository implements app.menustate.MenuStateSource.R
         }
     }
 
-    /** The number of unread messages in the message center (the menu's messages badge), counted when asked. */
+    /**
+     * The number of unread messages in the message center (the menu's messages badge), counted again
+     * on each update of the message center's inbox (a message received, read or deleted) until the
+     * collection ends.
+     */
     @Override
     public kotlinx.coroutines.flow.Flow<Integer> observeMenuState() {
+        com.urbanairship.messagecenter.Inbox inbox = kg.q_2.f().f;
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> unread = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        kg.k listener = () -> unread.setValue(countUnread());
+        inbox.a.add(listener);
+        listener.a();
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(unread, (collector, cause, continuation) -> {
+            inbox.a.remove(listener);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private int countUnread() {
         int unread = 0;
         for (l_2 message : airshipService.getMessages()) {
             if (!message.read) {
                 unread++;
             }
         }
-        return kotlinx.coroutines.flow.FlowKt.flowOf(Integer.valueOf(unread));
+        return unread;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that runs composable content through the
 // stand-in composition. getRootNode() gives the tree the content emitted; the view draws only the
-// tree's texts, one line each from the top (nothing is measured or laid out).
+// tree's texts, one line each from the top (nothing is measured or laid out). The composition is
+// disposed when the view leaves its window and made again when the view is back.
 // The Context and the view itself are provided as LocalContext / LocalView, the view tree's (or the
 // context's) lifecycle owner as LocalLifecycleOwner, and the display's
 // density as LocalDensity (H0.E0_2.f_4).
@@ -55,6 +56,22 @@ public class ComposeView extends AbstractComposeView {
     }
 
     public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    // As the default strategy (DisposeOnDetachedFromWindowOrReleasedFromPool): the composition is
+    // disposed when the view leaves its window, and made again from the content when it is back.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     public void disposeComposition() {

@@ -94,6 +94,12 @@ public class AddProductRatingActivityTest {
             List<String> texts = DeScreens.composeView(form).getRootNode().texts();
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("By Maria |")));
             assertTrue(texts.toString(), texts.contains("Sehr bequem") && texts.contains("Weich und stabil."));
+            // system back from the preview goes back to the form, as the form's navigation host does
+            // (the Compose stand-in's host took no back, so the form closed)
+            form.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            List<String> back = DeScreens.composeView(form).getRootNode().texts();
+            assertTrue(back.toString(), back.contains("Your rating") && !back.contains("This is how your review will look") && !form.isFinishing());
         } finally {
             backend.stop();
         }

@@ -144,6 +144,38 @@ public class ProductListFilterTest {
         }
     }
 
+    /**
+     * System back steps out of the filter one page at a time, as the list's navigation hosts do: from
+     * the brand page to "Filter and sort", from there to the list, and only then closes the list (the
+     * Compose stand-in's hosts took no back, so the first press closed the list).
+     */
+    @Test
+    public void backLeavesTheFilterPageByPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("a", backend);
+            ProductListActivity list = opened;
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            list.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            list.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertFalse(list.isFinishing());
+            list.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(list::isFinishing, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The list that {@link #searchFor} opened last. */
+    private static ProductListActivity opened;
+
     /** The result list of a search, opened as the navigator opens it, against the back end. */
     private static LayoutNode searchFor(String query, ShopBackend backend) {
         backend.pointAppAt(RuntimeEnvironment.getApplication());
@@ -151,6 +183,7 @@ public class ProductListFilterTest {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
                 new ProductListRequestData(query, null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
         ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        opened = list;
         return DeScreens.composeView(list).getRootNode();
     }
 

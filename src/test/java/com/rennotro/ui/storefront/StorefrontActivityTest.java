@@ -105,6 +105,12 @@ public class StorefrontActivityTest {
                 return tab.getHeight() > 0;
             }, 10_000));
             tab.performClick();
+            // each tab reads on its background (both stood dark on dark)
+            for (int id : new int[] {com.rennotro.R.id.primary_text, com.rennotro.R.id.secondary_text}) {
+                android.widget.TextView label = storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(id);
+                assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(label.getCurrentTextColor(),
+                        ((android.graphics.drawable.GradientDrawable) label.getBackground()).getColor().getDefaultColor()) >= 4.5);
+            }
             String[][] entries = {
                 {"My account", com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName()},
                 {"Settings", com.rennotro.ui.preferences.PreferencesActivity.class.getName()},

@@ -46,6 +46,36 @@ public class AppInfoActivityTest {
     }
 
     /**
+     * System back while the language dialog shows closes the dialog and keeps the screen, as a dialog
+     * does; the next back closes the screen (the Compose stand-in's dialog took no back, so the screen
+     * closed under it).
+     */
+    @Test
+    public void backClosesTheLanguageDialogFirst() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class);
+            AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 20_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
+            // frames come as the clock moves (the window attaches)
+            for (int i = 0; i < 5; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            assertTrue(texts(activity).contains("Choose a language"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("Choose a language"), 5_000) && !activity.isFinishing());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(activity.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A language chosen in the language dialog and confirmed with "OK" is the app's language: a second
      * visit shows it (the dialog's labels were swapped, so "OK" closed it without the choice).
      */

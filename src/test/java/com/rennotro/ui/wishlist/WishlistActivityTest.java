@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
+import androidx.compose.ui.platform.ComposeView;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import app.wishlist.WishlistRepository;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,11 +115,35 @@ public class WishlistActivityTest {
     }
 
     /**
+     * Closed, the screen's header leaves its window and its composition is disposed (it stayed live
+     * and ran again at every state change after the close).
+     */
+    @Test
+    public void closingDisposesTheHeadersComposition() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ActivityController<WishlistActivity> controller = opened(backend);
+            ComposeView header = controller.get().findViewById(com.rennotro.R.id.compose);
+            assertTrue(header.getHasComposition());
+            controller.get().finish();
+            controller.pause().stop().destroy();
+            assertFalse(header.getHasComposition());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    static WishlistActivity open(ShopBackend backend) {
+        return opened(backend).get();
+    }
+
+    /**
      * Opens the wishlist with the application data loaded as the app's start loads it (the launch
      * repository, which reloads the wishlist), as the navigator opens it (the wishlist event), once
      * it lists the products on the back end's wishlist.
      */
-    static WishlistActivity open(ShopBackend backend) {
+    static ActivityController<WishlistActivity> opened(ShopBackend backend) {
         App app = (App) RuntimeEnvironment.getApplication();
         backend.pointAppAt(app);
         DeScreens.online();
@@ -127,7 +153,8 @@ public class WishlistActivityTest {
         assertTrue(DeScreens.waitFor(() -> held(repository) instanceof WishlistState.Success, 30_000));
 
         Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance);
-        WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class, intent).setup().get();
+        ActivityController<WishlistActivity> controller = Robolectric.buildActivity(WishlistActivity.class, intent).setup();
+        WishlistActivity wishlist = controller.get();
         List<String>[] texts = new List[1];
         boolean shown = DeScreens.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -135,7 +162,7 @@ public class WishlistActivityTest {
             return texts[0].contains("Fernseher QX 55 Zoll, 4K") && texts[0].contains("Couchtisch Oslo, Eiche");
         }, 30_000);
         assertTrue(String.valueOf(texts[0]), shown);
-        return wishlist;
+        return controller;
     }
 
     // The text view on the window that shows the text.

@@ -3,7 +3,8 @@
 // content in place (the flag chose a visual variant; nothing is drawn here); a(slot1..slot4,
 // onAction, color, composer, changed, defaults) is the four-slot composable (a dialog's title, text,
 // confirm and dismiss buttons, as InputFormScreen passes them): each given slot runs in place, in
-// order; onAction (the dismiss request) is kept by the caller, nothing is drawn here.
+// order; nothing is drawn here. onAction is the dismiss request: system back while the dialog shows
+// calls it, as a dialog's default properties (dismissOnBackPress) have it.
 package com.google.android.gms.internal.measurement;
 
 import V.i_2;
@@ -27,6 +28,7 @@ public final class b2_2 {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
+        androidx.activity.compose.BackHandlerComposeKt.BackHandler(true, onAction, (androidx.compose.runtime.Composer) composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

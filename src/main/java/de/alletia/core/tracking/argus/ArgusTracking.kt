@@ -7,6 +7,7 @@ import de.alletia.core.tracking.TrackingConfiguration
 import de.alletia.core.tracking.argus.model.ProdListTrackingData
 import de.alletia.core.tracking.argus.model.ProdListWithSearch
 import de.alletia.core.tracking.comesFromSearch
+import de.alletia.core.tracking.data.WishlistTrackingEvent
 import de.alletia.core.tracking.data.analytics.ProductListWithSearchEvent
 import de.alletia.core.tracking.events.BasketEvent
 import de.alletia.core.tracking.events.DetailViewEvent
@@ -177,6 +178,14 @@ class ArgusTracking @Inject constructor(val userIdentification: GetUserIdentific
             .subscribe(RxUtils.ignore())
     }
 
+    override fun sendDeleteAllFiltersEvent(manualDeleted: Boolean) {
+        userIdentification.invoke()
+            .map { ArgusTrackingEventCreator.createDeleteAllFiltersTrackingEvent(basicInfoUtil.argusTrackInformation, it.sid?.value() ?: "", manualDeleted) }
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { send(it) }
+            .subscribe(RxUtils.ignore())
+    }
+
     /**
      * Public but not part of Analytics; it is also called from sendProductListWithSearchEvent for
      * pages past the first.
@@ -243,6 +252,14 @@ class ArgusTracking @Inject constructor(val userIdentification: GetUserIdentific
     override fun sendDetailViewVariantEvent(category: String?, orderNumber: String?, source: SourceOfLink) {
         userIdentification.invoke()
             .map { ArgusTrackingEventCreator.createDetailViewVariantTrackingEvent(basicInfoUtil.argusTrackInformation, it.sid?.value() ?: "", category, orderNumber, source.comesFromSearch()) }
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { send(it) }
+            .subscribe(RxUtils.ignore())
+    }
+
+    override fun sendWishlistStatusChangeEvent(wishlistData: WishlistTrackingEvent) {
+        userIdentification.invoke()
+            .map { ArgusTrackingEventCreator.createWishlistTrackingEvent(basicInfoUtil.argusTrackInformation, it.sid?.value() ?: "", wishlistData) }
             .subscribeOn(Schedulers.io())
             .doOnSuccess { send(it) }
             .subscribe(RxUtils.ignore())

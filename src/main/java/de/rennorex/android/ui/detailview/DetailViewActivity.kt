@@ -10,18 +10,32 @@ import de.rennorex.android.R
 import de.rennorex.android.app.App
 import de.rennorex.android.databinding.ActivityDetailViewBinding
 import de.rennorex.android.ui.base.BaseActivity
+import de.rennorex.android.ui.pdf.PdfActivity
+import de.rennorex.android.ui.webview.WebviewActivity
+import de.rennorex.siriusui.detailview.ModificationViewHelper
+import de.rennorex.siriusui.misc.SchedulersTransformer
+import de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter
+import de.rennorex.siriusui.views.PageIndicatorView
 import de.alletia.core.providers.data.detailview.DetailViewData
+import de.alletia.core.providers.data.detailview.ModificationValue
+import de.alletia.core.providers.data.detailview.VariantProductViewData
+import de.alletia.core.tracking.SourceOfLink
 import de.alletia.core.tracking.PerformanceMeasurer
+import de.alletia.core.tracking.events.DetailViewEvent
 import de.alletia.core.utils.PaperArgumentsKt
 import de.alletia.core.utils.RxUtils
 import de.alletia.core.utils.ViewUtils
+import de.alletia.core.utils.addImageQueryParameters
+import de.alletia.core.utils.loadImage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
  * The product detail screen: loads the product of the arguments (by SKU, else by AKL), shows its
- * name, price, delivery time and rating, and closes with a message when it cannot be found or loaded.
+ * images, name, price, delivery time and rating, energy label, data sheet and service notes, its variant
+ * choice and wishlist heart, and closes with a message when it cannot be found or loaded; its opening and
+ * leaving are tracked.
  */
 class DetailViewActivity : BaseActivity() {
 
@@ -31,6 +45,13 @@ class DetailViewActivity : BaseActivity() {
     lateinit var binding: ActivityDetailViewBinding
 
     lateinit var args: DetailViewArgs
+
+    private lateinit var variant: VariantProductViewData
+
+    /** The variant's axes in the modification grid: a chosen value shows the variant that fits the choice. */
+    private val modificationViewHelper by lazy {
+        ModificationViewHelper(this, binding.modificationGrid)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,8 +78,41 @@ class DetailViewActivity : BaseActivity() {
             closeWithError()
             return
         }
-        // The variant of the arguments' SKU (the default one when it names none): its name, price, delivery time and rating.
+        // The variant of the arguments' SKU (the default one when it names none).
         val variant = data.getVariantProductData(args.sku.orEmpty())
+        // The opening of the detail, tracked with the category, source and promotion that the opening screen handed on.
+        App.component().analytics.sendDetailViewStartEvent(DetailViewEvent(args.categoryForTracking, null, args.source,
+                variant.productData.baseProduct.orderNumber, args.lmPromo))
+        modificationViewHelper.setListener(object : ModificationViewHelper.ModificationSelectedListener {
+            // The chosen variant is shown, and tracked with the category and source of the opening.
+            override fun onModificationChosen(modifications: Map<String, ModificationValue>, modification: ModificationValue) {
+                showVariant(data, data.getVariantByModifications(modifications, modification))
+                App.component().analytics.sendDetailViewVariantEvent(args.categoryForTracking,
+                        this@DetailViewActivity.variant.productData.baseProduct.orderNumber, args.source)
+            }
+
+            // A value chosen for the axis that the heart asked for puts the variant it gives on the wishlist.
+            override fun addCurrentVariantToWishlist() {
+                App.component().getAddToWishlistUseCase().invoke(this@DetailViewActivity.variant.getSKU(), true, SourceOfLink.DETAILVIEW)
+                    .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnSuccess { setWishlistIcon(true) }.subscribe(RxUtils.log())
+            }
+        })
+        // The heart puts the variant on the wishlist or takes it off; while an axis still waits for a choice, it opens that axis.
+        binding.wishlistIcon.setOnClickListener {
+            if (!modificationViewHelper.isVariantChosen) {
+                modificationViewHelper.openUnselectedModification(true)
+            } else {
+                App.component().getSwitchWishlistStateUseCase().invoke(this.variant.getSKU(), true, SourceOfLink.DETAILVIEW)
+                    .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnSuccess { setWishlistIcon(it) }.subscribe(RxUtils.log())
+            }
+        }
+        showVariant(data, variant)
+        binding.root.visibility = View.VISIBLE
+    }
+
+    /** Shows the variant: its name, price, delivery time, rating, images, axes and wishlist state. */
+    private fun showVariant(data: DetailViewData, variant: VariantProductViewData) {
+        this.variant = variant
         binding.productName.text = variant.productData.baseProduct.baseProductInformation.name
         binding.price.configWithProduct(variant.productData.baseProduct.priceInfo) {}
         binding.deliverTime.text = variant.deliveryTime.text
@@ -68,7 +122,52 @@ class DetailViewActivity : BaseActivity() {
             binding.ratingNumber.text = variant.rating.numberOfRatings().toString()
             binding.ratingLayout.visibility = View.VISIBLE
         }
-        binding.root.visibility = View.VISIBLE
+        // The variant's images in the pager with its page indicator, as the variant picker shows them; a tap opens them large.
+        val images = ProductImagePagerAdapter(this, variant.images)
+        images.imageClickedListener = { position, _, _ ->
+            startActivity(ImageDetailActivity.getDetailStartIntent(this, variant.images.rawImageUrls(), position))
+        }
+        binding.imagePager.adapter = images
+        if (images.realCount > 1) {
+            binding.indicator.init(this, binding.imagePager, images.realCount, 7, PageIndicatorView.Style.DETAIL_VIEW)
+            binding.imagePager.setCurrentItem(images.realCount * 20, false)
+        }
+        // The zoom opens the images large at the one shown.
+        binding.zoomButton.setOnClickListener {
+            startActivity(ImageDetailActivity.getDetailStartIntent(this, variant.images.rawImageUrls(),
+                    binding.imagePager.currentItem % images.realCount.coerceAtLeast(1)))
+        }
+        // The energy label's icon (as the variant picker shows it); a tap shows the whole label, as the other screens open it.
+        val energyLabel = variant.energyLabel
+        binding.energyLabel.visibility = if (energyLabel?.labelIconLink.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (energyLabel != null && !energyLabel.labelIconLink.isNullOrEmpty()) {
+            App.component().picasso.loadImage(addImageQueryParameters(energyLabel.labelIconLink,
+                    resources.getDimensionPixelOffset(R.dimen.energy_label_height)), binding.energyLabel)
+            binding.energyLabel.setOnClickListener { startActivity(ImageDetailActivity.getDetailStartIntent(this, energyLabel.fullscreenLink)) }
+        }
+        // The data sheet's link, opened on the PDF screen.
+        val sheet = variant.productLabel
+        binding.specialLink.visibility = if (sheet == null) View.GONE else View.VISIBLE
+        binding.specialLink.text = sheet?.name()
+        binding.specialLink.setOnClickListener { sheet?.let { startActivity(PdfActivity.newIntent(this, it.link(), it.name())) } }
+        // The service notes, each opening its page.
+        binding.serviceBulletEntries.config(variant.serviceBulletEntries) { name, link ->
+            startActivity(WebviewActivity.newIntent(this, link, name, false))
+        }
+        modificationViewHelper.setData(variant.getModificationValuesWhichShouldBeNotSet(), variant.availableModifications(),
+                variant.selectedVariantModifications, DetailViewDataDeliveryTimeProvider(data), variant.showQuantity)
+        App.component().isProductOnWishlistUseCase().invoke(variant.getSKU()).take(1)
+            .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnNext { setWishlistIcon(it) }.subscribe(RxUtils.log())
+    }
+
+    private fun setWishlistIcon(onWishlist: Boolean) =
+        binding.wishlistIcon.setImageResource(if (onWishlist) R.drawable.wishlist_on_image_selected else R.drawable.wishlist_on_image)
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        // Leaving the detail is tracked with the source it was opened from.
+        App.component().analytics.sendBackFromDVEvent(args.source)
+        super.onBackPressed()
     }
 
     private fun closeWithError() {

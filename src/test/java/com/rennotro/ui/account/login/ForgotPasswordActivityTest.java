@@ -64,6 +64,10 @@ public class ForgotPasswordActivityTest {
             // the button says what it does (it had no label)
             assertEquals("Send reset link", form.getBinding().submitButton.getText().toString());
             form.getBinding().inputField.setText("kunde@shop.example");
+            // the button's label reads on its background (it stood blue on near black)
+            android.widget.TextView send = form.getBinding().submitButton;
+            assertTrue(DeScreens.waitFor(() -> send.getBackground() instanceof android.graphics.drawable.GradientDrawable && androidx.core.graphics.ColorUtils.calculateContrast(send.getCurrentTextColor(),
+                    ((android.graphics.drawable.GradientDrawable) send.getBackground()).getColor().getDefaultColor()) >= 4.5, 5_000));
             form.getBinding().submitButton.performClick();
             assertTrue(DeScreens.waitFor(form::isFinishing, 30_000));
         } finally {

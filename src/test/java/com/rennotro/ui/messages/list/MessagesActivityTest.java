@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import app.base.LaunchActivityBridge;
+import app.base.NavigationEvent;
 import backend.ShopBackend;
 import com.google.firebase.messaging.RemoteMessage;
 import com.rennotro.app.App;
+import com.rennotro.ui.menu.NavigationTabView;
 import com.rennotro.ui.messages.MessagingService;
+import com.rennotro.ui.storefront.StorefrontActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.List;
 import org.junit.Test;
@@ -25,6 +29,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 @Config(application = App.class)
 public class MessagesActivityTest {
 
+    /**
+     * The list shows the inbox's message; reading it there hides the unread badge of the drawer's
+     * tabs on the main screen that stays open behind (the menu's count was taken once and kept).
+     */
     @Test
     public void listsTheInboxMessages() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -38,6 +46,13 @@ public class MessagesActivityTest {
             push.putString("_uamid", "msg-1");
             push.putString("com.urbanairship.title", "Summer sale");
             app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            android.view.View badge = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(app, new NavigationEvent.Storefront())).setup().get()
+                    .<NavigationTabView>findViewById(com.rennotro.R.id.navigation_tab_view).getMessagesBadge();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return badge.getVisibility() == android.view.View.VISIBLE;
+            }, 10_000));
 
             MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
                     new Intent(app, MessagesActivity.class)).setup().get();
@@ -47,6 +62,11 @@ public class MessagesActivityTest {
                 texts[0] = DeScreens.composeView(activity).getRootNode().texts();
                 return texts[0].contains("Summer sale");
             }, 20_000) || fail(texts[0]));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Summer sale"));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return badge.getVisibility() == android.view.View.GONE;
+            }, 10_000));
         } finally {
             backend.stop();
         }

@@ -141,6 +141,16 @@ public class TestEnvironmentActivityTest {
                 assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Cancel"));
                 assertTrue(DeScreens.waitFor(() -> !texts(activity).contains(form[1]), 5_000));
             }
+            // system back closes an open form (the URL form, the cookie form) and keeps the screen, as
+            // a dialog does (the Compose stand-in's dialogs took no back, so the screen closed under them)
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Add"));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("URL"), 5_000));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("URL"), 5_000) && !activity.isFinishing());
+            lastAdd(DeScreens.composeView(activity).getRootNode(), null).clickHandler().invoke();
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Add cookie"), 5_000));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("Add cookie"), 5_000) && !activity.isFinishing());
             assertTrue(texts(activity).contains("rev-7"));
             assertTrue(delete(DeScreens.composeView(activity).getRootNode(), "rev-7"));
             assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("rev-7"), 5_000));
@@ -153,6 +163,17 @@ public class TestEnvironmentActivityTest {
     private static void save(TestEnvironmentPersistentData data) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new NavigationStore(
                 new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger())).saveTestEnvironment(data, continuation));
+    }
+
+    /** The last clickable node that reads "Add" (the cookies' add button; the environment list's comes first). */
+    private static LayoutNode lastAdd(LayoutNode node, LayoutNode found) {
+        if (node.clickHandler() != null && node.findByText("Add") != null) {
+            found = node;
+        }
+        for (LayoutNode child : node.children) {
+            found = lastAdd(child, found);
+        }
+        return found;
     }
 
     /** Clicks the delete icon of the row (a text button and an icon) whose button shows the value. */

@@ -35,4 +35,22 @@ public class AccountActivityTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    /** Logged in, the account menu's back arrow shows its icon (it had no image) and closes the screen. */
+    @Test
+    public void accountMenuBackArrowClosesTheScreen() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.testsupport.DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountActivity activity = DeScreens.start(AccountActivity.class, AccountActivity.Companion.newIntent(context(), false));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Bestellungen"), 15_000));
+            android.widget.ImageView back = activity.findViewById(de.rennorex.android.R.id.back_arrow);
+            assertNotNull(back.getDrawable());
+            back.performClick();
+            assertTrue(activity.isFinishing());
+        } finally {
+            de.rennorex.android.testsupport.DeBackend.logOut();
+            backend.stop();
+        }
+    }
 }

@@ -33,6 +33,8 @@ public class AccountInfoActivityTest {
     public void accountInfoStarts() {
         AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
+        // the back arrow shows its icon (it had no image)
+        assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.back)).getDrawable());
         // nothing loaded (no back end): the spinner shows and the sections wait hidden until filled
         // (their holders stood empty beside their rows, which always showed)
         assertTrue(activity.findViewById(de.rennorex.android.R.id.progress).isShown());

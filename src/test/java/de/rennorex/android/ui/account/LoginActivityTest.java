@@ -33,6 +33,15 @@ public class LoginActivityTest {
     public void loginStarts() {
         LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
+        // its "Log in" reads on the button's purple (it stood dark on it)
+        android.widget.Button login = activity.findViewById(de.rennorex.android.R.id.login);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(login.getCurrentTextColor(),
+                login.getBackgroundTintList().getColorForState(login.getDrawableState(), 0)) >= 4.5);
+        // the back arrow shows its icon (it had no image) and closes the screen
+        android.widget.ImageView back = activity.findViewById(de.rennorex.android.R.id.back_arrow);
+        assertNotNull(back.getDrawable());
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** The toggle shows the password in clear text and hides it again. */

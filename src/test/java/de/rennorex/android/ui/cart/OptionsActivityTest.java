@@ -76,6 +76,10 @@ public class OptionsActivityTest {
             activity.findViewById(de.rennorex.android.R.id.increase).performClick();
             assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 5_000));
             assertTrue(ok.isEnabled());
+            // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
+            android.widget.Button button = (android.widget.Button) ok;
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
+                    button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) >= 4.5);
         } finally {
             backend.stop();
         }
@@ -125,8 +129,15 @@ public class OptionsActivityTest {
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(found, "Add to wishlist", android.view.View.FIND_VIEWS_WITH_TEXT);
             assertFalse(DeScreens.texts(activity).toString(), found.isEmpty());
-            ((android.view.View) found.get(0).getParent()).performClick();
+            android.view.View option = (android.view.View) found.get(0).getParent();
+            int enabledColour = ((android.graphics.drawable.GradientDrawable) option.getBackground().getCurrent()).getColor().getDefaultColor();
+            // its label reads on it (it stood dark on dark)
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((android.widget.TextView) found.get(0)).getCurrentTextColor(), enabledColour) >= 4.5);
+            option.performClick();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("On wishlist"), 15_000));
+            // the option, now off, is drawn lighter (its background had no disabled state)
+            assertFalse(option.isEnabled());
+            assertTrue(enabledColour != ((android.graphics.drawable.GradientDrawable) option.getBackground().getCurrent()).getColor().getDefaultColor());
             // still in the basket: the options stay open on it
             assertFalse(activity.isFinishing());
             assertTrue(DeScreens.texts(activity).contains("Kaffeevollautomat Barista 8"));

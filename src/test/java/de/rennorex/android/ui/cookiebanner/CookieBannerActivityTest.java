@@ -32,6 +32,10 @@ public class CookieBannerActivityTest {
         CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
+        // its "OK" reads on the button's purple (it stood dark on it)
+        android.widget.Button ok = activity.findViewById(de.rennorex.android.R.id.ok_button);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(ok.getCurrentTextColor(),
+                ok.getBackgroundTintList().getColorForState(ok.getDrawableState(), 0)) >= 4.5);
     }
 
     /**

@@ -68,6 +68,18 @@ public class DetailViewActivityTest {
             assertEquals(4.5f, ((RatingBar) detail.findViewById(de.rennorex.android.R.id.rating)).getRating(), 0.01f);
             assertEquals("2", ((TextView) detail.findViewById(de.rennorex.android.R.id.rating_number)).getText().toString());
             assertEquals(View.VISIBLE, detail.findViewById(de.rennorex.android.R.id.rating_layout).getVisibility());
+            // its two images stand in the image pager; a tap on one opens both on the image screen
+            androidx.viewpager.widget.ViewPager pager = detail.findViewById(de.rennorex.android.R.id.image_pager);
+            assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
+            assertTrue(DeScreens.waitFor(() -> pager.findViewById(de.rennorex.sirius.ui.R.id.image) != null
+                    && pager.findViewById(de.rennorex.sirius.ui.R.id.image).hasOnClickListeners(), 15_000));
+            pager.findViewById(de.rennorex.sirius.ui.R.id.image).performClick();
+            Intent image = shadowOf(detail).getNextStartedActivity();
+            assertEquals(ImageDetailActivity.class.getName(), image.getComponent().getClassName());
+            assertTrue(String.valueOf(image.getExtras().get(image.getExtras().keySet().iterator().next())).contains("200400100/2.jpg"));
+            // the zoom opens them too
+            detail.findViewById(de.rennorex.android.R.id.zoom_button).performClick();
+            assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         } finally {
             backend.stop();
         }
@@ -89,6 +101,68 @@ public class DetailViewActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The fridge's detail offers its colours: choosing black shows the black fridge's price and delivery,
+     * and the heart puts it on the wishlist.
+     */
+    @Test
+    public void detailOffersTheColoursAndTheHeartAddsToTheWishlist() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            assertTrue(String.valueOf(DeScreens.texts(detail)), grid.getChildCount() > 0);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            // the black fridge's price and delivery (the name is the product's, one for both colours)
+            assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Zurzeit ausverkauft"), 15_000));
+            assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("749,00")));
+            detail.findViewById(de.rennorex.android.R.id.wishlist_icon).performClick();
+            assertTrue(DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("950100200").blockingFirst(), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The dishwasher's energy label opens the whole label; its data sheet's link opens the sheet on the PDF screen. */
+    @Test
+    public void detailOpensTheEnergyLabelAndTheDataSheet() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "960100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Produktdatenblatt"), 15_000));
+            detail.findViewById(de.rennorex.android.R.id.energy_label).performClick();
+            Intent label = shadowOf(detail).getNextStartedActivity();
+            assertEquals(ImageDetailActivity.class.getName(), label.getComponent().getClassName());
+            assertTrue(String.valueOf(label.getExtras().get(label.getExtras().keySet().iterator().next())).contains("eek/960100100.png"));
+            detail.findViewById(de.rennorex.android.R.id.special_link).performClick();
+            assertEquals(de.rennorex.android.ui.pdf.PdfActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static android.widget.ListView find(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ListView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static TextView find(View view, String text) {

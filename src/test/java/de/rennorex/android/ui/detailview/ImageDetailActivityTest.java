@@ -42,6 +42,11 @@ public class ImageDetailActivityTest {
         assertFalse(activity.isFinishing());
         androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.android.R.id.image_pager);
         assertNotNull(pager.getAdapter());
+        // the close icon shows (it had no image) and closes the screen
+        android.widget.ImageView close = activity.findViewById(de.rennorex.android.R.id.close);
+        assertNotNull(close.getDrawable());
+        close.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** Basic info that only knows how image urls are built. */

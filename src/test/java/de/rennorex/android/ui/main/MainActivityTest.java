@@ -76,6 +76,12 @@ public class MainActivityTest {
         assertTrue(tabs.getHeight() > 0);
         assertTrue(activity.findViewById(de.rennorex.android.R.id.drawer_recycler).getTop() >= tabs.getBottom());
         assertTrue(activity.findViewById(de.rennorex.android.R.id.version_info).getTop() >= tabs.getBottom());
+        // once a tab is tapped, each tab, chosen or not, reads on its background (the tab not chosen stood dark on dark)
+        activity.findViewById(de.rennorex.android.R.id.tab_products).performClick();
+        for (int id : new int[] {de.rennorex.android.R.id.tab_products, de.rennorex.android.R.id.tab_private}) {
+            android.widget.TextView tab = activity.findViewById(id);
+            assertTrue(((android.graphics.drawable.GradientDrawable) tab.getBackground()).getColor().getDefaultColor() != tab.getCurrentTextColor());
+        }
     }
 
     /**
@@ -94,6 +100,8 @@ public class MainActivityTest {
         header.getLocationOnScreen(headerAt);
         activity.findViewById(de.rennorex.android.R.id.navigation_tab).getLocationOnScreen(menuAt);
         assertTrue(menuAt[1] >= headerAt[1] + header.getHeight());
+        // the header's back arrow, which steps back in the drawer's menu, shows its icon (it had no image)
+        assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.left_image)).getDrawable());
     }
 
     /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */

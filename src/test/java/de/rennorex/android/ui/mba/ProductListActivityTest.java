@@ -104,6 +104,10 @@ public class ProductListActivityTest {
                         && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Fernseher QX 55 Zoll, 4K");
             }, 15_000));
             assertEquals("Sort", ((android.widget.TextView) dropDown.findViewById(de.rennorex.sirius.ui.R.id.text)).getText().toString());
+            // the drop-down's list marks the chosen order with its icon (the icon had no image)
+            android.view.View chosen = ((de.rennorex.siriusui.productlist.MbaSpinner) dropDown).getPopupAdapter()
+                    .getView(1, null, (android.view.ViewGroup) dropDown).findViewById(de.rennorex.sirius.ui.R.id.chosenIcon);
+            assertTrue(chosen.getVisibility() == android.view.View.VISIBLE && ((android.widget.ImageView) chosen).getDrawable() != null);
         } finally {
             backend.stop();
         }

@@ -32,6 +32,8 @@ public class PreferencesActivityTest {
         PreferencesActivity activity = DeScreens.start(PreferencesActivity.class, PreferencesActivity.Companion.newIntent(context()));
         assertFalse(activity.isFinishing());
         assertFalse(DeScreens.texts(activity).isEmpty());
+        // the back arrow shows its icon (it had no image)
+        assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.back_arrow)).getDrawable());
     }
 
     /** The switches say what they switch; turning push off asks for the restart on the way out. */

@@ -106,6 +106,12 @@ public class VariantPickerActivityTest {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             android.widget.TextView button = activity.findViewById(de.rennorex.sirius.ui.R.id.addToBasketText);
             assertEquals(activity.getString(de.rennorex.android.R.string.detail_view_basket_sold_out), button.getText().toString());
+            // "Sold out" reads on its background (it stood dark on dark), and the delivery line is not in the colour of an
+            // available product
+            assertTrue(((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor()
+                    != button.getCurrentTextColor());
+            assertTrue(activity.getColor(de.rennorex.sirius.ui.R.color.siriusui_delivery_available)
+                    != ((android.widget.TextView) activity.findViewById(de.rennorex.sirius.ui.R.id.deliverTime)).getCurrentTextColor());
             button.performClick();
             assertFalse(DeScreens.waitFor(activity::isFinishing, 3_000));
         } finally {

@@ -70,6 +70,9 @@ public class WishlistActivityTest {
             android.widget.Button button = activity.findViewById(de.rennorex.android.R.id.continue_shopping);
             assertTrue(DeScreens.waitFor(button::isShown, 15_000));
             assertEquals("Continue shopping", button.getText().toString());
+            // its label reads on the button's purple (it stood dark on it)
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
+                    button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) >= 4.5);
             button.performClick();
             assertTrue(activity.isFinishing());
         } finally {

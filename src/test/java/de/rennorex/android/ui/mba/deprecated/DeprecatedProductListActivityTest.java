@@ -58,6 +58,11 @@ public class DeprecatedProductListActivityTest {
             assertFalse(DeScreens.texts(list).contains("Kaffeevollautomat Barista 8"));
             // the toolbar's buttons have room under the list (the list took the whole height)
             assertTrue(list.findViewById(de.rennorex.android.R.id.basket_layout).getHeight() > 0);
+            // the list/grid switch's icon follows the chosen view (the list and grid icons were one colour)
+            android.widget.ImageView grid = list.findViewById(de.rennorex.android.R.id.grid_view_icon);
+            int before = ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor();
+            list.findViewById(de.rennorex.android.R.id.grid_list_switch).performClick();
+            assertTrue(DeScreens.waitFor(() -> before != ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor(), 5_000));
         } finally {
             backend.stop();
         }
@@ -178,6 +183,10 @@ public class DeprecatedProductListActivityTest {
             shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Kaffeevollautomat Barista 8")
                     && !DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            // the filter icon marks the set filter (the icon with and without a filter were one colour)
+            android.widget.ImageView icon = list.findViewById(de.rennorex.android.R.id.filter_icon);
+            assertTrue(((android.graphics.drawable.GradientDrawable) list.getDrawable(de.rennorex.android.R.drawable.filter_icon)).getColor().getDefaultColor()
+                    != ((android.graphics.drawable.GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
         } finally {
             backend.stop();
         }
