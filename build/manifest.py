@@ -51,7 +51,15 @@ out = ['<?xml version="1.0" encoding="utf-8"?>',
        '    <uses-sdk android:minSdkVersion="23" android:targetSdkVersion="34" />', '',
        '    <uses-permission android:name="android.permission.INTERNET" />',
        # app/ui3/VibrationKt vibrates (the product detail's basket hint) only with this permission
-       '    <uses-permission android:name="android.permission.VIBRATE" />', '',
+       '    <uses-permission android:name="android.permission.VIBRATE" />',
+       # app/common/NetworkChecker and de/alletia/core/utils/NetworkUtils read the active network,
+       # and the image loaders (Picasso, Coil) watch it only with this permission
+       '    <uses-permission android:name="android.permission.ACCESS_NETWORK_STATE" />',
+       # airship/AirshipImpl counts push as on only with this one granted (API 33+), and the push
+       # messaging service posts its notifications under it
+       '    <uses-permission android:name="android.permission.POST_NOTIFICATIONS" />',
+       # unnamed/AdvertisingIdProvider reads the advertising id, which is zeros without it (API 33+)
+       '    <uses-permission android:name="com.google.android.gms.permission.AD_ID" />', '',
        '    <application%s' % app,
        '        android:label="@string/app_name"',
        '        android:theme="@style/AppTheme">']

@@ -1299,7 +1299,8 @@ final class RestApi {
 
     /**
      * The logged-in customer's overview: name and customer number, the open amount (the totals of
-     * the unpaid orders, each due 30 days after its date, the earliest first), the orders still on
+     * the unpaid orders, each due 30 days after its date, the earliest first; those whose due date
+     * has passed by today's clock are overdue, the others still open), the orders still on
      * their way, and the returned items with their refund.
      */
     JsonObject accountInfo() {
@@ -1332,6 +1333,7 @@ final class RestApi {
         details.add("personalData", personal);
 
         long open = 0;
+        long overdue = 0;
         long max = 0;
         List<JsonObject> unpaid = new ArrayList<>();
         for (JsonObject order : orders) {
@@ -1339,6 +1341,10 @@ final class RestApi {
                 unpaid.add(order);
                 open += orderTotal(order);
                 max = Math.max(max, orderTotal(order));
+                // overdue from the day after its due date, by today's clock
+                if (java.time.LocalDate.parse(text(order, "date")).plusDays(30).isBefore(java.time.LocalDate.now(java.time.ZoneOffset.UTC))) {
+                    overdue += orderTotal(order);
+                }
             }
         }
         unpaid.sort(Comparator.comparing(order -> dueDate(order)));
@@ -1355,9 +1361,9 @@ final class RestApi {
         }
         JsonObject maturities = new JsonObject();
         maturities.add("currentAccountBalance", amountText(open, "Aktueller Kontostand"));
-        maturities.add("currentMaturities", amountText(open, "Offene Beträge"));
+        maturities.add("currentMaturities", amountText(open - overdue, "Offene Beträge"));
         maturities.add("grandTotal", amountText(open, "Gesamt"));
-        maturities.add("overdueMaturities", amountText(0, "Überfällig"));
+        maturities.add("overdueMaturities", amountText(overdue, "Überfällig"));
         maturities.addProperty("headline", "Mein Konto");
         maturities.addProperty("subheadline", unpaid.isEmpty() ? "Keine offenen Beträge" : "Nächste Fälligkeiten");
         maturities.add("nextMaturities", next);

@@ -517,6 +517,14 @@ public final class ShopBackend {
             }
             return downloads;
         }
+        if ("ProductPrice".equals(typename) && field.equals("saving") && (!object.has("saving") || object.get("saving").isJsonNull())
+                && object.has("valueOld") && !object.get("valueOld").isJsonNull()) {
+            // a reduced price saves the difference to its former price (in cent, as the list's discount)
+            JsonObject saving = typed("PriceSaving");
+            saving.addProperty("type", "CURRENCY");
+            saving.addProperty("value", object.get("valueOld").getAsInt() - object.get("value").getAsInt());
+            return saving;
+        }
         return null;
     }
 

@@ -7,11 +7,12 @@ import java.util.Locale;
  * language, sent to the translation service and in rating payloads), alternativeCode the
  * language-COUNTRY spelling that a configured list of supported languages may also use, localeCode the
  * language-COUNTRY form sent in ec-locale headers, localeTag the form sent as the search "locale"
- * parameter, and locale the Java locale used for dates and prices.
+ * parameter, and locale the Java locale used for dates and prices. The first one, German (Germany), is
+ * the language with none chosen (the first commit's defaults name it).
  */
 public enum Language {
-    FRENCH_SWITZERLAND("fr", "CH"),
     GERMAN_GERMANY("de", "DE"),
+    FRENCH_SWITZERLAND("fr", "CH"),
     GERMAN_SWITZERLAND("de", "CH"),
     GERMAN_AUSTRIA("de", "AT"),
     DUTCH_NETHERLANDS("nl", "NL");

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,16 @@ public class RemoteConfigRepositoryTest {
         // The fetch's success listener runs on the main thread and activates the fetched values.
         shadowOf(Looper.getMainLooper()).idle();
         return repository;
+    }
+
+    /**
+     * The config is one instance for the whole test run (both versions' Apps read it): what a test
+     * activated would stay active for the screens of the tests that follow.
+     */
+    @After
+    public void dropFetchedValues() {
+        FirebaseRemoteConfig.getInstance().setFetchedValues(Collections.emptyMap());
+        FirebaseRemoteConfig.getInstance().activate();
     }
 
     @Test

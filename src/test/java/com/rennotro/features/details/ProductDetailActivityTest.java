@@ -61,6 +61,8 @@ public class ProductDetailActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
+            // the reduced price's saving on its former 1,099.99 € (the stand-in sent none; the list shows it)
+            assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("-200,00")));
             // the ratings' info icon has room and art once its section shows (it had no size), and the toolbar's
             // home icon has room above the page (the toolbar took the whole screen, under the page)
             android.widget.ImageView info = detail.findViewById(app.R.id.rating_info_icon);

@@ -37,7 +37,9 @@ public class AppInfoActivityTest {
             List<String>[] texts = new List[1];
             // the app's version, as the drawer's version title and the client info name it (it read "1.0")
             assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("2.26.1"), 20_000));
-            assertTrue(texts[0].toString(), texts[0].contains("français (Suisse)"));
+            // with none chosen on an English device the app runs in German (Germany), its default (it ran in French (Switzerland))
+            assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
+            assertEquals("de_DE", activity.getResources().getConfiguration().getLocales().get(0).toString());
             // the version row is titled "App version" (it showed the older version's format string, "Version %1$s")
             assertTrue(texts[0].toString(), texts[0].indexOf(activity.getString(com.rennotro.R.string.preferences_screen_version)) == texts[0].indexOf("2.26.1") - 1);
         } finally {
@@ -59,8 +61,8 @@ public class AppInfoActivityTest {
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class);
             AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 20_000));
-            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 20_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Deutsch (Deutschland)"));
             // frames come as the clock moves (the window attaches)
             for (int i = 0; i < 5; i++) {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -88,16 +90,16 @@ public class AppInfoActivityTest {
             DeScreens.online();
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class);
             AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 20_000));
-            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 20_000));
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Deutsch (Deutschland)"));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 5_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
             DeScreens.waitFor(() -> false, 300);
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("OK"));
             AppInfoActivity again = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
             List<String>[] texts = new List[1];
             assertTrue(String.valueOf(texts[0]), DeScreens.waitFor(() -> (texts[0] = texts(again)).contains("2.26.1"), 20_000));
-            assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
+            assertTrue(texts[0].toString(), texts[0].contains("français (Suisse)"));
         } finally {
             backend.stop();
         }

@@ -99,6 +99,13 @@ public class SplashActivityTest {
             Intent[] next = new Intent[1];
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            // A phone grants the manifest's normal permissions at install: the network check
+            // (NetworkChecker) reads the active network, which needs ACCESS_NETWORK_STATE.
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+            assertEquals(android.content.pm.PackageManager.PERMISSION_GRANTED,
+                    app.checkSelfPermission(android.Manifest.permission.ACCESS_NETWORK_STATE));
         } finally {
             backend.stop();
         }

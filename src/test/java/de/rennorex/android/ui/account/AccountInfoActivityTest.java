@@ -52,6 +52,13 @@ public class AccountInfoActivityTest {
             // the open amount: the totals of the two unpaid orders
             String open = de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", 1199.98f);
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains(open));
+            // overdue: the unpaid orders whose due date (30 days after the order) has passed by today's clock
+            // (A-1002, 1099,98 €, due 31.12.2026; A-1003, 100,00 €, due 09.01.2027); the stand-in always sent 0
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            float overdue = (today.isAfter(java.time.LocalDate.of(2026, 12, 31)) ? 1099.98f : 0f)
+                    + (today.isAfter(java.time.LocalDate.of(2027, 1, 9)) ? 100f : 0f);
+            assertEquals(de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", overdue),
+                    ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.payments_overdue_maturities_value)).getText().toString());
             // the rows under the name show (each empty divider took the screen's whole height)
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 5_000));
             DeBackend.logOut();
