@@ -7,8 +7,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * The device that tests and the start command run on, set up before each test's Application is
  * created: like a phone, it has its Secure ANDROID_ID (Robolectric's device has none, and the app's
  * graph requires it), and each test starts as a new process, without the Koin container that an
- * earlier test's App started nor the process-wide Picasso that it set (Robolectric keeps library
- * statics between tests).
+ * earlier test's App started, the process-wide Picasso that it set nor the DataStores that the
+ * file-level preferencesDataStore delegates made on its files (Robolectric keeps library statics
+ * between tests).
  */
 public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -24,6 +25,25 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
+    }
+
+    private static void forgetDataStores(String... holders) {
+        try {
+            for (String holder : holders) {
+                for (java.lang.reflect.Field field : Class.forName(holder).getDeclaredFields()) {
+                    if (field.getType() == kotlin.properties.ReadOnlyProperty.class) {
+                        field.setAccessible(true);
+                        Object delegate = field.get(null);
+                        java.lang.reflect.Field store = delegate.getClass().getDeclaredField("INSTANCE");
+                        store.setAccessible(true);
+                        store.set(delegate, null);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -105,17 +105,23 @@ public class ProductDetailSectionsTest {
      */
     @Test
     public void deliveryCardShowsTheExpressDeliveryDay() {
+        LocalDateTime asked = LocalDateTime.now();
         ProductDetailActivity detail = open("200300100");
         ProductDetailViewModel2 viewModel = detail.getProductViewModel();
         boolean loaded = waitFor(() -> viewModel.getExpressDeliveryState().getValue() instanceof DeliveryInfo.ExpressData);
         assertTrue(String.valueOf(viewModel.getExpressDeliveryState().getValue()), loaded);
         DeliveryInfo.ExpressData express = (DeliveryInfo.ExpressData) viewModel.getExpressDeliveryState().getValue();
-        // ordered before 14:00 (the back end's order deadline) it comes the next day, else a day later
-        LocalDateTime now = LocalDateTime.now();
-        LocalDate deliveryDate = now.toLocalDate().plusDays(now.toLocalTime().isBefore(LocalTime.of(14, 0)) ? 1 : 2);
+        // ordered before 14:00 (the back end's order deadline) it comes the next day, else a day later: the
+        // back end answered between asked and answered, so its day is that of one of the two
+        LocalDateTime answered = LocalDateTime.now();
         Locale appLocale = ((ProductDetailRepository) viewModel.getProductDetailSourceHolder().source).language.locale;
-        String weekday = deliveryDate.getDayOfWeek().getDisplayName(TextStyle.FULL, appLocale);
-        assertEquals(weekday, express.deliveryDay);
+        List<String> days = new ArrayList<>();
+        for (LocalDateTime now : Arrays.asList(asked, answered)) {
+            LocalDate deliveryDate = now.toLocalDate().plusDays(now.toLocalTime().isBefore(LocalTime.of(14, 0)) ? 1 : 2);
+            days.add(deliveryDate.getDayOfWeek().getDisplayName(TextStyle.FULL, appLocale));
+        }
+        String weekday = express.deliveryDay;
+        assertTrue(days + " " + weekday, days.contains(weekday));
         assertTrue(express.deliveryLink, express.deliveryLink.endsWith("/servicelayer/delivery_24-stunden"));
         androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());
         assertTrue(card.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Lieferung in 2-4 Werktagen")

@@ -75,7 +75,8 @@ public class OptionsActivityTest {
             assertFalse(ok.isEnabled());
             activity.findViewById(de.rennorex.android.R.id.increase).performClick();
             assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 5_000));
-            assertTrue(ok.isEnabled());
+            // the count and the OK state come on the main thread each by its own stream
+            assertTrue(DeScreens.waitFor(ok::isEnabled, 5_000));
             // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
