@@ -865,7 +865,7 @@ final class RestApi {
 
     /**
      * Suggestions for what is typed: words of product names and brands that start with it (with
-     * the number of products that hold them), categories whose name holds it (with their product
+     * the number of products that their search lists), categories whose name holds it (with their product
      * count), and the products whose name or brand holds it.
      */
     JsonObject suggest(String typed) {
@@ -897,7 +897,8 @@ final class RestApi {
             JsonObject term = new JsonObject();
             term.addProperty("suggest", word.getKey());
             term.addProperty("value", word.getKey());
-            term.addProperty("count", word.getValue());
+            // the products its search lists (a word can also stand inside another product's words)
+            term.addProperty("count", products.stream().filter(product -> matches(product, word.getKey())).count());
             terms.add(term);
         }
         JsonArray categoryHits = new JsonArray();

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ApplicationScope;
 
 /**
- * Error dialog of the main version: shows an error card's title and subtitle. When the card offers
- * an action (its retry callback), its button reads "Try again" and runs it; otherwise the dialog
+ * Error dialog of the main version: shows an error card's title and summary (the text that the
+ * error screen shows under its title). When the card offers an action (its retry callback), its
+ * button reads "Try again" and runs it; otherwise the dialog
  * closes, and only then is the close callback called (false: no action was run), so a screen that
  * closes itself there (the wishlist) stays for its retry. The app info of the environment is kept
  * with the dialog.
@@ -41,9 +42,9 @@ public final class ErrorDialog {
                         action.invoke();
                     }
                 });
-        String subtitle = card.getSubtitle(this.context);
-        if (subtitle != null) {
-            builder.setMessage(subtitle);
+        String summary = card.getSummary(this.context);
+        if (summary != null) {
+            builder.setMessage(summary);
         }
         builder.setOnDismissListener(dialog -> {
             if (!actionRun[0]) {

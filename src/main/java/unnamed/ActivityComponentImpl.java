@@ -188,9 +188,10 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
         activity.setLaunchActivityBridge((app.base.Navigator) singletonComponent.launchActivityBridgeProvider.get());
     }
 
-    /** InstallmentActivity has no injected fields. */
+    /** Fills InstallmentActivity's injected field: the error view delegate that shows its load errors. */
     @Override
     public void attach(com.rennotro.features.details.installment.ui.InstallmentActivity installmentActivity) {
+        installmentActivity.setErrorViewDelegate(errorViewDelegate());
     }
 
     /**

@@ -276,7 +276,7 @@ fun SectionList(
                         .align(Alignment.CenterHorizontally)
                         .wrapContentWidth(),
                     border = BorderStroke(1.dp, LocalAppColors.current.buttonBorder),
-                    content = {},
+                    content = { ComposableHolder.outlinedButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0) },
                 )
             }
         }

@@ -101,6 +101,9 @@ public class WishlistActivityTest {
             }, 30_000));
             Button retry = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
             assertEquals("Try again", retry.getText().toString());
+            // it says what went wrong as the error screen does, under its title (it had no message)
+            assertEquals("Please check your connection and try again.",
+                    String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage()));
             backend = ShopBackend.start();
             backend.pointAppAt(app);
             retry.performClick();

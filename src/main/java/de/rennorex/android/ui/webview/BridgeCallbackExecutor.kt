@@ -70,6 +70,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
     }
 
     override fun backToApp() {
+        (weakContext.get() as? BasketWebviewActivity)?.finish()
         (weakContext.get() as? WebviewActivity)?.let {
             val contentURI = it.webviewArguments.contentURL()
             // True only when a content URL exists and carries a bonus element.
@@ -83,7 +84,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
     }
 
     override fun showRatingDialog() {
-        (weakContext.get() as? WebviewActivity)?.let { activity ->
+        ((weakContext.get() as? WebviewActivity) ?: (weakContext.get() as? BasketWebviewActivity))?.let { activity ->
             val fragmentManager = activity.supportFragmentManager
             // Removes any dialog already shown under this tag so repeated calls never stack two
             // rating dialogs.

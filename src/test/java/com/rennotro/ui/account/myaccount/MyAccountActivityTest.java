@@ -1,5 +1,6 @@
 package com.rennotro.ui.account.myaccount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,12 +54,14 @@ public class MyAccountActivityTest {
 
     /**
      * The verified customer's card shows its customer number (the customer service's extra.kid)
-     * and no "not verified" note beside its "Verified" chip.
+     * and no "not verified" note beside its "Verified" chip; the button below the card is labelled
+     * (it showed no text).
      */
     @Test
     public void verifiedCustomerShowsItsNumberWithoutTheNotVerifiedNote() throws Exception {
         List<String> texts = shown(true, shown -> shown.contains("Verified") && shown.contains("Customer number:") && shown.contains("4711001"));
         assertFalse(texts.toString(), texts.contains("Your account is not verified yet."));
+        assertEquals(texts.toString(), "Show more", texts.get(texts.size() - 1));
     }
 
     /**

@@ -86,6 +86,17 @@ public class CookieBannerActivityTest {
         android.widget.TextView confirm = dialog.findViewById(de.rennorex.sirius.ui.R.id.confirm_selection);
         assertEquals(context().getString(de.rennorex.android.R.string.consent_marketing_title), marketing.getText().toString());
         assertEquals(context().getString(de.rennorex.android.R.string.consent_confirm_selection), confirm.getText().toString());
+        // its "Details" list closes through its toolbar's close icon (the icon was missing, so only back closed it)
+        androidx.fragment.app.Fragment choice = activity.getSupportFragmentManager().findFragmentByTag("consent_dialog");
+        dialog.findViewById(de.rennorex.sirius.ui.R.id.details).performClick();
+        DeScreens.waitFor(() -> choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog") != null, 5_000);
+        androidx.appcompat.widget.Toolbar bar = choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog").getView()
+                .findViewById(de.rennorex.sirius.ui.R.id.toolbar);
+        assertEquals(context().getString(de.rennorex.android.R.string.consent_details), bar.getTitle().toString());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) bar.getChildAt(i).performClick();
+        }
+        assertTrue(DeScreens.waitFor(() -> choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog") == null, 5_000));
         marketing.performClick();
         confirm.performClick();
         assertTrue(activity.isFinishing());

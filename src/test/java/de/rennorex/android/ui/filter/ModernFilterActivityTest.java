@@ -47,7 +47,7 @@ public class ModernFilterActivityTest {
             ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
             assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 10_000));
-            assertEquals("Show 2 products", button.getText().toString());
+            assertEquals("Show products (2)", button.getText().toString());
             // the button that drops the chosen filters (shown once one is chosen) says so
             assertEquals("Remove all", ((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.clear_filters)).getText().toString());
         } finally {

@@ -52,7 +52,7 @@ public class ProductListActivityTest {
         try {
             ProductListActivity activity = DeScreens.start(ProductListActivity.class,
                     ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            String count = "2 items";
+            String count = "Items: 2";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
             // hits without subcategories hide the category drop-down (it stood outside the layout that
@@ -90,7 +90,7 @@ public class ProductListActivityTest {
         try {
             ProductListActivity activity = DeScreens.start(ProductListActivity.class,
                     ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("2 items"), 15_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Items: 2"), 15_000));
             android.view.View dropDown = activity.findViewById(de.rennorex.android.R.id.sort_order);
             // "Preis aufsteigend", as a tap on the drop-down's second entry picks it
             for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {

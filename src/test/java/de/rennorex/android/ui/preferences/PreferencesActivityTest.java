@@ -49,5 +49,9 @@ public class PreferencesActivityTest {
         assertEquals(!before, de.alletia.core.providers.PrivacyManager.isPushEnabled());
         activity.findViewById(de.rennorex.android.R.id.back_arrow).performClick();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof RestartDialog);
+        // its title heads it (it stood last, below the buttons)
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(dialog.findViewById(de.rennorex.android.R.id.title).getBottom() <= dialog.findViewById(de.rennorex.android.R.id.message).getTop());
     }
 }

@@ -62,11 +62,15 @@ public class SearchActivityTest {
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(activity).contains("fernseher"));
-            // a word's count is the number of products that hold it: the two Nordlicht appliances (each named
+            // a word's count is the number of products its search lists: the two Nordlicht appliances (each named
             // and branded Nordlicht: the word was counted twice for each, "(4)")
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("nord");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("nordlicht"), 15_000));
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("(2)") && !DeScreens.texts(activity).contains("(4)"));
+            // "kg" lists the dryer (8 kg) and the gift voucher, in whose "Geschenkgutschein" it stands (it read "(1)")
+            ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("kg");
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Geschenkgutschein 50 Euro"), 15_000));
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("(2)"));
             // the search field keeps its room under the suggestions (the list took the whole height)
             assertTrue(activity.findViewById(de.rennorex.android.R.id.search_text).getHeight() > 0);
         } finally {

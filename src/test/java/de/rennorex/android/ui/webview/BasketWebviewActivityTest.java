@@ -42,6 +42,32 @@ public class BasketWebviewActivityTest {
             backend.stop();
         }
     }
+    /**
+     * An order confirmed on the checkout page asks for a rating, in words, and the page's finish closes
+     * the checkout (both went only to the plain web view's screen, and the dialog held three unlabelled
+     * squares).
+     */
+    @Test
+    public void orderConfirmationAsksForARatingAndFinishClosesTheCheckout() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class,
+                    BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
+            de.alletia.core.api.webview.WebViewJavaScriptBridge bridge = (de.alletia.core.api.webview.WebViewJavaScriptBridge)
+                    shadowOf(activity.binding.webview.getWebview()).getJavascriptInterface("Bridge");
+            bridge.orderConfirmation();
+            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
+            android.view.View dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView();
+            assertEquals("Do you like our app?", ((android.widget.TextView) ((android.view.ViewGroup) dialog).getChildAt(0)).getText().toString());
+            assertEquals("Yes: rate it in the store", ((android.widget.TextView) dialog.findViewById(de.rennorex.android.R.id.dialog_app_rate_btn_good)).getText().toString());
+            // the checkout page's "finish" brings the user back to the app
+            bridge.finishCheckout();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Once the basket page has loaded, its loading spinners go (they stayed on the finished page). */
     @Test
     public void spinnersGoOnceThePageHasLoaded() throws Exception {

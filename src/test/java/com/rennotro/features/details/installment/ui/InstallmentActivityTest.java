@@ -1,8 +1,11 @@
 package com.rennotro.features.details.installment.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import backend.ShopBackend;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.InstallmentData;
 
 /**
@@ -113,6 +117,39 @@ public class InstallmentActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * With the back end down, a count chosen shows the error dialog, which says what went wrong; closed,
+     * it leaves the calculator (the screen's error view delegate was never set, so the failed load threw).
+     */
+    @Test
+    public void failedPlanShowsTheErrorDialog() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        DeScreens.online();
+        backend.stop();
+        InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
+                Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+        InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+        assertTrue(DeScreens.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return DeScreens.composeView(activity).getRootNode().clickText("24");
+        }, 10_000));
+        assertTrue(DeScreens.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return ShadowDialog.getLatestDialog() != null;
+        }, 30_000));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("No internet connection", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getTitle()));
+        assertEquals("Please check your connection and try again.", String.valueOf(org.robolectric.Shadows.shadowOf(dialog).getMessage()));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(DeScreens.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return activity.isFinishing();
+        }, 5_000));
     }
 
     /**
