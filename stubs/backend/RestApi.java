@@ -253,11 +253,16 @@ final class RestApi {
         JsonObject result = new JsonObject();
         result.add("services", services);
         // the web views de looks up by name: the login's "Forgot your password?" (Constants'
-        // API_WEBVIEW_NAME_FORGOT_PASSWORD), opened as the PageletWebView of its pagelet
-        JsonObject forgotPassword = new JsonObject();
-        forgotPassword.addProperty("name", "ForgotPassword");
-        forgotPassword.addProperty("pageletId", "ForgotPassword");
-        result.add("webViews", single(forgotPassword));
+        // API_WEBVIEW_NAME_FORGOT_PASSWORD) and the rating dialog's feedback page
+        // (API_WEBVIEW_NAME_CHECKOUT_RATE_APP_MAIL), each opened as the PageletWebView of its pagelet
+        JsonArray webViews = new JsonArray();
+        for (String name : new String[] {"ForgotPassword", "CheckoutAppBewertenPerMailContent"}) {
+            JsonObject webView = new JsonObject();
+            webView.addProperty("name", name);
+            webView.addProperty("pageletId", name);
+            webViews.add(webView);
+        }
+        result.add("webViews", webViews);
         result.add("applicationConfiguration", configuration);
         JsonObject response = new JsonObject();
         response.add("result", result);

@@ -5,6 +5,8 @@
 // the manufacturers' information pages).
 // The older version's REST API (API definitions under /api/, services under /rest/) is answered
 // by RestApi on the same data; the products' documents by DocumentHost (https), which it starts too.
+// It also stands for the shop's image server (https://img.shop.example/): the images that the data
+// names are served under <base URL>img/ as plain one-colour pictures, and RestApi's answers link them there.
 // The start command and the tests start it and point the app's base-URL preference ("base_url" in
 // "BaurPrefs", read by both versions before "original_base_url") at it.
 package backend;
@@ -44,6 +46,8 @@ public final class ShopBackend {
     public static final String PREFERENCES = "BaurPrefs";
     public static final String KEY_BASE_URL = "base_url";
     public static final String KEY_DYNAMIC_API_URL = "dynamic_api_url";
+    /** The shop's image server, which the data's image links name; answered here under <base URL>img/. */
+    static final String IMAGE_HOST = "https://img.shop.example/";
 
     private final JsonObject data;
     private final List<JsonObject> products = new ArrayList<>();
@@ -222,8 +226,14 @@ public final class ShopBackend {
                     }
                 } else {
                     reply.headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
-                    send(exchange, reply.status, reply.body);
+                    // the data's image links, on this back end's image server (<base URL>img/...)
+                    send(exchange, reply.status, JsonParser.parseString(reply.body.toString()
+                            .replace(IMAGE_HOST, url() + "img/")).getAsJsonObject());
                 }
+                return;
+            }
+            if (path.startsWith("/img/")) {
+                image(exchange, path.substring("/img/".length()));
                 return;
             }
             if (path.matches("/[^/]+/expressdelivery")) {
@@ -303,6 +313,35 @@ public final class ShopBackend {
         java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
         return encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /**
+     * An image that the data names on the shop's image server (IMAGE_HOST + name), as a plain
+     * one-colour picture (the shop's art is not held here); 404 for any other name.
+     */
+    private void image(HttpExchange exchange, String name) throws IOException {
+        boolean named;
+        synchronized (data) {
+            named = data.toString().contains("\"" + IMAGE_HOST + name + "\"");
+        }
+        if (!named) {
+            send(exchange, 404, error("No image " + name));
+            return;
+        }
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(100, 100,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 100; x++) {
+            for (int y = 0; y < 100; y++) {
+                picture.setRGB(x, y, 0xBDBDBD);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png.toByteArray());
+        }
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject response) throws IOException {
@@ -1221,7 +1260,8 @@ public final class ShopBackend {
         result.add("activeFilters", activeBrandFilter(found, params));
         result.add("availableFilters", brandFilter(hits));
         JsonArray sortings = new JsonArray();
-        for (String[] sorting : new String[][] {{"topseller", "Beliebtheit"}, {"price-asc", "Preis aufsteigend"}, {"rating", "Bewertung"}}) {
+        // the sorting keys that the app's own code names (relevance, ratings: its tracking and defaults)
+        for (String[] sorting : new String[][] {{"relevance", "Beliebtheit"}, {"price-asc", "Preis aufsteigend"}, {"ratings", "Bewertung"}}) {
             JsonObject order = typed("SortingOrder");
             order.addProperty("key", sorting[0]);
             order.addProperty("displayName", sorting[1]);
@@ -1236,7 +1276,7 @@ public final class ShopBackend {
         }
         result.add("categories", flat);
         result.addProperty("defaultDisplayMode", "GRID");
-        result.addProperty("defaultSortingKey", "topseller");
+        result.addProperty("defaultSortingKey", "relevance");
         JsonArray items = new JsonArray();
         List<JsonObject> ranked = sortedBy(found, params);
         for (int i = Math.max(0, offset); i < ranked.size() && i - offset < limit; i++) {
@@ -1257,7 +1297,7 @@ public final class ShopBackend {
             sorted.sort(Comparator.comparingDouble(ShopBackend::priceValue));
             return sorted;
         }
-        return "rating".equals(key) ? byRating(found) : byReviewCount(found);
+        return "ratings".equals(key) ? byRating(found) : byReviewCount(found);
     }
 
     /** The brand values (slugs) that the request's appliedFilters choose (filterId "brand"). */
@@ -1300,7 +1340,10 @@ public final class ShopBackend {
     private JsonArray brandFilter(List<JsonObject> found) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (JsonObject product : found) {
-            counts.merge(brandName(product), 1, Integer::sum);
+            // a product without a brand (the gift voucher) is no brand value to choose
+            if (!brandName(product).isEmpty()) {
+                counts.merge(brandName(product), 1, Integer::sum);
+            }
         }
         JsonArray values = new JsonArray();
         counts.forEach((brand, n) -> {

@@ -88,6 +88,7 @@ fun TextField(
 ) {
     androidx.compose.foundation.layout.LayoutNodeOf("TextField", modifier, onValueChange) {
         (currentComposer as V.k).currentNode().text = value
+        (currentComposer as V.k).currentNode().keyboardActions = keyboardActions
         if (value.isEmpty() && placeholder != null) {
             placeholder()
         }

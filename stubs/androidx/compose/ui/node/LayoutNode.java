@@ -20,6 +20,8 @@ public class LayoutNode {
     /** What an image or icon node paints (its painter's description). */
     public String image;
     public Function0 onClick;
+    /** A text field's keyboard actions (what its action key runs), kept so that a test can press it. */
+    public Object keyboardActions;
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocalMap;

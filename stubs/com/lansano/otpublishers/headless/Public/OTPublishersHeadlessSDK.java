@@ -183,17 +183,16 @@ public class OTPublishersHeadlessSDK {
         }
     }
 
-    /** The domain's purpose groups with their consent states. */
+    /**
+     * The domain's data as the SDK gives it (its texts and the purpose groups with their consent states, as
+     * getBannerDomainData builds them), which the app decodes as its ConsentGroupResponse.
+     */
     public JSONObject getDomainGroupData() {
-        JSONObject data = new JSONObject();
         try {
-            data.put("Groups", read(GROUPS));
-            data.put("LegitInterest", read(LEGIT));
-            data.put("Language", languageCode);
+            return getBannerDomainData();
         } catch (JSONException e) {
-            // values are plain
+            return new JSONObject();
         }
-        return data;
     }
 
     public JSONObject getPreferenceCenterData() {

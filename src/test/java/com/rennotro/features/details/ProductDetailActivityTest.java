@@ -70,6 +70,16 @@ public class ProductDetailActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return info.getHeight() > 0;
             }, 30_000) && info.getDrawable() != null);
+            // the icon opens the page about verified ratings, titled so (it was titled "Report a problem")
+            info.performClick();
+            Intent[] page = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (page[0] = shadowOf(detail).getNextStartedActivity()) != null;
+            }, 10_000));
+            com.rennotro.ui.webview.WebviewActivity.WebviewTarget.NormalWebview target = page[0].getParcelableExtra("Arguments");
+            assertEquals("Verified ratings", target.getDisplayName());
+            assertTrue(target.getContentUrl(), target.getContentUrl().endsWith("/servicelayer/verified-ratings"));
             View home = detail.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(home.getHeight() > 0
                     && detail.findViewById(app.R.id.toolbar).getBottom() <= detail.findViewById(app.R.id.scroll_view).getTop());

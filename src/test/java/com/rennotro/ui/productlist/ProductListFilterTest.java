@@ -173,6 +173,25 @@ public class ProductListFilterTest {
         }
     }
 
+    /** A search that finds the gift voucher (a product without a brand) offers only named brands (a blank one stood among them). */
+    @Test
+    public void brandFacetOffersNoBlankBrand() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("e", backend);
+            assertTrue(root.dump(), shows(root, "Geschenkgutschein 50 Euro"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            List<String> sheet = root.texts();
+            assertFalse(sheet.toString(), sheet.subList(sheet.indexOf("Hausmarke"), sheet.size()).contains(""));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The list that {@link #searchFor} opened last. */
     private static ProductListActivity opened;
 

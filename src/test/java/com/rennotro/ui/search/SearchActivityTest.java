@@ -157,6 +157,44 @@ public class SearchActivityTest {
         }
     }
 
+    /**
+     * The keyboard's search key on the typed term opens its result list (the field's keyboard
+     * actions were dropped, so the search key did nothing).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchKeyOpensTheResultListOfTheTypedTerm() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return textField(DeScreens.composeView(search).getRootNode()) != null;
+            }, 30_000));
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
+            }, 30_000));
+            androidx.compose.foundation.text.KeyboardActions keys = (androidx.compose.foundation.text.KeyboardActions)
+                    textField(DeScreens.composeView(search).getRootNode()).keyboardActions;
+            keys.getOnSearch().invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (next[0] = shadowOf(search).getNextStartedActivity()) != null;
+            }, 30_000));
+            assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("query=Kaffee,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;

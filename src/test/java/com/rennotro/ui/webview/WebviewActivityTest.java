@@ -210,6 +210,26 @@ public class WebviewActivityTest {
     }
 
     /**
+     * A page's consent rejection (the page's Bridge) goes through: the consent SDK declines its groups and the
+     * screen answers with its message (the SDK stand-in gave its domain data in a form the app could not read,
+     * so the rejection failed and nothing answered).
+     */
+    @Test
+    public void pageRejectsConsent() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).rejectConsent();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return org.robolectric.shadows.ShadowToast.getLatestToast() != null;
+        }, 10_000));
+        assertEquals(webview.getString(com.rennotro.R.string.error_message_general), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
      * Opened offline, the screen shows the network error; once online, its button loads the page (the
      * error card's retry, which the error view's button did not reach) and the finished page replaces the error.
      */

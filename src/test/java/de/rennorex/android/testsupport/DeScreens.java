@@ -72,6 +72,17 @@ public final class DeScreens {
         }
     }
 
+    /**
+     * Waits until the image view shows a picture, letting the clock run (Picasso hands its loaded
+     * images to the main thread in batches, 200 ms apart on the device's clock).
+     */
+    public static boolean waitForImage(android.widget.ImageView view, long millis) {
+        return waitFor(() -> {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return view.getDrawable() != null;
+        }, millis);
+    }
+
     /** The Compose view on the activity's window (the first, in layout order), or null. */
     public static androidx.compose.ui.platform.ComposeView composeView(Activity activity) {
         return findCompose(activity.getWindow().getDecorView());

@@ -77,7 +77,8 @@ public class DetailViewActivityTest {
             Intent image = shadowOf(detail).getNextStartedActivity();
             assertEquals(ImageDetailActivity.class.getName(), image.getComponent().getClassName());
             assertTrue(String.valueOf(image.getExtras().get(image.getExtras().keySet().iterator().next())).contains("200400100/2.jpg"));
-            // the zoom opens them too
+            // the zoom opens them too (its icon shows: it had no image)
+            assertNotNull(((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable());
             detail.findViewById(de.rennorex.android.R.id.zoom_button).performClick();
             assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         } finally {

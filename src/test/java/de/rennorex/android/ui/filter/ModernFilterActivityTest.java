@@ -71,7 +71,14 @@ public class ModernFilterActivityTest {
             assertEquals("from 329.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText().toString());
             assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
             // the range bar that sets them has room (it had no height)
-            assertTrue(filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar).getHeight() > 0);
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            assertTrue(bar.getHeight() > 0);
+            // the upper end dragged to the bar's middle chooses the middle price (the bar ran to 100 of the
+            // code's 10000 steps: "to 330.10 €")
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            assertEquals("to 439.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
             // without reduced items (none in the stand-in's answer) the reduced-items row hides with its
             // box and label (they stood beside the row, always shown)
             assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox).isShown());

@@ -48,6 +48,8 @@ public class MainActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Angebote"), 15000));
             assertTrue(DeScreens.texts(activity).toString(),
                     DeScreens.texts(activity).contains("Ecksofa Lina, Cord – 899,99 €"));
+            // a tile shows its product's picture (the tile's image had no height, so none loaded)
+            assertTrue(DeScreens.waitForImage(activity.findViewById(de.rennorex.android.R.id.image), 10_000));
         } finally {
             backend.stop();
         }
@@ -102,6 +104,9 @@ public class MainActivityTest {
         assertTrue(menuAt[1] >= headerAt[1] + header.getHeight());
         // the header's back arrow, which steps back in the drawer's menu, shows its icon (it had no image)
         assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.left_image)).getDrawable());
+        // the shop's logo shows in the toolbar (in place of a title) and in the header (both were blank)
+        assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.title_image)).getDrawable());
+        assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.image)).getDrawable());
     }
 
     /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */

@@ -47,7 +47,11 @@ public class SearchActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         text.setText("jacke");
-        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        // the keyboard's action key is Search (the field had many lines, whose Enter only broke the line)
+        android.view.inputmethod.EditorInfo editor = new android.view.inputmethod.EditorInfo();
+        text.onCreateInputConnection(editor).performEditorAction(editor.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        assertEquals(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH, editor.imeOptions
+                & (android.view.inputmethod.EditorInfo.IME_MASK_ACTION | android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
@@ -59,9 +63,13 @@ public class SearchActivityTest {
         ShopBackend backend = DeBackend.start();
         try {
             SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+            // the clear icon shows only while there is text to clear (it stood beside the empty field)
+            android.view.View cancel = activity.findViewById(de.rennorex.android.R.id.cancel_icon);
+            assertFalse(cancel.isShown());
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(activity).contains("fernseher"));
+            assertTrue(cancel.isShown());
             // a word's count is the number of products its search lists: the two Nordlicht appliances (each named
             // and branded Nordlicht: the word was counted twice for each, "(4)")
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("nord");

@@ -64,7 +64,7 @@ public class VariantPickerActivityTest {
             Intent image = shadowOf(activity).getNextStartedActivity();
             assertEquals(de.rennorex.android.ui.detailview.ImageDetailActivity.class.getName(), image.getComponent().getClassName());
             assertTrue(String.valueOf(image.getExtras().get(image.getExtras().keySet().iterator().next()))
-                    .contains("https://img.shop.example/eek/960100100.png"));
+                    .contains(backend.url() + "img/eek/960100100.png"));
         } finally {
             backend.stop();
         }

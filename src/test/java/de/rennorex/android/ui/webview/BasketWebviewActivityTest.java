@@ -68,6 +68,31 @@ public class BasketWebviewActivityTest {
         }
     }
 
+    /**
+     * The rating dialog's "send feedback" opens the shop's feedback page, titled, in the web view (the
+     * definitions named no such web view, so the tap only closed the dialog).
+     */
+    @Test
+    public void ratingDialogsFeedbackOpensTheFeedbackPage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class,
+                    BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
+            ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(activity.binding.webview.getWebview())
+                    .getJavascriptInterface("Bridge")).orderConfirmation();
+            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
+            activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView()
+                    .findViewById(de.rennorex.android.R.id.dialog_app_rate_btn_bad).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            WebviewArguments page = (WebviewArguments) next.getExtras().get("Arguments");
+            assertEquals("Feedback", page.title());
+            assertTrue(page.contentURL(), page.contentURL().startsWith(backend.url())
+                    && page.contentURL().contains("PageletId=CheckoutAppBewertenPerMailContent"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Once the basket page has loaded, its loading spinners go (they stayed on the finished page). */
     @Test
     public void spinnersGoOnceThePageHasLoaded() throws Exception {

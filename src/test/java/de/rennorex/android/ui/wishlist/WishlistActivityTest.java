@@ -46,6 +46,8 @@ public class WishlistActivityTest {
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"));
             // the empty wishlist's button is not among them
             assertFalse(activity.findViewById(de.rennorex.android.R.id.continue_shopping).isShown());
+            // a row's delete control shows its icon (it had no image)
+            assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.delete)).getDrawable());
             // a row's basket button (its icons lay outside the view that takes the tap) opens the variant picker
             android.view.View basket = activity.findViewById(de.rennorex.android.R.id.add_to_basket_layout);
             assertTrue(basket.getHeight() > 0);

@@ -56,6 +56,8 @@ public class DeprecatedProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"));
             assertFalse(DeScreens.texts(list).contains("Kaffeevollautomat Barista 8"));
+            // a product without an energy label shows no blank label icon
+            assertFalse(list.findViewById(de.rennorex.sirius.ui.R.id.energyIcon).isShown());
             // the toolbar's buttons have room under the list (the list took the whole height)
             assertTrue(list.findViewById(de.rennorex.android.R.id.basket_layout).getHeight() > 0);
             // the list/grid switch's icon follows the chosen view (the list and grid icons were one colour)
@@ -204,13 +206,15 @@ public class DeprecatedProductListActivityTest {
                     de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Nordlicht",
                             null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
-            android.view.View icon = list.findViewById(de.rennorex.sirius.ui.R.id.energyIcon);
+            android.widget.ImageView icon = list.findViewById(de.rennorex.sirius.ui.R.id.energyIcon);
             assertTrue(icon.isShown());
+            // the label's icon shows: the stand-in serves the images its data names
+            assertTrue(DeScreens.waitForImage(icon, 10_000));
             icon.performClick();
             Intent label = shadowOf(list).getNextStartedActivity();
             assertEquals(de.rennorex.android.ui.detailview.ImageDetailActivity.class.getName(), label.getComponent().getClassName());
             assertTrue(String.valueOf(label.getExtras().get(label.getExtras().keySet().iterator().next()))
-                    .contains("https://img.shop.example/eek/960100100.png"));
+                    .contains(backend.url() + "img/eek/960100100.png"));
             assertFalse(DeScreens.start(de.rennorex.android.ui.detailview.ImageDetailActivity.class, label).isFinishing());
         } finally {
             backend.stop();
