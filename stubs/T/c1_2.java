@@ -2,8 +2,8 @@
 // modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
 // suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed flags) emits
-// one "TextField" node that shows the value (its measure-policy slot keeps onValueChange, as the
-// Kotlin TextField stand-in does) and runs the label, the placeholder (while the value is empty)
+// one "TextField" node that shows the value (its measure-policy slot keeps onValueChange and the node
+// its keyboard actions, as the Kotlin TextField stand-in does) and runs the label, the placeholder (while the value is empty)
 // and the icons inside it. Nothing is drawn.
 package T;
 
@@ -20,6 +20,7 @@ public final class c1_2 {
         V.k c = (V.k) composer;
         c.emitLayout("TextField", modifier, onValueChange, () -> {
             c.currentNode().text = value;
+            c.currentNode().keyboardActions = keyboardActions;
             run(label, c);
             if (value == null || value.isEmpty()) {
                 run(placeholder, c);

@@ -16,9 +16,9 @@ class CustomerSync(private val customerRepository: CustomerRepository) {
 
     fun customerFlow(): StateFlow<CustomerInfo?> = customer
 
-    /** A failed load keeps the customer held before. */
+    /** A failed load (no customer logged in any more) holds none. */
     suspend fun sync() {
         val result = customerRepository.fetchCustomer()
-        if (result is Result.Success) customer.value = result.data
+        customer.value = (result as? Result.Success)?.data
     }
 }

@@ -390,6 +390,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             val request = AddToBasketRequest(arguments?.sku ?: shown.sku, 1, ArrayList(servicesHolder.selectedServices.value))
             val result = basketRepository.addToBasket(request, AddToBasketTrackData(arguments?.categoryForTracking, 0))
             if (result is Result.Success<*>) basketState.emit(HintMessage.DismissAction)
+            // a refused add shows its error card, as the first commit's detail coroutines show theirs
+            else if (result is Result.Error) errorFlow.value = app.detail.CardItem.Factory.create(result).let { ErrorViewData(it, it.destination) }
         }
     }
 

@@ -29,14 +29,14 @@ internal class AdditionalInfoObserverJob(
                         if ((value.usps.usps as List<*>).isNotEmpty()) {
                             // The top compose view is filled only when there are usps; an emission
                             // without them leaves earlier content in place.
-                            additionalInfoTopCompose.setContent { RatingListScaffold(value, activity) }
+                            additionalInfoTopCompose.setContent { RatingListScaffold(value, activity).invoke(androidx.compose.runtime.currentComposer, 0) }
 
                         }
 
                         // The bottom view needs delivery info or additional costs; with both empty
                         // it keeps whatever it showed before.
                         if ((value.deliveryInfo.deliveryInfos as List<*>).isNotEmpty() || value.additionalCosts.additionalCosts.isNotEmpty()) {
-                            additionalInfoBottomCompose.setContent { ReviewListScaffold(value, activity) }
+                            additionalInfoBottomCompose.setContent { ReviewListScaffold(value, activity).invoke(androidx.compose.runtime.currentComposer, 0) }
                         }
                     }
                 }

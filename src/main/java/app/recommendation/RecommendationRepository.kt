@@ -160,7 +160,8 @@ internal class RecommendationRepository(
     }
 
     private suspend fun loadProducts(event: TrackingEvent.PageEvent.PrudsysProducts): Result<*> {
-        return when (val result = recommendationDataSource.apiLayer().prudsysProducts(event.data.akl, event.data.brand, null, ArrayList(listOfNotNull(event.data.categoryId, event.data.categoryId0))) as NetworkResult<PrudsysResponse>) {
+        // a product without a brand (optional in the product's answer) asks with an empty one: the query requires a brand
+        return when (val result = recommendationDataSource.apiLayer().prudsysProducts(event.data.akl, event.data.brand.orEmpty(), null, ArrayList(listOfNotNull(event.data.categoryId, event.data.categoryId0))) as NetworkResult<PrudsysResponse>) {
             is NetworkResult.Success ->
                 recommendationMapper.mapPersonalizedProducts(
                     result.data,

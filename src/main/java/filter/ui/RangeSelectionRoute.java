@@ -85,7 +85,7 @@ public final class RangeSelectionRoute implements Function4 {
                     L0.f_2.p(R.string.reset, composer),
                     L0.f_2.p(R.string.apply, composer),
                     L0.f_2.p(R.string.abort_text, composer),
-                    L0.f_2.p(R.string.available_sliders_description, composer),
+                    L0.f_2.p(R.string.str_a4, composer),
                     L0.f_2.p(R.string.filter_show_products, composer),
                     L0.f_2.p(R.string.price_filter_min_price, composer),
                     L0.f_2.p(R.string.price_filter_max_price, composer),

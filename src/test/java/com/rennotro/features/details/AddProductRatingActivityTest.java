@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class AddProductRatingActivityTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void detailScreenOpensTheRatingFormOfTheProduct() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
@@ -72,6 +73,14 @@ public class AddProductRatingActivityTest {
                 return texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")) && texts.contains("Your rating");
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
+            // the keyboard's done key on a typed pro adds it to the pros (the field's keyboard actions were dropped)
+            type(form, "Pros", "Bequem");
+            LayoutNode pros = DeScreens.composeView(form).getRootNode().findByText("Bequem");
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((M.G0_2) pros.keyboardActions).onDone)
+                    .invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
+            settle();
+            assertTrue(DeScreens.composeView(form).getRootNode().dump(), "".equals(pros.text)
+                    && "Text".equals(DeScreens.composeView(form).getRootNode().findByText("Bequem").kind));
         } finally {
             backend.stop();
         }
@@ -167,6 +176,9 @@ public class AddProductRatingActivityTest {
                 return (next[0] = shadowOf(form).getNextStartedActivity()) != null;
             }, 30_000));
             assertEquals(com.rennotro.ui.webview.WebviewActivity.class.getName(), next[0].getComponent().getClassName());
+            // the page is titled as the terms (it read "Product information")
+            com.rennotro.ui.webview.WebviewActivity.WebviewTarget.NormalWebview terms = next[0].getParcelableExtra("Arguments");
+            assertEquals("Terms of use", terms.getDisplayName());
         } finally {
             backend.stop();
         }

@@ -189,6 +189,74 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * A product without a brand (a gift voucher) shows its recommendations (the request took the missing brand, and
+     * the query threw on the main thread).
+     */
+    @Test
+    public void productWithoutBrandShowsItsRecommendations() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        com.google.gson.JsonObject voucher = data.getAsJsonArray("products").get(5).getAsJsonObject().deepCopy();
+        voucher.addProperty("sku", "900100200");
+        voucher.addProperty("name", "Geschenkgutschein 100 Euro");
+        data.getAsJsonArray("products").add(voucher);
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("G900100", "900100100", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                List<String> texts = new ArrayList<>();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.contains("Das könnte Ihnen gefallen") && texts.contains("Geschenkgutschein 100 Euro");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** An add to basket that the back end refuses (the product left the range meanwhile) says so (it showed nothing). */
+    @Test
+    public void refusedAddToBasketSaysSo() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                List<String> texts = new ArrayList<>();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.stream().anyMatch(t -> t.contains("899,99"));
+            }, 30_000));
+            data.getAsJsonArray("products").remove(0); // the sofa, which the basket service no longer takes
+            assertTrue("click", click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));
+            assertTrue("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "Could not add to basket".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // The back end's data (shop-data.json), to start it with changes.
+    private static com.google.gson.JsonObject shopData() throws Exception {
+        java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        try (java.io.Reader in = new java.io.InputStreamReader(resource != null ? resource
+                : new java.io.FileInputStream("stubs/backend/shop-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
     // Clicks the text on the first Compose view on the window that shows it.
     private static boolean click(View view, String text) {
         if (view instanceof ComposeView) {

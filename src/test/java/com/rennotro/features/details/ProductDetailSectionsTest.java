@@ -159,7 +159,8 @@ public class ProductDetailSectionsTest {
             opened.setExtrasClassLoader(WebviewActivity.WebviewTarget.NormalWebview.class.getClassLoader());
             WebviewActivity.WebviewTarget.NormalWebview target = opened.getParcelableExtra("Arguments");
             assertEquals(page, target.getContentUrl());
-            assertEquals("Product details", target.getDisplayName());
+            // titled as the manufacturer information that it is (it read "Product details")
+            assertEquals("Manufacturer information", target.getDisplayName());
         }
     }
 
@@ -287,6 +288,10 @@ public class ProductDetailSectionsTest {
         // the details stand in the description card, which shows with them (it stood empty beside them)
         View card = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getDescriptionElementCard();
         assertTrue(card.isShown() && card.findViewById(table.getId()) == table);
+        // the footer's card of delivery and costs is drawn (its content was built and never run)
+        androidx.compose.ui.platform.ComposeView bottom = ProductDetailJobViewsKt.getAdditionalInfoBottomCompose(detail.getBinding());
+        assertTrue(bottom.getRootNode().dump(), waitFor(() -> bottom.getRootNode().texts().containsAll(
+                Arrays.asList("Delivery and costs", "Delivery to your front door"))));
     }
 
     /**

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -76,6 +77,39 @@ public class MyAccountActivityTest {
         }
         data.getAsJsonObject("customerProfile").addProperty("verificationStatus", "notVerified");
         shown(true, ShopBackend.start(data), "kunde@shop.example", texts -> texts.contains("Account Maria Muster: verification link sent"));
+    }
+
+    /**
+     * The customer logs out while the screen is in the background: back in front, the screen shows its start
+     * pitch (it kept showing the customer who had logged out).
+     */
+    @Test
+    public void returningAfterALogoutShowsTheStartPitch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            CustomerRepository customers = (CustomerRepository) ((unnamed.AppComponent) app.provide()).customerRepositoryProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> customers.loginWithCredentials(
+                    new CustomerLoginPayload(new PasswordCredentials("kunde@shop.example", "sommer2026")), continuation));
+            ActivityController<MyAccountActivity> screen = Robolectric.buildActivity(MyAccountActivity.class,
+                    new LaunchActivityBridge().createIntent(app, NavigationEvent.Home.instance)).setup();
+            assertTrue(DeScreens.waitFor(() -> texts(screen.get()).contains("kunde@shop.example"), 20_000));
+            screen.pause().stop();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> customers.logout(continuation));
+            screen.restart().start().resume();
+            assertTrue(DeScreens.waitFor(() -> texts(screen.get()).contains("Start verification"), 20_000) || fail(texts(screen.get())));
+            assertFalse(texts(screen.get()).contains("kunde@shop.example"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static List<String> texts(MyAccountActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return DeScreens.composeView(activity).getRootNode().texts();
     }
 
     private static List<String> shown(boolean login, Predicate<List<String>> expected) throws Exception {

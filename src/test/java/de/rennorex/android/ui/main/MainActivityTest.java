@@ -78,6 +78,9 @@ public class MainActivityTest {
         assertTrue(tabs.getHeight() > 0);
         assertTrue(activity.findViewById(de.rennorex.android.R.id.drawer_recycler).getTop() >= tabs.getBottom());
         assertTrue(activity.findViewById(de.rennorex.android.R.id.version_info).getTop() >= tabs.getBottom());
+        // the tabs name the menu each shows (both were blank)
+        assertEquals("Products", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_products)).getText().toString());
+        assertEquals("Personal", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_private)).getText().toString());
         // once a tab is tapped, each tab, chosen or not, reads on its background (the tab not chosen stood dark on dark)
         activity.findViewById(de.rennorex.android.R.id.tab_products).performClick();
         for (int id : new int[] {de.rennorex.android.R.id.tab_products, de.rennorex.android.R.id.tab_private}) {
