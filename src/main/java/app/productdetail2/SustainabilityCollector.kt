@@ -10,7 +10,7 @@ class SustainabilityCollector(private val activity: ProductDetailActivity) : Flo
         // An empty list skips setContent, so previously rendered content is not cleared.
         if (value.values.isNotEmpty()) {
             activity.binding.sustainability.setContent {
-                ProductDetailInfoBar(value, activity)
+                ProductDetailInfoBar(value, activity).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -34,7 +34,7 @@ internal suspend fun ErrorScreen.showErrorCoroutine(
                 style,
                 manager,
                 statusProvider
-            )
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -33,6 +33,7 @@ import app.ui.binding.ProductRatingBaseBinding
 import app.productdetail2.ProductDetailBaseActivity
 import app.productdetail2.UiStateCollector
 import app.productdetail2.ProductDetailFooterWrapper
+import app.productdetail2.productDescription
 import result.AppError
 import app.errorview.ErrorViewDelegate
 import app.errorview.ErrorViewData
@@ -192,6 +193,10 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             sizeAdviceButton.setOnClickListener {
                 productViewModel.onSizeAdviceClicked()
             }
+            // The description's arrow and label open and close it (the first commit's two compiled
+            // listeners that flip the description state; nothing set them).
+            productDescription.moreProductInfoBtn.setOnClickListener(app.login.ProductForgotClickListener(this@ProductDetailActivity, 1))
+            productDescription.moreProductInfoText.setOnClickListener(app.login.ForgotPasswordClickListener(2, this@ProductDetailActivity))
             detailsSection.sellingPointsList.adapter = relatedAdapter
             detailsSection.attributesTable.adapter = imageAdapter
             moreInfosView.setOnMoreInfosClickedCallback {

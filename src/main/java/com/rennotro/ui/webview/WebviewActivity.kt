@@ -202,10 +202,10 @@ class WebviewActivity : BaseWebviewActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        // The back button and the banner both close the screen directly instead of stepping
-        // through the webview history.
+        // The back button steps back in the webview history (at its start it closes the screen);
+        // the banner closes the screen directly.
         binding.back.setOnClickListener {
-            finish()
+            handleBack((binding.webViewContainer as AppWebview).getWebView())
         }
 
         binding.banner.setOnClickListener {

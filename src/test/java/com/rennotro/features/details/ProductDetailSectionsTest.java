@@ -166,7 +166,8 @@ public class ProductDetailSectionsTest {
 
     /**
      * The product information's button offers more while the description is collapsed and less once
-     * the size advice has opened it (the labels had been the other way round).
+     * the size advice has opened it (the labels had been the other way round); a tap on that label
+     * closes it and a tap on its arrow opens it again (nothing set their listeners: a tap did nothing).
      */
     @Test
     public void descriptionButtonSaysWhatItDoes() {
@@ -174,6 +175,10 @@ public class ProductDetailSectionsTest {
         assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("More product information")));
         assertTrue(ProductDetailViewsKt.getSizeAdviceButton(detail.getBinding()).performClick());
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("Less product information")));
+        assertTrue(ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoText().performClick());
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("More product information")));
+        assertTrue(ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoBtn().performClick());
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("Less product information")));
     }
 
@@ -292,6 +297,28 @@ public class ProductDetailSectionsTest {
         androidx.compose.ui.platform.ComposeView bottom = ProductDetailJobViewsKt.getAdditionalInfoBottomCompose(detail.getBinding());
         assertTrue(bottom.getRootNode().dump(), waitFor(() -> bottom.getRootNode().texts().containsAll(
                 Arrays.asList("Delivery and costs", "Delivery to your front door"))));
+    }
+
+    /**
+     * A product with an eco label shows the sustainability card with the label's text and licence (the
+     * card's content was built and never run, so the section stayed empty).
+     */
+    @Test
+    public void sustainabilityCardShowsTheEcoLabel() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonArray("products").get(0).getAsJsonObject().add("ecoLabels", com.google.gson.JsonParser.parseString(
+                "[{\"__typename\": \"IconText\", \"text\": \"Blauer Engel\", \"license\": \"RAL-UZ 38\", \"iconUrl\": null, \"serviceLayerId\": null}]"));
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        String sku = data.getAsJsonArray("products").get(0).getAsJsonObject().get("sku").getAsString();
+        androidx.compose.ui.platform.ComposeView card = ProductDetailSectionViewsKt.getSustainability(open(sku).getBinding());
+        assertTrue(card.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().containsAll(
+                Arrays.asList("Sustainability", "Blauer Engel", "RAL-UZ 38"))));
     }
 
     /**

@@ -191,6 +191,21 @@ public class WebviewActivityTest {
         assertTrue(DeScreens.waitFor(webview::isFinishing, 5_000));
     }
 
+    /** The back button steps back to the page before, as back does (it closed the whole screen). */
+    @Test
+    public void backButtonGoesBackInThePages() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        shadowOf(view).pushEntryToHistory("https://www.shop.example/service/hilfe");
+        shadowOf(view).pushEntryToHistory("https://www.shop.example/service/versand");
+        webview.getBinding().back.performClick();
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertFalse(webview.isFinishing());
+    }
+
     /**
      * A page's order confirmation (the page's Bridge) stores the review request that the app's review
      * manager reads (the screen's own review store could not open the file that the manager's held).
@@ -248,6 +263,12 @@ public class WebviewActivityTest {
                             Collections.emptyList(), false, null));
             WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
             assertTrue(DeScreens.waitFor(() -> webview.getBinding().errorView.getVisibility() == View.VISIBLE, 10_000));
+            // the error screen lists the shop's recommendations (its content was built and never run)
+            androidx.compose.ui.platform.ComposeView recommendations = webview.getBinding().errorView.findViewById(com.rennotro.R.id.compose_one);
+            assertTrue(recommendations.getRootNode().dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return recommendations.getRootNode().texts().contains("Beliebt im Shop");
+            }, 30_000));
             DeScreens.online();
             webview.getBinding().errorView.findViewById(com.rennotro.R.id.action_button).performClick();
             WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
