@@ -875,14 +875,13 @@ final class RestApi {
      */
     JsonObject suggest(String typed) {
         String query = typed == null ? "" : typed.trim().toLowerCase(Locale.GERMAN);
-        Map<String, Integer> words = new LinkedHashMap<>();
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
         JsonArray styles = new JsonArray();
         for (JsonObject product : products) {
             String text = (text(product, "name") + " " + brandName(product)).toLowerCase(Locale.GERMAN);
-            // each word once per product (its brand can be a word of its name too)
-            for (String word : new java.util.LinkedHashSet<>(java.util.Arrays.asList(text.split("[^\\p{L}\\p{N}]+")))) {
+            for (String word : text.split("[^\\p{L}\\p{N}]+")) {
                 if (!query.isEmpty() && word.startsWith(query)) {
-                    words.merge(word, 1, Integer::sum);
+                    words.add(word);
                 }
             }
             if (!query.isEmpty() && text.contains(query)) {
@@ -898,12 +897,12 @@ final class RestApi {
             }
         }
         JsonArray terms = new JsonArray();
-        for (Map.Entry<String, Integer> word : words.entrySet()) {
+        for (String word : words) {
             JsonObject term = new JsonObject();
-            term.addProperty("suggest", word.getKey());
-            term.addProperty("value", word.getKey());
+            term.addProperty("suggest", word);
+            term.addProperty("value", word);
             // the products its search lists (a word can also stand inside another product's words)
-            term.addProperty("count", products.stream().filter(product -> matches(product, word.getKey())).count());
+            term.addProperty("count", products.stream().filter(product -> matches(product, word)).count());
             terms.add(term);
         }
         JsonArray categoryHits = new JsonArray();
