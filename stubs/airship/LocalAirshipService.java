@@ -1,11 +1,13 @@
 // Stand-in for the Airship push SDK behind the app's AirshipService facade (push is an outside
-// service; the app's own AirshipImpl needs the real SDK): keeps the push token, the channel, the
+// service; the app's own AirshipImpl needs the real SDK): keeps the push token (the one the app's
+// messaging service hands to its Airship manager, AirshipEventSink.pushToken), the channel, the
 // named user, the channel attributes, the recorded events and the message-center inbox in memory,
 // and tells the listeners when a message is to be shown. The pushes that the app's messaging service
 // hands to its Airship manager (AirshipEventSink.registrations) are taken as they arrive, as the
 // SDK's Firebase integration takes them. The inbox is the SDK's shared message center's (kg.q_2),
 // where its message view finds a message; each message's body is a page with the push's alert
-// text. A push with an alert is posted as a notification, as the SDK posts it; its tap opens the
+// text. A push with an alert is posted as a notification, as the SDK posts it (with the icon and
+// accent colour of the app's AirshipConfig); its tap opens the
 // app's launcher on the push's deep link ("^d" of its actions) and with its message as the screen
 // target ("ScreenTarget"), which the splash screen reads.
 package airship;
@@ -35,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LocalAirshipService implements AirshipService {
     private final List<AirshipListener> listeners = new CopyOnWriteArrayList<>();
@@ -58,6 +62,11 @@ public final class LocalAirshipService implements AirshipService {
         kg.q_2.f().f = messages;
         sink.onPushHanded = this::takeHandedPushes;
         takeHandedPushes();
+        // the push token that the messaging service hands to the Airship manager registers this SDK's channel
+        FlowKt.launchIn(FlowKt.onEach(sink.pushToken, (token, continuation) -> {
+            registerPushToken(token);
+            return Unit.INSTANCE;
+        }), sink.scope);
     }
 
     /** Processes the pushes handed to the app's Airship manager that this SDK has not taken yet. */
@@ -160,7 +169,8 @@ public final class LocalAirshipService implements AirshipService {
         manager.createNotificationChannel(new NotificationChannel("com.urbanairship.default", "Notifications",
                 NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(id, new Notification.Builder(context, "com.urbanairship.default")
-                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setSmallIcon(com.rennotro.R.drawable.notification_icon)
+                .setColor(context.getColor(com.rennotro.R.color.combine))
                 .setContentTitle(title)
                 .setContentText(push.getString("com.urbanairship.push.ALERT"))
                 .setAutoCancel(true)

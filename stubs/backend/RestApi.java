@@ -54,6 +54,8 @@ final class RestApi {
     private final JsonObject wishlist;
     private final JsonObject basket;
     private int nextLineId = 1;
+    /** The parameters of each tracking event (BusinessEvent) received, in order. */
+    final List<Map<String, String>> businessEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Login tokens handed out by UserLogin and not logged out since. */
     private final java.util.Set<String> tokens = new java.util.HashSet<>();
     private int nextToken = 1;
@@ -176,7 +178,8 @@ final class RestApi {
             case "CloudLanmeTor":
                 return route(query.get("url"));
             case "BusinessEvent":
-                // The tracking events (business event propagation): taken and dropped.
+                // The tracking events (business event propagation): kept with their parameters, not passed on.
+                businessEvents.add(query);
                 JsonObject accepted = new JsonObject();
                 accepted.addProperty("status", "OK");
                 return accepted;

@@ -376,6 +376,11 @@ public final class ShopBackend {
         return rest;
     }
 
+    /** The parameters of the older version's tracking events (Argus business events) received so far. */
+    public List<Map<String, String>> businessEvents() {
+        return rest.businessEvents;
+    }
+
     private static JsonObject fromQueryString(String query) {
         JsonObject request = new JsonObject();
         if (query == null) {

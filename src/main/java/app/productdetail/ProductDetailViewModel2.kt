@@ -370,13 +370,20 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         errorFlow.value = null
     }
 
-    /** A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images, availability). */
+    /**
+     * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
+     * availability) and its installment plan for that price (InstallmentsCoroutine, as on creation).
+     */
     fun selectSku(sku: String) {
         val args = arguments ?: return
         arguments = DetailViewArgs(args.akl, sku, args.rawImageUrl, args.selectAllFieldsFromVariant, args.categoryForTracking, args.lmPromo,
             args.wasArticleNumberSearch, args.startWithSceneTransition, args.source, args.productPositionInSearchResultList,
             args.recommendationTrackingData, args.lanmeTorAction)
-        viewModelScope.launch { detailRepository.getProductDetail(sku)?.let { product.value = it } }
+        viewModelScope.launch {
+            val loaded = detailRepository.getProductDetail(sku) ?: return@launch
+            product.value = loaded
+            InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue())))(this)
+        }
     }
 
     /**

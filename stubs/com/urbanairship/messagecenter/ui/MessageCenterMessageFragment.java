@@ -1,5 +1,6 @@
 // Stand-in for com.urbanairship.messagecenter.ui.MessageCenterMessageFragment of the Urban Airship SDK (not served by the registry):
-// shows the message center's message with the id in its arguments in a MessageView, and marks it read.
+// shows the message center's message with the id in its arguments in a MessageView, and marks it read
+// (the inbox tells its listeners, as the SDK's markRead does).
 package com.urbanairship.messagecenter.ui;
 
 public class MessageCenterMessageFragment extends androidx.fragment.app.Fragment {
@@ -27,6 +28,7 @@ public class MessageCenterMessageFragment extends androidx.fragment.app.Fragment
         if (message != null) {
             ((com.urbanairship.messagecenter.ui.view.MessageView) view).loadMessage(message);
             message.read = true;
+            kg.q_2.f().f.updated();
         }
     }
 }

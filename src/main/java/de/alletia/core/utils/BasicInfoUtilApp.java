@@ -97,11 +97,15 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
         return join(info.getBrandsImageUrl(), brandId);
     }
 
-    /** The list with key set to value (replacing an entry of that key); a blank value changes nothing. */
+    /**
+     * The list with key set to value (replacing an entry of that key); a blank value changes nothing.
+     * A growable list passed in is changed in place (the Argus tracking builds its request that way),
+     * any other is copied.
+     */
     @Override
     public List<ApiParameter> addOrReplaceParameter(String key, String value, List<ApiParameter> parameters) {
-        List<ApiParameter> result = new ArrayList<>();
-        if (parameters != null) result.addAll(parameters);
+        List<ApiParameter> result = parameters instanceof ArrayList ? parameters : new ArrayList<>();
+        if (parameters != null && result != parameters) result.addAll(parameters);
         if (value == null || value.trim().isEmpty()) return result;
         for (int i = 0; i < result.size(); i++) {
             if (result.get(i).getKey().equals(key)) {

@@ -43,6 +43,9 @@ public class MessagingServiceTest {
                     .addData("_uamid", "msg-1").addData("com.urbanairship.title", "Summer sale").build();
             service.onMessageReceived(message);
             assertEquals("token-1", service.airship.pushToken.getValue());
+            // the push service registers its channel with the token (the test environment shows its id)
+            App app = (App) RuntimeEnvironment.getApplication();
+            assertTrue(DeScreens.waitFor(() -> app.bootstrapper.billingManager.airship.getChannelId() != null, 10_000));
             assertTrue(DeScreens.waitFor(() -> service.airship.registrations.contains(message), 10_000));
         } finally {
             backend.stop();
@@ -70,6 +73,8 @@ public class MessagingServiceTest {
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             List<Notification>[] posted = new List[1];
             assertTrue(DeScreens.waitFor(() -> !(posted[0] = shadowOf(manager).getAllNotifications()).isEmpty(), 10_000));
+            // with the icon that the app's Airship configuration names
+            assertEquals(com.rennotro.R.drawable.notification_icon, posted[0].get(0).getSmallIcon().getResId());
             Intent tap = shadowOf(posted[0].get(0).contentIntent).getSavedIntent();
 
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();

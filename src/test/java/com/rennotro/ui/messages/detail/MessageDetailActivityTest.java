@@ -14,7 +14,9 @@ import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
 import backend.ShopBackend;
 import com.rennotro.app.App;
+import com.rennotro.ui.menu.NavigationTabView;
 import com.rennotro.ui.messages.list.MessagesActivity;
+import com.rennotro.ui.storefront.StorefrontActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.util.List;
 import org.junit.Test;
@@ -30,13 +32,26 @@ import org.robolectric.shadows.ShadowChoreographer;
 @Config(application = App.class)
 public class MessageDetailActivityTest {
 
+    /**
+     * The detail shows the message's title; the message counts as read, so the drawer's unread badge
+     * goes (it stayed for a message opened from its push, which the list had not marked read).
+     */
     @Test
     public void showsTheMessageTitle() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
             DeScreens.online();
+            Bundle push = new Bundle();
+            push.putString("_uamid", "msg-1");
+            push.putString("com.urbanairship.title", "Summer sale");
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            View badge = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(app, new NavigationEvent.Storefront())).setup().get()
+                    .<NavigationTabView>findViewById(com.rennotro.R.id.navigation_tab_view).getMessagesBadge();
+            assertTrue(DeScreens.waitFor(() -> idle() && badge.getVisibility() == View.VISIBLE, 10_000));
             // the intent that the app's navigator makes for a message of the list
             Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
                     new NavigationEvent.MessageDetail("msg-1", "Summer sale"));
@@ -45,6 +60,7 @@ public class MessageDetailActivityTest {
             texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
             assertTrue(texts.toString(), texts.contains("Summer sale"));
             assertTrue(activity.getSupportFragmentManager().findFragmentById(com.rennotro.R.id.container) != null);
+            assertTrue(DeScreens.waitFor(() -> idle() && badge.getVisibility() == View.GONE, 10_000));
         } finally {
             backend.stop();
         }
@@ -84,6 +100,11 @@ public class MessageDetailActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    private static boolean idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     /** The address of the page that the detail's message view loaded (null before one loaded). */

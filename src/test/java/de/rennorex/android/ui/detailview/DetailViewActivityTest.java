@@ -51,6 +51,10 @@ public class DetailViewActivityTest {
             // the former price is struck through as "instead of" it (it read "from 649,00 €", as a starting price does)
             assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("instead of 649,00")));
             assertFalse(detail.isFinishing());
+            // the tap and the opening reach the shop's tracking with their parameters (the requests went without any)
+            assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> backend.businessEvents().stream()
+                    .anyMatch(e -> "1;200-300100".equals(e.get("click"))) && backend.businessEvents().stream()
+                    .anyMatch(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))), 15_000));
         } finally {
             backend.stop();
         }

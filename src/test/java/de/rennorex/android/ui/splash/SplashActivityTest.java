@@ -106,6 +106,37 @@ public class SplashActivityTest {
         }
     }
 
+    /**
+     * The start asks the back end for the API definitions of the app's version, 1.6.6, the
+     * version its drawer shows (it asked for those of version 1.0).
+     */
+    @Test
+    public void startAsksForTheDefinitionsOfTheAppsVersion() throws Exception {
+        String[] asked = new String[1];
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked[0] = exchange.getRequestURI().getQuery();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        Object[] state = new Object[1];
+        App.component().getAppLaunchUseCase().appStartDataLoadingState().subscribe(s -> state[0] = s);
+        try {
+            context().getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit()
+                    .putString("dynamic_api_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/").commit();
+            DeScreens.online();
+            App.component().getAppLaunchUseCase().reloadAppLaunchData();
+            assertTrue(DeScreens.waitFor(() -> asked[0] != null, 30_000));
+            assertEquals("appVersion=1.6.6", asked[0]);
+            // the load (with its retries) ends before the server stops
+            assertTrue(DeScreens.waitFor(() -> state[0] == de.alletia.core.data.repositories.AppLoadingState.Error.INSTANCE, 30_000));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static void consentGivenBefore() {
         App.component().getSaveConsentSelectionUseCase().invoke(false, false);
         App.component().getPrefs().setTrackingAccepted(false);

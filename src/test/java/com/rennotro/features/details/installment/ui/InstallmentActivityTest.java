@@ -189,6 +189,39 @@ public class InstallmentActivityTest {
         }
     }
 
+    /**
+     * A variant picked on the detail (the colour picker's selectSku) gets the plan for its own price: the
+     * black fridge's card reads 749,00 EUR (it kept the white one's plan, 699,00 EUR).
+     */
+    @Test
+    public void pickedVariantGetsThePlanForItsPrice() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new app.base.LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new app.base.NavigationEvent.ProductDetails(new app.attribute.DetailViewArgs("E950100", "950100100", null, false,
+                            null, null, false, false, java.util.Collections.emptyList(), null, null, null)));
+            com.rennotro.features.details.ProductDetailActivity detail =
+                    Robolectric.buildActivity(com.rennotro.features.details.ProductDetailActivity.class, intent).setup().get();
+            List<String> texts = new ArrayList<>();
+            java.util.function.Function<String, Boolean> amountIs = amount -> DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                composeTexts(detail.getWindow().getDecorView(), texts);
+                return texts.contains("Amount") && texts.get(texts.indexOf("Amount") + 1).startsWith(amount);
+            }, 30_000);
+            boolean white = amountIs.apply("699,00");
+            assertTrue(texts.toString(), white);
+            detail.getProductViewModel().selectSku("950100200");
+            boolean black = amountIs.apply("749,00");
+            assertTrue(texts.toString(), black);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The texts of the Compose views under the view, in layout order.
     private static void composeTexts(android.view.View view, List<String> out) {
         if (view instanceof ComposeView) {
