@@ -372,7 +372,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /**
      * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
-     * availability) and its installment plan for that price (InstallmentsCoroutine, as on creation).
+     * availability), its installment plan for that price (InstallmentsCoroutine, as on creation) and its own manufacturer
+     * information (ManufactureDataCoroutine, by its EAN).
      */
     fun selectSku(sku: String) {
         val args = arguments ?: return
@@ -382,6 +383,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(sku) ?: return@launch
             product.value = loaded
+            launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue())))(this)
         }
     }

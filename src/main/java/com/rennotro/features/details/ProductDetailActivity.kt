@@ -62,6 +62,7 @@ import app.ui.components.ProductLambda
 import app.manufacture.ManufactureLink
 import app.productdetail.ManufactureInfoContinuation
 import app.productdetail.ProductDetailScreenState
+import app.productdetail.WebviewServiceData
 
 @AndroidEntryPoint
 class ProductDetailActivity : ProductDetailBaseActivity() {
@@ -199,9 +200,10 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             productDescription.moreProductInfoText.setOnClickListener(app.login.ForgotPasswordClickListener(2, this@ProductDetailActivity))
             detailsSection.sellingPointsList.adapter = relatedAdapter
             detailsSection.attributesTable.adapter = imageAdapter
-            moreInfosView.setOnMoreInfosClickedCallback {
-                productViewModel.onMoreInfosClicked()
-            }
+            // A service's "more infos" link opens its page (the first commit's compiled listener for it,
+            // app/textfield/ActionDispatcher kind 1; the lambda here had flipped the description).
+            @Suppress("UNCHECKED_CAST")
+            moreInfosView.setOnMoreInfosClickedCallback(app.textfield.ActionDispatcher(1, this@ProductDetailActivity) as (WebviewServiceData) -> Unit)
             // Both compose views start with empty result data and key 0.
             recommendationsComposeView.setContent {
                 renderContent(

@@ -25,7 +25,8 @@ class DetailsSectionViews(val sellingPointsList: RecyclerView, val attributesTab
 val ProductRatingBaseBinding.detailsSection: DetailsSectionViews
     get() = DetailsSectionViews(root.requireViewById(R.id.selling_points_list), root.requireViewById(R.id.attributes_table))
 
-val ProductRatingBaseBinding.moreInfosView: ProductServicesView get() = root.requireViewById(R.id.more_infos_view)
+/** The services card, whose services' "more infos" links the screen answers. */
+val ProductRatingBaseBinding.moreInfosView: ProductServicesView get() = servicesView
 
 val ProductRatingBaseBinding.recommendationsComposeView: ComposeView
     get() = root.requireViewById(R.id.recommendations_compose_view)

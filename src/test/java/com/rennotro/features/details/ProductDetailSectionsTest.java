@@ -94,6 +94,10 @@ public class ProductDetailSectionsTest {
         assertTrue(texts.toString(), texts.get(texts.indexOf("3 Jahre Garantieverlängerung") + 1).startsWith("+72,00"));
         assertTrue(texts.toString(), texts.get(texts.indexOf("Aufbauservice") + 1).startsWith("+45,00"));
         assertEquals(texts.toString(), texts.indexOf("Altgerätemitnahme") + 1, texts.indexOf("Free"));
+        // the warranty's "more infos" link opens its page (the screen had set its callback on another view)
+        ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding()).findViewById(app.R.id.subtitle_view).performClick();
+        assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null && shadowOf(detail).getNextStartedActivity()
+                .getParcelableExtra("Arguments").toString().contains("servicelayer/a-plus_svc-warranty-3")));
     }
 
     /**
@@ -267,6 +271,8 @@ public class ProductDetailSectionsTest {
         assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("749,00"))));
         assertTrue(price.getRootNode().dump(), price.getRootNode().dump().contains("p/950100200/1.jpg"));
         assertTrue(DeScreens.texts(detail).toString(), DeScreens.texts(detail).contains("Item no.: 950100200"));
+        // its manufacturer information is the black one's page (it stayed the white one's)
+        assertTrue(waitFor(() -> String.valueOf(detail.getProductViewModel().getManufactureLinkState().getValue()).endsWith("/4000950100200)")));
         // the black one is sold out (NOT_AVAILABLE): the delivery card says so and its add-to-basket
         // button takes no tap (with the state's constants out of the first commit's order it took one)
         androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());

@@ -38,6 +38,12 @@ public class WishlistSwipeTest {
             ItemTouchHelper helper = (ItemTouchHelper) recycler.getItemDecorationAt(0);
             java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
             callback.setAccessible(true);
+            // the swipe's trash icon reads on the action's colour (it was drawn dark on dark)
+            java.lang.reflect.Field painterField = WishlistSwipeHelper.class.getDeclaredField("painter");
+            painterField.setAccessible(true);
+            SwipeActionPainter painter = (SwipeActionPainter) painterField.get(callback.get(helper));
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((android.graphics.drawable.GradientDrawable) painter.icon)
+                    .getColor().getDefaultColor(), painter.backgroundPaint.getColor()) >= 3);
             View swiped = row(recycler, "Couchtisch Oslo, Eiche");
             int height = swiped.getHeight();
             ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(recycler.getChildViewHolder(swiped), ItemTouchHelper.LEFT);

@@ -13,6 +13,7 @@ import de.alletia.core.FrameworkComponent
 import de.alletia.core.api.webview.BridgeCallback
 import de.alletia.core.tracking.Screen
 import de.alletia.core.tracking.SourceOfLink
+import de.alletia.core.utils.RxUtils
 import de.alletia.core.utils.Strings
 import de.alletia.core.utils.UrlUtils
 import java.lang.ref.WeakReference
@@ -60,7 +61,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
         if (Strings.isBlank(wlid) || wlid == "undefined") {
             App.component().triggerSavedProductsUseCase.triggerWishlistUpdateFromServer()
         } else {
-            App.component().saveWishlistIDUseCase.invoke(wlid)
+            App.component().saveWishlistIDUseCase.invoke(wlid).subscribe(RxUtils.log())
         }
     }
 

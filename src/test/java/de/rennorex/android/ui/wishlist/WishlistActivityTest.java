@@ -122,6 +122,28 @@ public class WishlistActivityTest {
     }
 
     /**
+     * A wishlist id that a shop page announces (the bridge's wishlistUpdated) is kept, and the
+     * wishlist shows that list (the stand-in holds wl-2 empty); the id was never saved.
+     */
+    @Test
+    public void wishlistIdAnnouncedByAShopPageIsTheOneShown() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            de.rennorex.android.ui.webview.WebviewActivity page = DeScreens.start(de.rennorex.android.ui.webview.WebviewActivity.class,
+                    de.rennorex.android.ui.webview.WebviewActivity.newIntent(context(), backend.url() + "mein-konto/merkzettel", null, false));
+            ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(page.binding.webview.getWebview())
+                    .getJavascriptInterface("Bridge")).wishlistUpdated("wl-2");
+            DeScreens.waitFor(() -> "wl-2".equals(App.component().getGetUserUseCase().getUser().blockingGet().getWishlistId()), 5_000);
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(activity.findViewById(de.rennorex.android.R.id.continue_shopping)::isShown, 15_000));
+        } finally {
+            // the user store outlives this test's App: its logout blanks the wishlist id again
+            DeBackend.logOut();
+            backend.stop();
+        }
+    }
+
+    /**
      * A wishlist product with a data sheet offers it under its energy label ("Product data sheet":
      * the link had no words); a tap opens the data sheet on the PDF screen.
      */
