@@ -1,5 +1,6 @@
 package app.productdetail
 
+import app.action.Action
 import app.base.NavigationEvent
 import app.tracking3.LinkSource
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,6 @@ class ShowRatingInfoCoroutine(
      * Opens the URL in a webview screen, tagged with the detail-view tracking source.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventChannel.emit(NavigationEvent.Webview(this.url, this.title, LinkSource.DETAILVIEW, false, false, null, 104))
+        viewModel.eventChannel.emit(Action.ShowWebview(NavigationEvent.Webview(this.url, this.title, LinkSource.DETAILVIEW, false, false, null, 104)))
     }
 }

@@ -166,12 +166,12 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.c_2 c_2Var = androidx.compose.foundation.layout.c_2.a;
             ProductListProduct product = this.item;
             ImageInformation imageInformation = product.baseProduct.images;
-            String brandImageUrl;
+            String productImageUrl;
             ImageModel imageModel;
-            // The brand image stands in for the product picture; no images or no brand URL falls
-            // back to the empty image model.
-            if (imageInformation != null && (brandImageUrl = imageInformation.brandImageUrl) != null) {
-                imageModel = new ImageModel.RemoteScalableImage(brandImageUrl, ImagePolicy.FOR_RECOMMENDATION_ITEM, null, null, 28);
+            // The product picture (the picked variant's, SkuSelectionUpdater); no images or no
+            // product URL falls back to the empty image model.
+            if (imageInformation != null && (productImageUrl = imageInformation.productImageUrl) != null) {
+                imageModel = new ImageModel.RemoteScalableImage(productImageUrl, ImagePolicy.FOR_RECOMMENDATION_ITEM, null, null, 28);
             } else {
                 imageModel = ImageModel.NoImage.INSTANCE;
             }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.base.Navigator
 import productrating.ProductRatingsData
-import app.base.NavigationEvent
+import app.productdetail2.ProductRatingsActionCollector
 import app.productdetail.ProductReviewViewModel
 import app.productdetail.LoadInitialReviewsCoroutine
 import androidx.lifecycle.viewModelScope
@@ -47,13 +47,9 @@ class ProductRatingsActivity : ProductRatingsBaseActivity() {
         args?.let {
             viewModel3.productFlow.value = ProductRatingsData(it.productId, it.productImageUrl, it.productName)
         }
-        // Navigation events are forwarded to the navigator with this activity as context for as
+        // The view model's actions are handled by the screen's action sink for as
         // long as lifecycleScope lives.
-        lifecycleScope.launch {
-            viewModel3.eventFlow.collect {
-                launchActivityBridge.navigate(this@ProductRatingsActivity, it as NavigationEvent)
-            }
-        }
+        lifecycleScope.launch(block = ProductRatingsActionCollector(this))
         viewModel3.viewModelScope.launch { LoadInitialReviewsCoroutine(viewModel3)() }
         // The compiled composable body is handed to the Compose stand-in inside the app's theme
         // (EmpTheme, as the energy label screen's host): the dialog reads the theme's colours.

@@ -88,11 +88,10 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
                 val threshold =
                     (lastVisibleItemInfo.totalItemsCount - 1 - 7.5f.roundToInt())
                         .coerceAtLeast(1)
-                // Because of operator precedence, the elvis operators bind looser than < and &&,
-                // so this reads as (index >= threshold && products?.size) ?: (0 < resultCount) ?:
-                // 0, not as a size-versus-count comparison.
+                // More are loaded while fewer products are shown (the teaser is none of them) than
+                // the result counts.
                 val loadMore = lastVisibleItemInfo.lastVisibleItemIndex >= threshold
-                        && viewModel.mutableState.value?.products?.size ?: 0 <
+                        && viewModel.mutableState.value?.products?.count { it is NormalProductItem } ?: 0 <
                         viewModel.mutableState.value?.resultCount ?: 0
                 if (loadMore && !viewModel.hasPendingLoad) {
                     viewModel.logger.logVerbose(

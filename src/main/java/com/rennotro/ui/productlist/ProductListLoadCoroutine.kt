@@ -24,8 +24,8 @@ internal suspend fun ProductListViewModel.loadProductList(
         isRefreshing = true
         mutableFilterCount.emit(0)
         // Paging appends after the products already loaded, so a clearing load starts at 0 and a
-        // follow-up load starts at the current list size, e.g. 40 shown gives offset 40.
-        val offset = if (clearBeforeLoading) 0 else mutableState.value?.products?.size ?: 0
+        // follow-up load starts at the number of products shown (the teaser is none of them).
+        val offset = if (clearBeforeLoading) 0 else mutableState.value?.products?.count { it is ProductListItem.NormalProductItem } ?: 0
         // Any nonzero offset means this request continues an existing list.
         val hasFilter = offset > 0
         val request = buildRequest(offset)

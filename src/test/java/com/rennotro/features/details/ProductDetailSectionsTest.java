@@ -86,6 +86,9 @@ public class ProductDetailSectionsTest {
         });
         assertTrue(String.valueOf(names), shown);
         assertEquals(Arrays.asList("3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme"), names);
+        // the disposal, which the back end preselects and the card shows ticked, goes to the basket with
+        // the sofa (the picks started empty, so add-to-basket left it out)
+        assertEquals(Collections.singleton("svc-disposal"), viewModel.getServicesHolder().getSelectedServices().getValue());
         // the card lists each service with its price, the free disposal as "Free" (the card's list had
         // no layout manager, so it showed no row; a free service's price read "Services")
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).containsAll(Arrays.asList(

@@ -135,6 +135,38 @@ public class ProductRatingsActivityTest {
         }
     }
 
+    /**
+     * The info icon beside the average opens the verified ratings' page through the screen's action
+     * sink, titled (the screen's events went to the navigator untitled).
+     */
+    @Test
+    public void ratingInfoOpensItsPageTitled() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                ComposeView content = DeScreens.composeView(activity);
+                return content != null && content.getRootNode().texts().contains("Sehr bequem");
+            }, 30_000));
+            assertTrue(clickIcon(DeScreens.composeView(activity).getRootNode(), "drawable/inline_notification_kt_image", null));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+            }, 30_000));
+            com.rennotro.ui.webview.WebviewActivity.WebviewTarget.NormalWebview page = next[0].getParcelableExtra("Arguments");
+            assertEquals(activity.getString(com.rennotro.R.string.more_info), page.getDisplayName());
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The fractions of the width that the nodes' fillMaxWidth modifiers take, other than the whole width.
     private static void fills(LayoutNode node, List<Float> out) {
         Iterable<?> elements = node.modifier instanceof androidx.compose.ui.node.ModifierInfo.Chain

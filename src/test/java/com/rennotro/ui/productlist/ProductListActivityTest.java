@@ -168,6 +168,8 @@ public class ProductListActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return Collections.frequency(texts(list), "Price: 749,00\u00a0€") == 2;
             }, 10_000));
+            // the card shows the picked colour's picture, as the black fridge's own card does (it showed the brand's logo)
+            assertEquals(3, DeScreens.composeView(list).getRootNode().dump().split("<https://img.shop.example/p/950100200/1.jpg>").length);
             assertEquals(null, shadowOf(list).getNextStartedActivity());
         } finally {
             backend.stop();
@@ -198,7 +200,8 @@ public class ProductListActivityTest {
 
     /**
      * Scrolled to its end, a list of more products than a page shows the products after the first
-     * page (the back end answered every page from the first product, so the first page repeated).
+     * page (the back end answered every page from the first product, so the first page repeated),
+     * the 31st too (the list counted its teaser as a product: it asked from the 32nd, or for none).
      */
     @Test
     public void nextPageListsTheProductsAfterTheFirstPage() throws Exception {
@@ -210,8 +213,8 @@ public class ProductListActivityTest {
             data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
         }
         com.google.gson.JsonObject voucher = data.getAsJsonArray("products").get(5).getAsJsonObject(); // the gift voucher
-        for (int n = 10; n < 44; n++) {
-            // 34 more unrated vouchers in the gifts category: 35 products there, 30 on a page
+        for (int n = 10; n < 40; n++) {
+            // 30 more unrated vouchers in the gifts category: 31 products there, 30 on a page
             com.google.gson.JsonObject copy = voucher.deepCopy();
             copy.addProperty("sku", "9001002" + n);
             copy.addProperty("name", "Gutschein Nr. " + n);
@@ -233,7 +236,7 @@ public class ProductListActivityTest {
             list.getListViewModel().onVisibleItemsChanged(new productlist.ui.VisibleItemsInfo(0, 30, 31));
             assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return texts(list).contains("Gutschein Nr. 43");
+                return texts(list).contains("Gutschein Nr. 39");
             }, 30_000));
             assertEquals(1, Collections.frequency(texts(list), "Gutschein Nr. 10"));
         } finally {

@@ -97,6 +97,8 @@ public class SearchActivityTest {
             Intent category = clickSuggestion("möb", "Möbel");
             assertTrue(category.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
             assertTrue(category.getExtras().toString().contains("query=Möbel,"));
+            // the list is told the search came from a category suggestion (the type stood in the energy label's place)
+            assertTrue(category.getExtras().toString().contains("sourceSuggestionTypeForTracking=exorbyte_kat,"));
         } finally {
             backend.stop();
         }

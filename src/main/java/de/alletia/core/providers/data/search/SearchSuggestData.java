@@ -148,8 +148,6 @@ public class SearchSuggestData implements RetriableError {
 		if (categoryResults.size() >= MAX_NUMBER) {
 			return false;
 		}
-		// The label and energy-efficiency arguments appear in a different order here than in
-		// addSuggest and addStyle; SuggestResult's constructor decides which order applies.
 		categoryResults.add(new SuggestResult(ResultType.CATEGORY,
 				modelSearchSuggestResponse.count,
 				modelSearchSuggestResponse.price,
@@ -158,9 +156,9 @@ public class SearchSuggestData implements RetriableError {
 				modelSearchSuggestResponse.suggest,
 				modelSearchSuggestResponse.basePrice,
 				modelSearchSuggestResponse.url,
+				modelSearchSuggestResponse.energyEfficiencyLabelImg,
 				"exorbyte_kat",
 				modelSearchSuggestResponse.url,
-				modelSearchSuggestResponse.energyEfficiencyLabelImg,
 				categoryResults.size()));
 		return true;
 	}
