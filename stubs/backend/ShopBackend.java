@@ -743,7 +743,8 @@ public final class ShopBackend {
                 continue;
             }
             JsonObject reco = typed("RecoCategory");
-            reco.addProperty("categoryId", text(category, "id"));
+            // the app opens a recommended category's list by this id, as the path its listing asks for
+            reco.addProperty("categoryId", text(category, "pathName"));
             reco.addProperty("name", text(category, "name"));
             List<JsonObject> top = byReviewCount(inCategory(text(category, "id")));
             if (top.isEmpty() || top.get(0).getAsJsonArray("media").size() == 0) {

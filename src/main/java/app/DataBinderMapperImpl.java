@@ -115,6 +115,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PRODUCTCONTENT = 54;
 
+  private static final int LAYOUT_BRANDRECOMMENDATIONS = 55;
+
+  private static final int LAYOUT_CATEGORYRECOMMENDATIONS = 56;
+
   /** The product_card layout's views by id, in ProductCardBindingImpl's slots (its constructor's order). */
   private static final SparseIntArray PRODUCT_CARD_VIEWS = new SparseIntArray();
 
@@ -168,6 +172,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.labeled_row_base, LAYOUT_LABELEDROWBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.summary, LAYOUT_SUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.product_content, LAYOUT_PRODUCTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.brand_recommendations, LAYOUT_BRANDRECOMMENDATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.R.layout.category_recommendations, LAYOUT_CATEGORYRECOMMENDATIONS);
   }
 
   private static bindingcore.BindingComponent coreComponent(DataBindingComponent component) {
@@ -485,6 +491,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 new app.binding.ProductPriceBinding(layoutComponent(component), parts.getChildAt(1)));
           }
           throw new IllegalArgumentException("The tag for product_content is invalid. Received: " + tag);
+      }
+      case LAYOUT_BRANDRECOMMENDATIONS: {
+          // the storefront's brand carousel (BrandRecommendationView)
+          if ("layout/brand_recommendations_0".equals(tag)) {
+            return new app.binding.BrandRecommendationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for brand_recommendations is invalid. Received: " + tag);
+      }
+      case LAYOUT_CATEGORYRECOMMENDATIONS: {
+          // the storefront's category carousel (CategoryRecommendationView)
+          if ("layout/category_recommendations_0".equals(tag)) {
+            return new app.binding.CategoryRecommendationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_recommendations is invalid. Received: " + tag);
       }
     }
     return null;

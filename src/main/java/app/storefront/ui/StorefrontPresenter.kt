@@ -1,5 +1,6 @@
 package app.storefront.ui
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -58,7 +59,8 @@ class StorefrontPresenter(@JvmField val binding: PagerBaseBinding) :
         val element = sliderElement ?: return
         val rotationEnabled = ViewStateCache.viewStates[element]?.rotationEnabled ?: element.autorotate
         if (!rotationEnabled || element.items.size == 1) return
-        val owner = binding.root.findViewTreeLifecycleOwner() ?: return
+        // A holder is bound before it is attached, so the screen's own context stands in for the view tree's owner.
+        val owner = binding.root.findViewTreeLifecycleOwner() ?: binding.root.context as? LifecycleOwner ?: return
         viewState?.cancel()
         viewState = owner.lifecycleScope.launch {
             while (isActive) {

@@ -174,6 +174,69 @@ public class StorefrontActivityTest {
                 shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * A page with a slider and a brand and a category carousel shows them: a tap on the slider's page
+     * opens its link's list (the page's layout did not fill the pager, which threw as it laid out), the
+     * slider turns its pages, and the carousels list their brand and categories (their layouts had no
+     * binding, so the rows threw); a recommended category opens its list.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void sliderAndCarouselsShowAndOpenTheirTargets() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        try (java.io.Reader in = new java.io.InputStreamReader(resource != null ? resource
+                : new java.io.FileInputStream("stubs/backend/shop-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
+                + "{'id': 300, 'type': 'slider', 'field_text': 'Aktionen', 'paragraph': [{'id': 301, 'type': 'group',"
+                + " 'field_link': 'https://www.shop.example/moebel', 'paragraph': [{'id': 302, 'type': 'image_simple',"
+                + " 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}]},"
+                + " {'id': 303, 'type': 'group', 'paragraph': [{'id': 304, 'type': 'image_simple',"
+                + " 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]},"
+                + "{'id': 310, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToBrands', 'field_shop_id': 'moebel', 'field_text': 'Marken'},"
+                + "{'id': 320, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToCategories', 'field_shop_id': 'moebel'}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).containsAll(java.util.Arrays.asList("Aktionen", "Marken", "Sofas", "Tische"));
+            }, 30_000));
+            androidx.viewpager2.widget.ViewPager2 pager = storefront.findViewById(com.rennotro.R.id.view_pager);
+            assertTrue(((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick());
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return false;
+            }, 1_000);
+            assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel,"));
+            // a recommended category opens its list by its path (the back end's answer named its id, which no list has)
+            assertTrue(((android.view.View) find(storefront.getWindow().getDecorView(), "Tische").getParent()).performClick());
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return false;
+            }, 1_000);
+            assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel/tische,"));
+            // the slider turns to its next page by itself (its rotation looked for the view tree's owner
+            // before the page was attached, and never started)
+            int page = pager.getCurrentItem();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return pager.getCurrentItem() == page + 1;
+            }, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Clicks the first text view on the screen that reads {@code text}; false when none does. */
     private static boolean click(StorefrontActivity activity, String text) {
         android.view.View view = find(activity.getWindow().getDecorView(), text);
