@@ -52,7 +52,9 @@ internal class SearchDataSource(private val urlConfig: UrlConfig, private val ht
             val searchParameters = buildSearchParameters(request, request.startOffset, request.numberOfElements, sort)
             val requestData = request.productListRequestData
             val queries = apiLayer.queries()
-            val category = requestData.category
+            // The category's path: the path of the request's uri where it names one (the drawer's categories
+            // carry their id as the category, as the search constraints read it), else the category.
+            val category = requestData.category?.let { requestData.uri?.let { uri -> android.net.Uri.parse(uri).path } ?: it }
             if (category != null) {
                 app.productlist2.ProductListRequest.Category(category,
                         queries.categoryWithSeoForPath(category, httpClient.code, searchParameters) as NetworkResult<*>)

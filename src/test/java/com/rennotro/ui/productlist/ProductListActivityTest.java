@@ -123,6 +123,29 @@ public class ProductListActivityTest {
     }
 
     /**
+     * A drawer category's list (opened with the category's id and its path as the drawer opens it) shows the
+     * category's products (the list looked the id up as a path and stayed empty).
+     */
+    @Test
+    public void drawerCategoryListShowsItsProducts() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, app.productlist.ProductListIntents.createSearchIntent(
+                    RuntimeEnvironment.getApplication(), new ProductListRequestData(null, "fernseher", "/elektro/fernseher",
+                            Collections.emptyList(), 0), null)).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Fernseher QX 55 Zoll, 4K");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A row's energy label opens the label sheet with the whole label, and the row's data sheet link
      * opens the data sheet in the PDF screen (the row had handed the data sheet as the label's image
      * and the label's colour as the data sheet).

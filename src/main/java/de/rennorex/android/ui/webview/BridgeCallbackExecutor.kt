@@ -114,6 +114,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
     }
 
     override fun setPageKey(pageKey: String) {
+        (weakContext.get() as? BasketWebviewActivity)?.let { setWKReminderAbo(pageKey) }
         (weakContext.get() as? WebviewActivity)?.let { activity ->
             setWKReminderAbo(pageKey)
             // Only the confirmation page gets the alternate close-button configuration.

@@ -55,6 +55,9 @@ public class BasketWebviewActivityTest {
                     BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
             de.alletia.core.api.webview.WebViewJavaScriptBridge bridge = (de.alletia.core.api.webview.WebViewJavaScriptBridge)
                     shadowOf(activity.binding.webview.getWebview()).getJavascriptInterface("Bridge");
+            // a checkout step's page key reaches the shop's tracking as the basket's start (it went only to the plain web view's screen)
+            bridge.setPageKey("WK_STEP3");
+            assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 5_000));
             bridge.orderConfirmation();
             assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
             android.view.View dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView();
