@@ -102,6 +102,7 @@ class WebViewJavaScriptBridge constructor(
         }
     }
 
+    @JavascriptInterface
     override fun updateWishlist() {
         applicationScope.launch {
             basketUpdater.wishListRepository.triggerWishlistUpdateFromServer()
@@ -230,7 +231,7 @@ class WebViewJavaScriptBridge constructor(
     override fun getBonuscodes(): String? {
         val promotion = runBlocking {
             userRepository.promotionRepository.getLocalPromotion()
-        }
+        }?.takeUnless { it.isPaybackPromotion }
         return promotion?.let { it.iCode?.let { rawCode -> NonBlankString.normalize(rawCode) } ?: it.code } ?: ""
     }
 

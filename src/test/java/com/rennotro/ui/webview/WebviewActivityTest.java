@@ -245,6 +245,38 @@ public class WebviewActivityTest {
     }
 
     /**
+     * A stored payback promotion is the page's loyalty code, not a bonus code (the compiled twin,
+     * unnamed/WebAppBridge, answers bonus codes only for other promotions; the bridge gave it as both).
+     */
+    @Test
+    public void paybackCodeIsNoBonusCode() throws Exception {
+        promotion.PromotionRepository promotions = (promotion.PromotionRepository)
+                ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).productRepositoryProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> promotions.insertPromotion(
+                new app.promotion.data.Promotion.ValidPromotion("1", "PB123", null, "Payback", null, null, null, null, null, null, null, null, true, true), cont));
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/checkout", "Checkout", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        assertEquals("", ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).getBonuscodes());
+    }
+
+    /**
+     * The page's Bridge offers updateWishlist to the page's script, as its other calls and the compiled
+     * twin (unnamed/WebAppBridge) do: a web view exposes only methods annotated on the bridge's own class.
+     */
+    @Test
+    public void pageCanUpdateTheWishlist() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        Object bridge = shadowOf(((AppWebview) webview.getBinding().webViewContainer).getWebView()).getJavascriptInterface("Bridge");
+        assertTrue(bridge.getClass().getMethod("updateWishlist").isAnnotationPresent(android.webkit.JavascriptInterface.class));
+    }
+
+    /**
      * Opened offline, the screen shows the network error; once online, its button loads the page (the
      * error card's retry, which the error view's button did not reach) and the finished page replaces the error.
      */
