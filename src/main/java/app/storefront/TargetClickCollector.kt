@@ -16,9 +16,10 @@ internal fun StorefrontViewModel.onTargetClicked(clickedTarget: AppTarget) {
         if (destination is Destination.Blank) return@launch
 
         // A separate coroutine is used because emit suspends until subscribers have the event, and
-        // the resolve coroutine should not wait on that.
+        // the resolve coroutine should not wait on that. The screen is started as a resolved
+        // target's is: the destination, then the promotion it carries (a link's bonus number).
         viewModelScope.launch {
-            eventChannel.send(com.rennotro.ui.storefront.StorefrontAction.ShowScreen(destination))
+            com.rennotro.ui.storefront.EmitStartScreenContinuation(this@onTargetClicked, destination)()
         }
     }
 }

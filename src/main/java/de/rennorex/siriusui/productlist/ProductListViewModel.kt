@@ -199,8 +199,8 @@ class ProductListViewModel @Inject constructor(
         // real products already shown.
         val currentProduts = productListObserver.value?.products?.filter { !it.isDummyItem }
         // A restart, or having no list yet, always requests from offset 0; otherwise the next page
-        // starts after the real items, e.g. 60 real products give offset 60.
-        val pagingOffset = if (restart || (currentProduts == null)) 0 else currentProduts.size
+        // starts after the real products (the alternate-hit row is none), e.g. 60 products give offset 60.
+        val pagingOffset = if (restart || (currentProduts == null)) 0 else currentProduts.count { it.maybeGetProduct() != null }
 
         val command = Completable.defer(
             ProductListViewModelLoadProductListLoadingCompletableClosure(
@@ -321,7 +321,7 @@ class ProductListViewModel @Inject constructor(
             // received, 40 remain and 30 is passed on; with 45 results and 30 shown plus 10 new, 5
             // is passed on.
             val missingPages = newList.resultCount().let { total ->
-                val differenceToFetch = total - (converted.size + (newList.productElements()?.size ?: 0))
+                val differenceToFetch = total - (converted.count { it.maybeGetProduct() != null } + (newList.productElements()?.size ?: 0))
                 if (differenceToFetch > RANGE_SIZE) {
                     RANGE_SIZE
                 } else {

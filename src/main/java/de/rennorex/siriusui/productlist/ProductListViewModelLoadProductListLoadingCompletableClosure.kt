@@ -36,7 +36,7 @@ internal class ProductListViewModelLoadProductListLoadingCompletableClosure(
             val resultCount = viewModel.productListObserver.value?.resultCount ?: 0
             // Example: resultCount 40 with 40 real items loaded means nothing is left to fetch, so
             // the trailing dummy placeholders must go.
-            val needsMoreItems = resultCount - currentListWithoutDummys.size > 0
+            val needsMoreItems = resultCount - currentListWithoutDummys.count { it.maybeGetProduct() != null } > 0
             // There are no more elements in the current ProductList, but dummy items are still shown
             val rep = viewModel.productListObserver.value?.products
             val currentlyShowingDummys = rep?.any { it.isDummyItem } ?: false

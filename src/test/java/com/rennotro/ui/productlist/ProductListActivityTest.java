@@ -115,6 +115,12 @@ public class ProductListActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return texts(list).contains("10 % off sofas");
             }, 30_000));
+            // the opened banner's details close by a link that says so (it read "Terms and conditions")
+            DeScreens.composeView(list).getRootNode().clickText("10 % off sofas");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(list).getRootNode().clickText("Continue shopping");
+            }, 10_000));
             // a top-level category is its own root category (level 1 in the back end's answer; it sent 0, so none was kept)
             assertEquals("Möbel", list.getListViewModel().getSessionManager$main().getLastCategory());
         } finally {

@@ -192,7 +192,7 @@ public class StorefrontActivityTest {
         }
         data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
                 + "{'id': 300, 'type': 'slider', 'field_text': 'Aktionen', 'paragraph': [{'id': 301, 'type': 'group',"
-                + " 'field_link': 'https://www.shop.example/moebel', 'paragraph': [{'id': 302, 'type': 'image_simple',"
+                + " 'field_link': 'https://www.shop.example/moebel', 'field_bonus_number': 'SOFA10', 'paragraph': [{'id': 302, 'type': 'image_simple',"
                 + " 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}]},"
                 + " {'id': 303, 'type': 'group', 'paragraph': [{'id': 304, 'type': 'image_simple',"
                 + " 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]},"
@@ -217,6 +217,8 @@ public class StorefrontActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return false;
             }, 1_000);
+            // the page's bonus number opens the promotion screen over the list (started last; only the list opened)
+            assertEquals(com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class.getName(), shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
             assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel,"));
             // a recommended category opens its list by its path (the back end's answer named its id, which no list has)
             assertTrue(((android.view.View) find(storefront.getWindow().getDecorView(), "Tische").getParent()).performClick());

@@ -112,4 +112,82 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A search without exact hits pages through its close hits: each next page starts after the
+     * products shown (the hint row was counted as a product: the next page skipped the 31st hit
+     * and the last was never asked for).
+     */
+    @Test
+    public void closeHitsPageAfterTheProductsShown() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
+        for (int n = 10; n < 69; n++) {
+            // 59 more TVs: 61 hits, three pages of 30
+            com.google.gson.JsonObject copy = tv.deepCopy();
+            copy.addProperty("sku", "2003002" + n);
+            copy.addProperty("name", "Fernseher Nr. " + n);
+            data.getAsJsonArray("products").add(copy);
+        }
+        ShopBackend backend = startBackend(data);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseer"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            // scrolled to its end, the list asks for its next pages
+            assertTrue(DeScreens.waitFor(() -> {
+                if (rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0) {
+                    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                }
+                return DeScreens.texts(activity).contains("Fernseher Nr. 68");
+            }, 30_000));
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+                rows.getAdapter().bindViewHolder(row, i);
+                shown.addAll(texts(row.itemView));
+            }
+            assertTrue(shown.contains("Fernseher Nr. 38"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The texts of the text views in the view, in layout order. */
+    private static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** As DeBackend.start, with the stand-in holding the given data. */
+    private static ShopBackend startBackend(com.google.gson.JsonObject data) throws Exception {
+        DeScreens.online();
+        de.alletia.core.domain.applaunch.AppLaunchUseCase launch = App.component().getAppLaunchUseCase();
+        java.util.concurrent.atomic.AtomicReference<de.alletia.core.data.repositories.AppLoadingState> state =
+                new java.util.concurrent.atomic.AtomicReference<>();
+        java.util.concurrent.atomic.AtomicBoolean loaded = new java.util.concurrent.atomic.AtomicBoolean();
+        launch.appStartDataLoadingState().subscribe(s -> {
+            state.set(s);
+            loaded.compareAndSet(false, s == de.alletia.core.data.repositories.AppLoadingState.Sucsessfull.INSTANCE);
+        });
+        DeScreens.waitFor(() -> !(state.get() instanceof de.alletia.core.data.repositories.AppLoadingState.Loading), 30_000);
+        loaded.set(false);
+        ShopBackend backend = ShopBackend.start(data);
+        backend.pointAppAt(context());
+        launch.reloadAppLaunchData();
+        assertTrue(DeScreens.waitFor(loaded::get, 60_000));
+        return backend;
+    }
 }
