@@ -55,6 +55,44 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * A slider block, a full-width (flagship) teaser and a small slider, built the way the app builds
+     * them from the back end's start page, show: the slider's pager has a height, the teaser its
+     * picture and the small slider a picture of some width (the pager and the teaser's image had no
+     * height, so the slider stayed blank and the picture never loaded).
+     */
+    @Test
+    public void sliderAndFlagshipTeaserShow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":["
+                    + "{\"_position\":0,\"componentType\":\"Slider\",\"contentType\":\"flagship\",\"items\":[" + item + "," + item + "]},"
+                    + "{\"_position\":1,\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[" + item + "]},"
+                    + "{\"_position\":2,\"componentType\":\"Slider\",\"CSSClass\":\"slider-small\",\"contentType\":\"flagship\",\"items\":[" + item + "]}]}}}",
+                    de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null, 15000));
+            assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image_pager).getHeight() > 0);
+            assertTrue(DeScreens.waitForImage(list.findViewHolderForAdapterPosition(1).itemView.findViewById(de.rennorex.sirius.ui.R.id.image), 10_000));
+            // the small slider's picture takes a share of the row (it was cut to 8 dp wide)
+            android.widget.ImageView slide = list.findViewHolderForAdapterPosition(2).itemView.findViewById(de.rennorex.sirius.ui.R.id.image);
+            assertTrue(DeScreens.waitForImage(slide, 10_000) && slide.getWidth() * 4 > list.getWidth());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The onboarding opens on the first start only. */
     @Test
     public void onboardingOpensOnTheFirstStartOnly() {
