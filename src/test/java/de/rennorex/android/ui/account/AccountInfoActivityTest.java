@@ -59,6 +59,11 @@ public class AccountInfoActivityTest {
                     + (today.isAfter(java.time.LocalDate.of(2027, 1, 9)) ? 100f : 0f);
             assertEquals(de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", overdue),
                     ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.payments_overdue_maturities_value)).getText().toString());
+            // each due payment's bar has its share of the bar's height (1.099,98 € is the largest, 100,00 € about 9 %; the bar had no height to share)
+            android.view.ViewGroup bars = activity.findViewById(de.rennorex.android.R.id.open_payments_recycler);
+            int largest = bars.getChildAt(0).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
+            int smaller = bars.getChildAt(1).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
+            assertTrue(largest + " " + smaller, largest > smaller && smaller > 0);
             // the rows under the name show (each empty divider took the screen's whole height)
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 5_000));
             DeBackend.logOut();
@@ -98,6 +103,9 @@ public class AccountInfoActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Lieferungen"), 15_000));
             java.util.List<String> texts = DeScreens.texts(activity);
             assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.trim().equals("1 × Ecksofa Lina, Cord")));
+            // the row's bar shows how far the shipment is ("Unterwegs": 0.75; the bar was a spinner, which keeps no progress)
+            android.view.ViewGroup rows = activity.findViewById(de.rennorex.android.R.id.shipment_holder);
+            assertEquals(75, ((android.widget.ProgressBar) rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_progress)).getProgress());
             DeBackend.logOut();
         } finally {
             backend.stop();
