@@ -77,6 +77,10 @@ public class DetailViewActivityTest {
             assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
             assertTrue(DeScreens.waitFor(() -> pager.findViewById(de.rennorex.sirius.ui.R.id.image) != null
                     && pager.findViewById(de.rennorex.sirius.ui.R.id.image).hasOnClickListeners(), 15_000));
+            // the page indicator's second mark shows beside the first (the first filled the row; the second had no width or image)
+            assertTrue(((ViewGroup) detail.findViewById(de.rennorex.android.R.id.indicator)).getChildAt(1).getWidth() > 0);
+            // the picture fills the pager's height (it was 48 dp high)
+            assertEquals(pager.getHeight(), pager.findViewById(de.rennorex.sirius.ui.R.id.image).getHeight());
             pager.findViewById(de.rennorex.sirius.ui.R.id.image).performClick();
             Intent image = shadowOf(detail).getNextStartedActivity();
             assertEquals(ImageDetailActivity.class.getName(), image.getComponent().getClassName());
@@ -122,7 +126,10 @@ public class DetailViewActivityTest {
             ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
             assertTrue(String.valueOf(DeScreens.texts(detail)), grid.getChildCount() > 0);
             clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
-            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            // the colour list is as wide as the sort order's list (it was 8 dp, too narrow for a name)
+            assertEquals(detail.getResources().getDimensionPixelSize(de.rennorex.sirius.ui.R.dimen.sort_order_popup_width), popup.getWidth());
+            android.widget.ListView colours = find(popup.getContentView());
             int black = 0;
             while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
                 black++;

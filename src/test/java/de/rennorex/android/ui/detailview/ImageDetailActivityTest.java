@@ -42,6 +42,8 @@ public class ImageDetailActivityTest {
         assertFalse(activity.isFinishing());
         androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.android.R.id.image_pager);
         assertNotNull(pager.getAdapter());
+        // the picture fills the pager's height (it was 48 dp high)
+        assertEquals(pager.getHeight(), pager.findViewById(de.rennorex.sirius.ui.R.id.image).getHeight());
         // the close icon shows (it had no image) and closes the screen
         android.widget.ImageView close = activity.findViewById(de.rennorex.android.R.id.close);
         assertNotNull(close.getDrawable());

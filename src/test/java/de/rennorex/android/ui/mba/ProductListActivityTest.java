@@ -55,6 +55,9 @@ public class ProductListActivityTest {
             String count = "Items: 2";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
+            // a hit's colour swatch shows in its colour row (a placeholder view above it took the row's whole height)
+            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.sirius.ui.R.id.color_layout) != null
+                    && activity.findViewById(de.rennorex.sirius.ui.R.id.color_layout).getHeight() > 0, 5_000));
             // hits without subcategories hide the category drop-down (it stood outside the layout that
             // hides it, and opened an empty list); the sort drop-down stays
             assertFalse(activity.findViewById(de.rennorex.sirius.ui.R.id.category).isShown());
