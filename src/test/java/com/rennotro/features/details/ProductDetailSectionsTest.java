@@ -97,6 +97,9 @@ public class ProductDetailSectionsTest {
         assertTrue(texts.toString(), texts.get(texts.indexOf("3 Jahre Garantieverlängerung") + 1).startsWith("+72,00"));
         assertTrue(texts.toString(), texts.get(texts.indexOf("Aufbauservice") + 1).startsWith("+45,00"));
         assertEquals(texts.toString(), texts.indexOf("Altgerätemitnahme") + 1, texts.indexOf("Free"));
+        // a row's texts stand one under the other (they lay on each other at the row's top)
+        View title = ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding()).findViewById(app.R.id.title_view_41a);
+        assertTrue(title.getTop() >= ((View) title.getParent()).findViewById(app.R.id.subtitle_view).getBottom());
         // the warranty's "more infos" link opens its page (the screen had set its callback on another view)
         ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding()).findViewById(app.R.id.subtitle_view).performClick();
         assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null && shadowOf(detail).getNextStartedActivity()
