@@ -149,8 +149,12 @@ final class RestApi {
                 return menu(shopMenu());
             case "MyAccountCategoryTree":
                 return menu(linkMenu("accountMenu"));
-            case "ServiceCategoryTree":
-                return menu(linkMenu("serviceMenu"));
+            case "ServiceCategoryTree": {
+                // the subtree of the start category the request names, as its one category (all without one)
+                JsonArray services = linkMenu("serviceMenu");
+                JsonObject start = query.get("startCategoryName") == null ? null : named(services, query.get("startCategoryName"));
+                return menu(start == null ? services : single(start));
+            }
             case "EmmaSearch":
                 return search(body);
             case "SearchResultPageData":
@@ -393,6 +397,18 @@ final class RestApi {
     /** A menu of links held in the data (the account menu, the service menu with its groups). */
     private JsonArray linkMenu(String key) {
         return data.has(key) ? links(data.getAsJsonArray(key), 0) : new JsonArray();
+    }
+
+    /** The entry of a link menu with that name, at any depth, or null. */
+    private JsonObject named(JsonArray entries, String name) {
+        for (JsonElement element : entries) {
+            JsonObject entry = element.getAsJsonObject();
+            JsonObject found = name.equals(text(entry, "name")) ? entry : named(entry.getAsJsonArray("subCategories"), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private JsonArray links(JsonArray links, int level) {
@@ -1055,8 +1071,8 @@ final class RestApi {
 
     /**
      * The basket after the payload's action: get, deleteLine (pliId), updateLine (pliId,
-     * quantityValue; 0 removes the line). Totals: the gross sum of price times quantity, of which
-     * 19 % VAT (net = gross / 1.19).
+     * quantityValue; 0 removes the line; sku, the variant the line takes). Totals: the gross sum
+     * of price times quantity, of which 19 % VAT (net = gross / 1.19).
      */
     JsonObject basket(JsonObject payload) {
         String action = payload.has("action") ? text(payload, "action") : "get";
@@ -1075,6 +1091,9 @@ final class RestApi {
                     lines.remove(i);
                 } else {
                     line.addProperty("quantity", quantity);
+                    if (text(payload, "sku") != null) {
+                        line.addProperty("sku", text(payload, "sku"));
+                    }
                 }
             }
         }

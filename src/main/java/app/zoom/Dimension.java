@@ -5,7 +5,9 @@ package app.zoom;
  * horizontal drag is seen. ZoomableImage reports it to its onInteraction callback.
  */
 public enum Dimension {
-    NONE,
+    // In the order the image detail's pager reads their ordinals (ThumbnailDragHandler: 0 turns to
+    // the next page, 1 to the previous one, 2 stays).
     DRAGGED_TO_LEFT,
-    DRAGGED_TO_RIGHT
+    DRAGGED_TO_RIGHT,
+    NONE
 }

@@ -7,8 +7,14 @@ class PagerState(currentPage: Int = 0, internal var pageCountProvider: () -> Int
     androidx.compose.foundation.gestures.ScrollableState, I.b_2 {
     val pageCount: Int get() = pageCountProvider()
 
-    var currentPage: Int = currentPage
-        private set
+    // A state, as Compose's is: a pager and its thumbnails that read the page recompose when it turns.
+    private val currentPageState = androidx.compose.runtime.mutableIntStateOf(currentPage)
+
+    var currentPage: Int
+        get() = currentPageState.intValue
+        private set(value) {
+            currentPageState.intValue = value
+        }
 
     /** Shows the given page at once (clamped to the pages there are). */
     suspend fun scrollToPage(page: Int) {

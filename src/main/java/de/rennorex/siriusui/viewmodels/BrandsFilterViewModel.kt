@@ -192,8 +192,8 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
     private fun getChangedFilters(): List<OneFilterValue> {
         val changedFilters = mutableListOf<OneFilterValue>()
         originalFilters.forEach { originalFilter ->
-            var wasFilterChanged = originalFilter.selected && !selectedFilters.contains(originalFilter) ||
-                    (originalFilter.selected || selectedFilters.contains(originalFilter).not()).not()
+            var wasFilterChanged = originalFilter.selected && !isFilterInSelectionList(originalFilter) ||
+                    (originalFilter.selected || isFilterInSelectionList(originalFilter).not()).not()
             if (wasFilterChanged) {
                 changedFilters.add(originalFilter)
             }

@@ -212,6 +212,24 @@ public class ProductDetailSectionsTest {
     }
 
     /**
+     * The image detail opens at the selected image (its pictures' resting drag direction turned the
+     * pager on to the last image), and a tap on another thumbnail shows that image (the pager
+     * stand-in's page was no state, so the screen kept the image it opened with).
+     */
+    @Test
+    public void imageDetailThumbnailShowsItsImage() {
+        List<String> images = Arrays.asList("https://img.shop.example/p/100200300/1.jpg",
+                "https://img.shop.example/p/100200300/2.jpg", "https://img.shop.example/p/100200300/3.jpg");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageDetailActivity.class).putExtras(
+                app.common.KeyedParcelable.KeyedParcelableHelpers.toBundle(new ImageDetailActivity.Args(images, 1), "Arguments"));
+        ImageDetailActivity imageDetail = Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
+        LayoutNode root = DeScreens.composeView(imageDetail).getRootNode();
+        assertTrue(root.dump(), waitFor(() -> root.dump().contains("2.jpg?$for_zoomable_product_image$")));
+        assertTrue(root.dump(), clickImage(root, "3.jpg?$for_dv_thumbnails$", null));
+        assertTrue(root.dump(), waitFor(() -> root.dump().contains("3.jpg?$for_zoomable_product_image$")));
+    }
+
+    /**
      * The fridge's energy label stands on the detail (its class, "D"); a tap opens the label sheet with
      * the whole label (drawing the label had thrown: its colours come from the app's theme).
      */

@@ -146,4 +146,68 @@ public class OptionsActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * "Edit" opens the variant picker on the basket line; the colour changed there (black to white)
+     * takes the line's place, and the options show it.
+     */
+    @Test
+    public void changedVariantReplacesTheLine() throws Exception {
+        // a basket that holds the black fridge (put in before it sold out)
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/backend/shop-data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString("[{\"sku\":\"950100200\",\"quantity\":1}]"));
+        java.io.File file = java.io.File.createTempFile("shop-data", ".json");
+        java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.getPath());
+        backend.ShopBackend backend;
+        try {
+            backend = de.rennorex.android.testsupport.DeBackend.start();
+        } finally {
+            System.clearProperty("backend.data");
+            file.delete();
+        }
+        try {
+            OptionsActivity options = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Schwarz"), 15_000));
+            options.findViewById(de.rennorex.android.R.id.options_edit_action).performClick();
+            Intent toPicker = shadowOf(options).getNextStartedActivity();
+            de.rennorex.android.ui.variantpicker.VariantPickerActivity picker = DeScreens.start(
+                    de.rennorex.android.ui.variantpicker.VariantPickerActivity.class, toPicker);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
+            tile(picker.getWindow().getDecorView(), "Weiß").performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 5_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            picker.getWindow().getDecorView().findViewsWithText(found,
+                    de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
+            ((android.view.View) found.get(0).getParent()).performClick();
+            assertTrue(DeScreens.waitFor(picker::isFinishing, 15_000));
+            shadowOf(options).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            // the line holds white now (the stand-in kept black, so the options found no line of white)
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The list tile (a child of a RecyclerView) that shows the text, or null. */
+    private static android.view.View tile(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            android.view.View tile = view;
+            while (tile.getParent() instanceof android.view.View && !(tile.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                tile = (android.view.View) tile.getParent();
+            }
+            return tile;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = tile(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -75,6 +75,10 @@ public class CookieBannerActivityTest {
      */
     @Test
     public void settingsLinkOpensTheConsentChoice() {
+        // hidden until the consent data is there (it showed at once, and did nothing when tapped)
+        CookieBannerActivity created = org.robolectric.Robolectric.buildActivity(CookieBannerActivity.class,
+                new Intent(context(), CookieBannerActivity.class)).create().get();
+        assertEquals(android.view.View.GONE, created.findViewById(de.rennorex.android.R.id.consent_settings).getVisibility());
         CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
         android.widget.TextView settings = activity.findViewById(de.rennorex.android.R.id.consent_settings);
         assertTrue(DeScreens.waitFor(() -> settings.getVisibility() == android.view.View.VISIBLE, 10_000));

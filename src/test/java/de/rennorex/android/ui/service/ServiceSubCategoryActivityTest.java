@@ -47,6 +47,25 @@ public class ServiceSubCategoryActivityTest {
         }
     }
 
+    /**
+     * Started for a group below the top level (as a nested row or a search's service redirect
+     * opens it), the list holds that group's own entries (the back end answered the whole menu, and
+     * every group's entries showed).
+     */
+    @Test
+    public void aNestedGroupListsOnlyItsOwnEntries() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ServiceSubCategoryActivity sub = DeScreens.start(ServiceSubCategoryActivity.class,
+                    ServiceSubCategoryActivity.newIntent(RuntimeEnvironment.getApplication(), "help", ""));
+            assertTrue(DeScreens.waitFor(() -> sub.findViewById(R.id.progress).getVisibility() == View.GONE, 15_000));
+            // "help" has no entries of its own
+            assertEquals(java.util.List.of(), DeScreens.texts(sub));
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The list row showing the text.
     private static View row(android.app.Activity activity, String text) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler);

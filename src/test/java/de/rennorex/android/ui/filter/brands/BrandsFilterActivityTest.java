@@ -97,10 +97,51 @@ public class BrandsFilterActivityTest {
     }
 
     /**
+     * A brand chosen before (on the deprecated list's brands screen), dropped and chosen again
+     * stays chosen: the screen closes without a change (it reported the brand as changed, and the
+     * filter screen dropped it).
+     */
+    @Test
+    public void brandDroppedAndChosenAgainStaysChosen() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro",
+                            java.util.Collections.emptyList(), null)));
+            BrandsFilterActivity brands = brandsOf(filter);
+            android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
+            recycler.getChildAt(recycler.getChildCount() - 1).performClick();
+            brands.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            shadowOf(filter).receiveResult(brands.getIntent(),
+                    shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            android.widget.TextView show = filter.findViewById(R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
+            BrandsFilterActivity again = brandsOf(filter);
+            android.view.ViewGroup rows = again.findViewById(R.id.recycler);
+            View clear = again.findViewById(R.id.clear_filters);
+            rows.getChildAt(rows.getChildCount() - 1).performClick();
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
+            rows.getChildAt(rows.getChildCount() - 1).performClick();
+            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            again.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(again::isFinishing, 5_000));
+            assertEquals(null, shadowOf(again).getResultIntent());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Opens the list's filter screen once its three hits loaded, and from its brand card the brands
      * screen, which it returns once that shows the hits' brands by letter.
      */
     private static BrandsFilterActivity brandsOfTheHits(android.app.Activity list) {
+        return brandsOf(filterOfTheHits(list));
+    }
+
+    /** Opens the list's filter screen once its three hits loaded; returns it once it shows the brand card. */
+    private static ModernFilterActivity filterOfTheHits(android.app.Activity list) {
         String count = context().getString(R.string.mba_tilt_item_count_wc, "3");
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains(count), 15_000));
         list.findViewById(R.id.filter_button).performClick();
@@ -108,6 +149,11 @@ public class BrandsFilterActivityTest {
         ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent);
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Marke"), 15_000));
+        return filter;
+    }
+
+    /** Opens the brands screen from the filter screen's brand card; returns it once it shows the brands by letter. */
+    private static BrandsFilterActivity brandsOf(ModernFilterActivity filter) {
         filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
         ShadowActivity.IntentForResult brandsIntent = shadowOf(filter).getNextStartedActivityForResult();
         BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class, brandsIntent.intent);
