@@ -935,7 +935,8 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new app.belnonor.UrlResolver(singletonComponent.sessionIdLoader()),
                 new review.ReviewVisitor(singletonComponent.appReviewManagerProvider.get()),
                 new framework.FrameworkConfig(singletonComponent.frameworkConfigProvider.get()),
-                (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get(), productListRepository());
+                (app.common.CurrencyFormatter) singletonComponent.priceFormatterProvider.get(), productListRepository(),
+                (basket.BasketRepository) singletonComponent.orderRepositoryProvider.get());
     }
 
     /** The view-model keys of the activity component: every view model of the maps below. */

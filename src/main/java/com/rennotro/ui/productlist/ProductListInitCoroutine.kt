@@ -66,10 +66,10 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
         }
 
         scope.launch {
-            val userRepository = viewModel.userRepository
-            // drop(1) skips the value gridColumns already holds, so only later column changes get
-            // written.
-            userRepository.gridColumns.drop(1).collect { updatedGridColumnsCount ->
+            val basketRepository = viewModel.basketRepository
+            // drop(1) skips the count the basket already holds, so only later basket changes get
+            // written (the badge shows none until then).
+            basketRepository.cartCountFlow.drop(1).collect { updatedGridColumnsCount ->
                 viewModel.mutableScrollPosition.value = updatedGridColumnsCount
             }
         }

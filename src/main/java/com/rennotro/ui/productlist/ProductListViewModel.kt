@@ -97,7 +97,9 @@ internal class ProductListViewModel @Inject constructor(
     private val frameworkConfig: FrameworkConfig,
     internal val currencyFormatter: CurrencyFormatter,
     /** Gives the product pages that loadProductList requests. */
-    internal val dispatchers: repository.ProductListRepository
+    internal val dispatchers: repository.ProductListRepository,
+    /** The basket, whose article count ProductListInitCoroutine shows on the top bar's basket icon. */
+    internal val basketRepository: basket.BasketRepository
 ) : BaseViewModel(), DefaultLifecycleObserver {
     lateinit var args: ProductListArgs
     @JvmField internal var hasPendingLoad = false
@@ -435,8 +437,7 @@ internal class ProductListViewModel @Inject constructor(
     }
 
     // What the product list route (productlist.ui.ProductListUiKt.ProductListRoute) reads and calls.
-    internal val mutableBasketCount = MutableStateFlow(0)
-    val basketCount = mutableBasketCount.asStateFlow()
+    val basketCount = mutableScrollPosition.asStateFlow()
     private val _isFilterCardVisible = MutableStateFlow(true)
     val isFilterCardVisible = _isFilterCardVisible.asStateFlow()
     /** Whether the active filters card is expanded. */

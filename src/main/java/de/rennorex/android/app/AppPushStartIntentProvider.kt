@@ -66,10 +66,10 @@ class AppPushStartIntentProvider(private val context: Context) : PushReceiverSta
 
     override fun getWebviewIntent(
         config: PushWebviewData,
-        modelBoundUrl: String,
+        webviewTitle: String?,
         bonusElement: BonusElement?
     ): Single<PendingIntent> =
-        pendingIntent(WebviewActivity.newIntent(context, modelBoundUrl, null, false), bonusElement)
+        pendingIntent(WebviewActivity.newIntent(context, config.webviewUrl(), webviewTitle, false), bonusElement)
 
     override fun getBasketStartIntent(
         basketData: BasketData,

@@ -296,6 +296,41 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * The list's top bar shows the basket's article count on the basket icon once the basket loads
+     * (the back end's basket holds 3 articles); before, nothing wrote the count the bar reads.
+     */
+    @Test
+    public void basketIconShowsTheBasketsArticleCount() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = searchList(backend, "Fernseher");
+            basket.BasketRepository repository = (basket.BasketRepository) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).orderRepositoryProvider.get();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> repository.triggerBasketUpdateFromServer(c));
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "3".equals(badge(DeScreens.composeView(list).getRootNode(), String.valueOf(com.rennotro.R.drawable.state_icon_content_image)));
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // The count that the top bar shows on the icon painting image (null without such an icon).
+    private static String badge(LayoutNode node, String image) {
+        for (LayoutNode child : node.children) {
+            if (image.equals(child.image)) {
+                return String.join("", node.texts());
+            }
+            String count = badge(child, image);
+            if (count != null) {
+                return count;
+            }
+        }
+        return null;
+    }
+
     private static boolean clickSwatch(LayoutNode node, String image) {
         for (LayoutNode child : node.children) {
             if (child.image != null && child.image.contains(image) && node.clickHandler() != null) {

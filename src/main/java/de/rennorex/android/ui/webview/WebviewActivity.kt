@@ -56,9 +56,9 @@ class WebviewActivity : BaseActivity() {
             if (webviewArguments.showCloseButton() || isEndOfFlow) View.VISIBLE else View.GONE
     }
 
-    /** Shows the title of the arguments, or hides it while an internal page sets its own. */
+    /** Shows the title of the arguments on other sites; the shop's own pages set theirs through the bridge. */
     fun setToolbarTitle(show: Boolean) {
-        binding.title.visibility = if (show) View.VISIBLE else View.INVISIBLE
+        if (show) binding.title.text = webviewArguments.title().orEmpty()
     }
 
     @Deprecated("Deprecated in Java")

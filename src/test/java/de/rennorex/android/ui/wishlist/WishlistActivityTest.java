@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import backend.ShopBackend;
 import de.rennorex.android.app.App;
@@ -27,6 +28,13 @@ public class WishlistActivityTest {
 
     private static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Where the view shows in the window (empty when it does not show). */
+    private static Rect onScreen(android.view.View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        return rect;
     }
 
     @Test
@@ -51,6 +59,14 @@ public class WishlistActivityTest {
             // a row's basket button (its icons lay outside the view that takes the tap) opens the variant picker
             android.view.View basket = activity.findViewById(de.rennorex.android.R.id.add_to_basket_layout);
             assertTrue(basket.getHeight() > 0);
+            // the list and the register banner lie under the toolbar (they lay on it: a tap on back opened the login)
+            android.view.View toolbar = activity.findViewById(de.rennorex.android.R.id.toolbar);
+            assertFalse(Rect.intersects(onScreen(toolbar), onScreen(activity.findViewById(de.rennorex.android.R.id.recycler)))
+                    || Rect.intersects(onScreen(toolbar), onScreen(activity.findViewById(de.rennorex.android.R.id.register_cta))));
+            // the row's name lies beside its basket and delete controls (they lay on it and took its taps)
+            android.view.View name = activity.findViewById(de.rennorex.android.R.id.name);
+            assertFalse(Rect.intersects(onScreen(name), onScreen(basket))
+                    || Rect.intersects(onScreen(name), onScreen(activity.findViewById(de.rennorex.android.R.id.delete))));
             basket.performClick();
             assertEquals(de.rennorex.android.ui.variantpicker.VariantPickerActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -82,7 +98,10 @@ public class WishlistActivityTest {
         }
     }
 
-    /** A product on the wishlist that cannot be ordered shows the notice that it is not available. */
+    /**
+     * A product on the wishlist that cannot be ordered shows the notice that it is not available,
+     * and no basket button.
+     */
     @Test
     public void productThatCannotBeOrderedShowsItsNotice() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -101,6 +120,10 @@ public class WishlistActivityTest {
                 }
             }
             assertEquals(android.view.View.VISIBLE, soldOut.findViewById(de.rennorex.android.R.id.delivery_state).getVisibility());
+            // the notice says so (it showed no words), and the row offers no basket button (it did)
+            assertEquals("This item is not available",
+                    ((android.widget.TextView) soldOut.findViewById(de.rennorex.android.R.id.delivery_state)).getText().toString());
+            assertFalse(soldOut.findViewById(de.rennorex.android.R.id.add_to_basket_layout).isShown());
         } finally {
             backend.stop();
         }

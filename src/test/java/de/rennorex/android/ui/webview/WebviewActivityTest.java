@@ -1,0 +1,62 @@
+package de.rennorex.android.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import backend.ShopBackend;
+import de.rennorex.android.app.App;
+import de.rennorex.android.testsupport.DeBackend;
+import de.rennorex.android.testsupport.DeScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The older version's web view screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class WebviewActivityTest {
+
+    /**
+     * A shop page that names itself through the bridge shows that title (the screen hid its title view on
+     * the shop's own pages, so the title the page set never showed).
+     */
+    @Test
+    public void shopPageShowsTheTitleItSets() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            String url = backend.url() + "service/hilfe";
+            WebviewActivity activity = DeScreens.start(WebviewActivity.class,
+                    WebviewActivity.newIntent(RuntimeEnvironment.getApplication(), url, "Help", false));
+            WebView page = activity.binding.webview.getWebview();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+            shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
+            ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(page).getJavascriptInterface("Bridge")).setTitle("Returns");
+            assertTrue(DeScreens.waitFor(() -> "Returns".contentEquals(activity.binding.title.getText()), 5_000));
+            assertEquals(View.VISIBLE, activity.binding.title.getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A push that opens a web page opens its address under its title (the intent provider loaded the push's
+     * title as the address).
+     */
+    @Test
+    public void pushOpensItsPageUnderItsTitle() {
+        android.app.PendingIntent pending = new de.rennorex.android.app.AppPushStartIntentProvider(RuntimeEnvironment.getApplication())
+                .getWebviewIntent(de.alletia.core.providers.data.main.PushWebviewData.create("https://www.shop.example/aktion"),
+                        "Summer sale", null).blockingGet();
+        android.content.Intent[] intents = shadowOf(pending).getSavedIntents();
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class, intents[intents.length - 1]);
+        assertEquals("https://www.shop.example/aktion", activity.webviewArguments.contentURL());
+        assertEquals("Summer sale", activity.binding.title.getText().toString());
+    }
+}
