@@ -1221,8 +1221,8 @@ public final class ShopBackend {
                 if (!c.has("parentId") || c.get("parentId").isJsonNull()) {
                     JsonObject topCategory = typed("TopCategory");
                     topCategory.addProperty("id", text(c, "id"));
-                    topCategory.addProperty("name", text(c, "name"));
-                    topCategory.addProperty("pathName", text(c, "pathName"));
+                    topCategory.addProperty("displayName", text(c, "name"));
+                    topCategory.addProperty("urlPath", text(c, "pathName"));
                     top.add(topCategory);
                 }
             }

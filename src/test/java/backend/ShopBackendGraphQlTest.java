@@ -82,8 +82,7 @@ public class ShopBackendGraphQlTest {
         return ((Result.Success) result).data;
     }
 
-    // The held product without a brand: a product with a brand does not parse yet, since
-    // app/graphql/ItemAdapter2 ends the brand object where it means to rewind it (see README).
+    // The held product without a brand.
     @Test
     public void productDetailComesFromHeldProduct() throws Exception {
         ProductQuery.ProductQueryData data = (ProductQuery.ProductQueryData) run(new ProductQuery("900100100", null, "de-DE"));
@@ -106,9 +105,7 @@ public class ShopBackendGraphQlTest {
                 new SearchEnvironmentInput(B_2.a_2.b, B_2.a_2.b, "de-DE"), B_2.a_2.b, B_2.a_2.b, B_2.a_2.b, B_2.a_2.b, B_2.a_2.b);
     }
 
-    // Category and search results are checked as the JSON that the app's own documents get back:
-    // their generated adapters (SearchResultAdapter2, CategoryFailureResultAdapter and others in
-    // app/graphql) end objects where they mean to rewind them, so they cannot read them yet.
+    // Category and search results are checked as the JSON that the app's own documents get back.
     private JsonObject post(Query<?> query) throws Exception {
         Buffer variables = new Buffer();
         BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(variables, null);
@@ -147,6 +144,19 @@ public class ShopBackendGraphQlTest {
         assertEquals(1, found.getAsJsonArray("items").size());
         JsonObject none = post(new SearchWithSeoForSearchQuery("rasenmäher", "de-DE", params())).getAsJsonObject("search");
         assertEquals("EmptySearchResult", none.get("__typename").getAsString());
+    }
+
+    /**
+     * An empty search reads through the app's own adapters: its top categories carry displayName and
+     * urlPath, its tracking is read as search tracking (before, the answer failed to parse and the
+     * result list showed its error).
+     */
+    @Test
+    public void emptySearchNamesItsTopCategories() throws Exception {
+        SearchWithSeoForSearchQuery.SearchData data = (SearchWithSeoForSearchQuery.SearchData) run(
+                new SearchWithSeoForSearchQuery("rasenmäher", "de-DE", params()));
+        assertEquals("/moebel", ((app.graphql.EmptySearchResult.TopCategory) data.search.searchQueryResult.emptySearchResult
+                .topCategories.get(0)).topCategory.urlPath);
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
         // topCategories is a non-null list whose items may be null.
         D3.d_2.a(D3.d_2.c(TopLevelCategoryAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.topCategories);
         writer.k1("tracking");
-        D3.d_2.c(ResultDetailAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.tracking);
+        D3.d_2.c(ListItemAdapter2.instance, true).a(writer, customScalarAdapters, value.tracking);
     }
 
     public static EmptySearchResult fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -80,7 +80,7 @@ public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
                     list = D3.d_2.a(D3.d_2.c(TopLevelCategoryAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 5:
-                    tracking = (EmptySearchResult.Tracking) D3.d_2.c(ResultDetailAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+                    tracking = (EmptySearchResult.Tracking) D3.d_2.c(ListItemAdapter2.instance, true).b(reader, customScalarAdapters);
                     break;
                 default:
                     // id, summary, topCategories and tracking are required and fail here when

@@ -7,13 +7,16 @@ import de.rennorex.android.ui.cart.CartIntentProvider
 import de.rennorex.android.ui.deeplink.DeeplinkExecutor
 import de.rennorex.android.ui.detailview.DetailViewActivity
 import de.rennorex.android.ui.detailview.DetailViewArgs
-import de.rennorex.android.ui.mba.createStartIntentForCategory
-import de.rennorex.android.ui.mba.createStartIntentForSearch
+import de.rennorex.android.ui.mba.createStartIntentForCategoryPresetFilters
+import de.rennorex.android.ui.mba.createStartIntentForSearchPresetFilters
 import de.rennorex.android.ui.preferences.PreferencesActivity
+import de.rennorex.android.ui.webview.BasketWebviewActivity
 import de.rennorex.android.ui.webview.WebviewActivity
 import de.rennorex.android.ui.wishlist.WishlistActivity
 import de.alletia.core.providers.data.BonusElement
+import de.alletia.core.providers.data.filter.ProductListFilterData
 import de.alletia.core.providers.data.main.PushWebviewData
+import de.alletia.core.providers.data.products.ProductListRequestData
 import de.alletia.core.providers.data.toolbar.BasketData
 import de.alletia.core.push.PushReceiverStartIntentProvider
 import de.alletia.core.tracking.SourceOfLink
@@ -43,23 +46,49 @@ class AppPushStartIntentProvider(private val context: Context) : PushReceiverSta
             bonusElement
         )
 
+    // The push handlers pass the push's sort order and highlights where the interface names
+    // refinementGroupKey and categoryPath.
     override fun getCategoryStartIntent(
         categoryId: String,
         additionalFilters: Map<String, List<String>>?,
-        refinementGroupKey: String?,
-        categoryPath: List<String>?,
+        sortOrder: String?,
+        highlightArticles: List<String>?,
         bonusElement: BonusElement?
     ): Single<PendingIntent> =
-        pendingIntent(createStartIntentForCategory(context, categoryId, null), bonusElement)
+        pendingIntent(
+            createStartIntentForCategoryPresetFilters(
+                context,
+                ProductListRequestData(
+                    query = null,
+                    category = categoryId,
+                    filterData = ProductListFilterData.createFromMap(additionalFilters),
+                    sortOrder = sortOrder,
+                    highlightArticles = highlightArticles.orEmpty(),
+                    bonusElement = null
+                ),
+                null,
+                null
+            ),
+            bonusElement
+        )
 
     override fun getQueryIntent(
         queryString: String,
         additionalFilters: Map<String, List<String>>?,
-        refinementGroupKey: String?,
-        categoryPath: List<String>?,
+        sortOrder: String?,
+        highlightArticles: List<String>?,
         bonusElement: BonusElement?
     ): Single<PendingIntent> =
-        pendingIntent(createStartIntentForSearch(context, queryString), bonusElement)
+        pendingIntent(
+            createStartIntentForSearchPresetFilters(
+                context,
+                queryString,
+                ProductListFilterData.createFromMap(additionalFilters),
+                sortOrder,
+                highlightArticles.orEmpty()
+            ),
+            bonusElement
+        )
 
     override fun getStorefrontIntent(bonusElement: BonusElement?): Single<PendingIntent> =
         pendingIntent(null, bonusElement)
@@ -73,10 +102,14 @@ class AppPushStartIntentProvider(private val context: Context) : PushReceiverSta
 
     override fun getBasketStartIntent(
         basketData: BasketData,
-        startUrl: String?,
+        basketTitle: String?,
         bonusElement: BonusElement?
     ): Single<PendingIntent> =
-        pendingIntent(CartIntentProvider.createIntent(context), bonusElement)
+        pendingIntent(
+            if (App.component().remoteConfig.nativeBasket) CartIntentProvider.createIntent(context)
+            else BasketWebviewActivity.newIntent(context, basketData.basketUrl(), basketTitle, false),
+            bonusElement
+        )
 
     override fun getAppPreferencesIntent(bonusElement: BonusElement?): Single<PendingIntent> =
         pendingIntent(PreferencesActivity.newIntent(context), bonusElement)

@@ -46,4 +46,59 @@ public class MessagingServiceTest {
         }
         assertTrue(declared);
     }
+
+    /**
+     * A category push opens its list with the push's filters (the intent provider dropped the
+     * filters, sort order and highlights the handler hands it).
+     */
+    @Test
+    public void categoryPushOpensItsListWithItsFilters() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            android.app.PendingIntent pending = new AppPushStartIntentProvider(context()).getCategoryStartIntent("elektro",
+                    java.util.Collections.singletonMap("filter_manufacturer", java.util.Collections.singletonList("Visiona")),
+                    null, java.util.Collections.emptyList(), null).blockingGet();
+            Intent[] intents = shadowOf(pending).getSavedIntents();
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class, intents[intents.length - 1]);
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            // the two Visiona TVs of the category, without its coffee machine
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K")
+                    && rows.getAdapter().getItemCount() == 2, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A search push opens its hits in the push's sort order (the intent provider dropped it). */
+    @Test
+    public void queryPushOpensItsHitsInItsSortOrder() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            android.app.PendingIntent pending = new AppPushStartIntentProvider(context()).getQueryIntent("Fernseher",
+                    java.util.Collections.emptyMap(), "price-asc", java.util.Collections.emptyList(), null).blockingGet();
+            Intent[] intents = shadowOf(pending).getSavedIntents();
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class, intents[intents.length - 1]);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K")
+                    && DeScreens.texts(list).indexOf("Fernseher QX 43 Zoll, Full HD") < DeScreens.texts(list).indexOf("Fernseher QX 55 Zoll, 4K"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A basket push opens the basket page under the push's basket title (the intent provider used
+     * neither the basket's address nor the title the handler hands it).
+     */
+    @Test
+    public void basketPushOpensTheBasketPageUnderItsTitle() {
+        android.app.PendingIntent pending = new AppPushStartIntentProvider(context()).getBasketStartIntent(
+                de.alletia.core.providers.data.toolbar.BasketData.create(new de.alletia.core.providers.data.user.UserIdentData(
+                        null, null, null, null, null, null), "https://www.shop.example/basket"), "Dein Warenkorb", null).blockingGet();
+        Intent[] intents = shadowOf(pending).getSavedIntents();
+        de.rennorex.android.ui.webview.BasketWebviewActivity basket = DeScreens.start(
+                de.rennorex.android.ui.webview.BasketWebviewActivity.class, intents[intents.length - 1]);
+        assertEquals("Dein Warenkorb", basket.binding.title.getText().toString());
+    }
 }
