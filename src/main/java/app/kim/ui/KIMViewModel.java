@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class KIMViewModel extends ViewModel {
     public final Navigator navigator;
-    /** Title of the KIM web view for the screen last loaded; null until one is set. */
+    /** The KIM web view's address for the screen last loaded (the card's click opens it); null until one is set. */
     public final MutableStateFlow<String> webviewTitle = StateFlowKt.MutableStateFlow(null);
 
     @Inject

@@ -83,6 +83,10 @@ public class ProductDetailActivityTest {
             View home = detail.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(home.getHeight() > 0
                     && detail.findViewById(app.R.id.toolbar).getBottom() <= detail.findViewById(app.R.id.scroll_view).getTop());
+            // the header title, the product's name, lies below the toolbar (it lay on the toolbar's icons)
+            android.graphics.Rect bar = new android.graphics.Rect(), title = new android.graphics.Rect();
+            detail.getBinding().toolbar.getGlobalVisibleRect(bar);
+            assertTrue(detail.getBinding().headerTitle.getGlobalVisibleRect(title) && !android.graphics.Rect.intersects(bar, title));
             // the installment section shows the back end's plan for the price: its longest term, 48
             // months, of which 46 are regular instalments
             String plan = detail.getString(app.R.string.input_field, 46);

@@ -318,8 +318,11 @@ public class ProductDetailSectionsTest {
         List<String> texts = DeScreens.texts(detail);
         assertEquals(texts.toString(), texts.indexOf("Breite") + 1, texts.indexOf("290 cm"));
         View table = ProductDetailViewsKt.getDetailsSection(detail.getBinding()).getAttributesTable();
-        table.requestRectangleOnScreen(new android.graphics.Rect(0, 0, table.getWidth(), table.getHeight()), true);
-        assertTrue(waitFor(() -> table.getGlobalVisibleRect(new android.graphics.Rect())));
+        // scrolled to again on each try, as the page above it may still grow
+        assertTrue(waitFor(() -> {
+            table.requestRectangleOnScreen(new android.graphics.Rect(0, 0, table.getWidth(), table.getHeight()), true);
+            return table.getGlobalVisibleRect(new android.graphics.Rect());
+        }));
         // the details stand in the description card, which shows with them (it stood empty beside them)
         View card = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getDescriptionElementCard();
         assertTrue(card.isShown() && card.findViewById(table.getId()) == table);

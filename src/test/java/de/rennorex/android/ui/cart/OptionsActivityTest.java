@@ -46,6 +46,8 @@ public class OptionsActivityTest {
         // the option is the action button around its label; it stands below the other four (they lay on top of each other)
         android.view.View action = (android.view.View) found.get(0).getParent();
         assertTrue(action.getTop() >= 4 * action.getHeight());
+        // its label ends where its icon begins (the icon lay over the label)
+        assertTrue(found.get(0).getRight() <= ((android.view.ViewGroup) action).getChildAt(1).getLeft());
         action.performClick();
         assertTrue(activity.isFinishing());
     }

@@ -85,6 +85,9 @@ public class DetailViewActivityTest {
             Intent image = shadowOf(detail).getNextStartedActivity();
             assertEquals(ImageDetailActivity.class.getName(), image.getComponent().getClassName());
             assertTrue(String.valueOf(image.getExtras().get(image.getExtras().keySet().iterator().next())).contains("200400100/2.jpg"));
+            // the pictures, the wishlist heart, the zoom and the name lie apart (they lay on each other: the zoom took the heart's taps)
+            assertFalse(android.graphics.Rect.intersects(inWindow(detail.findViewById(de.rennorex.android.R.id.wishlist_icon)), inWindow(detail.findViewById(de.rennorex.android.R.id.zoom_button)))
+                    || android.graphics.Rect.intersects(inWindow(pager), inWindow(detail.findViewById(de.rennorex.android.R.id.product_name))));
             // the zoom opens them too (its icon shows: it had no image)
             assertNotNull(((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable());
             detail.findViewById(de.rennorex.android.R.id.zoom_button).performClick();
@@ -200,5 +203,12 @@ public class DetailViewActivityTest {
             current = (View) current.getParent();
         }
         return current;
+    }
+
+    /** Where the view lies in the window, whether or not it is scrolled into view. */
+    private static android.graphics.Rect inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }

@@ -56,6 +56,8 @@ public class BrandsFilterActivityTest {
                     ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro")));
             View crema = brands.findViewById(R.id.recycler);
             ((android.view.ViewGroup) crema).getChildAt(0).performClick();
+            // the button shows below the list (the list pushed it off the screen)
+            assertTrue(brands.findViewById(R.id.show_filter).getGlobalVisibleRect(new android.graphics.Rect()));
             brands.findViewById(R.id.show_filter).performClick();
             assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
             assertEquals(BrandsFilterActivity.Result.RESULT_CODE, shadowOf(brands).getResultCode());
@@ -84,7 +86,16 @@ public class BrandsFilterActivityTest {
             assertEquals("Remove all", clear.getText().toString());
             assertEquals("Show products", ((android.widget.TextView) brands.findViewById(R.id.show_filter)).getText().toString());
             // a tap on the chosen brand's chip drops it again (the chip's text lay outside the view that takes the tap)
-            assertTrue(DeScreens.waitFor(() -> brands.findViewById(R.id.filter_text) != null, 5_000));
+            androidx.recyclerview.widget.RecyclerView list = brands.findViewById(R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> {
+                // the chip's row, scrolled into the list's room
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                    if (list.getAdapter().getItemViewType(i) == FilterBrandModernAdapter.VIEW_TYPE_CHOSENFILTER) {
+                        list.scrollToPosition(i);
+                    }
+                }
+                return brands.findViewById(R.id.filter_text) != null;
+            }, 5_000));
             View chip = brands.findViewById(R.id.filter_text);
             while (!chip.hasOnClickListeners() && chip.getParent() instanceof View) {
                 chip = (View) chip.getParent();
