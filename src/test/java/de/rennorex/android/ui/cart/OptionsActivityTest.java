@@ -178,7 +178,7 @@ public class OptionsActivityTest {
             de.rennorex.android.ui.variantpicker.VariantPickerActivity picker = DeScreens.start(
                     de.rennorex.android.ui.variantpicker.VariantPickerActivity.class, toPicker);
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
-            tile(picker.getWindow().getDecorView(), "Weiß").performClick();
+            DeScreens.row(picker.getWindow().getDecorView(), "Weiß").performClick();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 5_000));
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
             picker.getWindow().getDecorView().findViewsWithText(found,
@@ -191,25 +191,5 @@ public class OptionsActivityTest {
         } finally {
             backend.stop();
         }
-    }
-
-    /** The list tile (a child of a RecyclerView) that shows the text, or null. */
-    private static android.view.View tile(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            android.view.View tile = view;
-            while (tile.getParent() instanceof android.view.View && !(tile.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-                tile = (android.view.View) tile.getParent();
-            }
-            return tile;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = tile(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -49,7 +49,7 @@ public class VariantPickerActivityTest {
                     de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
             String name = "Geschirrspüler Nordlicht 60 cm";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(name), 15_000));
-            row(wishlist.getWindow().getDecorView(), name).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            DeScreens.row(wishlist.getWindow().getDecorView(), name).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
             Intent toPicker = shadowOf(wishlist).getNextStartedActivity();
             VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, toPicker);
             // the picker puts its content in place once the product has loaded
@@ -86,6 +86,14 @@ public class VariantPickerActivityTest {
             // the image pager shows both of black's images (the stand-in sent its main image alone)
             androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
             assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
+            // the picture, page marks, price, name, colour title and swatches and the two texts lie apart (they lay on
+            // each other at the top)
+            int[] parts = {de.rennorex.sirius.ui.R.id.image_pager, de.rennorex.sirius.ui.R.id.indicator, de.rennorex.sirius.ui.R.id.productPrice,
+                    de.rennorex.sirius.ui.R.id.productName, de.rennorex.sirius.ui.R.id.title, de.rennorex.sirius.ui.R.id.recycler,
+                    de.rennorex.sirius.ui.R.id.changeVariantText, de.rennorex.sirius.ui.R.id.addToBasketText};
+            for (int i = 1; i < parts.length; i++) {
+                assertFalse(android.graphics.Rect.intersects(inWindow(activity.findViewById(parts[i - 1])), inWindow(activity.findViewById(parts[i]))));
+            }
             activity.findViewById(de.rennorex.sirius.ui.R.id.changeVariantText).performClick();
             assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
             de.rennorex.android.ui.wishlist.WishlistActivity after = DeScreens.start(
@@ -127,34 +135,21 @@ public class VariantPickerActivityTest {
                 de.rennorex.android.ui.wishlist.WishlistActivity.class,
                 de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
-        row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+        DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
         VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Farbe"), 15_000));
         // "Show more" lays out every colour
         activity.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Schwarz"), 5_000));
-        row(activity.getWindow().getDecorView(), "Schwarz").performClick();
+        DeScreens.row(activity.getWindow().getDecorView(), "Schwarz").performClick();
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("749,00")), 5_000));
         return activity;
     }
 
-    /** The list row (a child of a RecyclerView) that shows the text, or null. */
-    private static android.view.View row(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            android.view.View row = view;
-            while (row.getParent() instanceof android.view.View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-                row = (android.view.View) row.getParent();
-            }
-            return row;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = row(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Where the view lies in the window, whether or not it is scrolled into view. */
+    private static android.graphics.Rect inWindow(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
