@@ -50,6 +50,14 @@ public class MainActivityTest {
                     DeScreens.texts(activity).contains("Ecksofa Lina, Cord – 899,99 €"));
             // a tile shows its product's picture (the tile's image had no height, so none loaded)
             assertTrue(DeScreens.waitForImage(activity.findViewById(de.rennorex.android.R.id.image), 10_000));
+            // the search bar stands above the start content (the offers block's header lay on it and took its taps)
+            android.view.View search = activity.findViewById(de.rennorex.sirius.ui.R.id.search_button);
+            android.view.View offers = activity.findViewById(de.rennorex.sirius.ui.R.id.header);
+            int[] bar = new int[2];
+            int[] block = new int[2];
+            search.getLocationInWindow(bar);
+            offers.getLocationInWindow(block);
+            assertTrue(search.getHeight() > 0 && block[1] >= bar[1] + search.getHeight());
         } finally {
             backend.stop();
         }
@@ -67,7 +75,7 @@ public class MainActivityTest {
         try {
             MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
             de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(4);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
             de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
             assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
             String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
@@ -82,10 +90,12 @@ public class MainActivityTest {
                     .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
             view.setStorefrontData(data);
             view.setData(data.getAllElementsAsList().blockingFirst());
-            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null, 15000));
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 3 && list.findViewHolderForAdapterPosition(1) != null, 15000));
             assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image_pager).getHeight() > 0);
             assertTrue(DeScreens.waitForImage(list.findViewHolderForAdapterPosition(1).itemView.findViewById(de.rennorex.sirius.ui.R.id.image), 10_000));
             // the small slider's picture takes a share of the row (it was cut to 8 dp wide)
+            list.scrollToPosition(2);
+            assertTrue(DeScreens.waitFor(() -> list.findViewHolderForAdapterPosition(2) != null, 15000));
             android.widget.ImageView slide = list.findViewHolderForAdapterPosition(2).itemView.findViewById(de.rennorex.sirius.ui.R.id.image);
             assertTrue(DeScreens.waitForImage(slide, 10_000) && slide.getWidth() * 4 > list.getWidth());
         } finally {
