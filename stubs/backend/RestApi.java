@@ -30,6 +30,7 @@ final class RestApi {
         {"ProductDetailView", "GET"}, {"ProductDetailViewInventory", "GET"}, {"DirectOrderSearch", "GET"},
         {"CloudLanmeTor", "GET"},
         {"SearchResultPageData", "POST"}, {"CategoryPageData", "POST"}, {"GoToNativeBasket", "GET"},
+        {"AccountDataShipmentInfos", "GET"},
     };
 
     /**
@@ -38,7 +39,7 @@ final class RestApi {
      */
     static final String[] LISTED_ONLY = {
         "GetBasketInformations", "GoToBasket",
-        "AccountDataShipmentInfos", "MyAccountOrdersShippings", "BreadCrumb", "CloudRde",
+        "MyAccountOrdersShippings", "BreadCrumb", "CloudRde",
         "SearchResultPageContent", "CategoryPageContent", "ItemServiceMapping", "ServiceInfoAsJSON", "PushNewsletter",
         "Promotion", "ReferrerTracking", "PromotedCampaignDataAndFeedback", "LoginOrRegister", "GoToCheckout",
         "IncludeWebView", "PageletWebView", "StaticContent", "BrandImagePath",
@@ -124,6 +125,10 @@ final class RestApi {
                 // Only for a logged-in customer; de reads 403 as FORBIDDEN.
                 return loginToken != null && tokens.contains(loginToken)
                         ? new Reply(200, accountInfo()) : new Reply(403, error("Not logged in"));
+            case "AccountDataShipmentInfos":
+                // The start screen's deliveries (de's AccountShipmentResponse), also only for a logged-in customer.
+                return loginToken != null && tokens.contains(loginToken)
+                        ? new Reply(200, shipmentInfos()) : new Reply(403, error("Not logged in"));
             default:
                 JsonObject answer = answer(path, query, body, service);
                 return answer == null ? null : new Reply(200, answer);
@@ -1488,6 +1493,45 @@ final class RestApi {
         accountData.add("shipments", shipments);
         JsonObject response = new JsonObject();
         response.add("data", accountData);
+        return response;
+    }
+
+    /**
+     * The orders still on their way (as the overview's shipments), each with its date and every
+     * article's product and state (ordered: PREPARING_SHIPMENT, shipped: SENT).
+     */
+    private JsonObject shipmentInfos() {
+        JsonArray orders = new JsonArray();
+        for (JsonElement element : data.getAsJsonObject("customer").getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (text(order, "state").equals("DELIVERED") || text(order, "state").equals("RETURNED")) {
+                continue;
+            }
+            boolean ordered = text(order, "state").equals("ORDERED");
+            JsonArray infos = new JsonArray();
+            for (JsonObject item : orderItems(order)) {
+                JsonObject product = product(text(item, "sku"));
+                JsonObject shown = new JsonObject();
+                shown.addProperty("manufacturerName", product.get("brand").isJsonNull() ? null : text(product.getAsJsonObject("brand"), "name"));
+                shown.addProperty("displayName", text(product, "name"));
+                shown.addProperty("image", firstImage(product));
+                JsonObject state = new JsonObject();
+                state.addProperty("orderState", ordered ? "PREPARING_SHIPMENT" : "SENT");
+                JsonObject info = new JsonObject();
+                info.add("product", shown);
+                info.addProperty("localizedOrderState", ordered ? "Wird versandfertig gemacht" : "Unterwegs");
+                info.add("shipmentInfo", state);
+                infos.add(info);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("orderDate", text(order, "date"));
+            out.add("shipmentInfos", infos);
+            orders.add(out);
+        }
+        JsonObject shipments = new JsonObject();
+        shipments.add("orders", orders);
+        JsonObject response = new JsonObject();
+        response.add("data", shipments);
         return response;
     }
 

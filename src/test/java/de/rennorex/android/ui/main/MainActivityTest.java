@@ -183,4 +183,32 @@ public class MainActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * With the deliveries panel on (remote config) and a customer logged in, the start screen shows
+     * the customer's deliveries (the back-end stand-in answered their request with 404), and the
+     * opened orders list stands below the panel's headline (picture, headline and list lay on each other).
+     */
+    @Test
+    public void deliveriesPanelShowsForALoggedInCustomer() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showStorefrontShipmentInfo", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View panel = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentView);
+            assertTrue(DeScreens.waitFor(() -> panel.getVisibility() == android.view.View.VISIBLE, 15000));
+            activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentExpand).performClick();
+            android.view.View orders = panel.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+            android.view.View headline = panel.findViewById(de.rennorex.sirius.ui.R.id.shipmentHeader);
+            assertTrue(DeScreens.waitFor(() -> orders.getHeight() > 0 && orders.getTop() >= headline.getBottom(), 15000));
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
 }
