@@ -90,6 +90,9 @@ public class CookieBannerActivityTest {
         android.widget.TextView confirm = dialog.findViewById(de.rennorex.sirius.ui.R.id.confirm_selection);
         assertEquals(context().getString(de.rennorex.android.R.string.consent_marketing_title), marketing.getText().toString());
         assertEquals(context().getString(de.rennorex.android.R.string.consent_confirm_selection), confirm.getText().toString());
+        // its buttons can be read: their text stands out from the button's colour (white on near-white before)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(confirm.getCurrentTextColor(),
+                confirm.getBackgroundTintList().getColorForState(confirm.getDrawableState(), 0) | 0xFF000000) >= 3);
         // its "Details" list closes through its toolbar's close icon (the icon was missing, so only back closed it)
         androidx.fragment.app.Fragment choice = activity.getSupportFragmentManager().findFragmentByTag("consent_dialog");
         dialog.findViewById(de.rennorex.sirius.ui.R.id.details).performClick();

@@ -221,6 +221,24 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
+    /** The first start's onboarding (its tap targets' dark title on the outer circle) can be read. */
+    @Test
+    public void onboardingTitleCanBeReadOnItsCircle() throws Exception {
+        DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        // the library's tap target view lies over the screen as the window's last child
+        android.view.ViewGroup decor = (android.view.ViewGroup) list.getWindow().getDecorView();
+        android.view.View target = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(paintColor(target, "titlePaint"), paintColor(target, "outerCirclePaint")) >= 3);
+    }
+
+    /** The opaque colour of a paint the tap target view draws with. */
+    private static int paintColor(android.view.View target, String paint) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(paint);
+        field.setAccessible(true);
+        return ((android.graphics.Paint) field.get(target)).getColor() | 0xFF000000;
+    }
+
     /** The count that the brand filter gives the brand, or -1 where it lists no such brand. */
     private static int brandCount(CombinedFilters filters, String brand) {
         for (OneFilterValue value : filters.getFilterCategories().get("filter_manufacturer").getFilters()) {
