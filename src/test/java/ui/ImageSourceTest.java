@@ -59,4 +59,19 @@ public class ImageSourceTest {
         adapter.setItems(after);
         assertEquals(after, adapter.withBadge(true));
     }
+
+    /** Each entry's row shows an icon of its own colour (the account's and the storefront's shared one). */
+    @Test
+    public void entryIconsDiffer() {
+        ImageSource adapter = new ImageSource(RuntimeEnvironment.getApplication(), true, NO_CLICKS);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ImageSource.EntryViewHolder row = adapter.createViewHolder(parent, 0);
+            adapter.bindViewHolder(row, i);
+            colours.add(((android.graphics.drawable.GradientDrawable) ((android.widget.TextView) row.itemView)
+                    .getCompoundDrawables()[0]).getColor().getDefaultColor());
+        }
+        assertEquals(adapter.getItemCount(), colours.size());
+    }
 }

@@ -52,6 +52,10 @@ public class WishlistActivityTest {
             android.view.View home = wishlist.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(find(wishlist.getWindow().getDecorView(), "Wishlist").getHeight() > 0);
             assertTrue(home.getHeight() > 0 && ((android.widget.ImageView) home).getDrawable() != null);
+            // the toolbar's other icon beside it tells apart from it (both had one colour)
+            android.widget.ImageView footer = wishlist.findViewById(com.rennotro.R.id.footer_icon);
+            assertTrue(footer.isShown() && ((android.graphics.drawable.GradientDrawable) footer.getDrawable()).getColor().getDefaultColor()
+                    != ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) home).getDrawable()).getColor().getDefaultColor());
         } finally {
             backend.stop();
         }

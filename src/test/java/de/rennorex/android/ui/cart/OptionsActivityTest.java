@@ -192,4 +192,33 @@ public class OptionsActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The options' icons tell the options apart: each shown option's icon has its own colour (back and
+     * to-the-wishlist, and to-the-product and the heart, shared one).
+     */
+    @Test
+    public void optionIconsDiffer() {
+        OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
+        java.util.List<Integer> colours = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            // an option is its label and its icon
+            android.view.ViewParent parent = view.getParent();
+            if (view instanceof android.widget.ImageView && view.isShown() && parent instanceof android.view.ViewGroup
+                    && ((android.view.ViewGroup) parent).getChildCount() == 2
+                    && ((android.view.ViewGroup) parent).getChildAt(0) instanceof android.widget.TextView) {
+                colours.add(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) view).getDrawable()).getColor().getDefaultColor());
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        assertTrue(colours.toString(), colours.size() >= 4 && new java.util.HashSet<>(colours).size() == colours.size());
+    }
 }

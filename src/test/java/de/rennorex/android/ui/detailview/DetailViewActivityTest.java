@@ -90,6 +90,10 @@ public class DetailViewActivityTest {
                     || android.graphics.Rect.intersects(inWindow(pager), inWindow(detail.findViewById(de.rennorex.android.R.id.product_name))));
             // the zoom opens them too (its icon shows: it had no image)
             assertNotNull(((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable());
+            // and tells apart from the page indicator's mark of a page not shown (both were one colour)
+            android.widget.ImageView mark = ((ViewGroup) detail.findViewById(de.rennorex.android.R.id.indicator)).getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.page_indicator);
+            assertTrue(((android.graphics.drawable.GradientDrawable) mark.getDrawable()).getColor().getDefaultColor() != ((android.graphics.drawable.GradientDrawable)
+                    ((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable()).getColor().getDefaultColor());
             detail.findViewById(de.rennorex.android.R.id.zoom_button).performClick();
             assertEquals(ImageDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         } finally {
@@ -141,8 +145,17 @@ public class DetailViewActivityTest {
             // the black fridge's price and delivery (the name is the product's, one for both colours)
             assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Zurzeit ausverkauft"), 15_000));
             assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("749,00")));
-            detail.findViewById(de.rennorex.android.R.id.wishlist_icon).performClick();
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            int off = ((android.graphics.drawable.GradientDrawable) heart.getDrawable()).getColor().getDefaultColor();
+            heart.performClick();
             assertTrue(DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("950100200").blockingFirst(), 15_000));
+            // the heart turns on and shows on the screen's background (its "on" image was white on white)
+            android.util.TypedValue background = new android.util.TypedValue();
+            detail.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+            assertTrue(DeScreens.waitFor(() -> {
+                int on = ((android.graphics.drawable.GradientDrawable) heart.getDrawable()).getColor().getDefaultColor();
+                return on != off && on != background.data;
+            }, 5_000));
         } finally {
             backend.stop();
         }

@@ -211,4 +211,24 @@ public class MainActivityTest {
             config.activate();
         }
     }
+
+    /**
+     * The drawer's personal entries (home, account, service, preferences) each show an icon of their
+     * own colour (account and preferences shared one).
+     */
+    @Test
+    public void drawerPersonalIconsDiffer() {
+        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        activity.findViewById(de.rennorex.android.R.id.tab_private).performClick();
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.drawer_recycler);
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            android.widget.ImageView icon = row.itemView.findViewById(de.rennorex.android.R.id.icon);
+            colours.add(((android.graphics.drawable.GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+        }
+        assertEquals(4, colours.size());
+    }
 }

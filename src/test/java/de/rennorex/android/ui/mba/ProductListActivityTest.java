@@ -193,4 +193,25 @@ public class ProductListActivityTest {
         assertTrue(DeScreens.waitFor(loaded::get, 60_000));
         return backend;
     }
+
+    /**
+     * The options bar's icons tell its controls apart: the sort and category drop-downs and the
+     * grid switch in either of its states each have their own colour (the switch's two images each
+     * matched one of the drop-downs').
+     */
+    @Test
+    public void optionsBarIconsDiffer() {
+        ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        java.util.function.Function<android.view.View, Integer> colour = view -> ((android.graphics.drawable.GradientDrawable)
+                ((android.widget.ImageView) view).getDrawable()).getColor().getDefaultColor();
+        android.view.View grid = activity.findViewById(de.rennorex.sirius.ui.R.id.grid_view_icon);
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        colours.add(colour.apply(activity.findViewById(de.rennorex.sirius.ui.R.id.sort_order).findViewById(de.rennorex.sirius.ui.R.id.icon)));
+        colours.add(colour.apply(activity.findViewById(de.rennorex.sirius.ui.R.id.category).findViewById(de.rennorex.sirius.ui.R.id.icon)));
+        colours.add(colour.apply(grid));
+        activity.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch).performClick();
+        colours.add(colour.apply(grid));
+        assertEquals(4, colours.size());
+    }
 }
