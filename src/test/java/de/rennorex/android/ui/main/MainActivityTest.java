@@ -2,6 +2,7 @@ package de.rennorex.android.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -158,6 +159,9 @@ public class MainActivityTest {
         // the shop's logo shows in the toolbar (in place of a title) and in the header (both were blank)
         assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.title_image)).getDrawable());
         assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.image)).getDrawable());
+        // the toolbar's burger and basket tell apart (both showed one placeholder)
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.menu_burger)).getDrawable()).getColor().getDefaultColor(),
+                ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.basket)).getDrawable()).getColor().getDefaultColor());
     }
 
     /** Logged in, the drawer's personal tab offers "Log out", which logs the customer out. */
