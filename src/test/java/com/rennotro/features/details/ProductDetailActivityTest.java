@@ -97,6 +97,10 @@ public class ProductDetailActivityTest {
                 return texts.contains(plan);
             }, 30_000);
             assertTrue(String.valueOf(texts), planShown);
+            // the description's arrow and the services' info links show their art and their word (both were blank)
+            ArrayList<View> infoLinks = new ArrayList<>();
+            detail.getWindow().getDecorView().findViewsWithText(infoLinks, detail.getString(app.R.string.artice_services_more_info), View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(((android.widget.ImageView) detail.findViewById(app.R.id.expand_arrow)).getDrawable() != null && !infoLinks.isEmpty());
             // the button puts the product into the back end's basket; the screen tells when it took it
             // (its label and the hint are the app's texts: the add-to-cart section's and UiStateCollector's)
             assertTrue(click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));

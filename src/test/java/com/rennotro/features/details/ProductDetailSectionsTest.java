@@ -94,6 +94,8 @@ public class ProductDetailSectionsTest {
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).containsAll(Arrays.asList(
                 "3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme", "Free"))));
         List<String> texts = DeScreens.texts(detail);
+        // (each row's "more info" link stands between its name and its price)
+        texts.removeIf(detail.getString(app.R.string.artice_services_more_info)::equals);
         assertTrue(texts.toString(), texts.get(texts.indexOf("3 Jahre Garantieverlängerung") + 1).startsWith("+72,00"));
         assertTrue(texts.toString(), texts.get(texts.indexOf("Aufbauservice") + 1).startsWith("+45,00"));
         assertEquals(texts.toString(), texts.indexOf("Altgerätemitnahme") + 1, texts.indexOf("Free"));

@@ -187,6 +187,8 @@ public class WebviewActivityTest {
                         Collections.emptyList(), false, null));
         WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
         assertTrue(DeScreens.waitFor(() -> webview.getBinding().close.getVisibility() == View.VISIBLE, 10_000));
+        // the banner, which closes the screen too, shows its art (it was blank)
+        assertTrue(webview.getBinding().banner.getBackground() != null);
         webview.getBinding().close.performClick();
         assertTrue(DeScreens.waitFor(webview::isFinishing, 5_000));
     }

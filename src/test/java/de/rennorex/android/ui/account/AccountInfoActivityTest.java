@@ -106,6 +106,9 @@ public class AccountInfoActivityTest {
             // the row's bar shows how far the shipment is ("Unterwegs": 0.75; the bar was a spinner, which keeps no progress)
             android.view.ViewGroup rows = activity.findViewById(de.rennorex.android.R.id.shipment_holder);
             assertEquals(75, ((android.widget.ProgressBar) rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_progress)).getProgress());
+            // the row's and the personal links' show/hide arrows show their art (both were blank)
+            assertTrue(rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_items_show_more_icon).getBackground() != null
+                    && activity.findViewById(de.rennorex.android.R.id.show_personal_links).getBackground() != null);
             DeBackend.logOut();
         } finally {
             backend.stop();

@@ -125,6 +125,7 @@ public class LoginActivityTest {
         assertEquals("Email address", ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.input_email)).getHint().toString());
         assertEquals("Log in", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.login)).getText().toString());
         assertEquals("Forgot your password?", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.forgotten_password)).getText().toString());
+        assertEquals("Log in with email", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.change_to_mail_and_password)).getText().toString());
         // the form is on screen (an empty view above it took the screen's whole height)
         assertTrue(activity.findViewById(de.rennorex.android.R.id.login).getHeight() > 0);
     }
