@@ -128,6 +128,7 @@ public class BrandsFilterActivityTest {
                     shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
             android.widget.TextView show = filter.findViewById(R.id.show_filter);
             assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
+            assertTrue(show.getHeight() >= show.getLineHeight());
             BrandsFilterActivity again = brandsOf(filter);
             android.view.ViewGroup rows = again.findViewById(R.id.recycler);
             View clear = again.findViewById(R.id.clear_filters);
