@@ -235,4 +235,68 @@ public class MainActivityTest {
         }
         assertEquals(4, colours.size());
     }
+
+    /**
+     * A start page with two tabs marks only the shown tab as chosen (each tab's header shared one
+     * list of headers, so every header read as active and both tabs looked chosen), and choosing a
+     * tab scrolls the tab strip to the top (our layout's strip lacked the id the view looks for).
+     */
+    @Test
+    public void storefrontTabsMarkOnlyTheShownTab() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            assertTrue(DeScreens.waitFor(() -> list.getAdapter().getItemCount() > 1, 15000));
+            String teaser = "{\"_position\":0,\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[{\"_position\":0,\"title\":\"Sofa\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}]}";
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[" + teaser + ",{\"_position\":1,\"componentType\":\"Tablist\",\"items\":["
+                    + "{\"_position\":0,\"title\":\"Wohnen\",\"content\":[" + String.join(",", java.util.Collections.nCopies(6, teaser)) + "]},"
+                    + "{\"_position\":1,\"title\":\"Mode\",\"content\":[" + teaser + "]}]}]}}}",
+                    de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> list.findViewHolderForAdapterPosition(1) instanceof de.rennorex.siriusui.storefront.viewholder.TabHeaderViewHolder, 15000));
+            android.view.ViewGroup tabs = (android.view.ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
+            assertNotEquals(((android.graphics.drawable.ColorDrawable) tabs.getChildAt(0).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor(),
+                    ((android.graphics.drawable.ColorDrawable) tabs.getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor());
+            assertTrue(tabs.getTop() > 0);
+            tabs.getChildAt(1).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertEquals(0, tabs.getTop());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The opened deliveries panel can be closed again: its arrow keeps its room on the screen (it
+     * stood below the panel, and the open list pushed it off the storefront).
+     */
+    @Test
+    public void openedDeliveriesPanelKeepsItsArrowOnScreen() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showStorefrontShipmentInfo", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View panel = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentView);
+            assertTrue(DeScreens.waitFor(() -> panel.getVisibility() == android.view.View.VISIBLE, 15000));
+            android.view.View arrow = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentExpand);
+            arrow.performClick();
+            android.view.View orders = panel.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+            DeScreens.waitFor(() -> orders.getHeight() > 0, 15000);
+            assertTrue(arrow.getHeight() > 0 && arrow.getGlobalVisibleRect(new android.graphics.Rect()));
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
 }

@@ -128,9 +128,9 @@ object StorefrontDataCreator {
         // A single tab gets no tab header.
         if (tabs.size > 1) {
             for ((counter, tab) in tabs.withIndex()) {
-                // Every header element shares one header list, so each flag set to true stays set
-                // and later tabs see all earlier ones active.
-                val tabHeaderElement = StorefrontTabHeaderElement(tabsHeaders)
+                // Each tab's header element holds its own copies of the headers (a copy starts
+                // inactive), so only that tab's header is active.
+                val tabHeaderElement = StorefrontTabHeaderElement(ArrayList(tabsHeaders.map { it.copy() }))
                 tabHeaderElement.tabHeaders[counter].isActive = true
                 tab.addTabsHeader(tabHeaderElement)
             }
