@@ -54,14 +54,14 @@ class StorefrontPresenter(@JvmField val binding: PagerBaseBinding) :
 
     fun start() = startAutoScroll()
 
-    /** A single image is never rotated. */
+    /** A single image is never rotated; the rotation of the slider the holder showed before stops. */
     fun startAutoScroll() {
         val element = sliderElement ?: return
         val rotationEnabled = ViewStateCache.viewStates[element]?.rotationEnabled ?: element.autorotate
+        viewState?.cancel()
         if (!rotationEnabled || element.items.size == 1) return
         // A holder is bound before it is attached, so the screen's own context stands in for the view tree's owner.
         val owner = binding.root.findViewTreeLifecycleOwner() ?: binding.root.context as? LifecycleOwner ?: return
-        viewState?.cancel()
         viewState = owner.lifecycleScope.launch {
             while (isActive) {
                 delay(ROTATION_INTERVAL_MS)

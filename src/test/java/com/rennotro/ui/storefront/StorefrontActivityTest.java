@@ -234,6 +234,8 @@ public class StorefrontActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 return pager.getCurrentItem() == page + 1;
             }, 10_000));
+            // the page mark of the page now shown is drawn (the first mark took the row's whole width)
+            assertTrue(((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.page_indicator)).getChildAt((page + 1) % 2).getWidth() > 0);
         } finally {
             backend.stop();
         }
@@ -283,6 +285,67 @@ public class StorefrontActivityTest {
                 return texts[0].containsAll(java.util.Arrays.asList(expected));
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A slider that does not turn by itself stays on its page when its row takes the holder of a
+     * turning slider scrolled away above it (the holder's rotation kept running and turned it).
+     */
+    @Test
+    public void sliderWithoutAutoplayStaysOnItsPageInARecycledRow() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        // a turning slider, twenty headlines, and a slider that does not turn
+        java.util.List<String> page = new java.util.ArrayList<>();
+        for (String[] slider : new String[][] {{"300", "Erster", ""}, {"500", "Zweiter", ", 'field_autoplay': false"}}) {
+            page.add("{'id': " + slider[0] + ", 'type': 'slider', 'field_text': '" + slider[1] + "'" + slider[2] + ", 'paragraph': ["
+                    + "{'id': " + slider[0] + "1, 'type': 'group', 'paragraph': [{'id': " + slider[0] + "2, 'type': 'image_simple',"
+                    + " 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}]},"
+                    + " {'id': " + slider[0] + "3, 'type': 'group', 'paragraph': [{'id': " + slider[0] + "4, 'type': 'image_simple',"
+                    + " 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]}");
+            for (int i = 0; slider[0].equals("300") && i < 20; i++) {
+                page.add("{'id': " + (400 + i) + ", 'type': 'headline', 'field_text': 'Zeile " + i + "'}");
+            }
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(page.toString()));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).contains("Erster");
+            }, 30_000));
+            android.view.View row = storefront.findViewById(com.rennotro.R.id.view_pager);
+            while (!(row instanceof androidx.recyclerview.widget.RecyclerView)) {
+                row = (android.view.View) row.getParent();
+            }
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row;
+            // scrolled down step by step, so the second slider's row takes the first one's holder
+            for (int i = 0; i < 60; i++) {
+                list.scrollBy(0, 60);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            androidx.viewpager2.widget.ViewPager2 pager = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (find(list.getChildAt(i), "Zweiter") != null) {
+                    pager = list.getChildAt(i).findViewById(com.rennotro.R.id.view_pager);
+                }
+            }
+            int shown = pager.getCurrentItem();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+            assertEquals(shown, pager.getCurrentItem());
         } finally {
             backend.stop();
         }
