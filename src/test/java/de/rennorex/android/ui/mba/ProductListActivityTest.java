@@ -214,4 +214,24 @@ public class ProductListActivityTest {
         colours.add(colour.apply(grid));
         assertEquals(4, colours.size());
     }
+
+    /**
+     * A search without hits shows the empty screen in place of the list's content: the filter, view
+     * and sort options no longer stand under it (the content holder that the screen hides stood
+     * empty beside them), and the tips' headline stands above its tips.
+     */
+    @Test
+    public void searchWithoutHitsShowsTheEmptyScreenInPlaceOfTheList() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Xylophonkrake"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Prüfen Sie die Schreibweise."), 15_000));
+            assertFalse(activity.findViewById(de.rennorex.sirius.ui.R.id.sort_order).isShown());
+            assertTrue(activity.findViewById(de.rennorex.sirius.ui.R.id.tips_headline).getBottom()
+                    <= activity.findViewById(de.rennorex.sirius.ui.R.id.tips_container).getTop());
+        } finally {
+            backend.stop();
+        }
+    }
 }

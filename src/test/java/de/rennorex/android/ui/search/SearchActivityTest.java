@@ -129,6 +129,42 @@ public class SearchActivityTest {
         throw new AssertionError("no row for " + term);
     }
 
+    /**
+     * A product suggestion beside one with a longer name still shows its name and price (the row's
+     * cells take the tallest cell's height, and an empty view above the name took the extra room).
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void productSuggestionBesideALongerNameShowsItsNameAndPrice() throws Exception {
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/backend/shop-data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("200300200".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().addProperty("name", "Fernseher QX 43 Zoll, Full HD, mit Triple-Tuner, Standfuß und Wandhalterung");
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("shop-data", ".json");
+        java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.getPath());
+        ShopBackend backend;
+        try {
+            backend = DeBackend.start();
+        } finally {
+            System.clearProperty("backend.data");
+            file.delete();
+        }
+        try {
+            SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+            ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            android.view.View cell = DeScreens.row(activity.getWindow().getDecorView(), "Fernseher QX 55 Zoll, 4K");
+            assertTrue(cell.findViewById(de.rennorex.android.R.id.name).getHeight() > 0
+                    && cell.findViewById(de.rennorex.sirius.ui.R.id.regular_price).getHeight() > 0);
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Taps a control that the user can see. */
     private static void tap(android.view.View control) {
         assertTrue(control.isShown() && control.getHeight() > 0);
