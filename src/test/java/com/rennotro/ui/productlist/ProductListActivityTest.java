@@ -291,6 +291,8 @@ public class ProductListActivityTest {
                 return list.getDrawerLayout().isDrawerOpen(android.view.Gravity.START) && tab != null && tab.isShown()
                         && tab.getHeight() > 0 && DeScreens.texts(list).contains("Version 2.26.1");
             }, 30_000));
+            // the loaded menu shows no spinner (our layout showed its loader, which nothing hid)
+            assertFalse(list.findViewById(com.rennotro.R.id.migration_loader).isShown());
         } finally {
             backend.stop();
         }

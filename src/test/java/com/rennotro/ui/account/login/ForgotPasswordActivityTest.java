@@ -61,6 +61,8 @@ public class ForgotPasswordActivityTest {
                     new NavigationEvent.ForgotPassword("kunde@shop.exampel"));
             ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
             assertEquals("kunde@shop.exampel", form.getBinding().inputField.getText().toString());
+            // no spinner stands over the form (our layout showed its loader, which nothing shows or hides)
+            assertTrue(!form.getBinding().migrationLoader.isShown());
             // the button says what it does (it had no label)
             assertEquals("Send reset link", form.getBinding().submitButton.getText().toString());
             form.getBinding().inputField.setText("kunde@shop.example");

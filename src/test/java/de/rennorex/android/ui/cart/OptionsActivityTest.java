@@ -73,6 +73,8 @@ public class OptionsActivityTest {
                     OptionsActivity.Companion.createStartIntent(context(), "200400100", "pli-1", null, true));
             android.widget.TextView count = activity.findViewById(de.rennorex.android.R.id.count);
             assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
+            // no spinner over the loaded options (it shows only while a change is sent; it showed from the start)
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             assertFalse(ok.isEnabled());
             activity.findViewById(de.rennorex.android.R.id.increase).performClick();
