@@ -191,7 +191,8 @@ public class MainActivityTest {
     /**
      * With the deliveries panel on (remote config) and a customer logged in, the start screen shows
      * the customer's deliveries (the back-end stand-in answered their request with 404), and the
-     * opened orders list stands below the panel's headline (picture, headline and list lay on each other).
+     * opened orders list stands below the panel's headline (picture, headline and list lay on each other),
+     * with the arrow that closes it still on the screen (it stood below the list, which pushed it off).
      */
     @Test
     public void deliveriesPanelShowsForALoggedInCustomer() throws Exception {
@@ -204,10 +205,12 @@ public class MainActivityTest {
             MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
             android.view.View panel = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentView);
             assertTrue(DeScreens.waitFor(() -> panel.getVisibility() == android.view.View.VISIBLE, 15000));
-            activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentExpand).performClick();
+            android.view.View arrow = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentExpand);
+            arrow.performClick();
             android.view.View orders = panel.findViewById(de.rennorex.sirius.ui.R.id.recycler);
             android.view.View headline = panel.findViewById(de.rennorex.sirius.ui.R.id.shipmentHeader);
             assertTrue(DeScreens.waitFor(() -> orders.getHeight() > 0 && orders.getTop() >= headline.getBottom(), 15000));
+            assertTrue(arrow.getHeight() > 0 && arrow.getGlobalVisibleRect(new android.graphics.Rect()));
         } finally {
             DeBackend.logOut();
             backend.stop();
@@ -269,34 +272,6 @@ public class MainActivityTest {
             assertEquals(0, tabs.getTop());
         } finally {
             backend.stop();
-        }
-    }
-
-    /**
-     * The opened deliveries panel can be closed again: its arrow keeps its room on the screen (it
-     * stood below the panel, and the open list pushed it off the storefront).
-     */
-    @Test
-    public void openedDeliveriesPanelKeepsItsArrowOnScreen() throws Exception {
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-        config.setFetchedValues(java.util.Collections.singletonMap("showStorefrontShipmentInfo", "true"));
-        config.activate();
-        ShopBackend backend = DeBackend.start();
-        try {
-            DeBackend.logIn("kunde@shop.example", "sommer2026");
-            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
-            android.view.View panel = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentView);
-            assertTrue(DeScreens.waitFor(() -> panel.getVisibility() == android.view.View.VISIBLE, 15000));
-            android.view.View arrow = activity.findViewById(de.rennorex.sirius.ui.R.id.shipmentExpand);
-            arrow.performClick();
-            android.view.View orders = panel.findViewById(de.rennorex.sirius.ui.R.id.recycler);
-            DeScreens.waitFor(() -> orders.getHeight() > 0, 15000);
-            assertTrue(arrow.getHeight() > 0 && arrow.getGlobalVisibleRect(new android.graphics.Rect()));
-        } finally {
-            DeBackend.logOut();
-            backend.stop();
-            config.setFetchedValues(java.util.Collections.emptyMap());
-            config.activate();
         }
     }
 }
