@@ -98,7 +98,9 @@ class LaunchActivityBridge : Navigator {
         is NavigationEvent.Dismiss -> Intent(context, AppInfoActivity::class.java)
         is NavigationEvent.Call -> Intent(Intent.ACTION_DIAL, Uri.parse(navigationEvent.phoneLink))
         is NavigationEvent.WhatsApp -> Intent(Intent.ACTION_VIEW, Uri.parse(navigationEvent.phoneLink))
-        is NavigationEvent.Mail -> Intent(Intent.ACTION_SENDTO, Uri.parse(navigationEvent.mailLink))
+        // the web view hands a mailto: link, the product detail's manufacturer contact its bare address
+        is NavigationEvent.Mail -> Intent(Intent.ACTION_SENDTO, Uri.parse(
+            navigationEvent.mailLink.takeIf { it.startsWith("mailto:", true) } ?: "mailto:" + navigationEvent.mailLink))
         is NavigationEvent.External -> Intent(Intent.ACTION_VIEW, Uri.parse(navigationEvent.url))
         is NavigationEvent.Share -> Intent.createChooser(
             Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, navigationEvent.shareData.text),

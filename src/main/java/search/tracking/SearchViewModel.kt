@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -85,8 +86,9 @@ class SearchViewModel @Inject constructor(
         state.value = state.value.copy(query = query)
     }
 
-    /** Drops the suggestions shown and shows the history rows again. */
+    /** Drops the suggestions shown (and those still waiting for the pause) and shows the history rows again. */
     fun clear() {
+        suggestJob?.cancel()
         suggestionList.value = emptyList()
         actions.trySend(SearchAction.ShowResults)
     }
@@ -139,7 +141,8 @@ class SearchViewModel @Inject constructor(
 
     /**
      * The search bar's text changed: the suggestions for it (search terms, categories, products,
-     * each group under its header) are loaded and shown; a blank text shows the history again.
+     * each group under its header) are loaded and shown once the typing pauses for 300 ms (as the
+     * search bar's debounce did; a newer text cancels the wait); a blank text shows the history again.
      */
     fun onNewSearchText(text: String) {
         updateQuery(text)
@@ -149,6 +152,7 @@ class SearchViewModel @Inject constructor(
             return
         }
         suggestJob = viewModelScope.launch {
+            delay(300)
             val sections = (suggestUseCase.repository.fetchSuggestions(text.trim()) as? SuccessResult2)?.value as? SuggestSections
                 ?: return@launch
             val rows = ArrayList<SearchItem<*>>()

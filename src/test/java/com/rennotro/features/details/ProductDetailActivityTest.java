@@ -256,6 +256,39 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * The manufacturer's contact mail address, tapped, opens a new mail to it (the detail hands the bare address on,
+     * which the navigator gave the mail intent without its mailto: scheme, so no mail app took it).
+     */
+    @Test
+    public void manufacturersMailAddressOpensAMailToIt() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        data.getAsJsonArray("products").get(0).getAsJsonObject().add("manufacturerHints", com.google.gson.JsonParser.parseString(
+                "[{\"companyName\":\"Polster GmbH\",\"mail\":\"info@polster.example\",\"address\":{\"street\":\"Hauptstr.\","
+                        + "\"houseNumber\":\"1\",\"postalCode\":\"96222\",\"city\":\"Burgkunstadt\",\"countryCode\":\"DE\"}}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return click(detail.getWindow().getDecorView(), "info@polster.example");
+            }, 30_000));
+            Intent[] mail = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (mail[0] = shadowOf(detail).getNextStartedActivity()) != null;
+            }, 10_000));
+            assertEquals("mailto:info@polster.example", mail[0].getDataString());
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

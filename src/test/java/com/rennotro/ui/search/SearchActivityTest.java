@@ -130,6 +130,8 @@ public class SearchActivityTest {
             }, 30_000));
             // the search field (the Compose stand-in keeps its onValueChange on the node's measure-policy slot)
             ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            // the suggestions are asked for after a pause in the typing (300 ms of the clock), not at each key
+            assertFalse(DeScreens.waitFor(() -> !search.getViewModel().suggestions.getValue().isEmpty(), 3_000));
             List<String>[] texts = new List[1];
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

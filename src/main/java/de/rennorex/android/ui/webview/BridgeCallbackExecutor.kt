@@ -148,6 +148,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
     }
 
     override fun setTitle(title: String) {
+        (weakContext.get() as? BasketWebviewActivity)?.let { it.binding.title.text = title }
         (weakContext.get() as? WebviewActivity)?.let {
             it.binding.title.text = title
         }

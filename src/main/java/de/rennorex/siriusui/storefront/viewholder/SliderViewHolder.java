@@ -103,11 +103,14 @@ public class SliderViewHolder extends StorefrontElementViewHolder {
             // images start at page 30, so swiping left works at once.
             currentChosenImage = imageElements.size() * 10;
         }
+        // The listeners of an earlier bind go first: in a reused row they belong to another slider,
+        // and the jump below would count as a swipe on it and stop its rotation for good.
+        binding.imagePager.clearOnPageChangeListeners();
         adapter.setItems(imageElements);
         binding.imagePager.setCurrentItem(currentChosenImage, false);
         binding.indicator.init(context, binding.imagePager, adapter.getRealCount(), PageIndicatorView.Style.FLAGSHIP);
         binding.indicator.setCurrentPagerPosition(currentChosenImage);
-        // A new listener is added on every bind and earlier ones are not removed.
+        // A new listener is added on every bind (the earlier ones were removed above).
         binding.imagePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {

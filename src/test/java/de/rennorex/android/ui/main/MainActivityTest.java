@@ -274,4 +274,50 @@ public class MainActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A turning slider turns again when it is scrolled back into view after its row was reused by
+     * another slider further down (the earlier bind's page listener took the jump to the other
+     * slider's page for a swipe on the first one and stopped its rotation for good).
+     */
+    @Test
+    public void sliderTurnsAgainAfterItsRowWasReused() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            String slider = "\"componentType\":\"Slider\",\"contentType\":\"flagship\",\"items\":[" + item + "," + item + "]}";
+            // a turning slider, twelve teasers, and a second slider that takes the first one's row
+            StringBuilder content = new StringBuilder("{\"_position\":0," + slider);
+            for (int i = 1; i <= 12; i++) {
+                content.append(",{\"_position\":" + i + ",\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[" + item + "]}");
+            }
+            content.append(",{\"_position\":13," + slider);
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[" + content + "]}}}", de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 14 && list.findViewHolderForAdapterPosition(0) != null, 15000));
+            // the first slider turns once (its rotation runs on the real clock), then the list is scrolled down and back
+            androidx.viewpager.widget.ViewPager first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
+            int start = first.getCurrentItem();
+            assertTrue(DeScreens.waitFor(() -> first.getCurrentItem() != start, 10_000));
+            for (int i = 0; i < 200; i++) {
+                list.scrollBy(0, i < 100 ? 100 : -100);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            androidx.viewpager.widget.ViewPager again = list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
+            int shown = again.getCurrentItem();
+            assertTrue(DeScreens.waitFor(() -> again.getCurrentItem() != shown, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }
