@@ -3,14 +3,15 @@ package app.datasheets;
 import app.attribute.ProductDetailData;
 import app.textfield.TextKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller (VariantSelectorKt.VariantCard): the content of a variant card, the
  * variant's display text in the card's text style and colour (struck through when the variant is
- * not available, as the caller chooses the style), padded inside the card.
+ * not available, as the caller chooses the style), padded inside the card (the card's content slot, called
+ * with the card's column scope).
  */
-public final class ProductDetailCard implements Function2 {
+public final class ProductDetailCard implements Function3 {
     public final ProductDetailData.Variant variant;
     public final P0.I_2 textStyle;
     public final long textColor;
@@ -22,7 +23,7 @@ public final class ProductDetailCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();

@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.detail.CardItem
 import app.errorview.ErrorViewData
 import customer.forgotpassword.SendForgotPasswordMailUseCase
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import result.Result
 
 /**
@@ -22,8 +24,12 @@ class ForgotPasswordViewModel(
     /** The shop's answer to a submitted request (true: it accepted it and mails the reset link). */
     val messages = MutableSharedFlow<Boolean>()
 
-    /** A failed request, as the error view shows it. */
-    val errors = MutableSharedFlow<ErrorViewData>()
+    /**
+     * A failed request, as the error view shows it: each to one collector (the screen starts its
+     * collectors again on every resume), as the splash's rendezvous channel hands its events on.
+     */
+    private val errorChannel = Channel<ErrorViewData>()
+    val errors = errorChannel.receiveAsFlow()
 
     private val mutableInput = MutableStateFlow(Input("", 0))
     val input: StateFlow<Input> = mutableInput
@@ -44,7 +50,7 @@ class ForgotPasswordViewModel(
             is Result.Success -> messages.emit(result.data)
             is Result.Error -> {
                 val card = CardItem.Factory.create(result)
-                errors.emit(ErrorViewData(card, card.destination))
+                errorChannel.send(ErrorViewData(card, card.destination))
             }
             else -> Unit
         }

@@ -370,6 +370,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         errorFlow.value = null
     }
 
+    /** The load of the variant picked last (selectSku). */
+    private var selectJob: kotlinx.coroutines.Job? = null
+
     /**
      * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
      * availability), its installment plan for that price (InstallmentsCoroutine, as on creation) and its own manufacturer
@@ -380,7 +383,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         arguments = DetailViewArgs(args.akl, sku, args.rawImageUrl, args.selectAllFieldsFromVariant, args.categoryForTracking, args.lmPromo,
             args.wasArticleNumberSearch, args.startWithSceneTransition, args.source, args.productPositionInSearchResultList,
             args.recommendationTrackingData, args.lanmeTorAction)
-        viewModelScope.launch {
+        // the load of a variant picked before ends here, so its later answer cannot replace this one
+        selectJob?.cancel()
+        selectJob = viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(sku) ?: return@launch
             product.value = loaded
             launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))

@@ -215,6 +215,9 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             productInstallmentComposeView.setContent { renderContent(ProductRecommendationResultData(), mutableStateOf<Boolean>(false), 0) }
             // The product's image gallery (its images, from the view model, and their thumbnails).
             composeFooter.setContent(ProductDetailFooterWrapper(this@ProductDetailActivity))
+            // The product's variant lists (colours, sizes ...), a tap picks that variant (the first commit's size
+            // selector, ProductReviewsWrapper, which nothing set; the mini detail sets its own likewise).
+            composeFifthSection.setContent(app.productdetail2.ProductReviewsWrapper(this@ProductDetailActivity))
         }
         // The view model observes this lifecycle; it is removed again in onDestroy so the
         // destroyed activity is not kept as an observer.

@@ -289,6 +289,40 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * Two colours picked one after the other before the first answers: the screen stays on the one
+     * picked last (the first pick's later answer replaced it, while the arguments named the last).
+     */
+    @Test
+    public void lastPickedVariantStaysShown() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        // the white fridge's long text makes its answer come after the black one's (about half a second later)
+        data.getAsJsonArray("products").get(6).getAsJsonObject().addProperty("longDescription", "Frost 300. ".repeat(100_000));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100200", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.getProductViewModel().product.getValue() != null;
+            }, 30_000));
+            detail.getProductViewModel().selectSku("950100100");
+            detail.getProductViewModel().selectSku("950100200");
+            // time for both answers to come
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return false;
+            }, 3_000);
+            assertEquals("950100200", detail.getProductViewModel().product.getValue().sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

@@ -305,6 +305,11 @@ public class ProductDetailSectionsTest {
         androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
         assertTrue(actions.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Zurzeit ausverkauft")
                 && actions.getRootNode().findByText(detail.getString(app.R.string.composer_impl_5c)).u().clickHandler() == null));
+        // the screen's variant section lists the colours, and its white card picks white again (nothing set the
+        // section, and its cards' content had the wrong form for the card's slot)
+        androidx.compose.ui.platform.ComposeView variants = detail.getBinding().composeFifthSection;
+        assertTrue(variants.getRootNode().dump(), waitFor(() -> variants.getRootNode().clickText("Weiß"))
+                && waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("699,00"))));
     }
 
     /**

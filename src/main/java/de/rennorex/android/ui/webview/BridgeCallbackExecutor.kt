@@ -100,6 +100,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
     }
 
     override fun setSubTitle(subTitle: String) {
+        (weakContext.get() as? BasketWebviewActivity)?.binding?.subtitle?.apply { visibility = if (TextUtils.isEmpty(subTitle)) View.GONE else View.VISIBLE; text = subTitle }
         (weakContext.get() as? WebviewActivity)?.let { activity ->
             if (TextUtils.isEmpty(subTitle)) {
                 // An empty subtitle hides the view rather than showing a blank line.

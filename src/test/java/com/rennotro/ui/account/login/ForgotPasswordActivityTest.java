@@ -77,6 +77,32 @@ public class ForgotPasswordActivityTest {
         }
     }
 
+    /**
+     * Back on the form (another screen stood over it for a while), a request that fails shows its
+     * error once (the form collects again on each return, and each collector showed it: two dialogs).
+     */
+    @Test
+    public void failedRequestAfterReturningShowsOneError() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        // the shop does not answer
+        backend.stop();
+        DeScreens.online();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.ForgotPassword("kunde@shop.example"));
+        org.robolectric.android.controller.ActivityController<ForgotPasswordActivity> controller =
+                Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup();
+        controller.pause().resume();
+        controller.get().getBinding().submitButton.performClick();
+        assertTrue(DeScreens.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return !org.robolectric.shadows.ShadowDialog.getShownDialogs().isEmpty();
+        }, 30_000));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+    }
+
     /** The form's close icon shows (it had no image, so nothing could be tapped) and closes the form. */
     @Test
     public void closeIconClosesTheForm() {

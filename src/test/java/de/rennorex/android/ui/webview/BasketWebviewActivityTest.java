@@ -58,9 +58,11 @@ public class BasketWebviewActivityTest {
             // a checkout step's page key reaches the shop's tracking as the basket's start (it went only to the plain web view's screen)
             bridge.setPageKey("WK_STEP3");
             assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 5_000));
-            // the title the checkout page sets shows (it reached only the plain web view's screen)
+            // the title and subtitle the checkout page sets show (they reached only the plain web view's screen)
             bridge.setTitle("Kasse");
             assertTrue(DeScreens.waitFor(() -> "Kasse".contentEquals(activity.binding.title.getText()), 5_000));
+            bridge.setSubTitle("Schritt 2 von 4");
+            assertTrue(DeScreens.waitFor(() -> activity.binding.subtitle.getVisibility() == android.view.View.VISIBLE && "Schritt 2 von 4".contentEquals(activity.binding.subtitle.getText()), 5_000));
             bridge.orderConfirmation();
             assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
             android.view.View dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView();
