@@ -111,9 +111,9 @@ public final class ProductReviewLambda implements Function2{
 
                         // load the next page once the last loaded review is reached
                         if (index>=trigger) {
-                            // The state is swapped only when the stored value is null.
+                            // The state read above is marked as loading the next page.
                             stateFlow.compareAndSet(
-                                    null,
+                                    v1,
                                     ReviewsUiState.ReviewsState.
                                             withNextReviewsLoading(
                                                     state,

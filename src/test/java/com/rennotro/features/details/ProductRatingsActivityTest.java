@@ -225,4 +225,42 @@ public class ProductRatingsActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Reaching the last of the first 100 reviews loads the rest with a loading row under them (the
+     * row never showed: the list's state was never marked as loading the next page).
+     */
+    @Test
+    public void nextPageOfReviewsShowsItsLoadingRow() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        // 150 reviews of the sofa: two pages
+        com.google.gson.JsonArray reviews = data.getAsJsonArray("products").get(0).getAsJsonObject().getAsJsonArray("reviews");
+        for (int n = 4; n <= 150; n++) {
+            com.google.gson.JsonObject copy = reviews.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", 1000 + n);
+            copy.addProperty("title", "Bewertung " + n);
+            reviews.add(copy);
+        }
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                ComposeView content = DeScreens.composeView(activity);
+                return content != null && content.getRootNode().texts().contains("Bewertung 100")
+                        && content.getRootNode().dump().contains("CircularProgress");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

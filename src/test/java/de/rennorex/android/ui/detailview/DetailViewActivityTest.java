@@ -71,6 +71,16 @@ public class DetailViewActivityTest {
             // two reviews, of 5 and 4 stars
             assertEquals(4.5f, ((RatingBar) detail.findViewById(de.rennorex.android.R.id.rating)).getRating(), 0.01f);
             assertEquals("2", ((TextView) detail.findViewById(de.rennorex.android.R.id.rating_number)).getText().toString());
+            // the bar is its five stars wide (it took the screen's width, where its stars went on past the fifth)
+            RatingBar bar = detail.findViewById(de.rennorex.android.R.id.rating);
+            int width = bar.getWidth();
+            bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertEquals(bar.getMeasuredWidth(), width);
+            // a touch on the stars leaves the product's rating (it set the stars to where it touched)
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            assertEquals(4.5f, bar.getRating(), 0.01f);
             assertEquals(View.VISIBLE, detail.findViewById(de.rennorex.android.R.id.rating_layout).getVisibility());
             // its two images stand in the image pager; a tap on one opens both on the image screen
             androidx.viewpager.widget.ViewPager pager = detail.findViewById(de.rennorex.android.R.id.image_pager);
