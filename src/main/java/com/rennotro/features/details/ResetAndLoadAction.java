@@ -5,7 +5,7 @@ import app.productdetail.SubmitRatingCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import productrating.RatingStatusIdle;
+import productrating.RatingLoading;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,8 +20,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Reference to a view-model function with no arguments. It clears the rating status and then
- * starts a submit coroutine.
+ * Reference to a view-model function with no arguments. It sets the rating status to loading and
+ * then starts a submit coroutine (which sets it back to idle when done).
  */
 public final class ResetAndLoadAction extends FunctionReferenceImpl implements Function0 {
     public ResetAndLoadAction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -33,9 +33,9 @@ public final class ResetAndLoadAction extends FunctionReferenceImpl implements F
         ProductRatingFormViewModel productDetailViewModel = (ProductRatingFormViewModel) this.receiver;
         MutableStateFlow mutableStateFlowMutableStateFlow = productDetailViewModel.statusFlow;
         mutableStateFlowMutableStateFlow.getClass();
-        // The status is reset to EMPTY before the launch, so observers see the reset state while
-        // the coroutine runs.
-        mutableStateFlowMutableStateFlow.setValue(RatingStatusIdle.INSTANCE);
+        // The status is set before the launch, so observers see the loading state while the
+        // coroutine runs.
+        mutableStateFlowMutableStateFlow.setValue(RatingLoading.INSTANCE);
         // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRatingCoroutine(productDetailViewModel, null));
         return Unit.INSTANCE;

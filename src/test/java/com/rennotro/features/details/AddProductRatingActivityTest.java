@@ -1,6 +1,7 @@
 package com.rennotro.features.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,9 @@ public class AddProductRatingActivityTest {
                 return texts.contains("Thank you for your review");
             }, 30_000);
             assertTrue(texts.toString(), thanked);
+            // while it is sent and thanked, "Submit rating" takes no second tap (the status it
+            // follows was never set to loading, so a second tap sent the review again)
+            assertFalse(DeScreens.composeView(form).getRootNode().clickText("Submit rating"));
             // the thanks stay three seconds, then the form closes
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
