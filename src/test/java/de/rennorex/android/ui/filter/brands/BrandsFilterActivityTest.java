@@ -144,6 +144,23 @@ public class BrandsFilterActivityTest {
         }
     }
 
+    /** One tap on the brand card's search field opens the brands screen to search (the first tap had only focused the field). */
+    @Test
+    public void brandCardSearchFieldOpensTheBrandsSearch() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro")));
+            View field = filter.findViewById(de.rennorex.sirius.ui.R.id.search_text);
+            long now = android.os.SystemClock.uptimeMillis();
+            field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            assertTrue(DeScreens.waitFor(() -> shadowOf(filter).peekNextStartedActivityForResult() != null, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
      * Opens the list's filter screen once its three hits loaded, and from its brand card the brands
      * screen, which it returns once that shows the hits' brands by letter.
