@@ -545,7 +545,8 @@ final class RestApi {
         information.addProperty("pageTitle", title);
         information.addProperty("serviceCallId", "search-" + Math.abs((query + "|" + category).hashCode()));
         information.addProperty("wasArticleNumberSearch", numbered != null);
-        if (alternativeQuery != null) {
+        // named on the first page only: each answer that names it adds the lists' alternative-hits row
+        if (alternativeQuery != null && start == 0) {
             information.addProperty("alternativeSearchSystem", "DeepQuery");
             information.addProperty("alternativeQuery", alternativeQuery);
         }

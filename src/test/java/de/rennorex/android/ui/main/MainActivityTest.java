@@ -130,6 +130,9 @@ public class MainActivityTest {
         // the tabs name the menu each shows (both were blank)
         assertEquals("Products", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_products)).getText().toString());
         assertEquals("Personal", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_private)).getText().toString());
+        // before any tap the shown tab (Products) is marked as chosen, as a tap marks it (both tabs looked alike)
+        assertNotEquals(((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_products)).getCurrentTextColor(),
+                ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_private)).getCurrentTextColor());
         // once a tab is tapped, each tab, chosen or not, reads on its background (the tab not chosen stood dark on dark)
         activity.findViewById(de.rennorex.android.R.id.tab_products).performClick();
         for (int id : new int[] {de.rennorex.android.R.id.tab_products, de.rennorex.android.R.id.tab_private}) {

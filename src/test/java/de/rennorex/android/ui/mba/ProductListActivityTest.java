@@ -155,6 +155,8 @@ public class ProductListActivityTest {
                 shown.addAll(texts(row.itemView));
             }
             assertTrue(shown.contains("Fernseher Nr. 38"));
+            // one alternative-hits row above all three pages (each later page had added another)
+            assertEquals(1, shown.stream().filter(t -> t.startsWith("No exact matches for Fernseer.")).count());
         } finally {
             backend.stop();
         }
