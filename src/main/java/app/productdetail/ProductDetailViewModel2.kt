@@ -375,8 +375,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
 
     /**
      * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
-     * availability), its installment plan for that price (InstallmentsCoroutine, as on creation) and its own manufacturer
-     * information (ManufactureDataCoroutine, by its EAN).
+     * availability), its installment plan for that price (InstallmentsCoroutine, as on creation), its own manufacturer
+     * information (ManufactureDataCoroutine, by its EAN) and its own express delivery time (none without express service).
      */
     fun selectSku(sku: String) {
         val args = arguments ?: return
@@ -387,7 +387,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         selectJob?.cancel()
         selectJob = viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(sku) ?: return@launch
+            expressDeliveryState.value = DeliveryInfo.EmptyDelivery.INSTANCE
             product.value = loaded
+            if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue())))(this)
         }

@@ -70,7 +70,6 @@ class UiStateCollector(
             scope.launch(block = InstallmentJob(vm, activity)),
             scope.launch(block = ServicesJob(vm, activity)),
             scope.launch(block = ViewActionJob(vm, activity)),
-            scope.launch(block = ErrorDataJob(vm, activity)),
             scope.launch(block = FallbackErrorJob(vm, activity)),
             scope.launch(block = SizeHintsObserverJob(vm, activity)),
             scope.launch(block = AdditionalInfoObserverJob(vm, activity)),

@@ -1,8 +1,9 @@
 // Written from its users: WidgetBuilder builds the storefront's elements from these paragraphs (the
 // fields below are the ones it reads) and StorefrontResponse decodes its list of them with
 // ParagraphSerializer. The JSON names are the CMS's snake_case field names, as unnamed.Paragraph's
-// serializer reads them for the CMS pages; field_tracking, field_onload_tracking_* and
-// field_reco_enabled follow the same pattern.
+// serializer reads them for the CMS pages; field_tracking and field_onload_tracking_* follow the
+// same pattern. fieldRecoEnabled, which WidgetBuilder hands on as the recommendation's hideHeadline,
+// is the CMS's field_auto_headline_disabled (named there right after field_shop_id).
 package app.storefront.paragraph
 
 import kotlinx.serialization.KSerializer
@@ -82,7 +83,7 @@ class Paragraph(
                 s("field_display_variant"), s("behavior_paragraph_campaign_type"),
                 s("behavior_paragraph_campaignid"), s("behavior_paragraph_category"),
                 s("behavior_paragraph_detail"), s("behavior_paragraph_name"), s("field_reco_service"),
-                s("field_shop_id"), b("field_reco_enabled"),
+                s("field_shop_id"), b("field_auto_headline_disabled"),
             )
         }
 
@@ -121,7 +122,7 @@ class Paragraph(
                 put("behavior_paragraph_name", value.behaviorParagraphName)
                 put("field_reco_service", value.fieldRecoService)
                 put("field_shop_id", value.fieldShopId)
-                put("field_reco_enabled", value.fieldRecoEnabled)
+                put("field_auto_headline_disabled", value.fieldRecoEnabled)
             })
         }
     }

@@ -323,6 +323,36 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * An add to basket that cannot reach the back end shows one error dialog (the screen's own error collector and
+     * UiStateCollector's ErrorDataJob both showed the view model's error, so two dialogs lay on each other).
+     */
+    @Test
+    public void failedAddToBasketShowsOneErrorDialog() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.getProductViewModel().product.getValue() != null;
+            }, 30_000));
+            backend.stop();
+            assertTrue("click", click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return false;
+            }, 3_000);
+            assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

@@ -375,6 +375,36 @@ public class ProductDetailSectionsTest {
                 t -> t.contains(freight) || t.contains(freightTitle))));
     }
 
+    /**
+     * A variant picked without express delivery drops the express day of the one shown before: with the
+     * white fridge sent with express delivery, the delivery card of the sold-out black one names no
+     * delivery day (it kept "Delivered on ..." of the white one).
+     */
+    @Test
+    public void pickedVariantWithoutExpressDeliveryShowsNoExpressDay() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().getAsJsonObject("availability").addProperty("hasExpressService", true);
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("950100100");
+        String expressDay = detail.getString(app.R.string.formatted_string, "");
+        androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());
+        assertTrue(card.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().stream().anyMatch(t -> t.startsWith(expressDay))));
+        detail.getProductViewModel().selectSku("950100200");
+        boolean dropped = waitFor(() -> card.getRootNode().texts().contains("Zurzeit ausverkauft")
+                && card.getRootNode().texts().stream().noneMatch(t -> t.startsWith(expressDay)));
+        assertTrue(card.getRootNode().texts().toString(), dropped);
+    }
+
     // Clicks the first node showing the image (or the clickable node around it).
     private static boolean clickImage(LayoutNode node, String image, kotlin.jvm.functions.Function0 around) {
         kotlin.jvm.functions.Function0 click = node.clickHandler() != null ? node.clickHandler() : around;

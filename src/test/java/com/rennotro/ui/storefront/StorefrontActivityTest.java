@@ -197,7 +197,7 @@ public class StorefrontActivityTest {
                 + " {'id': 303, 'type': 'group', 'paragraph': [{'id': 304, 'type': 'image_simple',"
                 + " 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]},"
                 + "{'id': 310, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToBrands', 'field_shop_id': 'moebel', 'field_text': 'Marken'},"
-                + "{'id': 320, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToCategories', 'field_shop_id': 'moebel'}]"));
+                + "{'id': 320, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToCategories', 'field_shop_id': 'moebel', 'field_auto_headline_disabled': true}]"));
         ShopBackend backend = ShopBackend.start(data);
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
@@ -211,6 +211,8 @@ public class StorefrontActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return DeScreens.texts(storefront).containsAll(java.util.Arrays.asList("Aktionen", "Marken", "Sofas", "Tische"));
             }, 30_000));
+            // the category carousel's paragraph turns its headline off (the CMS's field_auto_headline_disabled)
+            org.junit.Assert.assertFalse(String.valueOf(DeScreens.texts(storefront)), DeScreens.texts(storefront).contains("Beliebte Kategorien"));
             androidx.viewpager2.widget.ViewPager2 pager = storefront.findViewById(com.rennotro.R.id.view_pager);
             assertTrue(((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick());
             DeScreens.waitFor(() -> {
