@@ -8,6 +8,7 @@ import de.alletia.core.FrameworkComponent
 import de.alletia.core.providers.data.detailview.VariantProductViewData
 import de.alletia.core.utils.RxUtils
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 internal class ModernVariantPickerViewSetupChangeBasketButtonClosure(
@@ -20,11 +21,11 @@ internal class ModernVariantPickerViewSetupChangeBasketButtonClosure(
      */
     override fun onClick(view: View?) {
         val productSku = variantData.productData.baseProduct.baseProductInformation.sku
-        // There is no observeOn, so the doOn callbacks can run off the main thread while still
-        // touching the picker.
+        // The doOn callbacks touch the picker, so they run on the main thread; the request runs on io.
         FrameworkComponent.appLibComponent.getUpdateProductInBasketUseCase()
             .invoke(picker.basketId!!, picker.productItemId!!, productSku, picker.unit!!, picker.count)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete { picker.clickListener?.onNewVariantSelected(productSku) }
             .doOnSubscribe { picker.showOverlayProgress(true) }
             .doOnTerminate { picker.showOverlayProgress(false) }

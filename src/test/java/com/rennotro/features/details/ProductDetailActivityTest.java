@@ -353,6 +353,37 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * The "Added to basket" message shows on the screen, with its way to the basket (UiStateCollector makes it on the
+     * screen's coordinator above the price view; both lay in the scrolled page, so the message stood below the screen).
+     */
+    @Test
+    public void addedToBasketMessageShowsOnTheScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.getProductViewModel().product.getValue() != null;
+            }, 30_000));
+            assertTrue(click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));
+            ArrayList<View> message = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                detail.getWindow().getDecorView().findViewsWithText(message, detail.getString(app.R.string.ui_state_collector_text), View.FIND_VIEWS_WITH_TEXT);
+                return !message.isEmpty();
+            }, 30_000));
+            assertTrue(message.get(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

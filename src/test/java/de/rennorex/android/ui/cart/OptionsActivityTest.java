@@ -62,6 +62,8 @@ public class OptionsActivityTest {
         // the options scroll, and scrolling down raises the app bar (the scroll view stood empty beside the content)
         activity.findViewById(de.rennorex.android.R.id.scrollView).scrollTo(0, 40);
         assertEquals(6f, activity.findViewById(de.rennorex.android.R.id.app_bar).getElevation(), 0f);
+        // the raised bar is the toolbar's: the toolbar stands in it (the bar stood empty beside it, nothing cast the shadow)
+        assertEquals(activity.findViewById(de.rennorex.android.R.id.app_bar), activity.findViewById(de.rennorex.android.R.id.toolbar).getParent());
     }
 
     /** OK saves a changed quantity only: it is off at the basket's count and on once the count differs. */

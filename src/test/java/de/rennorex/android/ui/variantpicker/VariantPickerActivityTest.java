@@ -152,4 +152,42 @@ public class VariantPickerActivityTest {
         view.getLocationInWindow(at);
         return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
+
+    /**
+     * Opened from a basket line, the picker's "accept changes" handles the basket's answer on the main
+     * thread (its progress overlay and the picker's closing were touched from the io thread, which threw).
+     */
+    @Test
+    public void acceptedChangeIsHandledOnTheMainThread() throws Exception {
+        java.util.List<Throwable> wrongThread = new java.util.concurrent.CopyOnWriteArrayList<>();
+        timber.log.Timber.Tree tree = new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                for (Throwable e = t; e != null; e = e.getCause()) {
+                    if (e.getClass().getSimpleName().equals("CalledFromWrongThreadException")) {
+                        wrongThread.add(e);
+                    }
+                }
+            }
+        };
+        timber.log.Timber.plant(tree);
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            // the basket is loaded, as the start screen loads it
+            App.component().getTriggerSavedProductsUseCase().triggerBasketUpdateFromServer();
+            VariantPickerActivity picker = DeScreens.start(VariantPickerActivity.class,
+                    VariantPickerActivity.createStartIntent(context(), "950100100", "basket-1", "pli-1", 1, "Stk"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            picker.getWindow().getDecorView().findViewsWithText(found,
+                    de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
+            ((android.view.View) found.get(0).getParent()).performClick();
+            assertTrue(DeScreens.waitFor(picker::isFinishing, 15_000));
+            DeScreens.waitFor(() -> !wrongThread.isEmpty(), 1_000);
+            assertTrue(wrongThread.toString(), wrongThread.isEmpty());
+        } finally {
+            timber.log.Timber.uproot(tree);
+            backend.stop();
+        }
+    }
 }
