@@ -550,6 +550,14 @@ final class RestApi {
             information.addProperty("alternativeSearchSystem", "DeepQuery");
             information.addProperty("alternativeQuery", alternativeQuery);
         }
+        // a query that the data sends to a shop page (searchRedirects: query -> path) names that page:
+        // the list reads it as redirectUrl, the deprecated list as freelink
+        JsonElement redirect = query == null || !data.has("searchRedirects") ? null
+                : data.getAsJsonObject("searchRedirects").get(query.trim().toLowerCase(Locale.ROOT));
+        if (redirect != null) {
+            information.add("redirectUrl", redirect);
+            information.add("freelink", redirect);
+        }
         if (!filtered.isEmpty()) {
             int min = Integer.MAX_VALUE;
             int max = 0;

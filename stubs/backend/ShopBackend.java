@@ -1179,7 +1179,7 @@ public final class ShopBackend {
     }
 
     /**
-     * Products whose name, brand, number and category names (its category and those above it) hold every word;
+     * Products whose name, brand, number, article number and category names (its category and those above it) hold every word;
      * a query that the data sends to a shop page (searchRedirects: query -> path) answers as that redirect.
      */
     private JsonObject searchResult(String query, JsonObject params) {
@@ -1201,7 +1201,7 @@ public final class ShopBackend {
                 categoryNames.append(' ').append(text(c, "name"));
             }
             String haystack = (text(product, "name") + " " + brandName(product) + " " + text(product, "sku")
-                    + categoryNames).toLowerCase(Locale.ROOT);
+                    + " " + text(product, "orderNumber") + categoryNames).toLowerCase(Locale.ROOT);
             boolean all = words.length > 0 && !words[0].isEmpty();
             for (String word : words) {
                 all &= haystack.contains(word);

@@ -319,6 +319,22 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * A search for an article number (what the shop names articleNumber, 200-300100) opens that article's
+     * detail, as a search with one hit does (the stand-in looked in the name, brand and sku only, and found none).
+     */
+    @Test
+    public void searchForAnArticleNumberOpensTheArticle() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            Intent next = nextStarted(searchList(backend, "200-300100"));
+            assertEquals("200300100", next == null ? null : ((app.attribute.DetailViewArgs) next.getExtras().get("Arguments")).sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The count that the top bar shows on the icon painting image (null without such an icon).
     private static String badge(LayoutNode node, String image) {
         for (LayoutNode child : node.children) {

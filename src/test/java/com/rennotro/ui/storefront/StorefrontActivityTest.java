@@ -193,7 +193,8 @@ public class StorefrontActivityTest {
         data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
                 + "{'id': 300, 'type': 'slider', 'field_text': 'Aktionen', 'paragraph': [{'id': 301, 'type': 'group',"
                 + " 'field_link': 'https://www.shop.example/moebel', 'field_bonus_number': 'SOFA10', 'paragraph': [{'id': 302, 'type': 'image_simple',"
-                + " 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}]},"
+                + " 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}, {'id': 305, 'type': 'image_simple',"
+                + " 'image_default': {'url': 'https://www.shop.example/images/storefront/tische.jpg'}}]},"
                 + " {'id': 303, 'type': 'group', 'paragraph': [{'id': 304, 'type': 'image_simple',"
                 + " 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]},"
                 + "{'id': 310, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToBrands', 'field_shop_id': 'moebel', 'field_text': 'Marken'},"
@@ -214,6 +215,9 @@ public class StorefrontActivityTest {
             // the category carousel's paragraph turns its headline off (the CMS's field_auto_headline_disabled)
             org.junit.Assert.assertFalse(String.valueOf(DeScreens.texts(storefront)), DeScreens.texts(storefront).contains("Beliebte Kategorien"));
             androidx.viewpager2.widget.ViewPager2 pager = storefront.findViewById(com.rennotro.R.id.view_pager);
+            // the page's two pictures share its row (the page's picture column put the second below the first)
+            android.view.ViewGroup pictures = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0)).getChildAt(0);
+            assertEquals(pictures.getChildAt(0).getRight(), pictures.getChildAt(1).getLeft());
             assertTrue(((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick());
             DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

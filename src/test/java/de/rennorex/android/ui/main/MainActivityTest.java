@@ -269,6 +269,8 @@ public class MainActivityTest {
             android.view.ViewGroup tabs = (android.view.ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
             assertNotEquals(((android.graphics.drawable.ColorDrawable) tabs.getChildAt(0).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor(),
                     ((android.graphics.drawable.ColorDrawable) tabs.getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor());
+            // the second tab stands beside the first in the strip (they stood one below the other)
+            assertEquals(tabs.getChildAt(0).getWidth(), tabs.getChildAt(1).getLeft());
             assertTrue(tabs.getTop() > 0);
             tabs.getChildAt(1).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));

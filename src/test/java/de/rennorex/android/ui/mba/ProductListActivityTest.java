@@ -236,4 +236,23 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A search that the shop redirects (the back end sends "Fernsehgerät" to its TV category's page)
+     * opens that page in place of hits for the word (before, our back end named no redirect to the list).
+     */
+    @Test
+    public void redirectedSearchOpensThePageItNames() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernsehgerät"));
+            assertTrue(DeScreens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 15_000));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertTrue(((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments"))
+                    .contentURL().endsWith("/elektro/fernseher"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

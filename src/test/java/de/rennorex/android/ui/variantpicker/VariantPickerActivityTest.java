@@ -175,6 +175,9 @@ public class VariantPickerActivityTest {
         try {
             // the basket is loaded, as the start screen loads it
             App.component().getTriggerSavedProductsUseCase().triggerBasketUpdateFromServer();
+            java.util.concurrent.atomic.AtomicBoolean basketLoaded = new java.util.concurrent.atomic.AtomicBoolean();
+            App.component().getGetBasketDataUseCase().invoke().firstElement().subscribe(basket -> basketLoaded.set(true));
+            assertTrue(DeScreens.waitFor(basketLoaded::get, 15_000));
             VariantPickerActivity picker = DeScreens.start(VariantPickerActivity.class,
                     VariantPickerActivity.createStartIntent(context(), "950100100", "basket-1", "pli-1", 1, "Stk"));
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
