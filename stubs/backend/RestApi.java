@@ -796,6 +796,12 @@ final class RestApi {
         variation.addProperty("productUrl", productLink(product));
         variation.add("price", price(cents(product)));
         variation.add("oldPrice", oldCents(product) > 0 ? price(oldCents(product)) : JsonNull.INSTANCE);
+        if (dimensionValue(product) != null) {
+            // its colour swatch: the colour of its value of the product's dimension
+            JsonObject patch = new JsonObject();
+            patch.addProperty("rgb", text(dimensionValue(product), "rgb"));
+            variation.add("patch", patch);
+        }
         JsonObject value = new JsonObject();
         value.addProperty("availabilityName", text(product.getAsJsonObject("availability"), "state"));
         value.addProperty("message", text(product.getAsJsonObject("availability"), "message"));

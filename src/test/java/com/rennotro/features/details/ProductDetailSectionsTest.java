@@ -1,6 +1,7 @@
 package com.rennotro.features.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,6 +187,8 @@ public class ProductDetailSectionsTest {
         ProductDetailActivity detail = open("100200300");
         assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("More product information")));
+        // the sofa has no energy label: its energy card (label, divider, data sheets) stays hidden
+        assertFalse(detail.getBinding().composeLayout.getRoot().isShown());
         assertTrue(ProductDetailViewsKt.getSizeAdviceButton(detail.getBinding()).performClick());
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).contains("Less product information")));
         assertTrue(ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoText().performClick());

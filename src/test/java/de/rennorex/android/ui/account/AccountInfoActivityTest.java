@@ -66,6 +66,9 @@ public class AccountInfoActivityTest {
             assertTrue(largest + " " + smaller, largest > smaller && smaller > 0);
             // the rows under the name show (each empty divider took the screen's whole height)
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 5_000));
+            // a customer of no special type has no premium row; shipments on their way leave no "no shipments" line
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.premium_lounge).isShown());
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.delivery_no_shipments).isShown());
             DeBackend.logOut();
         } finally {
             backend.stop();

@@ -255,4 +255,24 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A hit's colour swatch shows its variant's colour (the black fridge's is black; before, our back end
+     * sent no colour patch and every swatch stood white).
+     */
+    @Test
+    public void hitsColourSwatchShowsTheVariantsColour() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Frost"));
+            String name = "Kühl-Gefrierkombination Frost 300, Schwarz";
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(activity.getWindow().getDecorView(), name) != null, 15_000));
+            android.widget.ImageView swatch = DeScreens.row(activity.getWindow().getDecorView(), name)
+                    .findViewById(de.rennorex.sirius.ui.R.id.color);
+            assertEquals(0xFF1A1A1A, ((android.graphics.drawable.ColorDrawable) swatch.getDrawable()).getColor());
+        } finally {
+            backend.stop();
+        }
+    }
 }
