@@ -70,6 +70,9 @@ public class SearchActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             assertTrue(DeScreens.texts(activity).contains("fernseher"));
             assertTrue(cancel.isShown());
+            // a product's row shows its price and no empty shipping-costs line below it (the row never fills it)
+            assertFalse(DeScreens.row(activity.getWindow().getDecorView(), "Fernseher QX 43 Zoll, Full HD")
+                    .findViewById(de.rennorex.sirius.ui.R.id.shipping_costs).isShown());
             // a word's count is the number of products its search lists: the two Nordlicht appliances (each named
             // and branded Nordlicht: the word was counted twice for each, "(4)")
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("nord");
