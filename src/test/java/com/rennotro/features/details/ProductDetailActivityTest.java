@@ -297,14 +297,14 @@ public class ProductDetailActivityTest {
     public void lastPickedVariantStaysShown() throws Exception {
         ShadowChoreographer.setPaused(true);
         com.google.gson.JsonObject data = shopData();
-        // the white fridge's long text makes its answer come after the black one's (about half a second later)
+        // the white fridge (shown first) has a long text that makes its answer come after the black one's (about half a second later)
         data.getAsJsonArray("products").get(6).getAsJsonObject().addProperty("longDescription", "Frost 300. ".repeat(100_000));
         ShopBackend backend = ShopBackend.start(data);
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
-                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100200", null,
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100100", null,
                             false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

@@ -38,6 +38,8 @@ public class EEKLabelActivityTest {
             assertTrue(content != null);
             texts.addAll(content.getRootNode().texts());
             assertTrue(texts.toString(), texts.contains("B"));
+            // under it the full-size label
+            assertTrue(content.getRootNode().dump(), content.getRootNode().dump().contains("<" + backend.url() + "eek/200300100.png"));
         } finally {
             backend.stop();
         }

@@ -222,6 +222,8 @@ public class ProductListActivityTest {
             Intent opened = nextStarted(list);
             assertEquals(ProductDetailActivity.class.getName(), opened.getComponent().getClassName());
             assertTrue(DeScreens.waitFor(() -> !clicks.isEmpty(), 10_000));
+            // the click is the card's product
+            assertEquals("Kühl-Gefrierkombination Frost 300, Weiß", clicks.get(0).productName);
         } finally {
             backend.stop();
         }

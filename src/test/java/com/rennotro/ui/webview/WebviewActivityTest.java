@@ -142,6 +142,9 @@ public class WebviewActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                     started.add(next.getComponent() == null ? next.toString() : next.getComponent().getClassName());
+                    // the list searches for the link's term
+                    assertTrue(String.valueOf(next.getExtras()), !started.get(started.size() - 1).equals(ProductListActivity.class.getName())
+                            || String.valueOf(next.getExtras()).contains("query=Fernseher,"));
                 }
                 return started.contains(ProductListActivity.class.getName());
             }, 30_000));

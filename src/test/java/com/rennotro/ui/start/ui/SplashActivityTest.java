@@ -43,6 +43,10 @@ public class SplashActivityTest {
             Intent[] next = new Intent[1];
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            // the customer session that the splash started holds its tokens
+            assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.customer.CustomerRepository)
+                    ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).customerRepositoryProvider.get()).loadTokens(c))
+                    instanceof app.customer.CustomerToken.ValidCustomerToken);
 
             // the launch arguments the main screen reads: no deep link, so no destination
             ArgsRequest args = next[0].getParcelableExtra("Arguments", ArgsRequest.class);

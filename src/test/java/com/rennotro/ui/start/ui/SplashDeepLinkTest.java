@@ -77,6 +77,7 @@ public class SplashDeepLinkTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
             assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("query=Fernseher,"));
         } finally {
             backend.stop();
         }

@@ -87,6 +87,9 @@ public class OptionsActivityTest {
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
                     button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) >= 4.5);
+            // OK saves the count, and the options close once the basket took it
+            button.performClick();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         } finally {
             backend.stop();
         }

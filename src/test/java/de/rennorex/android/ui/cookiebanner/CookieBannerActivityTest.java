@@ -31,7 +31,7 @@ public class CookieBannerActivityTest {
     public void bannerShowsConsentText() {
         CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
         assertFalse(activity.isFinishing());
-        assertFalse(DeScreens.texts(activity).isEmpty());
+        assertTrue(((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.text)).getText().toString().contains("privacy policy"));
         // its "OK" reads on the button's purple (it stood dark on it)
         android.widget.Button ok = activity.findViewById(de.rennorex.android.R.id.ok_button);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(ok.getCurrentTextColor(),

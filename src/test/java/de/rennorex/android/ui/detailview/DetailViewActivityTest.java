@@ -184,7 +184,10 @@ public class DetailViewActivityTest {
             assertEquals(ImageDetailActivity.class.getName(), label.getComponent().getClassName());
             assertTrue(String.valueOf(label.getExtras().get(label.getExtras().keySet().iterator().next())).contains("eek/960100100.png"));
             detail.findViewById(de.rennorex.android.R.id.special_link).performClick();
-            assertEquals(de.rennorex.android.ui.pdf.PdfActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+            Intent pdf = shadowOf(detail).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.pdf.PdfActivity.class.getName(), pdf.getComponent().getClassName());
+            // the product's own data sheet
+            assertTrue(pdf.getExtras().toString(), pdf.getExtras().toString().contains("datenblatt/960100100.pdf"));
         } finally {
             backend.stop();
         }

@@ -79,6 +79,9 @@ public class ModernFilterActivityTest {
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
             assertEquals("to 439.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
+            // let go there, the "Show products" button counts the one TV up to that price (329 euro)
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.show_filter)).getText()), 15_000));
             // without reduced items (none in the stand-in's answer) the reduced-items row hides with its
             // box and label (they stood beside the row, always shown)
             assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox).isShown());

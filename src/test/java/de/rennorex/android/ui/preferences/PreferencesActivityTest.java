@@ -31,7 +31,7 @@ public class PreferencesActivityTest {
     public void preferencesStart() {
         PreferencesActivity activity = DeScreens.start(PreferencesActivity.class, PreferencesActivity.Companion.newIntent(context()));
         assertFalse(activity.isFinishing());
-        assertFalse(DeScreens.texts(activity).isEmpty());
+        assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Version 1.6.6"));
         // the back arrow shows its icon (it had no image)
         assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.back_arrow)).getDrawable());
     }

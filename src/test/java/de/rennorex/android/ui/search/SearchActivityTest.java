@@ -55,6 +55,7 @@ public class SearchActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertTrue(next.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
+        assertTrue(next.getExtras().toString().contains("query=jacke,"));
     }
 
     /** Typing shows the stand-in's suggestions: matching words, categories and products. */

@@ -68,6 +68,8 @@ public class SplashForceUpdateTest {
             Intent[] next = new Intent[1];
             assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 30_000));
             assertEquals(ForceUpdateActivity.class.getName(), next[0].getComponent().getClassName());
+            // with the back end's title and message
+            assertTrue(next[0].getExtras().toString(), next[0].getExtras().toString().contains("title=Update, text=Bitte aktualisieren Sie die App.}"));
             assertTrue(activity.isFinishing());
             // and the start screen does not open over it
             DeScreens.waitFor(() -> false, 3_000);

@@ -68,8 +68,10 @@ public class WishlistActivityTest {
             assertFalse(Rect.intersects(onScreen(name), onScreen(basket))
                     || Rect.intersects(onScreen(name), onScreen(activity.findViewById(de.rennorex.android.R.id.delete))));
             basket.performClick();
-            assertEquals(de.rennorex.android.ui.variantpicker.VariantPickerActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent picker = shadowOf(activity).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.variantpicker.VariantPickerActivity.class.getName(), picker.getComponent().getClassName());
+            // for the product of its row (the first row's)
+            assertTrue(picker.getExtras().toString(), picker.getExtras().toString().contains("sku=200300100,"));
         } finally {
             backend.stop();
         }

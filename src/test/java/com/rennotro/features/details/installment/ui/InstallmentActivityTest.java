@@ -184,6 +184,8 @@ public class InstallmentActivityTest {
             assertTrue(click(detail.getWindow().getDecorView(), "Calculate instalments"));
             Intent next = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
             assertTrue(String.valueOf(next), next != null && InstallmentActivity.class.getName().equals(next.getComponent().getClassName()));
+            // with the plan of the product's price
+            assertTrue(String.valueOf(next.getExtras()), String.valueOf(next.getExtras()).contains("InstallmentData(originalPriceInCent=89999,"));
         } finally {
             backend.stop();
         }

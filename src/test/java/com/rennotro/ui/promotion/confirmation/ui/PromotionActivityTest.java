@@ -99,6 +99,9 @@ public class PromotionActivityTest {
             assertEquals("Available promotions", choice.getBinding().titleText.getText().toString());
             // and asks which promotion to use (it read "Choose a value")
             assertEquals("Choose which promotion to use", choice.getBinding().subtitleText.getText().toString());
+            // and offers both promotions
+            assertEquals("20 % off TVs|10 % off sofas", choice.getBinding().primaryRadio.getText() + "|"
+                    + (choice.getBinding().secondaryRadio.isShown() ? choice.getBinding().secondaryRadio.getText() : ""));
             assertEquals(activity.getString(com.rennotro.R.string.abort_text), choice.getBinding().cancelButton.getText().toString());
             choice.getBinding().cancelButton.performClick();
             assertTrue(activity.isFinishing());

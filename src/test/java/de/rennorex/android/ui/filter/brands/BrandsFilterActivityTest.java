@@ -156,6 +156,8 @@ public class BrandsFilterActivityTest {
             field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
             field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
             assertTrue(DeScreens.waitFor(() -> shadowOf(filter).peekNextStartedActivityForResult() != null, 5_000));
+            // in its search mode (as the card's list button opens it without)
+            assertTrue(shadowOf(filter).peekNextStartedActivityForResult().intent.getExtras().toString().contains("openWithSearch=true"));
         } finally {
             backend.stop();
         }
