@@ -53,4 +53,26 @@ public class AccountActivityTest {
             backend.stop();
         }
     }
+
+    /** An entry of the account menu (all leaves take one path) opens its page in the web view, under its name. */
+    @Test
+    public void accountMenuEntryOpensItsPage() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.testsupport.DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountActivity activity = DeScreens.start(AccountActivity.class, AccountActivity.Companion.newIntent(context(), false));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Bestellungen"), 15_000));
+            while (shadowOf(activity).getNextStartedActivity() != null) { } // the screens the login started
+            DeScreens.row(activity.getWindow().getDecorView(), "Meine Bestellungen").performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 15_000));
+            assertEquals(de.rennorex.android.ui.webview.WebviewActivity.class.getName(), next[0].getComponent().getClassName());
+            de.rennorex.android.ui.webview.WebviewArguments page = de.alletia.core.utils.Arguments.fromBundle(next[0].getExtras());
+            assertEquals(backend.url() + "mein-konto/bestellungen", page.contentURL());
+            assertEquals("Meine Bestellungen", page.title());
+        } finally {
+            de.rennorex.android.testsupport.DeBackend.logOut();
+            backend.stop();
+        }
+    }
 }

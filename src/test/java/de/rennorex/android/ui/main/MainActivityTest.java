@@ -325,4 +325,69 @@ public class MainActivityTest {
             backend.stop();
         }
     }
+
+    /** A leaf category of the drawer's menu, below its parent, opens the product list of that category. */
+    @Test
+    public void drawerCategoryOpensItsProductList() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View drawer = activity.findViewById(de.rennorex.android.R.id.navigation_drawer);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "Elektro") != null, 15000));
+            DeScreens.row(drawer, "Elektro").performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "Fernseher") != null, 15000));
+            while (shadowOf(activity).getNextStartedActivity() != null) { } // the first start's onboarding
+            DeScreens.row(drawer, "Fernseher").performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("fernseher", ((de.alletia.core.domain.productlist.ProductListArgs)
+                    de.alletia.core.utils.PaperArgumentsKt.fromBundle(next.getExtras())).getCategory());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A personal entry of the drawer (all take one path; "My account" stands for them) opens its screen. */
+    @Test
+    public void drawerPersonalEntryOpensItsScreen() {
+        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        activity.findViewById(de.rennorex.android.R.id.tab_private).performClick();
+        android.view.View drawer = activity.findViewById(de.rennorex.android.R.id.drawer_recycler);
+        assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "My account") != null, 15000));
+        while (shadowOf(activity).getNextStartedActivity() != null) { } // the first start's onboarding
+        DeScreens.row(drawer, "My account").performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(de.rennorex.android.ui.account.AccountActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A product tile of the start page opens the detail of its product. */
+    @Test
+    public void storefrontTileOpensItsProduct() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Ecksofa Lina, Cord – 899,99 €"), 15000));
+            while (shadowOf(activity).getNextStartedActivity() != null) { } // the first start's onboarding
+            android.view.View tile = DeScreens.row(activity.findViewById(de.rennorex.android.R.id.storefront_view), "Ecksofa Lina, Cord – 899,99 €");
+            tile.performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 15000));
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(next[0].getExtras().toString(), next[0].getExtras().toString().contains("sku=100200300,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The start page's search bar opens the search. */
+    @Test
+    public void storefrontSearchBarOpensTheSearch() {
+        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+        while (shadowOf(activity).getNextStartedActivity() != null) { } // the first start's onboarding
+        android.view.View search = activity.findViewById(de.rennorex.sirius.ui.R.id.search_button);
+        assertTrue(search.isShown());
+        search.performClick();
+        assertEquals(de.rennorex.android.ui.search.SearchActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -54,4 +54,19 @@ public class PreferencesActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(dialog.findViewById(de.rennorex.android.R.id.title).getBottom() <= dialog.findViewById(de.rennorex.android.R.id.message).getTop());
     }
+
+    /** The image-quality switch sets whether pictures are asked for in low quality ("qlt=60") off Wi-Fi. */
+    @Test
+    public void qualitySwitchSetsTheImageQualityOffWifi() {
+        PreferencesActivity activity = DeScreens.start(PreferencesActivity.class, PreferencesActivity.Companion.newIntent(context()));
+        android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities cellular = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), cellular);
+        android.widget.CompoundButton quality = activity.findViewById(de.rennorex.android.R.id.qualitySwitch);
+        for (int i = 0; i < 2; i++) {
+            quality.performClick();
+            assertEquals(quality.isChecked(), de.alletia.core.utils.ImageUtilsKt.addImageQueryParameters("https://img.shop.example/p/1.jpg", 100, 100).contains("qlt=60"));
+        }
+    }
 }

@@ -188,4 +188,16 @@ public class SearchActivityTest {
         row.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
+
+    /** A searched term is kept: the search screen opened again lists it among the recent searches. */
+    @Test
+    public void searchedTermIsSavedToTheRecentSearches() {
+        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        android.widget.EditText text = activity.findViewById(de.rennorex.android.R.id.search_text);
+        text.setText("kommode");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SearchActivity again = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("kommode"), 5_000));
+        assertTrue(historyRow(again, "kommode").isShown());
+    }
 }

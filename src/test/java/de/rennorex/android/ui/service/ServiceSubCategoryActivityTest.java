@@ -77,4 +77,23 @@ public class ServiceSubCategoryActivityTest {
         }
         throw new AssertionError("no row " + text);
     }
+
+    /** A leaf subcategory of the service area opens its page in the web view, under its name. */
+    @Test
+    public void aLeafSubcategoryOpensItsPage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ServiceSubCategoryActivity sub = DeScreens.start(ServiceSubCategoryActivity.class,
+                    ServiceSubCategoryActivity.newIntent(RuntimeEnvironment.getApplication(), "service", "Service"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(sub).contains("Lieferung & Versand"), 15_000));
+            row(sub, "Lieferung & Versand").performClick();
+            Intent next = shadowOf(sub).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.webview.WebviewActivity.class.getName(), next.getComponent().getClassName());
+            de.rennorex.android.ui.webview.WebviewArguments page = de.alletia.core.utils.Arguments.fromBundle(next.getExtras());
+            assertEquals(backend.url() + "service/lieferung", page.contentURL());
+            assertEquals("Lieferung & Versand", page.title());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -199,4 +199,22 @@ public class WishlistActivityTest {
             backend.stop();
         }
     }
+
+    /** A row's delete control takes its product off the wishlist; a tap on another row's name opens that product's detail. */
+    @Test
+    public void rowIsDeletedAndOpensItsDetail() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Couchtisch Oslo, Eiche"), 15_000));
+            DeScreens.row(activity.getWindow().getDecorView(), "Couchtisch Oslo, Eiche").findViewById(de.rennorex.android.R.id.delete).performClick();
+            assertTrue(DeScreens.waitFor(() -> !DeScreens.texts(activity).contains("Couchtisch Oslo, Eiche"), 15_000));
+            DeScreens.row(activity.getWindow().getDecorView(), "Fernseher QX 55 Zoll, 4K").findViewById(de.rennorex.android.R.id.name).performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), detail.getComponent().getClassName());
+            assertTrue(detail.getExtras().toString(), detail.getExtras().toString().contains("sku=200300100,"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

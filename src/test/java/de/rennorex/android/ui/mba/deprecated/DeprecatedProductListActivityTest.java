@@ -260,4 +260,30 @@ public class DeprecatedProductListActivityTest {
         }
         throw new AssertionError("no selection relay on " + dropDown);
     }
+
+    /** A row of a category's list opens the detail of its product, with the category for tracking. */
+    @Test
+    public void rowOpensTheDetailOfItsProduct() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            list.findViewById(de.rennorex.android.R.id.recycler).findViewsWithText(found, "Fernseher QX 55 Zoll, 4K", android.view.View.FIND_VIEWS_WITH_TEXT);
+            android.view.View tap = found.get(0);
+            while (!tap.hasOnClickListeners()) {
+                tap = (android.view.View) tap.getParent();
+            }
+            tap.performClick();
+            Intent next = shadowOf(list).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), next.getComponent().getClassName());
+            de.rennorex.android.ui.detailview.DetailViewArgs args = (de.rennorex.android.ui.detailview.DetailViewArgs) de.alletia.core.utils.PaperArgumentsKt.fromBundle(next.getExtras());
+            assertEquals("200300100", args.getSku());
+            assertEquals("elektro", args.getCategoryForTracking());
+        } finally {
+            backend.stop();
+        }
+    }
 }
