@@ -117,4 +117,18 @@ public class PreferencesActivityTest {
             }
         }
     }
+
+    /** The low-quality images switch stores its choice, which the next visit shows. */
+    @Test
+    public void lowQualityImagesSwitchStoresTheChoice() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesStore prefs = new PreferencesStore(app);
+        prefs.lowQualityImagesOnMobileNetwork.setValue(prefs, PreferencesStore.kProperty[4], false);
+        Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Reviews.instance);
+        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+        activity.binding.secondSwitch.performClick();
+        assertTrue(prefs.lowQualityImagesOnMobileNetwork.getValue(PreferencesStore.kProperty[4], prefs));
+        assertTrue(Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get().binding.secondSwitch.isChecked());
+    }
 }

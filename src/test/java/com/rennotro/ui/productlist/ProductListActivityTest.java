@@ -415,4 +415,61 @@ public class ProductListActivityTest {
         }, 30_000);
         return next[0];
     }
+
+    /** The top bar's search icon opens the search with the list's query, its wishlist and basket icons their screens. */
+    @Test
+    public void topBarIconsOpenSearchWishlistAndBasket() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = fridgeList(backend);
+            LayoutNode title = DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination");
+            List<LayoutNode> icons = title.u().children.subList(title.u().children.indexOf(title) + 1, title.u().children.size());
+            String[][] targets = {{String.valueOf(com.rennotro.R.drawable.toggle_icon_9e), com.rennotro.ui.search.SearchActivity.class.getName()},
+                {String.valueOf(com.rennotro.R.drawable.icon_res_d2), com.rennotro.ui.wishlist.WishlistActivity.class.getName()},
+                {String.valueOf(com.rennotro.R.drawable.state_icon_content_image), com.rennotro.ui.webview.WebviewActivity.class.getName()}};
+            for (String[] target : targets) {
+                assertTrue(target[1], icons.stream().anyMatch(icon -> clickImage(icon, target[0])));
+                Intent opened = nextStarted(list);
+                assertEquals(target[1], opened == null ? null : opened.getComponent().getClassName());
+                // the search opens on the list's query
+                assertTrue(target != targets[0] || String.valueOf(opened.getExtras().get("Arguments")).contains("query=Kühl-Gefrierkombination"));
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A card's heart puts its product on the wishlist, which the top bar's wishlist count then counts. */
+    @Test
+    public void cardHeartPutsTheProductOnTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = fridgeList(backend);
+            assertTrue(clickImage(DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Weiß").u(),
+                    String.valueOf(com.rennotro.R.drawable.state_icon_content_image)));
+            // the back end's wishlist held two products; the card's heart is filled
+            assertTrue(DeScreens.waitFor(() -> "3".equals(badge(DeScreens.composeView(list).getRootNode(), String.valueOf(com.rennotro.R.drawable.icon_res_d2)))
+                    && DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Weiß").u().dump()
+                    .contains("<" + com.rennotro.R.drawable.state_icon_content_image_167 + ">"), 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The top bar's back icon closes the list. */
+    @Test
+    public void topBarBackIconClosesTheList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = fridgeList(backend);
+            LayoutNode title = DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination");
+            assertTrue(clickImage(title.u().children.get(0), String.valueOf(com.rennotro.R.drawable.toggle_icon_9e)));
+            assertTrue(DeScreens.waitFor(list::isFinishing, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -212,4 +212,52 @@ public class ProductListFilterTest {
             return root.texts().contains(text);
         }, 30_000);
     }
+
+    /** The applied brand's chip above the list drops the brand, and the list shows the whole listing again. */
+    @Test
+    public void appliedBrandChipDropsTheBrand() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("a", backend);
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            assertTrue(root.clickText("Crema"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 1 product"));
+            assertTrue(root.clickText("Show 1 product"));
+            assertTrue(root.dump(), shows(root, "1 result for a"));
+            // the filter card's arrow shows the applied brand's chip
+            root.findByText("Filter (1)").u().children.get(3).clickHandler().invoke();
+            assertTrue(root.dump(), DeScreens.waitFor(() -> root.findByText("Filter (1)").u().u().clickText("Crema"), 10_000));
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** "View" under "Filter and sort" set to "List" shows the products as a list, each row with its highlights. */
+    @Test
+    public void listViewShowsTheProductsAsRowsWithTheirHighlights() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("a", backend);
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "View"));
+            assertTrue(root.clickText("View"));
+            assertTrue(root.dump(), shows(root, "List"));
+            assertTrue(root.clickText("List"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> root.clickText("Apply"), 10_000));
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            assertTrue(root.clickText("Show 7 products"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

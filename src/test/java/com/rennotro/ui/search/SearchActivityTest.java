@@ -225,4 +225,139 @@ public class SearchActivityTest {
         }
         return null;
     }
+
+
+
+    /** A history entry's remove icon takes the entry off the history shown. */
+    @Test
+    public void historyEntryRemoveIconRemovesTheEntry() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            java.util.function.BooleanSupplier[] shows = {() -> DeScreens.texts(search).contains("Kaffeevollautomat")};
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return shows[0].getAsBoolean();
+            }, 30_000));
+            ((android.view.View) find(search.getWindow().getDecorView(), "Kaffeevollautomat").getParent())
+                    .findViewById(com.rennotro.R.id.right_icon).performClick();
+            shows[0] = () -> !DeScreens.texts(search).contains("Kaffeevollautomat") && DeScreens.texts(search).contains("Ecksofa");
+            assertTrue(String.valueOf(DeScreens.texts(search)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return shows[0].getAsBoolean();
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The clear row ("Clear search history") empties the history shown. */
+    @Test
+    public void clearRowClearsTheHistory() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            java.util.function.BooleanSupplier[] shows = {() -> DeScreens.texts(search).contains("Kaffeevollautomat")};
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return shows[0].getAsBoolean();
+            }, 30_000));
+            android.view.View row = find(search.getWindow().getDecorView(), "Clear search history");
+            while (!row.hasOnClickListeners()) {
+                row = (android.view.View) row.getParent();
+            }
+            row.performClick();
+            shows[0] = () -> !DeScreens.texts(search).contains("Kaffeevollautomat") && !DeScreens.texts(search).contains("Ecksofa");
+            assertTrue(String.valueOf(DeScreens.texts(search)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return shows[0].getAsBoolean();
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A tapped product suggestion opens the product's detail. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappedProductSuggestionOpensTheProduct() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> textField(DeScreens.composeView(search).getRootNode()) != null, 30_000));
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return find(search.getWindow().getDecorView(), "459,00 €") != null;
+            }, 30_000));
+            android.view.View row = find(search.getWindow().getDecorView(), "459,00 €");
+            while (!row.hasOnClickListeners()) {
+                row = (android.view.View) row.getParent();
+            }
+            row.performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null, 30_000));
+            assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("200400100"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The search bar's clear button empties the field and shows the history again instead of the suggestions. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clearButtonEmptiesTheFieldAndShowsTheHistory() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> textField(DeScreens.composeView(search).getRootNode()) != null, 30_000));
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(search).contains("Suchbegriffe");
+            }, 30_000));
+            assertTrue(DeScreens.composeView(search).getRootNode().clickText("Clear"));
+            assertTrue(String.valueOf(DeScreens.texts(search)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "".equals(textField(DeScreens.composeView(search).getRootNode()).text)
+                        && DeScreens.texts(search).contains("Ecksofa") && !DeScreens.texts(search).contains("Suchbegriffe");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The search bar's back button closes the search. */
+    @Test
+    public void backButtonClosesTheSearch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(search).getRootNode().clickText("Back"), 30_000));
+            assertTrue(DeScreens.waitFor(search::isFinishing, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -356,4 +356,138 @@ public class StorefrontActivityTest {
             backend.stop();
         }
     }
+
+    /** A tile of the page's tile group opens its link's list, and a linked headline its own. */
+    @Test
+    public void pageTileAndHeadlineOpenTheirLists() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            for (String[] link : new String[][] {{"Kaffeemaschinen", "category=/elektro/kaffeemaschinen,"}, {"Geschenkideen für jeden Anlass", "category=/geschenke,"}}) {
+                assertTrue(DeScreens.waitFor(() -> {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                    return find(storefront.getWindow().getDecorView(), link[0]) != null;
+                }, 30_000));
+                android.view.View tapped = find(storefront.getWindow().getDecorView(), link[0]);
+                while (!tapped.hasOnClickListeners()) {
+                    tapped = (android.view.View) tapped.getParent();
+                }
+                assertTrue(tapped.performClick());
+                Intent[] opened = new Intent[1];
+                assertTrue(link[0], DeScreens.waitFor(() -> {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                    return (opened[0] = shadowOf(storefront).getNextStartedActivity()) != null;
+                }, 10_000));
+                assertTrue(String.valueOf(opened[0].getExtras().get("Arguments")).contains(link[1]));
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A recommended brand opens its product list, a recommended product its detail and its data sheet link the data sheet. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void recommendedBrandProductAndDataSheetOpenTheirScreens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
+                + "{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'},"
+                + "{'id': 310, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToBrands', 'field_shop_id': 'moebel', 'field_text': 'Marken'}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            androidx.compose.ui.platform.ComposeView[] products = new androidx.compose.ui.platform.ComposeView[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                products[0] = storefront.findViewById(com.rennotro.R.id.recommendationLayout);
+                android.view.ViewGroup brands = storefront.findViewById(com.rennotro.R.id.items_list);
+                return products[0] != null && products[0].getRootNode().texts().size() > 2 && brands != null && brands.getChildCount() > 0;
+            }, 30_000));
+            assertTrue(products[0].getRootNode().clickText("Kaffeevollautomat Barista 8"));
+            Intent[] opened = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (opened[0] = shadowOf(storefront).getNextStartedActivity()) != null, 10_000));
+            assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), opened[0].getComponent().getClassName());
+            assertTrue(String.valueOf(opened[0].getExtras().get("Arguments")).contains("200400100"));
+            assertTrue(((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.items_list)).getChildAt(0).performClick());
+            assertTrue(DeScreens.waitFor(() -> (opened[0] = shadowOf(storefront).getNextStartedActivity()) != null, 10_000));
+            assertEquals(com.rennotro.ui.productlist.ProductListActivity.class.getName(), opened[0].getComponent().getClassName());
+            assertTrue(String.valueOf(opened[0].getExtras().get("Arguments")), String.valueOf(opened[0].getExtras().get("Arguments")).contains("/marken/"));
+            // a recommended product's data sheet link opens the data sheet
+            assertTrue(products[0].getRootNode().clickText("Product data sheet"));
+            assertTrue(DeScreens.waitFor(() -> (opened[0] = shadowOf(storefront).getNextStartedActivity()) != null, 10_000));
+            assertEquals(com.rennotro.ui.pdf.PdfActivity.class.getName(), opened[0].getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A first back press warns that a second leaves, and a second press soon after leaves the storefront. */
+    @Test
+    public void secondBackPressLeavesTheStorefront() {
+        StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+        storefront.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(DeScreens.waitFor(() -> "Press back again to exit".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5_000));
+        org.junit.Assert.assertFalse(storefront.isFinishing());
+        storefront.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(DeScreens.waitFor(storefront::isFinishing, 5_000));
+    }
+
+    /** The heart on a recommended product puts the product on the wishlist, and the heart is filled. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void recommendedProductHeartPutsItOnTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(
+                "[{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            androidx.compose.ui.node.LayoutNode[] card = new androidx.compose.ui.node.LayoutNode[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                androidx.compose.ui.platform.ComposeView products = storefront.findViewById(com.rennotro.R.id.recommendationLayout);
+                return products != null && (card[0] = products.getRootNode().findByText("Kaffeevollautomat Barista 8")) != null;
+            }, 30_000));
+            java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(card[0].u()));
+            while (!nodes.isEmpty() && !(String.valueOf(com.rennotro.R.drawable.state_icon_content_image).equals(nodes.peek().image) && nodes.peek().clickHandler() != null)) {
+                nodes.addAll(nodes.pop().children);
+            }
+            nodes.pop().clickHandler().invoke();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                androidx.compose.ui.platform.ComposeView products = storefront.findViewById(com.rennotro.R.id.recommendationLayout);
+                return products.getRootNode().findByText("Kaffeevollautomat Barista 8").u().dump()
+                        .contains("<" + com.rennotro.R.drawable.state_icon_content_image_167 + ">");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

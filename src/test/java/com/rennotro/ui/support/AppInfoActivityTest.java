@@ -134,4 +134,24 @@ public class AppInfoActivityTest {
         }
         return texts;
     }
+
+    /** A tap on the version row puts the app's version on the clipboard. */
+    @Test
+    public void versionRowCopiesTheVersion() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("2.26.1"), 20_000));
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText("2.26.1"));
+            android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+            assertTrue(DeScreens.waitFor(() -> clipboard.hasPrimaryClip()
+                    && "2.26.1".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()), 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -68,4 +68,72 @@ public class MainActivityTest {
                 (unnamed.ModuleContext) unnamed.JobHolder.glycerinGet(unnamed.ModuleContext.class), session.sessionStore);
         assertEquals(cartId, next.getCartId());
     }
+
+    /** A tile of the home tab's storefront page opens its link's product list. */
+    @Test
+    public void homeTileOpensItsList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().clickText("Kaffeemaschinen"), 30_000));
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 10_000));
+            assertEquals(com.rennotro.ui.productlist.ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras().get("Arguments")).contains("category=/elektro/kaffeemaschinen,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The categories tab lists the category tree, and a tapped category opens its product list. */
+    @Test
+    public void categoriesTabListsTheCategoriesAndOneOpensItsList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().clickText("Categories"), 30_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().clickText("Tische"), 10_000));
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 10_000));
+            assertEquals(com.rennotro.ui.productlist.ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(String.valueOf(next[0].getExtras().get("Arguments")).contains("/moebel/tische"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The wishlist, basket and my account tabs open their screens. */
+    @Test
+    public void wishlistBasketAndAccountTabsOpenTheirScreens() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            String[][] tabs = {{"Wishlist", com.rennotro.ui.wishlist.WishlistActivity.class.getName()},
+                {"Basket", com.rennotro.ui.webview.WebviewActivity.class.getName()},
+                {"My account", com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName()}};
+            for (String[] tab : tabs) {
+                assertTrue(tab[0], DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().clickText(tab[0]), 30_000));
+                Intent opened = shadowOf(main).getNextStartedActivity();
+                assertEquals(tab[0], tab[1], opened == null ? null : opened.getComponent().getClassName());
+            }
+        } finally {
+            backend.stop();
+        }
+    }
 }

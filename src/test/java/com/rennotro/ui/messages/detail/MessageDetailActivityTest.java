@@ -127,4 +127,22 @@ public class MessageDetailActivityTest {
         }
         return null;
     }
+
+    /** The top bar's close icon closes the message. */
+    @Test
+    public void topBarCloseIconClosesTheMessage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            MessageDetailActivity activity = Robolectric.buildActivity(MessageDetailActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.MessageDetail("msg-1", "Summer sale"))).setup().get();
+            DeScreens.composeView(activity).getRootNode().findByText("Summer sale").u().children.get(0).children.stream()
+                    .filter(node -> node.clickHandler() != null).findFirst().get().clickHandler().invoke();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -175,4 +175,24 @@ public class MessagesActivityTest {
     private static boolean fail(List<String> texts) {
         throw new AssertionError("shown: " + texts);
     }
+
+    /** The top bar's close icon closes the list. */
+    @Test
+    public void topBarCloseIconClosesTheList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class,
+                    new Intent(app, MessagesActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().findByText("Messages") != null, 20_000));
+            DeScreens.composeView(activity).getRootNode().findByText("Messages").u().children.get(0).children.stream()
+                    .filter(node -> node.clickHandler() != null).findFirst().get().clickHandler().invoke();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }
