@@ -188,6 +188,19 @@ public class AddProductRatingActivityTest {
         }
     }
 
+    /** The form's close icon closes the form. */
+    @Test
+    public void closeIconClosesTheForm() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProductRatingActivity.class)
+                .putExtras(new app.productdetail2.AddProductRatingArgs("100200300", "Hausmarke Ecksofa Lina, Cord",
+                        "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+        AddProductRatingActivity form = Robolectric.buildActivity(AddProductRatingActivity.class, intent).setup().get();
+        // the top bar's close icon, beside its title
+        DeScreens.composeView(form).getRootNode().findByText("Write a review").u().children.stream()
+                .filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
+        assertTrue(DeScreens.waitFor(form::isFinishing, 10_000));
+    }
+
     // The form as the navigator opens it for the product (NavigationEvent.AddProductRating), filled
     // in (title, review, name, five stars, the terms accepted) and shown as the preview.
     private static AddProductRatingActivity filledFormInPreview() {

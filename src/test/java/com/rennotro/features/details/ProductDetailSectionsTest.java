@@ -408,6 +408,83 @@ public class ProductDetailSectionsTest {
         assertTrue(card.getRootNode().texts().toString(), dropped);
     }
 
+    /** The share button shares the product's page address (its article's page in the shop) through the share chooser. */
+    @Test
+    public void shareButtonSharesTheProductsPage() {
+        ProductDetailActivity detail = open("100200300");
+        assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
+        detail.findViewById(com.rennotro.R.id.share_button).performClick();
+        Intent[] chooser = new Intent[1];
+        assertTrue(waitFor(() -> (chooser[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        String shared = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.endsWith("/p/100200300?sku=100200300"));
+    }
+
+    /** The heart beside the add-to-basket button puts the product shown on the wishlist, and the heart marks it. */
+    @Test
+    public void heartPutsTheProductOnTheWishlist() {
+        ProductDetailActivity detail = open("100200300");
+        assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
+        androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
+        assertTrue(waitFor(() -> actions.getRootNode().dump().contains("drawable/state_icon_content_image>")));
+        assertTrue(clickImage(actions.getRootNode(), "drawable/state_icon_content_image", null));
+        // the filled heart (state_icon_content_image_167) marks it
+        assertTrue(actions.getRootNode().dump(), waitFor(() -> actions.getRootNode().dump().contains("drawable/state_icon_content_image_167>")));
+    }
+
+    /** The "Added to basket" message's action opens the basket (the basket web view). */
+    @Test
+    public void addedToBasketMessageOpensTheBasket() {
+        ProductDetailActivity detail = open("100200300");
+        assertTrue(waitFor(() -> detail.getProductViewModel().product.getValue() != null));
+        androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
+        assertTrue(waitFor(() -> actions.getRootNode().clickText(detail.getString(app.R.string.composer_impl_5c))));
+        View[] action = new View[1];
+        assertTrue(waitFor(() -> (action[0] = detail.findViewById(com.rennotro.R.id.snackbar_action)) != null));
+        assertEquals(detail.getString(app.R.string.ui_state_collector_text_20c), ((TextView) action[0]).getText().toString());
+        action[0].performClick();
+        Intent[] basket = new Intent[1];
+        assertTrue(waitFor(() -> (basket[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        assertTrue(String.valueOf(basket[0].getExtras()), basket[0].getComponent().getClassName().equals(WebviewActivity.class.getName())
+                && String.valueOf(basket[0].getExtras()).contains("BasketWebview"));
+    }
+
+    /** Ticking a service the sofa offers (assembly) picks it for the basket, beside the preselected disposal. */
+    @Test
+    public void tickedServiceIsPickedForTheBasket() {
+        ProductDetailActivity detail = open("100200300");
+        ArrayList<View> names = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            detail.getWindow().getDecorView().findViewsWithText(names, "Aufbauservice", View.FIND_VIEWS_WITH_TEXT);
+            return !names.isEmpty();
+        }));
+        ((View) names.get(0).getParent()).findViewById(app.R.id.check_box).performClick();
+        assertEquals(new java.util.HashSet<>(Arrays.asList("svc-disposal", "svc-assembly")),
+                detail.getProductViewModel().getServicesHolder().getSelectedServices().getValue());
+    }
+
+    /** Tapped again, the filled heart takes the product off the wishlist, and the heart empties. */
+    @Test
+    public void filledHeartTakesTheProductOffTheWishlist() {
+        ProductDetailActivity detail = open("100200300");
+        androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
+        assertTrue(waitFor(() -> actions.getRootNode() != null && clickImage(actions.getRootNode(), "drawable/state_icon_content_image", null)));
+        assertTrue(waitFor(() -> clickImage(actions.getRootNode(), "drawable/state_icon_content_image_167", null)));
+        assertTrue(actions.getRootNode().dump(), waitFor(() -> actions.getRootNode().dump().contains("drawable/state_icon_content_image>")
+                && !detail.getProductViewModel().isOnWishlist.getValue()));
+    }
+
+    /** The image detail's close icon closes it, back to the product. */
+    @Test
+    public void imageDetailCloseIconClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageDetailActivity.class).putExtras(app.common.KeyedParcelable.KeyedParcelableHelpers
+                .toBundle(new ImageDetailActivity.Args(Arrays.asList("https://img.shop.example/p/100200300/1.jpg"), 0), "Arguments"));
+        ImageDetailActivity imageDetail = Robolectric.buildActivity(ImageDetailActivity.class, intent).setup().get();
+        // the top bar's close icon (its art, 2131230840)
+        assertTrue(clickImage(DeScreens.composeView(imageDetail).getRootNode(), "2131230840", null));
+        assertTrue(imageDetail.isFinishing());
+    }
+
     // Clicks the first node showing the image (or the clickable node around it).
     private static boolean clickImage(LayoutNode node, String image, kotlin.jvm.functions.Function0 around) {
         kotlin.jvm.functions.Function0 click = node.clickHandler() != null ? node.clickHandler() : around;

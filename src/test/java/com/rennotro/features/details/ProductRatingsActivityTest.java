@@ -263,4 +263,24 @@ public class ProductRatingsActivityTest {
             backend.stop();
         }
     }
+
+    /** The screen's close icon closes the ratings, back to the product. */
+    @Test
+    public void closeIconClosesTheRatings() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            // the top bar's close icon, beside its title
+            DeScreens.composeView(activity).getRootNode().findByText("Customer reviews").u().children.stream()
+                    .filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
+            assertTrue(activity.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -44,4 +44,16 @@ public class EEKLabelActivityTest {
             backend.stop();
         }
     }
+
+    /** The label's close icon closes the screen, back to the product. */
+    @Test
+    public void closeIconClosesTheLabel() throws Exception {
+        TextItem label = new TextItem("B", "A", "https://img.shop.example/eek/200300100.png", "G", "https://img.shop.example/eek/200300100-small.png");
+        EEKLabelActivity activity = Robolectric.buildActivity(EEKLabelActivity.class,
+                EEKLabelActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), label)).setup().get();
+        // the top bar's close icon, beside the label's class
+        DeScreens.composeView(activity).getRootNode().findByText("B").u().children.stream()
+                .filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
+        assertTrue(activity.isFinishing());
+    }
 }

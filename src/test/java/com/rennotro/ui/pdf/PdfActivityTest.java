@@ -59,4 +59,20 @@ public class PdfActivityTest {
             backend.stop();
         }
     }
+
+    /** The save icon asks where to save the document, under its own name, and saves it there. */
+    @Test
+    public void saveIconSavesTheDocumentWhereChosen() throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "datenblatt.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        PdfActivity activity = Robolectric.buildActivity(PdfActivity.class, new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class)
+                .putExtras(new PdfActivity.Args(null, pdf.getPath(), "Datenblatt", null).toBundle("Arguments"))).setup().get();
+        activity.getBinding().nextIcon.performClick();
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("datenblatt.pdf", picker.getStringExtra(Intent.EXTRA_TITLE));
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "saved.pdf");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(saved)));
+        assertTrue(DeScreens.waitFor(() -> saved.length() == "%PDF-1.4\n%%EOF\n".length(), 10_000));
+    }
 }

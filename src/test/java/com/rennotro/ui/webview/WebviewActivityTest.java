@@ -320,4 +320,24 @@ public class WebviewActivityTest {
             backend.stop();
         }
     }
+
+    /** Opened as the navigator opens the basket, the screen loads the shop's basket page. */
+    @Test
+    public void basketOpensTheShopsBasketPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Basket(LinkSource.DETAILVIEW));
+            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+            assertTrue(String.valueOf(shadowOf(view).getLastLoadedUrl()), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (backend.url() + "warenkorb").equals(shadowOf(view).getLastLoadedUrl());
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -114,4 +114,14 @@ public class ForgotPasswordActivityTest {
         form.getBinding().rightIcon.performClick();
         assertTrue(DeScreens.waitFor(form::isFinishing, 10_000));
     }
+
+    /** The form's back icon goes back from the form. */
+    @Test
+    public void backIconLeavesTheForm() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.ForgotPassword("kunde@shop.example"));
+        ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        form.getBinding().leftIcon.performClick();
+        assertTrue(DeScreens.waitFor(form::isFinishing, 10_000));
+    }
 }

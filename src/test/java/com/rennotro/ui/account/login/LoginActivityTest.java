@@ -113,4 +113,63 @@ public class LoginActivityTest {
         // its back icon shows (placeholder art; it had no image)
         assertNotNull(login.getBinding().icon.getDrawable());
     }
+
+    /**
+     * Opened to open my account after the login (as my account's close opens it), the logged-in form closes
+     * and opens my account.
+     */
+    @Test
+    public void loginForMyAccountOpensMyAccount() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(true));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+            login.getBinding().firstInput.setText("kunde@shop.example");
+            login.getBinding().secondInput.setText("sommer2026");
+            login.getBinding().primaryButton.onClickListener.invoke();
+            assertTrue(DeScreens.waitFor(login::isFinishing, 30_000));
+            assertEquals(com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName(),
+                    shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A wrong password keeps the form open and shows the back end's message in an alert. */
+    @Test
+    public void wrongPasswordShowsTheBackEndsMessage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(false));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+            login.getBinding().firstInput.setText("kunde@shop.example");
+            login.getBinding().secondInput.setText("winter2026");
+            login.getBinding().primaryButton.onClickListener.invoke();
+            assertTrue(DeScreens.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 30_000));
+            assertEquals("E-Mail-Adresse oder Passwort falsch",
+                    shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertFalse(login.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The form's "forgot password" link opens the forgotten-password form with the e-mail typed so far. */
+    @Test
+    public void forgotPasswordLinkHandsOnTheTypedAddress() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(false));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        login.getBinding().firstInput.setText("kunde@shop.example");
+        login.getBinding().footerText.performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
+        ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
+        assertTrue(DeScreens.waitFor(() -> "kunde@shop.example".equals(form.getViewModel().getInput().getValue().text), 10_000));
+    }
 }

@@ -155,4 +155,22 @@ public class MyAccountActivityTest {
     private static boolean fail(List<String> texts) {
         throw new AssertionError("shown: " + texts);
     }
+
+    /**
+     * A customer whose verification mail is out (waiting for its link) taps the address card: the mail app
+     * opens, where the mail waits.
+     */
+    @Test
+    public void tappingTheAddressAwaitingItsLinkOpensTheMailApp() throws Exception {
+        JsonObject data;
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream("stubs/backend/shop-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("customerProfile").addProperty("verificationStatus", "waitingForClick");
+        Intent[] mail = new Intent[1];
+        shown(true, ShopBackend.start(data), "kunde@shop.example",
+                texts -> (mail[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_SENDTO, mail[0].getAction());
+        assertEquals("mailto:", mail[0].getDataString());
+    }
 }

@@ -224,6 +224,97 @@ public class InstallmentActivityTest {
         }
     }
 
+    /** Closed after choosing 24 instalments, the calculator hands the chosen plan back to the screen that opened it. */
+    @Test
+    public void closedCalculatorHandsBackTheChosenPlan() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
+                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("24"), 30_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(activity).getRootNode().texts().stream().anyMatch(t -> t.startsWith("41,49"));
+            }, 30_000));
+            // the top bar's close icon
+            androidx.compose.ui.node.LayoutNode topBar = DeScreens.composeView(activity).getRootNode().findByText("Payment by instalments").u();
+            topBar.children.stream().filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
+            assertTrue(activity.isFinishing());
+            Intent result = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+            result.setExtrasClassLoader(InstallmentData.class.getClassLoader());
+            assertEquals(24, ((InstallmentData) result.getParcelableExtra("Arguments")).numberOfInstallments);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The plan the calculator hands back (24 instalments of 41,49 EUR) is the one the detail's plan card then shows. */
+    @Test
+    public void detailCardShowsThePlanChosenInTheCalculator() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            com.rennotro.features.details.ProductDetailActivity detail = Robolectric.buildActivity(com.rennotro.features.details.ProductDetailActivity.class,
+                    new app.base.LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new app.base.NavigationEvent.ProductDetails(
+                            new app.attribute.DetailViewArgs("A100200", "100200300", null, false, null, null, false, false,
+                                    java.util.Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return click(detail.getWindow().getDecorView(), "Calculate instalments");
+            }, 30_000));
+            InstallmentData chosen = new InstallmentData(89999, "899,99 €", 24, false, true, 41.49f, "41,49 €", 24,
+                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+            org.robolectric.Shadows.shadowOf(detail).receiveResult(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity(),
+                    android.app.Activity.RESULT_OK, new Intent().putExtras(chosen.toBundle("Arguments")));
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                composeTexts(detail.getWindow().getDecorView(), texts);
+                return texts.contains("24 instalments");
+            }, 10_000);
+            assertTrue(texts.toString(), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Ticking "Payment pause" asks the back end for the plan with the pause: its surcharge row shows. */
+    @Test
+    public void paymentPauseGetsThePlanWithItsSurcharge() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            // with the request the detail hands on (12 months, no pause)
+            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12, Arrays.asList(6, 12, 24, 36, 48),
+                    new unnamed.InstallmentUpdateRequest(new unnamed.PaymentPauseRequest(89999), new unnamed.InstallmentConfig(false, 12)),
+                    new ArrayList<>(), 10000, 1000000, "", null);
+            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("Payment pause"), 30_000));
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
+                // the box ticked, and the pause's surcharge (3 % of 899,99 EUR) among the figures
+                return texts.contains("checked") && texts.stream().anyMatch(t -> t.startsWith("27,00"));
+            }, 10_000);
+            assertTrue(texts.toString(), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The texts of the Compose views under the view, in layout order.
     private static void composeTexts(android.view.View view, List<String> out) {
         if (view instanceof ComposeView) {

@@ -124,4 +124,65 @@ public class PromotionActivityTest {
             }
         }
     }
+
+    /** A code the back end knows no promotion for says so and closes the screen. */
+    @Test
+    public void unknownCodeSaysTheOfferIsNotFound() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            PromotionActivity activity = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("NOSUCHCODE", null))).setup().get();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 30_000));
+            assertEquals("Promotion not found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * With one promotion applied, a second code's choice confirmed with the new promotion (checked first) confirms
+     * that promotion in the bottom sheet.
+     */
+    @Test
+    public void choosingTheNewPromotionConfirmsIt() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        JsonObject data;
+        try (java.io.Reader in = Files.newBufferedReader(Paths.get("stubs/backend/shop-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        JsonObject second = data.getAsJsonArray("promotions").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", "4712");
+        second.addProperty("field_promotion_code", "TV20");
+        second.addProperty("field_promotion_title", "20 % off TVs");
+        second.addProperty("field_promotion_description", "20 % off every TV.");
+        data.getAsJsonArray("promotions").add(second);
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            PromotionActivity first = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("SOFA10", null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                first.getSupportFragmentManager().executePendingTransactions();
+                return first.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet") != null;
+            }, 30_000));
+            PromotionActivity activity = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("TV20", null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Component, 30_000));
+            ((Component) ShadowDialog.getLatestDialog()).getBinding().confirmButton.performClick();
+            List<String> texts = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                activity.getSupportFragmentManager().executePendingTransactions();
+                texts.clear();
+                collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+                return texts.contains("Promotion applied");
+            }, 30_000));
+            assertTrue(texts.toString(), texts.contains("20 % off every TV."));
+        } finally {
+            backend.stop();
+        }
+    }
 }
