@@ -148,4 +148,60 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
+
+    /** The logout link logs the customer out and closes the overview with its message. */
+    @Test
+    public void logoutLinkLogsTheCustomerOut() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Lieferungen"), 15_000));
+            activity.findViewById(de.rennorex.android.R.id.logout_text).performClick();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
+            assertEquals(context().getString(de.rennorex.android.R.string.navigation_logout_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(App.component().isUserLoggedInUseCase().invoke().blockingFirst());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The returns' link opens the page of all returns. */
+    @Test
+    public void returnsLinkOpensThePageOfAllReturns() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                // the login's own start of the account screen
+            }
+            activity.findViewById(de.rennorex.android.R.id.returns_link_text).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(backend.url() + "mein-konto/ruecksendungen",
+                    ((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments")).contentURL());
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The personal data headline folds its list of links away and opens it again. */
+    @Test
+    public void personalDataHeadlineFoldsItsLinks() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Anmeldedaten"), 15_000));
+            activity.findViewById(de.rennorex.android.R.id.my_personal_data_headline).performClick();
+            assertFalse(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
+            activity.findViewById(de.rennorex.android.R.id.show_personal_links).performClick();
+            assertTrue(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }

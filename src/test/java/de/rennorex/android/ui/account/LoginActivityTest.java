@@ -129,4 +129,44 @@ public class LoginActivityTest {
         // the form is on screen (an empty view above it took the screen's whole height)
         assertTrue(activity.findViewById(de.rennorex.android.R.id.login).getHeight() > 0);
     }
+
+    /** Logged in on the login screen, the customer goes on to the account screen. */
+    @Test
+    public void loginGoesOnToTheAccountScreen() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            LoginActivity activity = DeBackend.logIn("kunde@shop.example", "sommer2026");
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** "Log in with email" tells how to log in. */
+    @Test
+    public void logInWithEmailTellsHowToLogIn() {
+        LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+        activity.findViewById(de.rennorex.android.R.id.change_to_mail_and_password).performClick();
+        assertEquals(activity.getString(de.rennorex.android.R.string.login_dialog_change_to_mail_and_password),
+                shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /** The keyboard's action on the password field logs in, as the login button does. */
+    @Test
+    public void keyboardActionOfThePasswordLogsIn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
+            ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_email)).setText("kunde@shop.example");
+            android.widget.EditText password = activity.findViewById(de.rennorex.android.R.id.input_password);
+            password.setText("sommer2026");
+            password.onEditorAction(password.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }

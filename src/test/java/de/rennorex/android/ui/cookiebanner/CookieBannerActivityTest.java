@@ -110,4 +110,17 @@ public class CookieBannerActivityTest {
         assertTrue(de.alletia.core.providers.PrivacyManager.isTrackingEnabled());
         assertFalse(de.alletia.core.providers.PrivacyManager.isBugreportEnabled());
     }
+
+    /** The banner's second link refuses the consent: tracking and bug reports stay off, and the banner closes with OK. */
+    @Test
+    public void denyLinkRefusesTheConsent() {
+        de.alletia.core.providers.PrivacyManager.setTrackingEnabled(true);
+        CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+        android.widget.TextView text = activity.findViewById(de.rennorex.android.R.id.text);
+        android.text.Spanned shown = (android.text.Spanned) text.getText();
+        shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class)[1].onClick(text);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertFalse(de.alletia.core.providers.PrivacyManager.isTrackingEnabled() || de.alletia.core.providers.PrivacyManager.isBugreportEnabled());
+    }
 }

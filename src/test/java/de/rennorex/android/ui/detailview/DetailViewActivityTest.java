@@ -193,6 +193,39 @@ public class DetailViewActivityTest {
         }
     }
 
+    /** Swiped on to the coffee machine's second picture, the zoom opens the pictures large at that second one. */
+    @Test
+    public void zoomOpensThePictureShown() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Kaffeevollautomat Barista 8"), 15_000));
+            androidx.viewpager.widget.ViewPager pager = detail.findViewById(de.rennorex.android.R.id.image_pager);
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
+            detail.findViewById(de.rennorex.android.R.id.zoom_button).performClick();
+            Intent image = shadowOf(detail).getNextStartedActivity();
+            assertEquals(1, ((ImageDetailActivity.Args) de.alletia.core.utils.Arguments.fromBundle(image.getExtras())).indexOfSelectedImage());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The detail of a product the shop does not know closes with a notice. */
+    @Test
+    public void unknownProductClosesWithANotice() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "999999999", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(detail::isFinishing, 15_000));
+            assertEquals(detail.getString(de.rennorex.android.R.string.dialog_error_message_network_error),
+                    org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static android.widget.ListView find(View view) {
         if (view instanceof android.widget.ListView) {
             return (android.widget.ListView) view;

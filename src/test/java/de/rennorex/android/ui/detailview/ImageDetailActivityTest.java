@@ -51,6 +51,17 @@ public class ImageDetailActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Opened at the second of three images, the screen shows that image, with the page marks of all three. */
+    @Test
+    public void opensAtTheChosenImage() {
+        ((de.alletia.core.utils.BasicInfoUtilApp) App.component().getBasicInfoUtil()).setBasicInfo(new ImageOnlyBasicInfo());
+        ImageDetailActivity activity = DeScreens.start(ImageDetailActivity.class, ImageDetailActivity.getDetailStartIntent(context(),
+                java.util.Arrays.asList("a.jpg", "b.jpg", "c.jpg"), 1));
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.android.R.id.image_pager);
+        assertEquals(1, pager.getCurrentItem() % 3);
+        assertEquals(3, ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.indicator)).getChildCount());
+    }
+
     /** Basic info that only knows how image urls are built. */
     private static final class ImageOnlyBasicInfo implements de.alletia.core.providers.data.basic.BasicInfo {
         @Override public String getArgusTrackUrl() { return null; }

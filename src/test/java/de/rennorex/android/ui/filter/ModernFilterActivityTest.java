@@ -90,4 +90,33 @@ public class ModernFilterActivityTest {
             backend.stop();
         }
     }
+
+    /** Remove all drops the chosen filter: the button counts all the hits again and goes. */
+    @Test
+    public void removeAllDropsTheChosenFilter() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null, 15_000));
+            // the upper price end let go at the bar's middle chooses the TV up to 439 euro
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            android.view.View clear = filter.findViewById(de.rennorex.android.R.id.clear_filters);
+            assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText()) && clear.isShown(), 15_000));
+            clear.performClick();
+            assertTrue(DeScreens.waitFor(() -> "Show products (2)".contentEquals(button.getText()) && !clear.isShown(), 15_000));
+            assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
 }

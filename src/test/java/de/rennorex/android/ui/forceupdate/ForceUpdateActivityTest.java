@@ -56,4 +56,19 @@ public class ForceUpdateActivityTest {
         assertNotNull(next);
         assertEquals(web, next.getDataString());
     }
+
+    /** With a store app, the update button opens this app's page in the store app. */
+    @Test
+    public void updateOpensTheStoreApp() {
+        Intent store = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context().getPackageName()));
+        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
+        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo.packageName = "org.example.store";
+        app.activityInfo.name = "org.example.store.Details";
+        shadowOf(context().getPackageManager()).addResolveInfoForIntent(store, app);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ForceUpdateActivity activity = DeScreens.start(ForceUpdateActivity.class, ForceUpdateActivity.newIntent(context(), "New version", "Please update the app"));
+        activity.findViewById(de.rennorex.android.R.id.update).performClick();
+        assertEquals(store.getDataString(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 }

@@ -45,4 +45,48 @@ public class OnboardingActivityTest {
         activity.findViewById(de.rennorex.android.R.id.close).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    /** Logged out, the onboarding shows its login page, whose shop button closes the onboarding. */
+    @Test
+    public void shopButtonOfTheLoginPageClosesTheOnboarding() {
+        OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+        String shop = activity.getString(de.rennorex.android.R.string.onoarding_login_shop_button);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, shop, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(shop, found.get(0).isShown());
+        ((android.view.View) found.get(0).getParent()).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A customer already logged in has no onboarding page to see: the onboarding closes at once. */
+    @Test
+    public void loggedInCustomerSkipsTheOnboarding() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.testsupport.DeBackend.logIn("kunde@shop.example", "sommer2026");
+            OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            de.rennorex.android.testsupport.DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The customer who logs in on the onboarding's login page is logged in, and the onboarding closes. */
+    @Test
+    public void loginOnTheLoginPageClosesTheOnboarding() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+            ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_email)).setText("kunde@shop.example");
+            ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_password)).setText("sommer2026");
+            activity.findViewById(de.rennorex.android.R.id.login).performClick();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
+            assertTrue(App.component().isUserLoggedInUseCase().invoke().blockingFirst());
+            org.junit.Assert.assertNull(shadowOf(activity).getNextStartedActivity());
+            de.rennorex.android.testsupport.DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }

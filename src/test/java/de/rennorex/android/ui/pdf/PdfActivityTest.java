@@ -77,4 +77,15 @@ public class PdfActivityTest {
         assertEquals("The PDF could not be loaded.",
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** The download button hands the sheet's link to an app that opens it. */
+    @Test
+    public void downloadOpensTheLinkInAnotherApp() {
+        PdfActivity activity = DeScreens.start(PdfActivity.class, PdfActivity.newIntent(context(), "http://localhost:8080/manual.pdf", "Manual"));
+        assertTrue(activity.findViewById(de.rennorex.android.R.id.downlaod).isShown());
+        activity.findViewById(de.rennorex.android.R.id.downlaod).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://localhost:8080/manual.pdf", view.getDataString());
+    }
 }

@@ -193,4 +193,61 @@ public class VariantPickerActivityTest {
             backend.stop();
         }
     }
+
+    /** A tap on the picker's picture opens the detail of the colour it shows. */
+    @Test
+    public void pictureOpensTheDetailOfTheColourShown() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
+            androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
+            pager.findViewById(de.rennorex.sirius.ui.R.id.image).performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("950100200", ((de.rennorex.android.ui.detailview.DetailViewArgs) detail.getExtras().get("Arguments")).getSku());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The picker's toolbar search opens the search. */
+    @Test
+    public void toolbarSearchOpensTheSearch() {
+        VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, VariantPickerActivity.createStartIntent(context(), "123456"));
+        android.view.View search = activity.findViewById(de.rennorex.android.R.id.toolbar).findViewById(de.rennorex.android.R.id.search);
+        assertTrue(search.isShown());
+        search.performClick();
+        assertEquals(de.rennorex.android.ui.search.SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The picker's toolbar heart opens the wishlist. */
+    @Test
+    public void toolbarHeartOpensTheWishlist() {
+        VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, VariantPickerActivity.createStartIntent(context(), "123456"));
+        android.view.View heart = activity.findViewById(de.rennorex.android.R.id.toolbar).findViewById(de.rennorex.android.R.id.heart_layout);
+        assertTrue(heart.isShown());
+        heart.performClick();
+        assertEquals(de.rennorex.android.ui.wishlist.WishlistActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opened from a basket line, the picker's "back to basket" closes it and asks the line's options to close too. */
+    @Test
+    public void backToBasketClosesTheOptionsToo() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            App.component().getTriggerSavedProductsUseCase().triggerBasketUpdateFromServer();
+            assertNotNull(App.component().getGetBasketDataUseCase().invoke().blockingFirst());
+            VariantPickerActivity picker = DeScreens.start(VariantPickerActivity.class,
+                    VariantPickerActivity.createStartIntent(context(), "950100100", "basket-1", "pli-1", 1, "Stk"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            picker.getWindow().getDecorView().findViewsWithText(found,
+                    de.alletia.core.FrameworkComponent.stringProvider.getBackToBasket(), android.view.View.FIND_VIEWS_WITH_TEXT);
+            ((android.view.View) found.get(0).getParent()).performClick();
+            assertTrue(picker.isFinishing());
+            assertTrue(((de.rennorex.android.ui.cart.OptionsActivity.Args) shadowOf(picker).getResultIntent().getExtras().get("Arguments")).getExit());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -59,4 +59,44 @@ public class WebviewActivityTest {
         assertEquals("https://www.shop.example/aktion", activity.webviewArguments.contentURL());
         assertEquals("Summer sale", activity.binding.title.getText().toString());
     }
+
+    /** The back arrow goes back to the page before; on the first page it closes the screen. */
+    @Test
+    public void backArrowGoesBackToThePageBefore() {
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class, WebviewActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "https://www.shop.example/service", "Service", false));
+        WebView page = activity.binding.webview.getWebview();
+        assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+        // the page and the one a link opened from it stand in the history, as the web view keeps them
+        shadowOf(page).pushEntryToHistory("https://www.shop.example/service");
+        shadowOf(page).pushEntryToHistory("https://www.shop.example/service/versand");
+        activity.binding.back.performClick();
+        org.junit.Assert.assertFalse(activity.isFinishing());
+        assertEquals("https://www.shop.example/service", page.getUrl());
+        activity.binding.back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A promotion's page has a close button, which closes the screen. */
+    @Test
+    public void promotionPageClosesThroughItsCloseButton() {
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class,
+                WebviewActivity.newIntentForPromotion(RuntimeEnvironment.getApplication(), "https://www.shop.example/aktion"));
+        assertTrue(activity.binding.close.isShown());
+        activity.binding.close.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A phone number's link on a shop page opens the dialer with the number. */
+    @Test
+    public void phoneLinkOpensTheDialer() {
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class, WebviewActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "https://www.shop.example/service", "Service", false));
+        WebView page = activity.binding.webview.getWebview();
+        assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:0800123456");
+        android.content.Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0800123456", dial.getDataString());
+    }
 }

@@ -191,4 +191,63 @@ public class BrandsFilterActivityTest {
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).containsAll(java.util.Arrays.asList("C", "Crema", "V", "Visiona")), 15_000));
         return brands;
     }
+
+    /** Letters typed into the brands screen's search field leave the brands that they begin. */
+    @Test
+    public void searchFieldNarrowsTheBrands() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BrandsFilterActivity brands = brandsOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+            android.view.ViewGroup bar = brands.findViewById(R.id.search_bar);
+            ((android.widget.EditText) bar.getChildAt(0)).setText("Vis");
+            assertTrue(DeScreens.texts(brands).toString(), DeScreens.waitFor(() -> !DeScreens.texts(brands).contains("Crema"), 5_000));
+            assertTrue(DeScreens.texts(brands).contains("Visiona"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The brand chosen on the brands screen shows on the filter screen's brand card, where a tap on it drops it. */
+    @Test
+    public void chosenBrandOnTheBrandCardDropsIt() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+            BrandsFilterActivity brands = brandsOf(filter);
+            android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
+            recycler.getChildAt(recycler.getChildCount() - 1).performClick();
+            brands.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            android.widget.TextView show = filter.findViewById(R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
+            android.view.ViewGroup card = filter.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_values);
+            card.getChildAt(0).performClick();
+            assertTrue(DeScreens.waitFor(() -> "Show products (3)".equals(show.getText().toString()), 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** "Remove all" on the brands screen drops the chosen brands: nothing changed goes back. */
+    @Test
+    public void removeAllDropsTheChosenBrands() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BrandsFilterActivity brands = brandsOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+            ((android.view.ViewGroup) brands.findViewById(R.id.recycler)).getChildAt(0).performClick();
+            View clear = brands.findViewById(R.id.clear_filters);
+            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            clear.performClick();
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
+            brands.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            assertEquals(null, shadowOf(brands).getResultIntent());
+        } finally {
+            backend.stop();
+        }
+    }
 }
