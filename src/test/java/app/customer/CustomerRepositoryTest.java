@@ -160,11 +160,11 @@ public class CustomerRepositoryTest {
     @Test
     public void theVerifiedCustomerIsMappedWithNameGenderAndStatus() throws InterruptedException {
         answers.put("customer/verification", "{\"email\":\"anna@example.org\",\"gender\":\"f\","
-                + "\"billingAddress\":{\"firstName\":\"Anna\"},\"verificationStatus\":\"waitingForClick\"}");
+                + "\"billingAddress\":{\"firstName\":\"Anna\",\"lastName\":\"Berg\"},\"verificationStatus\":\"waitingForClick\"}");
 
         Result<?> result = (Result<?>) run((s, c) -> repository.verifyCustomer(c));
 
-        assertEquals(new CustomerInfo("anna@example.org", "Anna", "", unnamed.Gender.FEMALE, null,
+        assertEquals(new CustomerInfo("anna@example.org", "Anna", "Berg", unnamed.Gender.FEMALE, null,
                 VerificationStatus.WAITING_FOR_CLICK, null), ((Result.Success<?>) result).data);
     }
 }

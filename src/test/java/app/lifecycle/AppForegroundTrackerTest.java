@@ -57,6 +57,7 @@ public class AppForegroundTrackerTest {
         assertEquals(1, tracker.findActivities(null).size());
 
         second.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(tracker.isForeground());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertFalse(tracker.isForeground());

@@ -71,6 +71,7 @@ public class MenuRepositoryTest {
         MenuCategory sofas = (MenuCategory) living.children.get(0);
         assertNull(sofas.label);
         assertEquals("/living/sofas", sofas.url);
+        assertTrue(sofas.enabled);
         assertEquals(1, sofas.parent.level);
         assertTrue(((MenuCategory) menu.categories.get(1)).children.isEmpty());
     }

@@ -24,11 +24,11 @@ public class ZoomPanTransformerTest {
         MutableState<Object> size = E.G_2.l(new IntSize(intOffset(400, 300)), V.m1_2.b);
         ZoomPanTransformer step = new ZoomPanTransformer(true, scale, offset, size);
 
-        step.invoke(new Offset(0L), new Offset(Offset.pack(10f, 500f)), 1.5f, 0f);
+        step.invoke(new Offset(0L), new Offset(Offset.pack(-500f, 500f)), 1.5f, 0f);
 
         assertEquals(7f, scale.getFloatValue(), 0f);
-        // x: 7 * 10 = 70 stays inside +-1400; y: 7 * 500 = 3500 is held at 7 * 300 / 2 = 1050.
-        assertEquals(new IntOffset(intOffset(70, 1050)), offset.getValue());
+        // x: 7 * -500 = -3500 is held at -7 * 400 / 2 = -1400; y: 7 * 500 = 3500 is held at 7 * 300 / 2 = 1050.
+        assertEquals(new IntOffset(intOffset(-1400, 1050)), offset.getValue());
     }
 
     @Test

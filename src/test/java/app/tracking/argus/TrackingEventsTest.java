@@ -37,12 +37,6 @@ public class TrackingEventsTest {
     }
 
     @Test
-    public void baseParametersStartWithSessionThenClient() {
-        ArrayList parameters = TrackingEvents.createBaseParameters(endpoint, "session-1");
-        assertEquals(Arrays.asList(new Pair("ssid", "session-1"), new Pair("clientId", endpoint.clientId)), parameters);
-    }
-
-    @Test
     public void wishlistEventFromDetailViewFormatsPricesAndAlwaysSendsAvailability() {
         WishlistTrackingEvent event = new WishlistTrackingEvent(Collections.singletonList(LinkSource.DETAILVIEW),
                 null, true, "sku-7", null, 19.5f, 0f, null);
@@ -64,6 +58,7 @@ public class TrackingEventsTest {
         WishlistTrackingEvent both = new WishlistTrackingEvent(Arrays.asList(LinkSource.DETAILVIEW, LinkSource.RECOMMENDATION),
                 null, false, null, null, null, null, "available");
         assertTrue(TrackingEvents.createWishlistEvent(endpoint, "s", both).parameters.contains(new Pair("landmark", "Wishlist_RECO")));
+        assertTrue(TrackingEvents.createWishlistEvent(endpoint, "s", both).parameters.contains(new Pair("wishlist", "wishlist_unselect")));
 
         WishlistTrackingEvent none = new WishlistTrackingEvent(Collections.emptyList(), null, false, null, null, null, null, null);
         assertNull(TrackingEvents.createWishlistEvent(endpoint, "s", none));

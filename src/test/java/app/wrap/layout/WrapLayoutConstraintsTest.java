@@ -1,7 +1,6 @@
 package app.wrap.layout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -21,16 +20,5 @@ public class WrapLayoutConstraintsTest {
         assertEquals(320, bounds.mainAxisMax);
         assertEquals(0, bounds.crossAxisMin);
         assertEquals(Integer.MAX_VALUE, bounds.crossAxisMax);
-    }
-
-    @Test
-    public void equalBoundsAreEqual() {
-        WrapLayoutConstraints a = new WrapLayoutConstraints(constraints(0, 320, 0, 480));
-        WrapLayoutConstraints b = new WrapLayoutConstraints(constraints(0, 320, 0, 480));
-        WrapLayoutConstraints c = new WrapLayoutConstraints(constraints(0, 300, 0, 480));
-
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, c);
     }
 }

@@ -42,4 +42,18 @@ public class ForceUpdateActivityTest {
             backend.stop();
         }
     }
+
+    /** A tap on the action button opens the alert's store link. */
+    @Test
+    public void actionButtonOpensTheStoreLink() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForceUpdateActivity.class);
+        intent.putExtras(KeyedParcelable.KeyedParcelableHelpers.toBundle(
+                new ForceUpdateArgs("Update", "Please update the app.", "To the store", "market://details?id=com.rennotro"), "Arguments"));
+        ForceUpdateActivity activity = Robolectric.buildActivity(ForceUpdateActivity.class, intent).setup().get();
+        java.util.ArrayList<android.view.View> buttons = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(buttons, "To the store", android.view.View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        org.junit.Assert.assertEquals("market://details?id=com.rennotro", String.valueOf(opened.getData()));
+    }
 }

@@ -340,4 +340,137 @@ public class WebviewActivityTest {
             backend.stop();
         }
     }
+
+    /** The page's showDetailView (the page's Bridge) opens that product's detail screen. */
+    @Test
+    public void pageOpensAProductsDetail() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).showDetailView("100200300");
+        Intent[] next = new Intent[1];
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }, 10_000));
+        assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("100200300", next[0].getParcelableExtra("Arguments", app.attribute.DetailViewArgs.class).sku);
+    }
+
+    /** The page's setTitle (the page's Bridge) titles the screen. */
+    @Test
+    public void pageSetsTheTitle() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).setTitle("Versand");
+        assertTrue(webview.getBinding().title.getText().toString(), DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return "Versand".equals(webview.getBinding().title.getText().toString());
+        }, 10_000));
+    }
+
+    /** The page's backToApp (the page's Bridge) closes the screen. */
+    @Test
+    public void pageGoesBackToTheApp() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).backToApp();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return webview.isFinishing();
+        }, 10_000));
+    }
+
+    /** The page's searchTerm (the page's Bridge) opens the result list of that term. */
+    @Test
+    public void pageSearchesItsTerm() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).searchTerm("Sofa");
+        Intent[] next = new Intent[1];
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }, 10_000));
+        assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("query=Sofa,"));
+    }
+
+    /** The page's showMyAccount (the page's Bridge) on a page outside the account closes it and opens the account. */
+    @Test
+    public void pageOpensMyAccount() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.OTHER, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).showMyAccount();
+        Intent[] next = new Intent[1];
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }, 10_000));
+        assertEquals(com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(webview.isFinishing());
+    }
+
+    /** The page's downloadDocument (the page's Bridge) opens the document in the PDF screen. */
+    @Test
+    public void pageOpensADocument() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).downloadDocument("https://www.shop.example/agb.pdf");
+        Intent[] next = new Intent[1];
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }, 10_000));
+        next[0].setExtrasClassLoader(com.rennotro.ui.pdf.PdfActivity.class.getClassLoader());
+        assertEquals("https://www.shop.example/agb.pdf", next[0].getParcelableExtra("Arguments", com.rennotro.ui.pdf.PdfActivity.Args.class).getPdfLink());
+    }
+
+    /** The page's basket page key (the page's Bridge) hides the close button. */
+    @Test
+    public void basketPageKeyHidesTheCloseButton() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        assertTrue(DeScreens.waitFor(() -> webview.getBinding().close.getVisibility() == View.VISIBLE, 10_000));
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).setPageKey("WK");
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return webview.getBinding().close.getVisibility() == View.GONE;
+        }, 10_000));
+    }
+
+    /** The tokens that a page hands the app (the page's Bridge) are the ones it reads back. */
+    @Test
+    public void pageTokensAreKept() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        app.webview.WebViewJavaScriptBridge bridge = (app.webview.WebViewJavaScriptBridge)
+                shadowOf(((AppWebview) webview.getBinding().webViewContainer).getWebView()).getJavascriptInterface("Bridge");
+        bridge.setMasterToken("master-1");
+        assertTrue(DeScreens.waitFor(() -> "master-1".equals(bridge.getMasterToken()), 10_000));
+        bridge.setSessionToken("session-1");
+        assertTrue(DeScreens.waitFor(() -> "session-1".equals(bridge.getSessionToken()) && "master-1".equals(bridge.getMasterToken()), 10_000));
+    }
 }

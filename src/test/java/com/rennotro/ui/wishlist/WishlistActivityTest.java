@@ -198,4 +198,43 @@ public class WishlistActivityTest {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A tap on the toolbar's home icon closes the wishlist. */
+    @Test
+    public void homeIconClosesTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = open(backend);
+            assertTrue(wishlist.findViewById(com.rennotro.R.id.header_icon).performClick());
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return wishlist.isFinishing();
+            }, 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The error dialog, closed without trying again (as back closes it), closes the wishlist with it. */
+    @Test
+    public void closedErrorDialogClosesTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        App app = (App) RuntimeEnvironment.getApplication();
+        backend.pointAppAt(app);
+        DeScreens.online();
+        backend.stop();
+        WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class,
+                new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance)).setup().get();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return ShadowDialog.getLatestDialog() != null;
+        }, 30_000));
+        ShadowDialog.getLatestDialog().cancel();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return wishlist.isFinishing();
+        }, 5_000));
+    }
 }

@@ -77,4 +77,24 @@ public class ErrorScreenTest {
             backend.stop();
         }
     }
+
+    /** The error screen's "Try again" on a list that the back end could not answer closes the list. */
+    @Test
+    public void tryAgainClosesTheList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        DeScreens.online();
+        backend.stop();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        android.view.View retry = list.findViewById(com.rennotro.R.id.error_screen).findViewById(com.rennotro.R.id.action_button);
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return retry.isShown();
+        }, 30_000));
+        retry.performClick();
+        assertTrue(list.isFinishing());
+    }
 }

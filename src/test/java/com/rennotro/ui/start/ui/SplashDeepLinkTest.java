@@ -144,4 +144,36 @@ public class SplashDeepLinkTest {
         assertTrue(link, DeScreens.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null, 30_000));
         return next[0];
     }
+
+    /** A link to the wishlist page opens the wishlist, which the main screen opens. */
+    @Test
+    public void wishlistLinkOpensTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent wishlist = openedFor("https://www.shop.example/merkzettel");
+            assertEquals(com.rennotro.ui.wishlist.WishlistActivity.class.getName(), wishlist.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A link to the basket page opens the basket, which the main screen opens. */
+    @Test
+    public void basketLinkOpensTheBasket() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent basket = openedFor("https://www.shop.example/warenkorb");
+            basket.setExtrasClassLoader(WebviewActivity.class.getClassLoader());
+            assertEquals(WebviewActivity.WebviewTarget.BasketWebview.class,
+                    basket.getParcelableExtra("Arguments", android.os.Parcelable.class).getClass());
+        } finally {
+            backend.stop();
+        }
+    }
 }

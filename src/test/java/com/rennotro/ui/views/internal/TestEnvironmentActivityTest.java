@@ -213,4 +213,60 @@ public class TestEnvironmentActivityTest {
         }
         return texts;
     }
+
+    /** "Reset test data" drops the tester's stored settings, which the next start reads: the stored storefront is gone. */
+    @Test
+    public void resetTestDataDropsTheStoredSettings() throws Exception {
+        try {
+            save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), new StorefrontId("rev-7"), null, null));
+            TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TestEnvironmentActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().clickText("Reset test data"), 10_000));
+            TestEnvironmentDataStore store = new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger());
+            assertTrue(DeScreens.waitFor(() -> {
+                try {
+                    return ((TestEnvironmentPersistentData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> store.getTestEnvironmentKeys(continuation))).storefrontId == null;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, 5_000));
+        } finally {
+            save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), null, null, null));
+        }
+    }
+
+    /** "Clear app data" clears the app's user data. */
+    @Test
+    public void clearAppDataClearsTheUserData() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
+                new Intent(app, TestEnvironmentActivity.class)).setup().get();
+        assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().clickText("Clear app data"), 10_000));
+        assertTrue(shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).isApplicationUserDataCleared());
+    }
+
+    /** The storefront test page's switch, saved, stores the test page as used, which the next start reads. */
+    @Test
+    public void storefrontTestPageSwitchIsSaved() throws Exception {
+        try {
+            TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TestEnvironmentActivity.class)).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().clickText("Allow"), 10_000));
+            DeScreens.waitFor(() -> false, 500);
+            assertTrue(DeScreens.composeView(activity).getRootNode().clickText(activity.getString(2131952335)));
+            TestEnvironmentDataStore store = new TestEnvironmentDataStore(RuntimeEnvironment.getApplication(), new AppLogger());
+            assertTrue(DeScreens.waitFor(() -> {
+                try {
+                    TestEnvironmentPersistentData saved = (TestEnvironmentPersistentData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> store.getTestEnvironmentKeys(continuation));
+                    return saved != null && Boolean.TRUE.equals(saved.useStorefrontTestpage);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, 5_000));
+        } finally {
+            save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), null, null, null));
+        }
+    }
 }
