@@ -162,6 +162,8 @@ public class ProductRatingsActivityTest {
             }, 30_000));
             com.rennotro.ui.webview.WebviewActivity.WebviewTarget.NormalWebview page = next[0].getParcelableExtra("Arguments");
             assertEquals(activity.getString(com.rennotro.R.string.more_info), page.getDisplayName());
+            // the page of the back end's verified ratings layer
+            assertTrue(page.getContentUrl(), page.getContentUrl().contains("verified-ratings"));
         } finally {
             backend.stop();
         }
@@ -258,6 +260,11 @@ public class ProductRatingsActivityTest {
                 ComposeView content = DeScreens.composeView(activity);
                 return content != null && content.getRootNode().texts().contains("Bewertung 100")
                         && content.getRootNode().dump().contains("CircularProgress");
+            }, 30_000));
+            // the rest of the reviews follow
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(activity).getRootNode().texts().contains("Bewertung 150");
             }, 30_000));
         } finally {
             backend.stop();

@@ -47,6 +47,8 @@ public class PdfActivityTest {
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Datenblatt"));
             assertEquals(View.GONE, activity.getBinding().loader.getVisibility());
             assertEquals(pdf.getPath(), activity.getLocalUri().getPath());
+            // the page view shows the file
+            assertEquals(pdf.getPath(), activity.getBinding().pdfView.getImage().getUri().getPath());
             // the back and save icons show above the page (the page lay over them, and they had no image)
             assertTrue(DeScreens.waitFor(() -> {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));

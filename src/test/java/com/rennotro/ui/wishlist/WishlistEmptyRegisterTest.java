@@ -57,7 +57,11 @@ public class WishlistEmptyRegisterTest {
             }, 30_000));
 
             button[0].performClick();
-            assertEquals(LoginActivity.class.getName(), nextStarted(wishlist).getComponent().getClassName());
+            Intent login = nextStarted(wishlist);
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            // the login opens my account once the customer is in
+            login.setExtrasClassLoader(app.common.KeyedParcelable.class.getClassLoader());
+            assertTrue(((LoginActivity.Args) login.getParcelableExtra("Arguments")).getOpenMyAccountAfterLogin());
         } finally {
             backend.stop();
         }

@@ -49,6 +49,10 @@ public class WishlistSwipeTest {
             ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(recycler.getChildViewHolder(swiped), ItemTouchHelper.LEFT);
             assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche"), 10_000));
             assertTrue(DeScreens.texts(wishlist).contains("Fernseher QX 55 Zoll, 4K"));
+            // the product leaves the customer's wishlist as the back end answers the removal, not only the screen's list
+            assertTrue(DeScreens.waitFor(() -> WishlistActivityTest.held((app.wishlist.WishlistRepository) ((unnamed.AppComponent) ((App)
+                    org.robolectric.RuntimeEnvironment.getApplication()).provide()).wishlistStoreProvider.get()) instanceof app.wishlist.WishlistState.Success held
+                    && held.getItems().stream().noneMatch(item -> "100200400".equals(item.product.baseProductInformation.sku)), 10_000));
 
             View undo = null;
             for (int i = 0; i < recycler.getChildCount(); i++) {

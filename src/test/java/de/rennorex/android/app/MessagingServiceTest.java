@@ -31,7 +31,7 @@ public class MessagingServiceTest {
     public void newTokenIsHandedOn() {
         MessagingService service = org.robolectric.Robolectric.buildService(MessagingService.class).create().get();
         service.onNewToken("token-1");
-        assertNotNull(service);
+        assertEquals("token-1", context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null));
     }
 
     /** The manifest declares the service to the push messages' host. */
@@ -100,5 +100,7 @@ public class MessagingServiceTest {
         de.rennorex.android.ui.webview.BasketWebviewActivity basket = DeScreens.start(
                 de.rennorex.android.ui.webview.BasketWebviewActivity.class, intents[intents.length - 1]);
         assertEquals("Dein Warenkorb", basket.binding.title.getText().toString());
+        assertTrue(DeScreens.waitFor(() -> String.valueOf(shadowOf(basket.binding.webview.getWebview()).getLastLoadedUrl())
+                .startsWith("https://www.shop.example/basket"), 5_000));
     }
 }

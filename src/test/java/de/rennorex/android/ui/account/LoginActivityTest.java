@@ -70,6 +70,7 @@ public class LoginActivityTest {
         try {
             LoginActivity activity = DeBackend.logIn("kunde@shop.example", "sommer2026");
             assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertTrue(App.component().isUserLoggedInUseCase().invoke().blockingFirst());
             DeBackend.logOut();
         } finally {
             backend.stop();

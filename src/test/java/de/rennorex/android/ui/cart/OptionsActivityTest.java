@@ -27,13 +27,6 @@ public class OptionsActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void optionsStart() {
-        OptionsActivity activity = DeScreens.start(OptionsActivity.class,
-                OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
-        assertNotNull(activity);
-    }
-
     /** The back option, "Back to basket" (it had read "Options back"), closes the options. */
     @Test
     public void backOptionCloses() {

@@ -27,13 +27,6 @@ public class ModernFilterActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void filterStarts() {
-        ModernFilterActivity activity = DeScreens.start(ModernFilterActivity.class, ModernFilterActivity.Companion.createStartIntent(context(),
-                new ModernFilterActivity.Args(0, "shoes", null, 0, true, false)));
-        assertNotNull(activity);
-    }
-
     /** Opened from a search's list (the list a search opens), the "Show products" button counts the products it will show. */
     @Test
     public void showProductsButtonCountsTheProducts() throws Exception {

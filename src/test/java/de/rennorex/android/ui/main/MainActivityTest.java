@@ -30,13 +30,6 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void startScreenShowsTheStorefront() {
-        MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
-        assertFalse(activity.isFinishing());
-        assertFalse(DeScreens.texts(activity).isEmpty());
-    }
-
     /**
      * With the app pointed at the back-end stand-in, the start data loads from it and the storefront
      * shows its start page: the offers block (largest saving first) with product titles and prices.

@@ -29,13 +29,6 @@ public class ProductListActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void productListStarts() {
-        ProductListActivity activity = DeScreens.start(ProductListActivity.class,
-                ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
-        assertFalse(activity.isFinishing());
-    }
-
     /** The toolbar carries the result count under the title (none without the shop's answer). */
     @Test
     public void toolbarShowsTheResultCount() {

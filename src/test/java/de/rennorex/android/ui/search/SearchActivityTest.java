@@ -30,12 +30,6 @@ public class SearchActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void searchStarts() {
-        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
-        assertFalse(activity.isFinishing());
-    }
-
     /** The keyboard's search action opens the result list for the typed term; a blank term opens nothing. */
     @Test
     public void searchActionOpensResultsForTheTerm() {

@@ -27,12 +27,6 @@ public class VariantPickerActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void variantPickerStarts() {
-        VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, VariantPickerActivity.createStartIntent(context(), "123456"));
-        assertFalse(activity.isFinishing());
-    }
-
     /**
      * A wishlist product's "add to basket" opens the picker, which shows the energy label of the
      * product's detail (the ArticleSelection that the stand-in sends); a tap opens the whole label

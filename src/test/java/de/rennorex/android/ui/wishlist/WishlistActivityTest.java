@@ -37,13 +37,6 @@ public class WishlistActivityTest {
         return rect;
     }
 
-    @Test
-    public void wishlistStarts() {
-        WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
-        assertFalse(activity.isFinishing());
-        assertFalse(DeScreens.texts(activity).isEmpty());
-    }
-
     /** The wishlist shows the products that the stand-in holds on it. */
     @Test
     public void wishlistShowsTheProductsOfTheBackEnd() throws Exception {

@@ -37,13 +37,6 @@ public class BrandsFilterActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void brandsFilterStarts() {
-        BrandsFilterActivity activity = DeScreens.start(BrandsFilterActivity.class,
-                BrandsFilterActivity.createStartIntent(context(), "filter_brand", 0, false, false));
-        assertNotNull(activity);
-    }
-
     /**
      * A search's brand filter shows as the brand card, whose list opens the brands screen with the
      * hits' brands by letter; a chosen brand goes back to the filter screen.

@@ -36,13 +36,6 @@ public class DeprecatedProductListActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    @Test
-    public void deprecatedProductListStarts() {
-        DeprecatedProductListActivity activity = DeScreens.start(DeprecatedProductListActivity.class,
-                de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
-        assertNotNull(activity);
-    }
-
     /** A search opens this list (the remote config's default), which shows the stand-in's hits. */
     @Test
     public void searchShowsTheHitsOfTheBackEnd() throws Exception {
