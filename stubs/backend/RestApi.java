@@ -516,6 +516,15 @@ final class RestApi {
             default:
                 break;
         }
+        // the request's special articles (highlighted article numbers) lead: the list shows its first product as the highlight
+        List<String> specials = new ArrayList<>();
+        if (payload.has("specialArticles") && payload.get("specialArticles").isJsonArray()) {
+            for (JsonElement special : payload.getAsJsonArray("specialArticles")) {
+                specials.add(text(special.getAsJsonObject(), "articleNumber"));
+            }
+        }
+        java.util.function.Predicate<JsonObject> special = p -> specials.contains(text(p, "sku")) || specials.contains(text(p, "orderNumber"));
+        filtered.sort(Comparator.comparing(p -> !special.test(p)));
         List<JsonObject> shown = new ArrayList<>();
         for (JsonObject product : filtered) {
             if (inRange(product, minPrice, maxPrice)) {
@@ -527,6 +536,10 @@ final class RestApi {
         JsonArray productsOut = new JsonArray();
         for (JsonObject product : shown.subList(from, to)) {
             productsOut.add(magellan ? style(product) : listProduct(product, from + productsOut.size()));
+            if (magellan && special.test(product)) {
+                // the deprecated list shows a first product flagged as special article as its highlight
+                productsOut.get(productsOut.size() - 1).getAsJsonObject().addProperty("isSpecialArticle", true);
+            }
         }
         String title = query != null ? query : category != null && category(category) != null
                 ? text(category(category), "name") : "Alle Produkte";

@@ -1285,6 +1285,15 @@ public final class ShopBackend {
         result.addProperty("defaultSortingKey", "relevance");
         JsonArray items = new JsonArray();
         List<JsonObject> ranked = sortedBy(found, params);
+        // the request's highlighted articles (overrides) lead the list
+        List<String> highlights = new ArrayList<>();
+        JsonObject overrides = params.has("overrides") && params.get("overrides").isJsonObject() ? params.getAsJsonObject("overrides") : new JsonObject();
+        if (overrides.has("highlightArticles") && overrides.get("highlightArticles").isJsonArray()) {
+            for (JsonElement article : overrides.getAsJsonArray("highlightArticles")) {
+                highlights.add(text(article.getAsJsonObject(), "articleNumber"));
+            }
+        }
+        ranked.sort(Comparator.comparing(p -> !highlights.contains(text(p, "sku")) && !highlights.contains(text(p, "orderNumber"))));
         for (int i = Math.max(0, offset); i < ranked.size() && i - offset < limit; i++) {
             items.add(stylePreview(ranked.get(i), i));
         }

@@ -472,4 +472,27 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+    /**
+     * A category list opened with a highlighted article leads with that article (our back end ignored
+     * the request's overrides and led with the most reviewed TV).
+     */
+    @Test
+    public void highlightedArticleLeadsTheCategoryList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, app.productlist.ProductListIntents.createSearchIntent(
+                    RuntimeEnvironment.getApplication(), new ProductListRequestData(null, "fernseher", "/elektro/fernseher",
+                            Collections.singletonList("200300200"), 0), null)).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Fernseher QX 55 Zoll, 4K") && texts(list).contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000));
+            assertTrue(String.valueOf(texts(list)), texts(list).indexOf("Fernseher QX 43 Zoll, Full HD") < texts(list).indexOf("Fernseher QX 55 Zoll, 4K"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -104,4 +104,22 @@ public class WishlistItemStatusTest {
         }
         return out;
     }
+
+    /**
+     * The rule the rows' colours rest on: a product the wishlist answer marks sold out is NOT_AVAILABLE
+     * (ItemStatusContent's third colour), one without the flag AVAILABLE.
+     */
+    @Test
+    public void aSoldOutAnswerIsNotAvailable() {
+        app.wishlist.WishlistResponse response = kotlinx.serialization.json.Json.Default.decodeFromString(
+                app.wishlist.WishlistResponse.Serializer.INSTANCE,
+                "{\"products\":[{\"sku\":\"1\",\"name\":\"A\",\"isSoldOut\":true,\"deliveryMessage\":\"Ausverkauft\"},"
+                        + "{\"sku\":\"2\",\"name\":\"B\",\"deliveryMessage\":\"Sofort lieferbar\"}]}");
+        result.Result<?> mapped = app.wishlist.WishlistResponseMapper.INSTANCE.fromResponse(new api.client.ApiResult.Successful<>(response),
+                locale.Language.GERMAN_GERMANY, app.target.AppCurrency.EUR, new app.common.DiagnosticsHelper(0),
+                new app.common.CurrencyFormatter(app.target.AppCurrency.EUR, new app.component.CurrencyFormatConfig()));
+        List<?> items = ((WishlistState.Success) ((result.Result.Success<?>) mapped).data).getItems();
+        org.junit.Assert.assertEquals(java.util.Arrays.asList(app.serializers.AvailabilityState.NOT_AVAILABLE, app.serializers.AvailabilityState.AVAILABLE),
+                java.util.Arrays.asList(((app.wishlist.WishlistItem) items.get(0)).availability.state, ((app.wishlist.WishlistItem) items.get(1)).availability.state));
+    }
 }

@@ -268,4 +268,21 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+    /**
+     * A category opened with a highlighted article leads with that article (the list shows its first
+     * product as the highlight; our back end ignored the request's special articles and led with another).
+     */
+    @Test
+    public void highlightedArticleLeadsTheCategory() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class, ProductListIntentsKt
+                    .createStartIntentForCategoryWithHighlight(context(), "fernseher", java.util.Collections.singletonList("200300200"), null));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("Fernseher QX")), 15_000));
+            assertEquals("Fernseher QX 43 Zoll, Full HD",
+                    DeScreens.texts(activity).stream().filter(t -> t.startsWith("Fernseher QX")).findFirst().get());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -279,4 +279,24 @@ public class DeprecatedProductListActivityTest {
             backend.stop();
         }
     }
+    /**
+     * A category opened with a highlighted article shows that article first, in the highlight row (our
+     * back end ignored the request's special articles: no row was flagged and another product led).
+     */
+    @Test
+    public void highlightedArticleLeadsInTheHighlightRow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "fernseher", java.util.Collections.singletonList("200300200"), null));
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).stream().anyMatch(t -> t.startsWith("Fernseher QX")), 15_000));
+            android.view.View lead = DeScreens.row(rows, "Fernseher QX 43 Zoll, Full HD");
+            assertTrue(lead != null && rows.getChildAdapterPosition(lead) == 0
+                    && rows.getAdapter().getItemViewType(0) == DeprecatedProductAdapter.VIEW_TYPE_HIGHLIGHT_ARTICLE);
+        } finally {
+            backend.stop();
+        }
+    }
 }
