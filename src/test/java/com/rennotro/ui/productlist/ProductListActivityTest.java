@@ -472,6 +472,7 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
     /**
      * A category list opened with a highlighted article leads with that article (our back end ignored
      * the request's overrides and led with the most reviewed TV).

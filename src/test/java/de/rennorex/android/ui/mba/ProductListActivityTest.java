@@ -268,6 +268,7 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
     /**
      * A category opened with a highlighted article leads with that article (the list shows its first
      * product as the highlight; our back end ignored the request's special articles and led with another).

@@ -279,6 +279,7 @@ public class DeprecatedProductListActivityTest {
             backend.stop();
         }
     }
+
     /**
      * A category opened with a highlighted article shows that article first, in the highlight row (our
      * back end ignored the request's special articles: no row was flagged and another product led).
