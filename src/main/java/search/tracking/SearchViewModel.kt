@@ -112,13 +112,15 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Sets [query] as the query and searches for it: it goes on the history and the result list
-     * opens. A blank query starts no search.
+     * Sets [query] as the query and searches for it: it is tracked as a search button click, goes on
+     * the history and the result list opens. A blank query starts no search.
      */
     fun search(query: String) {
         updateQuery(query)
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        trackingService.track(events.TrackingEvent.SearchButtonClicked::class, TrackSearchButtonClicked(this, null) as suspend () -> events.TrackingEvent.SearchButtonClicked)
         viewModelScope.launch {
             searchHistoryRepository.addToSearchHistory(trimmed)
         }

@@ -360,4 +360,45 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The keyboard's search key hands the typed term to the app's tracking as a search button click
+     * (the first commit's TrackSearchButtonClicked, which nothing ran).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchKeyIsTrackedAsASearchButtonClick() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            app.tracking3.EventBus bus = (app.tracking3.EventBus) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).eventBusProvider.get();
+            List<events.TrackingEvent.SearchButtonClicked> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+            bus.subscribe(tracked, kotlin.jvm.JvmClassMappingKt.getKotlinClass(events.TrackingEvent.SearchButtonClicked.class), (event, continuation) -> {
+                tracked.add(event);
+                return kotlin.Unit.INSTANCE;
+            });
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return textField(DeScreens.composeView(search).getRootNode()) != null;
+            }, 30_000));
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
+            }, 30_000));
+            ((androidx.compose.foundation.text.KeyboardActions) textField(DeScreens.composeView(search).getRootNode()).keyboardActions)
+                    .getOnSearch().invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
+            // the click carries the typed term
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !tracked.isEmpty() && "Kaffee".equals(tracked.get(0).searchTermEntered);
+            }, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }
