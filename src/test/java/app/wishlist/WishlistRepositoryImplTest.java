@@ -57,8 +57,8 @@ public class WishlistRepositoryImplTest {
     public void removingAProductNotOnTheListFails() throws Exception {
         Result missing = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> wishlist.removeFromWishlist("900100100", c));
         assertTrue(String.valueOf(missing), missing instanceof Result.Error);
-        wishlist.triggerWishlistUpdateFromServer();
-        assertTrue(DeScreens.waitFor(() -> wishlist.isProductOnWishlist("200300100"), 10_000));
+        // the failed removal reloaded the list's skus
+        assertTrue(wishlist.isProductOnWishlist("200300100"));
         Result removed = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> wishlist.removeFromWishlist("200300100", c));
         assertTrue(String.valueOf(removed), removed instanceof Result.Success);
         assertFalse(wishlist.isProductOnWishlist("200300100"));
