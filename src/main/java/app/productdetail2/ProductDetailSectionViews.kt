@@ -27,12 +27,12 @@ class HeaderViews(val brandLogo: ImageView)
 
 val ProductRatingBaseBinding.header: HeaderViews get() = HeaderViews(headerImage)
 
-/** The long description that the "more infos" button expands (its text view), the button's arrow and label. */
+/** The long description's container that the "more infos" button expands, the button's arrow and label. */
 class ProductDescriptionViews(val longDescriptionContainer: View, val moreProductInfoBtn: View, val moreProductInfoText: TextView)
 
 val ProductRatingBaseBinding.productDescription: ProductDescriptionViews
     get() = ProductDescriptionViews(
-        root.requireViewById(R.id.product_long_description),
+        root.requireViewById(R.id.long_description_container),
         root.requireViewById(R.id.expand_arrow),
         root.requireViewById(R.id.more_info),
     )

@@ -515,4 +515,22 @@ public class ProductDetailSectionsTest {
             return condition.getAsBoolean();
         }, 30_000);
     }
+
+    /**
+     * The fridge's long description stays collapsed under "More product information", also when a colour's
+     * load sets its text anew, and shows once the arrow expands it.
+     */
+    @Test
+    public void longDescriptionShowsOnlyWhenExpanded() {
+        ProductDetailActivity detail = open("950100100");
+        ProductInfoViews info = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding());
+        TextView text = info.getProductLongDescription();
+        assertTrue(waitFor(() -> text.getText().length() > 0 && DeScreens.texts(detail).contains("More product information")));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        detail.getProductViewModel().selectSku("950100200");
+        assertTrue(waitFor(() -> info.getArticleNumber().getText().toString().contains("950100200")));
+        assertFalse(text.isShown());
+        assertTrue(ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoBtn().performClick());
+        assertTrue(waitFor(text::isShown));
+    }
 }
