@@ -2,6 +2,7 @@ package de.alletia.core.dataobervers
 
 import com.jakewharton.rxrelay2.BehaviorRelay
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -21,9 +22,10 @@ class ReloadCacheRelay<T>(private val loadDataSingle: Single<T>) {
       // getting stale data.
       if (relay.hasValue()) relay.skip(1)
       else relay
-    }.doOnSubscribe {
-      // A new subscription cancels a load still running, so only the newest result reaches the
-      // relay.
+    }.mergeWith(Completable.fromAction {
+      // Starts once the subscriber is on the relay, so a load that answers at once is not skipped
+      // as the held value. A new subscription cancels a load still running, so only the newest
+      // result reaches the relay.
       disposable?.dispose()
       disposable = loadDataSingle
         .doOnSuccess { relay.accept(it!!) }
@@ -32,7 +34,7 @@ class ReloadCacheRelay<T>(private val loadDataSingle: Single<T>) {
         }
         .subscribeOn(Schedulers.io())
         .subscribeWith(RxUtils.log())
-    }
+    })
   }
 
   private var isFirstCallDone = false

@@ -30,18 +30,18 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
     // A provider, as the repository itself needs this util (through the api loader): taking the
     // repository at once would make the graph build itself without end.
     private final Provider<BasicInfoRepository> basicInfoRepository;
-    private final String baseUrl;
+    private final Provider<String> baseUrl;
     private volatile BasicInfo basicInfo;
 
     @Inject
-    public BasicInfoUtilApp(Provider<BasicInfoRepository> basicInfoRepository, @ApiConfigModule.ConfigBaseUrl String baseUrl) {
+    public BasicInfoUtilApp(Provider<BasicInfoRepository> basicInfoRepository, @ApiConfigModule.ConfigBaseUrl Provider<String> baseUrl) {
         this.basicInfoRepository = basicInfoRepository;
         this.baseUrl = baseUrl;
     }
 
     @Override
     public String getBaseUrl() {
-        return baseUrl;
+        return baseUrl.get();
     }
 
     private static boolean isAbsolute(String url) {
@@ -60,14 +60,14 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
 
     @Override
     public String getRealUrl(String simpleUrl) {
-        if (simpleUrl == null || simpleUrl.isEmpty()) return baseUrl;
+        if (simpleUrl == null || simpleUrl.isEmpty()) return baseUrl.get();
         return isAbsolute(simpleUrl) ? simpleUrl : appendToBaseURL(simpleUrl);
     }
 
     @Override
     public String appendToBaseURL(String subUrl) {
         if (subUrl != null && isAbsolute(subUrl)) return subUrl;
-        return join(baseUrl, subUrl);
+        return join(baseUrl.get(), subUrl);
     }
 
     @Override

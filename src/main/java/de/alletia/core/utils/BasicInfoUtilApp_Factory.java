@@ -20,7 +20,7 @@ public final class BasicInfoUtilApp_Factory implements Factory<BasicInfoUtilApp>
 
   @Override
   public BasicInfoUtilApp get() {
-    return newInstance(basicInfoRepositoryProvider, baseUrlProvider.get());
+    return newInstance(basicInfoRepositoryProvider, baseUrlProvider);
   }
 
   public static BasicInfoUtilApp_Factory create(Provider<BasicInfoRepository> basicInfoRepositoryProvider,
@@ -28,7 +28,7 @@ public final class BasicInfoUtilApp_Factory implements Factory<BasicInfoUtilApp>
     return new BasicInfoUtilApp_Factory(basicInfoRepositoryProvider, baseUrlProvider);
   }
 
-  public static BasicInfoUtilApp newInstance(Provider<BasicInfoRepository> basicInfoRepository, String baseUrl) {
+  public static BasicInfoUtilApp newInstance(Provider<BasicInfoRepository> basicInfoRepository, Provider<String> baseUrl) {
     return new BasicInfoUtilApp(basicInfoRepository, baseUrl);
   }
 }

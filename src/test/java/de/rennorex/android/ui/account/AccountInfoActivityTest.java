@@ -204,4 +204,25 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
+
+    /** A personal data link opens its page on the shop the app is pointed at (it went to the address the app started with). */
+    @Test
+    public void personalDataLinkOpensItsPageOnTheShop() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(activity.getWindow().getDecorView(), "Meine Anmeldedaten") != null, 15_000));
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                // the login's own start of the account screen
+            }
+            DeScreens.row(activity.getWindow().getDecorView(), "Meine Anmeldedaten").performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(backend.url() + "mein-konto/meine-daten/meine-anmeldedaten",
+                    ((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments")).contentURL());
+            DeBackend.logOut();
+        } finally {
+            backend.stop();
+        }
+    }
 }
