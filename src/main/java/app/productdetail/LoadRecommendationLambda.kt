@@ -27,7 +27,10 @@ private fun ProductDetailViewModel2.loadRecommendation(
                     is Result.Success -> {
                         val criteoType = recommendation.recommendationType
                         val data = result.data
-                        recommendationState.value = data
+                        // the slot's products carry the wishlist's marks as they stand (the wishlist's
+                        // observer marks only slots loaded before its latest answer)
+                        recommendationState.value = wishlistRepository.getSkuState().value
+                            ?.let { data.copy(products = recommendationMapper.markWishlistItems(data.products, it)) } ?: data
                         // recommendationCount is post-incremented, so the first successful load is
                         // tracked with 0, the next with 1, and so on.
                         recommendationTracker.trackRecommendation(data, recommendationCount++)

@@ -29,7 +29,8 @@ suspend fun StorefrontViewModel.loadRecommendations(
             )
 
             else -> StorefrontElement.RecommendationElement(
-                RecommendationState.Loaded((result as Result.Success<product.recommendation.RecommendationBase>).data, loadingState.hideHeadline),
+                // the products carry the wishlist's marks as they stand (its observer marks only loaded elements)
+                RecommendationState.Loaded(markedWithWishlist((result as Result.Success<product.recommendation.RecommendationBase>).data), loadingState.hideHeadline),
                 element.lmTracking
             )
         }
@@ -38,4 +39,11 @@ suspend fun StorefrontViewModel.loadRecommendations(
     // Carries over the previous state field, which the constructor does not take.
     updated.state = loaded.state
     handleViewState(updated)
+}
+
+// [data] with its products marked that are on the wishlist as it stands (other recommendations as they are).
+private fun StorefrontViewModel.markedWithWishlist(data: product.recommendation.RecommendationBase): product.recommendation.RecommendationBase {
+    val wishlist = (productSource.repository as app.wishlist.WishListRepository).getSkuState().value
+    return if (data is product.recommendation.ProductRecommendationResultData && wishlist != null) product.recommendation.ProductRecommendationResultData
+        .copy(data, app.helpers.OneTrustHelpers.markWishlistItems(data.products, wishlist), null, 4) else data
 }

@@ -96,14 +96,15 @@ class WishlistActivity : WishlistBaseActivity() {
                 this@WishlistActivity.internalPrefs,
                 this@WishlistActivity.prefs
             )
-            // Paired with onSignInOrSignUpDeinitialized in onDestroy, so each created activity
-            // registers exactly once.
-            lifecycle.addObserver(wishlistViewModel)
             banner.setContent { WishlistHeader(this@WishlistActivity).invoke(currentComposer, 0) }
 
             // Starts collecting side effects before the list is set up; collection itself only
             // runs while the activity is resumed.
             handleActions()
+            // Paired with onSignInOrSignUpDeinitialized in onDestroy, so each created activity
+            // registers exactly once (after the side effects' collector, which so listens before
+            // the view model's resume hands on its first effects).
+            lifecycle.addObserver(wishlistViewModel)
 
             recycler.layoutManager = LinearLayoutManager(this@WishlistActivity, RecyclerView.VERTICAL, false)
             // The helper attaches itself to the recycler; no reference is kept here.

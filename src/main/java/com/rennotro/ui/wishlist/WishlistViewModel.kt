@@ -116,6 +116,9 @@ class WishlistViewModel internal constructor(
     private val wishlistItems = ArrayList<WishlistItemState.Product>()
     private val variantIds = LinkedHashSet<String>()
 
+    /** The empty screen's handler (ValidWishlistHandler) while the wishlist is empty. */
+    private var emptyScreenJob: kotlinx.coroutines.Job? = null
+
     @JvmField internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
     private val WishlistDisplayed = "WishlistDisplayed"
@@ -274,9 +277,10 @@ class WishlistViewModel internal constructor(
                 emitWishlistAction(WishlistSideEffect.ShowProgress(false))
                 viewModelScope.launch { loadPrudsysRecommendations() }
 
-                viewModelScope.launch {
+                emptyScreenJob?.cancel()
+                emptyScreenJob = viewModelScope.launch {
                     // The handler keeps collecting errorFlow, so the empty screen follows later
-                    // recommendation results.
+                    // recommendation results, until a wishlist with items ends it (below).
                     ValidWishlistHandler(
                         this@WishlistViewModel,
                         forceRefresh
@@ -288,6 +292,8 @@ class WishlistViewModel internal constructor(
             is WishlistState.Success -> wishlistState.items
         }
 
+        // a recommendation answer of the empty wishlist arriving now no longer replaces this list
+        emptyScreenJob?.cancel()
         emitWishlistAction(WishlistSideEffect.ShowProgress(false))
 
         val currentList = mutableListOf<WishlistItemState.Product>()

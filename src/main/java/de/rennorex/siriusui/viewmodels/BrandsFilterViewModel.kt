@@ -17,7 +17,7 @@ import de.alletia.core.providers.data.mordernfilter.GroupedFilterCategoy
 import de.alletia.core.providers.data.mordernfilter.OneFilterValue
 import de.alletia.core.utils.RxUtils
 
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 import javax.inject.Inject
 
@@ -38,7 +38,9 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
 
     internal var filteredFilterValues: List<BrandItem.FilterValue> = emptyList()
 
-    private val finishPublisher = PublishSubject.create<List<OneFilterValue>>()
+    // Keeps the closing for the screen, which watches only after init (a closing sent from init
+    // was lost).
+    private val finishPublisher = BehaviorSubject.create<List<OneFilterValue>>()
     val finish = finishPublisher.hide()
 
     /**

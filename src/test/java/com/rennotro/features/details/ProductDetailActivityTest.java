@@ -393,6 +393,40 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * A recommended product that is already on the wishlist when the detail opens is marked so once its slot
+     * loads (the slot's answer came after the wishlist's and was shown unmarked until the wishlist changed).
+     */
+    @Test
+    public void recommendedProductOnTheWishlistIsMarked() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            unnamed.AppComponent component = (unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide();
+            ((applaunch.AppLaunchRepository) component.appStateManagerProvider.get()).loadAndSetupApplicationData();
+            app.wishlist.WishListRepository wishlist = (app.wishlist.WishListRepository) component.wishlistStoreProvider.get();
+            assertTrue(DeScreens.waitFor(() -> wishlist.getSkuState().getValue() != null
+                    && wishlist.getSkuState().getValue().getSkus().contains("200300100"), 30_000));
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ProductDetails(new DetailViewArgs("B200301", "200300200", null, false, null, null,
+                            false, false, Collections.emptyList(), null, null, null)));
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+            app.productdetail.ProductDetailViewModel2 viewModel = detail.getProductViewModel();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return viewModel.getRecommendationsState1().getValue().products.stream()
+                        .anyMatch(p -> "200300100".equals(p.baseProduct.baseProductInformation.sku));
+            }, 30_000));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(viewModel.getRecommendationsState1().getValue().products.stream()
+                    .filter(p -> "200300100".equals(p.baseProduct.baseProductInformation.sku)).allMatch(p -> p.baseProduct.isInWishlist));
+        } finally {
+            backend.stop();
+        }
+    }
+
     // Clicks the text on the first Compose view on the window that shows it.
     private static boolean click(View view, String text) {
         if (view instanceof ComposeView) {

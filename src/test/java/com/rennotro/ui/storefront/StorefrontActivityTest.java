@@ -490,4 +490,52 @@ public class StorefrontActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A recommended product that is already on the wishlist when the storefront opens is marked so once its
+     * recommendation loads (the answer came after the wishlist's and was shown unmarked until the wishlist changed).
+     */
+    @Test
+    public void recommendedProductOnTheWishlistIsMarked() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(
+                "[{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            unnamed.AppComponent component = (unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide();
+            app.wishlist.WishListRepository wishlist = (app.wishlist.WishListRepository) component.wishlistStoreProvider.get();
+            assertTrue(DeScreens.waitFor(() -> wishlist.getSkuState().getValue() != null
+                    && wishlist.getSkuState().getValue().getSkus().contains("200300100"), 30_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            List<product.recommendation.ProductRecommendation>[] shown = new List[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                app.storefront2.StorefrontState state = storefront.getViewModel().getUiStateFlow$main().getValue();
+                if (!(state instanceof app.storefront2.StorefrontState.Loaded)) return false;
+                for (app.storefront2.StorefrontElement element : ((app.storefront2.StorefrontState.Loaded) state).storefrontElements) {
+                    if (element instanceof app.storefront2.StorefrontElement.RecommendationElement
+                            && ((app.storefront2.StorefrontElement.RecommendationElement) element).data instanceof app.storefront2.RecommendationState.Loaded) {
+                        shown[0] = ((product.recommendation.ProductRecommendationResultData) ((app.storefront2.RecommendationState.Loaded)
+                                ((app.storefront2.StorefrontElement.RecommendationElement) element).data).recommendationData).products;
+                        return shown[0].stream().anyMatch(p -> "200300100".equals(p.baseProduct.baseProductInformation.sku));
+                    }
+                }
+                return false;
+            }, 30_000));
+            assertTrue(shown[0].stream().filter(p -> "200300100".equals(p.baseProduct.baseProductInformation.sku))
+                    .allMatch(p -> p.baseProduct.isInWishlist));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -237,4 +237,54 @@ public class WishlistActivityTest {
             return wishlist.isFinishing();
         }, 5_000));
     }
+
+    /**
+     * With the wishlist's load already failed when the screen opens (the app's start loaded it offline), the
+     * screen shows the failure (the failure the screen met on its resume was handed on before it listened, and
+     * the screen stayed blank).
+     */
+    @Test
+    public void failureHeldBeforeOpeningShows() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        App app = (App) RuntimeEnvironment.getApplication();
+        backend.pointAppAt(app);
+        DeScreens.online();
+        backend.stop();
+        WishlistRepository repository = (WishlistRepository) ((AppComponent) app.provide()).wishlistStoreProvider.get();
+        ((app.wishlist.WishListRepository) repository).triggerWishlistUpdateFromServer();
+        assertTrue(DeScreens.waitFor(() -> held(repository) instanceof Result.Error, 30_000));
+        Robolectric.buildActivity(WishlistActivity.class, new LaunchActivityBridge().createIntent(app, NavigationEvent.Top.instance)).setup();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return ShadowDialog.getLatestDialog() != null;
+        }, 30_000));
+    }
+
+    /**
+     * A wishlist that comes with its items after the screen showed it empty stays shown when the empty
+     * wishlist's recommendations arrive later (they drew the empty screen over the items: opened before the
+     * wishlist loaded, the screen said the wishlist was empty).
+     */
+    @Test
+    public void itemsStayWhenTheEmptyListsRecommendationsComeLater() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = open(backend);
+            com.rennotro.ui.wishlist.WishlistViewModel viewModel = wishlist.getWishlistViewModel();
+            WishlistState items = (WishlistState) held((WishlistRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication())
+                    .provide()).wishlistStoreProvider.get());
+            // the wishlist as the repository hands it on when the screen opens before its load: empty, then with its items
+            for (WishlistState state : new WishlistState[] {WishlistState.Error.INSTANCE, items}) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.applyWishlistState(state, false, continuation));
+            }
+            assertTrue(DeScreens.waitFor(() -> viewModel.getErrorFlow$main().getValue() != null, 30_000));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(String.valueOf(viewModel.getScreenState().getValue()),
+                    viewModel.getScreenState().getValue() instanceof com.rennotro.ui.wishlist.WishlistScreenState.Wishlist);
+        } finally {
+            backend.stop();
+        }
+    }
 }

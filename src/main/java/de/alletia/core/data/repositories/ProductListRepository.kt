@@ -23,6 +23,7 @@ import de.alletia.core.utils.RxUtils
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -40,6 +41,7 @@ class ProductListRepository @Inject constructor(
     private val savedFilters = mutableMapOf<Int, CombinedFilters>()
     private val savedSortOrders = mutableMapOf<Int, ProductListSortOrderCollection>()
     private val productListRelay = BehaviorRelay.create<ProductListData>()
+    private var listLoad: Disposable? = null
 
     fun getFilter(filterKey: Int): Observable<CombinedFilters> = Observable.just(savedFilters[filterKey] ?: CombinedFilters.createEmpty())
 
@@ -80,11 +82,15 @@ class ProductListRepository @Inject constructor(
                 productListRelay.skip(1)
             } else {
                 productListRelay
-            }.hide().doOnSubscribe {
-                // The load starts on each subscription to the returned Observable, so two
-                // subscribers trigger two requests; the subscription is not disposed with theirs.
-                product.subscribe(RxUtils.log<Any>())
-            }
+            }.hide().mergeWith(Completable.fromAction {
+                // The load starts on each subscription to the returned Observable, once the
+                // subscriber is on the relay (so a list that answers at once is not skipped as the
+                // held one); two subscribers trigger two requests; the subscription is not disposed
+                // with theirs, but a new request cancels a load still running, so an earlier
+                // request's list cannot reach the relay as the answer to this one.
+                listLoad?.dispose()
+                listLoad = product.subscribeWith(RxUtils.log<Any>())
+            })
         }
     }
 

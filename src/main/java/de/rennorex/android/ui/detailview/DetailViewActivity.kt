@@ -28,6 +28,7 @@ import de.alletia.core.utils.ViewUtils
 import de.alletia.core.utils.addImageQueryParameters
 import de.alletia.core.utils.loadImage
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -47,6 +48,7 @@ class DetailViewActivity : BaseActivity() {
     lateinit var args: DetailViewArgs
 
     private lateinit var variant: VariantProductViewData
+    private var wishlistLookup: Disposable? = null
 
     /** The variant's axes in the modification grid: a chosen value shows the variant that fits the choice. */
     private val modificationViewHelper by lazy {
@@ -156,8 +158,10 @@ class DetailViewActivity : BaseActivity() {
         }
         modificationViewHelper.setData(variant.getModificationValuesWhichShouldBeNotSet(), variant.availableModifications(),
                 variant.selectedVariantModifications, DetailViewDataDeliveryTimeProvider(data), variant.showQuantity)
-        App.component().isProductOnWishlistUseCase().invoke(variant.getSKU()).take(1)
-            .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnNext { setWishlistIcon(it) }.subscribe(RxUtils.log())
+        // The lookup for the variant shown before is dropped, so its answer cannot set the heart of this one.
+        wishlistLookup?.dispose()
+        wishlistLookup = App.component().isProductOnWishlistUseCase().invoke(variant.getSKU()).take(1)
+            .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnNext { setWishlistIcon(it) }.subscribeWith(RxUtils.log())
     }
 
     private fun setWishlistIcon(onWishlist: Boolean) =

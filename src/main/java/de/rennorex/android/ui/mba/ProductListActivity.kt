@@ -62,6 +62,7 @@ import de.alletia.core.utils.ViewUtils
 import de.alletia.core.utils.anyFilterSet
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import timber.log.Timber
 
@@ -157,8 +158,10 @@ class ProductListActivity : BaseDrawerActivity() {
             .doOnNext { binding.mbaOptions.setLoadingState(it) }
             .subscribe(RxUtils.log())
 
+        // Subscribed at once (not on an io thread), so the actions that the model's init sends
+        // right after this are not lost.
         model.observeAction
-            .compose(SchedulersTransformer())
+            .observeOn(AndroidSchedulers.mainThread())
             .compose(bindToLifecycle())
             .doOnNext { executeAction(it) }
             .subscribe(RxUtils.log())

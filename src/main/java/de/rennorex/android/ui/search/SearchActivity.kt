@@ -34,6 +34,7 @@ import de.alletia.core.utils.ViewUtils
 import de.alletia.core.utils.addImageQueryParameters
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -83,6 +84,7 @@ class SearchActivity : BaseActivity() {
     internal lateinit var binding: ActivitySearchBinding
     private lateinit var arguments: Args
     private var voiceSearchText: String? = null
+    private var suggestLoad: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,6 +122,9 @@ class SearchActivity : BaseActivity() {
 
     fun executeSearch() {
         val searchString = binding.searchText.text.toString()
+        // The answer still awaited for an earlier text is dropped, so it cannot be drawn over the
+        // suggestions or history of this one.
+        suggestLoad?.dispose()
 
         if (TextUtils.isEmpty(searchString)) {
             showHistory()
@@ -157,11 +162,11 @@ class SearchActivity : BaseActivity() {
         Timber.v("start searching for: %s", searchString)
         // bindToLifecycle ends the subscription with the activity lifecycle, so results are not
         // delivered to a destroyed screen.
-        App.component().searchSuggestUseCase.invoke(searchString).toObservable()
+        suggestLoad = App.component().searchSuggestUseCase.invoke(searchString).toObservable()
                 .compose(SchedulersTransformer())
                 .doOnNext(SearchActivityReloadSuggestDataClosure(this, searchString))
                 .compose(bindToLifecycle())
-                .subscribe(RxUtils.log())
+                .subscribeWith(RxUtils.log())
     }
 
     private fun setupSearchText() {

@@ -270,4 +270,41 @@ public class DetailViewActivityTest {
         view.getLocationInWindow(at);
         return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
+
+    /**
+     * The heart shows the wishlist state of the colour chosen last, also when the lookup for the colour
+     * shown before answers after it (that answer was drawn last). The io work runs by hand, newest first.
+     */
+    @Test
+    public void heartShowsTheStateOfTheColourChosenLast() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100200", true, SourceOfLink.DETAILVIEW).blockingGet();
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
+                next.run();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            for (Runnable next = held.pollLast(); next != null; next = held.pollLast()) {
+                next.run();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertEquals(de.rennorex.android.R.drawable.wishlist_on_image_selected, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
 }

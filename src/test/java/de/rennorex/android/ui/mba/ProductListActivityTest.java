@@ -286,4 +286,31 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The first list shows the filter onboarding (the screen subscribed to the model's actions on an io
+     * thread, and the onboarding sent at once from the model's start came before that, and was lost).
+     * The io work runs by hand, after the screen's start.
+     */
+    @Test
+    public void firstListShowsTheFilterOnboarding() {
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+            for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
+                next.run();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+            boolean onboarding = false;
+            for (int i = 0; i < decor.getChildCount(); i++) {
+                onboarding |= decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView;
+            }
+            assertTrue(onboarding);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
 }

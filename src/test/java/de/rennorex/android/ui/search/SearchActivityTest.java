@@ -194,4 +194,33 @@ public class SearchActivityTest {
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("kommode"), 5_000));
         assertTrue(historyRow(again, "kommode").isShown());
     }
+
+    /**
+     * The suggestions of the last typed word stay when an earlier word's answer comes after them (the
+     * earlier answer was drawn last). The typing pause never ends by itself here, and the io work runs by
+     * hand, newest first.
+     */
+    @Test
+    public void laterWordKeepsItsSuggestionsWhenAnEarlierAnswerComesLast() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        try {
+            io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(r -> { }));
+            SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+            android.widget.EditText text = activity.findViewById(de.rennorex.android.R.id.search_text);
+            text.setText("fern");
+            activity.executeSearch();
+            text.setText("kg");
+            activity.executeSearch();
+            for (Runnable next = held.pollLast(); next != null; next = held.pollLast()) {
+                next.run();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Geschenkgutschein 50 Euro"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
 }

@@ -243,4 +243,15 @@ public class BrandsFilterActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A brands screen whose list holds no brand filter closes at once (the model's closing was sent
+     * during its start, before the screen watched for it, and was lost: the screen stayed, empty).
+     */
+    @Test
+    public void brandsWithoutBrandFilterClose() {
+        BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class,
+                BrandsFilterActivity.createStartIntent(context(), "filter_manufacturer", 4711, false, false));
+        assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+    }
 }
