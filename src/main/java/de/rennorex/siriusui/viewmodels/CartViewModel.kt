@@ -35,6 +35,7 @@ import de.alletia.core.utils.RxUtils
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.toObservable
 import io.reactivex.schedulers.Schedulers
 
@@ -47,6 +48,7 @@ import de.alletia.core.providers.data.products.base.PriceInfo
 class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLoggedInUseCase, private val isProductOnWishlist: IsProductOnWishlistUseCase, private val additionalService: AdditionalServiceUseCase, private val addToBasket: AddToBasketUseCase, private val addToWislist: AddToWishlistUseCase, private val removeFromBasket: RemoveFromBasketUseCase, internal val removeFromWishlist: RemoveFromWishlistUseCase, private val basketData: GetBasketDataUseCase, private val searchArticle: SearchArticleDataUseCase, private val viewDataProvider: ViewDataProvider, private val getArticleServices: GetArticleServicesUseCase) : BaseViewModel() {
 
     private var initialItemsEmitted = false
+    private var articleSearch: Disposable? = null
     internal var basketId = ""
 
     internal var undo: () -> Unit = CartViewModelUndoClosure
@@ -158,6 +160,8 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                     searchStatusEmitter.accept(SearchStatus.SUCCESS)
                 }
                 .subscribeWith(RxUtils.log())
+                // A newer search ends the one still loading, so an earlier answer cannot replace it.
+                .also { articleSearch?.dispose(); articleSearch = it }
                 .attachToLifecycle()
     }
 

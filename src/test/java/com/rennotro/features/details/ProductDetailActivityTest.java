@@ -312,7 +312,11 @@ public class ProductDetailActivityTest {
             }, 30_000));
             detail.getProductViewModel().selectSku("950100100");
             detail.getProductViewModel().selectSku("950100200");
-            // time for both answers to come
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "950100200".equals(detail.getProductViewModel().product.getValue().sku);
+            }, 30_000));
+            // time for the white one's later answer to come
             DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return false;

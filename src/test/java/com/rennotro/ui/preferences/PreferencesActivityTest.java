@@ -54,9 +54,11 @@ public class PreferencesActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 5_000));
             assertFalse(activity.binding.secondSwitch.isChecked());
             assertTrue(activity.binding.firstSwitch.isChecked());
+            // the app's start stores the push state in the background; the switch's change is stored once it has
+            assertTrue(DeScreens.waitFor(() -> !pushChanged(activity), 10_000));
 
             activity.binding.firstSwitch.performClick();
-            DeScreens.waitFor(() -> false, 500);
+            assertTrue(DeScreens.waitFor(() -> pushChanged(activity), 10_000));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5_000));
             List<String> dialogTexts = new ArrayList<>();

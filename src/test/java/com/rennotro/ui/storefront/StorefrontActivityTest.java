@@ -221,8 +221,9 @@ public class StorefrontActivityTest {
             assertTrue(((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick());
             DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return false;
-            }, 1_000);
+                return shadowOf(storefront).peekNextStartedActivity() != null && com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class
+                        .getName().equals(shadowOf(storefront).peekNextStartedActivity().getComponent().getClassName());
+            }, 30_000);
             // the page's bonus number opens the promotion screen over the list (started last; only the list opened)
             assertEquals(com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class.getName(), shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
             assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel,"));

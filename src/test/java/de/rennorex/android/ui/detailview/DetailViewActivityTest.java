@@ -156,6 +156,7 @@ public class DetailViewActivityTest {
             assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Zurzeit ausverkauft"), 15_000));
             assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("749,00")));
             android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertTrue(DeScreens.waitFor(() -> heart.getDrawable() != null, 15_000));
             int off = ((android.graphics.drawable.GradientDrawable) heart.getDrawable()).getColor().getDefaultColor();
             heart.performClick();
             assertTrue(DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("950100200").blockingFirst(), 15_000));

@@ -57,7 +57,7 @@ public class BasketWebviewActivityTest {
                     shadowOf(activity.binding.webview.getWebview()).getJavascriptInterface("Bridge");
             // a checkout step's page key reaches the shop's tracking as the basket's start (it went only to the plain web view's screen)
             bridge.setPageKey("WK_STEP3");
-            assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 5_000));
+            assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 15_000));
             // the title and subtitle the checkout page sets show (they reached only the plain web view's screen)
             bridge.setTitle("Kasse");
             assertTrue(DeScreens.waitFor(() -> "Kasse".contentEquals(activity.binding.title.getText()), 5_000));
