@@ -347,6 +347,11 @@ public class ProductDetailActivityTest {
             }, 30_000));
             backend.stop();
             assertTrue("click", click(detail.getWindow().getDecorView(), detail.getString(app.R.string.composer_impl_5c)));
+            // the error shows (however long the failed call takes), then no second one follows within 3 s
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !org.robolectric.shadows.ShadowDialog.getShownDialogs().isEmpty();
+            }, 15_000));
             DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return false;

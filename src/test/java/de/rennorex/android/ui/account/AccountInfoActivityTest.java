@@ -69,8 +69,8 @@ public class AccountInfoActivityTest {
             // a customer of no special type has no premium row; shipments on their way leave no "no shipments" line
             assertFalse(activity.findViewById(de.rennorex.android.R.id.premium_lounge).isShown());
             assertFalse(activity.findViewById(de.rennorex.android.R.id.delivery_no_shipments).isShown());
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -90,8 +90,8 @@ public class AccountInfoActivityTest {
             link.requestRectangleOnScreen(new android.graphics.Rect(0, 0, link.getWidth(), link.getHeight()), true);
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(link.getHeight() > 0 && link.getGlobalVisibleRect(new android.graphics.Rect()));
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -112,8 +112,8 @@ public class AccountInfoActivityTest {
             // the row's and the personal links' show/hide arrows show their art (both were blank)
             assertTrue(rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_items_show_more_icon).getBackground() != null
                     && activity.findViewById(de.rennorex.android.R.id.show_personal_links).getBackground() != null);
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -143,8 +143,8 @@ public class AccountInfoActivityTest {
                     (de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments");
             // the page's path on the app's shop address
             assertTrue(page.contentURL(), page.contentURL().matches("https?://[^/]+/mein-konto/meine-daten/meine-anmeldedaten"));
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -181,8 +181,8 @@ public class AccountInfoActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(backend.url() + "mein-konto/ruecksendungen",
                     ((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments")).contentURL());
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -199,8 +199,8 @@ public class AccountInfoActivityTest {
             assertFalse(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
             activity.findViewById(de.rennorex.android.R.id.show_personal_links).performClick();
             assertTrue(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
@@ -220,8 +220,8 @@ public class AccountInfoActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(backend.url() + "mein-konto/meine-daten/meine-anmeldedaten",
                     ((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments")).contentURL());
-            DeBackend.logOut();
         } finally {
+            DeBackend.logOut();
             backend.stop();
         }
     }
