@@ -450,11 +450,8 @@ public class StorefrontActivityTest {
         assertTrue(DeScreens.waitFor(storefront::isFinishing, 5_000));
     }
 
-    /** The heart on a recommended product puts the product on the wishlist, and the heart is filled. */
-    @Test
-    @Config(qualifiers = "h1000dp")
-    public void recommendedProductHeartPutsItOnTheWishlist() throws Exception {
-        ShadowChoreographer.setPaused(true);
+    /** The back end with a storefront of one home page recommendation (prudsysHomePage). */
+    private static ShopBackend homePageRecommendationBackEnd() throws Exception {
         com.google.gson.JsonObject data;
         try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
                 java.nio.charset.StandardCharsets.UTF_8)) {
@@ -462,7 +459,15 @@ public class StorefrontActivityTest {
         }
         data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(
                 "[{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'}]"));
-        ShopBackend backend = ShopBackend.start(data);
+        return ShopBackend.start(data);
+    }
+
+    /** The heart on a recommended product puts the product on the wishlist, and the heart is filled. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void recommendedProductHeartPutsItOnTheWishlist() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = homePageRecommendationBackEnd();
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
@@ -499,14 +504,7 @@ public class StorefrontActivityTest {
     @Test
     public void recommendedProductOnTheWishlistIsMarked() throws Exception {
         ShadowChoreographer.setPaused(true);
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
-        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(
-                "[{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'}]"));
-        ShopBackend backend = ShopBackend.start(data);
+        ShopBackend backend = homePageRecommendationBackEnd();
         try {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
