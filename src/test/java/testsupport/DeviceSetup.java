@@ -8,8 +8,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * created: like a phone, it has its Secure ANDROID_ID (Robolectric's device has none, and the app's
  * graph requires it), and each test starts as a new process, without the Koin container that an
  * earlier test's App started, the process-wide Picasso that it set nor the DataStores that the
- * file-level preferencesDataStore delegates made on its files (Robolectric keeps library statics
- * between tests).
+ * file-level preferencesDataStore delegates made on its files, nor the RxJava threads that ran its
+ * work (Robolectric keeps library statics between tests).
  */
 public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -27,6 +27,10 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             }
         }
         forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
+        // RxJava's threads end with their process: an earlier test's timers (the older start page's
+        // slider turns its pages every 4 s) would go on moving that test's views in this one.
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     private static void forgetDataStores(String... holders) {

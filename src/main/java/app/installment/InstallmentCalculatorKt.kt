@@ -32,6 +32,8 @@ fun InstallmentCalculator(
     LaunchedEffect(viewModel.selectedFlow) {
         // Seeds the shared state with the incoming data before collecting, so the flow starts from
         // the caller's value.
+        // A screen created again (a turn of the device) keeps the plan chosen since.
+        if (viewModel._selectedState.value == null)
         viewModel._selectedState.value = installmentData
         viewModel.analytics.start()
         viewModel.analytics.trackInstallmentCalculator()

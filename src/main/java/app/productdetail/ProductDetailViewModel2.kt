@@ -328,8 +328,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     private inline fun <reified T> attribute(): Flow<T> =
         product.filterNotNull().map { it.attributes.orEmpty().filterIsInstance<T>().firstOrNull() }.filterNotNull()
 
+    /** The screen's arguments; a screen created again (a turn of the device) keeps the variant picked since. */
     fun setArguments(args: DetailViewArgs) {
-        arguments = args
+        arguments = arguments ?: args
     }
 
     /** The arguments the screen was opened with; throws if they were never set. */

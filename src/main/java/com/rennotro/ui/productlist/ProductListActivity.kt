@@ -95,6 +95,9 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
                 savedInstanceState?.getParcelable<KeyedParcelable>("Arguments")
             }) as ProductListArgs?
 
+        // A screen created again (a turn of the device) keeps the arguments of the list its view model shows, with the
+        // filters and sort chosen (the saved ones hold none).
+        if (listViewModel.uiState.value !is ProductListState.LoadedState)
         listViewModel.args = savedInstanceArgs ?: arguments
         binding.composeView.setContent {
             AppTheme {

@@ -550,13 +550,14 @@ private fun ProductListResult.ProductListResult.toProductListViewData(
     val items = productElements.map { ProductListItem.NormalProductItem(it) }
     // The first load takes the server's filter and sort data as it is; later loads keep the
     // requested sort, unless it is null, and always take the requested sort options.
+    // They keep the requested view too (list or grid: chosen on the device; the answer has the default).
     val viewFilterAndSortData = if (isInitialLoad) {
         filterAndSortData
     } else {
         val requestFilterAndSortData = requestData.filterAndSortData
         FilterAndSortData(filterAndSortData.resultCount, filterAndSortData.filterKey, filterAndSortData.availableFilters, filterAndSortData.activeFilters, filterAndSortData.preselectedFilters,
             requestFilterAndSortData.sortOrderList, requestFilterAndSortData.selectedSortOrder ?: filterAndSortData.selectedSortOrder,
-            filterAndSortData.defaultDisplayMode, filterAndSortData.userSelectedDisplayMode, filterAndSortData.availableCategories, filterAndSortData.selectedCategoryId, filterAndSortData.selectedCategoryPath)
+            requestFilterAndSortData.defaultDisplayMode, requestFilterAndSortData.userSelectedDisplayMode, filterAndSortData.availableCategories, filterAndSortData.selectedCategoryId, filterAndSortData.selectedCategoryPath)
     }
     // Always shown when enabled remotely, otherwise only if a filter offers a highlighted option
     val showFilterHighlight = isFilterHighlightEnabled || filterAndSortData.availableFilters.values.filterIsInstance<SearchFilterField>().any { filter ->

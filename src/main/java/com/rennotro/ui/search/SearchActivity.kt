@@ -63,6 +63,8 @@ class SearchActivity : BaseSearchActivity() {
     }
     // A missing or absent "Arguments" extra yields null and skips the initial search.
     val args = arguments as Args?
+    // Not when created again (a turn of the device) with the view model that holds the query typed since.
+    if (savedInstanceState == null || viewModel.suggestState.value.query.isEmpty())
     if (args != null) {
       viewModel.apply {
         // A null query becomes an empty string before the search is triggered.

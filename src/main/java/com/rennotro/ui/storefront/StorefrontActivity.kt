@@ -142,6 +142,8 @@ class StorefrontActivity : ComponentBaseActivity() {
             viewModelScope.launch {
                 // Only a startup promotion leads to a screen event; without one the coroutine
                 // sends nothing.
+                // A recreated screen (turned) opened it already.
+                if (savedInstanceState != null) return@launch
                 startupRequest?.let { type ->
                     eventChannel.send(StorefrontAction.ShowScreen(Destination.JustPromotion(type)))
                 }

@@ -129,7 +129,9 @@ class WebviewActivity : BaseWebviewActivity() {
             }
         }
 
-        viewModel.viewModelScope.launch { WebviewInitContinuation(viewModel)() }
+        // The page's bridge actions are this screen's to carry out: their collector ends with it (in the view model's
+        // scope, a recreated screen added one more, and each opened its own detail or confirmation).
+        lifecycleScope.launch { WebviewInitContinuation(viewModel)() }
 
         // Initialize webview
         webViewClient.apply {

@@ -64,10 +64,15 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
         }
     }
 
+    /** Set by the first init: a brands screen created again (a turn of the device) keeps this model's choice. */
+    private var started = false
+
     /**
      * Lädt die Filterdaten bei isDeprecated über den alten Filterdaten-Provider, sonst über den GetFilterUseCase.
      */
     fun init(filterKey: Int, filterID: String, isDeprecated: Boolean) {
+        if (started) return
+        started = true
         if (isDeprecated) {
             FrameworkComponent.appLibComponent.getFilterDataProvider()
                     .getFilterData(filterKey)

@@ -51,7 +51,12 @@ class FilterViewModel @Inject constructor(
 
     private var activeRequest: CompositeDisposable = CompositeDisposable()
 
+    /** Set by the first init: a filter screen created again (a turn of the device) keeps this model's filters. */
+    private var started = false
+
     fun init(query: String?, category: String?, expectedProducts: Int, filterKey: Int, isDeprecatedFilter: Boolean) {
+        if (started) return
+        started = true
         this.filterKey = filterKey
         this.query = query
         this.category = category

@@ -57,7 +57,12 @@ class SplashViewModel @Inject constructor(
     private val deeplinkScreenEmitter = PublishSubject.create<DeeplinkToScreen>()
     val deeplinkScreen: Observable<DeeplinkToScreen> = deeplinkScreenEmitter.hide()
 
+    /** Set once the start has begun: a splash created again (a turn of the device) keeps this model and its start. */
+    private var started = false
+
     fun initViewModel(intent: Intent, notificationClientCreator: Class<out NotificationClientCreator>) {
+        if (started) return
+        started = true
         accengageEvents.setNotificationClientCreator(notificationClientCreator)
 
         // Push notifications and in-app messages are locked for the duration of start-up.

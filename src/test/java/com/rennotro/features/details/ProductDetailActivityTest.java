@@ -393,6 +393,55 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * A colour picked on the detail stays shown, and stays the article the basket button takes, when the screen is created
+     * again (a turn of the device): the new screen handed the view model it kept the intent's first colour again.
+     */
+    @Test
+    public void pickedVariantStaysAfterTheScreenIsCreatedAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            org.robolectric.android.controller.ActivityController<ProductDetailActivity> controller = Robolectric.buildActivity(
+                    ProductDetailActivity.class, new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                            new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100100", null, false, null, null,
+                                    false, false, Collections.emptyList(), null, null, null)))).setup();
+            app.productdetail.ProductDetailViewModel2 viewModel = controller.get().getProductViewModel();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return viewModel.product.getValue() != null;
+            }, 30_000));
+            viewModel.selectSku("950100200");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "950100200".equals(viewModel.product.getValue().sku);
+            }, 30_000));
+            ShadowChoreographer.setPaused(false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            controller.recreate();
+            ProductDetailActivity detail = controller.get();
+            assertTrue(detail.getProductViewModel() == viewModel);
+            List<String> texts = new ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                collect(detail.getWindow().getDecorView(), texts);
+                return texts.stream().anyMatch(t -> t.contains("749,00"));
+            }, 15_000));
+            // time for the product load that the new screen starts to answer
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !"950100200".equals(viewModel.product.getValue().sku);
+            }, 3_000);
+            assertEquals("950100200", viewModel.product.getValue().sku);
+            assertEquals("950100200", viewModel.detailViewArgs().sku);
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

@@ -192,6 +192,92 @@ public class ProductListFilterTest {
         }
     }
 
+    /**
+     * The list view chosen under "Filter and sort" stays when a sort chosen there later reloads the
+     * list: the rows still show their highlights (the reloaded list took the answer's default grid).
+     */
+    @Test
+    public void chosenListViewStaysWhenASortReloadsTheList() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("a", backend);
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertFalse(root.texts().toString(), root.texts().stream().anyMatch(text -> text.contains("4K UHD")));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "View"));
+            assertTrue(root.clickText("View"));
+            assertTrue(root.dump(), shows(root, "List"));
+            assertTrue(root.clickText("List"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> root.clickText("Apply"), 10_000));
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            assertTrue(root.clickText("Show 7 products"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
+
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Sort by"));
+            assertTrue(root.clickText("Sort by"));
+            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+            assertTrue(root.clickText("Preis aufsteigend"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            assertTrue(root.clickText("Show 7 products"));
+            boolean cheapestFirst = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.texts().stream().filter(text -> text.startsWith("Price: ")).findFirst()
+                        .map(text -> text.replace('\u00a0', ' ').equals("Price: 199,99 €")).orElse(false);
+            }, 30_000);
+            assertTrue(root.texts().toString(), cheapestFirst);
+            assertTrue(root.texts().toString(), root.texts().stream().anyMatch(text -> text.contains("4K UHD")));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A brand applied stays applied when the list is created again (a turn of the device): the new screen loaded the
+     * listing again with the arguments it saved, which hold no filter, so the other brands' products came back.
+     */
+    @Test
+    public void appliedBrandStaysWhenTheListIsCreatedAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            org.robolectric.android.controller.ActivityController<ProductListActivity> controller = Robolectric.buildActivity(ProductListActivity.class,
+                    new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                            new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH))).setup();
+            LayoutNode root = DeScreens.composeView(controller.get()).getRootNode();
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            assertTrue(root.clickText("Crema"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 1 product"));
+            assertTrue(root.clickText("Show 1 product"));
+            assertTrue(root.dump(), shows(root, "1 result for a"));
+            Object filtered = controller.get().getListViewModel().getUiState().getValue();
+            ShadowChoreographer.setPaused(false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            controller.recreate();
+            // the new screen loads its list again
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                Object state = controller.get().getListViewModel().getUiState().getValue();
+                return state != filtered && state instanceof ProductListState.LoadedState;
+            }, 15_000));
+            LayoutNode again = DeScreens.composeView(controller.get()).getRootNode();
+            assertTrue(again.dump(), shows(again, "Kaffeevollautomat Barista 8"));
+            assertFalse(again.texts().toString(), again.texts().contains("Ecksofa Lina, Cord"));
+            assertTrue(again.texts().toString(), again.texts().contains("1 result for a"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The list that {@link #searchFor} opened last. */
     private static ProductListActivity opened;
 

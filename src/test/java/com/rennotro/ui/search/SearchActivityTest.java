@@ -197,6 +197,45 @@ public class SearchActivityTest {
         }
     }
 
+    /**
+     * A term typed over the handed-over query stays in the field when the screen is created again (a turn of the
+     * device): the new screen put the handed-over query back into the view model it kept.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void typedTermStaysWhenTheScreenIsCreatedAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            org.robolectric.android.controller.ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+                    new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Search("Couchtisch"))).setup();
+            SearchActivity search = controller.get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return textField(DeScreens.composeView(search).getRootNode()) != null;
+            }, 30_000));
+            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
+            }, 30_000));
+            ShadowChoreographer.setPaused(false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            controller.recreate();
+            SearchActivity again = controller.get();
+            androidx.compose.ui.node.LayoutNode[] field = new androidx.compose.ui.node.LayoutNode[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (field[0] = textField(DeScreens.composeView(again).getRootNode())) != null;
+            }, 30_000));
+            assertEquals("Kaffee", field[0].text);
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;

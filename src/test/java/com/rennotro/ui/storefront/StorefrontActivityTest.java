@@ -537,4 +537,39 @@ public class StorefrontActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A start page opened for a promotion (a promotion link) opens the promotion screen once: turned
+     * (recreated), it does not open it again.
+     */
+    @Test
+    public void recreatedStartPageOpensItsPromotionOnce() throws Exception {
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront(new app.promotion.data.PromotionInput.PromotionCode("SOMMER10", null)));
+            org.robolectric.android.controller.ActivityController<StorefrontActivity> controller =
+                    Robolectric.buildActivity(StorefrontActivity.class, intent).setup();
+            int[] promotions = new int[1];
+            java.util.function.BooleanSupplier count = () -> {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    if (com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class.getName().equals(next.getComponent().getClassName())) {
+                        promotions[0]++;
+                    }
+                }
+                return promotions[0] > 1;
+            };
+            assertTrue(DeScreens.waitFor(() -> { count.getAsBoolean(); return promotions[0] == 1; }, 15_000));
+            controller.recreate();
+            // a second opening would follow at once: watch for it a while
+            DeScreens.waitFor(count, 3_000);
+            assertEquals(1, promotions[0]);
+        } finally {
+            backend.stop();
+        }
+    }
+
 }

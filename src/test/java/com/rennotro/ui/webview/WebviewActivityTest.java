@@ -359,6 +359,37 @@ public class WebviewActivityTest {
         assertEquals("100200300", next[0].getParcelableExtra("Arguments", app.attribute.DetailViewArgs.class).sku);
     }
 
+    /**
+     * A web view turned (recreated) opens a product its page asks for once: the collector of the
+     * page's bridge actions ends with the screen that started it (in the view model's scope, each
+     * recreation added one more, and each opened the detail).
+     */
+    @Test
+    public void recreatedPageOpensAProductsDetailOnce() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        org.robolectric.android.controller.ActivityController<WebviewActivity> controller =
+                Robolectric.buildActivity(WebviewActivity.class, intent).setup();
+        controller.recreate();
+        WebView view = ((AppWebview) controller.get().getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).showDetailView("100200300");
+        List<Intent> details = new ArrayList<>();
+        java.util.function.BooleanSupplier collect = () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (com.rennotro.features.details.ProductDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    details.add(next);
+                }
+            }
+            return details.size() > 1;
+        };
+        assertTrue(DeScreens.waitFor(() -> { collect.getAsBoolean(); return !details.isEmpty(); }, 10_000));
+        // a second opening would follow at once: watch for it a while
+        DeScreens.waitFor(collect, 3_000);
+        assertEquals(1, details.size());
+    }
+
     /** The page's setTitle (the page's Bridge) titles the screen. */
     @Test
     public void pageSetsTheTitle() throws Exception {

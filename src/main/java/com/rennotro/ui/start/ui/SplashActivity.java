@@ -258,6 +258,9 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
    @Override
    public final void onDestroy() {
       this.clearComponent();
+      // The collector of the view model's events (loadAppData) runs in the app's scope: it ends with its screen, or a
+      // screen recreated while loading leaves it waiting first for the navigation, which then goes to the closed screen.
+      if (this.loadJob != null) this.loadJob.cancel(null);
       long elapsedTimeInMs = System.currentTimeMillis() - this.startTimeMillis;
       long threshold = 60000L;
       // The warning fires only after more than 60000 ms (one minute) between the last reset of

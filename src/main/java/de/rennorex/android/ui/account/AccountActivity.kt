@@ -67,6 +67,9 @@ class AccountActivity : BaseActivity(), AccountCategoryListener {
         setContentView(binding.root)
 
         // If loading the user fails the screen closes, since content depends on login state.
+        // Only on the first start: a screen made anew (a turn of the device) keeps the login, account info or menu it
+        // opened and hears from them in onActivityResult (loading again opened them a second time).
+        if (savedInstanceState == null)
         App.component().getUserUseCase.getUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

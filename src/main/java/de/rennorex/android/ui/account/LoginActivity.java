@@ -32,6 +32,8 @@ public class LoginActivity extends BaseActivity {
         binding.backArrow.setOnClickListener(view -> onBackPressed());
 
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // A screen made anew (a turn of the device) keeps its restored form with what was typed.
+        if (fragmentManager.findFragmentById(R.id.container) != null) return;
 
         LoginFragment fragment = LoginFragment.newInstance(true);
 

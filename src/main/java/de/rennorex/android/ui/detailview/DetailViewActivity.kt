@@ -49,6 +49,8 @@ class DetailViewActivity : BaseActivity() {
 
     private lateinit var variant: VariantProductViewData
     private var wishlistLookup: Disposable? = null
+    /** The variant shown before the screen was made anew (a turn of the device); null on its first start. */
+    private var shownBefore: String? = null
 
     /** The variant's axes in the modification grid: a chosen value shows the variant that fits the choice. */
     private val modificationViewHelper by lazy {
@@ -59,6 +61,7 @@ class DetailViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         App.component().inject(this)
         args = PaperArgumentsKt.fromBundle<DetailViewArgs>(intent.extras)
+        shownBefore = savedInstanceState?.getString(SHOWN_SKU)
 
         binding = ActivityDetailViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -80,10 +83,11 @@ class DetailViewActivity : BaseActivity() {
             closeWithError()
             return
         }
-        // The variant of the arguments' SKU (the default one when it names none).
-        val variant = data.getVariantProductData(args.sku.orEmpty())
-        // The opening of the detail, tracked with the category, source and promotion that the opening screen handed on.
-        App.component().analytics.sendDetailViewStartEvent(DetailViewEvent(args.categoryForTracking, null, args.source,
+        // The variant of the arguments' SKU (the default one when it names none), or the one chosen before a turn of the device.
+        val variant = data.getVariantProductData(shownBefore ?: args.sku.orEmpty())
+        // The opening of the detail, tracked with the category, source and promotion that the opening screen handed on
+        // (once: not again when the screen is made anew).
+        if (shownBefore == null) App.component().analytics.sendDetailViewStartEvent(DetailViewEvent(args.categoryForTracking, null, args.source,
                 variant.productData.baseProduct.orderNumber, args.lmPromo))
         modificationViewHelper.setListener(object : ModificationViewHelper.ModificationSelectedListener {
             // The chosen variant is shown, and tracked with the category and source of the opening.
@@ -164,6 +168,11 @@ class DetailViewActivity : BaseActivity() {
             .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnNext { setWishlistIcon(it) }.subscribeWith(RxUtils.log())
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::variant.isInitialized) outState.putString(SHOWN_SKU, variant.getSKU())
+    }
+
     private fun setWishlistIcon(onWishlist: Boolean) =
         binding.wishlistIcon.setImageResource(if (onWishlist) R.drawable.wishlist_on_image_selected else R.drawable.wishlist_on_image)
 
@@ -180,6 +189,7 @@ class DetailViewActivity : BaseActivity() {
     }
 
     companion object {
+        private const val SHOWN_SKU = "detail_shown_sku"
 
         @JvmStatic
         fun newIntent(context: Context, args: DetailViewArgs): Intent =

@@ -100,6 +100,9 @@ public abstract class BaseDrawerActivity extends BaseActivity implements MenuEve
             startActivity(intent);
         });
         fragmentManager = getSupportFragmentManager();
+        // A screen created again gets its menus back from its saved state; they go, so the drawer
+        // holds one main menu.
+        fragmentManager.popBackStackImmediate(START_FRAGMENT_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         // Replacing rather than adding drops any sub-menu still showing, and the "start" tag lets
         // executeClickAction pop back to this entry.
         fragmentManager.beginTransaction()

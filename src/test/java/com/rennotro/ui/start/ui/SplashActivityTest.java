@@ -116,6 +116,39 @@ public class SplashActivityTest {
     }
 
     /**
+     * A splash recreated (turned) while it shows its offline error opens the main screen and closes
+     * once "Try again" loads the launch data: the screen it replaced no longer takes the answer (its
+     * event collector ran on in the view model's scope and, waiting longest, got the navigation).
+     */
+    @Test
+    public void recreatedSplashOpensTheMainScreenAfterTryAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+            org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+                    Robolectric.buildActivity(SplashActivity.class).setup();
+            ComposeView first = DeScreens.composeView(controller.get());
+            assertTrue(DeScreens.waitFor(() -> first.getRootNode().findByText("Try again") != null, 30_000));
+            // the turned screen draws its first frame at once, as a running device does
+            ShadowChoreographer.setPaused(false);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            controller.recreate();
+            SplashActivity splash = controller.get();
+            ComposeView content = DeScreens.composeView(splash);
+            LayoutNode[] retry = new LayoutNode[1];
+            assertTrue(DeScreens.waitFor(() -> (retry[0] = content.getRootNode().findByText("Try again")) != null, 30_000));
+            DeScreens.online();
+            retry[0].onClick.invoke();
+            assertTrue("the recreated splash stays open", DeScreens.waitFor(splash::isFinishing, 60_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * The launcher's app shortcuts (the manifest names them for the splash) start the splash with the
      * action it routes: the search shortcut opens the main screen with the search as its destination.
      */

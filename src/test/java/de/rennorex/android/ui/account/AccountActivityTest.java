@@ -75,4 +75,32 @@ public class AccountActivityTest {
             backend.stop();
         }
     }
+    /**
+     * The account screen of a logged-out customer opens the login once: made anew (a turn of the device
+     * while the login is shown) and handed the login's cancel, it closes without opening the login again.
+     */
+    @Test
+    public void recreatedAccountScreenDoesNotOpenTheLoginAgain() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            DeScreens.online();
+            org.robolectric.android.controller.ActivityController<AccountActivity> controller = org.robolectric.Robolectric.buildActivity(
+                    AccountActivity.class, AccountActivity.Companion.newIntent(context(), false));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            AccountActivity activity = controller.setup().get();
+            org.robolectric.shadows.ShadowActivity.IntentForResult[] login = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+            assertTrue(DeScreens.waitFor(() -> (login[0] = shadowOf(activity).getNextStartedActivityForResult()) != null, 15_000));
+            assertEquals(LoginActivity.class.getName(), login[0].intent.getComponent().getClassName());
+            while (shadowOf(activity).getNextStartedActivity() != null) { } // the same start, in the list of all starts
+            AccountActivity again = controller.recreate().get();
+            // the customer backs out of the login
+            shadowOf(again).receiveResult(login[0].intent, android.app.Activity.RESULT_CANCELED, null);
+            assertTrue(again.isFinishing());
+            Intent[] next = new Intent[1];
+            boolean opened = DeScreens.waitFor(() -> (next[0] = shadowOf(again).getNextStartedActivity()) != null, 5_000);
+            assertFalse("opened again: " + next[0], opened);
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -170,4 +170,18 @@ public class LoginActivityTest {
             backend.stop();
         }
     }
+    /** The e-mail address typed into the login stays when the screen is made anew (a turn of the device). */
+    @Test
+    public void typedEmailStaysWhenTheLoginIsRecreated() {
+        DeScreens.online();
+        org.robolectric.android.controller.ActivityController<LoginActivity> controller = org.robolectric.Robolectric.buildActivity(
+                LoginActivity.class, LoginActivity.createStartIntent(context()));
+        controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+        LoginActivity activity = controller.setup().get();
+        ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_email)).setText("kunde@shop.example");
+        LoginActivity again = controller.recreate().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("kunde@shop.example",
+                ((android.widget.TextView) again.findViewById(de.rennorex.android.R.id.input_email)).getText().toString());
+    }
 }

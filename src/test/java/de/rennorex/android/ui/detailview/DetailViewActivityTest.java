@@ -308,4 +308,60 @@ public class DetailViewActivityTest {
             backend.stop();
         }
     }
+    /** The colour chosen on the detail stays chosen when the screen is made anew (a turn of the device). */
+    @Test
+    public void chosenColourStaysWhenTheDetailIsRecreated() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = recreatable(
+                    DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET));
+            DetailViewActivity detail = controller.get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Lieferung in 3-5 Werktagen"), 15_000));
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Zurzeit ausverkauft"), 15_000));
+            DetailViewActivity again = controller.recreate().get();
+            assertTrue(DeScreens.waitFor(() -> again.findViewById(de.rennorex.android.R.id.product_name) != null
+                    && ((TextView) again.findViewById(de.rennorex.android.R.id.product_name)).length() > 0, 15_000));
+            assertTrue(String.valueOf(DeScreens.texts(again)), DeScreens.texts(again).contains("Zurzeit ausverkauft"));
+            assertTrue(DeScreens.texts(again).stream().anyMatch(t -> t.startsWith("749,00")));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The detail's opening reaches the shop's tracking once, not again when the screen is made anew (a turn of the device). */
+    @Test
+    public void openingIsTrackedOnceWhenTheDetailIsRecreated() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = recreatable(
+                    DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET));
+            java.util.function.LongSupplier openings = () -> backend.businessEvents().stream()
+                    .filter(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))).count();
+            assertTrue(DeScreens.waitFor(() -> openings.getAsLong() == 1, 15_000));
+            DetailViewActivity again = controller.recreate().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("Kaffeevollautomat Barista 8"), 15_000));
+            boolean trackedAgain = DeScreens.waitFor(() -> openings.getAsLong() > 1, 5_000);
+            assertFalse(String.valueOf(backend.businessEvents()), trackedAgain);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The detail started as the app starts it, kept with its controller to be made anew. */
+    private static org.robolectric.android.controller.ActivityController<DetailViewActivity> recreatable(DetailViewArgs args) {
+        DeScreens.online();
+        org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = org.robolectric.Robolectric.buildActivity(
+                DetailViewActivity.class, DetailViewActivity.newIntent(RuntimeEnvironment.getApplication(), args));
+        controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+        controller.setup();
+        return controller;
+    }
 }

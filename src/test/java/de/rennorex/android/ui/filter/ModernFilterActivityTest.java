@@ -112,4 +112,44 @@ public class ModernFilterActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A price chosen on the filter screen stays chosen when the screen is created again (a turn of
+     * the device): each creation started the model again with the filters and count it was opened
+     * with, so the screen showed "Show products (2)" and the whole price range again.
+     */
+    @Test
+    public void chosenPriceStaysWhenTheScreenIsCreatedAgain() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            org.robolectric.android.controller.ActivityController<ModernFilterActivity> screen =
+                    org.robolectric.Robolectric.buildActivity(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            screen.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            screen.setup();
+            assertTrue(DeScreens.waitFor(() -> screen.get().findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null, 15_000));
+            // the upper price end let go at the bar's middle chooses the TV up to 439 euro
+            android.view.View bar = screen.get().findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(
+                    ((android.widget.TextView) screen.get().findViewById(de.rennorex.android.R.id.show_filter)).getText()), 15_000));
+            screen.recreate();
+            ModernFilterActivity filter = screen.get();
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.max_price) != null, 15_000));
+            // a watch of 3 s lets a late answer of the screen's start show
+            DeScreens.waitFor(() -> !"to 439.00 €".contentEquals(
+                    ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText()), 3000);
+            assertEquals("Show products (1)", ((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.show_filter)).getText().toString());
+            assertEquals("to 439.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
 }

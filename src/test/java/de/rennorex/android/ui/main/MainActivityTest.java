@@ -383,4 +383,31 @@ public class MainActivityTest {
         assertEquals(de.rennorex.android.ui.search.SearchActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /**
+     * Created again (a turn of the device), the start screen's drawer starts to close on back, as
+     * before: each creation put another main menu on the drawer's restored one, so back only took
+     * that menu away and left the drawer open.
+     */
+    @Test
+    public void drawerClosesOnBackAfterTheScreenWasCreatedAgain() {
+        DeScreens.online();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, MainActivity.newIntent(context()));
+        screen.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+        screen.setup();
+        screen.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.drawerlayout.widget.DrawerLayout drawer = screen.get().getDrawerLayout();
+        drawer.openDrawer(android.view.Gravity.START, false);
+        java.util.List<Integer> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        drawer.addDrawerListener(new androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int state) {
+                states.add(state);
+            }
+        });
+        screen.get().onBackPressed();
+        assertTrue(DeScreens.waitFor(() -> states.contains(androidx.drawerlayout.widget.DrawerLayout.STATE_SETTLING), 15000));
+    }
 }

@@ -137,6 +137,44 @@ public class SplashActivityTest {
         }
     }
 
+    /**
+     * Started with a shop link, the splash opens the link's product once after the consent screen,
+     * also when it was created again meanwhile (a turn of the device): each creation started the
+     * model's start again, so the main screen and the product opened twice.
+     */
+    @Test
+    public void productLinkOpensOnceWhenTheSplashWasCreatedAgain() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<SplashActivity> splash = org.robolectric.Robolectric.buildActivity(
+                    SplashActivity.class, new Intent(context(), SplashActivity.class)
+                            .setData(android.net.Uri.parse("https://www.shop.example/p/ecksofa-lina-100200300")));
+            splash.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            splash.setup();
+            Intent[] consent = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (consent[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 30_000));
+            assertEquals(CookieBannerActivity.class.getName(), consent[0].getComponent().getClassName());
+            DeScreens.start(CookieBannerActivity.class, consent[0]).findViewById(de.rennorex.android.R.id.ok_button).performClick();
+            splash.recreate();
+            shadowOf(splash.get()).receiveResult(consent[0], android.app.Activity.RESULT_OK, null);
+            java.util.List<String> opened = new java.util.ArrayList<>();
+            java.util.function.BooleanSupplier more = () -> {
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    opened.add(next.getComponent().getClassName());
+                }
+                return opened.size() > 2;
+            };
+            assertTrue(DeScreens.waitFor(() -> more.getAsBoolean() || opened.size() == 2, 30_000));
+            // the second start came right after the first; a watch of 3 s lets any late one show
+            DeScreens.waitFor(more, 3000);
+            java.util.Collections.sort(opened);
+            assertEquals(java.util.Arrays.asList(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(),
+                    MainActivity.class.getName()), opened);
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void consentGivenBefore() {
         App.component().getSaveConsentSelectionUseCase().invoke(false, false);
         App.component().getPrefs().setTrackingAccepted(false);

@@ -164,6 +164,37 @@ public class BrandsFilterActivityTest {
         return brandsOf(filterOfTheHits(list));
     }
 
+    /**
+     * A brand chosen on the brands screen stays chosen when the screen is created again (a turn of
+     * the device): each creation started the model again with the brands the screen was opened
+     * with, so the choice was gone.
+     */
+    @Test
+    public void chosenBrandStaysWhenTheScreenIsCreatedAgain() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro",
+                            java.util.Collections.emptyList(), null)));
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            org.robolectric.android.controller.ActivityController<BrandsFilterActivity> screen = org.robolectric.Robolectric.buildActivity(
+                    BrandsFilterActivity.class, shadowOf(filter).getNextStartedActivityForResult().intent);
+            screen.get().setTheme(R.style.DeAppTheme);
+            screen.setup();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(screen.get()).contains("Crema"), 15_000));
+            ((android.view.ViewGroup) screen.get().findViewById(R.id.recycler)).getChildAt(0).performClick();
+            assertTrue(DeScreens.waitFor(() -> screen.get().findViewById(R.id.clear_filters).isShown(), 5_000));
+            screen.recreate();
+            BrandsFilterActivity brands = screen.get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).contains("Crema"), 15_000));
+            // a watch of 3 s lets a late answer of the screen's start show
+            DeScreens.waitFor(() -> !brands.findViewById(R.id.clear_filters).isShown(), 3000);
+            assertTrue(brands.findViewById(R.id.clear_filters).isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Opens the list's filter screen once its three hits loaded; returns it once it shows the brand card. */
     private static ModernFilterActivity filterOfTheHits(android.app.Activity list) {
         String count = context().getString(R.string.mba_tilt_item_count_wc, "3");
