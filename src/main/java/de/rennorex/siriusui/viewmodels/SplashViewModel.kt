@@ -60,6 +60,9 @@ class SplashViewModel @Inject constructor(
     /** Set once the start has begun: a splash created again (a turn of the device) keeps this model and its start. */
     private var started = false
 
+    /** Set when this model asked for the consent screen, whose return goes on with the start. */
+    private var consentAsked = false
+
     fun initViewModel(intent: Intent, notificationClientCreator: Class<out NotificationClientCreator>) {
         if (started) return
         started = true
@@ -110,6 +113,8 @@ class SplashViewModel @Inject constructor(
      * Resumes the flow that was paused when the consent screen was requested.
      */
     fun onConsentReturn(activityStartIntent: Intent) {
+        // A model made anew after the app's process was gone asked for no consent: its own start checks it and loads.
+        if (!consentAsked) return
         // continue loading after consent return
         checkLoading(activityStartIntent)
     }
@@ -144,6 +149,7 @@ class SplashViewModel @Inject constructor(
 
     private fun showConsentOrContinueLoading(shouldShowConsent: Boolean, intent: Intent) {
         if (shouldShowConsent) {
+            consentAsked = true
             actionEmitter.onNext(Action.ShowConsent)
         } else {
             checkLoading(intent)

@@ -122,15 +122,7 @@ public class ProductListFilterTest {
         try {
             LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Marke"));
-            assertTrue(root.clickText("Marke"));
-            assertTrue(root.dump(), shows(root, "Crema"));
-            assertTrue(root.clickText("Crema"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 1 product"));
-            assertTrue(root.clickText("Show 1 product"));
-            assertTrue(root.dump(), shows(root, "1 result for a"));
+            applyCrema(root);
 
             assertTrue(root.clickText("Filter and sort"));
             assertTrue(root.dump(), shows(root, "Remove all"));
@@ -193,48 +185,6 @@ public class ProductListFilterTest {
     }
 
     /**
-     * The list view chosen under "Filter and sort" stays when a sort chosen there later reloads the
-     * list: the rows still show their highlights (the reloaded list took the answer's default grid).
-     */
-    @Test
-    public void chosenListViewStaysWhenASortReloadsTheList() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
-        try {
-            LayoutNode root = searchFor("a", backend);
-            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-            assertFalse(root.texts().toString(), root.texts().stream().anyMatch(text -> text.contains("4K UHD")));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "View"));
-            assertTrue(root.clickText("View"));
-            assertTrue(root.dump(), shows(root, "List"));
-            assertTrue(root.clickText("List"));
-            assertTrue(root.dump(), DeScreens.waitFor(() -> root.clickText("Apply"), 10_000));
-            assertTrue(root.dump(), shows(root, "Show 7 products"));
-            assertTrue(root.clickText("Show 7 products"));
-            assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
-
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Sort by"));
-            assertTrue(root.clickText("Sort by"));
-            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
-            assertTrue(root.clickText("Preis aufsteigend"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 7 products"));
-            assertTrue(root.clickText("Show 7 products"));
-            boolean cheapestFirst = DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return root.texts().stream().filter(text -> text.startsWith("Price: ")).findFirst()
-                        .map(text -> text.replace('\u00a0', ' ').equals("Price: 199,99 €")).orElse(false);
-            }, 30_000);
-            assertTrue(root.texts().toString(), cheapestFirst);
-            assertTrue(root.texts().toString(), root.texts().stream().anyMatch(text -> text.contains("4K UHD")));
-        } finally {
-            backend.stop();
-        }
-    }
-
-    /**
      * A brand applied stays applied when the list is created again (a turn of the device): the new screen loaded the
      * listing again with the arguments it saved, which hold no filter, so the other brands' products came back.
      */
@@ -250,15 +200,7 @@ public class ProductListFilterTest {
                             new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH))).setup();
             LayoutNode root = DeScreens.composeView(controller.get()).getRootNode();
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Marke"));
-            assertTrue(root.clickText("Marke"));
-            assertTrue(root.dump(), shows(root, "Crema"));
-            assertTrue(root.clickText("Crema"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 1 product"));
-            assertTrue(root.clickText("Show 1 product"));
-            assertTrue(root.dump(), shows(root, "1 result for a"));
+            applyCrema(root);
             Object filtered = controller.get().getListViewModel().getUiState().getValue();
             ShadowChoreographer.setPaused(false);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -292,6 +234,19 @@ public class ProductListFilterTest {
         return DeScreens.composeView(list).getRootNode();
     }
 
+    /** Applies the brand Crema under "Filter and sort" to the list of "a" that shows; returns once it shows one result. */
+    private static void applyCrema(LayoutNode root) {
+        assertTrue(root.clickText("Filter and sort"));
+        assertTrue(root.dump(), shows(root, "Marke"));
+        assertTrue(root.clickText("Marke"));
+        assertTrue(root.dump(), shows(root, "Crema"));
+        assertTrue(root.clickText("Crema"));
+        assertTrue(root.clickText("Apply"));
+        assertTrue(root.dump(), shows(root, "Show 1 product"));
+        assertTrue(root.clickText("Show 1 product"));
+        assertTrue(root.dump(), shows(root, "1 result for a"));
+    }
+
     private static boolean shows(LayoutNode root, String text) {
         return DeScreens.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -307,15 +262,7 @@ public class ProductListFilterTest {
         try {
             LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Marke"));
-            assertTrue(root.clickText("Marke"));
-            assertTrue(root.dump(), shows(root, "Crema"));
-            assertTrue(root.clickText("Crema"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 1 product"));
-            assertTrue(root.clickText("Show 1 product"));
-            assertTrue(root.dump(), shows(root, "1 result for a"));
+            applyCrema(root);
             // the filter card's arrow shows the applied brand's chip
             root.findByText("Filter (1)").u().children.get(3).clickHandler().invoke();
             assertTrue(root.dump(), DeScreens.waitFor(() -> root.findByText("Filter (1)").u().u().clickText("Crema"), 10_000));
@@ -325,7 +272,10 @@ public class ProductListFilterTest {
         }
     }
 
-    /** "View" under "Filter and sort" set to "List" shows the products as a list, each row with its highlights. */
+    /**
+     * "View" under "Filter and sort" set to "List" shows the products as a list, each row with its highlights, also
+     * after a sort chosen there reloads the list.
+     */
     @Test
     public void listViewShowsTheProductsAsRowsWithTheirHighlights() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -342,6 +292,22 @@ public class ProductListFilterTest {
             assertTrue(root.dump(), shows(root, "Show 7 products"));
             assertTrue(root.clickText("Show 7 products"));
             assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
+            // the chosen view stays when a sort reloads the list (the reloaded list took the answer's default grid)
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Sort by"));
+            assertTrue(root.clickText("Sort by"));
+            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+            assertTrue(root.clickText("Preis aufsteigend"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 7 products"));
+            assertTrue(root.clickText("Show 7 products"));
+            boolean cheapestFirst = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.texts().stream().filter(text -> text.startsWith("Price: ")).findFirst()
+                        .map(text -> text.replace('\u00a0', ' ').equals("Price: 199,99 €")).orElse(false);
+            }, 30_000);
+            assertTrue(root.texts().toString(), cheapestFirst);
+            assertTrue(root.texts().toString(), root.texts().stream().anyMatch(text -> text.contains("4K UHD")));
         } finally {
             backend.stop();
         }

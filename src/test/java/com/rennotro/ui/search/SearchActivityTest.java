@@ -173,15 +173,7 @@ public class SearchActivityTest {
             DeScreens.online();
             SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
                     RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return textField(DeScreens.composeView(search).getRootNode()) != null;
-            }, 30_000));
-            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
-            }, 30_000));
+            typeKaffee(search);
             androidx.compose.foundation.text.KeyboardActions keys = (androidx.compose.foundation.text.KeyboardActions)
                     textField(DeScreens.composeView(search).getRootNode()).keyboardActions;
             keys.getOnSearch().invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
@@ -212,15 +204,7 @@ public class SearchActivityTest {
             org.robolectric.android.controller.ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
                     new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Search("Couchtisch"))).setup();
             SearchActivity search = controller.get();
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return textField(DeScreens.composeView(search).getRootNode()) != null;
-            }, 30_000));
-            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
-            }, 30_000));
+            typeKaffee(search);
             ShadowChoreographer.setPaused(false);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             controller.recreate();
@@ -234,6 +218,20 @@ public class SearchActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Types "Kaffee" into the search field once it shows; returns once the field shows it. */
+    @SuppressWarnings("unchecked")
+    private static void typeKaffee(SearchActivity search) {
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return textField(DeScreens.composeView(search).getRootNode()) != null;
+        }, 30_000));
+        ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
+        }, 30_000));
     }
 
     private static android.view.View find(android.view.View view, String text) {
@@ -420,15 +418,7 @@ public class SearchActivityTest {
             });
             SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
                     RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return textField(DeScreens.composeView(search).getRootNode()) != null;
-            }, 30_000));
-            ((kotlin.jvm.functions.Function1<String, ?>) textField(DeScreens.composeView(search).getRootNode()).measurePolicy).invoke("Kaffee");
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return "Kaffee".equals(textField(DeScreens.composeView(search).getRootNode()).text);
-            }, 30_000));
+            typeKaffee(search);
             ((androidx.compose.foundation.text.KeyboardActions) textField(DeScreens.composeView(search).getRootNode()).keyboardActions)
                     .getOnSearch().invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
             // the click carries the typed term

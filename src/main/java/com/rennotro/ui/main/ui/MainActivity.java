@@ -111,6 +111,8 @@ public final class MainActivity extends ComponentActivity implements ValueProvid
     Timber.Forest logger = Timber.Forest;
     logger.tag("MainActivity");
     Timber.d("onCreate() args: " + args);
+    // Restored from its saved state (after the process was gone), the screen opened its launch's destination before.
+    if (savedInstanceState != null) args = null;
     // The parsed args, which may be null, are captured in the content lambda together with this
     // activity.
     ComposeLambda10 content = new ComposeLambda10(18, args, this);

@@ -76,6 +76,9 @@ class OptionsActivity : BaseActivity() {
 
     private val uiDisposable = CompositeDisposable()
 
+    /** The line the variant picker handed back after an edit; the intent still names the line before it. */
+    private var editedLine: Args? = null
+
     /**
      * The view model is initialised last, after all bindings exist, so the first emissions find
      * views ready.
@@ -86,7 +89,13 @@ class OptionsActivity : BaseActivity() {
         setupView()
         setupToolbar()
         setupViewController()
-        model.init(args.sku, args.basketItemId)
+        editedLine = savedInstanceState?.getParcelable(EDITED_LINE)
+        (editedLine ?: args).let { model.init(it.sku, it.basketItemId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(EDITED_LINE, editedLine)
     }
 
     /**
@@ -112,6 +121,7 @@ class OptionsActivity : BaseActivity() {
             PaperArgumentsKt.fromBundle<Args>(extras).also { args ->
                 if (args.exit) finish()
                 else if (resultCode == RESULT_OK) {
+                    editedLine = args
                     model.init(args.sku, args.basketItemId)
                 }
             }
@@ -390,6 +400,7 @@ class OptionsActivity : BaseActivity() {
          * Request code for the variant picker, matched in onActivityResult.
          */
         private const val CODE_EDIT = 0x100
+        private const val EDITED_LINE = "edited_line"
 
         /**
          * showQuantity defaults to true; pass false to open the screen without quantity editing.

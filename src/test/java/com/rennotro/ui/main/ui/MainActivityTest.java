@@ -136,4 +136,56 @@ public class MainActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * Restored from its saved state after the process was gone (a new view model, the same intent), the main screen
+     * opened for a product link does not open that product's detail again: the user's taps on two tabs open their
+     * screens and nothing else (the launch's detail opened again, as the new view model took the intent's destination).
+     */
+    @Test
+    public void restoredMainScreenDoesNotOpenItsLaunchDestinationAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent[] next = new Intent[1];
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                    .setData(android.net.Uri.parse("https://www.shop.example/p/ecksofa-lina-100200300"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            Intent mainIntent = next[0];
+            org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(first.get()).getNextStartedActivity()) != null, 30_000));
+            assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
+            // the process is gone: the screen saved its state when it stopped and gets no further call
+            android.os.Bundle saved = new android.os.Bundle();
+            first.pause().stop().saveInstanceState(saved);
+            MainActivity restored = Robolectric.buildActivity(MainActivity.class, mainIntent).setup(saved).get();
+            java.util.List<String> opened = new java.util.ArrayList<>();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(restored) != null && DeScreens.composeView(restored).getRootNode().clickText("Wishlist");
+            }, 30_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (Intent started; (started = shadowOf(restored).getNextStartedActivity()) != null; ) {
+                    opened.add(started.getComponent().getClassName());
+                }
+                return opened.contains(com.rennotro.ui.wishlist.WishlistActivity.class.getName());
+            }, 30_000));
+            // a second tap, frames later, by when the screen's navigation has taken all it was handed
+            assertTrue(DeScreens.composeView(restored).getRootNode().clickText("My account"));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (Intent started; (started = shadowOf(restored).getNextStartedActivity()) != null; ) {
+                    opened.add(started.getComponent().getClassName());
+                }
+                return opened.contains(com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName());
+            }, 30_000));
+            assertEquals(java.util.Arrays.asList(com.rennotro.ui.wishlist.WishlistActivity.class.getName(),
+                    com.rennotro.ui.account.myaccount.MyAccountActivity.class.getName()), opened);
+        } finally {
+            backend.stop();
+        }
+    }
 }

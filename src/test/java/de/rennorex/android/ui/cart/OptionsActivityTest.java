@@ -155,42 +155,78 @@ public class OptionsActivityTest {
      */
     @Test
     public void changedVariantReplacesTheLine() throws Exception {
-        // a basket that holds the black fridge (put in before it sold out)
+        backend.ShopBackend backend = startWithTheBlackFridgeInTheBasket();
+        try {
+            OptionsActivity options = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            editToWhite(options);
+            // the line holds white now (the stand-in kept black, so the options found no line of white)
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * Restored after the app's process was gone, the options of a line changed to white show the
+     * white line (they looked for the black line the intent names, which the basket no longer
+     * holds, and stood blank).
+     */
+    @Test
+    public void editedLineShowsWhenTheOptionsAreRestored() throws Exception {
+        backend.ShopBackend backend = startWithTheBlackFridgeInTheBasket();
+        try {
+            org.robolectric.android.controller.ActivityController<OptionsActivity> controller = org.robolectric.Robolectric.buildActivity(
+                    OptionsActivity.class, OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            OptionsActivity options = controller.setup().get();
+            editToWhite(options);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            android.os.Bundle saved = new android.os.Bundle();
+            controller.pause().stop().saveInstanceState(saved).destroy();
+            org.robolectric.android.controller.ActivityController<OptionsActivity> restored = org.robolectric.Robolectric.buildActivity(
+                    OptionsActivity.class, controller.getIntent());
+            restored.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            OptionsActivity again = restored.setup(saved).get();
+            assertTrue(String.valueOf(DeScreens.texts(again)), DeScreens.waitFor(
+                    () -> DeScreens.texts(again).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The back-end stand-in with a basket that holds the black fridge (put in before it sold out). */
+    private static backend.ShopBackend startWithTheBlackFridgeInTheBasket() throws Exception {
         com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
                 java.nio.file.Paths.get("stubs/backend/shop-data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
         data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString("[{\"sku\":\"950100200\",\"quantity\":1}]"));
         java.io.File file = java.io.File.createTempFile("shop-data", ".json");
         java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         System.setProperty("backend.data", file.getPath());
-        backend.ShopBackend backend;
         try {
-            backend = de.rennorex.android.testsupport.DeBackend.start();
+            return de.rennorex.android.testsupport.DeBackend.start();
         } finally {
             System.clearProperty("backend.data");
             file.delete();
         }
-        try {
-            OptionsActivity options = DeScreens.start(OptionsActivity.class,
-                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Schwarz"), 15_000));
-            options.findViewById(de.rennorex.android.R.id.options_edit_action).performClick();
-            Intent toPicker = shadowOf(options).getNextStartedActivity();
-            de.rennorex.android.ui.variantpicker.VariantPickerActivity picker = DeScreens.start(
-                    de.rennorex.android.ui.variantpicker.VariantPickerActivity.class, toPicker);
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
-            DeScreens.row(picker.getWindow().getDecorView(), "Weiß").performClick();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 5_000));
-            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-            picker.getWindow().getDecorView().findViewsWithText(found,
-                    de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
-            ((android.view.View) found.get(0).getParent()).performClick();
-            assertTrue(DeScreens.waitFor(picker::isFinishing, 15_000));
-            shadowOf(options).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-            // the line holds white now (the stand-in kept black, so the options found no line of white)
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
-        } finally {
-            backend.stop();
-        }
+    }
+
+    /** Opens "Edit" on the options of the black fridge, picks white and hands the picker's answer back. */
+    private static void editToWhite(OptionsActivity options) {
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Schwarz"), 15_000));
+        options.findViewById(de.rennorex.android.R.id.options_edit_action).performClick();
+        Intent toPicker = shadowOf(options).getNextStartedActivity();
+        de.rennorex.android.ui.variantpicker.VariantPickerActivity picker = DeScreens.start(
+                de.rennorex.android.ui.variantpicker.VariantPickerActivity.class, toPicker);
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
+        DeScreens.row(picker.getWindow().getDecorView(), "Weiß").performClick();
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 5_000));
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(found,
+                de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
+        ((android.view.View) found.get(0).getParent()).performClick();
+        assertTrue(DeScreens.waitFor(picker::isFinishing, 15_000));
+        shadowOf(options).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /**

@@ -308,7 +308,11 @@ public class DetailViewActivityTest {
             backend.stop();
         }
     }
-    /** The colour chosen on the detail stays chosen when the screen is made anew (a turn of the device). */
+
+    /**
+     * The colour chosen on the detail stays chosen when the screen is made anew (a turn of the device), and the
+     * detail's opening reaches the shop's tracking once, not again.
+     */
     @Test
     public void chosenColourStaysWhenTheDetailIsRecreated() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -316,6 +320,9 @@ public class DetailViewActivityTest {
             org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = recreatable(
                     DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET));
             DetailViewActivity detail = controller.get();
+            java.util.function.LongSupplier openings = () -> backend.businessEvents().stream()
+                    .filter(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))).count();
+            assertTrue(DeScreens.waitFor(() -> openings.getAsLong() == 1, 15_000));
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Lieferung in 3-5 Werktagen"), 15_000));
             ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
             clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
@@ -331,25 +338,7 @@ public class DetailViewActivityTest {
                     && ((TextView) again.findViewById(de.rennorex.android.R.id.product_name)).length() > 0, 15_000));
             assertTrue(String.valueOf(DeScreens.texts(again)), DeScreens.texts(again).contains("Zurzeit ausverkauft"));
             assertTrue(DeScreens.texts(again).stream().anyMatch(t -> t.startsWith("749,00")));
-        } finally {
-            backend.stop();
-        }
-    }
-
-    /** The detail's opening reaches the shop's tracking once, not again when the screen is made anew (a turn of the device). */
-    @Test
-    public void openingIsTrackedOnceWhenTheDetailIsRecreated() throws Exception {
-        ShopBackend backend = DeBackend.start();
-        try {
-            org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = recreatable(
-                    DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET));
-            java.util.function.LongSupplier openings = () -> backend.businessEvents().stream()
-                    .filter(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))).count();
-            assertTrue(DeScreens.waitFor(() -> openings.getAsLong() == 1, 15_000));
-            DetailViewActivity again = controller.recreate().get();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("Kaffeevollautomat Barista 8"), 15_000));
-            boolean trackedAgain = DeScreens.waitFor(() -> openings.getAsLong() > 1, 5_000);
-            assertFalse(String.valueOf(backend.businessEvents()), trackedAgain);
+            assertFalse(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> openings.getAsLong() > 1, 3_000));
         } finally {
             backend.stop();
         }

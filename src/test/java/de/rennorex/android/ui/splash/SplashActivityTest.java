@@ -175,6 +175,46 @@ public class SplashActivityTest {
         }
     }
 
+    /**
+     * Restored after the app's process was gone while the consent screen stood over it, the splash
+     * opens the main screen once when the consent screen returns (its new model checked the stored
+     * consent and loaded, and the return loaded a second time, so two main screens opened).
+     */
+    @Test
+    public void restoredSplashOpensTheMainScreenOnceAfterTheConsent() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<SplashActivity> splash = org.robolectric.Robolectric.buildActivity(
+                    SplashActivity.class, new Intent(context(), SplashActivity.class));
+            splash.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            splash.setup();
+            Intent[] consent = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (consent[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 30_000));
+            assertEquals(CookieBannerActivity.class.getName(), consent[0].getComponent().getClassName());
+            android.os.Bundle saved = new android.os.Bundle();
+            splash.pause().stop().saveInstanceState(saved).destroy();
+            DeScreens.start(CookieBannerActivity.class, consent[0]).findViewById(de.rennorex.android.R.id.ok_button).performClick();
+            org.robolectric.android.controller.ActivityController<SplashActivity> restored = org.robolectric.Robolectric.buildActivity(
+                    SplashActivity.class, splash.getIntent());
+            restored.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            restored.setup(saved);
+            shadowOf(restored.get()).receiveResult(consent[0], android.app.Activity.RESULT_OK, null);
+            java.util.List<String> opened = new java.util.ArrayList<>();
+            java.util.function.BooleanSupplier more = () -> {
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    opened.add(next.getComponent().getClassName());
+                }
+                return opened.size() > 1;
+            };
+            assertTrue(DeScreens.waitFor(() -> more.getAsBoolean() || opened.size() == 1, 30_000));
+            // the second start came right after the first; a watch of 3 s lets any late one show
+            DeScreens.waitFor(more, 3000);
+            assertEquals(java.util.List.of(MainActivity.class.getName()), opened);
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void consentGivenBefore() {
         App.component().getSaveConsentSelectionUseCase().invoke(false, false);
         App.component().getPrefs().setTrackingAccepted(false);

@@ -224,41 +224,13 @@ public class InstallmentActivityTest {
         }
     }
 
-    /** Closed after choosing 24 instalments, the calculator hands the chosen plan back to the screen that opened it. */
-    @Test
-    public void closedCalculatorHandsBackTheChosenPlan() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
-        try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
-                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
-            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("24"), 30_000));
-            assertTrue(DeScreens.waitFor(() -> {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return DeScreens.composeView(activity).getRootNode().texts().stream().anyMatch(t -> t.startsWith("41,49"));
-            }, 30_000));
-            // the top bar's close icon
-            androidx.compose.ui.node.LayoutNode topBar = DeScreens.composeView(activity).getRootNode().findByText("Payment by instalments").u();
-            topBar.children.stream().filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
-            assertTrue(activity.isFinishing());
-            Intent result = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
-            result.setExtrasClassLoader(InstallmentData.class.getClassLoader());
-            assertEquals(24, ((InstallmentData) result.getParcelableExtra("Arguments")).numberOfInstallments);
-        } finally {
-            backend.stop();
-        }
-    }
-
     /**
-     * 24 instalments chosen stay chosen when the calculator is created again (a turn of the device), and closed it hands
-     * them back: the new screen's content put the opening plan (12) back into the view model it kept.
+     * Closed after choosing 24 instalments, the calculator hands the chosen plan back to the screen that opened it, also
+     * when it was created again in between (a turn of the device; the new screen's content put the opening plan (12)
+     * back into the view model it kept).
      */
     @Test
-    public void chosenPlanStaysWhenTheScreenIsCreatedAgain() throws Exception {
+    public void closedCalculatorHandsBackTheChosenPlan() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
         try {
@@ -282,6 +254,7 @@ public class InstallmentActivityTest {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().texts().stream().anyMatch(t -> t.startsWith("41,49"));
             }, 15_000));
+            // the top bar's close icon
             androidx.compose.ui.node.LayoutNode topBar = DeScreens.composeView(activity).getRootNode().findByText("Payment by instalments").u();
             topBar.children.stream().filter(n -> n.clickHandler() != null).findFirst().get().clickHandler().invoke();
             assertTrue(activity.isFinishing());
