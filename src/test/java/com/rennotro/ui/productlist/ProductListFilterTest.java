@@ -83,14 +83,7 @@ public class ProductListFilterTest {
             // "a" finds seven products; the back end ranks them by popularity first.
             LayoutNode root = searchFor("a", backend);
             assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Sort by"));
-            assertTrue(root.clickText("Sort by"));
-            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
-            assertTrue(root.clickText("Preis aufsteigend"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 7 products"));
-            assertTrue(root.clickText("Show 7 products"));
+            sortByPriceAscending(root);
             List<String> expected = Arrays.asList("Price: 199,99 €", "Price: 329,00 €", "Price: 459,00 €", "Price: 549,00 €", "Price: 699,00 €", "Price: 749,00 €", "Price: 899,99 €");
             List<String>[] prices = new List[1];
             boolean sorted = DeScreens.waitFor(() -> {
@@ -247,6 +240,18 @@ public class ProductListFilterTest {
         assertTrue(root.dump(), shows(root, "1 result for a"));
     }
 
+    /** Chooses "Preis aufsteigend" under "Filter and sort" for the list of "a" that shows, and shows its products. */
+    private static void sortByPriceAscending(LayoutNode root) {
+        assertTrue(root.clickText("Filter and sort"));
+        assertTrue(root.dump(), shows(root, "Sort by"));
+        assertTrue(root.clickText("Sort by"));
+        assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+        assertTrue(root.clickText("Preis aufsteigend"));
+        assertTrue(root.clickText("Apply"));
+        assertTrue(root.dump(), shows(root, "Show 7 products"));
+        assertTrue(root.clickText("Show 7 products"));
+    }
+
     private static boolean shows(LayoutNode root, String text) {
         return DeScreens.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -293,14 +298,7 @@ public class ProductListFilterTest {
             assertTrue(root.clickText("Show 7 products"));
             assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
             // the chosen view stays when a sort reloads the list (the reloaded list took the answer's default grid)
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Sort by"));
-            assertTrue(root.clickText("Sort by"));
-            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
-            assertTrue(root.clickText("Preis aufsteigend"));
-            assertTrue(root.clickText("Apply"));
-            assertTrue(root.dump(), shows(root, "Show 7 products"));
-            assertTrue(root.clickText("Show 7 products"));
+            sortByPriceAscending(root);
             boolean cheapestFirst = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return root.texts().stream().filter(text -> text.startsWith("Price: ")).findFirst()
