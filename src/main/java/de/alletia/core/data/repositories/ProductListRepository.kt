@@ -41,7 +41,6 @@ class ProductListRepository @Inject constructor(
     private val savedFilters = mutableMapOf<Int, CombinedFilters>()
     private val savedSortOrders = mutableMapOf<Int, ProductListSortOrderCollection>()
     private val productListRelay = BehaviorRelay.create<ProductListData>()
-    private var listLoad: Disposable? = null
 
     fun getFilter(filterKey: Int): Observable<CombinedFilters> = Observable.just(savedFilters[filterKey] ?: CombinedFilters.createEmpty())
 
@@ -54,6 +53,9 @@ class ProductListRepository @Inject constructor(
         return if (newProductListRequest != null && newProductListRequest == request) {
             productListRelay.hide()
         } else {
+            // The list this request's load brought: the relay is shared by every list screen.
+            var ownList: ProductListData? = null
+            var ownLoad: Disposable? = null
             val product = loadNewProductList(request, sessionID)
                     .map {
                         // A failed status becomes an error product list rather than an error
@@ -73,6 +75,7 @@ class ProductListRepository @Inject constructor(
                         it.sortOrder()?.let { f -> savedSortOrders.put(f.orderID, f.toDomain()) }
                         // Pushing into the relay is what delivers the result to subscribers of the
                         // returned Observable.
+                        ownList = it
                         productListRelay.accept(it)
                     }
 
@@ -82,15 +85,14 @@ class ProductListRepository @Inject constructor(
                 productListRelay.skip(1)
             } else {
                 productListRelay
-            }.hide().mergeWith(Completable.fromAction {
+            }.hide().filter { it === ownList }.mergeWith(Completable.fromAction {
                 // The load starts on each subscription to the returned Observable, once the
                 // subscriber is on the relay (so a list that answers at once is not skipped as the
-                // held one); two subscribers trigger two requests; the subscription is not disposed
-                // with theirs, but a new request cancels a load still running, so an earlier
-                // request's list cannot reach the relay as the answer to this one.
-                listLoad?.dispose()
-                listLoad = product.subscribeWith(RxUtils.log<Any>())
-            })
+                // held one); two subscribers trigger two requests. The subscriber takes only its own
+                // load's list, so another request's list (a later search's, or an earlier load's)
+                // cannot reach it as its answer; a subscriber that goes away cancels its load.
+                ownLoad = product.subscribeWith(RxUtils.log<Any>())
+            }).doOnDispose { ownLoad?.dispose() }
         }
     }
 

@@ -290,7 +290,7 @@ public class ProductListActivityTest {
     /**
      * The first list shows the filter onboarding (the screen subscribed to the model's actions on an io
      * thread, and the onboarding sent at once from the model's start came before that, and was lost).
-     * The io work runs by hand, after the screen's start.
+     * The io work is held until after the screen's start.
      */
     @Test
     public void firstListShowsTheFilterOnboarding() {
@@ -299,18 +299,72 @@ public class ProductListActivityTest {
         try {
             ProductListActivity activity = DeScreens.start(ProductListActivity.class,
                     ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
-            for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
-                next.run();
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
-            boolean onboarding = false;
-            for (int i = 0; i < decor.getChildCount(); i++) {
-                onboarding |= decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView;
-            }
-            assertTrue(onboarding);
+            assertTrue(runHeldUntil(held, () -> {
+                boolean onboarding = false;
+                for (int i = 0; i < decor.getChildCount(); i++) {
+                    onboarding |= decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView;
+                }
+                return onboarding;
+            }));
         } finally {
             io.reactivex.plugins.RxJavaPlugins.reset();
         }
+    }
+
+    /**
+     * A list left for another search while it loads shows its own hits when the customer comes back
+     * (the second list's load cancelled the first's, and its hits reached the first list too, which
+     * showed them with their title). The io work is held until both lists have asked for their hits.
+     */
+    @Test
+    public void listLeftForAnotherSearchShowsItsOwnHitsAfterBack() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+        try {
+            org.robolectric.android.controller.ActivityController<ProductListActivity> first = org.robolectric.Robolectric
+                    .buildActivity(ProductListActivity.class, ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            first.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            first.setup();
+            // while its hits load, the toolbar's search opens the search, which opens the list of another term
+            first.get().findViewById(de.rennorex.android.R.id.toolbar).findViewById(de.rennorex.android.R.id.search).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            de.rennorex.android.ui.search.SearchActivity search = DeScreens.start(de.rennorex.android.ui.search.SearchActivity.class,
+                    shadowOf(first.get()).getNextStartedActivity());
+            first.pause().stop();
+            android.widget.EditText text = search.findViewById(de.rennorex.android.R.id.search_text);
+            text.setText("Frost");
+            text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            org.robolectric.android.controller.ActivityController<ProductListActivity> second = org.robolectric.Robolectric
+                    .buildActivity(ProductListActivity.class, shadowOf(search).getNextStartedActivity());
+            second.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            second.setup();
+            String fridge = "Kühl-Gefrierkombination Frost 300, Schwarz";
+            assertTrue(runHeldUntil(held, () -> DeScreens.texts(second.get()).contains(fridge)));
+            // back from the second list (the search closed itself), to the first
+            second.pause().stop().destroy();
+            first.restart().start().resume();
+            assertTrue(DeScreens.texts(first.get()).toString(),
+                    runHeldUntil(held, () -> DeScreens.texts(first.get()).contains("Fernseher QX 43 Zoll, Full HD")));
+            assertFalse(DeScreens.texts(first.get()).toString(), DeScreens.texts(first.get()).contains(fridge));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
+
+    /**
+     * Hands the held io work on, each piece on a thread of its own (a list load waits on the user,
+     * which is read on the io queue behind it), until the condition holds.
+     */
+    private static boolean runHeldUntil(java.util.concurrent.LinkedBlockingDeque<Runnable> held,
+                                        java.util.function.BooleanSupplier condition) {
+        return DeScreens.waitFor(() -> {
+            for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
+                new Thread(next).start();
+            }
+            return condition.getAsBoolean();
+        }, 15_000);
     }
 }
