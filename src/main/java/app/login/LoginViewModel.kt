@@ -120,6 +120,7 @@ class LoginViewModel(
      */
     fun emitViewAction(action: Action) {
         viewModelScope.launch {
+            viewActions.subscriptionCount.first { it > 0 }
             viewActions.emit(action)
         }
     }

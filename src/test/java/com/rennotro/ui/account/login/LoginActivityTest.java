@@ -160,6 +160,40 @@ public class LoginActivityTest {
         }
     }
 
+    /**
+     * The customer taps "Log in" and leaves the app (home key) before the answer comes: back in the
+     * app, the logged-in form closes (the view model's actions went out while the screen, which
+     * takes them only while resumed, was stopped, and were lost, so the form stayed open).
+     */
+    @Test
+    public void loginAnsweredWhileTheAppWasAwayClosesTheFormOnReturn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(false));
+            org.robolectric.android.controller.ActivityController<LoginActivity> controller =
+                    Robolectric.buildActivity(LoginActivity.class, intent).setup();
+            LoginActivity login = controller.get();
+            login.getBinding().firstInput.setText("kunde@shop.example");
+            login.getBinding().secondInput.setText("sommer2026");
+            login.getBinding().primaryButton.onClickListener.invoke();
+            controller.pause().stop();
+            // the answer comes while the app is away: the customer the form waits for is loaded
+            java.lang.reflect.Field field = app.login.LoginViewModel.class.getDeclaredField("customerRepository");
+            field.setAccessible(true);
+            sync.CustomerSync customer = (sync.CustomerSync) field.get(login.getViewModel());
+            assertTrue(DeScreens.waitFor(() -> customer.customerFlow().getValue() != null, 30_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertFalse(login.isFinishing());
+            controller.restart().start().resume();
+            assertTrue(DeScreens.waitFor(login::isFinishing, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The form's "forgot password" link opens the forgotten-password form with the e-mail typed so far. */
     @Test
     public void forgotPasswordLinkHandsOnTheTypedAddress() {
