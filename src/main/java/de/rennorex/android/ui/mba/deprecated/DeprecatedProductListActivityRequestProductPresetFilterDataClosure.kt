@@ -28,7 +28,9 @@ internal class DeprecatedProductListActivityRequestProductPresetFilterDataClosur
      */
     override fun apply(data: ProductListData): Single<ProductListData> {
         val viewDataProvider: ViewDataProvider = App.component().viewDataProvider
-        return viewDataProvider.getProductList(
+        // Deferred, so each retry asks the observer again: its stream for a failed answer is
+        // dropped and would only replay that answer.
+        return Single.defer { viewDataProvider.getProductList(
             ProductListRequest(
                 ProductListRequestData(
                     activity.arguments.query,
@@ -43,7 +45,7 @@ internal class DeprecatedProductListActivityRequestProductPresetFilterDataClosur
                 false,
             ),
         )
-            .firstOrError()
+            .firstOrError() }
             .compose(RetryHelper.retryTransformerForSingle())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { productListData ->

@@ -300,4 +300,95 @@ public class DeprecatedProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A list opened for a link with a sort order (the deep-link executor's preset start) whose
+     * sorted answer fails once asks again, as its RetryHelper means, and shows the hits in that
+     * order: the retries read the failed answer again from the observer's replay, so the list
+     * closed with "no results".
+     */
+    @Test
+    public void presetSortedListAsksAgainAfterAFailedAnswer() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.atomic.AtomicInteger failed = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer relay = relay(backend,
+                body -> body.contains("\"price-asc\"") && failed.getAndIncrement() == 0);
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearchPresetFilters(
+                            context(), "Fernseher", null, "price-asc", java.util.Collections.emptyList()));
+            assertTrue(DeScreens.waitFor(() -> list.isFinishing() || DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            assertTrue("the sorted list was asked for again", failed.get() > 1);
+            assertFalse(list.isFinishing());
+            List<String> texts = DeScreens.texts(list);
+            assertTrue(texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Fernseher QX 55 Zoll, 4K"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * Points the app at a relay in front of the back end (its answers name the relay) that answers
+     * 500 to a request whose body the test names, and loads the start data through it.
+     */
+    private static com.sun.net.httpserver.HttpServer relay(ShopBackend backend,
+            java.util.function.Predicate<String> fail) throws Exception {
+        com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        String own = "http://127.0.0.1:" + relay.getAddress().getPort() + "/";
+        java.util.concurrent.atomic.AtomicBoolean definitions = new java.util.concurrent.atomic.AtomicBoolean();
+        relay.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String path = exchange.getRequestURI().getRawPath();
+            if (fail.test(new String(body, java.nio.charset.StandardCharsets.UTF_8))) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            java.net.HttpURLConnection to = (java.net.HttpURLConnection) new java.net.URL(backend.url()
+                    + exchange.getRequestURI().toString().substring(1)).openConnection();
+            to.setInstanceFollowRedirects(false);
+            to.setRequestMethod(exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((name, values) -> {
+                if (!name.equalsIgnoreCase("Host") && !name.equalsIgnoreCase("Accept-Encoding")) {
+                    values.forEach(value -> to.addRequestProperty(name, value));
+                }
+            });
+            if (body.length > 0) {
+                to.setDoOutput(true);
+                to.getOutputStream().write(body);
+            }
+            int status = to.getResponseCode();
+            java.io.InputStream in = status >= 400 ? to.getErrorStream() : to.getInputStream();
+            byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+            String type = String.valueOf(to.getContentType());
+            if (type.contains("json") || type.contains("text")) {
+                answer = new String(answer, java.nio.charset.StandardCharsets.UTF_8).replace(backend.url(), own)
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            to.getHeaderFields().forEach((name, values) -> {
+                if (name != null && !name.equalsIgnoreCase("Content-Length") && !name.equalsIgnoreCase("Transfer-Encoding")) {
+                    exchange.getResponseHeaders().put(name, values);
+                }
+            });
+            exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+            if (answer.length > 0) {
+                exchange.getResponseBody().write(answer);
+            }
+            exchange.close();
+            if (path.startsWith("/api")) {
+                definitions.set(true);
+            }
+        });
+        relay.start();
+        context().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit().putString(ShopBackend.KEY_BASE_URL, own)
+                .putString(ShopBackend.KEY_DYNAMIC_API_URL, own + "api/").commit();
+        Object[] state = new Object[1];
+        App.component().getAppLaunchUseCase().appStartDataLoadingState().subscribe(s -> state[0] = s);
+        App.component().getAppLaunchUseCase().reloadAppLaunchData();
+        assertTrue(DeScreens.waitFor(() -> definitions.get()
+                && state[0] == de.alletia.core.data.repositories.AppLoadingState.Sucsessfull.INSTANCE, 30_000));
+        return relay;
+    }
 }
