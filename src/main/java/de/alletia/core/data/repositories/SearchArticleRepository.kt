@@ -42,7 +42,7 @@ class SearchArticleRepository @Inject constructor(
                     else -> {
                         // The inventory call is resubscribed once on error, so a single transient
                         // failure does not fail the whole lookup.
-                        inventory.loadInventoryData(productData.response!!.sku).retry(1).map { inventoryData ->
+                        inventory.loadInventoryData(productData.response!!.sku).map { inventoryData ->
                             if (!inventoryData.isStatusOk) {
                                 // A non-OK inventory status is turned into an error, using the
                                 // carried exception if present so its cause is kept.
@@ -50,6 +50,8 @@ class SearchArticleRepository @Inject constructor(
                             }
                             ProductSearchVariationCollection(basicInfoUtil, productData.response!!, inventoryData.response)
                         }
+                            // after the check, so a failed stock answer (a status, not an error) is asked for again
+                            .retry(1)
                     }
                 }
                 result

@@ -108,8 +108,10 @@ class DetailViewActivity : BaseActivity() {
             if (!modificationViewHelper.isVariantChosen) {
                 modificationViewHelper.openUnselectedModification(true)
             } else {
+                // Kept until the screen ends: a tap just before the app was left still changes the wishlist and the heart.
                 App.component().getSwitchWishlistStateUseCase().invoke(this.variant.getSKU(), true, SourceOfLink.DETAILVIEW)
-                    .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnSuccess { setWishlistIcon(it) }.subscribe(RxUtils.log())
+                    .compose(SchedulersTransformer()).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
+                    .doOnSuccess { setWishlistIcon(it) }.subscribe(RxUtils.log())
             }
         }
         showVariant(data, variant)

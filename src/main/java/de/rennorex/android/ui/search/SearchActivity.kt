@@ -160,12 +160,12 @@ class SearchActivity : BaseActivity() {
         }
 
         Timber.v("start searching for: %s", searchString)
-        // bindToLifecycle ends the subscription with the activity lifecycle, so results are not
+        // Bound until DESTROY (not the pause that follows a resume: leaving the app dropped it), so results are not
         // delivered to a destroyed screen.
         suggestLoad = App.component().searchSuggestUseCase.invoke(searchString).toObservable()
                 .compose(SchedulersTransformer())
                 .doOnNext(SearchActivityReloadSuggestDataClosure(this, searchString))
-                .compose(bindToLifecycle())
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
                 .subscribeWith(RxUtils.log())
     }
 

@@ -353,4 +353,34 @@ public class DetailViewActivityTest {
         controller.setup();
         return controller;
     }
+
+    /**
+     * The heart tapped just before the customer leaves the app (home key) puts the product on the
+     * wishlist, and the heart shows it on return (the request was dropped when the detail paused,
+     * and the heart stayed off).
+     */
+    @Test
+    public void heartTappedBeforeTheAppWasLeftShowsOnReturn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<DetailViewActivity> controller = org.robolectric.Robolectric
+                    .buildActivity(DetailViewActivity.class, DetailViewActivity.newIntent(
+                            RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200300200", SourceOfLink.BASKET)));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            DetailViewActivity detail = controller.setup().get();
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertTrue(DeScreens.waitFor(() -> heart.getDrawable() != null
+                    && shadowOf(heart.getDrawable()).getCreatedFromResId() == de.rennorex.android.R.drawable.wishlist_on_image, 15_000));
+            heart.performClick();
+            controller.pause().stop();
+            // the answer comes while the detail is stopped
+            DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("200300200").blockingFirst(), 15_000);
+            controller.restart().start().resume();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId()
+                    == de.rennorex.android.R.drawable.wishlist_on_image_selected, 15_000));
+            assertTrue(App.component().isProductOnWishlistUseCase().invoke("200300200").blockingFirst());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -223,4 +223,42 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A word typed just before the customer leaves the app (home key) shows its suggestions when the
+     * search comes back (their answer was dropped when the screen paused, and the field read the
+     * word above no suggestions).
+     */
+    @Test
+    public void wordTypedBeforeTheAppWasLeftShowsItsSuggestionsOnReturn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<SearchActivity> controller = org.robolectric.Robolectric
+                    .buildActivity(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            SearchActivity activity = controller.setup().get();
+            android.view.View cancel = activity.findViewById(de.rennorex.android.R.id.cancel_icon);
+            ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
+            // the main thread's work is run one piece at a time until the suggestions are asked for (the
+            // clear icon shows), and the customer leaves before their answer can reach the main thread
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+            long end = System.currentTimeMillis() + 15_000;
+            while (cancel.getVisibility() != android.view.View.VISIBLE && System.currentTimeMillis() < end) {
+                if (!looper.isIdle()) {
+                    looper.runOneTask();
+                } else {
+                    Thread.sleep(10);
+                }
+            }
+            assertEquals(android.view.View.VISIBLE, cancel.getVisibility());
+            controller.pause().stop();
+            // the answer comes while the search is stopped
+            DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000);
+            controller.restart().start().resume();
+            assertTrue(DeScreens.texts(activity).toString(),
+                    DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -390,7 +390,9 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             requestProductData(nextIndexToLoad, false)
                 .toObservable()
                 .doOnNext(DeprecatedProductListActivityLoadNextPageClosure(this, nextIndexToLoad, expectedElements))
-                .compose(bindToLifecycle())
+                // Kept until the screen ends, so a page asked before a product was opened on top (or the app was left)
+                // still lands: the adapter asks for no further page until one has.
+                .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
                 .subscribe(RxUtils.log())
         }
     }
@@ -665,7 +667,9 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                     additionalFilterTrackingData = additionalFilterTrackingData
                 )
             }
-            .compose(bindToLifecycle())
+            // Kept until the screen ends, so a reload asked before the list was left (a sort order picked, then a
+            // product opened on top or the app left) still fills the rows it cleared.
+            .compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
             .subscribe(RxUtils.log())
 
         setMbaLoadingState(true)

@@ -330,9 +330,9 @@ public class DeprecatedProductListActivityTest {
 
     /**
      * Points the app at a relay in front of the back end (its answers name the relay) that answers
-     * 500 to a request whose body the test names, and loads the start data through it.
+     * 500 to a request whose path or body the test names, and loads the start data through it.
      */
-    private static com.sun.net.httpserver.HttpServer relay(ShopBackend backend,
+    public static com.sun.net.httpserver.HttpServer relay(ShopBackend backend,
             java.util.function.Predicate<String> fail) throws Exception {
         com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
@@ -341,7 +341,7 @@ public class DeprecatedProductListActivityTest {
         relay.createContext("/", exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getRawPath();
-            if (fail.test(new String(body, java.nio.charset.StandardCharsets.UTF_8))) {
+            if (fail.test(path + " " + new String(body, java.nio.charset.StandardCharsets.UTF_8))) {
                 exchange.sendResponseHeaders(500, -1);
                 exchange.close();
                 return;
@@ -390,5 +390,103 @@ public class DeprecatedProductListActivityTest {
         assertTrue(DeScreens.waitFor(() -> definitions.get()
                 && state[0] == de.alletia.core.data.repositories.AppLoadingState.Sucsessfull.INSTANCE, 30_000));
         return relay;
+    }
+
+    /**
+     * A list scrolled to its end asks for its next page; the customer opens a product on top (or
+     * leaves the app) before the page comes. Back on the list, the page is there (the page's load
+     * ended when the list paused, and the adapter asks for no further page until one lands, so the
+     * list kept its loading placeholders for good).
+     */
+    @Test
+    public void nextPageAskedBeforeTheListWasLeftShowsOnReturn() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
+        for (int n = 10; n < 69; n++) {
+            // 59 more TVs: 61 hits, three pages of 30
+            com.google.gson.JsonObject copy = tv.deepCopy();
+            copy.addProperty("sku", "2003002" + n);
+            copy.addProperty("name", "Fernseher Nr. " + n);
+            data.getAsJsonArray("products").add(copy);
+        }
+        java.io.File file = java.io.File.createTempFile("shop-data", ".json");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.getPath());
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<DeprecatedProductListActivity> controller = org.robolectric.Robolectric
+                    .buildActivity(DeprecatedProductListActivity.class, de.rennorex.android.ui.mba.ProductListIntentsKt
+                            .createStartIntentForSearch(context(), "Fernseher", null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            DeprecatedProductListActivity list = controller.setup().get();
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            DeprecatedProductAdapter adapter = (DeprecatedProductAdapter) rows.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getRealProductCount() == 30, 15_000));
+            // scrolled to its end (laid out at once), the list asks for its next page, and the
+            // customer leaves it before the answer can reach the main thread
+            rows.scrollToPosition(adapter.getItemCount() - 1);
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(rows.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(rows.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+            controller.pause().stop();
+            // the page lands while the list is stopped
+            assertTrue(DeScreens.waitFor(() -> adapter.getRealProductCount() > 30, 15_000));
+            // back on the list, scrolled on, it asks for its last page too
+            controller.restart().start().resume();
+            assertTrue(String.valueOf(adapter.getRealProductCount()), DeScreens.waitFor(() -> {
+                rows.scrollToPosition(adapter.getItemCount() - 1);
+                return adapter.getRealProductCount() == 61;
+            }, 15_000));
+        } finally {
+            System.clearProperty("backend.data");
+            backend.stop();
+        }
+    }
+
+    /**
+     * A sort order picked just before the customer leaves the list (a product opened on top, or the
+     * app left) reloads the list all the same: back on the list, its products show in that order (the
+     * reload ended when the list paused, and the list kept its empty loading rows for good).
+     */
+    @Test
+    public void sortOrderPickedBeforeTheListWasLeftShowsOnReturn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<DeprecatedProductListActivity> controller = org.robolectric.Robolectric
+                    .buildActivity(DeprecatedProductListActivity.class, de.rennorex.android.ui.mba.ProductListIntentsKt
+                            .createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            DeprecatedProductListActivity list = controller.setup().get();
+            DeprecatedProductAdapter adapter = (DeprecatedProductAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                    list.findViewById(de.rennorex.android.R.id.recycler)).getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getRealProductCount() == 3, 15_000));
+            select(list.findViewById(de.rennorex.android.R.id.sort_order), 1);
+            // the main thread's work is run one piece at a time until the list has cleared its rows for
+            // the reload, and the customer leaves it before the answer can reach the main thread
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+            long end = System.currentTimeMillis() + 15_000;
+            while (adapter.getRealProductCount() != 0 && System.currentTimeMillis() < end) {
+                if (!looper.isIdle()) {
+                    looper.runOneTask();
+                } else {
+                    Thread.sleep(10);
+                }
+            }
+            assertEquals(0, adapter.getRealProductCount());
+            controller.pause().stop();
+            // the reload lands while the list is stopped
+            assertTrue(DeScreens.waitFor(() -> adapter.getRealProductCount() == 3, 15_000));
+            controller.restart().start().resume();
+            List<String> texts = DeScreens.texts(list);
+            assertTrue(texts.toString(), texts.contains("Kaffeevollautomat Barista 8")
+                    && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Kaffeevollautomat Barista 8"));
+        } finally {
+            backend.stop();
+        }
     }
 }
