@@ -112,12 +112,13 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                 .subscribeWith(RxUtils.log())
                 .attachToLifecycle()
 
-        // Every new item list triggers a reload of recommendations and components; flatMapSingle
+        // Every new item list triggers a reload of recommendations and components; flatMapMaybe
         // lets responses from overlapping requests interleave, so an older reply may arrive after
         // a newer one.
         basketItemsObservable
                 .map(CartViewModelClosure4)
-                .flatMapSingle { viewDataProvider.getBasketAdditionalInfo(it.toMutableList()) }
+                // A failed answer ends only its own request (it ended the watch, so no later list asked again).
+                .flatMapMaybe { viewDataProvider.getBasketAdditionalInfo(it.toMutableList()).toMaybe().onErrorComplete() }
                 .map(CartViewModelClosure6)
                 .doOnNext(CartViewModelClosure7(additionalInfoEmitter))
                 .subscribeWith(RxUtils.log())

@@ -128,7 +128,7 @@ class SplashViewModel @Inject constructor(
             appLaunchUseCase.appStartDataLoadingState().filter { it != AppLoadingState.Loading }.takeUntil { it == AppLoadingState.Sucsessfull }
         ) { routing, appLoadingState -> Pair.create(routing, appLoadingState) }
             .observeOn(AndroidSchedulers.mainThread())
-            .distinctUntilChanged()
+            // Each state is handed on, an error equal to the last one too: a "Try again" that fails again shows the error again.
             .doOnNext { loadingResultPair ->
                 when (val appLoadingState = loadingResultPair.second) {
                     AppLoadingState.Sucsessfull -> handleSuccessfulLoading(loadingResultPair.first, intent)

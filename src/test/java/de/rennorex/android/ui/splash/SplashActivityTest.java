@@ -215,6 +215,49 @@ public class SplashActivityTest {
         }
     }
 
+    /**
+     * The start data fail to load, the splash shows its error, and "Try again" fails again: the
+     * splash shows its error again, and a third try that loads goes on to the main screen (the
+     * model's watch dropped the second failure as a repeat of the first, so the splash stayed
+     * blank with nothing to tap).
+     */
+    @Test
+    public void startDataFailingTwiceShowTheErrorAgain() throws Exception {
+        consentGivenBefore();
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.atomic.AtomicBoolean failing = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest
+                .relay(backend, request -> failing.get() && request.startsWith("/api"));
+        try {
+            failing.set(true);
+            Object[] state = new Object[1];
+            App.component().getAppLaunchUseCase().appStartDataLoadingState().subscribe(s -> state[0] = s);
+            App.component().getAppLaunchUseCase().reloadAppLaunchData();
+            assertTrue(DeScreens.waitFor(() -> state[0] == de.alletia.core.data.repositories.AppLoadingState.Error.INSTANCE, 30_000));
+            SplashActivity activity = DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class));
+            android.app.Dialog[] shown = new android.app.Dialog[1];
+            java.util.function.BooleanSupplier newError = () -> {
+                android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (latest instanceof de.rennorex.android.ui.views.ErrorDialog && latest != shown[0] && latest.isShowing()) {
+                    shown[0] = latest;
+                    return true;
+                }
+                return false;
+            };
+            assertTrue("the first error shows", DeScreens.waitFor(newError, 15_000));
+            ((androidx.appcompat.app.AlertDialog) shown[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue("the second error shows", DeScreens.waitFor(newError, 30_000));
+            failing.set(false);
+            ((androidx.appcompat.app.AlertDialog) shown[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     private static void consentGivenBefore() {
         App.component().getSaveConsentSelectionUseCase().invoke(false, false);
         App.component().getPrefs().setTrackingAccepted(false);
