@@ -94,7 +94,8 @@ class FilterViewModel @Inject constructor(
         }
         // Two or more pending clicks are replayed together on top of the last loaded filters, so
         // earlier clicks not yet answered by the backend are not lost.
-        if (clickedFilters.size > 1) {
+        // With none left (a second tap took the first back) the loaded filters are asked for as they are.
+        if (clickedFilters.size != 1) {
             clickOnMultipleFilterValue(clickedFilters)
         } else {
             // With a single pending click, the value sent is the clicked one with its selection

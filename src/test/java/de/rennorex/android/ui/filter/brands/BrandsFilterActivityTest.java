@@ -255,6 +255,53 @@ public class BrandsFilterActivityTest {
         }
     }
 
+    /**
+     * The brand card's chip tapped twice before the filter screen's answer came keeps the brand
+     * chosen: the second tap takes the first back, as the model's comment says (it sent the first
+     * tap again, and the brand was dropped). The io work is held until both taps were made.
+     */
+    @Test
+    public void chipTappedTwiceBeforeTheAnswerKeepsTheBrand() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+            BrandsFilterActivity brands = brandsOf(filter);
+            android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
+            recycler.getChildAt(recycler.getChildCount() - 1).performClick();
+            brands.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            android.widget.TextView show = filter.findViewById(R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+            View chip = ((android.view.ViewGroup) filter.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_values)).getChildAt(0);
+            chip.performClick();
+            chip.performClick();
+            // the held work runs, each piece on a thread of its own, until none is left or running
+            java.util.List<Thread> running = new java.util.ArrayList<>();
+            long deadline = System.currentTimeMillis() + 15_000;
+            int quiet = 0;
+            while (quiet < 3 && System.currentTimeMillis() < deadline) {
+                Runnable task;
+                while ((task = held.poll()) != null) {
+                    Thread thread = new Thread(task);
+                    running.add(thread);
+                    thread.start();
+                }
+                DeScreens.waitFor(() -> false, 0);
+                quiet = held.isEmpty() && running.stream().noneMatch(Thread::isAlive) ? quiet + 1 : 0;
+                Thread.sleep(20);
+            }
+            assertEquals(3, quiet);
+            assertEquals("Show products (2)", show.getText().toString());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            backend.stop();
+        }
+    }
+
     /** "Remove all" on the brands screen drops the chosen brands: nothing changed goes back. */
     @Test
     public void removeAllDropsTheChosenBrands() throws Exception {
