@@ -272,7 +272,8 @@ public class MainActivity extends BaseDrawerActivity {
       .distinctUntilChanged()
       .doOnNext(storefrontImageElements -> binding.storefrontView.setData(storefrontImageElements))
       .doOnError(throwable -> Timber.e("Error loading mainActivityData: %s", throwable.getMessage()))
-      .compose(this.<List<? extends de.alletia.core.providers.data.storefront.StorefrontBaseElement>>bindToLifecycle())
+      // Kept until the screen ends: a load that "Try again" starts while the screen is resumed still fills it after a pause.
+      .compose(this.<List<? extends de.alletia.core.providers.data.storefront.StorefrontBaseElement>>bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
       .subscribe(RxUtils.log());
     }
 

@@ -410,4 +410,43 @@ public class MainActivityTest {
         screen.get().onBackPressed();
         assertTrue(DeScreens.waitFor(() -> states.contains(androidx.drawerlayout.widget.DrawerLayout.STATE_SETTLING), 15000));
     }
+
+    /**
+     * Opened offline, the start page's "Try again" tapped just before the customer leaves the app (home key)
+     * still shows the storefront on return (the retried load was dropped when the screen paused, and the
+     * start page stayed empty). The io work is held and run by hand while the screen is stopped (the load
+     * still on its way when the customer leaves).
+     */
+    @Test
+    public void storefrontRetriedBeforeTheAppWasLeftShowsOnReturn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        try {
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+            android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+            org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                    org.robolectric.Robolectric.buildActivity(MainActivity.class, MainActivity.newIntent(context()));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            MainActivity activity = controller.setup().get();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof de.rennorex.android.ui.views.ErrorDialog);
+            DeScreens.online();
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            controller.pause().stop();
+            // the start data comes while the start page is stopped
+            for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
+                next.run();
+            }
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            controller.restart().start().resume();
+            assertTrue(String.valueOf(DeScreens.texts(activity)),
+                    DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Angebote"), 15000));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
 }

@@ -116,19 +116,7 @@ public class ProductListActivityTest {
      */
     @Test
     public void closeHitsPageAfterTheProductsShown() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
-        com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
-        for (int n = 10; n < 69; n++) {
-            // 59 more TVs: 61 hits, three pages of 30
-            com.google.gson.JsonObject copy = tv.deepCopy();
-            copy.addProperty("sku", "2003002" + n);
-            copy.addProperty("name", "Fernseher Nr. " + n);
-            data.getAsJsonArray("products").add(copy);
-        }
+        com.google.gson.JsonObject data = sixtyOneTelevisions();
         ShopBackend backend = startBackend(data);
         try {
             ProductListActivity activity = DeScreens.start(ProductListActivity.class,
@@ -167,6 +155,24 @@ public class ProductListActivityTest {
             }
         }
         return out;
+    }
+
+    /** The stand-in's data with 59 more televisions: 61 hits for "Fernseher", three pages of 30. */
+    public static com.google.gson.JsonObject sixtyOneTelevisions() throws java.io.IOException {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
+        for (int n = 10; n < 69; n++) {
+            // 59 more TVs: 61 hits, three pages of 30
+            com.google.gson.JsonObject copy = tv.deepCopy();
+            copy.addProperty("sku", "2003002" + n);
+            copy.addProperty("name", "Fernseher Nr. " + n);
+            data.getAsJsonArray("products").add(copy);
+        }
+        return data;
     }
 
     /** As DeBackend.start, with the stand-in holding the given data. */

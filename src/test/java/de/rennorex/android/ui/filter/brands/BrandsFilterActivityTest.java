@@ -237,16 +237,8 @@ public class BrandsFilterActivityTest {
     public void chosenBrandOnTheBrandCardDropsIt() throws Exception {
         ShopBackend backend = DeBackend.start();
         try {
-            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
-                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
-            BrandsFilterActivity brands = brandsOf(filter);
-            android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
-            recycler.getChildAt(recycler.getChildCount() - 1).performClick();
-            brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
-            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            ModernFilterActivity filter = filterWithTheLastBrandChosen();
             android.widget.TextView show = filter.findViewById(R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
             android.view.ViewGroup card = filter.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_values);
             card.getChildAt(0).performClick();
             assertTrue(DeScreens.waitFor(() -> "Show products (3)".equals(show.getText().toString()), 10_000));
@@ -265,16 +257,8 @@ public class BrandsFilterActivityTest {
         ShopBackend backend = DeBackend.start();
         java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
         try {
-            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
-                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
-            BrandsFilterActivity brands = brandsOf(filter);
-            android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
-            recycler.getChildAt(recycler.getChildCount() - 1).performClick();
-            brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
-            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            ModernFilterActivity filter = filterWithTheLastBrandChosen();
             android.widget.TextView show = filter.findViewById(R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
             io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
             View chip = ((android.view.ViewGroup) filter.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_values)).getChildAt(0);
             chip.performClick();
@@ -331,5 +315,20 @@ public class BrandsFilterActivityTest {
         BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class,
                 BrandsFilterActivity.createStartIntent(context(), "filter_manufacturer", 4711, false, false));
         assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+    }
+
+    /** The filter screen of the "elektro" hits with the brands screen's last brand chosen and handed back. */
+    private static ModernFilterActivity filterWithTheLastBrandChosen() throws Exception {
+        ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+        BrandsFilterActivity brands = brandsOf(filter);
+        android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
+        recycler.getChildAt(recycler.getChildCount() - 1).performClick();
+        brands.findViewById(R.id.show_filter).performClick();
+        assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+        shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+        android.widget.TextView show = filter.findViewById(R.id.show_filter);
+        assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));
+        return filter;
     }
 }

@@ -400,19 +400,7 @@ public class DeprecatedProductListActivityTest {
      */
     @Test
     public void nextPageAskedBeforeTheListWasLeftShowsOnReturn() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
-        com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
-        for (int n = 10; n < 69; n++) {
-            // 59 more TVs: 61 hits, three pages of 30
-            com.google.gson.JsonObject copy = tv.deepCopy();
-            copy.addProperty("sku", "2003002" + n);
-            copy.addProperty("name", "Fernseher Nr. " + n);
-            data.getAsJsonArray("products").add(copy);
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.ui.mba.ProductListActivityTest.sixtyOneTelevisions();
         java.io.File file = java.io.File.createTempFile("shop-data", ".json");
         file.deleteOnExit();
         java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
