@@ -19,6 +19,11 @@ public final class DeBackend {
 
     /** Starts the stand-in, sets the app's setting to it and waits until the start data loaded. */
     public static ShopBackend start() throws Exception {
+        return start(null);
+    }
+
+    /** As start(), with the stand-in holding the given data (null: its data file). */
+    public static ShopBackend start(com.google.gson.JsonObject data) throws Exception {
         DeScreens.online();
         AppLaunchUseCase launch = App.component().getAppLaunchUseCase();
         AtomicReference<AppLoadingState> state = new AtomicReference<>();
@@ -31,7 +36,7 @@ public final class DeBackend {
         // below or overwrite its result.
         DeScreens.waitFor(() -> !(state.get() instanceof AppLoadingState.Loading), 30000);
         loaded.set(false);
-        ShopBackend backend = ShopBackend.start();
+        ShopBackend backend = data == null ? ShopBackend.start() : ShopBackend.start(data);
         backend.pointAppAt(RuntimeEnvironment.getApplication());
         launch.reloadAppLaunchData();
         if (!DeScreens.waitFor(loaded::get, 60000)) {

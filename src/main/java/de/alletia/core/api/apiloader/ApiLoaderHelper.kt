@@ -65,9 +65,13 @@ class ApiLoaderHelper(
 
     fun isResponseSuccessful(response: Response): Boolean = response.isSuccessful
 
-    /** Runs the call when subscribed (on the io scheduler) and emits its response. */
+    /**
+     * Runs the call when subscribed (on the io scheduler) and emits its response. Once the service
+     * definitions are loaded, the session change's own calls (login, logout, ...) pass its wait.
+     */
     fun singleFromCall(call: Call): Single<Response> = Single.fromCallable {
-        cookieManager.get().blockIfSessionChangeIsInProgress()
+        if (basicInfoUtil.getApiDefinitionForKey("UserLogin") == null) cookieManager.get().blockIfSessionChangeIsInProgress()
+        else cookieManager.get().blockIfSessionChangeIsInProgressWithWhitelist(call.request(), false)
         call.execute()
     }.subscribeOn(Schedulers.io())
 

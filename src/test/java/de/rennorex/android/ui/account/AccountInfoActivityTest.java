@@ -41,6 +41,36 @@ public class AccountInfoActivityTest {
         assertFalse(activity.findViewById(de.rennorex.android.R.id.returns_link_text).isShown());
     }
 
+    /**
+     * The overview opened again after the back end changed the customer's session (its answer set
+     * a new session id cookie) shows the account: the app's re-login for the new session waited for
+     * the session change it belongs to, and every other call with it, for 33 seconds.
+     */
+    @Test
+    public void overviewOpensAgainAfterTheBackEndChangedTheSession() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.atomic.AtomicBoolean armed = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> {
+                    if (request.contains("MyAccountAccountService") && armed.compareAndSet(true, false)) {
+                        headers.add("Set-Cookie", "sid=changed-session; Path=/");
+                    }
+                });
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            armed.set(true);
+            AccountInfoActivity first = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> !armed.get() && DeScreens.texts(first).contains("Gutschrift 459,00 €"), 15_000));
+            first.finish();
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
+        } finally {
+            DeBackend.logOut();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** After login the overview shows the stand-in's customer: open amounts, shipments, returns. */
     @Test
     public void overviewShowsTheCustomersAccountFromTheBackEnd() throws Exception {
@@ -220,6 +250,51 @@ public class AccountInfoActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(backend.url() + "mein-konto/meine-daten/meine-anmeldedaten",
                     ((de.rennorex.android.ui.webview.WebviewArguments) next.getExtras().get("Arguments")).contentURL());
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+        }
+    }
+
+    /**
+     * Each due payment's bar keeps its share of the bar's full height after the list of payments is
+     * scrolled (a customer with 60 open orders of 50 to 3.000 euro): a holder that came back from a
+     * scrolled-off payment took that payment's shrunken bar as the full height, so the 2.000 euro
+     * payment's bar stood 1 px high where 52 px (two thirds) belong.
+     */
+    @Test
+    public void duePaymentBarsKeepTheirShareWhenScrolled() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonArray orders = new com.google.gson.JsonArray();
+        for (int n = 1; n <= 60; n++) {
+            // delivered and unpaid: n gift cards of 50 euro, due one day after the one before
+            orders.add(com.google.gson.JsonParser.parseString("{\"number\": \"B-" + n + "\", \"date\": \""
+                    + java.time.LocalDate.of(2026, 10, 1).plusDays(n) + "\", \"state\": \"DELIVERED\", \"paid\": false,"
+                    + " \"items\": [{\"sku\": \"900100100\", \"quantity\": " + n + "}]}"));
+        }
+        data.getAsJsonObject("customer").add("orders", orders);
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            androidx.recyclerview.widget.RecyclerView bars = activity.findViewById(de.rennorex.android.R.id.open_payments_recycler);
+            assertTrue(DeScreens.waitFor(() -> bars.getChildCount() > 0, 15_000));
+            int full = bars.getChildAt(0).findViewById(de.rennorex.android.R.id.top_holder).getLayoutParams().height
+                    + bars.getChildAt(0).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
+            assertTrue(DeScreens.waitFor(() -> {
+                bars.scrollBy(60, 0);
+                return !bars.canScrollHorizontally(1);
+            }, 15_000));
+            for (int i = 0; i < bars.getChildCount(); i++) {
+                android.view.View bar = bars.getChildAt(i);
+                assertEquals(((android.widget.TextView) bar.findViewById(de.rennorex.android.R.id.amount)).getText().toString(), full,
+                        bar.findViewById(de.rennorex.android.R.id.top_holder).getLayoutParams().height
+                                + bar.findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height);
+            }
         } finally {
             DeBackend.logOut();
             backend.stop();

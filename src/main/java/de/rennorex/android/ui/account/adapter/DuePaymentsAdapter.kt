@@ -27,6 +27,9 @@ class DuePaymentsAdapter(private val items: List<AccountData.Maturities.NextMatu
     }
 
     class ViewHolder(val binding: AccountNextPaymentsItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        // The bar's full height, read before any bind: a bind shrinks the bar, and a recycled holder keeps that height
+        private val maxGraphicHeight = binding.amountGraphic.layoutParams.height
+
         fun bind(item: AccountData.Maturities.NextMaturity) {
             binding.amount.text = CurrencyUtils.getFormattedPrice(item.amount.currency,item.amount.value.toFloat())
             // Example: a due date of 5 March 2024 shows as 05.03.24.
@@ -34,7 +37,6 @@ class DuePaymentsAdapter(private val items: List<AccountData.Maturities.NextMatu
 
             // Scale the bar to the share of the maximum amount; the spacer above takes the rest
             val amountGraphic = binding.amountGraphic
-            val maxGraphicHeight = amountGraphic.layoutParams.height
             // Example: a 200 px bar at 35 percent gives 70 px for the bar and 130 px for the
             // spacer, so the total height stays 200.
             val graphicHeight = (maxGraphicHeight * (item.percentageOfMaxAmount.toDouble()/100)).toInt()

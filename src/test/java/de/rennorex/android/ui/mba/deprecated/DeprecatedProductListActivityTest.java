@@ -334,6 +334,12 @@ public class DeprecatedProductListActivityTest {
      */
     public static com.sun.net.httpserver.HttpServer relay(ShopBackend backend,
             java.util.function.Predicate<String> fail) throws Exception {
+        return relay(backend, fail, (request, headers) -> { });
+    }
+
+    /** As above; {@code headers} may add headers (a cookie, say) to the answer to the request it is given. */
+    public static com.sun.net.httpserver.HttpServer relay(ShopBackend backend, java.util.function.Predicate<String> fail,
+            java.util.function.BiConsumer<String, com.sun.net.httpserver.Headers> headers) throws Exception {
         com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         String own = "http://127.0.0.1:" + relay.getAddress().getPort() + "/";
@@ -372,6 +378,7 @@ public class DeprecatedProductListActivityTest {
                     exchange.getResponseHeaders().put(name, values);
                 }
             });
+            headers.accept(path + " " + new String(body, java.nio.charset.StandardCharsets.UTF_8), exchange.getResponseHeaders());
             exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
             if (answer.length > 0) {
                 exchange.getResponseBody().write(answer);
