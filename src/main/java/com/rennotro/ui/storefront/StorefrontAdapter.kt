@@ -243,6 +243,8 @@ class StorefrontAdapter(
                 val state = sliderStates.getOrPut(element) { SliderState(0, element.autorotate) }
                 holder.sliderAdapter.listener = listener
                 holder.sliderAdapter.items = element.items as List<OneSliderElement>
+                // a holder used again for another slider drops the pages it showed for the earlier one
+                holder.sliderAdapter.notifyDataSetChanged()
                 // The pager starts at an offset into the repeated slider content
                 val totalCount = element.items.size * 17
                 // state.position is wrapped into the content size and shifted by totalCount, so

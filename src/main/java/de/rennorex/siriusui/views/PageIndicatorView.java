@@ -43,6 +43,8 @@ public class PageIndicatorView extends LinearLayout {
 	public void init(final Context context, final ViewPager pager, final int numberOfPages, final int maxNumberOfIndicators, final Style style) {
 		this.context = context;
 		this.pager = pager;
+		// Another number of pages (a view used again for other pictures) builds the marks anew.
+		isFirstConfig |= numberOfPages != this.numberOfPages;
 		this.numberOfPages = numberOfPages;
 		// Values below 1 mean "no limit", so every page gets an indicator.
 		this.maxNumberOfIndicators = maxNumberOfIndicators < 1 ? Integer.MAX_VALUE : maxNumberOfIndicators;
@@ -64,7 +66,7 @@ public class PageIndicatorView extends LinearLayout {
 		int numberOfIndicators = getNumberOfIndicators();
 
 		// Indicator views are built only on the first init. Later init calls keep the old dots
-		// even if the page count or style changed.
+		// even if the style changed (another page count builds them anew, see init).
 		if (isFirstConfig) {
 			isFirstConfig = false;
 

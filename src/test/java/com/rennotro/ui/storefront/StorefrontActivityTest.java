@@ -572,4 +572,77 @@ public class StorefrontActivityTest {
         }
     }
 
+    /**
+     * A slider whose row takes the holder of another slider scrolled away above it shows its own
+     * pages: a tap on its page opens its own link (the pager kept the other slider's page).
+     */
+    @Test
+    public void sliderInARecycledRowShowsItsOwnPages() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        // two sliders of two pages that do not turn, twenty headlines between them
+        java.util.List<String> page = new java.util.ArrayList<>();
+        for (String[] slider : new String[][] {{"300", "Erster", "moebel"}, {"500", "Zweiter", "geschenke"}}) {
+            page.add("{'id': " + slider[0] + ", 'type': 'slider', 'field_text': '" + slider[1] + "', 'field_autoplay': false, 'paragraph': ["
+                    + "{'id': " + slider[0] + "1, 'type': 'group', 'field_link': 'https://www.shop.example/" + slider[2] + "', 'paragraph': [{'id': "
+                    + slider[0] + "2, 'type': 'image_simple', 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}}]},"
+                    + " {'id': " + slider[0] + "3, 'type': 'group', 'field_link': 'https://www.shop.example/" + slider[2] + "', 'paragraph': [{'id': "
+                    + slider[0] + "4, 'type': 'image_simple', 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}}]}]}");
+            for (int i = 0; slider[0].equals("300") && i < 20; i++) {
+                page.add("{'id': " + (400 + i) + ", 'type': 'headline', 'field_text': 'Zeile " + i + "'}");
+            }
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(page.toString()));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).contains("Erster");
+            }, 30_000));
+            android.view.View row = storefront.findViewById(com.rennotro.R.id.view_pager);
+            while (!(row instanceof androidx.recyclerview.widget.RecyclerView)) {
+                row = (android.view.View) row.getParent();
+            }
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row;
+            // scrolled down step by step, so the second slider's row takes the first one's holder
+            for (int i = 0; i < 60; i++) {
+                list.scrollBy(0, 60);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            androidx.viewpager2.widget.ViewPager2[] pager = new androidx.viewpager2.widget.ViewPager2[1];
+            android.view.View[] shown = new android.view.View[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (find(list.getChildAt(i), "Zweiter") != null) {
+                        pager[0] = list.getChildAt(i).findViewById(com.rennotro.R.id.view_pager);
+                    }
+                }
+                shown[0] = pager[0] == null ? null : ((androidx.recyclerview.widget.RecyclerView) pager[0].getChildAt(0))
+                        .getLayoutManager().findViewByPosition(pager[0].getCurrentItem());
+                return shown[0] != null;
+            }, 15_000));
+            assertTrue(shown[0].performClick());
+            Intent[] opened = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (opened[0] = shadowOf(storefront).getNextStartedActivity()) != null;
+            }, 15_000));
+            assertTrue(String.valueOf(opened[0].getExtras().get("Arguments")),
+                    String.valueOf(opened[0].getExtras().get("Arguments")).contains("category=/geschenke,"));
+        } finally {
+            backend.stop();
+        }
+    }
+
 }

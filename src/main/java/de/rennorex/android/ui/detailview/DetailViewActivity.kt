@@ -22,6 +22,7 @@ import de.alletia.core.providers.data.detailview.VariantProductViewData
 import de.alletia.core.tracking.SourceOfLink
 import de.alletia.core.tracking.PerformanceMeasurer
 import de.alletia.core.tracking.events.DetailViewEvent
+import de.alletia.core.tracking.data.WishlistTrackingEvent
 import de.alletia.core.utils.PaperArgumentsKt
 import de.alletia.core.utils.RxUtils
 import de.alletia.core.utils.ViewUtils
@@ -111,7 +112,11 @@ class DetailViewActivity : BaseActivity() {
                 // Kept until the screen ends: a tap just before the app was left still changes the wishlist and the heart.
                 App.component().getSwitchWishlistStateUseCase().invoke(this.variant.getSKU(), true, SourceOfLink.DETAILVIEW)
                     .compose(SchedulersTransformer()).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
-                    .doOnSuccess { setWishlistIcon(it) }.subscribe(RxUtils.log())
+                    .doOnSuccess { setWishlistIcon(it) }
+                    // The change is tracked as the detail's wishlist event, which the first commit builds for it.
+                    .doOnSuccess { App.component().analytics.sendWishlistStatusChangeEvent(
+                            WishlistTrackingEvent.createForDetailView(this.variant.productData.baseProduct.orderNumber!!, it)) }
+                    .subscribe(RxUtils.log())
             }
         }
         showVariant(data, variant)

@@ -172,6 +172,50 @@ public class DetailViewActivityTest {
         }
     }
 
+    /**
+     * The page indicator marks each picture of the colour chosen: the black fridge (four pictures
+     * here) chosen after the white one (two) kept the white one's two marks (the indicator built its
+     * marks at its first set-up only).
+     */
+    @Test
+    public void pageIndicatorMarksEachPictureOfTheColourChosen() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100200".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                for (int i = 3; i <= 4; i++) {
+                    com.google.gson.JsonObject picture = new com.google.gson.JsonObject();
+                    picture.addProperty("url", "https://img.shop.example/p/950100200/" + i + ".jpg");
+                    product.getAsJsonObject().getAsJsonArray("media").add(picture);
+                }
+            }
+        }
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            ViewGroup indicator = detail.findViewById(de.rennorex.android.R.id.indicator);
+            assertEquals(2, indicator.getChildCount());
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            androidx.viewpager.widget.ViewPager pager = detail.findViewById(de.rennorex.android.R.id.image_pager);
+            assertTrue(DeScreens.waitFor(() -> ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount() == 4, 15_000));
+            assertEquals(4, indicator.getChildCount());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The dishwasher's energy label opens the whole label; its data sheet's link opens the sheet on the PDF screen. */
     @Test
     public void detailOpensTheEnergyLabelAndTheDataSheet() throws Exception {
@@ -222,6 +266,29 @@ public class DetailViewActivityTest {
             assertTrue(DeScreens.waitFor(detail::isFinishing, 15_000));
             assertEquals(detail.getString(de.rennorex.android.R.string.dialog_error_message_network_error),
                     org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The heart tapped on the detail reaches the shop's tracking as a wishlist change (the first commit's
+     * `WishlistTrackingEvent.createForDetailView` was called by nothing, so the detail's heart sent none).
+     */
+    @Test
+    public void heartTapReachesTheShopsTracking() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "960100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertTrue(DeScreens.waitFor(() -> heart.getDrawable() != null, 15_000));
+            boolean before = App.component().isProductOnWishlistUseCase().invoke("960100100").blockingFirst();
+            heart.performClick();
+            assertTrue(DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("960100100").blockingFirst() != before, 15_000));
+            assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> backend.businessEvents().stream()
+                    .anyMatch(e -> "wishlist_select".equals(e.get("wishlist")) || "wishlist_unselected".equals(e.get("wishlist"))), 15_000));
         } finally {
             backend.stop();
         }

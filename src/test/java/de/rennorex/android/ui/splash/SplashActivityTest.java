@@ -194,6 +194,8 @@ public class SplashActivityTest {
             android.os.Bundle saved = new android.os.Bundle();
             splash.pause().stop().saveInstanceState(saved).destroy();
             DeScreens.start(CookieBannerActivity.class, consent[0]).findViewById(de.rennorex.android.R.id.ok_button).performClick();
+            // the choice is stored in the background, as a customer's tap takes longer than that
+            assertTrue(DeScreens.waitFor(() -> !App.component().getShouldShowConsentUseCase().invoke().blockingGet(), 10_000));
             org.robolectric.android.controller.ActivityController<SplashActivity> restored = org.robolectric.Robolectric.buildActivity(
                     SplashActivity.class, splash.getIntent());
             restored.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
