@@ -32,14 +32,21 @@ class ApiWrapper(
     /** The HTTP verb of a raw call; the order is relied on (0 GET, 1 POST, 2 DELETE). */
     enum class HttpMethod { GET, POST, DELETE }
 
-    /** Sends the endpoint's request and returns the response with its body read into memory. */
+    /**
+     * Sends the endpoint's request and returns the response with its body read into memory; a
+     * request that reaches no server ends as the client's NetworkError, as in [executeRequest].
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun executeCallForRawResponse(endpoint: Endpoint, method: HttpMethod): ApiResult<Response> =
-        withContext(
-            Dispatchers.IO,
-            ExecuteCallForRawResponseCoroutine(endpoint, this, method, null)
-                as suspend CoroutineScope.() -> ApiResult<Response>,
-        )
+        try {
+            withContext(
+                Dispatchers.IO,
+                ExecuteCallForRawResponseCoroutine(endpoint, this, method, null)
+                    as suspend CoroutineScope.() -> ApiResult<Response>,
+            )
+        } catch (e: java.io.IOException) {
+            ApiResult.Error.GenericError(ApiError.NetworkError.instance)
+        }
 
     suspend fun request(endpoint: Endpoint, method: HttpMethod): ApiResult<Response> =
         executeCallForRawResponse(endpoint, method)

@@ -1,5 +1,7 @@
 package de.alletia.core.usecases
 
+import de.alletia.core.FrameworkComponent
+import de.alletia.core.data.repositories.AppLoadingState
 import de.alletia.core.data.repositories.LanmeTorRepository
 import de.alletia.core.domain.account.GetUserIdentificationUseCase
 import de.alletia.core.models.LanmeTorData
@@ -8,8 +10,10 @@ import javax.inject.Inject
 
 /**
  * The screen a shop url (a deeplink or a link in a web page) leads to. Without a url there is
- * nothing to route (Unknown); a failed lookup gives Error. The user's identification is loaded
- * first, so the lookup runs in the user's session.
+ * nothing to route (Unknown); a failed lookup gives Error. The lookup needs the API definitions,
+ * which come with the start data, so it waits until their load has ended (the splash asks while
+ * they load, and pairs the answer with the load's end). The user's identification is loaded then,
+ * so the lookup runs in the user's session.
  */
 class GetLanmeTorDataUseCase @Inject constructor(
     private val lanmeTorRepository: LanmeTorRepository,
@@ -17,7 +21,9 @@ class GetLanmeTorDataUseCase @Inject constructor(
 ) {
     operator fun invoke(url: String?, referrer: String): Single<LanmeTorData> {
         if (url.isNullOrBlank()) return Single.just(LanmeTorData.Unknown)
-        return user()
+        return FrameworkComponent.appLibComponent.getAppLaunchUseCase().appStartDataLoadingState()
+            .filter { it != AppLoadingState.Loading && it != AppLoadingState.NotStarted }.firstOrError()
+            .flatMap { user() }
             .flatMap { lanmeTorRepository.getLanmeTorData(url, referrer) }
             .onErrorReturnItem(LanmeTorData.Error)
     }

@@ -121,14 +121,13 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
         val selected = mutableListOf<OneFilterValue>()
 
         // Values already selected go only to selectedFilters; the first unselected value of each
-        // group carries the group name as header. If a group's first value is selected, its header
-        // is lost.
+        // group carries the group name as header.
         filterData.filters.forEach { category ->
             category.filters.forEachIndexed { index, value ->
                 if (value.selected) {
                     selected.add(value)
                 } else {
-                    filtersValues.add(BrandItem.FilterValue(value, if (index == 0) category.groupName else null))
+                    filtersValues.add(BrandItem.FilterValue(value, if (category.filters.take(index).all { it.selected }) category.groupName else null))
                 }
                 originals.add(value)
             }

@@ -92,6 +92,7 @@ class ProductInfoConfigurator(private val context: Context, private var infoBind
             if (TextUtils.isEmpty(energyLabel.labelIconLink)) {
 
                 infoBinding.energyIcon.visibility = GONE
+                infoBinding.energyEfficency.visibility = VISIBLE
                 infoBinding.energyEfficency.text = energyLabel.energyEfficiencyClass
 
             } else {

@@ -292,6 +292,54 @@ public class SearchActivityTest {
         }
     }
 
+    /**
+     * With the connection lost after the history showed, a history entry's remove icon leaves the
+     * screen up with the history it showed (the removal fails as a network error, not as a crash).
+     */
+    @Test
+    public void historyEntryRemovedWithoutAConnectionKeepsTheScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(search).contains("Kaffeevollautomat");
+            }, 30_000));
+            kotlinx.coroutines.Job work = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt.getViewModelScope(search.getViewModel())
+                    .getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            java.util.function.IntSupplier running = () -> (int) kotlin.sequences.SequencesKt.count(work.getChildren(),
+                    child -> child.isActive());
+            // the view model's one lasting job is the history's sharing (stateIn); the start load has ended
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return running.getAsInt() <= 1;
+            }, 15_000));
+            int before = running.getAsInt();
+            backend.stop();
+            ((android.view.View) find(search.getWindow().getDecorView(), "Kaffeevollautomat").getParent())
+                    .findViewById(com.rennotro.R.id.right_icon).performClick();
+            // the removal's work (its request, then the history's reload) has ended
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return running.getAsInt() <= before;
+            }, 15_000));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(String.valueOf(crashes), crashes.isEmpty());
+            assertFalse(search.isFinishing());
+            assertTrue(DeScreens.texts(search).contains("Kaffeevollautomat"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            backend.stop();
+        }
+    }
+
     /** The clear row ("Clear search history") empties the history shown. */
     @Test
     public void clearRowClearsTheHistory() throws Exception {

@@ -54,6 +54,7 @@ class WishlistAdapter(
         when (DeliveryState.createDeliveryState(product.deliveryState, product.deliveryState).state) {
             DeliveryState.DeliveryStateEnum.NOT_AVAILABLE -> {
                 binding.deliveryState.visibility = View.VISIBLE
+                binding.addToBasketLayout.visibility = View.GONE
             }
             else -> {
                 binding.deliveryState.visibility = View.GONE
@@ -166,6 +167,8 @@ class WishlistAdapter(
         private fun configProductImage(item: WishlistProduct) {
             // check the product main image
             val mainImage = item.baseProduct.images?.productImageUrl
+            // A recycled holder does not keep the picture of a previous product.
+            binding.image.setImageDrawable(null)
             if (!TextUtils.isEmpty(mainImage)) {
                 // The image URL is resolved off the main thread and applied on the main thread.
                 // The image and the click listener are updated only if the result is not blank.

@@ -107,6 +107,60 @@ public class SplashActivityTest {
     }
 
     /**
+     * Started with a shop link while the start data still load (a cold start; the API definitions
+     * come 3 s late), the splash opens the link's product over the main screen: the link lookup ran
+     * at once, found no API definitions yet and gave up, so only the main screen opened.
+     */
+    @Test
+    public void productLinkOpensItsDetailWhileTheStartDataLoad() throws Exception {
+        consentGivenBefore();
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            java.net.HttpURLConnection to = (java.net.HttpURLConnection) new java.net.URL(
+                    backend.dynamicApiUrl() + "?" + exchange.getRequestURI().getRawQuery()).openConnection();
+            byte[] answer = to.getInputStream().readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", to.getContentType());
+            exchange.sendResponseHeaders(to.getResponseCode(), answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        slow.start();
+        try {
+            DeScreens.online();
+            Object[] state = new Object[1];
+            App.component().getAppLaunchUseCase().appStartDataLoadingState().subscribe(s -> state[0] = s);
+            // the App's own start load (no back end yet) ends first
+            DeScreens.waitFor(() -> !(state[0] instanceof de.alletia.core.data.repositories.AppLoadingState.Loading), 30_000);
+            backend.pointAppAt(context());
+            context().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit().putString(ShopBackend.KEY_DYNAMIC_API_URL,
+                    "http://127.0.0.1:" + slow.getAddress().getPort() + "/api/").commit();
+            App.component().getAppLaunchUseCase().reloadAppLaunchData();
+            DeScreens.start(SplashActivity.class, new Intent(context(), SplashActivity.class)
+                    .setData(android.net.Uri.parse("https://www.shop.example/p/ecksofa-lina-100200300")));
+            java.util.List<String> opened = new java.util.ArrayList<>();
+            java.util.function.BooleanSupplier product = () -> {
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    opened.add(next.getComponent().getClassName());
+                }
+                return opened.contains(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName());
+            };
+            assertTrue(DeScreens.waitFor(() -> product.getAsBoolean() || opened.contains(MainActivity.class.getName()), 60_000));
+            // the product opens right after the main screen
+            assertTrue(opened.toString(), DeScreens.waitFor(product, 5000));
+        } finally {
+            slow.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * The start asks the back end for the API definitions of the app's version, 1.6.6, the
      * version its drawer shows (it asked for those of version 1.0).
      */

@@ -210,4 +210,90 @@ public class WishlistActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A sold-out product further down a longer wishlist offers no basket button when its row
+     * takes the holder of an orderable product scrolled away above it (the button stayed shown
+     * beside the "not available" notice).
+     */
+    @Test
+    public void soldOutRowScrolledToOffersNoBasketButton() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        // the orderable products first, the sold-out television last
+        for (String sku : new String[] {"100200300", "100200400", "200300100", "200400100", "900100100", "950100100",
+                "960100100", "960100200", "200300200"}) {
+            com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+            item.addProperty("sku", sku);
+            items.add(item);
+        }
+        data.getAsJsonObject("wishlist").add("items", items);
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Ecksofa Lina, Cord"), 15_000));
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> {
+                list.scrollBy(0, 100);
+                return !list.canScrollVertically(1);
+            }, 15_000));
+            android.view.View soldOut = DeScreens.row(list, "Fernseher QX 43 Zoll, Full HD");
+            assertTrue(soldOut.findViewById(de.rennorex.android.R.id.delivery_state).isShown());
+            assertFalse(soldOut.findViewById(de.rennorex.android.R.id.add_to_basket_layout).isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A product without a picture further down a longer wishlist shows no picture when its row
+     * takes the holder of a product scrolled away above it (it showed that product's picture).
+     */
+    @Test
+    public void productWithoutPictureScrolledToShowsNoOtherPicture() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("900100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                // the gift voucher has no picture
+                product.getAsJsonObject().add("media", new com.google.gson.JsonArray());
+            }
+        }
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        for (String sku : new String[] {"100200300", "100200400", "200300100", "200400100", "950100100", "960100100",
+                "960100200", "900100100"}) {
+            com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+            item.addProperty("sku", sku);
+            items.add(item);
+        }
+        data.getAsJsonObject("wishlist").add("items", items);
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Ecksofa Lina, Cord"), 15_000));
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> {
+                // each shown product's picture has come before the list moves on
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    android.view.View row = list.getChildAt(i);
+                    if (!"Geschenkgutschein 50 Euro".equals(((android.widget.TextView) row.findViewById(de.rennorex.android.R.id.name)).getText().toString())) {
+                        assertTrue(DeScreens.waitForImage(row.findViewById(de.rennorex.android.R.id.image), 10_000));
+                    }
+                }
+                list.scrollBy(0, 100);
+                return !list.canScrollVertically(1);
+            }, 30_000));
+            android.widget.ImageView voucher = DeScreens.row(list, "Geschenkgutschein 50 Euro").findViewById(de.rennorex.android.R.id.image);
+            assertEquals(null, voucher.getDrawable());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -195,6 +195,51 @@ public class BrandsFilterActivityTest {
         }
     }
 
+    /**
+     * A search whose hits have two brands of one letter: once the letter's first brand is chosen,
+     * the brands screen opened again shows the letter over the other brand (the letter went with the
+     * chosen brand to the top, so Visiona stood under Crema's "C").
+     */
+    @Test
+    public void letterStaysOverItsOtherBrandOnceItsFirstIsChosen() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("200300200".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                // the smaller television comes from another maker of the same letter
+                product.getAsJsonObject().add("brand", com.google.gson.JsonParser.parseString(
+                        "{\"name\": \"Vesta\", \"image\": \"https://img.shop.example/brands/vesta.png\"}"));
+            }
+        }
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro")));
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class,
+                    shadowOf(filter).getNextStartedActivityForResult().intent);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).contains("Vesta"), 15_000));
+            DeScreens.row(brands.findViewById(R.id.recycler), "Vesta").performClick();
+            brands.findViewById(R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            shadowOf(filter).receiveResult(brands.getIntent(),
+                    shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            android.widget.TextView show = filter.findViewById(R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> "Show products (1)".equals(show.getText().toString()), 10_000));
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            BrandsFilterActivity again = DeScreens.start(BrandsFilterActivity.class,
+                    shadowOf(filter).getNextStartedActivityForResult().intent);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("Visiona"), 15_000));
+            android.view.View visiona = DeScreens.row(again.findViewById(R.id.recycler), "Visiona");
+            assertTrue(DeScreens.texts(again).toString(), DeScreens.row(visiona, "V") != null);
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Opens the list's filter screen once its three hits loaded; returns it once it shows the brand card. */
     private static ModernFilterActivity filterOfTheHits(android.app.Activity list) {
         String count = context().getString(R.string.mba_tilt_item_count_wc, "3");

@@ -329,6 +329,58 @@ public class DeprecatedProductListActivityTest {
     }
 
     /**
+     * A product whose energy label has a class and no icon, further down a longer search, shows its
+     * class when its row takes the holder of a row with a label icon (its label stood there empty).
+     */
+    @Test
+    public void energyClassWithoutIconShowsInARowScrolledTo() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        com.google.gson.JsonArray products = data.getAsJsonArray("products");
+        com.google.gson.JsonObject fridge = null;
+        for (com.google.gson.JsonElement product : products) {
+            if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                fridge = product.getAsJsonObject();
+            }
+        }
+        for (int n = 1; n <= 10; n++) {
+            // more fridges of one colour, each with its label; the last one's label has no icon
+            com.google.gson.JsonObject more = fridge.deepCopy();
+            more.addProperty("sku", "9501003" + (n < 10 ? "0" : "") + n);
+            more.addProperty("orderNumber", "950-1003" + (n < 10 ? "0" : "") + n);
+            more.addProperty("name", "Kühl-Gefrierkombination Frost " + (300 + n * 10));
+            more.add("dimensions", new com.google.gson.JsonArray());
+            if (n == 10) {
+                com.google.gson.JsonObject flag = more.getAsJsonArray("powerEfficiencyFlags").get(0).getAsJsonObject();
+                flag.remove("iconUrl");
+                flag.addProperty("level", "C");
+            }
+            products.add(more);
+        }
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Frost",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Items: 12"), 15_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                rows.scrollBy(0, 100);
+                return DeScreens.row(rows, "Kühl-Gefrierkombination Frost 400") != null && !rows.canScrollVertically(1);
+            }, 15_000));
+            android.view.View row = DeScreens.row(rows, "Kühl-Gefrierkombination Frost 400");
+            android.widget.TextView energyClass = row.findViewById(de.rennorex.sirius.ui.R.id.energy_efficency);
+            assertEquals("C", energyClass.getText().toString());
+            assertTrue(energyClass.isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Points the app at a relay in front of the back end (its answers name the relay) that answers
      * 500 to a request whose path or body the test names, and loads the start data through it.
      */
