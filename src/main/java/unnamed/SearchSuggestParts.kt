@@ -53,8 +53,8 @@ class SuggestQueryRequest(@JvmField val target: SuggestRequestTarget, @JvmField 
 
 /**
  * Runs a suggest request on the consent client's OkHttp client: a GET of the target url with the
- * term as "query" parameter, the answer read with [serializer]. A non-success status or a failed
- * call is a Failed outcome (the status code or the exception).
+ * term as "query" parameter, the answer read with [serializer]. A non-success status, a failed
+ * call or an answer that cannot be read is a Failed outcome (the status code or the exception).
  */
 suspend fun <T> ConsentNetworkClient.execute(serializer: KSerializer<T>, request: SuggestQueryRequest): Outcome<T> =
     withContext(Dispatchers.IO) {
@@ -68,6 +68,8 @@ suspend fun <T> ConsentNetworkClient.execute(serializer: KSerializer<T>, request
                 }
             }
         } catch (e: java.io.IOException) {
+            Failed(e)
+        } catch (e: kotlinx.serialization.SerializationException) {
             Failed(e)
         }
     }

@@ -296,7 +296,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** The additional flags (labels) of the product shown, none while no product is shown. */
     @JvmField
     val additionalFlags: StateFlow<AttributeAdditionalFlags> =
-        attribute<AttributeAdditionalFlags>().stateIn(viewModelScope, SharingStarted.Eagerly, AttributeAdditionalFlags(emptyList()))
+        product.filterNotNull().map { it.attributes.orEmpty().filterIsInstance<AttributeAdditionalFlags>().firstOrNull() ?: AttributeAdditionalFlags(emptyList()) }.stateIn(viewModelScope, SharingStarted.Eagerly, AttributeAdditionalFlags(emptyList()))
 
     /** The services offered with the product shown, and the ones picked. */
     val servicesHolder = ProductServicesHolder()
@@ -377,7 +377,8 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /**
      * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
      * availability), its installment plan for that price (InstallmentsCoroutine, as on creation), its own manufacturer
-     * information (ManufactureDataCoroutine, by its EAN) and its own express delivery time (none without express service).
+     * information (ManufactureDataCoroutine, by its EAN), its own express delivery time (none without express service)
+     * and the services offered with it at its price (LoadProductServicesCoroutine, as on creation).
      */
     fun selectSku(sku: String) {
         val args = arguments ?: return
@@ -392,6 +393,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             product.value = loaded
             if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
+            loaded.itemOptionCommKey?.let { optionKey ->
+                launch { LoadProductServicesCoroutine(this@ProductDetailViewModel2, ProductServicesArgs(optionKey, loaded.priceInfo.price, loaded.hasServices)).run() }
+            }
             InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue())))(this)
         }
     }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reads the order data that the shop's confirmation page hands to the JavaScript bridge (the
  * basket as JSON: order number or id, basket id, order value and lines, sku list, new-customer
- * flag) and publishes it as the order-confirmation tracking event. Amounts come in cents.
+ * flag) and publishes it as the order-confirmation tracking event. Amounts come in cents. Order
+ * data that cannot be read is logged and tracks nothing.
  */
 class ShowOrderConfirmation(
     private val viewModel: WebviewViewModel,
@@ -19,7 +20,13 @@ class ShowOrderConfirmation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val json = orderData ?: return
-        val basket = viewModel.jsonSerializationFactory.fromJson(Basket::class.java, json) ?: return
+        val basket = try {
+            viewModel.jsonSerializationFactory.fromJson(Basket::class.java, json)
+        } catch (e: com.google.gson.JsonSyntaxException) {
+            // as the bridge's own readers of page JSON do: logged, nothing tracked
+            viewModel.logger.logException(e)
+            null
+        } ?: return
         val currency = AppCurrency.values().firstOrNull { it.code.equals(basket.orderValue?.currency, ignoreCase = true) } ?: AppCurrency.EUR
         val orders = basket.orders.orEmpty().map {
             TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order(

@@ -408,6 +408,63 @@ public class ProductDetailSectionsTest {
         assertTrue(card.getRootNode().texts().toString(), dropped);
     }
 
+    /**
+     * A colour picked on the detail offers its services at its own price: with both fridges sent with
+     * services, the black one at 749,00 euro offers the warranty at 59,92 euro (it kept the white
+     * one's services, the warranty at 55,92 euro for 699,00).
+     */
+    @Test
+    public void pickedVariantOffersServicesAtItsOwnPrice() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("sku").getAsString().startsWith("9501")) {
+                product.getAsJsonObject().addProperty("hasServices", true);
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("950100100");
+        assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("+55,92"))));
+        detail.getProductViewModel().selectSku("950100200");
+        boolean own = waitFor(() -> DeScreens.texts(detail).contains("Item no.: 950100200")
+                && DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("+59,92"))
+                && DeScreens.texts(detail).stream().noneMatch(t -> t.startsWith("+55,92")));
+        assertTrue(DeScreens.texts(detail).toString(), own);
+    }
+
+    /**
+     * A colour picked on the detail shows its own flags on its pictures: with the white fridge sent with a sale
+     * flag and the black one with none, the black one's gallery shows no flag (it kept the white one's "Sale").
+     */
+    @Test
+    public void pickedVariantWithoutFlagsShowsNoFlag() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().add("additionalFlags", com.google.gson.JsonParser.parseString(
+                        "[{\"__typename\":\"AdditionalFlag\",\"type\":\"SALE\",\"text\":\"Sale\",\"src\":\"\"}]"));
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("950100100");
+        LayoutNode gallery = detail.getBinding().composeFooter.getRootNode();
+        assertTrue(gallery.dump(), waitFor(() -> gallery.texts().contains("Sale")));
+        detail.getProductViewModel().selectSku("950100200");
+        boolean own = waitFor(() -> gallery.dump().contains("p/950100200/1.jpg") && !gallery.texts().contains("Sale"));
+        assertTrue(gallery.dump(), own);
+    }
+
     /** The share button shares the product's page address (its article's page in the shop) through the share chooser. */
     @Test
     public void shareButtonSharesTheProductsPage() {

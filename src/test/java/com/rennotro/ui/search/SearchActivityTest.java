@@ -220,6 +220,54 @@ public class SearchActivityTest {
         }
     }
 
+    /**
+     * A suggest answer that is no JSON (a 200 with a maintenance page) shows no suggestions and
+     * leaves the screen open (before, the parse error escaped the suggest call and ended the app).
+     */
+    @Test
+    public void unreadableSuggestAnswerShowsNoSuggestions() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer shop = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        shop.createContext("/", exchange -> {
+            boolean suggest = exchange.getRequestURI().getPath().equals("/api/search/suggest");
+            byte[] body = (suggest ? "<html>Wartung</html>" : "").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(suggest ? 200 : 503, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            if (suggest) {
+                asked.incrementAndGet();
+            }
+        });
+        shop.start();
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit()
+                    .putString(ShopBackend.KEY_BASE_URL, "http://127.0.0.1:" + shop.getAddress().getPort() + "/").commit();
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            typeKaffee(search);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return asked.get() > 0;
+            }, 15_000));
+            // the answer's handling comes back to the main thread (an error there ends the app)
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !uncaught.isEmpty();
+            }, 3_000);
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+            assertTrue(search.getViewModel().suggestions.getValue().isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            shop.stop(0);
+        }
+    }
+
     /** Types "Kaffee" into the search field once it shows; returns once the field shows it. */
     @SuppressWarnings("unchecked")
     private static void typeKaffee(SearchActivity search) {

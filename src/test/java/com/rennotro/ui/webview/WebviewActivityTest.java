@@ -230,6 +230,35 @@ public class WebviewActivityTest {
     }
 
     /**
+     * An order confirmation whose order data the app cannot read (the page hands over a cut-off
+     * object) still stores the review request and leaves the app running (before, the order
+     * tracking's read of the data threw on the app's scope and ended the app).
+     */
+    @Test
+    public void unreadableOrderConfirmationKeepsTheAppRunning() throws Exception {
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            app.review.AppReviewManager reviews = (app.review.AppReviewManager)
+                    ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).appReviewManagerProvider.get();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Webview("https://www.shop.example/checkout", "Checkout", LinkSource.MY_ACCOUNT, true,
+                            Collections.emptyList(), false, null));
+            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+            ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge"))
+                    .orderConfirmation("{\"orderId\":\"4711\",\"orderValue\":{\"value\":");
+            assertTrue(DeScreens.waitFor(() -> reviews.enabled, 10_000));
+            // the order's tracking runs beside the review request (an error there ends the app)
+            DeScreens.waitFor(() -> !uncaught.isEmpty(), 3_000);
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
+
+    /**
      * A page's consent rejection (the page's Bridge) goes through: the consent SDK declines its groups and the
      * screen answers with its message (the SDK stand-in gave its domain data in a form the app could not read,
      * so the rejection failed and nothing answered).

@@ -142,6 +142,9 @@ fun CartItemBinding.bind(
     // A services-only change leaves every other view as already bound, so only the service list is
     // refreshed.
     if (!onlyServicesChanged) {
+        // A line without a picture keeps no picture (nor its address) of the line this holder showed before.
+        thumbnail.setImageDrawable(null)
+        thumbnail.tag = null
         data.thumbnailUrl?.let {
             val url = it.applySizeToImageUrl(thumbnailWidth, thumbnailHeight)
             // The URL is tagged on the view before loading, so a later load can be matched to the

@@ -240,7 +240,8 @@ class OptionsActivity : BaseActivity() {
             }
 
             optionsData.energyIconUrl?.let { energyIcon.showImage(it) }
-            optionsData.thumbnailUrl?.let { thumbnail.showImage(it) }
+            // A line changed to an article without a picture keeps no picture of the article it held.
+            optionsData.thumbnailUrl?.let { thumbnail.showImage(it) } ?: thumbnail.setImageDrawable(null)
         }
     }
 

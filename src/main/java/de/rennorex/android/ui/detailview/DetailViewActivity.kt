@@ -141,8 +141,9 @@ class DetailViewActivity : BaseActivity() {
             startActivity(ImageDetailActivity.getDetailStartIntent(this, variant.images.rawImageUrls(), position))
         }
         binding.imagePager.adapter = images
+        // Set for each variant (a variant with one picture hides the marks of the one before), as the variant picker does.
+        binding.indicator.init(this, binding.imagePager, images.realCount, 7, PageIndicatorView.Style.DETAIL_VIEW)
         if (images.realCount > 1) {
-            binding.indicator.init(this, binding.imagePager, images.realCount, 7, PageIndicatorView.Style.DETAIL_VIEW)
             binding.imagePager.setCurrentItem(images.realCount * 20, false)
         }
         // The zoom opens the images large at the one shown.

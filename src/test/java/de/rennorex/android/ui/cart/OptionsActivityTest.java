@@ -195,6 +195,36 @@ public class OptionsActivityTest {
         }
     }
 
+    /**
+     * The options of a line changed to a colour without a picture show no picture, not the picture of
+     * the colour the line held before (the options screen, started again on the edited line, kept it).
+     */
+    @Test
+    public void editedLineWithoutPictureShowsNoFormerPicture() throws Exception {
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/backend/shop-data.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString("[{\"sku\":\"950100200\",\"quantity\":1}]"));
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                // white has no picture
+                product.getAsJsonObject().add("media", new com.google.gson.JsonArray());
+            }
+        }
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            OptionsActivity options = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            android.widget.ImageView thumbnail = options.findViewById(de.rennorex.android.R.id.thumbnail);
+            assertTrue(DeScreens.waitForImage(thumbnail, 15_000));
+            editToWhite(options);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertEquals(null, thumbnail.getDrawable());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The back-end stand-in with a basket that holds the black fridge (put in before it sold out). */
     private static backend.ShopBackend startWithTheBlackFridgeInTheBasket() throws Exception {
         com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(

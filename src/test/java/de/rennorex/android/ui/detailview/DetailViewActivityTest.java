@@ -216,6 +216,42 @@ public class DetailViewActivityTest {
         }
     }
 
+    /** The black fridge with one picture, chosen after the white one with two, shows no marks of the white one's pictures. */
+    @Test
+    public void pageMarksHideForAColourWithOnePicture() throws Exception {
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100200".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().getAsJsonArray("media").remove(1);
+            }
+        }
+        ShopBackend backend = DeBackend.start(data);
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            ViewGroup indicator = detail.findViewById(de.rennorex.android.R.id.indicator);
+            assertTrue(indicator.isShown());
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            androidx.viewpager.widget.ViewPager pager = detail.findViewById(de.rennorex.android.R.id.image_pager);
+            assertTrue(DeScreens.waitFor(() -> ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount() == 1, 15_000));
+            assertFalse("marks of the white fridge's pictures: " + indicator.getChildCount(), indicator.isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The dishwasher's energy label opens the whole label; its data sheet's link opens the sheet on the PDF screen. */
     @Test
     public void detailOpensTheEnergyLabelAndTheDataSheet() throws Exception {
