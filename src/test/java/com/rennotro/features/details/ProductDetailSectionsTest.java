@@ -349,11 +349,7 @@ public class ProductDetailSectionsTest {
     @Test
     public void sustainabilityCardShowsTheEcoLabel() throws Exception {
         backend.stop();
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         data.getAsJsonArray("products").get(0).getAsJsonObject().add("ecoLabels", com.google.gson.JsonParser.parseString(
                 "[{\"__typename\": \"IconText\", \"text\": \"Blauer Engel\", \"license\": \"RAL-UZ 38\", \"iconUrl\": null, \"serviceLayerId\": null}]"));
         backend = ShopBackend.start(data);
@@ -386,11 +382,7 @@ public class ProductDetailSectionsTest {
     @Test
     public void pickedVariantWithoutExpressDeliveryShowsNoExpressDay() throws Exception {
         backend.stop();
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 product.getAsJsonObject().getAsJsonObject("availability").addProperty("hasExpressService", true);
@@ -416,11 +408,7 @@ public class ProductDetailSectionsTest {
     @Test
     public void pickedVariantOffersServicesAtItsOwnPrice() throws Exception {
         backend.stop();
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if (product.getAsJsonObject().get("sku").getAsString().startsWith("9501")) {
                 product.getAsJsonObject().addProperty("hasServices", true);
@@ -444,11 +432,7 @@ public class ProductDetailSectionsTest {
     @Test
     public void pickedVariantWithoutFlagsShowsNoFlag() throws Exception {
         backend.stop();
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 product.getAsJsonObject().add("additionalFlags", com.google.gson.JsonParser.parseString(

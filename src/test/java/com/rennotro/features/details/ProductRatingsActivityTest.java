@@ -235,11 +235,7 @@ public class ProductRatingsActivityTest {
     @Test
     public void nextPageOfReviewsShowsItsLoadingRow() throws Exception {
         ShadowChoreographer.setPaused(true);
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         // 150 reviews of the sofa: two pages
         com.google.gson.JsonArray reviews = data.getAsJsonArray("products").get(0).getAsJsonObject().getAsJsonArray("reviews");
         for (int n = 4; n <= 150; n++) {

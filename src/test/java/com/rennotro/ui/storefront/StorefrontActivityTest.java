@@ -304,11 +304,7 @@ public class StorefrontActivityTest {
     @Test
     public void sliderWithoutAutoplayStaysOnItsPageInARecycledRow() throws Exception {
         ShadowChoreographer.setPaused(true);
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         // a turning slider, twenty headlines, and a slider that does not turn
         java.util.List<String> page = new java.util.ArrayList<>();
         for (String[] slider : new String[][] {{"300", "Erster", ""}, {"500", "Zweiter", ", 'field_autoplay': false"}}) {
@@ -397,11 +393,7 @@ public class StorefrontActivityTest {
     @Config(qualifiers = "h1000dp")
     public void recommendedBrandProductAndDataSheetOpenTheirScreens() throws Exception {
         ShadowChoreographer.setPaused(true);
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
                 + "{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'},"
                 + "{'id': 310, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysCategoryToBrands', 'field_shop_id': 'moebel', 'field_text': 'Marken'}]"));
@@ -452,11 +444,7 @@ public class StorefrontActivityTest {
 
     /** The back end with a storefront of one home page recommendation (prudsysHomePage). */
     private static ShopBackend homePageRecommendationBackEnd() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString(
                 "[{'id': 330, 'type': 'reco_prudsys', 'field_reco_service': 'prudsysHomePage'}]"));
         return ShopBackend.start(data);
@@ -579,11 +567,7 @@ public class StorefrontActivityTest {
     @Test
     public void sliderInARecycledRowShowsItsOwnPages() throws Exception {
         ShadowChoreographer.setPaused(true);
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
         // two sliders of two pages that do not turn, twenty headlines between them
         java.util.List<String> page = new java.util.ArrayList<>();
         for (String[] slider : new String[][] {{"300", "Erster", "moebel"}, {"500", "Zweiter", "geschenke"}}) {

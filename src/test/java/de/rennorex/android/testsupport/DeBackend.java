@@ -22,6 +22,14 @@ public final class DeBackend {
         return start(null);
     }
 
+    /** The stand-in's data file, for a test to change before {@link #start(com.google.gson.JsonObject)}. */
+    public static com.google.gson.JsonObject data() throws java.io.IOException {
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
     /** As start(), with the stand-in holding the given data (null: its data file). */
     public static ShopBackend start(com.google.gson.JsonObject data) throws Exception {
         DeScreens.online();

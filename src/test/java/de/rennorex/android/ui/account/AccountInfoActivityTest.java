@@ -264,11 +264,7 @@ public class AccountInfoActivityTest {
      */
     @Test
     public void duePaymentBarsKeepTheirShareWhenScrolled() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         com.google.gson.JsonArray orders = new com.google.gson.JsonArray();
         for (int n = 1; n <= 60; n++) {
             // delivered and unpaid: n gift cards of 50 euro, due one day after the one before

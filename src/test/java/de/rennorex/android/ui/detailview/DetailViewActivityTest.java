@@ -179,11 +179,7 @@ public class DetailViewActivityTest {
      */
     @Test
     public void pageIndicatorMarksEachPictureOfTheColourChosen() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("950100200".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 for (int i = 3; i <= 4; i++) {
@@ -219,11 +215,7 @@ public class DetailViewActivityTest {
     /** The black fridge with one picture, chosen after the white one with two, shows no marks of the white one's pictures. */
     @Test
     public void pageMarksHideForAColourWithOnePicture() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("950100200".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 product.getAsJsonObject().getAsJsonArray("media").remove(1);

@@ -159,11 +159,7 @@ public class ProductListActivityTest {
 
     /** The stand-in's data with 59 more televisions: 61 hits for "Fernseher", three pages of 30. */
     public static com.google.gson.JsonObject sixtyOneTelevisions() throws java.io.IOException {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         com.google.gson.JsonObject tv = data.getAsJsonArray("products").get(3).getAsJsonObject();
         for (int n = 10; n < 69; n++) {
             // 59 more TVs: 61 hits, three pages of 30

@@ -218,11 +218,7 @@ public class WishlistActivityTest {
      */
     @Test
     public void soldOutRowScrolledToOffersNoBasketButton() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         com.google.gson.JsonArray items = new com.google.gson.JsonArray();
         // the orderable products first, the sold-out television last
         for (String sku : new String[] {"100200300", "100200400", "200300100", "200400100", "900100100", "950100100",
@@ -255,11 +251,7 @@ public class WishlistActivityTest {
      */
     @Test
     public void productWithoutPictureScrolledToShowsNoOtherPicture() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("900100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 // the gift voucher has no picture

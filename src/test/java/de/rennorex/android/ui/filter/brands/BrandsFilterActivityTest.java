@@ -202,11 +202,7 @@ public class BrandsFilterActivityTest {
      */
     @Test
     public void letterStaysOverItsOtherBrandOnceItsFirstIsChosen() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             if ("200300200".equals(product.getAsJsonObject().get("sku").getAsString())) {
                 // the smaller television comes from another maker of the same letter

@@ -334,11 +334,7 @@ public class DeprecatedProductListActivityTest {
      */
     @Test
     public void energyClassWithoutIconShowsInARowScrolledTo() throws Exception {
-        com.google.gson.JsonObject data;
-        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream("stubs/backend/shop-data.json"),
-                java.nio.charset.StandardCharsets.UTF_8)) {
-            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
-        }
+        com.google.gson.JsonObject data = DeBackend.data();
         com.google.gson.JsonArray products = data.getAsJsonArray("products");
         com.google.gson.JsonObject fridge = null;
         for (com.google.gson.JsonElement product : products) {
