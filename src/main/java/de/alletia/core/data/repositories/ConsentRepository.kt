@@ -133,9 +133,9 @@ class ConsentRepository @Inject constructor(
 
 	private fun setConsentInteractionTime() {
 		val nowDate = Calendar.getInstance().time
-		// The literal 'Z' marks UTC, but the formatter uses the default time zone, so the stored
-		// time is local time with a UTC suffix.
-		val dateString = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", FrameworkComponent.currentLocale).format(nowDate)
+		// The literal 'Z' marks UTC, so the time is written in UTC whatever the device's zone.
+		val dateString = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", FrameworkComponent.currentLocale)
+				.apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(nowDate)
 		prefs.consentInteractionTime = dateString
 	}
 

@@ -110,9 +110,11 @@ class DetailViewActivity : BaseActivity() {
                 modificationViewHelper.openUnselectedModification(true)
             } else {
                 // Kept until the screen ends: a tap just before the app was left still changes the wishlist and the heart.
-                App.component().getSwitchWishlistStateUseCase().invoke(this.variant.getSKU(), true, SourceOfLink.DETAILVIEW)
+                val tapped = this.variant.getSKU()
+                App.component().getSwitchWishlistStateUseCase().invoke(tapped, true, SourceOfLink.DETAILVIEW)
                     .compose(SchedulersTransformer()).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
-                    .doOnSuccess { setWishlistIcon(it) }
+                    // Drawn only while the variant tapped is shown: another one chosen meanwhile keeps its own state.
+                    .doOnSuccess { if (tapped == this.variant.getSKU()) setWishlistIcon(it) }
                     // The change is tracked as the detail's wishlist event, which the first commit builds for it.
                     .doOnSuccess { App.component().analytics.sendWishlistStatusChangeEvent(
                             WishlistTrackingEvent.createForDetailView(this.variant.productData.baseProduct.orderNumber!!, it)) }

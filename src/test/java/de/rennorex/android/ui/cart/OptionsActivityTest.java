@@ -225,6 +225,29 @@ public class OptionsActivityTest {
         }
     }
 
+    /**
+     * A line changed through "Edit" to the colour of another line stays the line the options show:
+     * the black line (1) changed to white beside a white line of 3 shows white and its own count (the
+     * picker handed back no line, so the options showed the other white line's count, or the black).
+     */
+    @Test
+    public void lineChangedToTheColourOfAnotherLineStaysShown() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString(
+                "[{\"sku\":\"950100200\",\"quantity\":1},{\"sku\":\"950100100\",\"quantity\":3}]"));
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            OptionsActivity options = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            editToWhite(options);
+            android.widget.TextView count = options.findViewById(de.rennorex.android.R.id.count);
+            assertTrue(count.getText() + " " + DeScreens.texts(options), DeScreens.waitFor(() -> "1".contentEquals(count.getText())
+                    && DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The back-end stand-in with a basket that holds the black fridge (put in before it sold out). */
     private static backend.ShopBackend startWithTheBlackFridgeInTheBasket() throws Exception {
         com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(

@@ -123,4 +123,33 @@ public class CookieBannerActivityTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertFalse(de.alletia.core.providers.PrivacyManager.isTrackingEnabled() || de.alletia.core.providers.PrivacyManager.isBugreportEnabled());
     }
+
+    /**
+     * On a device in another time zone, the consent time handed to the shop's pages (the
+     * OptanonAlertBoxClosed cookie, a UTC time marked "Z") is the moment of the consent (it was the
+     * local time marked as UTC: in Kiritimati 14 hours ahead).
+     */
+    @Test
+    public void consentTimeHandedToTheShopsPagesIsUtcOnADeviceInAnotherZone() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Kiritimati"));
+        try {
+            java.time.Instant before = java.time.Instant.now().minusSeconds(1);
+            CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+            activity.findViewById(de.rennorex.android.R.id.ok_button).performClick();
+            // the choice is stored in the background; the web view hands on the stored time
+            assertTrue(DeScreens.waitFor(() -> !App.component().getPrefs().getConsentInteractionTime().isEmpty(), 15_000));
+            java.time.Instant after = java.time.Instant.now().plusSeconds(1);
+            String url = App.component().getPrefs().getBaseUrl() + "service/hilfe";
+            DeScreens.start(de.rennorex.android.ui.webview.WebviewActivity.class,
+                    de.rennorex.android.ui.webview.WebviewActivity.newIntent(context(), url, "Help", false));
+            String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+            java.util.regex.Matcher closed = java.util.regex.Pattern.compile("OptanonAlertBoxClosed=([^;]+)").matcher(String.valueOf(cookies));
+            assertTrue(cookies, closed.find());
+            java.time.Instant consented = java.time.Instant.parse(closed.group(1));
+            assertTrue(before + " <= " + consented + " <= " + after, !consented.isBefore(before) && !consented.isAfter(after));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }

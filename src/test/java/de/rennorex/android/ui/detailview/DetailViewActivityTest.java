@@ -405,6 +405,55 @@ public class DetailViewActivityTest {
     }
 
     /**
+     * A heart tapped for one colour and answered after another colour was chosen leaves the heart of the
+     * colour shown: both colours on the wishlist, white's heart tapped (off the wishlist), black chosen
+     * before that answer came; black's heart stays on (white's answer turned it off). The io work runs by hand.
+     */
+    @Test
+    public void heartAnsweredAfterAnotherColourWasChosenKeepsThatColoursState() throws Exception {
+        com.google.gson.JsonObject data = DeBackend.data();
+        data.getAsJsonObject("wishlist").add("items", com.google.gson.JsonParser.parseString(
+                "[{\"sku\":\"950100100\"},{\"sku\":\"950100200\"}]"));
+        ShopBackend backend = DeBackend.start(data);
+        java.util.concurrent.LinkedBlockingDeque<Runnable> held = new java.util.concurrent.LinkedBlockingDeque<>();
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertTrue(DeScreens.waitFor(() -> heart.getDrawable() != null && shadowOf(heart.getDrawable()).getCreatedFromResId()
+                    == de.rennorex.android.R.drawable.wishlist_on_image_selected, 15_000));
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(held::add));
+            heart.performClick();
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
+            android.widget.ListView colours = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+            int black = 0;
+            while (!"Schwarz".equals(((de.alletia.core.providers.data.detailview.ModificationValue) colours.getAdapter().getItem(black)).getName())) {
+                black++;
+            }
+            colours.performItemClick(null, black, black);
+            // black's lookup answers first: its heart is on
+            while (held.size() > 1) {
+                held.pollLast().run();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(de.rennorex.android.R.drawable.wishlist_on_image_selected, shadowOf(heart.getDrawable()).getCreatedFromResId());
+            // then white's heart tap answers (it is tracked after it is drawn)
+            assertTrue(DeScreens.waitFor(() -> {
+                for (Runnable next = held.pollFirst(); next != null; next = held.pollFirst()) {
+                    next.run();
+                }
+                return backend.businessEvents().stream().anyMatch(e -> "wishlist_unselected".equals(e.get("wishlist")));
+            }, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(de.rennorex.android.R.drawable.wishlist_on_image_selected, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
+
+    /**
      * The colour chosen on the detail stays chosen when the screen is made anew (a turn of the device), and the
      * detail's opening reaches the shop's tracking once, not again.
      */

@@ -449,4 +449,31 @@ public class MainActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * With Christmas mode on (remote config `showSnowflakes`), the snow that falls as the start screen opens lies over
+     * the start page, whose storefront and toolbar stay on the screen (the snow's view took the screen's height and
+     * pushed them off).
+     */
+    @Test
+    public void christmasSnowLiesOverTheStartPage() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showSnowflakes", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        try {
+            App.component().getPrefs().setFirstStartDone(); // a later start (the first one shows the onboarding)
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View snow = activity.findViewById(de.rennorex.android.R.id.snowflakes);
+            android.view.View storefront = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            android.view.View toolbar = activity.findViewById(de.rennorex.android.R.id.toolbar);
+            assertTrue(DeScreens.waitFor(() -> snow.getVisibility() == android.view.View.VISIBLE && snow.getHeight() > 0, 15000));
+            assertTrue("storefront " + storefront.getHeight(), storefront.getHeight() > 0);
+            assertTrue(toolbar.getHeight() > 0 && toolbar.getGlobalVisibleRect(new android.graphics.Rect()));
+        } finally {
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
 }
