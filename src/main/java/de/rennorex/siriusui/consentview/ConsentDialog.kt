@@ -17,7 +17,7 @@ import de.rennorex.sirius.ui.databinding.ConsentFullscreenDialogBinding
  * The cookie banner: shows the consent texts with a switch for the analytical and the marketing
  * group (technical cookies are always on). "Accept all" grants both groups, "confirm selection"
  * the switched ones; either way the listener gets (analytical, marketing) and the dialog closes.
- * The texts of a group open the list of its SDKs.
+ * The texts of a group open the list of its SDKs. Back closes it without a choice; the banner stays.
  */
 class ConsentDialog : DialogFragment() {
 
@@ -28,7 +28,6 @@ class ConsentDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
-        isCancelable = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

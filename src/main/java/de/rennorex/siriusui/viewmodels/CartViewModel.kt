@@ -297,6 +297,8 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
 
     private fun addToWishListPreCheck(onWishList: Boolean, productSku: String, item: BasketItemDisplayData) = if (onWishList) {
         uiNotificationsEmitter.accept(UiNotification.ALREADY_IN_WISHLIST)
+        // Nothing moved, so the notice's "Undo" has nothing to take back (not an earlier change's undo).
+        undo = CartViewModelUndoClosure
         Unit
     } else {
         sendToWishlist(productSku, item)

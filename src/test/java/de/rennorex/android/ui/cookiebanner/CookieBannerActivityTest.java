@@ -152,4 +152,33 @@ public class CookieBannerActivityTest {
             java.util.TimeZone.setDefault(zone);
         }
     }
+
+    /**
+     * The consent choice opened from the banner's settings link closes with back without a choice:
+     * the banner stays for its OK and links, nothing is stored, and the choice opened again shows
+     * the switches as stored, not the one switched before back (back did nothing: the choice could
+     * only be left by confirming).
+     */
+    @Test
+    public void consentChoiceClosedWithBackLeavesTheBanner() {
+        CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
+        android.widget.TextView settings = activity.findViewById(de.rennorex.android.R.id.consent_settings);
+        assertTrue(DeScreens.waitFor(() -> settings.getVisibility() == android.view.View.VISIBLE, 10_000));
+        settings.performClick();
+        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null, 5_000));
+        androidx.fragment.app.DialogFragment choice = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("consent_dialog");
+        android.widget.CompoundButton marketing = choice.getView().findViewById(de.rennorex.sirius.ui.R.id.marketing_switch);
+        boolean stored = marketing.isChecked();
+        marketing.performClick();
+        choice.getDialog().onBackPressed();
+        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") == null, 5_000));
+        assertFalse(activity.isFinishing());
+        settings.performClick();
+        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("consent_dialog").getView() != null, 5_000));
+        android.widget.CompoundButton again = activity.getSupportFragmentManager().findFragmentByTag("consent_dialog").getView()
+                .findViewById(de.rennorex.sirius.ui.R.id.marketing_switch);
+        assertEquals(stored, again.isChecked());
+    }
 }
