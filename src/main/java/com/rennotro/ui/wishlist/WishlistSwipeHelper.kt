@@ -24,14 +24,17 @@ class WishlistSwipeHelper(
         ItemTouchHelper(this).attachToRecyclerView(recyclerView)
     }
 
-    /** The product shown at [position]: the list shows the wishlist state's rows one for one. */
+    /**
+     * The product shown at [position]: the list shows the wishlist state's rows one for one. An
+     * undo row (a product in the Retry state) shows none: it is no product row to swipe away.
+     */
     private fun productAt(position: Int): WishlistItemState.Product? {
         val activity = recyclerView.context as? WishlistActivity ?: return null
         val state = activity.wishlistViewModel.screenState.value as? WishlistScreenState.Wishlist ?: return null
-        return state.wishlist.getOrNull(position) as? WishlistItemState.Product
+        return (state.wishlist.getOrNull(position) as? WishlistItemState.Product)?.takeIf { it.state !is WishlistAction.Retry }
     }
 
-    /** Only product rows can be swiped; placeholders and hidden rows stay in place. */
+    /** Only product rows can be swiped; placeholders, hidden rows and undo rows stay in place. */
     override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
         if (productAt(viewHolder.bindingAdapterPosition) == null) 0 else super.getSwipeDirs(recyclerView, viewHolder)
 

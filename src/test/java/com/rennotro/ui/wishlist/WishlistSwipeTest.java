@@ -69,6 +69,53 @@ public class WishlistSwipeTest {
         }
     }
 
+    /**
+     * An undo row is not a product row to swipe away: swiped, it started a second removal and was
+     * kept twice, so once the next product was swiped the list showed two undo rows for one product.
+     */
+    @Test
+    public void aSwipedUndoRowIsNotRemovedAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = WishlistActivityTest.open(backend);
+            RecyclerView recycler = list(wishlist.getWindow().getDecorView());
+            ItemTouchHelper helper = (ItemTouchHelper) recycler.getItemDecorationAt(0);
+            java.lang.reflect.Field callbackField = ItemTouchHelper.class.getDeclaredField("mCallback");
+            callbackField.setAccessible(true);
+            ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) callbackField.get(helper);
+            app.wishlist.WishlistRepository repository = (app.wishlist.WishlistRepository) ((unnamed.AppComponent) ((App)
+                    org.robolectric.RuntimeEnvironment.getApplication()).provide()).wishlistStoreProvider.get();
+            callback.onSwiped(recycler.getChildViewHolder(row(recycler, "Couchtisch Oslo, Eiche")), ItemTouchHelper.LEFT);
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche")
+                    && WishlistActivityTest.held(repository) instanceof app.wishlist.WishlistState.Success held
+                    && held.getItems().stream().noneMatch(item -> "100200400".equals(item.product.baseProductInformation.sku)), 15_000));
+            // the customer swipes the undo row, then the television's row
+            callback.onSwiped(recycler.getChildViewHolder(undoRows(recycler).get(0)), ItemTouchHelper.LEFT);
+            callback.onSwiped(recycler.getChildViewHolder(row(recycler, "Fernseher QX 55 Zoll, 4K")), ItemTouchHelper.LEFT);
+            // once the back end has answered the television's removal and the screen has taken the answer
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Fernseher QX 55 Zoll, 4K")
+                    && WishlistActivityTest.held(repository) instanceof app.wishlist.WishlistState held && !(held instanceof app.wishlist.WishlistState.Success
+                    && ((app.wishlist.WishlistState.Success) held).getItems().stream().anyMatch(item -> "200300100".equals(item.product.baseProductInformation.sku))), 15_000));
+            shown(wishlist, "");
+            // one undo row for each product taken off
+            assertEquals(2, undoRows(recycler).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // The list's undo rows.
+    private static java.util.List<View> undoRows(RecyclerView recycler) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            if (recycler.getChildViewHolder(recycler.getChildAt(i)) instanceof WishlistViewHolder.PriceViewHolder) {
+                rows.add(recycler.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
     private static boolean shown(WishlistActivity wishlist, String text) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         return DeScreens.texts(wishlist).contains(text);

@@ -21,7 +21,7 @@ class SwitchWishlistStateUseCase @Inject constructor(private val wishlistReposit
                 for ((baseProduct) in items) {
                     // Match is by base product SKU; the first match ends the search.
                     if (baseProduct.baseProductInformation.sku == sku) {
-                        return@flatMap wishlistRepository.removeFromWishlist(sku, source).map { false }
+                        return@flatMap wishlistRepository.removeFromWishlist(sku, source).map { removed -> !removed }
                     }
                 }
                 wishlistRepository.addToWishlist(sku, specified, source).map { true }

@@ -527,4 +527,32 @@ public class DetailViewActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The heart of a product on the wishlist, tapped while the back end refuses its removal, stays on, as
+     * the product stays on the wishlist (the refused removal was drawn as taken off).
+     */
+    @Test
+    public void heartStaysOnWhenTheRemovalIsRefused() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.atomic.AtomicInteger refused = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> request.startsWith("/rest/DeleteFromWishlist") && refused.incrementAndGet() > 0);
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200300100", SourceOfLink.BASKET)));
+            android.widget.ImageView heart = detail.findViewById(de.rennorex.android.R.id.wishlist_icon);
+            assertTrue(DeScreens.waitFor(() -> heart.getDrawable() != null
+                    && shadowOf(heart.getDrawable()).getCreatedFromResId() == de.rennorex.android.R.drawable.wishlist_on_image_selected, 15_000));
+            heart.performClick();
+            assertTrue(DeScreens.waitFor(() -> refused.get() > 0, 15_000));
+            // the refused answer's drawing has time to come (the heart turned off)
+            assertFalse(DeScreens.waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId()
+                    == de.rennorex.android.R.drawable.wishlist_on_image, 5_000));
+            assertTrue(App.component().isProductOnWishlistUseCase().invoke("200300100").blockingFirst());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }
