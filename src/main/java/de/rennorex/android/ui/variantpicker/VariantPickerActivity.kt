@@ -213,8 +213,9 @@ class VariantPickerActivity : BaseActivity() {
         }
 
         override fun onVariantSelected(sku: String) {
-            // The chosen sku and the line it now fills (another line may hold that sku too) go back to the
-            // caller as OptionsActivity.Args together with RESULT_OK. The result is set before finish so that it is delivered.
+            // The chosen sku goes back to the caller as OptionsActivity.Args together with
+            // RESULT_OK. The result is set before finish so that it is delivered.
+            // The line it now fills goes with it: another line may hold that sku too.
             val result = Intent().putExtras(OptionsActivity.Args(sku = sku, basketItemId = arguments.productItemId).toBundle())
             setResult(Activity.RESULT_OK, result)
             App.component().analytics.sendBasketClickEvent(BasketEvent.CHANGE_SCREEN_SUBMIT_EVENT)
