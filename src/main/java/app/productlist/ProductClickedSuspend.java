@@ -108,6 +108,6 @@ public final class ProductClickedSuspend extends SuspendLambda implements Functi
         String orderNumber = baseProduct.orderNumber;
         PriceDisplay priceDisplay = priceInfo.oldPrice;
         String brand = information1.brand;
-        return new TrackingEvent.ProductClicked(name, akl, sku, orderNumber, navigationId, navigationName, uriPath, promotion, price, priceDisplay, brand, variant, noItems, null, integer, currentSource, linkSources);
+        return new TrackingEvent.ProductClicked(name, akl, sku, orderNumber, navigationId, navigationName, uriPath, brand, price, priceDisplay, promotion, variant, noItems, null, integer, currentSource, linkSources);
     }
 }

@@ -205,7 +205,7 @@ public class ProductListActivityTest {
         }
     }
 
-    /** A tapped card opens its product and is handed to the app's tracking as a product click. */
+    /** A tapped card opens its product and is handed to the app's tracking as a product click, with its brand. */
     @Test
     public void tappedCardIsTrackedAsAProductClick() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -224,6 +224,8 @@ public class ProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> !clicks.isEmpty(), 10_000));
             // the click is the card's product
             assertEquals("Kühl-Gefrierkombination Frost 300, Weiß", clicks.get(0).productName);
+            // with the card's brand as its brand (the click had the promotion there, and the brand as promotion)
+            assertEquals("Polaris", clicks.get(0).brand);
         } finally {
             backend.stop();
         }
