@@ -96,7 +96,8 @@ class ProductAdapter(
       val expanded = expandedColorMap[packageProduct.baseProduct] ?: false
       holder.configWithProductElement(
         packageProduct.baseProduct,
-        originalPosition,
+        // the product's place among the products: an alternate-hit row above it is none
+        originalPosition - items.take(originalPosition).count { it is ProductListItem.AlternateHit },
         showRatings,
         source,
         ColorClickConfig(

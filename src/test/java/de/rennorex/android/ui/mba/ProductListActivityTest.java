@@ -143,6 +143,33 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * A tap on the first close hit below the "No exact matches" row reaches the search tracking as
+     * the first product (the row above it was counted: it went as the second).
+     */
+    @Test
+    public void firstCloseHitTappedIsTrackedAsTheFirstProduct() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseer"));
+            assertTrue(String.valueOf(DeScreens.texts(activity)), DeScreens.waitFor(() ->
+                    DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("No exact matches for Fernseer."))
+                            && DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            android.view.View row = DeScreens.row(activity.getWindow().getDecorView(), "Fernseher QX 55 Zoll, 4K");
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            // the hint row and then this product, the first hit
+            assertEquals(1, rows.getChildAdapterPosition(row));
+            row.findViewById(de.rennorex.sirius.ui.R.id.info).performClick();
+            assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> backend.businessEvents().stream()
+                    .anyMatch(e -> e.containsKey("click") && e.get("click").endsWith(";200-300100")), 15_000));
+            assertTrue(String.valueOf(backend.businessEvents()), backend.businessEvents().stream()
+                    .anyMatch(e -> "1;200-300100".equals(e.get("click"))));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The texts of the text views in the view, in layout order. */
     private static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> out = new java.util.ArrayList<>();
