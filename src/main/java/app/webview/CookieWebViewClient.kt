@@ -117,7 +117,7 @@ class CookieWebViewClient(
                 val baseDomain = URL(interceptor.prefs.getBaseUrl()).host
 
                 val toBeStoredCookies = splittedCookies.mapNotNull { rawCookie ->
-                    val cookieParts = rawCookie.split("=")
+                    val cookieParts = rawCookie.split("=", limit = 2)
 
                     // Entries without '=' are dropped instead of making a cookie with no value.
                     if (cookieParts.size < 2) {
