@@ -98,9 +98,9 @@ public class CookieInterceptor implements Interceptor {
             for (String cookie : cookiesSplitted) {
                 String[] keyAndValue = cookie.split("=");
                 if (keyAndValue.length < 2) {
-                    // The first segment with no '=' stops parsing entirely, so later pairs are
-                    // lost. It does not just skip that segment.
-                    break;
+                    // A segment with no value ("name=" or no '=') is skipped; the pairs after it are
+                    // still read.
+                    continue;
                 }
                 String name = keyAndValue[0].trim();
                 // The value is taken after the first '=' only, so values that contain '=' stay

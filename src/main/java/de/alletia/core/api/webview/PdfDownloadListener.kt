@@ -11,6 +11,7 @@ import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.webkit.URLUtil
 import android.webkit.WebView
+import androidx.core.content.ContextCompat
 
 import timber.log.Timber
 
@@ -102,7 +103,8 @@ class PdfDownloadListener(
     }
 
     private fun registerDownloadBroadcastReceiver(receiver: BroadcastReceiver) {
-        webview.context.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        // the download manager's broadcast comes from another app: exported, as Android 14 asks it be said
+        ContextCompat.registerReceiver(webview.context, receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
     }
 
     interface DownloadCallbacks {

@@ -99,4 +99,61 @@ public class WebviewActivityTest {
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0800123456", dial.getDataString());
     }
+
+    /**
+     * The session a shop page started (its "sid" cookie) is taken over by the app at the page's end also when the
+     * page holds a cookie with an empty value before it (the copy stopped at that cookie, so the session was lost).
+     */
+    @Test
+    public void pageSessionIsTakenOverPastACookieWithAnEmptyValue() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            String url = backend.url() + "service/hilfe";
+            WebviewActivity activity = DeScreens.start(WebviewActivity.class,
+                    WebviewActivity.newIntent(RuntimeEnvironment.getApplication(), url, "Help", false));
+            WebView page = activity.binding.webview.getWebview();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+            String base = de.alletia.core.FrameworkComponent.getAppLibComponent().getPrefs().getBaseUrl();
+            android.webkit.CookieManager.getInstance().setCookie(base, "basketHint=");
+            android.webkit.CookieManager.getInstance().setCookie(base, "sid=page-session");
+            shadowOf(page).getWebViewClient().onPageFinished(page, url);
+            de.alletia.core.domain.account.GetUserIdentificationUseCase identification =
+                    de.alletia.core.FrameworkComponent.getAppLibComponent().getUserIdentificationUseCase();
+            String[] sid = new String[1];
+            boolean taken = DeScreens.waitFor(() -> {
+                de.alletia.core.providers.data.user.AppCookie cookie = identification.invoke().blockingGet().getSid();
+                sid[0] = cookie == null ? null : cookie.value();
+                return "page-session".equals(sid[0]);
+            }, 15_000);
+            assertTrue(android.webkit.CookieManager.getInstance().getCookie(base) + " gave sid " + sid[0], taken);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A file that a shop page downloads goes to the download manager, and the screen waits for the end of
+     * the download (the completion receiver was registered without an export flag, which Android 14 refuses
+     * for the download manager's broadcast, so the page's download threw; Robolectric checks the rule when
+     * asked to).
+     */
+    @Test
+    public void pageDownloadWaitsForTheDownloadManager() {
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class, WebviewActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "https://www.shop.example/service", "Service", false));
+        WebView page = activity.binding.webview.getWebview();
+        assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            shadowOf(page).getDownloadListener().onDownloadStart("https://www.shop.example/service/agb.pdf",
+                    "Mozilla/5.0", "attachment; filename=agb.pdf", "application/pdf", 1024);
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+        android.app.DownloadManager manager =
+                (android.app.DownloadManager) activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.getIntentFilter().hasAction(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
+    }
 }
