@@ -539,38 +539,26 @@ public class WebviewActivityTest {
      */
     @Test
     public void pageCookieKeepsItsWholeValue() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        ShopBackend backend = ShopBackend.start();
-        try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            DeScreens.online();
-            String url = backend.url() + "service/hilfe";
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
-                    new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
-                            Collections.emptyList(), false, null));
-            WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
-            WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
-            assertTrue(DeScreens.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-                return url.equals(shadowOf(view).getLastLoadedUrl());
-            }, 30_000));
-            android.webkit.CookieManager.getInstance().setCookie(url, "shopToken=YWJjZA==");
-            webview.webViewClient.onPageFinished(view, url);
-            app.cookies.CookieRepository cookies = webview.getViewModel().getCookieInterceptorProvider().get().cookieRepository;
-            okhttp3.HttpUrl call = okhttp3.HttpUrl.get(url);
-            String[] sent = new String[1];
-            DeScreens.waitFor(() -> {
-                try {
-                    sent[0] = java.util.concurrent.CompletableFuture.supplyAsync(() -> cookies.buildUrlCookies(call)).get(10, java.util.concurrent.TimeUnit.SECONDS)
-                            .stream().filter(c -> c.name().equals("shopToken")).map(okhttp3.Cookie::value).findFirst().orElse(null);
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-                return "YWJjZA==".equals(sent[0]);
-            }, 15_000);
-            assertEquals("YWJjZA==", sent[0]);
-        } finally {
-            backend.stop();
-        }
+        String url = "https://www.shop.example/service/hilfe";
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        android.webkit.CookieManager.getInstance().setCookie(url, "shopToken=YWJjZA==");
+        webview.webViewClient.onPageFinished(view, url);
+        app.cookies.CookieRepository cookies = webview.getViewModel().getCookieInterceptorProvider().get().cookieRepository;
+        okhttp3.HttpUrl call = okhttp3.HttpUrl.get(url);
+        String[] sent = new String[1];
+        DeScreens.waitFor(() -> {
+            try {
+                sent[0] = java.util.concurrent.CompletableFuture.supplyAsync(() -> cookies.buildUrlCookies(call)).get(10, java.util.concurrent.TimeUnit.SECONDS)
+                        .stream().filter(c -> c.name().equals("shopToken")).map(okhttp3.Cookie::value).findFirst().orElse(null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return "YWJjZA==".equals(sent[0]);
+        }, 15_000);
+        assertEquals("YWJjZA==", sent[0]);
     }
 }

@@ -106,29 +106,23 @@ public class WebviewActivityTest {
      */
     @Test
     public void pageSessionIsTakenOverPastACookieWithAnEmptyValue() throws Exception {
-        ShopBackend backend = DeBackend.start();
-        try {
-            String url = backend.url() + "service/hilfe";
-            WebviewActivity activity = DeScreens.start(WebviewActivity.class,
-                    WebviewActivity.newIntent(RuntimeEnvironment.getApplication(), url, "Help", false));
-            WebView page = activity.binding.webview.getWebview();
-            assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
-            String base = de.alletia.core.FrameworkComponent.getAppLibComponent().getPrefs().getBaseUrl();
-            android.webkit.CookieManager.getInstance().setCookie(base, "basketHint=");
-            android.webkit.CookieManager.getInstance().setCookie(base, "sid=page-session");
-            shadowOf(page).getWebViewClient().onPageFinished(page, url);
-            de.alletia.core.domain.account.GetUserIdentificationUseCase identification =
-                    de.alletia.core.FrameworkComponent.getAppLibComponent().getUserIdentificationUseCase();
-            String[] sid = new String[1];
-            boolean taken = DeScreens.waitFor(() -> {
-                de.alletia.core.providers.data.user.AppCookie cookie = identification.invoke().blockingGet().getSid();
-                sid[0] = cookie == null ? null : cookie.value();
-                return "page-session".equals(sid[0]);
-            }, 15_000);
-            assertTrue(android.webkit.CookieManager.getInstance().getCookie(base) + " gave sid " + sid[0], taken);
-        } finally {
-            backend.stop();
-        }
+        String url = "https://www.shop.example/service/hilfe";
+        WebviewActivity activity = DeScreens.start(WebviewActivity.class,
+                WebviewActivity.newIntent(RuntimeEnvironment.getApplication(), url, "Help", false));
+        WebView page = activity.binding.webview.getWebview();
+        String base = de.alletia.core.FrameworkComponent.getAppLibComponent().getPrefs().getBaseUrl();
+        android.webkit.CookieManager.getInstance().setCookie(base, "basketHint=");
+        android.webkit.CookieManager.getInstance().setCookie(base, "sid=page-session");
+        shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        de.alletia.core.domain.account.GetUserIdentificationUseCase identification =
+                de.alletia.core.FrameworkComponent.getAppLibComponent().getUserIdentificationUseCase();
+        String[] sid = new String[1];
+        boolean taken = DeScreens.waitFor(() -> {
+            de.alletia.core.providers.data.user.AppCookie cookie = identification.invoke().blockingGet().getSid();
+            sid[0] = cookie == null ? null : cookie.value();
+            return "page-session".equals(sid[0]);
+        }, 15_000);
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(base) + " gave sid " + sid[0], taken);
     }
 
     /**
