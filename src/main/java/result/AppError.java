@@ -200,8 +200,8 @@ public abstract class AppError {
                     app.network2.ApiError.BaseApiError.HttpResponseError httpResponseError = (app.network2.ApiError.BaseApiError.HttpResponseError) requestError;
                     String str = httpResponseError.message;
                     int statusCode = httpResponseError.statusCode;
-                    // Status 401 maps to NotFound and 403 to Forbidden, checked in that order.
-                    if (statusCode == 401) {
+                    // Status 404 maps to NotFound and 403 to Forbidden, as the REST mapper's codes.
+                    if (statusCode == 404) {
                         appError = new NetworkError.NotFound(str);
                     } else {
                         if (statusCode == 403) {

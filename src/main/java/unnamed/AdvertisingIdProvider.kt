@@ -95,10 +95,9 @@ class AdvertisingIdProvider(
         val UTF8: Charset = Charset.forName("UTF-8")
         /**
          * Characters outside the allowed set are replaced by spaces, not removed, so length is
-         * kept. Inside the class, ",.-_" forms the range from ',' to '_', which also admits
-         * characters such as '/', ':', '@' and '['.
+         * kept; the set is letters, digits, space, ',', '.', '_' and '-'.
          */
-        val deviceName: String = "[^A-Za-z0-9 ,.-_]".toPattern()
+        val deviceName: String = "[^A-Za-z0-9 ,._-]".toPattern()
             .matcher(Build.MANUFACTURER + " " + Build.MODEL)
             .replaceAll(" ")
 

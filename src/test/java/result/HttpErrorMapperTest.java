@@ -17,16 +17,16 @@ public class HttpErrorMapperTest {
 
     @Test
     public void httpStatusCodesPickTheNetworkError() {
-        AppError unauthorized = AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("no session", 401));
-        assertTrue(unauthorized instanceof AppError.NetworkError.NotFound);
-        assertEquals("no session", unauthorized.getValue());
+        AppError missing = AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("missing", 404));
+        assertTrue(missing instanceof AppError.NetworkError.NotFound);
+        assertEquals("missing", missing.getValue());
 
         assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("denied", 403)) instanceof AppError.NetworkError.Forbidden);
         assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("down", 500)) instanceof AppError.NetworkError.InternalServerError);
         assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("down", 599)) instanceof AppError.NetworkError.InternalServerError);
-        // 600 is past the server error range, 404 is no special case: both are unknown errors.
+        // 600 is past the server error range, 401 is no special case: both are unknown errors.
         assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("odd", 600)) instanceof AppError.Unknown);
-        assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("missing", 404)) instanceof AppError.Unknown);
+        assertTrue(AppError.HttpErrorMapper.fromResult(new app.network2.ApiError.BaseApiError.HttpResponseError("no session", 401)) instanceof AppError.Unknown);
     }
 
     @Test

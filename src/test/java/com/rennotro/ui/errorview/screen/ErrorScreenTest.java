@@ -78,6 +78,42 @@ public class ErrorScreenTest {
         }
     }
 
+    /**
+     * A search that the shop refuses with 401 shows the generic error, not "Page not found": the
+     * first commit's `HttpErrorMapper.fromResult` took a GraphQL 401 for a missing page (where its
+     * REST mapper takes 404).
+     */
+    @Test
+    public void refusedSearchIsNotShownAsAMissingPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.sun.net.httpserver.HttpServer shop = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        shop.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        shop.start();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit()
+                    .putString(ShopBackend.KEY_BASE_URL, "http://127.0.0.1:" + shop.getAddress().getPort() + "/").commit();
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            List<String>[] texts = new List[1];
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(list);
+                return texts[0].contains("Something went wrong") || texts[0].contains("Page not found");
+            }, 30_000);
+            assertFalse(String.valueOf(texts[0]), texts[0].contains("Page not found"));
+            assertTrue(String.valueOf(texts[0]), texts[0].contains("Something went wrong"));
+        } finally {
+            shop.stop(0);
+        }
+    }
+
     /** The error screen's "Try again" on a list that the back end could not answer closes the list. */
     @Test
     public void tryAgainClosesTheList() throws Exception {
