@@ -129,8 +129,9 @@ public class FilterDataObserver {
     }
 
     public Single<Boolean> clearAllSavedFilters() {
-        // Only the database is cleared here. Relays that are already cached keep their last
-        // values.
+        // The sort orders' relays go with the database's rows, so the next request reads them anew
+        // and a list started anew does not get an earlier list's order; filter relays keep theirs.
+        sortOrderRelayMap.clear();
         return database.clearAllFilters();
     }
 

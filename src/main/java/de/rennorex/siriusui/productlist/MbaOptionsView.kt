@@ -14,6 +14,7 @@ import de.rennorex.sirius.ui.databinding.MbaOptionsBinding
 import de.alletia.core.FrameworkComponent
 import de.alletia.core.api.webview.BridgeCallback
 import de.alletia.core.api.webview.WebviewCallbacks
+import de.alletia.core.db.data.sortorder.SortOrderCollectionModel
 import de.alletia.core.domain.productlist.MbaState
 import de.alletia.core.providers.data.filter.SortOrder
 import de.alletia.core.providers.data.filter.SortOrderCollection
@@ -95,7 +96,11 @@ class MbaOptionsView @JvmOverloads constructor(
     }
 
     private fun onSortOrderClick(sortOrder: SortOrder) {
-        sortOrderCollection?.selectedOrder = sortOrder
+        // The order picked goes into a new collection: the one shown is the answer's, which the
+        // product list cache may also have handed to another open list of the same request.
+        sortOrderCollection = sortOrderCollection?.let { shown -> SortOrderCollectionModel().apply {
+            orderID = sortOrderKey
+            shown.sortOrderList.forEach { addSortOrder(it.key, it.displayName, it === sortOrder) } } }
         // The listener learns of the new order only after it has been saved, and the chain is
         // bound to this view so a detached view gets no callback.
         FrameworkComponent.appLibComponent.getFilterDataProvider()

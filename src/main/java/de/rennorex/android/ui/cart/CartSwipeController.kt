@@ -120,6 +120,7 @@ class CartSwipeController(private val recyclerView: RecyclerView, private val on
             duration = ANIMATION_DURATION
             interpolator = DecelerateInterpolator()
             addUpdateListener {
+                if (view !in removedItems) return@addUpdateListener
                 val value = it.animatedValue as? Int
                 view.setHeight(value ?: ViewGroup.LayoutParams.WRAP_CONTENT)
             }

@@ -532,4 +532,76 @@ public class DeprecatedProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A list started anew from outside (a category of the start page or drawer, a search) starts
+     * without the sort order picked on an earlier list: its start clears the stored filters and sort
+     * orders, and it asked with the earlier list's order, which the sort orders' cache still held.
+     */
+    @Test
+    public void listStartedAnewShowsNoSortOrderOfAnEarlierList() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity first = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            DeprecatedProductAdapter firstRows = (DeprecatedProductAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                    first.findViewById(de.rennorex.android.R.id.recycler)).getAdapter();
+            assertTrue(DeScreens.waitFor(() -> firstRows.getRealProductCount() == 3, 15_000));
+            // price, highest first: 549, 459 and 329 euro
+            select(first.findViewById(de.rennorex.android.R.id.sort_order), 2);
+            assertTrue(DeScreens.waitFor(() -> firstRows.getRealProductCount() == 3
+                    && DeScreens.texts(first).contains("Kaffeevollautomat Barista 8"), 15_000));
+            DeprecatedProductListActivity second = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForCategoryWithHighlight(
+                            context(), "elektro", java.util.Collections.emptyList(), null));
+            DeprecatedProductAdapter rows = (DeprecatedProductAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                    second.findViewById(de.rennorex.android.R.id.recycler)).getAdapter();
+            assertTrue(DeScreens.waitFor(() -> rows.getRealProductCount() == 3
+                    && DeScreens.texts(second).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
+            // the back end's order: the 43 inch television before the coffee machine
+            List<String> texts = DeScreens.texts(second);
+            assertTrue(texts.toString(), texts.contains("Fernseher QX 43 Zoll, Full HD")
+                    && (!texts.contains("Kaffeevollautomat Barista 8")
+                            || texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Kaffeevollautomat Barista 8")));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * The same term searched twice (the second time from the first list's toolbar search), so two
+     * lists of it are open: an order picked on the second does not show as picked in the first one's
+     * sort drop-down, whose products keep their order. Both lists got the same answer from the
+     * product list cache, and the pick was written into that answer's sort orders.
+     */
+    @Test
+    public void sortOrderPickedOnASecondListOfTheSameSearchIsNotMarkedOnTheFirst() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity first = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(first).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            DeprecatedProductListActivity second = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(second).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            assertFalse(sortOrderMarked(second, 2));
+            // price, highest first: marked in the second list's drop-down once its sorted answer is in
+            select(second.findViewById(de.rennorex.android.R.id.sort_order), 2);
+            assertTrue(DeScreens.waitFor(() -> sortOrderMarked(second, 2), 15_000));
+            // back on the first list: its drop-down marks no order it was not sorted by
+            assertFalse(sortOrderMarked(first, 2));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Whether the sort drop-down's row at this position shows its "chosen" mark. */
+    private static boolean sortOrderMarked(DeprecatedProductListActivity list, int position) {
+        de.rennorex.siriusui.productlist.MbaSpinner dropDown = list.findViewById(de.rennorex.android.R.id.sort_order);
+        android.view.View row = dropDown.getPopupAdapter().getView(position, null, new android.widget.FrameLayout(list));
+        return row.findViewById(de.rennorex.sirius.ui.R.id.chosenIcon).getVisibility() == android.view.View.VISIBLE;
+    }
 }
