@@ -229,7 +229,7 @@ public interface ProductRatings {
                  */
                 @Override
                 public final int hashCode() {
-                    return this.nickname.hashCode() + (this.location.hashCode() * 31);
+                    return this.nickname.hashCode() + ((this.location == null ? 0 : this.location.hashCode()) * 31);
                 }
 
                 @Override

@@ -64,6 +64,40 @@ public class ProductRatingsActivityTest {
     }
 
     /**
+     * A reviewer who gave no town (the rating answer's location is optional) is listed with the
+     * other reviews (the reviews are put in a set, and the reviewer's hash read the missing town, so
+     * the load threw and no review was listed).
+     */
+    @Test
+    public void listsAReviewWhoseReviewerGaveNoTown() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        data.getAsJsonArray("products").get(0).getAsJsonObject().getAsJsonArray("reviews").get(0).getAsJsonObject()
+                .remove("location");
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRatingsActivity.class)
+                    .putExtras(new ShowAllRatingsArgs("100200300", "Ecksofa Lina, Cord", "https://img.shop.example/p/100200300/1.jpg").toBundle("Arguments"));
+            ProductRatingsActivity activity = Robolectric.buildActivity(ProductRatingsActivity.class, intent).setup().get();
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                ComposeView content = DeScreens.composeView(activity);
+                if (content != null) {
+                    texts.addAll(content.getRootNode().texts());
+                }
+                return texts.contains("Sehr bequem") && texts.contains("Gut, aber groß");
+            }, 30_000);
+            assertTrue(texts.toString(), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Above the reviews, the screen shows the product's rating overview (the stars' rows) and its
      * pros and cons once each (the overview had been the detail screen's summary card, which
      * brings its own title and pros and cons).
