@@ -164,7 +164,7 @@ fun CartItemBinding.bind(
         } else productDataSheetText.setOnClickListener(null)
 
         ViewUtils.underline(productDataSheetText)
-        productDataSheetText.isVisible = data.productDataSheetLink != null
+        productDataSheetText.isVisible = !data.productDataSheetLink.isNullOrBlank()
 
         title.text = data.count?.let {
             context.getString(R.string.number_of_products, it, data.productTitle)
