@@ -187,7 +187,9 @@ class SearchActivity : BaseActivity() {
         binding.cancelIcon.setOnClickListener { exitActionsOnStop() }
 
         // Makes search apply when pressing search button on keyboard
-        binding.searchText.setOnEditorActionListener { _, _, _ ->
+        binding.searchText.setOnEditorActionListener { _, _, event ->
+            // A hardware Enter comes here on key down and again on key up; the search runs once, on key down.
+            if (event?.action == android.view.KeyEvent.ACTION_UP) return@setOnEditorActionListener true
             val searchString = binding.searchText.text.toString()
             // Sent before the blank check in startAndSaveSearch, so pressing the keyboard action
             // with blank text still sends the event.

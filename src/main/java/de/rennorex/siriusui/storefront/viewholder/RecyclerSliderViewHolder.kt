@@ -69,9 +69,8 @@ class RecyclerSliderViewHolder private constructor(
     private fun setStorefrontElements(storefrontSliderElement: StorefrontSliderElement) {
         val savedPosition = storefrontSliderElement.savedPosition
         val sliderElements = storefrontSliderElement.sliderElements
-        // A negative saved position scrolls to the list size. For example, with 4 items it scrolls
-        // to position 4, which is past the last index 3.
-        val i = if (savedPosition < 0) sliderElements.size else savedPosition
+        // A negative saved position (a slider not shown before) starts at the first picture.
+        val i = if (savedPosition < 0) 0 else savedPosition
         adapter.clickListener = clickListener
         // Data is set before scrolling so the target position refers to the new items.
         adapter.setData(sliderElements)

@@ -319,6 +319,55 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * A small slider shown for the first time starts at its first picture, also in a row used before by
+     * another small slider that was swiped on (the first commit's RecyclerSliderViewHolder asked a slider
+     * without a saved place for the place after its last picture, which the list ignores, so it kept the
+     * earlier slider's place).
+     */
+    @Test
+    public void smallSliderInARecycledRowStartsAtItsFirstPicture() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            String slider = "\"componentType\":\"Slider\",\"CSSClass\":\"slider-small\",\"contentType\":\"flagship\",\"items\":["
+                    + String.join(",", java.util.Collections.nCopies(6, item)) + "]}";
+            // a small slider, twelve teasers, and a second small slider that takes the first one's row
+            StringBuilder content = new StringBuilder("{\"_position\":0," + slider);
+            for (int i = 1; i <= 12; i++) {
+                content.append(",{\"_position\":" + i + ",\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[" + item + "]}");
+            }
+            content.append(",{\"_position\":13," + slider);
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[" + content + "]}}}", de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 14 && list.findViewHolderForAdapterPosition(0) != null, 15000));
+            // the first small slider is swiped on to its last pictures
+            androidx.recyclerview.widget.RecyclerView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+            first.smoothScrollToPosition(5);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) first.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+            for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(13) == null; i++) {
+                list.scrollBy(0, 100);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            androidx.recyclerview.widget.RecyclerView second = list.findViewHolderForAdapterPosition(13).itemView.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+            assertTrue(second == first);
+            assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) second.getLayoutManager()).findFirstVisibleItemPosition());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A leaf category of the drawer's menu, below its parent, opens the product list of that category. */
     @Test
     public void drawerCategoryOpensItsProductList() throws Exception {

@@ -261,4 +261,17 @@ public class SearchActivityTest {
             backend.stop();
         }
     }
+
+    /** A hardware keyboard's Enter opens one result list (the listener ran on key down and again on key up: two lists). */
+    @Test
+    public void enterKeyOpensOneResultList() {
+        SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
+        ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("jacke");
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertTrue(next.getExtras().toString().contains("query=jacke,"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
