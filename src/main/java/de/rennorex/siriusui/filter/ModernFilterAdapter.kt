@@ -131,7 +131,7 @@ class ModernFilterAdapter(
             holder is ModernFilterGroupViewHolder && item is GroupItem -> {
                 holder.config(
                     item.filter,
-                    savedState[holder.getStateId()],
+                    savedState[item.filterId],
                     this::saveState,
                     this::restoreState,
                     filterClickListener

@@ -102,6 +102,8 @@ class ProductListViewModel @Inject constructor(
                 // Filters are not cleared again after a restore, keeping the filter state that
                 // belonged to the saved key.
                 args = arguments.copy(clearFiltersOnStart = false)
+                // The arguments carry the restored key, which is read from them again after the first load.
+                args = args.copy(filterKeyToApply = key)
                 Timber.v("Restoring instance filter key: %s", currentFilterKey)
             }
         } else {
@@ -559,6 +561,8 @@ class ProductListViewModel @Inject constructor(
         }
 
         return data.copy(
+            // The same list shown otherwise, not a new one, which would jump back to the top.
+            isNewProductList = false,
             products = result
         )
     }

@@ -152,4 +152,93 @@ public class ModernFilterActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A filter group shown again in a card used before by another group takes its own opened or
+     * closed state: the first commit's ModernFilterAdapter looked the saved state up under the id
+     * of the group the card showed before, so the group whose card had been opened before showed
+     * opened (and kept that), although it was shown closed before and never opened.
+     */
+    @Test
+    public void groupInACardUsedBeforeByAnOpenedGroupKeepsItsOwnClosedState() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
+            int key = -1;
+            for (String name : intent.getExtras().keySet()) {
+                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
+                }
+            }
+            // the shop's answer with twelve grouped filters of five groups each (the stand-in sends none)
+            StringBuilder json = new StringBuilder("[");
+            for (int f = 0; f < 12; f++) {
+                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_g").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"groups\":[");
+                for (int g = 0; g < 5; g++) {
+                    json.append(g > 0 ? "," : "").append("{\"groupDisplayName\":\"Group ").append(f).append("-").append(g)
+                            .append("\",\"values\":[{\"valueId\":\"v").append(f).append(g).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
+                            .append(f).append("-").append(g).append("\"}]}");
+                }
+                json.append("]}");
+            }
+            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
+                    answer, App.component().getBasicInfoUtil(), null, key, 2);
+            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
+                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
+                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
+            android.widget.TextView firstExpand = (android.widget.TextView) DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand);
+            String closed = firstExpand.getText().toString();
+            // every group is shown (closed) once: down to the last and back up to the first
+            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
+                rows.scrollBy(0, 50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            for (int i = 0; i < 1000 && rows.canScrollVertically(-1); i++) {
+                rows.scrollBy(0, -50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            // the first group is opened, and the list goes down again
+            ((android.widget.TextView) DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand)).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            java.util.Set<String> opened = new java.util.TreeSet<>();
+            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
+                rows.scrollBy(0, 50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (int c = 0; c < rows.getChildCount(); c++) {
+                    android.view.ViewGroup card = (android.view.ViewGroup) rows.getChildAt(c);
+                    if (rows.getChildViewHolder(card) instanceof de.rennorex.siriusui.filter.viewholders.ModernFilterGroupViewHolder) {
+                        // the card's own title and button (the groups inside have their own)
+                        CharSequence title = null;
+                        CharSequence expand = null;
+                        for (int k = 0; k < card.getChildCount(); k++) {
+                            if (card.getChildAt(k).getId() == de.rennorex.sirius.ui.R.id.title) {
+                                title = ((android.widget.TextView) card.getChildAt(k)).getText();
+                            } else if (card.getChildAt(k).getId() == de.rennorex.sirius.ui.R.id.expand) {
+                                expand = ((android.widget.TextView) card.getChildAt(k)).getText();
+                            }
+                        }
+                        if (!"Filter 0".contentEquals(title) && !closed.contentEquals(expand)) {
+                            opened.add(title.toString());
+                        }
+                    }
+                }
+            }
+            assertFalse(rows.canScrollVertically(1));
+            assertEquals("groups shown opened", "[]", opened.toString());
+        } finally {
+            backend.stop();
+        }
+    }
 }

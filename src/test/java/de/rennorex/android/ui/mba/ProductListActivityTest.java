@@ -219,6 +219,32 @@ public class ProductListActivityTest {
     }
 
     /**
+     * Switching between grid and list keeps the list where it was scrolled to, also while its first page
+     * is shown (the first commit's ProductListViewModel.exchangeProductType handed on the first page's
+     * "new list" mark with the switched rows, so the screen jumped back to the top).
+     */
+    @Test
+    public void gridListSwitchKeepsTheScrolledPlaceOnTheFirstPage() throws Exception {
+        ShopBackend backend = startBackend(sixtyOneTelevisions());
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Items: 61"), 15_000));
+            androidx.recyclerview.widget.GridLayoutManager layout = (androidx.recyclerview.widget.GridLayoutManager) rows.getLayoutManager();
+            rows.scrollToPosition(12);
+            assertTrue(DeScreens.waitFor(() -> layout.findFirstVisibleItemPosition() > 0, 5_000));
+            int type = rows.getAdapter().getItemViewType(12);
+            activity.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch).performClick();
+            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemViewType(12) != type, 5_000));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertTrue("first shown row: " + layout.findFirstVisibleItemPosition(), layout.findFirstVisibleItemPosition() > 0);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * The options bar's icons tell its controls apart: the sort and category drop-downs and the
      * grid switch in either of its states each have their own colour (the switch's two images each
      * matched one of the drop-downs').
@@ -379,6 +405,74 @@ public class ProductListActivityTest {
             assertFalse(DeScreens.texts(first.get()).toString(), DeScreens.texts(first.get()).contains(fridge));
         } finally {
             io.reactivex.plugins.RxJavaPlugins.reset();
+            backend.stop();
+        }
+    }
+
+    /**
+     * A filter set on the filter screen stays on the list after the screen is built anew (as on turning the
+     * device): another sort order then sorts the filtered products (the first commit's model took its filter
+     * key from the start arguments again after the rebuilt list's first load, so the next load asked for all
+     * the hits of the search).
+     */
+    @Test
+    public void filterStaysAfterTheScreenIsBuiltAnew() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            org.robolectric.android.controller.ActivityController<ProductListActivity> controller = org.robolectric.Robolectric
+                    .buildActivity(ProductListActivity.class, ProductListIntentsKt.createStartIntentForSearch(context(), "Elektro"));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            ProductListActivity list = controller.setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Items: 3"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null, 10_000));
+            Intent toFilter = shadowOf(list).getNextStartedActivity();
+            de.rennorex.android.ui.filter.ModernFilterActivity filter = DeScreens.start(de.rennorex.android.ui.filter.ModernFilterActivity.class, toFilter);
+            de.rennorex.siriusui.viewmodels.FilterViewModel filters = androidx.lifecycle.ViewModelProviders.of(filter, App.component().viewModelFactory())
+                    .get(de.rennorex.siriusui.viewmodels.FilterViewModel.class);
+            de.alletia.core.providers.data.mordernfilter.OneFilterValue[] brand = new de.alletia.core.providers.data.mordernfilter.OneFilterValue[1];
+            filters.observeFilters().subscribe(f -> {
+                if (f.getGroupedFilters().containsKey("filter_manufacturer")) {
+                    for (de.alletia.core.providers.data.mordernfilter.FilterCategory letter : f.getGroupedFilters().get("filter_manufacturer").getFilters()) {
+                        for (de.alletia.core.providers.data.mordernfilter.OneFilterValue value : letter.getFilters()) {
+                            if ("Visiona".equals(value.getValueDisplayName())) {
+                                brand[0] = value;
+                            }
+                        }
+                    }
+                }
+            });
+            assertTrue(DeScreens.waitFor(() -> brand[0] != null, 10_000));
+            // the TVs' brand: two of the three hits
+            filters.clickOnFilterValue(brand[0]);
+            Integer[] count = new Integer[1];
+            filters.observeNumberOfProducts().subscribe(number -> count[0] = number);
+            assertTrue(DeScreens.waitFor(() -> count[0] != null && count[0] == 2, 10_000));
+            filter.findViewById(de.rennorex.android.R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(filter::isFinishing, 10_000));
+            shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Items: 2"), 15_000));
+            de.rennorex.siriusui.productlist.ProductListViewModel model = androidx.lifecycle.ViewModelProviders
+                    .of(list, App.component().viewModelFactory()).get(de.rennorex.siriusui.productlist.ProductListViewModel.class);
+            java.util.List<de.rennorex.siriusui.productlist.ProductListViewData> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
+            model.getObserveProductList().subscribe(shown::add);
+            int before = shown.size();
+            ProductListActivity again = controller.recreate().get();
+            // the built-anew list's first load (after its placeholders) shows the filtered hits
+            assertTrue(DeScreens.waitFor(() -> shown.size() > before && shown.get(shown.size() - 1).getProducts().stream().noneMatch(p -> p.isDummyItem())
+                    && DeScreens.texts(again).contains("Items: 2"), 15_000));
+            int loaded = shown.size();
+            android.view.View dropDown = again.findViewById(de.rennorex.android.R.id.sort_order);
+            for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {
+                if (method.getName().startsWith("getSelectedObservable")) {
+                    ((com.jakewharton.rxrelay2.PublishRelay<Integer>) method.invoke(dropDown)).accept(1);
+                }
+            }
+            assertTrue(DeScreens.waitFor(() -> shown.size() > loaded
+                    && shown.get(shown.size() - 1).getProducts().stream().noneMatch(p -> p.isDummyItem()), 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(String.valueOf(DeScreens.texts(again)), DeScreens.texts(again).contains("Items: 2"));
+        } finally {
             backend.stop();
         }
     }
