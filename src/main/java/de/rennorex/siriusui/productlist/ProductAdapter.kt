@@ -102,7 +102,7 @@ class ProductAdapter(
         source,
         ColorClickConfig(
           isExpanded = expanded,
-          onColorArrowClicked = { productListProduct, isExpanded -> expandedColorMap[productListProduct] = isExpanded }
+          onColorArrowClicked = { _, isExpanded -> expandedColorMap[packageProduct.baseProduct] = isExpanded }
         ),
         listener
       )

@@ -184,6 +184,82 @@ public class ProductListActivityTest {
         return out;
     }
 
+    /**
+     * A hit that comes in six colours (its variations, as the shop sends them): a colour picked and
+     * the colour arrow then opened, the row scrolled away and back still shows its colours open (the
+     * arrow's state was kept under the colour picked and read under the row's product, so the row
+     * came back closed).
+     */
+    @Test
+    public void colourArrowOpenedAfterAColourWasPickedStaysOpenWhenTheRowComesBack() throws Exception {
+        ShopBackend backend = DeBackend.start(sixtyOneTelevisions());
+        String name = "Fernseher QX 43 Zoll, Full HD";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("EmmaSearch")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            for (com.google.gson.JsonElement element : json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("products")) {
+                com.google.gson.JsonObject product = element.getAsJsonObject();
+                if (name.equals(product.get("name").getAsString())) {
+                    com.google.gson.JsonArray variations = product.getAsJsonArray("variations");
+                    String[] rgb = {"#FFFFFF", "#808080", "#C0C0C0", "#0000FF", "#FF0000"};
+                    for (int n = 0; n < rgb.length; n++) {
+                        com.google.gson.JsonObject variation = variations.get(0).getAsJsonObject().deepCopy();
+                        variation.addProperty("sku", variation.get("sku").getAsString() + "-" + n);
+                        variation.addProperty("isSelected", false);
+                        com.google.gson.JsonObject patch = new com.google.gson.JsonObject();
+                        patch.addProperty("rgb", rgb[n]);
+                        variation.add("patch", patch);
+                        variations.add(variation);
+                    }
+                }
+            }
+            return json.toString();
+        });
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            java.util.function.Function<Integer, android.view.View> cell = position -> {
+                android.view.View row = DeScreens.row(rows, name);
+                androidx.recyclerview.widget.RecyclerView colours = row == null ? null : row.findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = colours == null ? null : colours.findViewHolderForAdapterPosition(position);
+                return holder == null ? null : holder.itemView;
+            };
+            // the third colour picked in the row
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return cell.apply(2) != null;
+            }, 15_000));
+            android.view.View picked = cell.apply(2);
+            picked.findViewById(de.rennorex.sirius.ui.R.id.color_layout).performClick();
+            // then its arrow (the fourth cell) opened
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return cell.apply(3) != null && cell.apply(2) != picked;
+            }, 15_000));
+            cell.apply(3).findViewById(de.rennorex.sirius.ui.R.id.color_arrow_layout).performClick();
+            assertEquals(android.view.View.GONE, DeScreens.row(rows, name)
+                    .findViewById(de.rennorex.sirius.ui.R.id.hidable_infomation).getVisibility());
+            // the row scrolled out of the list and back
+            assertTrue(DeScreens.waitFor(() -> {
+                rows.scrollBy(0, 200);
+                return ((androidx.recyclerview.widget.LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition() > 20;
+            }, 15_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                rows.scrollBy(0, -200);
+                return !rows.canScrollVertically(-1) && DeScreens.row(rows, name) != null;
+            }, 15_000));
+            assertEquals(android.view.View.GONE, DeScreens.row(rows, name)
+                    .findViewById(de.rennorex.sirius.ui.R.id.hidable_infomation).getVisibility());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** The stand-in's data with 59 more televisions: 61 hits for "Fernseher", three pages of 30. */
     public static com.google.gson.JsonObject sixtyOneTelevisions() throws java.io.IOException {
         com.google.gson.JsonObject data = DeBackend.data();

@@ -312,7 +312,7 @@ class DeprecatedProductAdapter(
             ColorClickConfig(
                 expandColor,
                 { item: BaseProductElement, state: Boolean ->
-                    expandedColorMap[item] = state
+                    expandedColorMap[productListProduct] = state
                 },
             ),
             listener,

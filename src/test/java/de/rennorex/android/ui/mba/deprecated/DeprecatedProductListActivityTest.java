@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The deprecated product list (what searches and categories open) starts and shows the back end's hits. */
 @RunWith(RobolectricTestRunner.class)
@@ -377,6 +378,86 @@ public class DeprecatedProductListActivityTest {
     }
 
     /**
+     * A row whose product comes in six colours (its style's variation values, as the shop sends them):
+     * a colour picked and the colour arrow then opened, the row scrolled away and back still shows
+     * its colours open (the arrow's state was kept under the colour picked and read under the row's
+     * product, so the row came back closed).
+     */
+    @Test
+    public void colourArrowOpenedAfterAColourWasPickedStaysOpenWhenTheRowComesBack() throws Exception {
+        ShopBackend backend = DeBackend.start(de.rennorex.android.ui.mba.ProductListActivityTest.sixtyOneTelevisions());
+        com.sun.net.httpserver.HttpServer relay = relay(backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("SearchResultPageData")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            for (com.google.gson.JsonElement element : json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("styles")) {
+                com.google.gson.JsonObject style = element.getAsJsonObject();
+                if ("Fernseher QX 43 Zoll, Full HD".equals(style.get("name").getAsString())) {
+                    String[] colours = {"Schwarz", "Weiß", "Grau", "Silber", "Blau", "Rot"};
+                    String[] rgb = {"#000000", "#FFFFFF", "#808080", "#C0C0C0", "#0000FF", "#FF0000"};
+                    com.google.gson.JsonArray values = new com.google.gson.JsonArray();
+                    for (int n = 0; n < colours.length; n++) {
+                        com.google.gson.JsonObject value = new com.google.gson.JsonObject();
+                        value.addProperty("name", "Fernseher QX 43 Zoll, " + colours[n]);
+                        value.addProperty("sku", style.get("sku").getAsString() + "-" + n);
+                        value.addProperty("selectorRGB", rgb[n]);
+                        value.add("images", style.get("images"));
+                        value.add("price", style.get("price"));
+                        value.addProperty("isStartPrice", false);
+                        values.add(value);
+                    }
+                    com.google.gson.JsonObject variation = new com.google.gson.JsonObject();
+                    variation.add("values", values);
+                    style.add("variation", variation);
+                }
+            }
+            return json.toString();
+        });
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            String name = "Fernseher QX 43 Zoll, Full HD";
+            java.util.function.Function<Integer, android.view.View> cell = position -> {
+                android.view.View row = DeScreens.row(rows, name) != null ? DeScreens.row(rows, name) : DeScreens.row(rows, "Fernseher QX 43 Zoll, Grau");
+                androidx.recyclerview.widget.RecyclerView colours = row == null ? null : row.findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = colours == null ? null : colours.findViewHolderForAdapterPosition(position);
+                return holder == null ? null : holder.itemView;
+            };
+            // the third colour (grey) picked in the row
+            assertTrue(DeScreens.waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return cell.apply(2) != null;
+            }, 15_000));
+            cell.apply(2).findViewById(de.rennorex.sirius.ui.R.id.color_layout).performClick();
+            // then its arrow (the fourth cell) opened
+            assertTrue(DeScreens.waitFor(() -> {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return DeScreens.row(rows, "Fernseher QX 43 Zoll, Grau") != null && cell.apply(3) != null;
+            }, 15_000));
+            cell.apply(3).findViewById(de.rennorex.sirius.ui.R.id.color_arrow_layout).performClick();
+            assertEquals(android.view.View.GONE, DeScreens.row(rows, "Fernseher QX 43 Zoll, Grau")
+                    .findViewById(de.rennorex.sirius.ui.R.id.hidable_infomation).getVisibility());
+            // the row scrolled out of the list and back
+            assertTrue(DeScreens.waitFor(() -> {
+                rows.scrollBy(0, 200);
+                return ((androidx.recyclerview.widget.LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition() > 20;
+            }, 15_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                rows.scrollBy(0, -200);
+                return !rows.canScrollVertically(-1) && DeScreens.row(rows, name) != null;
+            }, 15_000));
+            assertEquals(android.view.View.GONE, DeScreens.row(rows, name)
+                    .findViewById(de.rennorex.sirius.ui.R.id.hidable_infomation).getVisibility());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * Points the app at a relay in front of the back end (its answers name the relay) that answers
      * 500 to a request whose path or body the test names, and loads the start data through it.
      */
@@ -388,6 +469,13 @@ public class DeprecatedProductListActivityTest {
     /** As above; {@code headers} may add headers (a cookie, say) to the answer to the request it is given. */
     public static com.sun.net.httpserver.HttpServer relay(ShopBackend backend, java.util.function.Predicate<String> fail,
             java.util.function.BiConsumer<String, com.sun.net.httpserver.Headers> headers) throws Exception {
+        return relay(backend, fail, headers, (request, answer) -> answer);
+    }
+
+    /** As above; {@code rewrite} may change a JSON or text answer (given the request and the answer). */
+    public static com.sun.net.httpserver.HttpServer relay(ShopBackend backend, java.util.function.Predicate<String> fail,
+            java.util.function.BiConsumer<String, com.sun.net.httpserver.Headers> headers,
+            java.util.function.BinaryOperator<String> rewrite) throws Exception {
         com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         String own = "http://127.0.0.1:" + relay.getAddress().getPort() + "/";
@@ -418,7 +506,8 @@ public class DeprecatedProductListActivityTest {
             byte[] answer = in == null ? new byte[0] : in.readAllBytes();
             String type = String.valueOf(to.getContentType());
             if (type.contains("json") || type.contains("text")) {
-                answer = new String(answer, java.nio.charset.StandardCharsets.UTF_8).replace(backend.url(), own)
+                answer = rewrite.apply(path + " " + new String(body, java.nio.charset.StandardCharsets.UTF_8),
+                        new String(answer, java.nio.charset.StandardCharsets.UTF_8).replace(backend.url(), own))
                         .getBytes(java.nio.charset.StandardCharsets.UTF_8);
             }
             to.getHeaderFields().forEach((name, values) -> {
