@@ -135,6 +135,8 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
         selectedFilters = selected
         justTheFilterValues = filtersValues
         originalFilters = originals
+        // A search text that came before the brands (brought back with a screen built anew) is run over them.
+        lastFilterText?.takeIf { it.isNotEmpty() }?.let { setFilterText(it) }
         acceptNewFilters()
     }
 
@@ -155,6 +157,7 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
         }
         selectedFilters = selected
         justTheFilterValues = filtersValues
+        lastFilterText?.takeIf { it.isNotEmpty() }?.let { setFilterText(it) }
         acceptNewFilters()
     }
 

@@ -28,6 +28,8 @@ class SearchBarView @JvmOverloads constructor(
     private var listener: TextChangedListener? = null
 
     private val searchText = EditText(context).apply {
+        // An id lets the typed text come back when the screen is built anew, as the filtered list does.
+        id = android.R.id.edit
         layoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
         isSingleLine = true
     }

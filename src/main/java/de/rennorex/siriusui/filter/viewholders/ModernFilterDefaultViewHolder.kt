@@ -92,6 +92,7 @@ class ModernFilterDefaultViewHolder(
         val delegate = delegateClickListener(filterClickListener, saveState)
 
         // Visibility from a previously bound category is reset before the new data is laid out.
+        isExpanded = false
         hideExpand(false)
         
         // Setup Adapters
@@ -121,7 +122,7 @@ class ModernFilterDefaultViewHolder(
         // Restore state
         if (state != null) {
             // Going through the state setter restores both layout managers' scroll positions as
-            // well as the expansion. Without a saved state the holder keeps its own isExpanded and
+            // well as the expansion. Without a saved state the card shows folded (reset above) and
             // only reapplies its visibility, without saving.
             setState(state)
         } else {

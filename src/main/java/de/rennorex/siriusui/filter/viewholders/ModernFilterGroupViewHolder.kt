@@ -50,6 +50,7 @@ class ModernFilterGroupViewHolder(
         binding.recyclerForOneGroup.layoutManager = layoutManagerForOneGroup
         binding.recyclerForOneGroup.setRecycledViewPool(viewPool)
         binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
+        groupExpansionState = ExpansionState.Collapsed
         binding.title.text = filterData.displayName
         filterId = filterData.filterId
         binding.recyclerForOneGroup.adapter = categoryAdapter

@@ -241,4 +241,143 @@ public class ModernFilterActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A filter group never shown before, bound in a card used before by an opened group, shows
+     * closed (its first three groups and the expander), as a group shows at first: the first commit's
+     * ModernFilterGroupViewHolder reset the header's label to the closed one but handed its list the
+     * opening of the group the card showed before, so the new group showed all its groups opened.
+     */
+    @Test
+    public void groupNeverShownBeforeInACardOfAnOpenedGroupShowsClosed() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
+            int key = -1;
+            for (String name : intent.getExtras().keySet()) {
+                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
+                }
+            }
+            // the shop's answer with twelve grouped filters of five groups each (the stand-in sends none)
+            StringBuilder json = new StringBuilder("[");
+            for (int f = 0; f < 12; f++) {
+                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_g").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"groups\":[");
+                for (int g = 0; g < 5; g++) {
+                    json.append(g > 0 ? "," : "").append("{\"groupDisplayName\":\"Group ").append(f).append("-").append(g)
+                            .append("\",\"values\":[{\"valueId\":\"v").append(f).append(g).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
+                            .append(f).append("-").append(g).append("\"}]}");
+                }
+                json.append("]}");
+            }
+            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
+                    answer, App.component().getBasicInfoUtil(), null, key, 2);
+            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
+                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
+                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
+            // the first group is opened with its header button (all five groups shown), and the list goes down
+            android.view.View first = DeScreens.row(rows, "Filter 0");
+            ((android.widget.TextView) first.findViewById(de.rennorex.sirius.ui.R.id.expand)).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(5, ((androidx.recyclerview.widget.RecyclerView) first.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group)).getAdapter().getItemCount());
+            java.util.Set<String> opened = new java.util.TreeSet<>();
+            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
+                rows.scrollBy(0, 50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (int c = 0; c < rows.getChildCount(); c++) {
+                    android.view.ViewGroup card = (android.view.ViewGroup) rows.getChildAt(c);
+                    android.view.View groups = card.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group);
+                    // the card's own title (the groups inside have their own); closed: three groups and the expander
+                    CharSequence title = groups == null ? null : ((android.widget.TextView) card.getChildAt(card.getChildCount() - 1)).getText();
+                    if (groups != null && !"Filter 0".contentEquals(title)
+                            && ((androidx.recyclerview.widget.RecyclerView) groups).getAdapter().getItemCount() != 4) {
+                        opened.add(title.toString());
+                    }
+                }
+            }
+            assertFalse(rows.canScrollVertically(1));
+            assertEquals("groups shown opened", "[]", opened.toString());
+        } finally {
+            backend.stop();
+        }
+    }
+    /**
+     * A plain filter never shown before, bound in a card used before by an opened filter, shows
+     * folded (its values in one row), as a filter shows at first: the first commit's
+     * ModernFilterDefaultViewHolder kept the opening of the filter the card showed before.
+     */
+    @Test
+    public void filterNeverShownBeforeInACardOfAnOpenedFilterShowsFolded() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
+            int key = -1;
+            for (String name : intent.getExtras().keySet()) {
+                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
+                }
+            }
+            // the shop's answer with twelve plain filters of eight values each (the stand-in sends none)
+            StringBuilder json = new StringBuilder("[");
+            for (int f = 0; f < 12; f++) {
+                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_p").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"values\":[");
+                for (int v = 0; v < 8; v++) {
+                    json.append(v > 0 ? "," : "").append("{\"valueId\":\"v").append(f).append(v).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
+                            .append(f).append("-").append(v).append("\"}");
+                }
+                json.append("]}");
+            }
+            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
+                    answer, App.component().getBasicInfoUtil(), null, key, 2);
+            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
+                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
+                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
+            // the first filter is opened (all its values shown), and the list goes down
+            android.view.View first = DeScreens.row(rows, "Filter 0");
+            first.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(android.view.View.VISIBLE, first.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler).getVisibility());
+            java.util.Set<String> opened = new java.util.TreeSet<>();
+            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
+                rows.scrollBy(0, 50);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                for (int c = 0; c < rows.getChildCount(); c++) {
+                    android.view.View card = rows.getChildAt(c);
+                    android.view.View all = card.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler);
+                    CharSequence title = all == null ? null : ((android.widget.TextView) card.findViewById(de.rennorex.sirius.ui.R.id.title)).getText();
+                    if (all != null && !"Filter 0".contentEquals(title) && all.getVisibility() == android.view.View.VISIBLE) {
+                        opened.add(title.toString());
+                    }
+                }
+            }
+            assertFalse(rows.canScrollVertically(1));
+            assertEquals("filters shown opened", "[]", opened.toString());
+        } finally {
+            backend.stop();
+        }
+    }
 }

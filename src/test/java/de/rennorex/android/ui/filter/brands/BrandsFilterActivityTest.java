@@ -196,6 +196,47 @@ public class BrandsFilterActivityTest {
     }
 
     /**
+     * A text typed in the brands search stays in its field when the screen is built anew (a turn of the
+     * device), as the list it filters stays filtered (the field came back empty over the filtered list), and
+     * a screen rebuilt from its saved state runs it over the brands.
+     */
+    @Test
+    public void typedBrandSearchStaysWhenTheScreenIsBuiltAnew() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro",
+                            java.util.Collections.emptyList(), null)));
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            org.robolectric.android.controller.ActivityController<BrandsFilterActivity> screen = org.robolectric.Robolectric.buildActivity(
+                    BrandsFilterActivity.class, shadowOf(filter).getNextStartedActivityForResult().intent);
+            screen.get().setTheme(R.style.DeAppTheme);
+            screen.setup();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(screen.get()).contains("Crema"), 15_000));
+            android.widget.EditText field = (android.widget.EditText) ((android.view.ViewGroup) screen.get().findViewById(R.id.search_bar)).getChildAt(0);
+            field.setText("Vis");
+            assertTrue(DeScreens.waitFor(() -> !DeScreens.texts(screen.get()).contains("Crema"), 10_000));
+            screen.recreate();
+            BrandsFilterActivity brands = screen.get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).contains("Visiona"), 15_000));
+            assertFalse(DeScreens.texts(brands).contains("Crema"));
+            android.widget.EditText again = (android.widget.EditText) ((android.view.ViewGroup) brands.findViewById(R.id.search_bar)).getChildAt(0);
+            assertEquals("Vis", again.getText().toString());
+            // built anew from its saved state with a new model (after a process death): the text filters the brands
+            android.os.Bundle saved = new android.os.Bundle();
+            screen.pause().saveInstanceState(saved).stop();
+            org.robolectric.android.controller.ActivityController<BrandsFilterActivity> restored = org.robolectric.Robolectric.buildActivity(
+                    BrandsFilterActivity.class, brands.getIntent());
+            restored.get().setTheme(R.style.DeAppTheme);
+            restored.setup(saved);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(restored.get()).contains("Visiona"), 15_000));
+            assertFalse(DeScreens.texts(restored.get()).contains("Crema"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A search whose hits have two brands of one letter: once the letter's first brand is chosen,
      * the brands screen opened again shows the letter over the other brand (the letter went with the
      * chosen brand to the top, so Visiona stood under Crema's "C").
