@@ -163,59 +163,17 @@ public class ModernFilterActivityTest {
     public void groupInACardUsedBeforeByAnOpenedGroupKeepsItsOwnClosedState() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            Intent intent = shadowOf(list).getNextStartedActivity();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
-            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
-            int key = -1;
-            for (String name : intent.getExtras().keySet()) {
-                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
-                }
-            }
-            // the shop's answer with twelve grouped filters of five groups each (the stand-in sends none)
-            StringBuilder json = new StringBuilder("[");
-            for (int f = 0; f < 12; f++) {
-                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_g").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"groups\":[");
-                for (int g = 0; g < 5; g++) {
-                    json.append(g > 0 ? "," : "").append("{\"groupDisplayName\":\"Group ").append(f).append("-").append(g)
-                            .append("\",\"values\":[{\"valueId\":\"v").append(f).append(g).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
-                            .append(f).append("-").append(g).append("\"}]}");
-                }
-                json.append("]}");
-            }
-            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
-                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
-            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
-                    answer, App.component().getBasicInfoUtil(), null, key, 2);
-            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
-                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
-                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(true);
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
-            android.widget.TextView firstExpand = (android.widget.TextView) DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand);
-            String closed = firstExpand.getText().toString();
+            String closed = ((android.widget.TextView) DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand)).getText().toString();
             // every group is shown (closed) once: down to the last and back up to the first
-            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
-                rows.scrollBy(0, 50);
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            }
-            for (int i = 0; i < 1000 && rows.canScrollVertically(-1); i++) {
-                rows.scrollBy(0, -50);
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            }
+            scroll(rows, 50, () -> { });
+            scroll(rows, -50, () -> { });
             // the first group is opened, and the list goes down again
             ((android.widget.TextView) DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand)).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             java.util.Set<String> opened = new java.util.TreeSet<>();
-            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
-                rows.scrollBy(0, 50);
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            scroll(rows, 50, () -> {
                 for (int c = 0; c < rows.getChildCount(); c++) {
                     android.view.ViewGroup card = (android.view.ViewGroup) rows.getChildAt(c);
                     if (rows.getChildViewHolder(card) instanceof de.rennorex.siriusui.filter.viewholders.ModernFilterGroupViewHolder) {
@@ -234,8 +192,7 @@ public class ModernFilterActivityTest {
                         }
                     }
                 }
-            }
-            assertFalse(rows.canScrollVertically(1));
+            });
             assertEquals("groups shown opened", "[]", opened.toString());
         } finally {
             backend.stop();
@@ -252,50 +209,15 @@ public class ModernFilterActivityTest {
     public void groupNeverShownBeforeInACardOfAnOpenedGroupShowsClosed() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            Intent intent = shadowOf(list).getNextStartedActivity();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
-            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
-            int key = -1;
-            for (String name : intent.getExtras().keySet()) {
-                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
-                }
-            }
-            // the shop's answer with twelve grouped filters of five groups each (the stand-in sends none)
-            StringBuilder json = new StringBuilder("[");
-            for (int f = 0; f < 12; f++) {
-                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_g").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"groups\":[");
-                for (int g = 0; g < 5; g++) {
-                    json.append(g > 0 ? "," : "").append("{\"groupDisplayName\":\"Group ").append(f).append("-").append(g)
-                            .append("\",\"values\":[{\"valueId\":\"v").append(f).append(g).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
-                            .append(f).append("-").append(g).append("\"}]}");
-                }
-                json.append("]}");
-            }
-            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
-                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
-            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
-                    answer, App.component().getBasicInfoUtil(), null, key, 2);
-            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
-                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
-                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(true);
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
             // the first group is opened with its header button (all five groups shown), and the list goes down
             android.view.View first = DeScreens.row(rows, "Filter 0");
             ((android.widget.TextView) first.findViewById(de.rennorex.sirius.ui.R.id.expand)).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(5, ((androidx.recyclerview.widget.RecyclerView) first.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group)).getAdapter().getItemCount());
             java.util.Set<String> opened = new java.util.TreeSet<>();
-            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
-                rows.scrollBy(0, 50);
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            scroll(rows, 50, () -> {
                 for (int c = 0; c < rows.getChildCount(); c++) {
                     android.view.ViewGroup card = (android.view.ViewGroup) rows.getChildAt(c);
                     android.view.View groups = card.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group);
@@ -306,13 +228,13 @@ public class ModernFilterActivityTest {
                         opened.add(title.toString());
                     }
                 }
-            }
-            assertFalse(rows.canScrollVertically(1));
+            });
             assertEquals("groups shown opened", "[]", opened.toString());
         } finally {
             backend.stop();
         }
     }
+
     /**
      * A plain filter never shown before, bound in a card used before by an opened filter, shows
      * folded (its values in one row), as a filter shows at first: the first commit's
@@ -322,49 +244,15 @@ public class ModernFilterActivityTest {
     public void filterNeverShownBeforeInACardOfAnOpenedFilterShowsFolded() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            Intent intent = shadowOf(list).getNextStartedActivity();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
-            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
-            int key = -1;
-            for (String name : intent.getExtras().keySet()) {
-                if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                    key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
-                }
-            }
-            // the shop's answer with twelve plain filters of eight values each (the stand-in sends none)
-            StringBuilder json = new StringBuilder("[");
-            for (int f = 0; f < 12; f++) {
-                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_p").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"values\":[");
-                for (int v = 0; v < 8; v++) {
-                    json.append(v > 0 ? "," : "").append("{\"valueId\":\"v").append(f).append(v).append("\",\"count\":1,\"valueDisplayName\":\"Value ")
-                            .append(f).append("-").append(v).append("\"}");
-                }
-                json.append("]}");
-            }
-            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
-                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
-            de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
-                    answer, App.component().getBasicInfoUtil(), null, key, 2);
-            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
-                    .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
-                            new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(false);
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
             // the first filter is opened (all its values shown), and the list goes down
             android.view.View first = DeScreens.row(rows, "Filter 0");
             first.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(android.view.View.VISIBLE, first.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler).getVisibility());
             java.util.Set<String> opened = new java.util.TreeSet<>();
-            for (int i = 0; i < 1000 && rows.canScrollVertically(1); i++) {
-                rows.scrollBy(0, 50);
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            scroll(rows, 50, () -> {
                 for (int c = 0; c < rows.getChildCount(); c++) {
                     android.view.View card = rows.getChildAt(c);
                     android.view.View all = card.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler);
@@ -373,11 +261,64 @@ public class ModernFilterActivityTest {
                         opened.add(title.toString());
                     }
                 }
-            }
-            assertFalse(rows.canScrollVertically(1));
+            });
             assertEquals("filters shown opened", "[]", opened.toString());
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
+     * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
+     * grouped filters of five groups of one value each, or plain filters of eight values each.
+     */
+    private static ModernFilterActivity filterScreenWithTwelveFilters(boolean grouped) throws Exception {
+        de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+        list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
+        android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+        assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
+        int key = -1;
+        for (String name : intent.getExtras().keySet()) {
+            if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
+            }
+        }
+        StringBuilder json = new StringBuilder("[");
+        for (int f = 0; f < 12; f++) {
+            json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f)
+                    .append(grouped ? "\",\"groups\":[" : "\",\"values\":[");
+            for (int v = 0; v < (grouped ? 5 : 8); v++) {
+                String value = "{\"valueId\":\"v" + f + v + "\",\"count\":1,\"valueDisplayName\":\"Value " + f + "-" + v + "\"}";
+                json.append(v > 0 ? "," : "").append(grouped
+                        ? "{\"groupDisplayName\":\"Group " + f + "-" + v + "\",\"values\":[" + value + "]}" : value);
+            }
+            json.append("]}");
+        }
+        java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+        de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
+                answer, App.component().getBasicInfoUtil(), null, key, 2);
+        de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
+                .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
+                        new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
+        return filter;
+    }
+
+    /** Scrolls the filter list by small steps to its end (down for a positive step), running the check after each. */
+    private static void scroll(androidx.recyclerview.widget.RecyclerView rows, int step, Runnable check) {
+        for (int i = 0; i < 1000 && rows.canScrollVertically(step); i++) {
+            rows.scrollBy(0, step);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            check.run();
+        }
+        assertFalse(rows.canScrollVertically(step));
     }
 }
