@@ -344,7 +344,8 @@ class CartActivity : BaseActivity() {
             it.recommendationsView.config(recommendations, null, recommendationClickListener, null, false)
 
             // Only CouponItem entries are shown; with several coupons the last one wins, as each
-            // overwrites the same views. The coupon view is never hidden again once shown.
+            // overwrites the same views. An answer without one hides the coupon view again.
+            it.coupon.visibility = View.GONE
             basketComponentItem.forEach { item ->
                 if (item is BasketComponentItem.CouponItem) {
                     it.coupon.visibility = View.VISIBLE
