@@ -49,7 +49,7 @@ class ModernFilterAdapter(
         // The first load uses notifyDataSetChanged because there is nothing to diff against. Later
         // loads diff old against new so only moved or changed rows animate.
         if (items.isNotEmpty()) {
-            val diff = items.positionsChanged(filters)
+            val diff = filters.positionsChanged(items)
             // items must be replaced before dispatchUpdatesTo, because the notifications it sends
             // make the RecyclerView call back into getItemCount and onBindViewHolder.
             items = filters

@@ -35,6 +35,7 @@ class ColorModificationViewHolder(val binding: ModernColorModificationBinding)
         // showed.
         colorElement?.let {
             binding.color.setImageDrawable(ColorDrawable(colorElement.rgbColor))
+            setActiveStyle(context, detailViewData, activeModifications, modifiaction)
 
             // The plain color is drawn first so the swatch shows something while the icon loads or
             // if it fails.
@@ -42,8 +43,8 @@ class ColorModificationViewHolder(val binding: ModernColorModificationBinding)
                 // The dimension is already in pixels and is converted again by dpToPx, so the
                 // requested size is scaled by the density twice.
                 val icon = addImageQueryParameters(colorElement.icon, ViewUtils.dpToPx(context.resources.getDimension(R.dimen.color_modification_image_size), context))
-                // Active styling is applied only after the icon load finishes, on success or error
-                // alike; with no icon it is never applied here.
+                // Active styling is applied again after the icon load finishes, on success or error
+                // alike.
                 Picasso.with(context).loadImageFit(icon, binding.color, object : Callback {
                     override fun onSuccess() {
                         setActiveStyle(context, detailViewData, activeModifications, modifiaction)

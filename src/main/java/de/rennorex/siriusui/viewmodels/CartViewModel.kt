@@ -157,6 +157,8 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                     // Stores which modifications still need a choice; addSearchResultToCart
                     // refuses to add while this list is non-empty.
                     searchModel.unselectableModificationValues = selected.modificationValuesWhichShouldBeNotSet
+                    // A new article is not held back by a sold-out colour picked for the one before.
+                    disableProductAddEmitter.accept(true)
                     searchResultEmitter.accept(selected.present())
                     searchResultVariationsEmitter.accept(searchModel)
                     searchStatusEmitter.accept(SearchStatus.SUCCESS)

@@ -95,8 +95,8 @@ class ColorAdapter(
         : RecyclerView.ViewHolder(binding.root) {
 
         fun configWithColorElement(context: Context, color: ColorElement, selectedSku: String?, colorClicklistener: (BaseProductElement) -> Unit) {
-            // The shimmer stays visible until the image callback fires; with an empty imageUrl no
-            // callback runs, so the shimmer and the selection background are never updated.
+            // The shimmer stays visible until the image callback fires; with an empty imageUrl the
+            // colour is styled at once.
             binding.shimmerLayout.visibility = View.VISIBLE
             binding.color.setImageDrawable(ColorDrawable(color.color))
             if (!TextUtils.isEmpty(color.imageUrl)) {
@@ -109,7 +109,7 @@ class ColorAdapter(
                         setActiveStyle(color, selectedSku)
                     }
                 })
-            }
+            } else setActiveStyle(color, selectedSku)
             binding.colorLayout.setOnClickListener {
                 colorClicklistener(color.productData!!)
             }

@@ -386,7 +386,8 @@ class CartActivity : BaseActivity() {
             totalPrice.text =
                 CurrencyUtils.getFormattedPrice(summaryData.currency, summaryData.total)
             // Points are grouped in German format whatever the device locale, e.g. 12345 becomes
-            // "12.345". A null payback value leaves the previous text untouched.
+            // "12.345". A null payback value clears the points of an earlier answer.
+            paybackPoints.text = ""
             summaryData.payback?.let { paybackPoints.text = getString(R.string.payback_points, NumberFormat.getInstance(Locale.GERMANY).format(it)) }
         }
     }

@@ -34,12 +34,13 @@ class ModernColorFilterViewHolder(val binding: ModernColorFilterBinding) : Recyc
         filter.selectorRGB?.let {
             binding.color.setImageDrawable(ColorDrawable(ColorUtils.getColorFromString(it)))
         }
+        setActiveStyle(context, filter.selected)
         // Blank image strings are skipped, so only the RGB swatch applies.
         filter.selectorImage?.takeIf { it.isNotBlank() }?.let {
             val imageUrl = addImageQueryParameters(it,
                 ViewUtils.dpToPx(context.resources.getDimension(R.dimen.color_modification_image_size), context)
             )
-            // Selection styling runs only after the load finishes, whether it succeeds or fails.
+            // Selection styling runs again after the load finishes, whether it succeeds or fails.
             Picasso.with(context).loadImageFit(imageUrl, binding.color, object : Callback {
                 override fun onSuccess() {
                     setActiveStyle(context, filter.selected)

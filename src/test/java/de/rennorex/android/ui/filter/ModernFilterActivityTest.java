@@ -269,11 +269,99 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * At the end of the filter list, an answer with one filter less above (as after a choice that
+     * leaves a filter without hits) keeps the last filters on screen: the first commit's
+     * ModernFilterAdapter handed its diff the old list where the new one goes, so the lost filter was
+     * told to the list as one more, and the list jumped back to its first filter.
+     */
+    @Test
+    public void lastFiltersStayShownWhenAnAnswerDropsAFilterAbove() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(false);
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            int key = -1;
+            for (String name : filter.getIntent().getExtras().keySet()) {
+                if (filter.getIntent().getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                    key = ((ModernFilterActivity.Args) filter.getIntent().getExtras().get(name)).getFilterKey();
+                }
+            }
+            scroll(rows, 50, () -> { });
+            assertTrue(DeScreens.texts(filter).contains("Filter 11"));
+            // the next answer holds filters 1 to 11: filter 0, above, is gone
+            StringBuilder json = new StringBuilder("[");
+            for (int f = 1; f < 12; f++) {
+                json.append(f > 1 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f)
+                        .append("\",\"values\":[{\"valueId\":\"v").append(f).append("0\",\"count\":1,\"valueDisplayName\":\"Value ")
+                        .append(f).append("-0\"}]}");
+            }
+            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider().saveFilterCollection(
+                    new de.alletia.core.providers.data.filter.FilterCollectionViewData(new de.alletia.core.db.data.filter.FilterDataCollectionModel(),
+                            de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(answer, App.component().getBasicInfoUtil(), null, key, 2)), key).blockingAwait();
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+                return rows.getAdapter().getItemCount() == 12 && DeScreens.texts(filter).contains("Filter 11");
+            }, 15_000);
+            assertTrue(DeScreens.texts(filter).toString(), shown);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A colour the shop marks as chosen shows chosen on the colour filter's tiles (raised, name in bold)
+     * when the colour comes as a swatch (RGB) without a picture: the first commit's
+     * ModernColorFilterViewHolder set the chosen style only when a picture had loaded.
+     */
+    @Test
+    public void chosenColourWithoutAPictureShowsChosen() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithAnswer("[{\"id\":\"filter_color\",\"displayName\":\"Farbe\",\"values\":["
+                    + "{\"valueId\":\"rot\",\"count\":1,\"valueSelected\":true,\"valueDisplayName\":\"Rot\",\"selectorRGB\":\"#CC0000\"},"
+                    + "{\"valueId\":\"blau\",\"count\":1,\"valueDisplayName\":\"Blau\",\"selectorRGB\":\"#0000CC\"}]}]", 2, "Rot");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            android.view.View red = DeScreens.row(rows, "Rot");
+            float redRaise = ((androidx.cardview.widget.CardView) red.findViewById(de.rennorex.sirius.ui.R.id.color_holder)).getCardElevation();
+            // the tiles stand in a row that shows one at a time here; the next one is scrolled to
+            ((androidx.recyclerview.widget.RecyclerView) red.getParent()).scrollToPosition(1);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, "Blau") != null, 10_000));
+            android.view.View blue = DeScreens.row(rows, "Blau");
+            float blueRaise = ((androidx.cardview.widget.CardView) blue.findViewById(de.rennorex.sirius.ui.R.id.color_holder)).getCardElevation();
+            assertTrue("chosen " + redRaise + ", not chosen " + blueRaise, redRaise > blueRaise);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
      * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
      * grouped filters of five groups of one value each, or plain filters of eight values each.
      */
     private static ModernFilterActivity filterScreenWithTwelveFilters(boolean grouped) throws Exception {
+        StringBuilder json = new StringBuilder("[");
+        for (int f = 0; f < 12; f++) {
+            json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f)
+                    .append(grouped ? "\",\"groups\":[" : "\",\"values\":[");
+            for (int v = 0; v < (grouped ? 5 : 8); v++) {
+                String value = "{\"valueId\":\"v" + f + v + "\",\"count\":1,\"valueDisplayName\":\"Value " + f + "-" + v + "\"}";
+                json.append(v > 0 ? "," : "").append(grouped
+                        ? "{\"groupDisplayName\":\"Group " + f + "-" + v + "\",\"values\":[" + value + "]}" : value);
+            }
+            json.append("]}");
+        }
+        return filterScreenWithAnswer(json.append("]").toString(), 13, "Filter 0");
+    }
+
+    /**
+     * Opens the filter screen of a search list as the list does, and hands it the shop's answer (the
+     * filters' JSON) through the app's filter store under the screen's key; returns once it shows
+     * count rows and the text shown.
+     */
+    private static ModernFilterActivity filterScreenWithAnswer(String json, int count, String shown) throws Exception {
         de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
                 de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
                 de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
@@ -289,18 +377,7 @@ public class ModernFilterActivityTest {
                 key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
             }
         }
-        StringBuilder json = new StringBuilder("[");
-        for (int f = 0; f < 12; f++) {
-            json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f)
-                    .append(grouped ? "\",\"groups\":[" : "\",\"values\":[");
-            for (int v = 0; v < (grouped ? 5 : 8); v++) {
-                String value = "{\"valueId\":\"v" + f + v + "\",\"count\":1,\"valueDisplayName\":\"Value " + f + "-" + v + "\"}";
-                json.append(v > 0 ? "," : "").append(grouped
-                        ? "{\"groupDisplayName\":\"Group " + f + "-" + v + "\",\"values\":[" + value + "]}" : value);
-            }
-            json.append("]}");
-        }
-        java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+        java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json,
                 new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
         de.alletia.core.providers.data.mordernfilter.CombinedFilters filters = de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(
                 answer, App.component().getBasicInfoUtil(), null, key, 2);
@@ -308,7 +385,7 @@ public class ModernFilterActivityTest {
                 .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
                         new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
         androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 13 && DeScreens.texts(filter).contains("Filter 0"), 15_000));
+        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
         return filter;
     }
 

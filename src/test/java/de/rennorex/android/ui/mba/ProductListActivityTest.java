@@ -38,6 +38,29 @@ public class ProductListActivityTest {
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 10_000));
     }
 
+    /**
+     * A hit's colour sent as a plain swatch without a picture (the stand-in's colours) is marked as the
+     * colour shown: the first commit's ColorAdapter set the chosen background only when a picture had
+     * loaded, and left the swatch unmarked under its loading shimmer.
+     */
+    @Test
+    public void hitsColourWithoutAPictureIsMarkedChosen() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Frost"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            String name = "Kühl-Gefrierkombination Frost 300, Weiß";
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, name) != null
+                    && DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color) != null, 15_000));
+            android.view.View swatch = DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color);
+            assertTrue(DeScreens.waitFor(() -> swatch.getBackground() != null, 5_000));
+            assertEquals(de.rennorex.sirius.ui.R.drawable.background_chosen_color, shadowOf(swatch.getBackground()).getCreatedFromResId());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A search shows the stand-in's hits for the words, with their count under the title. */
     @Test
     public void searchShowsTheHitsOfTheBackEnd() throws Exception {

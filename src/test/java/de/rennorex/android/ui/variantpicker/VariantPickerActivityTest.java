@@ -121,6 +121,40 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * A colour sent as a plain swatch without a picture shows as picked once tapped (its border in the
+     * shop's colour), and the colour left does not: the first commit's ColorModificationViewHolder set
+     * the picked style only when a picture had loaded.
+     */
+    @Test
+    public void colourWithoutAPictureShowsAsPicked() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("sku").getAsString().startsWith("950100")) {
+                for (com.google.gson.JsonElement dimension : product.getAsJsonObject().getAsJsonArray("dimensions")) {
+                    for (com.google.gson.JsonElement value : dimension.getAsJsonObject().getAsJsonArray("values")) {
+                        value.getAsJsonObject().remove("image");
+                    }
+                }
+            }
+        }
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
+            int picked = activity.getColor(de.rennorex.sirius.ui.R.color.siriusui_base_color);
+            assertTrue(DeScreens.waitFor(() -> border(activity, "Schwarz") == picked, 5_000));
+            assertTrue(border(activity, "Weiß") != picked);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The border colour of the swatch of the colour named. */
+    private static int border(VariantPickerActivity activity, String colour) {
+        return ((de.hdodenhof.circleimageview.CircleImageView) DeScreens.row(activity.getWindow().getDecorView(), colour)
+                .findViewById(de.rennorex.sirius.ui.R.id.color)).getBorderColor();
+    }
+
     /** Opens the picker from the wishlist's white fridge, as the wishlist does, and taps black. */
     private static VariantPickerActivity pickBlackForWhiteOnTheWishlist() {
         App.component().getAddToWishlistUseCase().invoke("950100100", true,
