@@ -120,6 +120,9 @@ abstract class NavigationActivity : BaseActivity(), ActionListener {
         headerBinding.rightImage.setOnClickListener(NavigationClickListener(0, this))
         headerBinding.leftImage.setOnClickListener(CloseClickListener(0, this))
 
+        // A screen created again gets its menus back from its saved state; they go, so the drawer
+        // holds one main menu.
+        drawerViewModel.popBackStackImmediate("start", FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val transaction = drawerViewModel.beginTransaction()
         val version = getVersionTitle()
         val fragment: Fragment = MenuMainFragment()

@@ -6,6 +6,7 @@ import app.endpoint.Endpoint.EndpointConfig
 import app.endpoint.WishlistAction
 import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,9 @@ internal class WishlistRepositoryImpl(
      */
     private val skuState = MutableStateFlow<SkuState?>(SkuState(0, emptyList()))
 
+    /** The refresh that triggerWishlistUpdateFromServer started last. */
+    private var refreshJob: Job? = null
+
     init {
         logger.logVerbose("WishlistRepository init called: $this")
     }
@@ -57,7 +61,10 @@ internal class WishlistRepositoryImpl(
     override fun triggerWishlistUpdateFromServer() {
         // Runs in the application scope, so the refresh outlives the caller; skus load first
         // because the refresh compares against them.
-        applicationScope.launch {
+        // A newer refresh ends one still running: its SKU list, asked for before the newer change,
+        // came later at times and was drawn over the newer one (hearts and count went back).
+        refreshJob?.cancel()
+        refreshJob = applicationScope.launch {
             loadSkus()
             refreshWishlistState()
         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ViewUtils {
 
-    /** Told, once the list is laid out, whether all of its items fit on screen. */
+    /** Told, each time the list is laid out, whether all of its items fit on screen. */
     public interface AllItemsVisibleListener {
         void onResult(boolean allItemsVisible);
     }
@@ -61,18 +61,20 @@ public final class ViewUtils {
     }
 
     /**
-     * After the next layout pass, tells the listener whether the first and the last item of the
-     * adapter are both completely visible.
+     * After the next layout pass and after each later one (a card used again lays out its new data),
+     * tells the listener whether the first and the last item of the adapter are both completely visible.
      */
     public static void checkAllItemsVisible(RecyclerView recyclerView, LinearLayoutManager layoutManager,
                                             AllItemsVisibleListener listener) {
-        recyclerView.post(() -> {
+        Runnable check = () -> {
             RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
             int count = adapter == null ? 0 : adapter.getItemCount();
             boolean allVisible = count == 0
                     || (layoutManager.findFirstCompletelyVisibleItemPosition() == 0
                     && layoutManager.findLastCompletelyVisibleItemPosition() == count - 1);
             listener.onResult(allVisible);
-        });
+        };
+        recyclerView.post(check);
+        recyclerView.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> recyclerView.post(check));
     }
 }

@@ -65,6 +65,9 @@ class ModernOneModificationPickerView @JvmOverloads constructor(
         // The current clickListener is handed over here, so assign it before calling this method.
         adapter.setData(detailViewData, activeModifications, availableModification, clickListener)
 
+        // Shown again for each variant's values (another colour's sizes may not fit where the last did);
+        // the check below hides it once the new values are laid out and all fit.
+        binding.expand.visibility = View.VISIBLE
         checkItemConditions()
 
         binding.title.text = availableModification.name

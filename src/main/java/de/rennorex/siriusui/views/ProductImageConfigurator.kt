@@ -120,6 +120,8 @@ class ProductImageConfigurator(
 
         // If there is no valid image url, a placeholder image is loaded.
         if (imageUrl == null || imageUrl.isBlank()) {
+            // A load still running for the product this view showed before would draw over the fallback.
+            Picasso.with(context).cancelRequest(imageBinding.image)
             imageBinding.image.setImageResource(R.drawable.image_fallback)
             // The shimmer is hidden here because no load will follow that could hide it through
             // the Picasso callback.

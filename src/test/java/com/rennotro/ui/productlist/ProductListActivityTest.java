@@ -460,6 +460,110 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * Two cards' hearts tapped one after the other put both products on the wishlist, and the top bar counts both
+     * also when the wishlist's SKU list that the first tap asked for answers after the second tap's (it was
+     * drawn last: the count fell back to 3, the wishlist without the second product).
+     */
+    @Test
+    public void secondHeartStaysWhenTheFirstHeartsAnswerComesLast() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        // a relay in front of the back end that holds the answer to the first SKU list asked for once armed
+        java.util.concurrent.atomic.AtomicBoolean armed = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger skuLists = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicBoolean heldSent = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newCachedThreadPool();
+        relay.setExecutor(threads);
+        relay.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            java.net.HttpURLConnection to = (java.net.HttpURLConnection) new java.net.URL(backend.url()
+                    + exchange.getRequestURI().toString().substring(1)).openConnection();
+            to.setInstanceFollowRedirects(false);
+            to.setRequestMethod(exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((name, values) -> {
+                if (!name.equalsIgnoreCase("Host") && !name.equalsIgnoreCase("Accept-Encoding")) {
+                    values.forEach(value -> to.addRequestProperty(name, value));
+                }
+            });
+            if (body.length > 0) {
+                to.setDoOutput(true);
+                to.getOutputStream().write(body);
+            }
+            int status = to.getResponseCode();
+            java.io.InputStream in = status >= 400 ? to.getErrorStream() : to.getInputStream();
+            byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+            boolean held = armed.get() && exchange.getRequestURI().getPath().endsWith("/wishlist/v1/skus")
+                    && skuLists.incrementAndGet() == 1;
+            if (held) {
+                try {
+                    release.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            to.getHeaderFields().forEach((name, values) -> {
+                if (name != null && !name.equalsIgnoreCase("Content-Length") && !name.equalsIgnoreCase("Transfer-Encoding")) {
+                    exchange.getResponseHeaders().put(name, values);
+                }
+            });
+            try {
+                exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+                if (answer.length > 0) {
+                    exchange.getResponseBody().write(answer);
+                }
+            } catch (java.io.IOException gone) {
+                // the app no longer waits for it
+            }
+            exchange.close();
+            if (held) {
+                heldSent.set(true);
+            }
+        });
+        relay.start();
+        try {
+            ProductListActivity list = fridgeList(backend);
+            RuntimeEnvironment.getApplication().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit()
+                    .putString(ShopBackend.KEY_BASE_URL, "http://127.0.0.1:" + relay.getAddress().getPort() + "/").commit();
+            armed.set(true);
+            String heart = String.valueOf(com.rennotro.R.drawable.state_icon_content_image);
+            String filled = "<" + com.rennotro.R.drawable.state_icon_content_image_167 + ">";
+            assertTrue(clickImage(DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Weiß").u(), heart));
+            // the first tap's SKU list is asked for (and held) before the second heart is tapped
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return skuLists.get() == 1;
+            }, 30_000));
+            assertTrue(clickImage(DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Schwarz").u(), heart));
+            // the back end's wishlist held two products: with both added the bar counts 4, and both hearts are filled
+            java.util.function.BooleanSupplier both = () -> "4".equals(badge(DeScreens.composeView(list).getRootNode(), String.valueOf(com.rennotro.R.drawable.icon_res_d2)))
+                    && DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Weiß").u().dump().contains(filled)
+                    && DeScreens.composeView(list).getRootNode().findByText("Kühl-Gefrierkombination Frost 300, Schwarz").u().dump().contains(filled);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return both.getAsBoolean();
+            }, 30_000));
+            // the first tap's SKU list (two products and the first tap's) answers now, after the second's
+            release.countDown();
+            assertTrue(DeScreens.waitFor(heldSent::get, 30_000));
+            String[] count = new String[1];
+            boolean changed = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                count[0] = badge(DeScreens.composeView(list).getRootNode(), String.valueOf(com.rennotro.R.drawable.icon_res_d2));
+                return !both.getAsBoolean();
+            }, 3_000);
+            assertFalse("a late SKU list was drawn over the later one (count " + count[0] + ")", changed);
+        } finally {
+            release.countDown();
+            relay.stop(0);
+            threads.shutdownNow();
+            backend.stop();
+        }
+    }
+
     /** The top bar's back icon closes the list. */
     @Test
     public void topBarBackIconClosesTheList() throws Exception {

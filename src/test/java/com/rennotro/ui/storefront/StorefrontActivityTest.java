@@ -561,6 +561,43 @@ public class StorefrontActivityTest {
     }
 
     /**
+     * A start page turned (recreated) holds one main menu in its drawer: back with the drawer open
+     * closes it (the first commit's setupToolbar put a new main menu over the one the screen got back
+     * from its saved state, so back only took that menu away and left the drawer open).
+     */
+    @Test
+    public void drawerClosesOnBackAfterTheStartPageWasCreatedAgain() throws Exception {
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            org.robolectric.android.controller.ActivityController<StorefrontActivity> controller =
+                    Robolectric.buildActivity(StorefrontActivity.class, intent).setup();
+            controller.recreate();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            StorefrontActivity storefront = controller.get();
+            androidx.drawerlayout.widget.DrawerLayout drawer = storefront.getDrawerLayout();
+            drawer.openDrawer(android.view.Gravity.START, false);
+            List<Integer> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+            drawer.addDrawerListener(new androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener() {
+                @Override
+                public void onDrawerStateChanged(int state) {
+                    states.add(state);
+                }
+            });
+            storefront.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return states.contains(androidx.drawerlayout.widget.DrawerLayout.STATE_SETTLING);
+            }, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A slider whose row takes the holder of another slider scrolled away above it shows its own
      * pages: a tap on its page opens its own link (the pager kept the other slider's page).
      */

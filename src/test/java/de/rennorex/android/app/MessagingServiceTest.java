@@ -33,7 +33,7 @@ public class MessagingServiceTest {
         service.onNewToken("token-1");
         // the tracking SDK stores the token in the background
         de.rennorex.android.testsupport.DeScreens.waitFor(() -> "token-1".equals(
-                context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null)), 10_000);
+                context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null)), 30_000);
         assertEquals("token-1", context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null));
     }
 

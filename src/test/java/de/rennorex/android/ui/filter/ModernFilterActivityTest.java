@@ -337,6 +337,49 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * A plain filter whose values all fit in its row hides its expand button also in a card used
+     * before by another filter, as it does in a card made for it: our ViewUtils.checkAllItemsVisible,
+     * which the first commit's ModernFilterDefaultViewHolder calls once when the card is made, checked
+     * the row only after the card's first layout, so a card used again kept the button its bind shows.
+     */
+    @Test
+    public void filterWhoseValuesAllFitHidesItsExpandButtonInACardUsedBefore() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            // filters 0 and 11 have one value (it fits in the row), the others eight
+            StringBuilder json = new StringBuilder("[");
+            for (int f = 0; f < 12; f++) {
+                json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"values\":[");
+                for (int v = 0; v < (f == 0 || f == 11 ? 1 : 8); v++) {
+                    json.append(v > 0 ? "," : "").append("{\"valueId\":\"v").append(f).append(v)
+                            .append("\",\"count\":1,\"valueDisplayName\":\"Value ").append(f).append("-").append(v).append("\"}");
+                }
+                json.append("]}");
+            }
+            ModernFilterActivity filter = filterScreenWithAnswer(json.append("]").toString(), 13, "Filter 0");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand)
+                    .getVisibility() == android.view.View.INVISIBLE, 15_000));
+            // the list goes down to filter 11, shown in a card that showed another filter before
+            java.util.Set<Object> used = new java.util.HashSet<>();
+            scroll(rows, 50, () -> {
+                for (int c = 0; c < rows.getChildCount(); c++) {
+                    android.view.View title = rows.getChildAt(c).findViewById(de.rennorex.sirius.ui.R.id.title);
+                    if (title instanceof android.widget.TextView && !"Filter 11".contentEquals(((android.widget.TextView) title).getText())) {
+                        used.add(rows.getChildViewHolder(rows.getChildAt(c)));
+                    }
+                }
+            });
+            android.view.View last = DeScreens.row(rows, "Filter 11");
+            assertTrue(used.contains(rows.getChildViewHolder(last)));
+            assertTrue("expand button shown", DeScreens.waitFor(() -> last.findViewById(de.rennorex.sirius.ui.R.id.expand)
+                    .getVisibility() == android.view.View.INVISIBLE, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
      * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
      * grouped filters of five groups of one value each, or plain filters of eight values each.

@@ -283,6 +283,87 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * A hit without a picture keeps its fallback picture when its row, after another sort order, is the
+     * row of a hit whose picture was still loading: the first commit's ProductImageConfigurator set the
+     * fallback but left the earlier load on the view, and that hit's picture then came in over it.
+     */
+    @Test
+    public void hitWithoutAPictureKeepsItsFallbackWhenItsRowsEarlierPictureComesLate() throws Exception {
+        // the 55-inch TV's first picture comes from a server that answers once the test lets it
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean asked = new java.util.concurrent.atomic.AtomicBoolean();
+        ShopBackend[] backend = new ShopBackend[1];
+        com.sun.net.httpserver.HttpServer pictures = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        pictures.createContext("/", exchange -> {
+            asked.set(true);
+            try {
+                open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] png = new java.net.URL(backend[0].url() + "img/p/200300100/2.jpg").openStream().readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        pictures.start();
+        com.google.gson.JsonObject data = DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            String sku = product.getAsJsonObject().get("sku").getAsString();
+            if (sku.equals("200300100")) {
+                product.getAsJsonObject().getAsJsonArray("media").get(0).getAsJsonObject()
+                        .addProperty("url", "http://127.0.0.1:" + pictures.getAddress().getPort() + "/p/200300100/1.jpg");
+            } else if (sku.equals("200300200")) {
+                product.getAsJsonObject().add("media", new com.google.gson.JsonArray());
+            }
+        }
+        backend[0] = DeBackend.start(data);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD") && asked.get(), 15_000));
+            // "Preis aufsteigend": the 43-inch TV, without a picture, comes first
+            android.view.View dropDown = activity.findViewById(de.rennorex.android.R.id.sort_order);
+            for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {
+                if (method.getName().startsWith("getSelectedObservable")) {
+                    ((com.jakewharton.rxrelay2.PublishRelay<Integer>) method.invoke(dropDown)).accept(1);
+                }
+            }
+            android.view.View decor = activity.getWindow().getDecorView();
+            assertTrue(DeScreens.waitFor(() -> {
+                java.util.List<String> texts = DeScreens.texts(activity);
+                return texts.indexOf("Fernseher QX 43 Zoll, Full HD") >= 0
+                        && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Fernseher QX 55 Zoll, 4K");
+            }, 15_000));
+            open.countDown();
+            // the 55-inch TV's row shows its picture once it came
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return picture(DeScreens.row(decor, "Fernseher QX 55 Zoll, 4K")).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+            }, 15_000));
+            assertEquals(de.rennorex.sirius.ui.R.drawable.image_fallback,
+                    shadowOf(picture(DeScreens.row(decor, "Fernseher QX 43 Zoll, Full HD")).getDrawable()).getCreatedFromResId());
+        } finally {
+            open.countDown();
+            pictures.stop(0);
+            backend[0].stop();
+        }
+    }
+
+    /** The product picture of a list row (the picture view inside the row's picture part). */
+    private static android.widget.ImageView picture(android.view.View row) {
+        android.view.ViewGroup part = row.findViewById(de.rennorex.sirius.ui.R.id.image);
+        for (int i = 0; i < part.getChildCount(); i++) {
+            if (part.getChildAt(i).getId() == de.rennorex.sirius.ui.R.id.image) {
+                return (android.widget.ImageView) part.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** The stand-in's data with 59 more televisions: 61 hits for "Fernseher", three pages of 30. */
     public static com.google.gson.JsonObject sixtyOneTelevisions() throws java.io.IOException {
         com.google.gson.JsonObject data = DeBackend.data();

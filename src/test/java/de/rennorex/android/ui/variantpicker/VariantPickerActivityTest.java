@@ -149,6 +149,80 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * A product whose colours come in their own sizes (the detail's axis tree, a size axis under each colour, in the
+     * shape the first commit's VariationCollection reads; the stand-in sends one axis, so a relay adds the sizes):
+     * white's two sizes fit in the size row, which hides its "Show more"; after a tap on black, whose twelve sizes do
+     * not fit, the row offers "Show more" again (the check only ever hid it, so black's sizes could not be opened).
+     */
+    @Test
+    public void sizesOfAnotherColourThatDoNotFitOfferShowMore() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("ProductDetailView")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            com.google.gson.JsonObject productData = json.getAsJsonObject("result").getAsJsonObject("objectData").getAsJsonObject("productData");
+            if (!productData.has("axisTree")) {
+                return answer;
+            }
+            com.google.gson.JsonObject root = productData.getAsJsonObject("axisTree").getAsJsonObject("rootNode");
+            com.google.gson.JsonObject variations = productData.getAsJsonObject("variations");
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> colour : root.getAsJsonObject("subtreeResponse").entrySet()) {
+                String sku = colour.getValue().getAsJsonObject().get("value").getAsString();
+                String[] sizes = colour.getKey().equals("Schwarz")
+                        ? new String[] {"34", "36", "38", "40", "42", "44", "46", "48", "50", "52", "54", "56"} : new String[] {"S", "M"};
+                com.google.gson.JsonObject tree = new com.google.gson.JsonObject();
+                tree.addProperty("id", "var_size");
+                tree.addProperty("displayName", "Größe");
+                com.google.gson.JsonArray values = new com.google.gson.JsonArray();
+                com.google.gson.JsonObject leaves = new com.google.gson.JsonObject();
+                com.google.gson.JsonObject variation = variations.remove(sku).getAsJsonObject();
+                for (int n = 0; n < sizes.length; n++) {
+                    String sizeSku = n == 0 ? sku : sku + "-" + n;
+                    com.google.gson.JsonObject value = new com.google.gson.JsonObject();
+                    value.addProperty("value", sizes[n]);
+                    values.add(value);
+                    com.google.gson.JsonObject leaf = new com.google.gson.JsonObject();
+                    leaf.addProperty("value", sizeSku);
+                    leaves.add(sizes[n], leaf);
+                    com.google.gson.JsonObject sized = variation.deepCopy();
+                    sized.addProperty("sku", sizeSku);
+                    sized.getAsJsonObject("variationValues").addProperty("var_size", sizes[n]);
+                    variations.add(sizeSku, sized);
+                }
+                tree.add("values", values);
+                tree.add("subTreeResponse", leaves);
+                colour.setValue(tree);
+            }
+            return json.toString();
+        });
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                    de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+            DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Größe"), 15_000));
+            android.view.ViewGroup pickers = (android.view.ViewGroup) activity.findViewById(de.rennorex.sirius.ui.R.id.variantsContainer);
+            assertEquals(2, pickers.getChildCount());
+            android.view.View sizeExpand = pickers.getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.expand);
+            // white's two sizes fit: no "Show more"
+            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.INVISIBLE, 5_000));
+            DeScreens.row(pickers.getChildAt(0), "Schwarz").performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("56"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.VISIBLE, 5_000));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** The border colour of the swatch of the colour named. */
     private static int border(VariantPickerActivity activity, String colour) {
         return ((de.hdodenhof.circleimageview.CircleImageView) DeScreens.row(activity.getWindow().getDecorView(), colour)
