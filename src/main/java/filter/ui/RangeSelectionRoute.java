@@ -81,6 +81,11 @@ public final class RangeSelectionRoute implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 onApply = (Function2) rememberedValue2;
+            // The screen lists the filter's grouped values, as the first commit's option routes hand them
+            java.util.ArrayList groups = new java.util.ArrayList();
+            for (Object group : rangeFilter.groups) {
+                groups.add(FilterScreen.toFilterGroup((filterdata.FilterGroupData) group));
+            }
             PriceFilterScreens.a(rangeFilter.filterName,
                     L0.f_2.p(R.string.reset, composer),
                     L0.f_2.p(R.string.apply, composer),
@@ -91,7 +96,7 @@ public final class RangeSelectionRoute implements Function4 {
                     L0.f_2.p(R.string.price_filter_max_price, composer),
                     L0.f_2.p(R.string.price_filter_text, composer),
                     onAbort, onApply, selectedRange, rangeFilter, (Set<String>) selectedIds,
-                    (List<Integer>) rangeFilter.dataset.steps, h0.h_2.a_2.a, composer, 0, 0);
+                    groups, h0.h_2.a_2.a, composer, 0, 0);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.Logger
 import app.search.SearchFilter
 import app.search.SearchFilterField
+import app.search.SearchRangeFilter
 import androidx.lifecycle.ViewModel
 import filter.FilterListRequest
 import filter.FilterNavigationEvent
@@ -97,9 +98,16 @@ class FilterViewModel(
             }
             // Attributes that already have a selected filter with the same id are left out, so
             // each attribute shows up either as selected or as unselected, never both.
-            val unselectedFilters = unsavedFilters.availableFilters.values.filterIsInstance<SearchFilterField>().filter {
+            // A range filter (the price) is offered as well; its row opens the range screen.
+            val unselectedFilters = unsavedFilters.availableFilters.values.mapNotNull {
+                when (it) {
+                    is SearchFilterField -> FilterOption(it.id, it.name, emptyList(), null)
+                    is SearchRangeFilter -> FilterOption(it.filterId, it.filterName, emptyList(), null)
+                    else -> null
+                }
+            }.filter {
                 unsavedFilters.activeFilters.values.filterIsInstance<SearchFilter>().none { selectedFilter -> selectedFilter.id == it.id }
-            }.map { FilterOption(it.id, it.name, emptyList(), null) }
+            }
             val selectedSortOption = unsavedFilters.selectedSortOrder?.let { SortOption(it.key, it.displayName) }
             val selectedViewOption = when (unsavedFilters.displayMode) {
                 FilterSelection.GRID -> FilterSelection.GRID

@@ -60,6 +60,8 @@ class CarouselView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // Uses the adapter's realCount rather than the list size, so the indicator counts
                 // the adapter's own items; 7 is passed unchanged to the indicator.
                 pageIndicator.init(context, adapter.realCount, 7, PageIndicatorView.Style.DETAIL_VIEW)
+                // The list keeps its place for new products, so the marks show that page (none shown yet: the first).
+                pageIndicator.setCurrentPagerPosition(maxOf(0, (recommendations.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()))
             }
         }
     }

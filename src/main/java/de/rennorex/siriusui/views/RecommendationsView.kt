@@ -46,6 +46,9 @@ class RecommendationsView @JvmOverloads constructor(
             imageBinding.root.visibility = View.INVISIBLE
             infoBinding.root.visibility = View.INVISIBLE
         } else {
+            // A slot hidden for a short page is shown again when its view takes a full page.
+            imageBinding.root.visibility = View.VISIBLE
+            infoBinding.root.visibility = View.VISIBLE
             // Bound at once with an empty image URL so the product can be clicked before its image
             // URL is known.
             setupClickListener(productElement, infoBinding, imageBinding, "", lmPromo)

@@ -474,60 +474,20 @@ public class ProductListActivityTest {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicInteger skuLists = new java.util.concurrent.atomic.AtomicInteger();
         java.util.concurrent.atomic.AtomicBoolean heldSent = new java.util.concurrent.atomic.AtomicBoolean();
-        com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newCachedThreadPool();
-        relay.setExecutor(threads);
-        relay.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            java.net.HttpURLConnection to = (java.net.HttpURLConnection) new java.net.URL(backend.url()
-                    + exchange.getRequestURI().toString().substring(1)).openConnection();
-            to.setInstanceFollowRedirects(false);
-            to.setRequestMethod(exchange.getRequestMethod());
-            exchange.getRequestHeaders().forEach((name, values) -> {
-                if (!name.equalsIgnoreCase("Host") && !name.equalsIgnoreCase("Accept-Encoding")) {
-                    values.forEach(value -> to.addRequestProperty(name, value));
-                }
-            });
-            if (body.length > 0) {
-                to.setDoOutput(true);
-                to.getOutputStream().write(body);
-            }
-            int status = to.getResponseCode();
-            java.io.InputStream in = status >= 400 ? to.getErrorStream() : to.getInputStream();
-            byte[] answer = in == null ? new byte[0] : in.readAllBytes();
-            boolean held = armed.get() && exchange.getRequestURI().getPath().endsWith("/wishlist/v1/skus")
-                    && skuLists.incrementAndGet() == 1;
-            if (held) {
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> {
+            if (armed.get() && path.endsWith("/wishlist/v1/skus") && skuLists.incrementAndGet() == 1) {
                 try {
                     release.await(30, java.util.concurrent.TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-            }
-            to.getHeaderFields().forEach((name, values) -> {
-                if (name != null && !name.equalsIgnoreCase("Content-Length") && !name.equalsIgnoreCase("Transfer-Encoding")) {
-                    exchange.getResponseHeaders().put(name, values);
-                }
-            });
-            try {
-                exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
-                if (answer.length > 0) {
-                    exchange.getResponseBody().write(answer);
-                }
-            } catch (java.io.IOException gone) {
-                // the app no longer waits for it
-            }
-            exchange.close();
-            if (held) {
                 heldSent.set(true);
             }
+            return answer;
         });
-        relay.start();
         try {
             ProductListActivity list = fridgeList(backend);
-            RuntimeEnvironment.getApplication().getSharedPreferences(ShopBackend.PREFERENCES, 0).edit()
-                    .putString(ShopBackend.KEY_BASE_URL, "http://127.0.0.1:" + relay.getAddress().getPort() + "/").commit();
+            testsupport.AppSetup.pointAppAt(relay);
             armed.set(true);
             String heart = String.valueOf(com.rennotro.R.drawable.state_icon_content_image);
             String filled = "<" + com.rennotro.R.drawable.state_icon_content_image_167 + ">";
@@ -559,7 +519,6 @@ public class ProductListActivityTest {
         } finally {
             release.countDown();
             relay.stop(0);
-            threads.shutdownNow();
             backend.stop();
         }
     }

@@ -310,4 +310,40 @@ public class ProductListFilterTest {
             backend.stop();
         }
     }
+
+    /**
+     * A range filter that the shop sends with the hits (a price range with its bounds and histogram,
+     * added here by a relay in front of the back end, whose answers carry none) is offered under
+     * "Filter and sort" beside the brand and opens its range with the products the histogram counts
+     * (the overview offered option filters only; once offered, the range screen ended the app: it was
+     * handed the histogram as its grouped values).
+     */
+    @Test
+    public void priceRangeFilterIsOfferedAndOpensItsRange() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        // the relay adds a price range to the filters of the back end's answers
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> answer.replace(
+                "\"availableFilters\":[", "\"availableFilters\":[{\"__typename\":\"SearchRangeFilter\",\"id\":\"price\","
+                + "\"displayName\":\"Preis\",\"userPrompt\":\"Preis\",\"groupedValues\":[],\"histogram\":[2,1,3,1],"
+                + "\"validRange\":{\"__typename\":\"FilterValueRange\",\"min\":0,\"max\":1000,\"unit\":\"EUR\"}},"));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            LayoutNode root = DeScreens.composeView(Robolectric.buildActivity(ProductListActivity.class, intent).setup().get()).getRootNode();
+            assertTrue(root.dump(), shows(root, "Fernseher QX 43 Zoll, Full HD"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.dump(), shows(root, "Preis"));
+            assertTrue(root.clickText("Preis"));
+            assertTrue(root.dump(), shows(root, "Show products 7"));
+            assertTrue(root.texts().toString(), root.texts().containsAll(Arrays.asList("Choose a range", "Apply")));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

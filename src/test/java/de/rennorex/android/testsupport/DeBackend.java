@@ -71,4 +71,29 @@ public final class DeBackend {
     public static void logOut() {
         App.component().getLogoutUseCase().invoke().blockingGet();
     }
+
+    /**
+     * Starts a picture server that answers each request with the back end's picture at path (backend[0], started
+     * later) once open is counted down; asked tells that a picture was asked for.
+     */
+    public static com.sun.net.httpserver.HttpServer heldPictures(ShopBackend[] backend, String path,
+            java.util.concurrent.CountDownLatch open, java.util.concurrent.atomic.AtomicBoolean asked) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer pictures = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        pictures.createContext("/", exchange -> {
+            asked.set(true);
+            try {
+                open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] png = new java.net.URL(backend[0].url() + path).openStream().readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        pictures.start();
+        return pictures;
+    }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import de.rennorex.android.app.App
 import de.rennorex.android.databinding.CartItemBinding
 import de.rennorex.siriusui.cart.viewdata.BasketItemDisplayData
 import android.content.Context
@@ -143,6 +144,8 @@ fun CartItemBinding.bind(
     // refreshed.
     if (!onlyServicesChanged) {
         // A line without a picture keeps no picture (nor its address) of the line this holder showed before.
+        // A load still running for that line would draw over the cleared view.
+        App.component().picasso.cancelRequest(thumbnail)
         thumbnail.setImageDrawable(null)
         thumbnail.tag = null
         data.thumbnailUrl?.let {
@@ -155,6 +158,8 @@ fun CartItemBinding.bind(
 
         // Clearing the drawable when there is no icon keeps a recycled row from showing the
         // previous item's energy icon.
+        // A load still running for that item's icon would draw over the cleared view.
+        App.component().picasso.cancelRequest(energy)
         data.energyIconUrl?.let(energy::showImage) ?: energy.setImageDrawable(null)
 
         if (data.productDataSheetLink != null) {

@@ -241,6 +241,8 @@ class OptionsActivity : BaseActivity() {
 
             optionsData.energyIconUrl?.let { energyIcon.showImage(it) }
             // A line changed to an article without a picture keeps no picture of the article it held.
+            // A load still running for the article it held would draw over the cleared view.
+            App.component().picasso.cancelRequest(thumbnail)
             optionsData.thumbnailUrl?.let { thumbnail.showImage(it) } ?: thumbnail.setImageDrawable(null)
         }
     }

@@ -168,6 +168,8 @@ class WishlistAdapter(
             // check the product main image
             val mainImage = item.baseProduct.images?.productImageUrl
             // A recycled holder does not keep the picture of a previous product.
+            // A load still running for the previous product would draw over the cleared view.
+            App.component().picasso.cancelRequest(binding.image)
             binding.image.setImageDrawable(null)
             if (!TextUtils.isEmpty(mainImage)) {
                 // The image URL is resolved off the main thread and applied on the main thread.

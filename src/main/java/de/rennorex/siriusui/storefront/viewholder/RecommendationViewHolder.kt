@@ -24,12 +24,15 @@ import de.alletia.core.utils.RxUtils
  */
 class RecommendationViewHolder private constructor(private val binding: RecommendationsElementBinding) :
     StorefrontElementViewHolder(binding.root) {
+    private var loading: io.reactivex.disposables.Disposable? = null
 
     override fun bindStorefrontElement(
         recommendationElement: StorefrontBaseElement,
         clickListener: StorefrontAdapter.StorefrontElementClickedListener?,
     ) {
         // Each bind starts from the loading state: carousel hidden, skeleton shown.
+        binding.root.visibility = View.VISIBLE
+        loading?.dispose()
         binding.caruselLayout.visibility = View.GONE
         binding.skeletonLayout.visibility = View.VISIBLE
         if (recommendationElement is StorefrontRecommendationElement) {
@@ -37,9 +40,8 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
             if (recommendationElement.service != null) {
                 // 53 identifies this measurement for start and end
                 DebugTools.startTimeMeasure(53)
-                // The result arrives after bind returns. If the holder has been recycled to
-                // another element by then, it still writes into these views.
-                FrameworkComponent.appLibComponent.getStorefrontRecommendationUseCase()
+                // The result arrives after bind returns; a later bind for another element drops it.
+                loading = FrameworkComponent.appLibComponent.getStorefrontRecommendationUseCase()
                     .invoke(recommendationElement).compose(SchedulersTransformer())
                     .doOnSuccess { list ->
                         if (list.isNotEmpty()) {
@@ -54,13 +56,12 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
                             configWithProducts(recommendationElement.service ?: "",
                                 recommendationElement.lmpromo, list, clickListener)
                         } else {
-                            // An empty result hides the whole item. Nothing here makes the root
-                            // visible again, so a reused holder stays hidden.
+                            // An empty result hides the whole item (the next bind shows it again).
                             binding.root.visibility = View.GONE
                             binding.skeletonLayout.visibility = View.GONE
                         }
                     }
-                    .subscribe(RxUtils.log())
+                    .subscribeWith(RxUtils.log())
             }
         }
     }

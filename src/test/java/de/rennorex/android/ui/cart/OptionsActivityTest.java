@@ -226,6 +226,54 @@ public class OptionsActivityTest {
     }
 
     /**
+     * The options of a line changed to a colour without a picture keep no picture when the former
+     * colour's picture comes in late: the first commit's options cleared the view but left that
+     * picture's load on it, and the black fridge's picture came in over the white one's blank.
+     */
+    @Test
+    public void editedLineWithoutPictureKeepsNoLateFormerPicture() throws Exception {
+        // black's picture comes from a server that answers once the test lets it
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean asked = new java.util.concurrent.atomic.AtomicBoolean();
+        backend.ShopBackend[] backend = new backend.ShopBackend[1];
+        com.sun.net.httpserver.HttpServer pictures = de.rennorex.android.testsupport.DeBackend.heldPictures(backend, "img/p/950100200/2.jpg", open, asked);
+        String black = "http://127.0.0.1:" + pictures.getAddress().getPort() + "/p/950100200/1.jpg";
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString("[{\"sku\":\"950100200\",\"quantity\":1}]"));
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            String sku = product.getAsJsonObject().get("sku").getAsString();
+            if (sku.equals("950100200")) {
+                product.getAsJsonObject().getAsJsonArray("media").get(0).getAsJsonObject().addProperty("url", black);
+            } else if (sku.equals("950100100")) {
+                // white has no picture
+                product.getAsJsonObject().add("media", new com.google.gson.JsonArray());
+            }
+        }
+        backend[0] = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            OptionsActivity options = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
+            android.widget.ImageView thumbnail = options.findViewById(de.rennorex.android.R.id.thumbnail);
+            assertTrue(DeScreens.waitFor(asked::get, 15_000));
+            editToWhite(options);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            // a picture of the same address and size, asked for now, comes with any load of it still on the thumbnail
+            android.widget.ImageView probe = new android.widget.ImageView(options);
+            App.component().getPicasso().load(black).resize(thumbnail.getWidth(), thumbnail.getHeight()).centerInside().into(probe);
+            open.countDown();
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return probe.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+            }, 15_000));
+            assertEquals(null, thumbnail.getDrawable());
+        } finally {
+            open.countDown();
+            pictures.stop(0);
+            backend[0].stop();
+        }
+    }
+
+    /**
      * A line changed through "Edit" to the colour of another line stays the line the options show:
      * the black line (1) changed to white beside a white line of 3 shows white and its own count (the
      * picker handed back no line, so the options showed the other white line's count, or the black).

@@ -280,12 +280,6 @@ public class ModernFilterActivityTest {
         try {
             ModernFilterActivity filter = filterScreenWithTwelveFilters(false);
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-            int key = -1;
-            for (String name : filter.getIntent().getExtras().keySet()) {
-                if (filter.getIntent().getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                    key = ((ModernFilterActivity.Args) filter.getIntent().getExtras().get(name)).getFilterKey();
-                }
-            }
             scroll(rows, 50, () -> { });
             assertTrue(DeScreens.texts(filter).contains("Filter 11"));
             // the next answer holds filters 1 to 11: filter 0, above, is gone
@@ -295,11 +289,7 @@ public class ModernFilterActivityTest {
                         .append("\",\"values\":[{\"valueId\":\"v").append(f).append("0\",\"count\":1,\"valueDisplayName\":\"Value ")
                         .append(f).append("-0\"}]}");
             }
-            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
-                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
-            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider().saveFilterCollection(
-                    new de.alletia.core.providers.data.filter.FilterCollectionViewData(new de.alletia.core.db.data.filter.FilterDataCollectionModel(),
-                            de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(answer, App.component().getBasicInfoUtil(), null, key, 2)), key).blockingAwait();
+            saveAnswer(filter, json.append("]").toString());
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
                 return rows.getAdapter().getItemCount() == 12 && DeScreens.texts(filter).contains("Filter 11");
@@ -414,10 +404,18 @@ public class ModernFilterActivityTest {
         ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
         android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
         assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
+        saveAnswer(filter, json);
+        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
+        return filter;
+    }
+
+    /** Hands the open filter screen the shop's answer (the filters' JSON) through the app's filter store under its key. */
+    private static void saveAnswer(ModernFilterActivity filter, String json) {
         int key = -1;
-        for (String name : intent.getExtras().keySet()) {
-            if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
+        for (String name : filter.getIntent().getExtras().keySet()) {
+            if (filter.getIntent().getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                key = ((ModernFilterActivity.Args) filter.getIntent().getExtras().get(name)).getFilterKey();
             }
         }
         java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json,
@@ -427,9 +425,6 @@ public class ModernFilterActivityTest {
         de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
                 .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
                         new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
-        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
-        return filter;
     }
 
     /** Scrolls the filter list by small steps to its end (down for a positive step), running the check after each. */

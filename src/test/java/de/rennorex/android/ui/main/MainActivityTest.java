@@ -368,6 +368,164 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * With the shop's recommendations on (remote config `showStorefrontRde`), a recommendation row of the start
+     * page that gets products shows, also in a row used before by a recommendation row that got none and hid
+     * itself (the first commit's RecommendationViewHolder hid the row and never showed it again, so "Beliebt"
+     * and its products stayed hidden). The stand-in answers no recommendation call, so the test serves one:
+     * none for "reco_none", two products for "reco_some".
+     */
+    @Test
+    public void recommendationRowInARowHiddenBeforeShowsItsProducts() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showStorefrontRde", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        com.sun.net.httpserver.HttpServer reco = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        reco.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            byte[] answer = (body.contains("reco_some") ? "{\"data\":{\"reco_some\":[{\"sku\":\"R0\",\"name\":\"Reko A\",\"price\":{\"currency\":\"EUR\",\"value\":19.99}},"
+                    + "{\"sku\":\"R1\",\"name\":\"Reko B\",\"price\":{\"currency\":\"EUR\",\"value\":29.99}}]}}" : "{\"data\":{}}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        reco.start();
+        String recoUrl = "http://127.0.0.1:" + reco.getAddress().getPort() + "/rest/CloudRde";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll("http://127\\.0\\.0\\.1:\\d+/rest/CloudRde", recoUrl));
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            // a recommendation row without products, twelve teasers, and a recommendation row with products that takes its row
+            StringBuilder content = new StringBuilder("{\"_position\":0,\"componentType\":\"Teaser\",\"service\":\"reco_none\",\"headline\":\"Neu\"}");
+            for (int i = 1; i <= 12; i++) {
+                content.append(",{\"_position\":" + i + ",\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[" + item + "]}");
+            }
+            content.append(",{\"_position\":13,\"componentType\":\"Teaser\",\"service\":\"reco_some\",\"headline\":\"Beliebt\"}");
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[" + content + "]}}}", de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 14 && list.findViewHolderForAdapterPosition(0) != null
+                    && list.findViewHolderForAdapterPosition(0).itemView.getVisibility() == android.view.View.GONE, 15000));
+            android.view.View first = list.findViewHolderForAdapterPosition(0).itemView;
+            for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(13) == null; i++) {
+                list.scrollBy(0, 100);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            android.view.View second = list.findViewHolderForAdapterPosition(13).itemView;
+            assertTrue(second == first);
+            // on to the end of the page, where the row shows
+            assertTrue("the row stays hidden", DeScreens.waitFor(() -> {
+                list.scrollBy(0, 100);
+                return DeScreens.row(second, "Beliebt") != null && DeScreens.row(second, "Beliebt").isShown();
+            }, 15000));
+        } finally {
+            relay.stop(0);
+            reco.stop(0);
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
+    /**
+     * A recommendation row of the start page keeps its own products when its row was used before by a
+     * recommendation row whose answer comes only after the row was taken: the first commit's
+     * RecommendationViewHolder let that late answer fill the row, so "Beliebt" gave way to the earlier row's
+     * "Neu". The stand-in answers no recommendation call, so the test serves one, answering "reco_late" only
+     * after "reco_some".
+     */
+    @Test
+    public void recommendationRowKeepsItsProductsWhenTheRowsEarlierAnswerComesLate() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showStorefrontRde", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.CountDownLatch someAnswered = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean lateAnswered = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer reco = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        reco.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        reco.createContext("/", exchange -> {
+            String service = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .contains("reco_late") ? "reco_late" : "reco_some";
+            if (service.equals("reco_late")) {
+                try {
+                    someAnswered.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            byte[] answer = ("{\"data\":{\"" + service + "\":[{\"sku\":\"R0\",\"name\":\"Reko A\",\"price\":{\"currency\":\"EUR\",\"value\":19.99}}]}}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+            if (service.equals("reco_late")) {
+                lateAnswered.set(true);
+            }
+        });
+        reco.start();
+        String recoUrl = "http://127.0.0.1:" + reco.getAddress().getPort() + "/rest/CloudRde";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll("http://127\\.0\\.0\\.1:\\d+/rest/CloudRde", recoUrl));
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            // a recommendation row answered late, twelve teasers, and a recommendation row that takes its row
+            StringBuilder content = new StringBuilder("{\"_position\":0,\"componentType\":\"Teaser\",\"service\":\"reco_late\",\"headline\":\"Neu\"}");
+            for (int i = 1; i <= 12; i++) {
+                content.append(",{\"_position\":" + i + ",\"componentType\":\"Teaser\",\"contentType\":\"flagship\",\"items\":[" + item + "]}");
+            }
+            content.append(",{\"_position\":13,\"componentType\":\"Teaser\",\"service\":\"reco_some\",\"headline\":\"Beliebt\"}");
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[" + content + "]}}}", de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 14 && list.findViewHolderForAdapterPosition(0) != null, 15000));
+            android.view.View first = list.findViewHolderForAdapterPosition(0).itemView;
+            for (int i = 0; i < 100 && list.findViewHolderForAdapterPosition(13) == null; i++) {
+                list.scrollBy(0, 100);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            android.view.View second = list.findViewHolderForAdapterPosition(13).itemView;
+            assertTrue(second == first);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(second, "Beliebt") != null, 15000));
+            someAnswered.countDown();
+            // the late answer goes out; the row still names its own recommendations a while after it
+            assertTrue(DeScreens.waitFor(lateAnswered::get, 15000));
+            assertFalse("the late answer filled the row", DeScreens.waitFor(() -> DeScreens.row(second, "Neu") != null, 3000));
+            assertNotNull(DeScreens.row(second, "Beliebt"));
+        } finally {
+            someAnswered.countDown();
+            relay.stop(0);
+            reco.stop(0);
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
     /** A leaf category of the drawer's menu, below its parent, opens the product list of that category. */
     @Test
     public void drawerCategoryOpensItsProductList() throws Exception {
@@ -431,6 +589,45 @@ public class MainActivityTest {
         search.performClick();
         assertEquals(de.rennorex.android.ui.search.SearchActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * On a Turkish device the drawer's push newsletter switch shows for the abo the shop names "ACTIVE"
+     * (the first commit's AboInfo.AboState.fromString folded the name with the device's
+     * locale, "actıve", and read it as no abo, so the switch stayed hidden). The stand-in does not
+     * answer PushNewsletter, so a small server in the test does, and the relay points the service at it.
+     */
+    @Test
+    @Config(qualifiers = "tr")
+    public void aboNamedInCapitalsShowsOnATurkishDevice() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        com.sun.net.httpserver.HttpServer abo = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        abo.createContext("/", exchange -> {
+            byte[] answer = ("{\"aboID\":7,\"aboState\":\"ACTIVE\",\"title\":\"Newsletter\",\"switch_text\":\"Push newsletter\","
+                    + "\"message\":\"Offers by push\",\"positiveButtonText\":\"Yes\",\"negativeButtonText\":\"No\","
+                    + "\"aboSegmentKey\":\"push\",\"appStartCounter\":3}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        abo.start();
+        String aboUrl = "http://127.0.0.1:" + abo.getAddress().getPort() + "/rest/PushNewsletter";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> request.startsWith("/api")
+                        ? answer.replaceAll("\"url\"\\s*:\\s*\"[^\"]*/rest/PushNewsletter\"", "\"url\":\"" + aboUrl + "\"") : answer);
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.ViewGroup button = activity.findViewById(de.rennorex.android.R.id.aboButton);
+            // the shop's abo has arrived (its switch text is set), and the switch shows
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push newsletter"), 15_000));
+            assertTrue(DeScreens.waitFor(() -> button.getChildAt(0).getVisibility() == android.view.View.VISIBLE, 15_000));
+        } finally {
+            relay.stop(0);
+            abo.stop(0);
+            backend.stop();
+        }
     }
 
     /**

@@ -294,22 +294,7 @@ public class ProductListActivityTest {
         java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicBoolean asked = new java.util.concurrent.atomic.AtomicBoolean();
         ShopBackend[] backend = new ShopBackend[1];
-        com.sun.net.httpserver.HttpServer pictures = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        pictures.createContext("/", exchange -> {
-            asked.set(true);
-            try {
-                open.await(30, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            byte[] png = new java.net.URL(backend[0].url() + "img/p/200300100/2.jpg").openStream().readAllBytes();
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
-            exchange.close();
-        });
-        pictures.start();
+        com.sun.net.httpserver.HttpServer pictures = de.rennorex.android.testsupport.DeBackend.heldPictures(backend, "img/p/200300100/2.jpg", open, asked);
         com.google.gson.JsonObject data = DeBackend.data();
         for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
             String sku = product.getAsJsonObject().get("sku").getAsString();
@@ -362,6 +347,39 @@ public class ProductListActivityTest {
             }
         }
         return null;
+    }
+
+    /**
+     * A hit the shop sends without variations is left out, and the hits after it still show (the
+     * first commit's EmmaProductsParser left the whole answer at it: a plain return in its forEach).
+     */
+    @Test
+    public void hitWithoutVariationsLeavesTheHitsAfterIt() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.List<String> after = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("EmmaSearch")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            com.google.gson.JsonArray products = json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("products");
+            products.get(0).getAsJsonObject().remove("variations");
+            for (int n = 1; n < products.size(); n++) {
+                after.add(products.get(n).getAsJsonObject().get("name").getAsString());
+            }
+            return json.toString();
+        });
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> !after.isEmpty(), 15_000));
+            assertTrue(String.valueOf(DeScreens.texts(activity)),
+                    DeScreens.waitFor(() -> DeScreens.texts(activity).contains(after.get(0)), 15_000));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
     }
 
     /** The stand-in's data with 59 more televisions: 61 hits for "Fernseher", three pages of 30. */

@@ -288,4 +288,64 @@ public class WishlistActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A product without a picture keeps no picture when its row, scrolled to, takes the holder of a
+     * product whose picture was still loading: the first commit's configProductImage left that load
+     * on the view, and the late picture of the sofa and the table came in on a row without one.
+     */
+    @Test
+    public void productWithoutPictureKeepsNoLatePictureOfItsHoldersEarlierProduct() throws Exception {
+        // the sofa's, the table's and the dryer's picture (one address) comes from a server that answers once the test lets it
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean asked = new java.util.concurrent.atomic.AtomicBoolean();
+        ShopBackend[] backend = new ShopBackend[1];
+        com.sun.net.httpserver.HttpServer pictures = de.rennorex.android.testsupport.DeBackend.heldPictures(backend, "img/p/100200300/2.jpg", open, asked);
+        com.google.gson.JsonObject data = DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            String sku = product.getAsJsonObject().get("sku").getAsString();
+            if (sku.equals("100200300") || sku.equals("100200400") || sku.equals("960100200")) {
+                product.getAsJsonObject().getAsJsonArray("media").get(0).getAsJsonObject()
+                        .addProperty("url", "http://127.0.0.1:" + pictures.getAddress().getPort() + "/p/100200300/1.jpg");
+            } else {
+                product.getAsJsonObject().add("media", new com.google.gson.JsonArray());
+            }
+        }
+        // the sofa and the table first, the dryer further down, the other products without a picture
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        for (String sku : new String[] {"100200300", "100200400", "200300100", "200300200", "200400100", "960100200",
+                "900100100", "950100100", "960100100"}) {
+            com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+            item.addProperty("sku", sku);
+            items.add(item);
+        }
+        data.getAsJsonObject("wishlist").add("items", items);
+        backend[0] = DeBackend.start(data);
+        try {
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Couchtisch Oslo, Eiche") && asked.get(), 15_000));
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> {
+                list.scrollBy(0, 100);
+                return !list.canScrollVertically(1);
+            }, 15_000));
+            open.countDown();
+            // the dryer's row shows its picture once it came
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return ((android.widget.ImageView) DeScreens.row(list, "Wäschetrockner Nordlicht 8 kg")
+                        .findViewById(de.rennorex.android.R.id.image)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+            }, 15_000));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                String name = ((android.widget.TextView) list.getChildAt(i).findViewById(de.rennorex.android.R.id.name)).getText().toString();
+                if (!name.equals("Wäschetrockner Nordlicht 8 kg") && !name.equals("Ecksofa Lina, Cord") && !name.equals("Couchtisch Oslo, Eiche")) {
+                    assertEquals(name, null, ((android.widget.ImageView) list.getChildAt(i).findViewById(de.rennorex.android.R.id.image)).getDrawable());
+                }
+            }
+        } finally {
+            open.countDown();
+            pictures.stop(0);
+            backend[0].stop();
+        }
+    }
 }

@@ -40,7 +40,7 @@ fun ProductListData.Builder.addProducts(
                     selectedProduct = ProductListProduct(element.productData, product.isHighlight ?: false)
                 }
                 element
-            } ?: return
+            } ?: return@forEach
 
         // Every variation gets the full sibling list, itself included, so each one can show all
         // colour options.

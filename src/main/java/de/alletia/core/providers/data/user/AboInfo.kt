@@ -27,7 +27,7 @@ data class AboInfo(
             fun fromString(name: String): AboState {
                 // Matching ignores case; any unknown or empty name, including a null state mapped
                 // to "", becomes NO_ABO_AVAILABLE.
-                return when (name.toLowerCase()) {
+                return when (name.lowercase()) {
                     "active" -> ACTIVE
                     "inactive" -> INACTIVE
                     "no_information" -> NO_INFORMATION
