@@ -14,15 +14,15 @@ import java.util.function.BinaryOperator;
 
 /**
  * A relay in front of the main version's back end: it forwards each request and hands each JSON or
- * text answer, with the request's path, to a hook that may change it or hold it back (the relay
- * serves requests side by side, so a held answer holds no other).
+ * text answer, with the request (its path, a space and its body), to a hook that may change it or
+ * hold it back (the relay serves requests side by side, so a held answer holds no other).
  */
 public final class Relay {
 
     private Relay() {
     }
 
-    /** Starts a relay to the back end at backendUrl; answer gets the request's path and the answer and gives the answer to send. */
+    /** Starts a relay to the back end at backendUrl; answer gets the request and the answer and gives the answer to send. */
     public static HttpServer start(String backendUrl, BinaryOperator<String> answer) throws IOException {
         HttpServer relay = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         relay.setExecutor(Executors.newCachedThreadPool(work -> {
@@ -50,7 +50,8 @@ public final class Relay {
             byte[] sent = in == null ? new byte[0] : in.readAllBytes();
             String type = String.valueOf(to.getContentType());
             if (type.contains("json") || type.contains("text")) {
-                sent = answer.apply(exchange.getRequestURI().getPath(), new String(sent, StandardCharsets.UTF_8))
+                sent = answer.apply(exchange.getRequestURI().getPath() + " " + new String(body, StandardCharsets.UTF_8),
+                        new String(sent, StandardCharsets.UTF_8))
                         .getBytes(StandardCharsets.UTF_8);
             }
             to.getHeaderFields().forEach((name, values) -> {

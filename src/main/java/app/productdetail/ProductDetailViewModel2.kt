@@ -348,15 +348,15 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(args.sku) ?: return@launch
             product.value = loaded
-            launch(block = InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue()))))
+            firstProductJobs += launch(block = InstallmentsCoroutine(this@ProductDetailViewModel2, InstallmentChoice.Default(InstallmentPrice(loaded.priceInfo.price.getValue()))))
             loaded.itemOptionCommKey?.let { optionKey ->
-                launch { LoadProductServicesCoroutine(this@ProductDetailViewModel2, ProductServicesArgs(optionKey, loaded.priceInfo.price, loaded.hasServices)).run() }
+                firstProductJobs += launch { LoadProductServicesCoroutine(this@ProductDetailViewModel2, ProductServicesArgs(optionKey, loaded.priceInfo.price, loaded.hasServices)).run() }
             }
-            if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
+            if (loaded.availability.hasExpressService) firstProductJobs += launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             // the product's recommendation slots (LoadRecommendationLambda)
             loadRecommendations(loaded)
             // the manufacturer information of the product, asked by its EAN (an empty one links nothing)
-            launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
+            firstProductJobs += launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
             // the product shown goes to the trackers with its ratings (the first commit's
             // ProductDetailsTrackingMapper builds the event; a product without ratings goes without)
@@ -374,6 +374,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     /** The load of the variant picked last (selectSku). */
     private var selectJob: kotlinx.coroutines.Job? = null
 
+    /** The instalment plan, services, express delivery time and manufacturer link of the product the screen opened with (onCreate), which a pick replaces. */
+    private val firstProductJobs = mutableListOf<kotlinx.coroutines.Job>()
+
     /**
      * A variant was picked: the arguments name its SKU from now on, and the screen shows that variant (its price, images,
      * availability), its installment plan for that price (InstallmentsCoroutine, as on creation), its own manufacturer
@@ -385,8 +388,9 @@ open class ProductDetailViewModel2 @Inject internal constructor(
         arguments = DetailViewArgs(args.akl, sku, args.rawImageUrl, args.selectAllFieldsFromVariant, args.categoryForTracking, args.lmPromo,
             args.wasArticleNumberSearch, args.startWithSceneTransition, args.source, args.productPositionInSearchResultList,
             args.recommendationTrackingData, args.lanmeTorAction)
-        // the load of a variant picked before ends here, so its later answer cannot replace this one
+        // the load of a variant picked before ends here, as do the first product's plan, services, express time and manufacturer link, so no later answer replaces this one
         selectJob?.cancel()
+        firstProductJobs.forEach { it.cancel() }
         selectJob = viewModelScope.launch {
             val loaded = detailRepository.getProductDetail(sku) ?: return@launch
             expressDeliveryState.value = DeliveryInfo.EmptyDelivery.INSTANCE

@@ -113,9 +113,11 @@ internal class SearchDataSource(private val urlConfig: UrlConfig, private val ht
         val requestData = request.productListRequestData
 
         val filterAndSortData = requestData.filterAndSortData
-        // The active filters, each with the ids of its chosen values.
+        // The active filters, each with the ids of its chosen values; a range filter's chosen range
+        // goes as one "min-max" string ahead of them (min 10 and max 50 give "10-50").
         val selectedFilters: List<SelectedFilterValues> = filterAndSortData.toListsMap().map { (key, values) ->
-            SelectedFilterValues(key, ArrayList(values))
+            val range = (filterAndSortData.activeFilters[key] as? app.search.SearchFilter.Ranged)?.range
+            SelectedFilterValues(key, ArrayList(listOfNotNull(range?.let { "${it.min}-${it.max}" }) + values))
         }
         // Blank highlight article ids are dropped. If none remain, the overrides carry no article
         // list rather than an empty one. The referrer is sent as an empty string when none is

@@ -602,7 +602,7 @@ public final class SearchResponseMapper implements ResponseMapper {
                     n04 = null;
                 }
                 CompleteVariationGroup.CustomFlag customFlag = completeVariationGroup3.customFlag;
-                CustomFlag customFlag2 = customFlag != null ? new CustomFlag(customFlag.customFlag.description) : null;
+                CustomFlag customFlag2 = customFlag != null ? new CustomFlag(customFlag.customFlag.image) : null;
                 List<CompleteVariationGroup.StandardFlag> standardFlags = completeVariationGroup3.standardFlags;
                 ArrayList<Label> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(standardFlags, 10));
                 for (CompleteVariationGroup.StandardFlag standardFlag : standardFlags) {

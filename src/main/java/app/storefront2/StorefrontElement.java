@@ -280,8 +280,8 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            // CollectionsKt.L receives the possibly null header, so the header is the only child exposed.
-            return CollectionsKt.listOf(this.header);
+            // The header is the only child exposed, none for a tile without one (o_2.L: listOfNotNull).
+            return CollectionsKt.listOfNotNull(this.header);
         }
 
         @Override

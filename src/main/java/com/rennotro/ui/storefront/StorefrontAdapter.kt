@@ -224,7 +224,8 @@ class StorefrontAdapter(
                         // the bind and for later binds of the recycled holder.
                         binding.shimmerLayout.visibility = View.GONE
                     }
-                    bindHeader(group.header, itemBinding.firstHeader, itemBinding.secondHeader)
+                    // The header above the picture is the layout's first include, bound as secondHeader.
+                    bindHeader(group.header, itemBinding.secondHeader, itemBinding.firstHeader)
                     itemBinding.root.setOnClickListener(ComplexGroupItemClickListener(listener, group))
                 }
             }
@@ -288,7 +289,7 @@ class StorefrontAdapter(
                 }
 
                 applyPadding(element.padding, binding.root)
-                bindHeader(element.header, binding.firstHeader, binding.secondHeader)
+                bindHeader(element.header, binding.secondHeader, binding.firstHeader)
 
                 binding.root.setOnClickListener(SimpleGroupClickListener(listener, element))
             }

@@ -118,6 +118,7 @@ class WishlistViewModel internal constructor(
 
     /** The empty screen's handler (ValidWishlistHandler) while the wishlist is empty. */
     private var emptyScreenJob: kotlinx.coroutines.Job? = null
+    private var wishlistWatch: kotlinx.coroutines.Job? = null
 
     @JvmField internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
@@ -213,7 +214,9 @@ class WishlistViewModel internal constructor(
 
         emitWishlistAction(WishlistSideEffect.ShowProgress(true))
 
-        viewModelScope.launch {
+        // The watch of an earlier resume ends, so one error shows one dialog.
+        wishlistWatch?.cancel()
+        wishlistWatch = viewModelScope.launch {
             // distinctUntilChanged keeps equal repeated emissions from rebuilding the list or
             // emitting errors again.
             val wishlistState = wishlistRepository.observeWishlist().distinctUntilChanged()
@@ -238,7 +241,7 @@ class WishlistViewModel internal constructor(
                         applyWishlistState(result.data, isLoggedIn)
                     }
                 }
-            }.stateIn(viewModelScope, SharingStarted.Eagerly, Result.Success(WishlistState.Loading))
+            }.stateIn(this, SharingStarted.Eagerly, Result.Success(WishlistState.Loading))
         }
 
         viewModelScope.launch {

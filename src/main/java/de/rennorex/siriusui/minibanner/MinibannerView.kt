@@ -62,12 +62,14 @@ class MinibannerView @JvmOverloads constructor(
                     // Fallback when the text for the current activation state is missing
                     else if (!headline.isNullOrEmpty()) {
                         headline.also {
+                            binding.headline.text = Html.fromHtml(it)
                             binding.headline.visibility = View.VISIBLE
                             binding.subheadline.visibility = View.GONE
                             binding.activeText.visibility = View.GONE
                         }
                     } else if(!subHeadline.isNullOrEmpty()) {
                         subHeadline.also {
+                            binding.subheadline.text = Html.fromHtml(it)
                             binding.headline.visibility = View.GONE
                             binding.activeText.visibility = View.GONE
                             binding.activeText.visibility = View.GONE

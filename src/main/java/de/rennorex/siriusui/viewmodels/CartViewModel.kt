@@ -61,7 +61,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
     private val additionalInfoEmitter = BehaviorRelay.create<Pair<List<RecommendationsProduct>, List<BasketComponentItem>>>()
     private val searchResultVariationsEmitter = BehaviorRelay.create<ProductSearchVariationCollection>()
     private val uiNotificationsEmitter = PublishRelay.create<UiNotification>()
-    private val showVariationsHintEmitter = BehaviorRelay.create<String>()
+    private val showVariationsHintEmitter = PublishRelay.create<String>()
     // A notice for one tap on add: not handed again to a screen made anew (a turn of the device).
     private val showProductNotAvailableEmitter = PublishRelay.create<Boolean>()
     private val disableProductAddEmitter = BehaviorRelay.create<Boolean>()

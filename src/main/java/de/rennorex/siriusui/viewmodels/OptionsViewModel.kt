@@ -83,6 +83,8 @@ class OptionsViewModel @Inject constructor(
 			unit = product.baseProduct.quantityUnit
 			val data = product.present()
 			originalQuantity = data.count
+			// The count shown is the basket's again (a reload after a wishlist add), so there is nothing to save.
+			saveAvailabilityEmitter.accept(false)
 			// The energy section is shown only when a fullscreen link exists. An icon link on its
 			// own does not count.
 			energyVisibilityEmitter.accept(data.energyInfoUrl != null)

@@ -328,6 +328,137 @@ public class ProductDetailActivityTest {
     }
 
     /**
+     * A colour picked before the first colour's instalment plan, express delivery time and manufacturer link have come
+     * shows its own: its plan for its price, no express time (it has no express service) and its own manufacturer page
+     * (the white fridge's late answers replaced the black fridge's plan and link and showed the white one's express time).
+     */
+    @Test
+    public void pickedVariantKeepsItsOwnPlanExpressTimeAndManufacturerLink() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        // the white fridge (shown first) offers express delivery, the black one does not
+        data.getAsJsonArray("products").get(6).getAsJsonObject().getAsJsonObject("availability").addProperty("hasExpressService", true);
+        ShopBackend backend = ShopBackend.start(data);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(3);
+        java.util.concurrent.CountDownLatch letThrough = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(3);
+        java.util.concurrent.atomic.AtomicInteger plans = new java.util.concurrent.atomic.AtomicInteger();
+        // the relay holds the white fridge's plan (the first one asked), express time and manufacturer page until the test lets them through
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> {
+            String path = request.split(" ")[0];
+            if (path.endsWith("/expressdelivery") || path.endsWith("/4000950100100")
+                    || answer.contains("\"InstallmentData\"") && plans.getAndIncrement() == 0) {
+                held.countDown();
+                try {
+                    letThrough.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                sent.countDown();
+            }
+            return answer;
+        });
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100100", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            app.productdetail.ProductDetailViewModel2 viewModel = detail.getProductViewModel();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return held.getCount() == 0;
+            }, 30_000));
+            viewModel.selectSku("950100200");
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return viewModel.getInstallmentState().getValue() instanceof app.installment2.InstallmentState.Failure.WithInstallmentData
+                        && viewModel.getManufactureLinkState().getValue() instanceof app.manufacture.ManufactureLink.Resource;
+            }, 30_000));
+            Object blackPlan = viewModel.getInstallmentState().getValue();
+            Object blackLink = viewModel.getManufactureLinkState().getValue();
+            assertEquals(74900, ((app.installment2.InstallmentState.Failure.WithInstallmentData) blackPlan).installmentData.originalPriceInCent);
+            assertTrue(((app.manufacture.ManufactureLink.Resource) blackLink).linkToResource.endsWith("/4000950100200"));
+            letThrough.countDown();
+            assertTrue(sent.await(30, java.util.concurrent.TimeUnit.SECONDS));
+            // time for the white one's later answers to come
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return viewModel.getInstallmentState().getValue() != blackPlan || viewModel.getManufactureLinkState().getValue() != blackLink
+                        || viewModel.getExpressDeliveryState().getValue() != app.delivery.DeliveryInfo.EmptyDelivery.INSTANCE;
+            }, 5_000);
+            assertEquals("plan for 74900, express " + app.delivery.DeliveryInfo.EmptyDelivery.INSTANCE + ", " + blackLink,
+                    "plan for " + ((app.installment2.InstallmentState.Failure.WithInstallmentData) viewModel.getInstallmentState().getValue())
+                            .installmentData.originalPriceInCent + ", express " + viewModel.getExpressDeliveryState().getValue()
+                            + ", " + viewModel.getManufactureLinkState().getValue());
+        } finally {
+            letThrough.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A colour picked before the first colour's services have come offers its own services at its own price (the white
+     * fridge's late services answer replaced the black fridge's, so its services showed at the white one's price).
+     */
+    @Test
+    public void pickedVariantKeepsItsOwnServices() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        // both fridges offer the services, priced by their own price (white 699,00 EUR, black 749,00 EUR)
+        data.getAsJsonArray("products").get(6).getAsJsonObject().addProperty("hasServices", true);
+        data.getAsJsonArray("products").get(7).getAsJsonObject().addProperty("hasServices", true);
+        ShopBackend backend = ShopBackend.start(data);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch letThrough = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger services = new java.util.concurrent.atomic.AtomicInteger();
+        // the relay holds the white fridge's services (the first asked for) until the test lets them through
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> {
+            if (answer.contains("\"APlus\"") && services.getAndIncrement() == 0) {
+                held.countDown();
+                try {
+                    letThrough.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                sent.countDown();
+            }
+            return answer;
+        });
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100100", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            List<String> texts = new ArrayList<>();
+            java.util.function.BooleanSupplier read = () -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                collect(detail.getWindow().getDecorView(), texts);
+                return true;
+            };
+            assertTrue(DeScreens.waitFor(() -> read.getAsBoolean() && held.getCount() == 0, 30_000));
+            detail.getProductViewModel().selectSku("950100200");
+            // the black fridge's warranty extension: 8 % of 749,00 EUR
+            assertTrue(texts.toString(), DeScreens.waitFor(() -> read.getAsBoolean() && texts.stream().anyMatch(t -> t.startsWith("+59,92")), 30_000));
+            letThrough.countDown();
+            assertTrue(sent.await(30, java.util.concurrent.TimeUnit.SECONDS));
+            // time for the white one's later answer to come
+            DeScreens.waitFor(() -> read.getAsBoolean() && texts.stream().anyMatch(t -> t.startsWith("+55,92")), 5_000);
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("+59,92")) && texts.stream().noneMatch(t -> t.startsWith("+55,92")));
+        } finally {
+            letThrough.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * An add to basket that cannot reach the back end shows one error dialog (the screen's own error collector and
      * UiStateCollector's ErrorDataJob both showed the view model's error, so two dialogs lay on each other).
      */

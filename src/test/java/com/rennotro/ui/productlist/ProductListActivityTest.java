@@ -474,8 +474,9 @@ public class ProductListActivityTest {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicInteger skuLists = new java.util.concurrent.atomic.AtomicInteger();
         java.util.concurrent.atomic.AtomicBoolean heldSent = new java.util.concurrent.atomic.AtomicBoolean();
-        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> {
-            if (armed.get() && path.endsWith("/wishlist/v1/skus") && skuLists.incrementAndGet() == 1) {
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> {
+            if (armed.get() && request.split(" ")[0].endsWith("/wishlist/v1/skus")
+                    && skuLists.incrementAndGet() == 1) {
                 try {
                     release.await(30, java.util.concurrent.TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
@@ -558,6 +559,41 @@ public class ProductListActivityTest {
             }, 30_000));
             assertTrue(String.valueOf(texts(list)), texts(list).indexOf("Fernseher QX 43 Zoll, Full HD") < texts(list).indexOf("Fernseher QX 55 Zoll, 4K"));
         } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A hit whose colour the shop sends with a custom flag (a flag picture and its description, added
+     * here by a relay in front of the back end, whose answers carry none) shows the flag's picture
+     * on its card (the card was handed the flag's description as the picture's address).
+     */
+    @Test
+    public void customFlagShowsItsPictureOnTheCard() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> answer.replace(
+                "\"articleNumberWithPromoCode\":", "\"customFlag\":{\"__typename\":\"CustomFlag\",\"description\":\"Neu im Sortiment\","
+                + "\"image\":\"https://img.shop.example/flags/neu.png\"},\"articleNumberWithPromoCode\":"));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000));
+            LayoutNode root = DeScreens.composeView(list).getRootNode();
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.dump().contains("<https://img.shop.example/flags/neu.png");
+            }, 15_000));
+            assertFalse(root.dump(), root.dump().contains("<Neu im Sortiment"));
+        } finally {
+            relay.stop(0);
             backend.stop();
         }
     }

@@ -322,28 +322,74 @@ public class ProductListFilterTest {
     public void priceRangeFilterIsOfferedAndOpensItsRange() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShopBackend backend = ShopBackend.start();
-        // the relay adds a price range to the filters of the back end's answers
-        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> answer.replace(
-                "\"availableFilters\":[", "\"availableFilters\":[{\"__typename\":\"SearchRangeFilter\",\"id\":\"price\","
-                + "\"displayName\":\"Preis\",\"userPrompt\":\"Preis\",\"groupedValues\":[],\"histogram\":[2,1,3,1],"
-                + "\"validRange\":{\"__typename\":\"FilterValueRange\",\"min\":0,\"max\":1000,\"unit\":\"EUR\"}},"));
+        com.sun.net.httpserver.HttpServer relay = priceRangeRelay(backend, new ArrayList<>());
         try {
-            backend.pointAppAt(RuntimeEnvironment.getApplication());
-            testsupport.AppSetup.pointAppAt(relay);
-            DeScreens.online();
-            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
-                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
-            LayoutNode root = DeScreens.composeView(Robolectric.buildActivity(ProductListActivity.class, intent).setup().get()).getRootNode();
-            assertTrue(root.dump(), shows(root, "Fernseher QX 43 Zoll, Full HD"));
-            assertTrue(root.clickText("Filter and sort"));
-            assertTrue(root.dump(), shows(root, "Marke"));
-            assertTrue(root.dump(), shows(root, "Preis"));
-            assertTrue(root.clickText("Preis"));
+            LayoutNode root = openPriceRange(backend, relay);
             assertTrue(root.dump(), shows(root, "Show products 7"));
             assertTrue(root.texts().toString(), root.texts().containsAll(Arrays.asList("Choose a range", "Apply")));
         } finally {
             relay.stop(0);
             backend.stop();
         }
+    }
+
+    /**
+     * A price range drawn on the range screen (0 to 500 of 0 to 1000 euro) goes with the request for
+     * its products as the first commit's search data source sends it, "0-500" ahead of any chosen
+     * values (the filter went out with its value ids only: an empty list, so the shop was never told
+     * the range).
+     */
+    @Test
+    public void chosenPriceRangeGoesWithTheRequest() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        com.sun.net.httpserver.HttpServer relay = priceRangeRelay(backend, requests);
+        try {
+            LayoutNode root = openPriceRange(backend, relay);
+            assertTrue(root.dump(), shows(root, "1000 EUR Max. price"));
+            // the slider's upper end drawn to the middle (the stand-in keeps its onValueChange on its measure-policy slot)
+            ((kotlin.jvm.functions.Function1<Object, ?>) root.findByText("0.0..100.0").measurePolicy).invoke(kotlin.ranges.RangesKt.rangeTo(0f, 50f));
+            requests.clear();
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.clickText("Apply");
+            }, 15_000));
+            boolean sent = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return requests.stream().anyMatch(body -> body.contains("{\"filterId\":\"price\",\"values\":[\"0-500\"]}"));
+            }, 15_000);
+            assertTrue(requests.stream().map(body -> body.replaceAll("(?s).*(\"constraints\":\\{[^}]*}).*", "$1")).collect(
+                    java.util.stream.Collectors.toList()).toString(), sent);
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /** The list of "Fernseher", opened through the relay, with "Preis" chosen under "Filter and sort" beside the brand. */
+    private static LayoutNode openPriceRange(ShopBackend backend, com.sun.net.httpserver.HttpServer relay) {
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        testsupport.AppSetup.pointAppAt(relay);
+        DeScreens.online();
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+        LayoutNode root = DeScreens.composeView(Robolectric.buildActivity(ProductListActivity.class, intent).setup().get()).getRootNode();
+        assertTrue(root.dump(), shows(root, "Fernseher QX 43 Zoll, Full HD"));
+        assertTrue(root.clickText("Filter and sort"));
+        assertTrue(root.dump(), shows(root, "Marke"));
+        assertTrue(root.dump(), shows(root, "Preis"));
+        assertTrue(root.clickText("Preis"));
+        return root;
+    }
+
+    /** A relay in front of the back end that adds a price range filter to its answers and keeps the requests. */
+    private static com.sun.net.httpserver.HttpServer priceRangeRelay(ShopBackend backend, List<String> requests) throws Exception {
+        return testsupport.Relay.start(backend.url(), (request, answer) -> {
+            requests.add(request);
+            return answer.replace("\"availableFilters\":[", "\"availableFilters\":[{\"__typename\":\"SearchRangeFilter\",\"id\":\"price\","
+                    + "\"displayName\":\"Preis\",\"userPrompt\":\"Preis\",\"groupedValues\":[],\"histogram\":[2,1,3,1],"
+                    + "\"validRange\":{\"__typename\":\"FilterValueRange\",\"min\":0,\"max\":1000,\"unit\":\"EUR\"}},");
+        });
     }
 }

@@ -666,4 +666,87 @@ public class StorefrontActivityTest {
         }
     }
 
+    /**
+     * A tile whose headline the page sends before its picture shows the headline above the picture,
+     * and a tile whose picture comes first shows it below (both tile holders: a group of several
+     * tiles and a group of one; the headline stood below the picture in every tile).
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void tileHeadlineSentBeforeItsPictureStandsAboveIt() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        String picture = "'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}";
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
+                + "{'id': 600, 'type': 'group', 'field_cells_per_row': 2, 'paragraph': ["
+                + "{'id': 601, 'type': 'group', 'field_cells_per_row': 1, 'field_link': 'https://www.shop.example/garten', 'paragraph': ["
+                + "{'id': 602, 'type': 'headline', 'field_text': 'Gartenmöbel', 'field_text_subheadline': 'Für draußen'}, {'id': 603, 'type': 'image_simple', " + picture + "}]},"
+                + "{'id': 604, 'type': 'group', 'field_cells_per_row': 1, 'paragraph': [{'id': 605, 'type': 'image_simple', " + picture + "},"
+                + " {'id': 606, 'type': 'headline', 'field_text': 'Leuchten'}]}]},"
+                + "{'id': 610, 'type': 'group', 'field_cells_per_row': 2, 'paragraph': [{'id': 611, 'type': 'group', 'field_cells_per_row': 1, 'paragraph': ["
+                + "{'id': 612, 'type': 'headline', 'field_text': 'Teppiche', 'field_level': 3}, {'id': 613, 'type': 'image_simple', " + picture + "}]}]}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).containsAll(java.util.Arrays.asList("Gartenmöbel", "Leuchten", "Teppiche"));
+            }, 30_000));
+            for (String[] tile : new String[][] {{"Gartenmöbel", "above"}, {"Leuchten", "below"}, {"Teppiche", "above"}}) {
+                android.view.View headline = (android.view.View) find(storefront.getWindow().getDecorView(), tile[0]).getParent();
+                android.view.View pictureFrame = ((android.view.View) headline.getParent()).findViewById(com.rennotro.R.id.placeholderLayout);
+                assertEquals(tile[0], tile[1], headline.getTop() < pictureFrame.getTop() ? "above" : "below");
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A tile group whose tiles are bare pictures (no headline) opens without an error: the start
+     * page's element tracking walks each tile's children, and a tile without a headline listed its
+     * missing headline as a child, which threw on the main thread (an error there ends the app).
+     */
+    @Test
+    public void tileGroupOfBarePicturesOpensWithoutAnError() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        data.getAsJsonObject("storefront").getAsJsonObject("production").add("paragraph", com.google.gson.JsonParser.parseString("["
+                + "{'id': 700, 'type': 'group', 'field_cells_per_row': 3, 'field_onload_tracking_key': 'teaser', 'field_onload_tracking_name': 'start',"
+                + " 'field_onload_tracking_value': 'marken', 'paragraph': ["
+                + "{'id': 701, 'type': 'image_simple', 'field_link': 'https://www.shop.example/moebel', 'image_default': {'url': 'https://www.shop.example/images/storefront/sofas.jpg'}},"
+                + "{'id': 702, 'type': 'image_simple', 'field_display_variant': 'circle', 'image_default': {'url': 'https://www.shop.example/images/storefront/kaffee.jpg'}},"
+                + "{'id': 703, 'type': 'headline', 'field_text': 'Alle Marken', 'field_link': 'https://www.shop.example/marken'}]},"
+                + "{'id': 710, 'type': 'headline', 'field_text': 'Neu im Shop'}]"));
+        ShopBackend backend = ShopBackend.start(data);
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
+                    .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(storefront).containsAll(java.util.Arrays.asList("Alle Marken", "Neu im Shop"));
+            }, 30_000));
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return !uncaught.isEmpty();
+            }, 3_000);
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            backend.stop();
+        }
+    }
+
 }

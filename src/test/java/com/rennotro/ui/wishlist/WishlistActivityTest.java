@@ -122,6 +122,53 @@ public class WishlistActivityTest {
     }
 
     /**
+     * Come back to the front while the wishlist fails to load, the screen shows one error dialog, and
+     * its "Try again" lists the wishlist with no dialog left over (each return started one more
+     * wishlist watch, so each watch showed its own dialog for the one error).
+     */
+    @Test
+    public void oneErrorDialogAfterComingBack() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ActivityController<WishlistActivity> controller = opened(backend);
+            WishlistActivity wishlist = controller.get();
+            WishlistRepository repository = (WishlistRepository) ((AppComponent) ((App) wishlist.getApplication()).provide()).wishlistStoreProvider.get();
+            // the back end now names another list of SKUs, and fails the wishlist that it should load
+            com.sun.net.httpserver.HttpServer failing = com.sun.net.httpserver.HttpServer.create(
+                    new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+            failing.createContext("/", exchange -> {
+                byte[] answer = exchange.getRequestURI().getPath().endsWith("/skus")
+                        ? "{\"skus\":[\"100200400\"],\"count\":1}".getBytes(java.nio.charset.StandardCharsets.UTF_8) : new byte[0];
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(answer.length > 0 ? 200 : 500, answer.length > 0 ? answer.length : -1);
+                exchange.getResponseBody().write(answer);
+                exchange.close();
+            });
+            failing.start();
+            wishlist.getSharedPreferences(ShopBackend.PREFERENCES, 0).edit()
+                    .putString(ShopBackend.KEY_BASE_URL, "http://127.0.0.1:" + failing.getAddress().getPort() + "/").commit();
+            controller.pause().resume();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            }, 30_000));
+            Button retry = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
+            failing.stop(0);
+            backend.pointAppAt(wishlist.getApplication());
+            retry.performClick();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return held(repository) instanceof WishlistState.Success && DeScreens.texts(wishlist).contains("Couchtisch Oslo, Eiche");
+            }, 30_000));
+            assertFalse(wishlist.isFinishing());
+            assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Closed, the screen's header leaves its window and its composition is disposed (it stayed live
      * and ran again at every state change after the close).
      */

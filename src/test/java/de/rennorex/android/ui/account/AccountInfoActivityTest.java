@@ -296,4 +296,46 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A customer without returns (the back end sends no return date, and here no totals) sees no
+     * blank lines in the returns section: the first commit shows the date and the totals only when
+     * the answer has them, and our layout left their views (and the totals' dividers) shown empty.
+     */
+    @Test
+    public void returnsWithoutDateOrTotalsShowNoBlankLines() throws Exception {
+        com.google.gson.JsonObject data = DeBackend.data();
+        com.google.gson.JsonArray orders = data.getAsJsonObject("customer").getAsJsonArray("orders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            if ("RETURNED".equals(orders.get(i).getAsJsonObject().get("state").getAsString())) {
+                orders.remove(i);
+            }
+        }
+        ShopBackend backend = DeBackend.start(data);
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, answer) -> {
+                    if (!request.contains("MyAccountAccountService")) {
+                        return answer;
+                    }
+                    com.google.gson.JsonObject account = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+                    com.google.gson.JsonObject returns = account.getAsJsonObject("data").getAsJsonObject("returnedItems");
+                    returns.remove("grandTotal");
+                    returns.remove("subTotal");
+                    return account.toString();
+                });
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Keine Rücksendungen"), 15_000));
+            for (int id : new int[] {de.rennorex.android.R.id.returns_date, de.rennorex.android.R.id.returns_sub_total,
+                    de.rennorex.android.R.id.returns_grand_total, de.rennorex.android.R.id.third_returns_divider,
+                    de.rennorex.android.R.id.fourth_returns_divider}) {
+                assertFalse(activity.getResources().getResourceEntryName(id), activity.findViewById(id).isShown());
+            }
+        } finally {
+            DeBackend.logOut();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

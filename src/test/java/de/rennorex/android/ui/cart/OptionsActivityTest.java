@@ -358,4 +358,31 @@ public class OptionsActivityTest {
         }
         assertTrue(colours.toString(), colours.size() >= 4 && new java.util.HashSet<>(colours).size() == colours.size());
     }
+
+    /**
+     * A quantity raised and then the item added to the wishlist: the add reloads the basket, which
+     * shows the basket's count again, and OK is no longer offered for a count the basket already has.
+     */
+    @Test
+    public void okIsNotOfferedForTheBasketsCountAfterTheWishlistAddReloadsIt() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            OptionsActivity activity = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "200400100", "pli-1", null, true));
+            android.widget.TextView count = activity.findViewById(de.rennorex.android.R.id.count);
+            assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
+            android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
+            activity.findViewById(de.rennorex.android.R.id.increase).performClick();
+            assertTrue(DeScreens.waitFor(ok::isEnabled, 5_000));
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, "Add to wishlist", android.view.View.FIND_VIEWS_WITH_TEXT);
+            ((android.view.View) found.get(0).getParent()).performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("On wishlist"), 15_000));
+            // the reloaded basket's count shows again (the basket still holds one)
+            assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
+            assertTrue(DeScreens.waitFor(() -> !ok.isEnabled(), 5_000));
+        } finally {
+            backend.stop();
+        }
+    }
 }

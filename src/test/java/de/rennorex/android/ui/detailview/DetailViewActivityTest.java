@@ -555,4 +555,48 @@ public class DetailViewActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A product whose detail answer turns the service notes on and sends them (and no side bar entries)
+     * shows them, and a tap opens the note's page (they were looked for only where side bar entries came).
+     */
+    @Test
+    public void serviceNotesShowWithoutSideBarEntries() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, answer) -> {
+                    if (!request.contains("ProductDetailView") || request.contains("Inventory")) {
+                        return answer;
+                    }
+                    com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+                    com.google.gson.JsonObject product = json.getAsJsonObject("result").getAsJsonObject("objectData").getAsJsonObject("productData");
+                    com.google.gson.JsonObject features = new com.google.gson.JsonObject();
+                    features.addProperty("serviceEntrysTop", true);
+                    product.add("features", features);
+                    for (java.util.Map.Entry<String, com.google.gson.JsonElement> variation : product.getAsJsonObject("variations").entrySet()) {
+                        com.google.gson.JsonObject note = new com.google.gson.JsonObject();
+                        note.addProperty("headline", "Kostenlose Lieferung");
+                        note.addProperty("iconImageURL", "/icons/lieferung.png");
+                        note.addProperty("customLink", "pagelet:lieferung");
+                        com.google.gson.JsonArray notes = new com.google.gson.JsonArray();
+                        notes.add(note);
+                        com.google.gson.JsonObject services = new com.google.gson.JsonObject();
+                        services.add("serviceBulletEntries", notes);
+                        variation.getValue().getAsJsonObject().add("servicesDescription", services);
+                    }
+                    return json.toString();
+                });
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "960100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).toString().contains("Geschirrspüler Nordlicht 60 cm"), 15_000));
+            assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.texts(detail).contains("Kostenlose Lieferung"));
+            clickable(find(detail.getWindow().getDecorView(), "Kostenlose Lieferung")).performClick();
+            Intent page = shadowOf(detail).getNextStartedActivity();
+            assertEquals(de.rennorex.android.ui.webview.WebviewActivity.class.getName(), page.getComponent().getClassName());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

@@ -280,6 +280,12 @@ public class ModernFilterActivityTest {
         try {
             ModernFilterActivity filter = filterScreenWithTwelveFilters(false);
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            int key = -1;
+            for (String name : filter.getIntent().getExtras().keySet()) {
+                if (filter.getIntent().getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                    key = ((ModernFilterActivity.Args) filter.getIntent().getExtras().get(name)).getFilterKey();
+                }
+            }
             scroll(rows, 50, () -> { });
             assertTrue(DeScreens.texts(filter).contains("Filter 11"));
             // the next answer holds filters 1 to 11: filter 0, above, is gone
@@ -289,7 +295,11 @@ public class ModernFilterActivityTest {
                         .append("\",\"values\":[{\"valueId\":\"v").append(f).append("0\",\"count\":1,\"valueDisplayName\":\"Value ")
                         .append(f).append("-0\"}]}");
             }
-            saveAnswer(filter, json.append("]").toString());
+            java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json.append("]").toString(),
+                    new com.google.gson.reflect.TypeToken<java.util.List<de.alletia.core.api.responses.productlist.shared.Filters>>() { }.getType());
+            de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider().saveFilterCollection(
+                    new de.alletia.core.providers.data.filter.FilterCollectionViewData(new de.alletia.core.db.data.filter.FilterDataCollectionModel(),
+                            de.alletia.core.dataobervers.mapping.FilterMappingKt.toDomain(answer, App.component().getBasicInfoUtil(), null, key, 2)), key).blockingAwait();
             boolean shown = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
                 return rows.getAdapter().getItemCount() == 12 && DeScreens.texts(filter).contains("Filter 11");
@@ -370,6 +380,39 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * An opened plain filter card shows its values' grid where its row of values stood, with no empty
+     * strip of the row's height below it: the first commit's ModernFilterDefaultViewHolder keeps the
+     * closed row INVISIBLE under the opened grid (to keep its place and scroll), and our
+     * modern_filter_element.xml stacked the row below the grid, so its room stayed blank.
+     */
+    @Test
+    public void openedFilterCardShowsItsGridOverTheClosedRow() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(false);
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
+            int[] grid = new int[2];
+            int[] row = new int[2];
+            assertTrue(DeScreens.waitFor(() -> {
+                android.view.View card = DeScreens.row(rows, "Filter 0");
+                android.view.View flex = card.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler);
+                android.view.View closed = card.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+                flex.getLocationInWindow(grid);
+                closed.getLocationInWindow(row);
+                return flex.getVisibility() == android.view.View.VISIBLE && flex.getHeight() > closed.getHeight()
+                        && closed.getVisibility() == android.view.View.INVISIBLE && !flex.isLayoutRequested();
+            }, 15_000));
+            android.view.View card = DeScreens.row(rows, "Filter 0");
+            android.view.View flex = card.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler);
+            assertTrue("closed row at " + row[1] + " below the grid at " + grid[1] + "-" + (grid[1] + flex.getHeight()),
+                    row[1] >= grid[1] && row[1] + card.findViewById(de.rennorex.sirius.ui.R.id.recycler).getHeight() <= grid[1] + flex.getHeight());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
      * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
      * grouped filters of five groups of one value each, or plain filters of eight values each.
@@ -404,18 +447,10 @@ public class ModernFilterActivityTest {
         ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
         android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
         assertTrue(DeScreens.waitFor(() -> button.getVisibility() == android.view.View.VISIBLE, 15_000));
-        saveAnswer(filter, json);
-        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
-        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
-        return filter;
-    }
-
-    /** Hands the open filter screen the shop's answer (the filters' JSON) through the app's filter store under its key. */
-    private static void saveAnswer(ModernFilterActivity filter, String json) {
         int key = -1;
-        for (String name : filter.getIntent().getExtras().keySet()) {
-            if (filter.getIntent().getExtras().get(name) instanceof ModernFilterActivity.Args) {
-                key = ((ModernFilterActivity.Args) filter.getIntent().getExtras().get(name)).getFilterKey();
+        for (String name : intent.getExtras().keySet()) {
+            if (intent.getExtras().get(name) instanceof ModernFilterActivity.Args) {
+                key = ((ModernFilterActivity.Args) intent.getExtras().get(name)).getFilterKey();
             }
         }
         java.util.List<de.alletia.core.api.responses.productlist.shared.Filters> answer = new com.google.gson.Gson().fromJson(json,
@@ -425,6 +460,9 @@ public class ModernFilterActivityTest {
         de.alletia.core.FrameworkComponent.getAppLibComponent().getFilterDataProvider()
                 .saveFilterCollection(new de.alletia.core.providers.data.filter.FilterCollectionViewData(
                         new de.alletia.core.db.data.filter.FilterDataCollectionModel(), filters), key).blockingAwait();
+        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+        assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
+        return filter;
     }
 
     /** Scrolls the filter list by small steps to its end (down for a positive step), running the check after each. */

@@ -631,6 +631,71 @@ public class MainActivityTest {
     }
 
     /**
+     * With the mini banner on (remote config `showMinibanner`), the start screen's banner for the shop's bonus
+     * feedback that comes without a feedback text reads its headline: the first commit's MinibannerView showed
+     * the headline view in that fallback without setting its text, so the banner showed empty. The stand-in
+     * does not answer PromotedCampaignDataAndFeedback, so a small server in the test does, and the relay
+     * points the service at it.
+     */
+    @Test
+    public void bonusBannerWithoutFeedbackTextShowsItsHeadline() throws Exception {
+        java.util.List<String> texts = textsWithBanner(
+                "{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Your bonus is active\",\"id\":\"1\"}}");
+        assertTrue("the banner reads " + texts, texts.contains("Your bonus is active"));
+    }
+
+    /**
+     * With the mini banner on, the start screen's banner for a campaign that the shop sends without a headline
+     * reads its VAT hint: the first commit's MinibannerView, in its fallback for a subheadline alone, hid the
+     * headline and the active text (the latter twice) and never gave the subheadline its text, so the banner
+     * showed empty. A small server in the test answers PromotedCampaignDataAndFeedback.
+     */
+    @Test
+    public void campaignBannerWithoutHeadlineShowsItsVatHint() throws Exception {
+        java.util.List<String> texts = textsWithBanner("{\"CampaignRO\":{\"feedbackText\":\"Summer sale\",\"link\":\"/sale\",\"mwstHint\":true,"
+                + "\"mwstHintText\":\"All prices incl. VAT\",\"id\":\"2\"}}");
+        assertTrue("the banner reads " + texts, texts.contains("All prices incl. VAT"));
+    }
+
+    /**
+     * The start screen's texts once its mini banner shows, with the banner on (remote config `showMinibanner`) and the
+     * shop's campaign answer json, from a small server the relay points PromotedCampaignDataAndFeedback at.
+     */
+    private static java.util.List<String> textsWithBanner(String json) throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showMinibanner", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        com.sun.net.httpserver.HttpServer campaign = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        campaign.createContext("/", exchange -> {
+            byte[] answer = json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        campaign.start();
+        String campaignUrl = "http://127.0.0.1:" + campaign.getAddress().getPort() + "/rest/PromotedCampaignDataAndFeedback";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll(
+                        "http://127\\.0\\.0\\.1:\\d+/rest/PromotedCampaignDataAndFeedback", campaignUrl));
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View banner = activity.findViewById(de.rennorex.android.R.id.banner);
+            // the banner shows once the campaign has come
+            assertTrue(DeScreens.waitFor(() -> ((android.view.ViewGroup) banner).getChildAt(0).getVisibility() == android.view.View.VISIBLE, 15_000));
+            return DeScreens.texts(activity);
+        } finally {
+            relay.stop(0);
+            campaign.stop(0);
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
+    /**
      * Created again (a turn of the device), the start screen's drawer starts to close on back, as
      * before: each creation put another main menu on the drawer's restored one, so back only took
      * that menu away and left the drawer open.

@@ -223,6 +223,36 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * The picker's opened colours stand where their row stood, with no empty strip of the row's height
+     * below them: the first commit's ModernOneModificationPickerView keeps the closed row INVISIBLE
+     * under the opened grid (to keep its place and scroll), and our modern_variant_picker_element.xml
+     * stacked the row below the grid, so its room stayed blank.
+     */
+    @Test
+    public void openedColoursLieOverTheClosedRow() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                    de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+            DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Farbe"), 15_000));
+            activity.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
+            android.view.View grid = activity.findViewById(de.rennorex.sirius.ui.R.id.flexRecycler);
+            android.view.View row = activity.findViewById(de.rennorex.sirius.ui.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> grid.getVisibility() == android.view.View.VISIBLE && grid.getHeight() > 0
+                    && row.getVisibility() == android.view.View.INVISIBLE && !grid.isLayoutRequested(), 15_000));
+            assertTrue("closed row " + inWindow(row) + " outside the grid " + inWindow(grid), inWindow(grid).contains(inWindow(row)));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The border colour of the swatch of the colour named. */
     private static int border(VariantPickerActivity activity, String colour) {
         return ((de.hdodenhof.circleimageview.CircleImageView) DeScreens.row(activity.getWindow().getDecorView(), colour)

@@ -225,7 +225,7 @@ class VariantProductViewData(
         }
         val features = response.result.objectData.productData.features
         if (features != null && features.showServiceBulletEntries) {
-            if (currentVariant.servicesDescription?.sideBarEntries != null) {
+            if (currentVariant.servicesDescription?.serviceBulletEntries != null) {
                 createServiceBulletEntries(basicInfoUtil, currentVariant)
             }
         }
