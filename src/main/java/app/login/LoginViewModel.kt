@@ -79,10 +79,11 @@ class LoginViewModel(
         when (result) {
             is LoginResult.LoginFailure -> {
                 // Both failure kinds render their server messages as legacy-mode HTML; only the
-                // plain text reaches the alert.
+                // plain text reaches the alert. The repository hands "no description" on as an empty
+                // message, which formats to none.
                 val message = when (result) {
-                    is LoginResult.LoginFailure.GenericError -> result.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
-                    is LoginResult.LoginFailure.UserUnknown -> result.message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    is LoginResult.LoginFailure.GenericError -> result.message?.ifEmpty { null }?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
+                    is LoginResult.LoginFailure.UserUnknown -> result.message?.ifEmpty { null }?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
                     else -> null
                 }
 

@@ -126,8 +126,8 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
     }
 
     private fun createBasketItemData(basket: Basket) {
-        // Items are sorted before the per-item lookups; flatMap may still finish the lookups in
-        // any order, so the emitted list order is not guaranteed to follow this sort.
+        // Items are sorted before the per-item lookups; the services lookups run in that order
+        // (concatMap), so a line whose services answer first does not move ahead of the others.
         basket.products
                 .sortedWith(CartViewModelCreateBasketItemDataInlinedSortedByClosure())
                 .toObservable()
@@ -137,7 +137,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                             .map(CartViewModelCreateBasketItemDataClosure2x1(basketData)).take(1)
                 }
                 .map(CartViewModelCreateBasketItemDataClosure3)
-                .flatMap { basketData ->
+                .concatMap { basketData ->
                     getArticleServices
                             .fillArticleServicesWithDetails(basketData.services ?: emptyList())
                             .toObservable()

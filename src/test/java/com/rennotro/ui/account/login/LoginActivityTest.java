@@ -206,4 +206,52 @@ public class LoginActivityTest {
         ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup().get();
         assertTrue(DeScreens.waitFor(() -> "kunde@shop.example".equals(form.getViewModel().getInput().getValue().text), 10_000));
     }
+
+    /**
+     * Refused twice with no word of why (an answer without tokens and without an error's
+     * description, then the same for an unknown address), the form says "Unknown error" each time
+     * (the alert stood empty: the missing description came as an empty message, not as none); the
+     * third answer logs the customer in and closes the form.
+     */
+    @Test
+    public void refusalsWithoutADescriptionSayUnknownError() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        java.util.concurrent.atomic.AtomicInteger logins = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> {
+            if (!request.startsWith("/api/customer/v1/login ")) {
+                return answer;
+            }
+            int login = logins.incrementAndGet();
+            return login == 1 ? "{}" : login == 2 ? "{\"warnings\":{\"flags\":{\"UserUnknown\":true}}}" : answer;
+        });
+        try {
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Login(false));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+            login.getBinding().firstInput.setText("kunde@shop.example");
+            login.getBinding().secondInput.setText("sommer2026");
+            for (int refusal = 1; refusal <= 2; refusal++) {
+                int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+                login.getBinding().primaryButton.onClickListener.invoke();
+                assertTrue(DeScreens.waitFor(() -> {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    return org.robolectric.shadows.ShadowDialog.getShownDialogs().size() > shown;
+                }, 30_000));
+                android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                assertEquals("Unknown error", String.valueOf(shadowOf(alert).getMessage()));
+                alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                assertFalse(login.isFinishing());
+            }
+            login.getBinding().primaryButton.onClickListener.invoke();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                return login.isFinishing();
+            }, 30_000));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

@@ -413,6 +413,51 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * The price card's "Reduced items" box, ticked, goes to the shop with the request for the count
+     * (the price filter's "fpd" value under its filter id) and stays ticked: our CombinedFilters'
+     * selectedFilterMap, which builds the request's filters, left the price card's value out, so the
+     * shop was asked without it and its answer unticked the box. The shop's answer (here rewritten
+     * by the relay; the stand-in sends no price filter) marks the value chosen when it was asked.
+     */
+    @Test
+    public void reducedItemsTickedGoesWithTheRequestAndStaysTicked() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("SearchResultPageData")) {
+                return answer;
+            }
+            requests.add(request);
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("filters").add(com.google.gson.JsonParser.parseString(
+                    "{\"id\":\"filter_price\",\"displayName\":\"Preis\",\"values\":[{\"valueId\":\"fpd\",\"count\":1,"
+                    + "\"valueDisplayName\":\"Reduziert\",\"valueSelected\":" + request.contains("\"filter_price\":[\"fpd\"]") + "}]}"));
+            return json.toString();
+        });
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout) != null
+                    && filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout).isShown(), 15_000));
+            int before = requests.size();
+            filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout).performClick();
+            assertTrue(DeScreens.waitFor(() -> requests.size() > before, 15_000));
+            assertTrue(requests.get(before), requests.get(before).contains("\"filter_price\":[\"fpd\"]"));
+            // once the answer is shown (the screen stops loading), the box is still ticked and "Remove all" shows
+            android.widget.CheckBox box = filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox);
+            assertTrue(DeScreens.waitFor(() -> box.isChecked() && filter.findViewById(de.rennorex.android.R.id.clear_filters).isShown(), 15_000));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
      * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
      * grouped filters of five groups of one value each, or plain filters of eight values each.

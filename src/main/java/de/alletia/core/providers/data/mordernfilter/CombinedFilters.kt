@@ -36,7 +36,7 @@ data class CombinedFilters(
 private fun CombinedFilters.allCategories(): List<FilterCategory> =
     filterCategories.values + groupedFilters.values.flatMap { it.filters }
 
-/** The selected value ids per filter id; filters without a selection are left out. */
+/** The selected value ids per filter id (the price card's reduced-items value with them); filters without a selection are left out. */
 fun CombinedFilters.selectedFilterMap(): Map<String, List<String>> {
     val result = LinkedHashMap<String, MutableList<String>>()
     allCategories().forEach { category ->
@@ -45,6 +45,9 @@ fun CombinedFilters.selectedFilterMap(): Map<String, List<String>> {
             if (value.valueId !in list) list.add(value.valueId)
         }
     }
+    // The price card's "Reduced items" value, when ticked, is chosen like the others (the older
+    // filter list's selected "fpd" value went into the map under its filter id too).
+    priceFilterData?.reducedFilter?.takeIf { it.selected }?.let { result.getOrPut(it.filterId) { mutableListOf() }.add(it.valueId) }
     return result
 }
 
