@@ -313,6 +313,7 @@ class BaurWebViewClient @Inject constructor(
                     loadUrl(view, it.url)
                     callbacks?.showProgress(false, isInternalLink(it.url))
                 } else {
+                    callbacks?.showProgress(false, isInternalLink(originalUrl))
                     callbacks?.let { back ->
                         urlUtils.routeUrlData(it, webviewCallbacks(back, view))
                     }

@@ -150,4 +150,27 @@ public class WebviewActivityTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.getIntentFilter().hasAction(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
     }
+    /**
+     * A link on a shop page that the link routing sends to a screen of the app (here a search) opens that screen
+     * and leaves the page without its loading spinner (the spinner shown for the routing stayed over the page).
+     */
+    @Test
+    public void pageLinkToAScreenLeavesNoSpinnerOverThePage() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            String url = backend.url() + "service/hilfe";
+            WebviewActivity activity = DeScreens.start(WebviewActivity.class,
+                    WebviewActivity.newIntent(RuntimeEnvironment.getApplication(), url, "Help", false));
+            WebView page = activity.binding.webview.getWebview();
+            assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
+            shadowOf(page).getWebViewClient().onPageFinished(page, url);
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, backend.url() + "s/Sofa");
+            assertTrue(DeScreens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 15_000));
+            assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith("ProductListActivity"));
+            assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
+            assertEquals(View.GONE, activity.binding.externalProgress.getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
 }
