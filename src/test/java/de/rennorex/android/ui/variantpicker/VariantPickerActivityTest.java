@@ -333,6 +333,9 @@ public class VariantPickerActivityTest {
         try {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
+            // the picture takes its click once its address is worked out, after layout
+            assertTrue(DeScreens.waitFor(() -> pager.findViewById(de.rennorex.sirius.ui.R.id.image) != null
+                    && pager.findViewById(de.rennorex.sirius.ui.R.id.image).hasOnClickListeners(), 15_000));
             pager.findViewById(de.rennorex.sirius.ui.R.id.image).performClick();
             Intent detail = shadowOf(activity).getNextStartedActivity();
             assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), detail.getComponent().getClassName());
