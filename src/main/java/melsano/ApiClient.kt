@@ -111,7 +111,8 @@ class ApiClient(
             "service" -> OtherRoute.Service
             "detailview" -> response.product?.sku?.let { ProductDetailRoute(it) }
                 ?: DeeplinkRoute.Error("Screen should be detailview, but the answer has no sku")
-            "serp" -> ProductListingRoute(ListingParams(response.search?.searchterm, response.search?.category))
+            "serp" -> ProductListingRoute(ListingParams(response.search?.searchterm, response.search?.category,
+                (DeepLinkRouteMapper().resolve(response, link).lanmeTorData as Destination.ProductList).productListData))
             "webview" -> response.url?.let { if (response.external) OtherRoute.External(it) else DeeplinkRoute.WebView(it) }
                 ?: DeeplinkRoute.Error("Screen should be webview, but the answer has no url")
             else -> DeeplinkRoute.WebView(response.url ?: link)

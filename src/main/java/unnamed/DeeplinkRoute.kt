@@ -22,8 +22,8 @@ class RoutingData(
 /** Display options of a routing answer: the bottom tab to open the screen in, and whether promotions stay hidden. */
 data class RoutingOptions(@JvmField val tab: String?, @JvmField val hidePromotions: Boolean)
 
-/** What a query or category listing opens with. */
-data class ListingParams(@JvmField val query: String?, @JvmField val category: String?)
+/** What a query or category listing opens with: its term, its category and the answer's whole request (filters, order, highlighted articles). */
+data class ListingParams(@JvmField val query: String?, @JvmField val category: String?, @JvmField val request: productlist.ProductListRequestData)
 
 /**
  * The kinds of place a routed link leads to (SplashViewModel tracks each as a PageType2). The

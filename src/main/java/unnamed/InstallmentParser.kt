@@ -18,10 +18,12 @@ import search.input.DisplayOrderItem
  * the plan data, or the error the body reports. A body that can't be read throws, and the caller
  * reports it as malformed. The fields are taken as PaymentResultMapper.mapInstallment (out of the
  * build) takes them: the request's price (formatted in the body's currency), the counts, the payment
- * pause chosen and offered, the single installment (its amount and formatted text), the viable
+ * pause chosen and offered, the single installment (its amount, and its text formatted by its format
+ * as a value row is, "" when it has none, as mapInstallment has it), the viable
  * counts and the limits in cents, and the value rows in the body's display order (a value formatted
  * by its format: 0 an amount in the body's currency, 1 a percentage; a row without its value, the
- * price with payment pause (which the plan's query does not ask for) and UNKNOWN__ add none).
+ * price with payment pause (which the plan's query does not ask for) and UNKNOWN__ add none; a plan
+ * left without any row is incomplete, an error, as mapInstallment has it).
  */
 class InstallmentParser(private val formatter: CurrencyFormatter, private val language: Language) {
     fun parse(body: app.graphql.InstallmentData, request: InstallmentUpdateRequest): ActionResult {
@@ -31,12 +33,14 @@ class InstallmentParser(private val formatter: CurrencyFormatter, private val la
         }
         val priceInCent = request.installmentPrice.amount
         val single = body.singleInstallment?.installmentValue
-        val singleText = single?.let { formatter.formatCurrency(body.currency, it.value.toFloat(), language) } ?: ""
+        val singleText = format(single, body.currency) ?: ""
+        val values = values(body)
+        if (values.isEmpty()) return ErrorResult3(result.AppError.ParsingError("installment data - incomplete information"))
         return SuccessResult2(
             InstallmentData(
                 priceInCent, formatter.formatCurrency(body.currency, priceInCent / 100.0f, language),
                 body.numberOfInstallments, body.paymentPause, body.supportsPaymentPause, single?.value?.toFloat() ?: 0.0f,
-                singleText, body.numberOfRegularInstallments, body.viableInstallments, request, values(body),
+                singleText, body.numberOfRegularInstallments, body.viableInstallments, request, values,
                 // the calculator's summary (InstallmentDataContent) shows the error text: a plan has none
                 (body.minValue.toFloat() * 100.0f).toInt(), (body.maxValue.toFloat() * 100.0f).toInt(), "",
                 body.valuta.toFloat()

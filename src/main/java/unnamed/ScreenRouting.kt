@@ -43,7 +43,7 @@ fun screenForRoute(
     // A search or category listing opens the product list, a search as a result page.
     is ProductListingRoute -> ProductList(
         productlist.ProductListArgs(
-            productlist.ProductListRequestData(route.params.query, route.params.category, null, emptyList<String>(), 0),
+            route.params.request,
             null, route.params.query != null, true, null, voice.VoiceSearchMode.NO_VOICE_SEARCH,
         ),
     )

@@ -3,8 +3,9 @@
 // in the view model's scope, the view model observing the screen's lifecycle, its one-shot actions
 // carried out as EventBinder does) and shows the page the view model holds, element by element, with
 // the texts that StorefrontActivity's view holders show (headlines and sublines of headers, groups
-// and sliders, recommendation headlines); a tap on an element goes where StorefrontClickHandler's
-// onTargetClicked sends it. Images are not drawn (the Compose stand-in draws none).
+// and sliders, read as markup as HeaderBindingKt.bindText reads them; recommendation headlines); a
+// tap on an element goes where StorefrontClickHandler's onTargetClicked sends it. Images are not
+// drawn (the Compose stand-in draws none).
 package unnamed
 
 import androidx.activity.ComponentActivity
@@ -24,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.viewModelScope
 import app.base.LaunchActivityBridge
 import app.base.StateMapper
@@ -107,7 +109,7 @@ private fun StorefrontElementView(element: StorefrontElement, onClick: (AppTarge
 private fun HeaderView(element: StorefrontElement.HeaderElement, onClick: ((AppTarget) -> Unit)?) {
     val modifier = if (onClick != null) Modifier.clickable { onClick(element.clickData) } else Modifier
     Column(modifier.padding(8.dp)) {
-        element.header?.header?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-        element.subHeader?.header?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+        element.header?.header?.takeIf { it.isNotEmpty() }?.let { Text(HtmlCompat.fromHtml(it, 0).toString()) }
+        element.subHeader?.header?.takeIf { it.isNotEmpty() }?.let { Text(HtmlCompat.fromHtml(it, 0).toString()) }
     }
 }

@@ -45,7 +45,8 @@ public class ApiClientRouteTest {
 
     @Test
     public void aSearchAnswerBecomesAListingOnItsTermAndCategory() throws Exception {
-        assertEquals(new ProductListingRoute(new ListingParams("sofa", "wohnen")),
-                routeOf("{\"screen\":\"serp\",\"search\":{\"searchterm\":\"sofa\",\"category\":\"wohnen\"}}"));
+        ListingParams params = ((ProductListingRoute) routeOf("{\"screen\":\"serp\",\"search\":{\"searchterm\":\"sofa\",\"category\":\"wohnen\"}}")).params;
+        assertEquals("sofa", params.query);
+        assertEquals("wohnen", params.category);
     }
 }

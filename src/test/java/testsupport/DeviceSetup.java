@@ -31,6 +31,35 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
         // slider turns its pages every 4 s) would go on moving that test's views in this one.
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();
+        closeWindowsOfTheTestBefore();
+    }
+
+    /** The window manager of the test that runs now, whose windows the next test's setup closes. */
+    private static android.view.WindowManagerGlobal windowsOfThisTest;
+
+    /**
+     * Closes the windows that the test before left open (Robolectric keeps them, only forgetting their window
+     * manager): a late answer of that test's other threads, posted while this test's looper starts, would lay
+     * them out before this test's application exists (a text laid out there throws).
+     */
+    @SuppressWarnings("unchecked")
+    private static void closeWindowsOfTheTestBefore() {
+        if (windowsOfThisTest != null) {
+            try {
+                java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+                views.setAccessible(true);
+                for (android.view.View view : new java.util.ArrayList<>((java.util.List<android.view.View>) views.get(windowsOfThisTest))) {
+                    try {
+                        windowsOfThisTest.removeView(view, true);
+                    } catch (RuntimeException e) {
+                        // a window that cannot close now stays as Robolectric left it
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        windowsOfThisTest = android.view.WindowManagerGlobal.getInstance();
     }
 
     private static void forgetDataStores(String... holders) {

@@ -37,11 +37,14 @@ class ForgotPasswordViewModel(
     private val mutableUiState = MutableStateFlow(ButtonState(false))
     val uiState: StateFlow<ButtonState> = mutableUiState
 
-    /** Keeps the typed e-mail; submitting is possible only while it is not blank. */
+    /**
+     * Keeps the typed e-mail; submitting is offered only for an e-mail address (Patterns.EMAIL_ADDRESS,
+     * as the first commit's EmailEntryViewModel and LoginViewModel check theirs).
+     */
     fun onInputChanged(text: String?, selectionEnd: Int) {
         val value = text ?: ""
         mutableInput.value = Input(value, selectionEnd)
-        mutableUiState.value = ButtonState(value.isNotBlank())
+        mutableUiState.value = ButtonState(android.util.Patterns.EMAIL_ADDRESS.matcher(value).matches())
     }
 
     /** Requests the reset mail for the typed e-mail; the outcome goes to [messages] or [errors]. */

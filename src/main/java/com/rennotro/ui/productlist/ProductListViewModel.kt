@@ -107,7 +107,7 @@ internal class ProductListViewModel @Inject constructor(
     @JvmField internal var loadStarted = false
     private var isPaging = false
     private var isCategoryListing: Boolean? = null
-    private var isInitialLoad: Boolean = true
+    internal var isInitialLoad: Boolean = true
     @JvmField internal val mutableState = MutableStateFlow<ProductListViewData?>(null)
     internal val mutableQuery = MutableStateFlow<ProductListState>(ProductListState.LoadingState(""))
     val uiState = mutableQuery.asStateFlow()
@@ -313,6 +313,7 @@ internal class ProductListViewModel @Inject constructor(
         }
         // Runs after every result type, errors and redirects too, so the initial product ids and
         // the initial filter and sort data are used for one response only.
+        // The list a redirect names starts anew: redirectViaResolver sets the flag again.
         isInitialLoad = false
     }
 

@@ -24,6 +24,8 @@ internal suspend fun ProductListViewModel.redirectViaResolver(redirect: Redirect
                     // new list data.
                     args = ProductListArgs.`copy$default`(args, destination.productListData, 8
                     )
+                    // The list it names starts anew: its first answer gives the sort orders and takes the highlighted articles.
+                    isInitialLoad = true
                     // Skips starting a second load while one is still pending; the flag is reset
                     // when that load finishes.
                     if (!hasPendingLoad) {

@@ -98,7 +98,8 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
     }
 
     /**
-     * The list with key set to value (replacing an entry of that key); a blank value changes nothing.
+     * The list with key set to value (replacing an entry of that key); a blank or missing value is set
+     * as empty, as the first commit's callers send it (tracking's "" values, the basket's ConfigurationString).
      * A growable list passed in is changed in place (the Argus tracking builds its request that way),
      * any other is copied.
      */
@@ -106,7 +107,6 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
     public List<ApiParameter> addOrReplaceParameter(String key, String value, List<ApiParameter> parameters) {
         List<ApiParameter> result = parameters instanceof ArrayList ? parameters : new ArrayList<>();
         if (parameters != null && result != parameters) result.addAll(parameters);
-        if (value == null || value.trim().isEmpty()) return result;
         for (int i = 0; i < result.size(); i++) {
             if (result.get(i).getKey().equals(key)) {
                 result.set(i, ApiParameter.create(key, value));

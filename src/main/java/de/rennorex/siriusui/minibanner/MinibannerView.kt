@@ -70,6 +70,7 @@ class MinibannerView @JvmOverloads constructor(
                     } else if(!subHeadline.isNullOrEmpty()) {
                         subHeadline.also {
                             binding.subheadline.text = Html.fromHtml(it)
+                            binding.subheadline.visibility = View.VISIBLE
                             binding.headline.visibility = View.GONE
                             binding.activeText.visibility = View.GONE
                             binding.activeText.visibility = View.GONE

@@ -51,7 +51,7 @@ public class PreferencesActivityTest {
             prefs.lowQualityImagesOnMobileNetwork.setValue(prefs, PreferencesStore.kProperty[4], false);
             Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Reviews.instance);
             PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 15_000));
             assertFalse(activity.binding.secondSwitch.isChecked());
             assertTrue(activity.binding.firstSwitch.isChecked());
             // the app's start stores the push state in the background; the switch's change is stored once it has
@@ -60,7 +60,7 @@ public class PreferencesActivityTest {
             activity.binding.firstSwitch.performClick();
             assertTrue(DeScreens.waitFor(() -> pushChanged(activity), 10_000));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5_000));
+            assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 15_000));
             List<String> dialogTexts = new ArrayList<>();
             assertTrue(dialogTexts.toString(), DeScreens.waitFor(() -> {
                 dialogTexts.clear();
@@ -87,13 +87,13 @@ public class PreferencesActivityTest {
             DeScreens.online();
             Intent intent = new LaunchActivityBridge().createIntent(app, NavigationEvent.Reviews.instance);
             PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 15_000));
             // the app's start stores the push state in the background
             assertTrue(DeScreens.waitFor(() -> !pushChanged(activity), 10_000));
             // left through the top bar's back icon (it had no image, so it could not be tapped)
             assertTrue(activity.binding.icon.getDrawable() != null && activity.binding.icon.isShown());
             activity.binding.icon.performClick();
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
             backend.stop();

@@ -105,6 +105,38 @@ public class ProductListFilterTest {
     }
 
     /**
+     * A search that the shop redirects to a category ("Fernsehgerät" to the TVs) offers the back end's
+     * sort orders under "Sort by" too, and "Preis aufsteigend" lists the cheaper TV first (the
+     * redirected category's first answer was taken as a later load, with the redirect's empty sort
+     * options: "Sort by" offered nothing).
+     */
+    @Test
+    public void redirectedSearchOffersTheSortOrders() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            LayoutNode root = searchFor("Fernsehgerät", backend);
+            assertTrue(root.dump(), shows(root, "Fernseher QX 43 Zoll, Full HD"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Sort by"));
+            assertTrue(root.clickText("Sort by"));
+            assertTrue(root.dump(), shows(root, "Preis aufsteigend"));
+            assertTrue(root.clickText("Preis aufsteigend"));
+            assertTrue(root.clickText("Apply"));
+            assertTrue(root.dump(), shows(root, "Show 2 products"));
+            assertTrue(root.clickText("Show 2 products"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                List<String> texts = root.texts();
+                int cheaper = texts.indexOf("Fernseher QX 43 Zoll, Full HD");
+                return cheaper >= 0 && cheaper < texts.indexOf("Fernseher QX 55 Zoll, 4K");
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * With a brand applied, "Remove all" under "Filter and sort" drops it and counts the whole
      * listing again, brands still to choose from; showing the products lists the other brands again.
      */

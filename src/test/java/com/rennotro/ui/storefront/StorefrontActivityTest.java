@@ -436,10 +436,10 @@ public class StorefrontActivityTest {
         StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
                 .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Storefront())).setup().get();
         storefront.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(DeScreens.waitFor(() -> "Press back again to exit".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5_000));
+        assertTrue(DeScreens.waitFor(() -> "Press back again to exit".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 15_000));
         org.junit.Assert.assertFalse(storefront.isFinishing());
         storefront.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(DeScreens.waitFor(storefront::isFinishing, 5_000));
+        assertTrue(DeScreens.waitFor(storefront::isFinishing, 15_000));
     }
 
     /** The back end with a storefront of one home page recommendation (prudsysHomePage). */

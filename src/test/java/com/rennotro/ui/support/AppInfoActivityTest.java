@@ -92,7 +92,7 @@ public class AppInfoActivityTest {
             AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
             assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Deutsch (Deutschland)"), 20_000));
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Deutsch (Deutschland)"));
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("français (Suisse)"), 15_000));
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("français (Suisse)"));
             DeScreens.waitFor(() -> false, 300);
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("OK"));

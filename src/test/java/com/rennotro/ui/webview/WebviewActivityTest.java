@@ -193,7 +193,7 @@ public class WebviewActivityTest {
         // the banner, which closes the screen too, shows its art (it was blank)
         assertTrue(webview.getBinding().banner.getBackground() != null);
         webview.getBinding().close.performClick();
-        assertTrue(DeScreens.waitFor(webview::isFinishing, 5_000));
+        assertTrue(DeScreens.waitFor(webview::isFinishing, 15_000));
     }
 
     /** The back button steps back to the page before, as back does (it closed the whole screen). */

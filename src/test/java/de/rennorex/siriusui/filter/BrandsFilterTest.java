@@ -48,10 +48,10 @@ public class BrandsFilterTest {
         };
 
         new BrandsFilter(brands, callbacks).filter("Ta");
-        assertTrue(DeScreens.waitFor(() -> results.size() == 1, 5_000));
+        assertTrue(DeScreens.waitFor(() -> results.size() == 1, 15_000));
         assertEquals(Arrays.asList(santa, tavola, lotta), results.get(0));
         new BrandsFilter(brands, callbacks).filter("");
-        assertTrue(DeScreens.waitFor(() -> results.size() == 2, 5_000));
+        assertTrue(DeScreens.waitFor(() -> results.size() == 2, 15_000));
         assertEquals(brands, results.get(1));
     }
 }

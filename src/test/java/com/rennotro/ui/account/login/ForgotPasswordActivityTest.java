@@ -103,6 +103,24 @@ public class ForgotPasswordActivityTest {
         assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 
+    /**
+     * A text that is no e-mail address leaves the send button inactive, as the first commit's own
+     * e-mail entries take only an address (`EmailEntryViewModel`, the login: `Patterns.EMAIL_ADDRESS`);
+     * the button stood active for any text that was not blank.
+     */
+    @Test
+    public void textThatIsNoAddressLeavesTheButtonInactive() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.ForgotPassword("kunde@shop.example"));
+        ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        android.widget.TextView send = form.getBinding().submitButton;
+        assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
+                == app.R.drawable.shape_action_bar_button, 10_000));
+        form.getBinding().inputField.setText("kunde");
+        assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
+                == app.R.drawable.invisible_texture_drawable, 10_000));
+    }
+
     /** The form's close icon shows (it had no image, so nothing could be tapped) and closes the form. */
     @Test
     public void closeIconClosesTheForm() {

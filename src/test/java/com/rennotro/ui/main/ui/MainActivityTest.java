@@ -69,6 +69,37 @@ public class MainActivityTest {
         assertEquals(cartId, next.getCartId());
     }
 
+    /**
+     * The home tab reads a storefront headline as markup, as the storefront's headers do
+     * (`HeaderBindingKt.bindText`); it showed the headline's tags as text.
+     */
+    @Test
+    public void homeHeadlineIsReadAsMarkup() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data;
+        java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        try (java.io.Reader in = new java.io.InputStreamReader(resource != null ? resource
+                : new java.io.FileInputStream("stubs/backend/shop-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        data.getAsJsonObject("storefront").getAsJsonObject("production").getAsJsonArray("paragraph").get(0).getAsJsonObject()
+                .addProperty("field_text", "Willkommen im <b>Shop</b>");
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            List<String>[] texts = new List[1];
+            assertTrue(DeScreens.waitFor(() -> (texts[0] = DeScreens.composeView(main).getRootNode().texts()).contains("Kaffeemaschinen"), 30_000));
+            assertTrue(texts[0].toString(), texts[0].contains("Willkommen im Shop"));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A tile of the home tab's storefront page opens its link's product list. */
     @Test
     public void homeTileOpensItsList() throws Exception {

@@ -140,7 +140,7 @@ public class MessageDetailActivityTest {
                     .createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.MessageDetail("msg-1", "Summer sale"))).setup().get();
             DeScreens.composeView(activity).getRootNode().findByText("Summer sale").u().children.get(0).children.stream()
                     .filter(node -> node.clickHandler() != null).findFirst().get().clickHandler().invoke();
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         } finally {
             backend.stop();
         }

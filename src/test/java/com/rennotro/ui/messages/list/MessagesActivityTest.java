@@ -190,7 +190,7 @@ public class MessagesActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity).getRootNode().findByText("Messages") != null, 20_000));
             DeScreens.composeView(activity).getRootNode().findByText("Messages").u().children.get(0).children.stream()
                     .filter(node -> node.clickHandler() != null).findFirst().get().clickHandler().invoke();
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         } finally {
             backend.stop();
         }

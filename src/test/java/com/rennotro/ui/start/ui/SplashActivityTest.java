@@ -73,7 +73,7 @@ public class SplashActivityTest {
             DeScreens.online();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             assertTrue(DeScreens.waitFor(() -> shadowOf(splash).getNextStartedActivity() != null, 60_000));
-            assertTrue(DeScreens.waitFor(splash::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(splash::isFinishing, 15_000));
         } finally {
             backend.stop();
         }

@@ -83,6 +83,34 @@ public class SplashDeepLinkTest {
         }
     }
 
+    /**
+     * A search link whose routing answer names a sort order and a highlighted article opens its
+     * result list in that order with that article first, as the first commit's DeepLinkRouteMapper
+     * reads the answer (the list opened with the query alone).
+     */
+    @Test
+    public void searchLinkKeepsTheAnswersSortOrderAndHighlight() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) ->
+                request.startsWith("/api/app/url-resolver")
+                        ? answer.replace("\"search\":{", "\"search\":{\"order\":\"price-asc\",\"specialArticles\":[\"100200300\"],")
+                        : answer);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent list = openedFor("https://www.shop.example/s/Fernseher");
+            assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
+            String args = String.valueOf(list.getExtras());
+            assertTrue(args, args.contains("query=Fernseher,") && args.contains("sortOrderKey=price-asc,")
+                    && args.contains("highlightArticles=[100200300]"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** A service page's link is routed to a web view of that page, which the main screen opens. */
     @Test
     public void servicePageLinkOpensItsWebView() throws Exception {

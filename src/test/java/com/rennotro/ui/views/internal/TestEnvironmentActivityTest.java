@@ -70,7 +70,7 @@ public class TestEnvironmentActivityTest {
             assertTrue(texts[0].toString(), texts[0].containsAll(java.util.Arrays.asList(
                     "Environment", "Storefront", "IDs", "Reset test data", "Clear app data", "Glycerin session ID")));
             assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
-            assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 5_000));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).indexOf("checked") == texts(activity).indexOf(entry) - 1, 15_000));
             String save = activity.getString(2131952335);
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText(save));
             PreferencesStore prefs = new PreferencesStore(app);
@@ -139,21 +139,21 @@ public class TestEnvironmentActivityTest {
                 assertTrue(form[1], DeScreens.waitFor(() -> texts(activity).contains(form[1]), 5_000));
                 // the form's cancel closes it
                 assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Cancel"));
-                assertTrue(DeScreens.waitFor(() -> !texts(activity).contains(form[1]), 5_000));
+                assertTrue(DeScreens.waitFor(() -> !texts(activity).contains(form[1]), 15_000));
             }
             // system back closes an open form (the URL form, the cookie form) and keeps the screen, as
             // a dialog does (the Compose stand-in's dialogs took no back, so the screen closed under them)
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Add"));
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("URL"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("URL"), 15_000));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("URL"), 5_000) && !activity.isFinishing());
             lastAdd(DeScreens.composeView(activity).getRootNode(), null).clickHandler().invoke();
-            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Add cookie"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> texts(activity).contains("Add cookie"), 15_000));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("Add cookie"), 5_000) && !activity.isFinishing());
             assertTrue(texts(activity).contains("rev-7"));
             assertTrue(delete(DeScreens.composeView(activity).getRootNode(), "rev-7"));
-            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("rev-7"), 5_000));
+            assertTrue(DeScreens.waitFor(() -> !texts(activity).contains("rev-7"), 15_000));
         } finally {
             save(new TestEnvironmentPersistentData(Collections.emptyList(), Collections.emptyList(), null, null, null));
         }

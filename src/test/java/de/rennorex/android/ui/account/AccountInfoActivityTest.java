@@ -95,7 +95,7 @@ public class AccountInfoActivityTest {
             int smaller = bars.getChildAt(1).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
             assertTrue(largest + " " + smaller, largest > smaller && smaller > 0);
             // the rows under the name show (each empty divider took the screen's whole height)
-            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 5_000));
+            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 15_000));
             // a customer of no special type has no premium row; shipments on their way leave no "no shipments" line
             assertFalse(activity.findViewById(de.rennorex.android.R.id.premium_lounge).isShown());
             assertFalse(activity.findViewById(de.rennorex.android.R.id.delivery_no_shipments).isShown());

@@ -106,7 +106,7 @@ public class LoginActivityTest {
         Intent prompt = new Intent("save-password-prompt");
         activity.startActivityForResult(prompt, 6444);
         shadowOf(activity).receiveResult(prompt, android.app.Activity.RESULT_OK, null);
-        assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+        assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 

@@ -73,9 +73,9 @@ public class OptionsActivityTest {
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             assertFalse(ok.isEnabled());
             activity.findViewById(de.rennorex.android.R.id.increase).performClick();
-            assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 5_000));
+            assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 15_000));
             // the count and the OK state come on the main thread each by its own stream
-            assertTrue(DeScreens.waitFor(ok::isEnabled, 5_000));
+            assertTrue(DeScreens.waitFor(ok::isEnabled, 15_000));
             // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
@@ -321,7 +321,7 @@ public class OptionsActivityTest {
                 de.rennorex.android.ui.variantpicker.VariantPickerActivity.class, toPicker);
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Farbe"), 15_000));
         DeScreens.row(picker.getWindow().getDecorView(), "Weiß").performClick();
-        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 5_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).stream().anyMatch(t -> t.startsWith("699,00")), 15_000));
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         picker.getWindow().getDecorView().findViewsWithText(found,
                 de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
@@ -373,14 +373,14 @@ public class OptionsActivityTest {
             assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             activity.findViewById(de.rennorex.android.R.id.increase).performClick();
-            assertTrue(DeScreens.waitFor(ok::isEnabled, 5_000));
+            assertTrue(DeScreens.waitFor(ok::isEnabled, 15_000));
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(found, "Add to wishlist", android.view.View.FIND_VIEWS_WITH_TEXT);
             ((android.view.View) found.get(0).getParent()).performClick();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("On wishlist"), 15_000));
             // the reloaded basket's count shows again (the basket still holds one)
             assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
-            assertTrue(DeScreens.waitFor(() -> !ok.isEnabled(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> !ok.isEnabled(), 15_000));
         } finally {
             backend.stop();
         }

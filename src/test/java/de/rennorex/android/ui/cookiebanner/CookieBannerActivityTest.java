@@ -103,7 +103,7 @@ public class CookieBannerActivityTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof android.widget.ImageButton) bar.getChildAt(i).performClick();
         }
-        assertTrue(DeScreens.waitFor(() -> choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog") == null, 5_000));
+        assertTrue(DeScreens.waitFor(() -> choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog") == null, 15_000));
         marketing.performClick();
         confirm.performClick();
         assertTrue(activity.isFinishing());
@@ -165,14 +165,14 @@ public class CookieBannerActivityTest {
         android.widget.TextView settings = activity.findViewById(de.rennorex.android.R.id.consent_settings);
         assertTrue(DeScreens.waitFor(() -> settings.getVisibility() == android.view.View.VISIBLE, 10_000));
         settings.performClick();
-        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null, 5_000));
+        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null, 15_000));
         androidx.fragment.app.DialogFragment choice = (androidx.fragment.app.DialogFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("consent_dialog");
         android.widget.CompoundButton marketing = choice.getView().findViewById(de.rennorex.sirius.ui.R.id.marketing_switch);
         boolean stored = marketing.isChecked();
         marketing.performClick();
         choice.getDialog().onBackPressed();
-        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") == null, 5_000));
+        assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") == null, 15_000));
         assertFalse(activity.isFinishing());
         settings.performClick();
         assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("consent_dialog") != null

@@ -599,4 +599,24 @@ public class DetailViewActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * The detail's opening reaches the shop's tracking with its blank values as empty parameters: a basket line's
+     * detail has no category and no style name, which the first commit's event sends as "" (the request left them out).
+     */
+    @Test
+    public void openingEventSendsItsBlankShopAndStyleName() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "200400100", SourceOfLink.BASKET)));
+            java.util.function.Supplier<java.util.Optional<java.util.Map<String, String>>> opening = () -> backend.businessEvents().stream()
+                    .filter(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))).findFirst();
+            assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> opening.get().isPresent(), 15_000));
+            assertEquals(String.valueOf(opening.get().get()), "", opening.get().get().get("setLastShopName"));
+            assertEquals(String.valueOf(opening.get().get()), "", opening.get().get().get("setLastStyleName"));
+        } finally {
+            backend.stop();
+        }
+    }
 }

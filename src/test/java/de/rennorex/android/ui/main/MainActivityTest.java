@@ -658,6 +658,65 @@ public class MainActivityTest {
     }
 
     /**
+     * The mini banner loads its campaign again when the bonus page it opened is closed; when the shop's answer
+     * then is a campaign without a headline, the banner shows its VAT hint. The first answer (an active bonus
+     * with its feedback text) had hidden the subheadline, and the first commit's fallback for a subheadline
+     * alone gave it its text but left it hidden (it hid the active text twice), so the banner stood empty.
+     * A small server in the test answers PromotedCampaignDataAndFeedback, first the bonus, then the campaign.
+     */
+    @Test
+    public void bannerLoadedAgainAfterItsBonusPageShowsTheCampaignsVatHint() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showMinibanner", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.atomic.AtomicReference<String> json = new java.util.concurrent.atomic.AtomicReference<>(
+                "{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Bonus\",\"feedbackText\":\"Your bonus is active\",\"id\":\"1\"}}");
+        com.sun.net.httpserver.HttpServer campaign = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
+        campaign.createContext("/", exchange -> {
+            byte[] answer = json.get().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            answered.incrementAndGet();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        campaign.start();
+        String campaignUrl = "http://127.0.0.1:" + campaign.getAddress().getPort() + "/rest/PromotedCampaignDataAndFeedback";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll(
+                        "http://127\\.0\\.0\\.1:\\d+/rest/PromotedCampaignDataAndFeedback", campaignUrl));
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.banner)).getChildAt(0);
+            android.widget.TextView active = banner.findViewById(de.rennorex.sirius.ui.R.id.active_text);
+            android.widget.TextView subheadline = banner.findViewById(de.rennorex.sirius.ui.R.id.subheadline);
+            // the banner asks twice as it is made (its load and its page's closed state), both for the bonus
+            assertTrue(DeScreens.waitFor(() -> answered.get() >= 2 && banner.getVisibility() == android.view.View.VISIBLE
+                    && active.getVisibility() == android.view.View.VISIBLE && "Your bonus is active".equals(active.getText().toString()), 15_000));
+            // the bonus page opens over the banner; the shop now answers with a campaign, and the page is closed
+            json.set("{\"CampaignRO\":{\"feedbackText\":\"Summer sale\",\"link\":\"/sale\",\"mwstHint\":true,"
+                    + "\"mwstHintText\":\"All prices incl. VAT\",\"id\":\"2\"}}");
+            banner.performClick();
+            android.widget.PopupWindow page = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(page != null && page.isShowing());
+            page.dismiss();
+            boolean shown = DeScreens.waitFor(() -> subheadline.getVisibility() == android.view.View.VISIBLE
+                    && "All prices incl. VAT".equals(subheadline.getText().toString()), 15_000);
+            assertTrue("subheadline " + subheadline.getVisibility() + " \"" + subheadline.getText() + "\"", shown);
+            assertEquals(android.view.View.VISIBLE, banner.getVisibility());
+        } finally {
+            relay.stop(0);
+            campaign.stop(0);
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
+    /**
      * The start screen's texts once its mini banner shows, with the banner on (remote config `showMinibanner`) and the
      * shop's campaign answer json, from a small server the relay points PromotedCampaignDataAndFeedback at.
      */

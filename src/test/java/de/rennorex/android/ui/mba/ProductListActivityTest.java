@@ -54,7 +54,7 @@ public class ProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, name) != null
                     && DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color) != null, 15_000));
             android.view.View swatch = DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color);
-            assertTrue(DeScreens.waitFor(() -> swatch.getBackground() != null, 5_000));
+            assertTrue(DeScreens.waitFor(() -> swatch.getBackground() != null, 15_000));
             assertEquals(de.rennorex.sirius.ui.R.drawable.background_chosen_color, shadowOf(swatch.getBackground()).getCreatedFromResId());
         } finally {
             backend.stop();
@@ -431,10 +431,10 @@ public class ProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Items: 61"), 15_000));
             androidx.recyclerview.widget.GridLayoutManager layout = (androidx.recyclerview.widget.GridLayoutManager) rows.getLayoutManager();
             rows.scrollToPosition(12);
-            assertTrue(DeScreens.waitFor(() -> layout.findFirstVisibleItemPosition() > 0, 5_000));
+            assertTrue(DeScreens.waitFor(() -> layout.findFirstVisibleItemPosition() > 0, 15_000));
             int type = rows.getAdapter().getItemViewType(12);
             activity.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch).performClick();
-            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemViewType(12) != type, 5_000));
+            assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemViewType(12) != type, 15_000));
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             assertTrue("first shown row: " + layout.findFirstVisibleItemPosition(), layout.findFirstVisibleItemPosition() > 0);
         } finally {

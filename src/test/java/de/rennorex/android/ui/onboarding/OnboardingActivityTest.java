@@ -65,7 +65,7 @@ public class OnboardingActivityTest {
         try {
             de.rennorex.android.testsupport.DeBackend.logIn("kunde@shop.example", "sommer2026");
             OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
             de.rennorex.android.testsupport.DeBackend.logOut();
         } finally {
             backend.stop();

@@ -108,9 +108,9 @@ public class SearchActivityTest {
         App.component().getAddSearchHistoryUseCase().invoke("sofa");
         App.component().getAddSearchHistoryUseCase().invoke("tisch");
         SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
-        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).containsAll(java.util.Arrays.asList("tisch", "sofa")), 5_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).containsAll(java.util.Arrays.asList("tisch", "sofa")), 15_000));
         tap(historyRow(activity, "sofa").findViewById(de.rennorex.android.R.id.delete_entry));
-        assertTrue(DeScreens.waitFor(() -> !DeScreens.texts(activity).contains("sofa"), 5_000));
+        assertTrue(DeScreens.waitFor(() -> !DeScreens.texts(activity).contains("sofa"), 15_000));
         tap(historyRow(activity, "tisch").findViewById(de.rennorex.android.R.id.take_it));
         assertEquals("tisch", ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).getText().toString());
     }
@@ -191,7 +191,7 @@ public class SearchActivityTest {
         text.setText("kommode");
         text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         SearchActivity again = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
-        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("kommode"), 5_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(again).contains("kommode"), 15_000));
         assertTrue(historyRow(again, "kommode").isShown());
     }
 

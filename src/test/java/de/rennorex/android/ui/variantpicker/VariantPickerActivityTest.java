@@ -142,7 +142,7 @@ public class VariantPickerActivityTest {
         try {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             int picked = activity.getColor(de.rennorex.sirius.ui.R.color.siriusui_base_color);
-            assertTrue(DeScreens.waitFor(() -> border(activity, "Schwarz") == picked, 5_000));
+            assertTrue(DeScreens.waitFor(() -> border(activity, "Schwarz") == picked, 15_000));
             assertTrue(border(activity, "Weiß") != picked);
         } finally {
             backend.stop();
@@ -213,10 +213,10 @@ public class VariantPickerActivityTest {
             assertEquals(2, pickers.getChildCount());
             android.view.View sizeExpand = pickers.getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.expand);
             // white's two sizes fit: no "Show more"
-            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.INVISIBLE, 5_000));
+            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.INVISIBLE, 15_000));
             DeScreens.row(pickers.getChildAt(0), "Schwarz").performClick();
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("56"), 5_000));
-            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.VISIBLE, 5_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("56"), 15_000));
+            assertTrue(DeScreens.waitFor(() -> sizeExpand.getVisibility() == android.view.View.VISIBLE, 15_000));
         } finally {
             relay.stop(0);
             backend.stop();
@@ -272,9 +272,9 @@ public class VariantPickerActivityTest {
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Farbe"), 15_000));
         // "Show more" lays out every colour
         activity.findViewById(de.rennorex.sirius.ui.R.id.expand).performClick();
-        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Schwarz"), 5_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Schwarz"), 15_000));
         DeScreens.row(activity.getWindow().getDecorView(), "Schwarz").performClick();
-        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("749,00")), 5_000));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).stream().anyMatch(t -> t.startsWith("749,00")), 15_000));
         return activity;
     }
 

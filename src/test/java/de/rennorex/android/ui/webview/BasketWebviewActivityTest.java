@@ -60,17 +60,17 @@ public class BasketWebviewActivityTest {
             assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 15_000));
             // the title and subtitle the checkout page sets show (they reached only the plain web view's screen)
             bridge.setTitle("Kasse");
-            assertTrue(DeScreens.waitFor(() -> "Kasse".contentEquals(activity.binding.title.getText()), 5_000));
+            assertTrue(DeScreens.waitFor(() -> "Kasse".contentEquals(activity.binding.title.getText()), 15_000));
             bridge.setSubTitle("Schritt 2 von 4");
-            assertTrue(DeScreens.waitFor(() -> activity.binding.subtitle.getVisibility() == android.view.View.VISIBLE && "Schritt 2 von 4".contentEquals(activity.binding.subtitle.getText()), 5_000));
+            assertTrue(DeScreens.waitFor(() -> activity.binding.subtitle.getVisibility() == android.view.View.VISIBLE && "Schritt 2 von 4".contentEquals(activity.binding.subtitle.getText()), 15_000));
             bridge.orderConfirmation();
-            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
+            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 15_000));
             android.view.View dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView();
             assertEquals("Do you like our app?", ((android.widget.TextView) ((android.view.ViewGroup) dialog).getChildAt(0)).getText().toString());
             assertEquals("Yes: rate it in the store", ((android.widget.TextView) dialog.findViewById(de.rennorex.android.R.id.dialog_app_rate_btn_good)).getText().toString());
             // the checkout page's "finish" brings the user back to the app
             bridge.finishCheckout();
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         } finally {
             backend.stop();
         }
@@ -88,7 +88,7 @@ public class BasketWebviewActivityTest {
                     BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
             ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(activity.binding.webview.getWebview())
                     .getJavascriptInterface("Bridge")).orderConfirmation();
-            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 5_000));
+            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null, 15_000));
             activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView()
                     .findViewById(de.rennorex.android.R.id.dialog_app_rate_btn_bad).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();

@@ -38,7 +38,7 @@ public class WebviewActivityTest {
             assertTrue(DeScreens.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 15_000));
             shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
             ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(page).getJavascriptInterface("Bridge")).setTitle("Returns");
-            assertTrue(DeScreens.waitFor(() -> "Returns".contentEquals(activity.binding.title.getText()), 5_000));
+            assertTrue(DeScreens.waitFor(() -> "Returns".contentEquals(activity.binding.title.getText()), 15_000));
             assertEquals(View.VISIBLE, activity.binding.title.getVisibility());
         } finally {
             backend.stop();

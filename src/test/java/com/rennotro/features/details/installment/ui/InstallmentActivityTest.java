@@ -328,6 +328,78 @@ public class InstallmentActivityTest {
         }
     }
 
+    /**
+     * A plan whose answer names none of its figures (an empty display order) is the error that the first commit's
+     * PaymentResultMapper.mapInstallment makes of it (no value row: "incomplete information"): the error dialog shows
+     * (the calculator had shown the 24 months' plan without a figure, no total price).
+     */
+    @Test
+    public void planWithoutFiguresShowsTheErrorDialog() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> request.contains("\"installments\":24")
+                ? answer.replaceFirst("\"displayOrder\":\\[[^\\]]*\\]", "\"displayOrder\":[]") : answer);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
+                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("24"), 30_000));
+            List<String> texts = new ArrayList<>();
+            DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
+                return ShadowDialog.getLatestDialog() != null || texts.stream().anyMatch(t -> t.startsWith("41,49"));
+            }, 30_000);
+            assertTrue(texts.toString(), ShadowDialog.getLatestDialog() != null);
+            assertEquals("Something went wrong", String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle()));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * The monthly instalment above the plan is written in its value's own format, as the first commit's
+     * PaymentResultMapper.mapInstallment writes it (formatValue: an amount in the currency, a percentage): a
+     * single instalment the back end names a percentage reads "41.49 %" there as in its row of the plan (the
+     * heading had read "41,49 €", an amount, beside the row's percentage).
+     */
+    @Test
+    public void monthlyInstalmentIsWrittenInItsFormat() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> request.contains("\"installments\":24")
+                ? answer.replaceFirst("(\"singleInstallment\":\\{[^}]*\"format\":)\"CURRENCY\"", "$1\"PERCENT\"") : answer);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
+                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("24"), 30_000));
+            List<String> texts = new ArrayList<>();
+            boolean shown = DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts.clear();
+                texts.addAll(DeScreens.composeView(activity).getRootNode().texts());
+                return texts.stream().anyMatch(t -> t.matches("41[.,]49 %"));
+            }, 30_000);
+            assertTrue(texts.toString(), shown);
+            String heading = "Your monthly instalment";
+            assertTrue(texts.toString(), texts.get(texts.indexOf(heading) + 1).matches("41[.,]49 %"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     // The texts of the Compose views under the view, in layout order.
     private static void composeTexts(android.view.View view, List<String> out) {
         if (view instanceof ComposeView) {

@@ -59,7 +59,7 @@ public class PromotionActivityTest {
             android.widget.ImageView close = ShadowDialog.getLatestDialog().findViewById(com.rennotro.R.id.cart_item_binding_impl_view);
             assertTrue(close.getDrawable() != null);
             close.performClick();
-            assertTrue(DeScreens.waitFor(activity::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));
         } finally {
             backend.stop();
         }

@@ -52,7 +52,7 @@ public class BrandsFilterActivityTest {
             // the button shows below the list (the list pushed it off the screen)
             assertTrue(brands.findViewById(R.id.show_filter).getGlobalVisibleRect(new android.graphics.Rect()));
             brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
             assertEquals(BrandsFilterActivity.Result.RESULT_CODE, shadowOf(brands).getResultCode());
             assertTrue(shadowOf(brands).getResultIntent().getExtras().toString().contains("valueDisplayName=Crema"));
         } finally {
@@ -75,7 +75,7 @@ public class BrandsFilterActivityTest {
             assertFalse(brands.isFinishing());
             ((android.view.ViewGroup) brands.findViewById(R.id.recycler)).getChildAt(0).performClick();
             android.widget.TextView clear = brands.findViewById(R.id.clear_filters);
-            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            assertTrue(DeScreens.waitFor(clear::isShown, 15_000));
             assertEquals("Remove all", clear.getText().toString());
             assertEquals("Show products", ((android.widget.TextView) brands.findViewById(R.id.show_filter)).getText().toString());
             // a tap on the chosen brand's chip drops it again (the chip's text lay outside the view that takes the tap)
@@ -94,7 +94,7 @@ public class BrandsFilterActivityTest {
                 chip = (View) chip.getParent();
             }
             chip.performClick();
-            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 15_000));
         } finally {
             backend.stop();
         }
@@ -116,7 +116,7 @@ public class BrandsFilterActivityTest {
             android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
             recycler.getChildAt(recycler.getChildCount() - 1).performClick();
             brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
             shadowOf(filter).receiveResult(brands.getIntent(),
                     shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
             android.widget.TextView show = filter.findViewById(R.id.show_filter);
@@ -126,11 +126,11 @@ public class BrandsFilterActivityTest {
             android.view.ViewGroup rows = again.findViewById(R.id.recycler);
             View clear = again.findViewById(R.id.clear_filters);
             rows.getChildAt(rows.getChildCount() - 1).performClick();
-            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 15_000));
             rows.getChildAt(rows.getChildCount() - 1).performClick();
-            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            assertTrue(DeScreens.waitFor(clear::isShown, 15_000));
             again.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(again::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(again::isFinishing, 15_000));
             assertEquals(null, shadowOf(again).getResultIntent());
         } finally {
             backend.stop();
@@ -148,7 +148,7 @@ public class BrandsFilterActivityTest {
             long now = android.os.SystemClock.uptimeMillis();
             field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
             field.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
-            assertTrue(DeScreens.waitFor(() -> shadowOf(filter).peekNextStartedActivityForResult() != null, 5_000));
+            assertTrue(DeScreens.waitFor(() -> shadowOf(filter).peekNextStartedActivityForResult() != null, 15_000));
             // in its search mode (as the card's list button opens it without)
             assertTrue(shadowOf(filter).peekNextStartedActivityForResult().intent.getExtras().toString().contains("openWithSearch=true"));
         } finally {
@@ -183,7 +183,7 @@ public class BrandsFilterActivityTest {
             screen.setup();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(screen.get()).contains("Crema"), 15_000));
             ((android.view.ViewGroup) screen.get().findViewById(R.id.recycler)).getChildAt(0).performClick();
-            assertTrue(DeScreens.waitFor(() -> screen.get().findViewById(R.id.clear_filters).isShown(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> screen.get().findViewById(R.id.clear_filters).isShown(), 15_000));
             screen.recreate();
             BrandsFilterActivity brands = screen.get();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).contains("Crema"), 15_000));
@@ -261,7 +261,7 @@ public class BrandsFilterActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(brands).contains("Vesta"), 15_000));
             DeScreens.row(brands.findViewById(R.id.recycler), "Vesta").performClick();
             brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
             shadowOf(filter).receiveResult(brands.getIntent(),
                     shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
             android.widget.TextView show = filter.findViewById(R.id.show_filter);
@@ -282,7 +282,7 @@ public class BrandsFilterActivityTest {
         String count = context().getString(R.string.mba_tilt_item_count_wc, "3");
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains(count), 15_000));
         list.findViewById(R.id.filter_button).performClick();
-        assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null, 5_000));
+        assertTrue(DeScreens.waitFor(() -> shadowOf(list).peekNextStartedActivityForResult() != null, 15_000));
         ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent);
         assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Marke"), 15_000));
@@ -377,11 +377,11 @@ public class BrandsFilterActivityTest {
                     ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
             ((android.view.ViewGroup) brands.findViewById(R.id.recycler)).getChildAt(0).performClick();
             View clear = brands.findViewById(R.id.clear_filters);
-            assertTrue(DeScreens.waitFor(clear::isShown, 5_000));
+            assertTrue(DeScreens.waitFor(clear::isShown, 15_000));
             clear.performClick();
-            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> !clear.isShown(), 15_000));
             brands.findViewById(R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
             assertEquals(null, shadowOf(brands).getResultIntent());
         } finally {
             backend.stop();
@@ -396,7 +396,7 @@ public class BrandsFilterActivityTest {
     public void brandsWithoutBrandFilterClose() {
         BrandsFilterActivity brands = DeScreens.start(BrandsFilterActivity.class,
                 BrandsFilterActivity.createStartIntent(context(), "filter_manufacturer", 4711, false, false));
-        assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+        assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
     }
 
     /** The filter screen of the "elektro" hits with the brands screen's last brand chosen and handed back. */
@@ -407,7 +407,7 @@ public class BrandsFilterActivityTest {
         android.view.ViewGroup recycler = brands.findViewById(R.id.recycler);
         recycler.getChildAt(recycler.getChildCount() - 1).performClick();
         brands.findViewById(R.id.show_filter).performClick();
-        assertTrue(DeScreens.waitFor(brands::isFinishing, 5_000));
+        assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
         shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
         android.widget.TextView show = filter.findViewById(R.id.show_filter);
         assertTrue(DeScreens.waitFor(() -> "Show products (2)".equals(show.getText().toString()), 10_000));

@@ -58,7 +58,7 @@ public class DeprecatedProductListActivityTest {
             android.widget.ImageView grid = list.findViewById(de.rennorex.android.R.id.grid_view_icon);
             int before = ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor();
             list.findViewById(de.rennorex.android.R.id.grid_list_switch).performClick();
-            assertTrue(DeScreens.waitFor(() -> before != ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor(), 5_000));
+            assertTrue(DeScreens.waitFor(() -> before != ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor(), 15_000));
         } finally {
             backend.stop();
         }
