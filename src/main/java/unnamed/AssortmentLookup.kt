@@ -64,7 +64,7 @@ class SortComparatorHelper(private val apiLayer: api.ApiLayer, private val langu
 /** What the assortment's view model is to the screen that shows it. */
 interface CategoryHandler
 
-/** The screen opened for a category that names neither an id nor a path: the shop's start (the home tab). */
+/** The screen opened for a category that names neither an id nor a path: the shop's start (the storefront, as the drawer opens it). */
 @Parcelize
 class FallbackAction : Labelable, Parcelable
 

@@ -100,7 +100,8 @@ class TabNavigator(private val context: Context, private val navigator: app.base
 
 /**
  * The app's navigation event that opens [screen]'s activity (the events StateMapper gives the same
- * destinations: wishlist Top, my account Home, settings Reviews); null for a screen without one.
+ * destinations: wishlist Top, my account Home, settings Reviews, the shop's start Storefront); null
+ * for a screen without one.
  */
 fun activityEvent(screen: Labelable): NavigationEvent? = when (screen) {
     is ProductDetail2 -> NavigationEvent.ProductDetails(detailViewArgs(screen.args))
@@ -117,6 +118,7 @@ fun activityEvent(screen: Labelable): NavigationEvent? = when (screen) {
     is PromotionScreen -> NavigationEvent.Promotion(promotionInput(screen.args.promotion))
     is SingleTextScreen -> NavigationEvent.ForgotPassword(screen.args.value)
     is ExternalLinkScreen -> NavigationEvent.External(screen.url)
+    is FallbackAction -> NavigationEvent.Storefront(null)
     else -> null
 }
 

@@ -27,6 +27,10 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             }
         }
         forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
+        // Adjust keeps its instance and its preferences of the first App it met: a later test's push token went to
+        // that test's preferences
+        forgetStatics("com.adjust.sdk.Adjust", "defaultInstance");
+        forgetStatics("com.adjust.sdk.SharedPreferencesManager", "defaultInstance", "sharedPreferences", "sharedPreferencesEditor");
         // RxJava's threads end with their process: an earlier test's timers (the older start page's
         // slider turns its pages every 4 s) would go on moving that test's views in this one.
         io.reactivex.schedulers.Schedulers.shutdown();
@@ -60,6 +64,18 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             }
         }
         windowsOfThisTest = android.view.WindowManagerGlobal.getInstance();
+    }
+
+    private static void forgetStatics(String holder, String... names) {
+        try {
+            for (String name : names) {
+                java.lang.reflect.Field field = Class.forName(holder).getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void forgetDataStores(String... holders) {

@@ -64,4 +64,38 @@ public class AssortmentHomeTest {
             backend.stop();
         }
     }
+
+    /**
+     * A category of the back end's menu that names no category and only the shop's root as its
+     * path ("/") opens the shop's start (the storefront), as the first commit's drawer opens such a
+     * category (NavigationActivity.applyMenuState) and StateMapper a blank destination; the
+     * categories tab's lookup (AssortmentViewModel.loadAssortment) answers it without a request.
+     */
+    @Test
+    public void rootCategoryOpensTheShopsStart() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) ->
+                request.contains("/servicelayer/navigation ")
+                        ? answer.replaceFirst("^\\s*\\[", "[{\"webView\":false,\"displayName\":\"Startseite\",\"uri\":\"/\"},")
+                        : answer);
+        try {
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().clickText("Categories"), 30_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(main).getRootNode().texts().contains("Startseite"), 30_000));
+            assertTrue(DeScreens.composeView(main).getRootNode().clickText("Startseite"));
+            Intent[] opened = new Intent[1];
+            assertTrue("the root category opened nothing",
+                    DeScreens.waitFor(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null, 15_000));
+            assertEquals(com.rennotro.ui.storefront.StorefrontActivity.class.getName(), opened[0].getComponent().getClassName());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

@@ -15,7 +15,9 @@ import search.FilterValueEntry;
 
 /**
  * Apply handler of the range screen: stores the chosen range and the checked values of the offered
- * groups as the filter's selection and asks the view model to apply the new filters.
+ * groups as the filter's selection and asks the view model to apply the new filters. A range equal to
+ * the offered bounds is no restriction (no range is stored, and without checked values the filter is
+ * dropped), as the first commit's SelectedFiltersUpdater rules.
  */
 public final class RangeFilterApplier implements Function2 {
     public final FilterViewModel viewModel;
@@ -39,11 +41,15 @@ public final class RangeFilterApplier implements Function2 {
             }
         }
         String id = this.rangeFilter.filterId;
-        SearchFilter.Range range = new SearchFilter.Range(chosen.minValue, chosen.maxValue, chosen.unit);
+        boolean fullSpan = chosen.minValue == this.rangeFilter.dataset.minValue && chosen.maxValue == this.rangeFilter.dataset.maxValue;
+        SearchFilter.Range range = fullSpan ? null : new SearchFilter.Range(chosen.minValue, chosen.maxValue, chosen.unit);
         SearchFilter.Ranged filter = new SearchFilter.Ranged(id, this.rangeFilter.filterName, values, range);
         FilterAndSortData old = (FilterAndSortData) this.viewModel.unsavedFilters.getValue();
         Map active = new LinkedHashMap(old.activeFilters);
         active.put(id, filter);
+        if (range == null && values.isEmpty()) {
+            active.remove(id);
+        }
         this.viewModel.requestAndApplyNewFilters(FilterAndSortData.copy(old, active, null, null, 247), old);
         return Unit.INSTANCE;
     }

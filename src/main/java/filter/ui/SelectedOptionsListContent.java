@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Written from its caller (FilterOptionsComposables.SelectedOptionsSection): the lazy column of the
  * options filter. Its first item is the search card (FilterOptionsComposables.SearchResultsSection:
  * the search title and field and the selected options); then, group by group (options holds the
- * filter's GroupedFilterValue groups), one row per value whose name contains the search text,
- * ignoring case (FilterOptionsComposables.SelectedOptionsRow, which selects or deselects the option
- * in the selection list).
+ * filter's GroupedFilterValue groups), the group's name (TitleItem, for a group with a value that
+ * matches the search, as the first commit's FilterValueListBuilder heads its groups) and one row per
+ * value whose name contains the search text, ignoring case
+ * (FilterOptionsComposables.SelectedOptionsRow, which selects or deselects the option in the
+ * selection list).
  */
 public final class SelectedOptionsListContent implements Function1 {
     public final List options;
@@ -47,6 +49,13 @@ public final class SelectedOptionsListContent implements Function1 {
         });
         String query = ((String) this.userSearch.getValue()).trim().toLowerCase();
         for (Object group : this.options) {
+            boolean kept = query.isEmpty();
+            for (FilterValue filterValue : ((filter.GroupedFilterValue) group).values) {
+                kept |= filterValue.name.toLowerCase().contains(query);
+            }
+            if (kept) {
+                lazyColumn.d(null, null, new TitleItem((filter.GroupedFilterValue) group));
+            }
             for (FilterValue filterValue : ((filter.GroupedFilterValue) group).values) {
             if (query.isEmpty() || filterValue.name.toLowerCase().contains(query)) {
                 lazyColumn.d(filterValue.id, null, (scope, composerArg, changedArg) -> {

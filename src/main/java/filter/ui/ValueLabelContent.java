@@ -10,7 +10,8 @@ import theme2.TypographyKt;
 
 /**
  * Written from its caller (RangeSliderKt.ValueLabel): the content of the value chip, the value and
- * its unit (for example "120 cm") in the chip's content colour.
+ * its unit (for example "120 cm"; the caller hands the unit with its leading space) in the chip's
+ * content colour.
  */
 public final class ValueLabelContent implements Function2 {
     public final int value;
@@ -30,7 +31,7 @@ public final class ValueLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0f);
-            TextKt.TextString(this.value + " " + this.unit,
+            TextKt.TextString(this.value + this.unit,
                     ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).primaryTextStyle, padding,
                     this.contentColor, 0, 0, null, null, composer, 0, 240);
         }

@@ -188,11 +188,12 @@ class SearchViewModel @Inject constructor(
     /** A suggestion the screen reports (SearchResultHandler): the product or the search opens. */
     fun onAction(input: SearchAction.Input) {
         when (input) {
-            is SearchAction.ProductSelected -> actions.trySend(
+            // A product that names no article is the click with no url or value that SearchActionConsumer tells of.
+            is SearchAction.ProductSelected -> actions.trySend(input.product.articleNumber?.let {
                 SearchAction.OpenProduct(
-                    SearchAction.OpenProduct.Product(input.product.articleNumber, input.product.imageUrl)
+                    SearchAction.OpenProduct.Product(it, input.product.imageUrl)
                 )
-            )
+            } ?: SearchAction.ShowError)
             is SearchAction.SearchForQuery -> actions.trySend(SearchAction.OpenSearch(input.query, input.source))
             SearchAction.NoOp -> {}
         }

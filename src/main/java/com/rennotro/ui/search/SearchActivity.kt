@@ -63,11 +63,12 @@ class SearchActivity : BaseSearchActivity() {
     }
     // A missing or absent "Arguments" extra yields null and skips the initial search.
     val args = arguments as Args?
-    // Not when created again (a turn of the device) with the view model that holds the query typed since.
-    if (savedInstanceState == null || viewModel.suggestState.value.query.isEmpty())
     if (args != null) {
       viewModel.apply {
         // A null query becomes an empty string before the search is triggered.
+        // Not when created again (a turn of the device) with the view model that holds the query typed since, whose
+        // suggestions are asked for again.
+        if (savedInstanceState == null || suggestState.value.query.isEmpty())
         updateQuery(args.query ?: "")
         searchWithQuery(SearchInput.STOP)
       }

@@ -114,10 +114,15 @@ public final class BaurUtils {
         return cookieName != null && cookieName.startsWith("Rev");
     }
 
+    /**
+     * The device's name as the EC-System-Name header of every call takes it: letters outside
+     * A-Z, a-z, 0-9, space and ",._-" become spaces, as the first commit's AdvertisingIdProvider.deviceName
+     * writes it (a header refuses letters outside ASCII).
+     */
     public static String getDeviceName() {
         String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER;
         String model = Build.MODEL == null ? "" : Build.MODEL;
-        return model.startsWith(manufacturer) ? model : (manufacturer + " " + model).trim();
+        return (model.startsWith(manufacturer) ? model : (manufacturer + " " + model).trim()).replaceAll("[^A-Za-z0-9 ,._-]", " ");
     }
 
     @SuppressLint("HardwareIds")

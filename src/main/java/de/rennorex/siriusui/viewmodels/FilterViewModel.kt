@@ -134,6 +134,9 @@ class FilterViewModel @Inject constructor(
         } else {
             getFilter.invoke(filterKey)
         })
+            // The older store goes on sending what is saved under this key later (the list's next page):
+            // the next request clears this load with the others, so only the latest selection updates the relays.
+            .doOnSubscribe { activeRequest.add(it) }
             .subscribeOn(Schedulers.io())
             .doOnNext { newFilters ->
                 if (newFilters.hasData()) {

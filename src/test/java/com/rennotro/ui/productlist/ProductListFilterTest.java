@@ -259,6 +259,73 @@ public class ProductListFilterTest {
         return DeScreens.composeView(list).getRootNode();
     }
 
+    /**
+     * The brand sheet heads each group of values with its name, as the first commit's `FilterValueListBuilder`
+     * lists the groups (a title item before each group's rows); our written list showed the rows alone. The relay
+     * names the stand-in's one brand group.
+     */
+    @Test
+    public void optionGroupsAreHeadedByTheirNames() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(),
+                (request, answer) -> answer.replace("\"__typename\":\"GroupedFilterValue\"", "\"__typename\":\"GroupedFilterValue\",\"groupName\":\"Alle Marken\""));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            LayoutNode root = DeScreens.composeView(Robolectric.buildActivity(ProductListActivity.class, intent).setup().get()).getRootNode();
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            assertTrue(root.dump(), shows(root, "Alle Marken"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * The plain choice page of an option filter that cannot be searched (the relay sends the brand with
+     * `isSearchable` false) offers "Reset" in its top bar once a value is ticked, as the brand's search page
+     * does; the action read "Filter" (the word of its text resource), and tapping it cleared the ticks.
+     */
+    @Test
+    public void plainOptionPageOffersReset() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(),
+                (request, answer) -> answer.replace("\"isSearchable\":true", "\"isSearchable\":false"));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("a", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            LayoutNode root = DeScreens.composeView(Robolectric.buildActivity(ProductListActivity.class, intent).setup().get()).getRootNode();
+            assertTrue(root.dump(), shows(root, "Ecksofa Lina, Cord"));
+            assertTrue(root.clickText("Filter and sort"));
+            assertTrue(root.dump(), shows(root, "Marke"));
+            assertTrue(root.clickText("Marke"));
+            assertTrue(root.dump(), shows(root, "Crema"));
+            assertFalse(root.texts().toString(), root.texts().contains("Search"));
+            assertTrue(root.clickText("Crema"));
+            boolean reset = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.texts().contains("Reset");
+            }, 15_000);
+            assertTrue(root.texts().toString(), reset);
+            assertFalse(root.texts().toString(), root.texts().contains("Filter"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** Applies the brand Crema under "Filter and sort" to the list of "a" that shows; returns once it shows one result. */
     private static void applyCrema(LayoutNode root) {
         assertTrue(root.clickText("Filter and sort"));
@@ -366,6 +433,26 @@ public class ProductListFilterTest {
     }
 
     /**
+     * The range slider's value chips read "0 EUR" and "1000 EUR": the first commit's `RangeSliderKt` hands the
+     * chip its unit with the space in front (" EUR"), and our written chip content put a second one between
+     * ("0  EUR").
+     */
+    @Test
+    public void rangeChipsJoinValueAndUnitWithOneSpace() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = priceRangeRelay(backend, new ArrayList<>());
+        try {
+            LayoutNode root = openPriceRange(backend, relay);
+            assertTrue(root.dump(), shows(root, "1000 EUR Max. price"));
+            assertTrue(root.texts().toString(), root.texts().containsAll(Arrays.asList("0 EUR", "1000 EUR")));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * A price range drawn on the range screen (0 to 500 of 0 to 1000 euro) goes with the request for
      * its products as the first commit's search data source sends it, "0-500" ahead of any chosen
      * values (the filter went out with its value ids only: an empty list, so the shop was never told
@@ -394,6 +481,62 @@ public class ProductListFilterTest {
             assertTrue(requests.stream().map(body -> body.replaceAll("(?s).*(\"constraints\":\\{[^}]*}).*", "$1")).collect(
                     java.util.stream.Collectors.toList()).toString(), sent);
         } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A price range reset to the offered bounds on the range screen is no restriction any more, as the first
+     * commit's `SelectedFiltersUpdater` rules (the filter is dropped): it went out as "0-1000", so the shop kept
+     * the price filter active. The relay answers a sent range as the shop's active range filter.
+     */
+    @Test
+    public void priceRangeResetToItsBoundsLeavesTheRequest() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        com.sun.net.httpserver.HttpServer relay = priceRangeRelay(backend, requests);
+        com.sun.net.httpserver.HttpServer echo = testsupport.Relay.start("http://127.0.0.1:" + relay.getAddress().getPort() + "/", (request, answer) -> {
+            java.util.regex.Matcher sent = java.util.regex.Pattern.compile("\\{\"filterId\":\"price\",\"values\":\\[\"(\\d+)-(\\d+)\"").matcher(request);
+            return !sent.find() ? answer : answer.replace("\"activeFilters\":[]", "\"activeFilters\":[{\"__typename\":\"RangeFilterSelection\","
+                    + "\"filterId\":\"price\",\"filterName\":\"Preis\",\"activeRange\":{\"__typename\":\"FilterValueRange\",\"min\":"
+                    + sent.group(1) + ",\"max\":" + sent.group(2) + ",\"unit\":\"EUR\"},\"activeValues\":[]}]");
+        });
+        try {
+            LayoutNode root = openPriceRange(backend, echo);
+            assertTrue(root.dump(), shows(root, "1000 EUR Max. price"));
+            ((kotlin.jvm.functions.Function1<Object, ?>) root.findByText("0.0..100.0").measurePolicy).invoke(kotlin.ranges.RangesKt.rangeTo(0f, 50f));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.clickText("Apply");
+            }, 15_000));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return requests.stream().anyMatch(body -> body.contains("\"values\":[\"0-500\"]")) && root.findByText("Cancel") != null
+                        && root.findByText("Preis") != null && root.findByText("Apply") == null;
+            }, 15_000));
+            // "Preis" again: the range screen shows the chosen range with "Reset", which gives the offered bounds back
+            assertTrue(root.clickText("Preis"));
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.clickText("Reset");
+            }, 15_000));
+            requests.clear();
+            assertTrue(root.dump(), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return root.clickText("Apply");
+            }, 15_000));
+            DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return requests.stream().anyMatch(body -> body.contains("\"constraints\""));
+            }, 15_000);
+            List<String> sent = requests.stream().filter(body -> body.contains("\"constraints\"")).map(body ->
+                    body.replaceAll("(?s).*(\"constraints\":\\{[^}]*}).*", "$1")).collect(java.util.stream.Collectors.toList());
+            assertFalse(sent.toString(), sent.isEmpty());
+            assertTrue(sent.toString(), sent.stream().noneMatch(body -> body.contains("\"filterId\":\"price\"")));
+        } finally {
+            echo.stop(0);
             relay.stop(0);
             backend.stop();
         }

@@ -221,6 +221,42 @@ public class SearchActivityTest {
     }
 
     /**
+     * The suggestions of a typed term show again when the screen is created again (a turn of the device): the new
+     * screen asked for none, so its field read the term over the history alone.
+     */
+    @Test
+    public void typedTermKeepsItsSuggestionsWhenTheScreenIsCreatedAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            org.robolectric.android.controller.ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+                    new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup();
+            SearchActivity search = controller.get();
+            typeKaffee(search);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(search).contains("Kaffeemaschinen");
+            }, 15_000));
+            ShadowChoreographer.setPaused(false);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            controller.recreate();
+            SearchActivity again = controller.get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.texts(again);
+                return texts[0].contains("Kaffeemaschinen") && texts[0].contains("Suchbegriffe");
+            }, 15_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+            assertEquals("Kaffee", textField(DeScreens.composeView(again).getRootNode()).text);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A suggest answer that is no JSON (a 200 with a maintenance page) shows no suggestions and
      * leaves the screen open (before, the parse error escaped the suggest call and ended the app).
      */
@@ -445,6 +481,44 @@ public class SearchActivityTest {
             assertEquals(com.rennotro.features.details.ProductDetailActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(String.valueOf(next[0].getExtras()), String.valueOf(next[0].getExtras()).contains("200400100"));
         } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A tapped product suggestion that names no article (its answer has neither url nor value) tells so in a toast and
+     * leaves the search open (before, the tap ended the app: no article number to open).
+     */
+    @Test
+    public void productSuggestionWithoutAnArticleTellsItCannotBeOpened() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) ->
+                request.startsWith("/api/search/suggest") ? answer.replaceAll("\"(value|url)\":\"\\d+\",?", "") : answer);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            typeKaffee(search);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return find(search.getWindow().getDecorView(), "459,00 €") != null;
+            }, 15_000));
+            android.view.View row = find(search.getWindow().getDecorView(), "459,00 €");
+            while (!row.hasOnClickListeners()) {
+                row = (android.view.View) row.getParent();
+            }
+            row.performClick();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "This link cannot be opened".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }, 15_000));
+            assertNull(shadowOf(search).getNextStartedActivity());
+            assertFalse(search.isFinishing());
+        } finally {
+            relay.stop(0);
             backend.stop();
         }
     }

@@ -418,9 +418,19 @@ public class ModernFilterActivityTest {
      * selectedFilterMap, which builds the request's filters, left the price card's value out, so the
      * shop was asked without it and its answer unticked the box. The shop's answer (here rewritten
      * by the relay; the stand-in sends no price filter) marks the value chosen when it was asked.
+     * It stays ticked when the list's next page (asked when the list was scrolled to its end) is
+     * answered after the tick: the page is saved in the filter store under the key the screen was
+     * opened with, and FilterViewModel took every value saved there, so the page's filters, without
+     * the tick, unticked the box and hid "Remove all". (The relay answers in turn, so the list asks
+     * for the page after the tick.)
      */
     @Test
     public void reducedItemsTickedGoesWithTheRequestAndStaysTicked() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.ui.mba.ProductListActivityTest.sixtyOneTelevisions();
+        java.io.File file = java.io.File.createTempFile("shop-data", ".json");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("backend.data", file.getPath());
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
@@ -439,19 +449,38 @@ public class ModernFilterActivityTest {
             de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
                     de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
                     de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            androidx.recyclerview.widget.RecyclerView rows = list.findViewById(de.rennorex.android.R.id.recycler);
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductAdapter adapter = (de.rennorex.android.ui.mba.deprecated.DeprecatedProductAdapter) rows.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getRealProductCount() == 30, 15_000));
             list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            Intent intent = shadowOf(list).getNextStartedActivity();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, intent);
             assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout) != null
                     && filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout).isShown(), 15_000));
             int before = requests.size();
             filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_layout).performClick();
             assertTrue(DeScreens.waitFor(() -> requests.size() > before, 15_000));
             assertTrue(requests.get(before), requests.get(before).contains("\"filter_price\":[\"fpd\"]"));
-            // once the answer is shown (the screen stops loading), the box is still ticked and "Remove all" shows
-            android.widget.CheckBox box = filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox);
-            assertTrue(DeScreens.waitFor(() -> box.isChecked() && filter.findViewById(de.rennorex.android.R.id.clear_filters).isShown(), 15_000));
+            // once the answer is shown (the screen stops loading), the box is still ticked and "Remove all" shows;
+            // the box is looked up at each look: the list binds the price card to another row view while it loads
+            assertTrue(DeScreens.waitFor(() -> ((android.widget.CheckBox) filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox)).isChecked()
+                    && filter.findViewById(de.rennorex.android.R.id.clear_filters).isShown(), 15_000));
+            // the list scrolled to its end asks for its next page; once the page is stored under the screen's key
+            // (seen after the screen's model, which took the store's values first), the box is still ticked
+            int key = ((ModernFilterActivity.Args) de.alletia.core.utils.PaperArgumentsKt.fromBundle(intent.getExtras())).getFilterKey();
+            java.util.concurrent.atomic.AtomicBoolean stored = new java.util.concurrent.atomic.AtomicBoolean();
+            io.reactivex.disposables.Disposable store = App.component().getFilterDataProvider().getFilterData(key).skip(1)
+                    .subscribe(page -> stored.set(true));
+            rows.scrollToPosition(adapter.getItemCount() - 1);
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(rows.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(rows.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+            assertTrue(DeScreens.waitFor(stored::get, 15_000));
+            store.dispose();
+            assertTrue(DeScreens.waitFor(() -> ((android.widget.CheckBox) filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox)).isChecked()
+                    && filter.findViewById(de.rennorex.android.R.id.clear_filters).isShown(), 15_000));
         } finally {
+            System.clearProperty("backend.data");
             relay.stop(0);
             backend.stop();
         }

@@ -846,4 +846,21 @@ public class MainActivityTest {
             config.activate();
         }
     }
+
+    /**
+     * A device whose model name holds a letter outside ASCII ("小米 Note") still loads the start page: the name goes out as
+     * the `EC-System-Name` header of every call, which OkHttp refuses for such a letter, so every call failed.
+     */
+    @Test
+    public void startPageLoadsOnADeviceWhoseModelNameIsNotAscii() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
+        org.robolectric.shadows.ShadowBuild.setModel("\u5c0f\u7c73 Note");
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            assertTrue(DeScreens.texts(activity).toString(), DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Angebote"), 15000));
+        } finally {
+            backend.stop();
+        }
+    }
 }
