@@ -53,8 +53,9 @@ internal class SearchDataSource(private val urlConfig: UrlConfig, private val ht
             val requestData = request.productListRequestData
             val queries = apiLayer.queries()
             // The category's path: the path of the request's uri where it names one (the drawer's categories
-            // carry their id as the category, as the search constraints read it), else the category.
-            val category = requestData.category?.let { requestData.uri?.let { uri -> android.net.Uri.parse(uri).path } ?: it }
+            // carry their id as the category, as the search constraints read it, and a drawer category
+            // without an id its path as the uri alone), else the category.
+            val category = (requestData.category ?: requestData.uri.takeIf { requestData.query == null })?.let { requestData.uri?.let { uri -> android.net.Uri.parse(uri).path } ?: it }
             if (category != null) {
                 app.productlist2.ProductListRequest.Category(category,
                         queries.categoryWithSeoForPath(category, httpClient.code, searchParameters) as NetworkResult<*>)

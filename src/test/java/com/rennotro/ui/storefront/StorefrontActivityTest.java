@@ -83,6 +83,46 @@ public class StorefrontActivityTest {
     }
 
     /**
+     * A drawer category of the back end's menu that names a path and no category id opens a list of
+     * that path's products (the first commit's drawer hands it on as the list's uri alone, and the
+     * list's data source searched for an empty term instead).
+     */
+    @Test
+    public void drawerCategoryWithOnlyAPathListsItsProducts() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) ->
+                request.contains("/servicelayer/navigation ")
+                        ? answer.replaceFirst("^\\s*\\[", "[{\"webView\":false,\"displayName\":\"Wohnen\",\"uri\":\"/moebel\"},")
+                        : answer);
+        try {
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return click(storefront, "Wohnen");
+            }, 30_000));
+            Intent opened = shadowOf(storefront).getNextStartedActivity();
+            assertEquals(com.rennotro.ui.productlist.ProductListActivity.class.getName(), opened.getComponent().getClassName());
+            com.rennotro.ui.productlist.ProductListActivity list =
+                    Robolectric.buildActivity(com.rennotro.ui.productlist.ProductListActivity.class, opened).setup().get();
+            List<String>[] texts = new List[1];
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                texts[0] = DeScreens.composeView(list).getRootNode().texts();
+                return texts[0].toString().contains("Ecksofa Lina") && texts[0].toString().contains("Couchtisch Oslo");
+            }, 15_000);
+            assertTrue(String.valueOf(texts[0]), shown);
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * The drawer's personal tab lists my account, the settings, the home page and the messages: a tap on
      * each opens its screen, as the screen's onDetails opens them (the messages entry threw for want
      * of a NavController, the others did nothing).
