@@ -148,9 +148,9 @@ class CustomerRepository(
         // A token with fewer than three dot-separated segments is stored without claims, so both
         // flags come out false.
         val claims = if (parts != null && parts.size >= 3) {
-            // Decodes with Base64.DEFAULT; the segment must decode under those flags or this
+            // Decodes with Base64.URL_SAFE, a JWT's alphabet; the segment must decode under those flags or this
             // throws, and a payload that fails to deserialize also throws out of storeTokens.
-            val payload = String(Base64.decode(parts[1], Base64.DEFAULT))
+            val payload = String(Base64.decode(parts[1], Base64.URL_SAFE))
             json.parseToJsonElement(payload).jsonObject["tokenInfo"]?.jsonObject
         } else null
 

@@ -157,6 +157,8 @@ class WishlistViewModel internal constructor(
 
         // The item is also kept locally so that applyWishlistState can keep showing it after the
         // next wishlist update.
+        // An earlier change of the same product (swiped, then undone) gives way, so it shows once.
+        wishlistItems.removeAll { it.product.product.baseProductInformation.sku == item.product.baseProductInformation.sku }
         wishlistItems.add(
             WishlistItemState.Product(
                 item,

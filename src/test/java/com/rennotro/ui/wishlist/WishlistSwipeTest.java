@@ -105,6 +105,56 @@ public class WishlistSwipeTest {
         }
     }
 
+    /**
+     * A swiped product whose undo the back end refuses (it left the assortment meanwhile) comes back
+     * as one undo row at the next load (the view model kept it twice among its changed items, once
+     * swiped and once undone, so coming back to the screen showed two undo rows for one product).
+     */
+    @Test
+    public void aRefusedUndoLeavesOneUndoRow() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        // the back end's own data (as ShopBackend reads it), kept to change it between answers
+        java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");
+        com.google.gson.JsonObject data;
+        try (java.io.Reader in = new java.io.InputStreamReader(resource != null ? resource
+                : new java.io.FileInputStream("stubs/backend/shop-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            data = com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            org.robolectric.android.controller.ActivityController<WishlistActivity> controller = WishlistActivityTest.opened(backend);
+            WishlistActivity wishlist = controller.get();
+            RecyclerView recycler = list(wishlist.getWindow().getDecorView());
+            ItemTouchHelper helper = (ItemTouchHelper) recycler.getItemDecorationAt(0);
+            java.lang.reflect.Field callbackField = ItemTouchHelper.class.getDeclaredField("mCallback");
+            callbackField.setAccessible(true);
+            app.wishlist.WishlistRepository repository = (app.wishlist.WishlistRepository) ((unnamed.AppComponent) ((App)
+                    org.robolectric.RuntimeEnvironment.getApplication()).provide()).wishlistStoreProvider.get();
+            ((ItemTouchHelper.Callback) callbackField.get(helper)).onSwiped(
+                    recycler.getChildViewHolder(row(recycler, "Couchtisch Oslo, Eiche")), ItemTouchHelper.LEFT);
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche")
+                    && WishlistActivityTest.held(repository) instanceof app.wishlist.WishlistState.Success held
+                    && held.getItems().stream().noneMatch(item -> "100200400".equals(item.product.baseProductInformation.sku)), 15_000));
+            // the table leaves the shop's assortment, so the back end refuses to put it back
+            synchronized (data) {
+                com.google.gson.JsonArray products = data.getAsJsonArray("products");
+                for (int i = products.size() - 1; i >= 0; i--) {
+                    if ("100200400".equals(products.get(i).getAsJsonObject().get("sku").getAsString())) {
+                        products.remove(i);
+                    }
+                }
+            }
+            assertTrue(undoRows(recycler).get(0).performClick());
+            assertTrue(DeScreens.waitFor(() -> shown(wishlist, "Couchtisch Oslo, Eiche"), 10_000));
+            // the customer comes back to the wishlist, which loads again
+            controller.pause().resume();
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche") && !undoRows(recycler).isEmpty(), 15_000));
+            assertEquals(1, undoRows(recycler).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The list's undo rows.
     private static java.util.List<View> undoRows(RecyclerView recycler) {
         java.util.List<View> rows = new java.util.ArrayList<>();

@@ -174,4 +174,33 @@ public class SplashActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A session token is a JWT, whose parts are base64url: claims holding a name outside ASCII encode to "_" or "-",
+     * and the start opens the main screen (the claims were read with the plain alphabet, which refuses those
+     * characters: "bad base-64" ended the start, after the tokens were stored).
+     */
+    @Test
+    public void sessionTokenWithBase64UrlClaimsStartsTheApp() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        java.util.Base64.Encoder base64url = java.util.Base64.getUrlEncoder().withoutPadding();
+        String token = base64url.encodeToString("{\"alg\":\"none\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "."
+                + base64url.encodeToString("{\"tokenInfo\":{\"isVerified\":0,\"premium\":0,\"session\":\"s1\",\"name\":\"Chlo\u00e9 Wei\u00df\"}}"
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8)) + ".";
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> request.contains("/login/")
+                ? answer.replaceAll("\"sessionToken\":\"[^\"]*\"", "\"sessionToken\":\"" + token + "\"") : answer);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }

@@ -103,4 +103,39 @@ public class AccountActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A long account menu (the stand-in started with 30 entries) leaves the screen's title and the customer
+     * number on the screen (the list took all the height below the back arrow, and both had none).
+     */
+    @Test
+    public void longAccountMenuLeavesTheTitleAndCustomerNumberOnScreen() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        com.google.gson.JsonArray menu = data.getAsJsonArray("accountMenu");
+        for (int i = menu.size(); i < 30; i++) {
+            com.google.gson.JsonObject entry = new com.google.gson.JsonObject();
+            entry.addProperty("name", "entry" + i);
+            entry.addProperty("displayName", "Eintrag " + i);
+            entry.addProperty("path", "/mein-konto/eintrag-" + i);
+            menu.add(entry);
+        }
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            de.rennorex.android.testsupport.DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountActivity activity = DeScreens.start(AccountActivity.class, AccountActivity.Companion.newIntent(context(), false));
+            assertTrue(DeScreens.waitFor(() -> {
+                androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.rennorex.android.R.id.recycler);
+                return list != null && list.getAdapter().getItemCount() == 30 && list.getChildCount() > 0;
+            }, 15_000));
+            android.widget.TextView title = activity.findViewById(de.rennorex.android.R.id.title);
+            android.widget.TextView number = activity.findViewById(de.rennorex.android.R.id.subtitle);
+            assertEquals("My account", title.getText().toString());
+            assertEquals("Customer number: 4711001", number.getText().toString());
+            assertTrue("title height " + title.getHeight(), title.getHeight() > 0 && title.getGlobalVisibleRect(new android.graphics.Rect()));
+            assertTrue("number height " + number.getHeight(), number.getHeight() > 0 && number.getGlobalVisibleRect(new android.graphics.Rect()));
+        } finally {
+            de.rennorex.android.testsupport.DeBackend.logOut();
+            backend.stop();
+        }
+    }
 }

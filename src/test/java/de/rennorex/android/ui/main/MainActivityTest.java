@@ -207,6 +207,11 @@ public class MainActivityTest {
             android.view.View headline = panel.findViewById(de.rennorex.sirius.ui.R.id.shipmentHeader);
             assertTrue(DeScreens.waitFor(() -> orders.getHeight() > 0 && orders.getTop() >= headline.getBottom(), 15000));
             assertTrue(arrow.getHeight() > 0 && arrow.getGlobalVisibleRect(new android.graphics.Rect()));
+            // Headed "Your shipments" (it read "Delivered"), each order by its date (its header had no place for it).
+            assertEquals("Your shipments", ((android.widget.TextView) headline).getText().toString());
+            assertTrue(DeScreens.waitFor(() -> orders.findViewById(de.rennorex.sirius.ui.R.id.header) != null, 15000));
+            android.widget.TextView header = orders.findViewById(de.rennorex.sirius.ui.R.id.header);
+            assertTrue(header.getText().toString(), header.getText().toString().contains("01.12.2026"));
         } finally {
             DeBackend.logOut();
             backend.stop();
