@@ -46,7 +46,8 @@ class ColorVariantsPickerBottomSheet : BottomSheetDialogFragment() {
                 }
             })
         }
-        return list
+        // the list scrolls, so colours below the screen's edge can be reached
+        return androidx.core.widget.NestedScrollView(inflater.context).apply { addView(list) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -573,6 +573,78 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * A product with many colours of long names: the colour sheet, drawn up, lets each colour be brought onto the
+     * screen (the sheet's list did not scroll, so the colours below the screen's edge could not be reached).
+     */
+    @Test
+    public void manyColoursCanAllBeReachedInTheColourSheet() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        com.google.gson.JsonObject data = shopData();
+        com.google.gson.JsonArray colours = data.getAsJsonArray("products").get(6).getAsJsonObject()
+                .getAsJsonArray("dimensions").get(0).getAsJsonObject().getAsJsonArray("values");
+        for (int i = 1; i <= 18; i++) {
+            com.google.gson.JsonObject colour = colours.get(1).getAsJsonObject().deepCopy();
+            colour.addProperty("displayText", "Sonderfarbe " + i + " Edelstahl gebürstet mit Antifingerprint-Beschichtung");
+            colour.addProperty("sku", String.valueOf(950100300 + i));
+            colours.add(colour);
+        }
+        ShopBackend backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("E950100", "950100100", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            View button = detail.findViewById(app.R.id.color_picker_button);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.getProductViewModel().product.getValue() != null && button.getVisibility() == View.VISIBLE;
+            }, 30_000));
+            button.performClick();
+            String lastName = "Sonderfarbe 18 Edelstahl gebürstet mit Antifingerprint-Beschichtung";
+            List<TextView> last = new ArrayList<>();
+            assertTrue("sheet shown", DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                androidx.fragment.app.Fragment sheet = detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet");
+                last.clear();
+                if (sheet != null && sheet.getView() != null) {
+                    find(sheet.getView(), lastName, last);
+                }
+                return !last.isEmpty() && sheet.getView().getHeight() > 0;
+            }, 15_000));
+            com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog)
+                    ((androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager()
+                            .findFragmentByTag("color_variants_picker_bottom_sheet")).getDialog();
+            // the user draws the sheet up and brings the last colour to the screen
+            dialog.getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+            TextView colour = last.get(0);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            boolean reached = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                colour.requestRectangleOnScreen(new android.graphics.Rect(0, 0, colour.getWidth(), colour.getHeight()), true);
+                return dialog.getBehavior().getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+                        && colour.getGlobalVisibleRect(shown) && shown.height() == colour.getHeight()
+                        && shown.bottom <= dialog.getWindow().getDecorView().getHeight();
+            }, 15_000);
+            assertTrue("last colour " + shown + " of height " + colour.getHeight() + ", window "
+                    + dialog.getWindow().getDecorView().getHeight(), reached);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    // The text views on the window that show the text.
+    private static void find(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
     // The back end's data (shop-data.json), to start it with changes.
     private static com.google.gson.JsonObject shopData() throws Exception {
         java.io.InputStream resource = ShopBackend.class.getResourceAsStream("shop-data.json");

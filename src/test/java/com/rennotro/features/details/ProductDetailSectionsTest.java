@@ -288,7 +288,8 @@ public class ProductDetailSectionsTest {
         assertTrue(button.performClick());
         assertTrue(waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet") != null
                 && detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet").getView() != null));
-        ViewGroup rows = (ViewGroup) detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet").getView();
+        // the rows stand in the sheet's scrolling view
+        ViewGroup rows = (ViewGroup) ((ViewGroup) detail.getSupportFragmentManager().findFragmentByTag("color_variants_picker_bottom_sheet").getView()).getChildAt(0);
         TextView black = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if ("Schwarz".contentEquals(((TextView) rows.getChildAt(i)).getText())) {

@@ -303,6 +303,35 @@ public class ProductListActivityTest {
     }
 
     /**
+     * The list's open drawer shows its menu below its header: the header's logo and close icon are not
+     * under the menu's rows (the menu filled the drawer from its top, over the header).
+     */
+    @Test
+    public void drawerMenuLeavesItsHeaderUncovered() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            ProductListActivity list = searchList(backend, "Fernseher");
+            new app.productlist.ProductListCallbacks(0, list).invoke();
+            androidx.recyclerview.widget.RecyclerView menu = list.findViewById(com.rennotro.R.id.recycler_view);
+            assertTrue(String.valueOf(DeScreens.texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return list.getDrawerLayout().isDrawerOpen(android.view.Gravity.START) && menu.getChildCount() > 0
+                        && !menu.isLayoutRequested() && DeScreens.texts(list).contains("Möbel");
+            }, 30_000));
+            android.graphics.Rect rows = new android.graphics.Rect();
+            assertTrue(menu.getGlobalVisibleRect(rows));
+            for (android.view.View icon : new android.view.View[] {list.getHeaderBinding().leftImage, list.getHeaderBinding().rightImage}) {
+                android.graphics.Rect shown = new android.graphics.Rect();
+                assertTrue(icon.getGlobalVisibleRect(shown));
+                assertFalse(shown + " under " + rows, android.graphics.Rect.intersects(shown, rows));
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * The list's top bar shows the basket's article count on the basket icon once the basket loads
      * (the back end's basket holds 3 articles); before, nothing wrote the count the bar reads.
      */

@@ -1,6 +1,7 @@
 package com.rennotro.ui.storefront;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,58 @@ public class StorefrontActivityTest {
     }
 
     /**
+     * The sub-menu that a drawer category opens, and the menu that back brings again, come into view
+     * as they enter: the entering animations that the first commit's `NavigationActivity.applyMenuState`
+     * names (enter and pop-enter) ended with the entering menu faded out (our
+     * `navigation_activity_anim_2a` and `navigation_activity_anim` ran from opaque to clear, as the
+     * leaving menu's do).
+     */
+    @Test
+    public void drawerMenusEnterIntoView() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        app.base.BaseFragment.Companion.setSkipNextAnimation(false);
+        app.base.BaseFragment.Companion.setLastAnimationTime(0L);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return click(storefront, "Möbel");
+            }, 30_000));
+            androidx.fragment.app.Fragment main = storefront.getDrawerViewModel().findFragmentById(2131362194);
+            assertEquals(1f, endAlphaOfEntering(storefront, main), 0.01f);
+            androidx.fragment.app.Fragment sub = storefront.getDrawerViewModel().findFragmentById(2131362194);
+            storefront.getDrawerLayout().openDrawer(androidx.core.view.GravityCompat.START, false);
+            storefront.getOnBackPressedDispatcher().onBackPressed();
+            assertEquals(1f, endAlphaOfEntering(storefront, sub), 0.01f);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The alpha at its end of the animation the drawer's entering menu (not {@code leaving}) runs. */
+    private static float endAlphaOfEntering(StorefrontActivity activity, androidx.fragment.app.Fragment leaving) {
+        android.view.animation.Animation[] entering = new android.view.animation.Animation[1];
+        assertTrue(DeScreens.waitFor(() -> {
+            androidx.fragment.app.Fragment shown = activity.getDrawerViewModel().findFragmentById(2131362194);
+            entering[0] = shown == null || shown == leaving || shown.getView() == null ? null : shown.getView().getAnimation();
+            if (entering[0] == null) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            return entering[0] != null;
+        }, 15_000));
+        // read from its start to its end (it may not have had its first frame yet)
+        entering[0].setStartTime(0L);
+        android.view.animation.Transformation last = new android.view.animation.Transformation();
+        entering[0].getTransformation(entering[0].computeDurationHint(), last);
+        return last.getAlpha();
+    }
+
+    /**
      * A drawer category of the back end's menu that names a path and no category id opens a list of
      * that path's products (the first commit's drawer hands it on as the list's uri alone, and the
      * list's data source searched for an empty term instead).
@@ -118,6 +171,76 @@ public class StorefrontActivityTest {
             assertTrue(String.valueOf(texts[0]), shown);
         } finally {
             relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A shop menu longer than the drawer leaves the drawer's tabs on screen below its list (the
+     * list took all the drawer's height, leaving the tabs none, so the personal tab could not be tapped).
+     */
+    @Test
+    public void longDrawerMenuLeavesTheTabsOnScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        StringBuilder more = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            more.append("{\"webView\":false,\"displayName\":\"Bereich ").append(i).append("\",\"uri\":\"/moebel\"},");
+        }
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) ->
+                request.contains("/servicelayer/navigation ") ? answer.replaceFirst("^\\s*\\[", "[" + more) : answer);
+        try {
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            androidx.recyclerview.widget.RecyclerView list = storefront.findViewById(com.rennotro.R.id.recycler_view);
+            android.view.View tab = storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text);
+            int[] at = new int[2];
+            // once the long menu is laid out in the list, the tab has height and stands on screen
+            boolean shown = DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                tab.getLocationInWindow(at);
+                return list.getAdapter() != null && list.getAdapter().getItemCount() > 30 && !list.isLayoutRequested()
+                        && find(list, "Bereich 1") != null && tab.getHeight() > 0
+                        && at[1] + tab.getHeight() <= storefront.getWindow().getDecorView().getHeight();
+            }, 15_000);
+            assertTrue("rows " + list.getChildCount() + ", tab height " + tab.getHeight() + " at " + at[1], shown);
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * The open drawer's menu stands below its header: the header's logo and close icon are not under
+     * the menu's rows (the menu filled the drawer from its top, over the header).
+     */
+    @Test
+    public void drawerMenuLeavesItsHeaderUncovered() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.Storefront());
+            StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+            storefront.getDrawerLayout().openDrawer(android.view.Gravity.START, false);
+            androidx.recyclerview.widget.RecyclerView list = storefront.findViewById(com.rennotro.R.id.recycler_view);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return find(list, "Möbel") != null && !list.isLayoutRequested();
+            }, 15_000));
+            android.graphics.Rect rows = new android.graphics.Rect();
+            assertTrue(list.getGlobalVisibleRect(rows));
+            for (android.view.View icon : new android.view.View[] {storefront.getHeaderBinding().leftImage, storefront.getHeaderBinding().rightImage}) {
+                android.graphics.Rect shown = new android.graphics.Rect();
+                assertTrue(icon.getGlobalVisibleRect(shown));
+                assertFalse(shown + " under " + rows, android.graphics.Rect.intersects(shown, rows));
+            }
+        } finally {
             backend.stop();
         }
     }

@@ -31,10 +31,9 @@ public class MessagingServiceTest {
     public void newTokenIsHandedOn() {
         MessagingService service = org.robolectric.Robolectric.buildService(MessagingService.class).create().get();
         service.onNewToken("token-1");
-        // the tracking SDK stores the token in the background
-        de.rennorex.android.testsupport.DeScreens.waitFor(() -> "token-1".equals(
-                context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null)), 30_000);
-        assertEquals("token-1", context().getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE).getString("push_token", null));
+        // read through the tracking SDK, which stores it at once: an earlier test's SDK thread may have made the
+        // SDK's preferences again on that test's files after the device setup forgot them
+        assertEquals("token-1", com.adjust.sdk.SharedPreferencesManager.getDefaultInstance(context()).getPushToken());
     }
 
     /** The manifest declares the service to the push messages' host. */

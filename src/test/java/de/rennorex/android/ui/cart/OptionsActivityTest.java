@@ -119,6 +119,30 @@ public class OptionsActivityTest {
     }
 
     /**
+     * The energy part's heading stands above the article's energy label (the label lay over its
+     * heading).
+     */
+    @Test
+    public void energyHeadingStandsAboveTheLabel() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        data.getAsJsonObject("basket").add("items", com.google.gson.JsonParser.parseString("[{\"sku\":\"960100100\",\"quantity\":1}]"));
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        try {
+            OptionsActivity dishwasher = DeScreens.start(OptionsActivity.class,
+                    OptionsActivity.Companion.createStartIntent(context(), "960100100", "pli-1", null, true));
+            android.view.View title = dishwasher.findViewById(de.rennorex.android.R.id.options_energy_title);
+            android.view.View label = dishwasher.findViewById(de.rennorex.android.R.id.energy_image);
+            assertTrue(DeScreens.waitFor(() -> title.isShown() && label.isShown(), 15_000));
+            int[] titleAt = new int[2], labelAt = new int[2];
+            title.getLocationOnScreen(titleAt);
+            label.getLocationOnScreen(labelAt);
+            assertTrue(titleAt[1] + " + " + title.getHeight() + " > " + labelAt[1], titleAt[1] + title.getHeight() <= labelAt[1]);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * The wishlist option says what it does: it adds the item to the wishlist and the item stays in
      * the basket (it read "Move to wishlist").
      */
