@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The variant picker starts in wishlist mode (no basket id). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1000dp")
 public class VariantPickerActivityTest {
 
     private static Context context() {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** The wishlist screen starts with its title. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
+@Config(application = App.class, qualifiers = "h1000dp")
 public class WishlistActivityTest {
 
     private static Context context() {
@@ -188,6 +188,46 @@ public class WishlistActivityTest {
             assertEquals(de.rennorex.android.ui.pdf.PdfActivity.class.getName(), pdf.getComponent().getClassName());
             assertTrue(String.valueOf(pdf.getExtras().get(pdf.getExtras().keySet().iterator().next()))
                     .contains(backend.url() + "rest/StaticContent/datenblatt/960100100.pdf"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A tap on the name or the picture of a product with an energy label opens the product's detail
+     * (the label and its "Product data sheet" link lay over both and the tap opened the data sheet).
+     */
+    @Test
+    public void labelledProductOpensItsDetailFromItsNameAndPicture() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            App.component().getAddToWishlistUseCase()
+                    .invoke("960100100", true, de.alletia.core.tracking.SourceOfLink.PRODUCTLIST_SERP).blockingGet();
+            WishlistActivity activity = DeScreens.start(WishlistActivity.class, WishlistActivity.createStartIntent(context()));
+            String name = "Geschirrspüler Nordlicht 60 cm";
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(name), 15_000));
+            android.view.View row = DeScreens.row(activity.getWindow().getDecorView(), name);
+            assertTrue(row.findViewById(de.rennorex.android.R.id.product_data_sheet_text).isShown());
+            for (int id : new int[] {de.rennorex.android.R.id.name, de.rennorex.android.R.id.image}) {
+                Intent[] next = new Intent[1];
+                // found and tapped again until a screen opens: the row may still move or be bound anew while the list lays out
+                assertTrue(DeScreens.waitFor(() -> {
+                    android.view.View view = DeScreens.row(activity.getWindow().getDecorView(), name).findViewById(id);
+                    int[] at = new int[2];
+                    view.getLocationInWindow(at);
+                    float x = at[0] + view.getWidth() / 2f;
+                    float y = at[1] + view.getHeight() / 2f;
+                    long time = android.os.SystemClock.uptimeMillis();
+                    activity.getWindow().getDecorView().dispatchTouchEvent(
+                            android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    activity.getWindow().getDecorView().dispatchTouchEvent(
+                            android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    next[0] = shadowOf(activity).getNextStartedActivity();
+                    return next[0] != null;
+                }, 15_000));
+                assertEquals(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(), next[0].getComponent().getClassName());
+            }
         } finally {
             backend.stop();
         }
