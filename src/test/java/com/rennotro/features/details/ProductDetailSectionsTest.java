@@ -575,4 +575,74 @@ public class ProductDetailSectionsTest {
         assertTrue(ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoBtn().performClick());
         assertTrue(waitFor(text::isShown));
     }
+
+    /**
+     * "More product information" opens the fridge's long description where the customer sees it: with twelve selling
+     * points (the test's own data) and the label scrolled to the page's top and tapped, the opened text shows on the
+     * screen below it (the arrow and its label stood under the selling points, the details table and the manufacturer
+     * rows, so the text opened above the screen's top).
+     */
+    @Test
+    public void openedDescriptionShowsBelowItsLabel() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("950100100".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                com.google.gson.JsonArray points = new com.google.gson.JsonArray();
+                for (int i = 1; i <= 12; i++) {
+                    points.add("Verkaufsargument " + i);
+                }
+                product.getAsJsonObject().add("sellingPoints", points);
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("950100100");
+        TextView text = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getProductLongDescription();
+        TextView label = ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoText();
+        assertTrue(waitFor(() -> text.getText().length() > 0 && label.isShown()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        detail.getBinding().scrollView.scrollTo(0, label.getTop());
+        assertTrue(label.performClick());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        boolean onScreen = waitFor(() -> {
+            detail.getBinding().scrollView.scrollTo(0, label.getTop());
+            return text.isShown() && text.getHeight() > 0 && ((View) text.getParent()).getHeight() >= text.getHeight()
+                    && text.getGlobalVisibleRect(shown);
+        });
+        android.graphics.Rect at = new android.graphics.Rect();
+        label.getGlobalVisibleRect(at);
+        assertTrue("description " + shown + " off the screen, its label at " + at, onScreen);
+    }
+
+    /**
+     * The sofa's Payback points (the test's own data) stand in the page, clear of the toolbar and the product's name
+     * above it (their row lay at the screen's top, under the toolbar and the name, and did not scroll).
+     */
+    @Test
+    public void bonusPointsStandInThePage() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("100200300".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().add("bonuspoints", com.google.gson.JsonParser.parseString(
+                        "{\"__typename\": \"Bonuspoints\", \"points\": 54, \"type\": \"PAYBACK\"}"));
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("100200300");
+        TextView points = ProductDetailBindingViewsKt.getPaybackBonusPoint(detail.getBinding()).getBonusPointText();
+        assertTrue(waitFor(() -> points.isShown() && points.getText().toString().contains("54")));
+        android.graphics.Rect bar = new android.graphics.Rect(), name = new android.graphics.Rect(), shown = new android.graphics.Rect();
+        detail.getBinding().toolbar.getGlobalVisibleRect(bar);
+        detail.getBinding().headerTitle.getGlobalVisibleRect(name);
+        // the customer scrolls the points onto the screen
+        boolean clear = waitFor(() -> {
+            points.requestRectangleOnScreen(new android.graphics.Rect(0, 0, points.getWidth(), points.getHeight()), true);
+            return points.getGlobalVisibleRect(shown) && !android.graphics.Rect.intersects(shown, bar)
+                    && !android.graphics.Rect.intersects(shown, name);
+        });
+        assertTrue(points.getText() + " at " + shown + " under the toolbar " + bar + " or the name " + name, clear);
+    }
 }

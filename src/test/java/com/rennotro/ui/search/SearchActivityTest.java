@@ -454,6 +454,32 @@ public class SearchActivityTest {
         }
     }
 
+    /**
+     * The clear row ("Clear search history") shows the icon that its holder makes visible (the icon had no
+     * image, and an empty band stood above the label).
+     */
+    @Test
+    public void clearRowShowsItsIcon() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.Search(null))).setup().get();
+            android.view.View[] label = new android.view.View[1];
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return (label[0] = find(search.getWindow().getDecorView(), "Clear search history")) != null;
+            }, 30_000));
+            android.widget.ImageView icon = ((android.view.View) label[0].getParent()).findViewById(com.rennotro.R.id.icon_image);
+            assertTrue(icon.isShown() && icon.getHeight() > 0);
+            assertTrue("the clear row's icon has no image", icon.getDrawable() != null);
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A tapped product suggestion opens the product's detail. */
     @Test
     @SuppressWarnings("unchecked")
