@@ -338,6 +338,24 @@ public class StorefrontActivityTest {
     }
 
     /**
+     * At the largest font the toolbar's words "Menu" and "Basket" each stand on one line in their frames (the 48 dp
+     * frames broke each word into two lines and cut off the second).
+     */
+    @Test
+    @Config(fontScale = 2f)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void toolbarWordsStandWholeAtTheLargestFont() {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Storefront());
+        StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
+        for (int frame : new int[] {com.rennotro.R.id.left_container, com.rennotro.R.id.right_container}) {
+            android.widget.TextView word = (android.widget.TextView) ((android.view.ViewGroup) storefront.findViewById(frame)).getChildAt(0);
+            assertTrue(DeScreens.waitFor(() -> word.getLayout() != null && word.getWidth() > 0, 10_000));
+            assertEquals(word.getText() + " (" + word.getWidth() + " px wide)", 1, word.getLayout().getLineCount());
+        }
+    }
+
+    /**
      * A page with a slider and a brand and a category carousel shows them: a tap on the slider's page
      * opens its link's list (the page's layout did not fill the pager, which threw as it laid out), the
      * slider turns its pages, and the carousels list their brand and categories (their layouts had no

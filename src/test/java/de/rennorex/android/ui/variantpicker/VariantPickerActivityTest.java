@@ -224,6 +224,55 @@ public class VariantPickerActivityTest {
     }
 
     /**
+     * A chosen value whose delivery state the shop leaves out reads against its chosen background: the first
+     * commit's ModificationViewHolder colours it with siriusui_delivery_no_info, and ours (#558B2F) stood at
+     * 2.9:1 on our background_one_modification_selected. The fridge's colours come as plain values (no swatch,
+     * as sizes come) and its inventory without delivery states.
+     */
+    @Test
+    public void chosenValueWithoutDeliveryStateIsReadable() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("ProductDetailView")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            if (request.contains("ProductDetailViewInventory")) {
+                json.getAsJsonArray("variants").forEach(variant -> variant.getAsJsonObject().remove("deliveryStatus"));
+                return json.toString();
+            }
+            com.google.gson.JsonObject product = json.getAsJsonObject("result").getAsJsonObject("objectData").getAsJsonObject("productData");
+            if (product.has("axisTree")) {
+                product.getAsJsonObject("axisTree").getAsJsonObject("rootNode").getAsJsonArray("values").forEach(value -> {
+                    value.getAsJsonObject().remove("rgbColor");
+                    value.getAsJsonObject().remove("icon");
+                });
+            }
+            return json.toString();
+        });
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                    de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+            DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Weiß"), 15_000));
+            android.widget.TextView chosen = DeScreens.row(activity.getWindow().getDecorView(), "Weiß")
+                    .findViewById(de.rennorex.sirius.ui.R.id.text);
+            int background = ((android.graphics.drawable.GradientDrawable) chosen.getBackground()).getColor().getDefaultColor();
+            double contrast = androidx.core.graphics.ColorUtils.calculateContrast(chosen.getCurrentTextColor(), background);
+            assertTrue(String.format("text #%08X on #%08X: %.2f:1", chosen.getCurrentTextColor(), background, contrast), contrast >= 3);
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * The picker's opened colours stand where their row stood, with no empty strip of the row's height
      * below them: the first commit's ModernOneModificationPickerView keeps the closed row INVISIBLE
      * under the opened grid (to keep its place and scroll), and our modern_variant_picker_element.xml

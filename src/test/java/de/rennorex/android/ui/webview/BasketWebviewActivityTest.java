@@ -101,6 +101,33 @@ public class BasketWebviewActivityTest {
         }
     }
 
+    /**
+     * On a small phone the rating dialog is wide enough for its question and its answers, each on one line: the
+     * dialog took the width of its 48 dp close icon, and the texts broke into lines of a few letters, cut off.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void ratingDialogShowsItsQuestionAndAnswersWhole() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class,
+                    BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
+            ((de.alletia.core.api.webview.WebViewJavaScriptBridge) shadowOf(activity.binding.webview.getWebview())
+                    .getJavascriptInterface("Bridge")).orderConfirmation();
+            assertTrue(DeScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate") != null
+                    && activity.getSupportFragmentManager().findFragmentByTag("dialog_fragment_app_rate").getView().getWidth() > 0, 15_000));
+            android.view.ViewGroup dialog = (android.view.ViewGroup) activity.getSupportFragmentManager()
+                    .findFragmentByTag("dialog_fragment_app_rate").getView();
+            for (int i = 0; i < 3; i++) {
+                android.widget.TextView text = (android.widget.TextView) dialog.getChildAt(i);
+                assertEquals(text.getText() + " (" + text.getWidth() + " px wide)", 1, text.getLayout().getLineCount());
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Once the basket page has loaded, its loading spinners go (they stayed on the finished page). */
     @Test
     public void spinnersGoOnceThePageHasLoaded() throws Exception {
