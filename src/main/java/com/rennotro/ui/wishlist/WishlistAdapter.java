@@ -121,8 +121,11 @@ public final class WishlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         if (viewType == TYPE_REMOVED) {
             // A swiped-away product (Retry) shows as the undo row, whose tap brings it back
-            // (MultiClickListener's wishlist case starts RevertDeletionJob).
-            WishlistViewHolder.PriceViewHolder undo = new WishlistViewHolder.PriceViewHolder(new LoaderContentBinding(null, row, null, null, null, null), null);
+            // (MultiClickListener's wishlist case starts RevertDeletionJob); its message says so.
+            TextView message = new TextView(parent.getContext());
+            message.setText(com.rennotro.R.string.cart_item_undo);
+            row.addView(message);
+            WishlistViewHolder.PriceViewHolder undo = new WishlistViewHolder.PriceViewHolder(new LoaderContentBinding(null, row, null, message, null, null), null);
             undo.listener = new WishlistItemListener(activity);
             return undo;
         }

@@ -227,6 +227,31 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /**
+     * A product without a brand (the gift voucher) shows no brand logo: the logo, which the screen shows only when
+     * a brand's logo comes, stood as an empty band at the page's top.
+     */
+    @Test
+    public void productWithoutBrandShowsNoEmptyLogo() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("G900100", "900100100", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.texts(detail).contains("Item no.: 900100100");
+            }, 30_000));
+            View logo = detail.findViewById(app.R.id.header_image);
+            assertTrue("empty brand logo shown, height " + logo.getHeight(), !logo.isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** An add to basket that the back end refuses (the product left the range meanwhile) says so (it showed nothing). */
     @Test
     public void refusedAddToBasketSaysSo() throws Exception {

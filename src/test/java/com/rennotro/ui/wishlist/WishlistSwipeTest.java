@@ -69,6 +69,27 @@ public class WishlistSwipeTest {
         }
     }
 
+    /** The undo row that a swiped product leaves says what its tap does (it was a blank band). */
+    @Test
+    public void undoRowSaysUndo() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            WishlistActivity wishlist = WishlistActivityTest.open(backend);
+            RecyclerView recycler = list(wishlist.getWindow().getDecorView());
+            java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+            callback.setAccessible(true);
+            ((ItemTouchHelper.Callback) callback.get(recycler.getItemDecorationAt(0)))
+                    .onSwiped(recycler.getChildViewHolder(row(recycler, "Couchtisch Oslo, Eiche")), ItemTouchHelper.LEFT);
+            assertTrue(DeScreens.waitFor(() -> !shown(wishlist, "Couchtisch Oslo, Eiche") && undoRows(recycler).size() == 1, 10_000));
+            ViewGroup undo = (ViewGroup) undoRows(recycler).get(0);
+            assertTrue("the undo row holds no text", undo.getChildCount() > 0 && undo.getChildAt(0) instanceof TextView);
+            assertEquals("Undo", ((TextView) undo.getChildAt(0)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
      * An undo row is not a product row to swipe away: swiped, it started a second removal and was
      * kept twice, so once the next product was swiped the list showed two undo rows for one product.

@@ -199,6 +199,23 @@ public class ModernFilterActivityTest {
         }
     }
 
+    /** The row that opens a filter's further groups shows its arrow (the arrow it turns had no picture, an empty band). */
+    @Test
+    public void groupExpanderShowsItsArrow() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(true);
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            android.view.View groups = DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group);
+            android.widget.ImageView[] arrow = new android.widget.ImageView[1];
+            assertTrue(DeScreens.waitFor(() -> (arrow[0] = groups.findViewById(de.rennorex.sirius.ui.R.id.arrow)) != null
+                    && arrow[0].isShown(), 15_000));
+            assertTrue("the expander's arrow has no picture", arrow[0].getDrawable() != null);
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
      * A filter group never shown before, bound in a card used before by an opened group, shows
      * closed (its first three groups and the expander), as a group shows at first: the first commit's
@@ -325,12 +342,35 @@ public class ModernFilterActivityTest {
             androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
             android.view.View red = DeScreens.row(rows, "Rot");
             float redRaise = ((androidx.cardview.widget.CardView) red.findViewById(de.rennorex.sirius.ui.R.id.color_holder)).getCardElevation();
-            // the tiles stand in a row that shows one at a time here; the next one is scrolled to
+            // the next tile is scrolled to
             ((androidx.recyclerview.widget.RecyclerView) red.getParent()).scrollToPosition(1);
             assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, "Blau") != null, 10_000));
             android.view.View blue = DeScreens.row(rows, "Blau");
             float blueRaise = ((androidx.cardview.widget.CardView) blue.findViewById(de.rennorex.sirius.ui.R.id.color_holder)).getCardElevation();
             assertTrue("chosen " + redRaise + ", not chosen " + blueRaise, redRaise > blueRaise);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A colour filter of three colours shows all three side by side in its closed card's row: our
+     * modern_color_filter.xml made each colour's tile as wide as the row, so the row showed one colour.
+     */
+    @Test
+    public void closedColourFilterCardShowsItsThreeColoursInItsRow() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithAnswer("[{\"id\":\"filter_color\",\"displayName\":\"Farbe\",\"values\":["
+                    + "{\"valueId\":\"rot\",\"count\":1,\"valueDisplayName\":\"Rot\",\"selectorRGB\":\"#CC0000\"},"
+                    + "{\"valueId\":\"blau\",\"count\":1,\"valueDisplayName\":\"Blau\",\"selectorRGB\":\"#0000CC\"},"
+                    + "{\"valueId\":\"gelb\",\"count\":1,\"valueDisplayName\":\"Gelb\",\"selectorRGB\":\"#CCCC00\"}]}]", 2, "Rot");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            androidx.recyclerview.widget.RecyclerView colours = (androidx.recyclerview.widget.RecyclerView) DeScreens.row(rows, "Rot").getParent();
+            assertTrue(DeScreens.waitFor(() -> colours.getWidth() > 0 && colours.getAdapter().getItemCount() == 3 && !colours.isLayoutRequested(), 15_000));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder third = colours.findViewHolderForAdapterPosition(2);
+            assertTrue("third colour " + (third == null ? null : third.itemView.getLeft() + "-" + third.itemView.getRight())
+                    + " in a row " + colours.getWidth() + " wide", third != null && third.itemView.getRight() <= colours.getWidth());
         } finally {
             backend.stop();
         }
@@ -346,11 +386,11 @@ public class ModernFilterActivityTest {
     public void filterWhoseValuesAllFitHidesItsExpandButtonInACardUsedBefore() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         try {
-            // filters 0 and 11 have one value (it fits in the row), the others eight
+            // filters 0 and 11 have one value (it fits in the row), the others thirty
             StringBuilder json = new StringBuilder("[");
             for (int f = 0; f < 12; f++) {
                 json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f).append("\",\"values\":[");
-                for (int v = 0; v < (f == 0 || f == 11 ? 1 : 8); v++) {
+                for (int v = 0; v < (f == 0 || f == 11 ? 1 : 30); v++) {
                     json.append(v > 0 ? "," : "").append("{\"valueId\":\"v").append(f).append(v)
                             .append("\",\"count\":1,\"valueDisplayName\":\"Value ").append(f).append("-").append(v).append("\"}");
                 }
@@ -374,6 +414,29 @@ public class ModernFilterActivityTest {
             assertTrue(used.contains(rows.getChildViewHolder(last)));
             assertTrue("expand button shown", DeScreens.waitFor(() -> last.findViewById(de.rennorex.sirius.ui.R.id.expand)
                     .getVisibility() == android.view.View.INVISIBLE, 15_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A plain filter of three short values shows all three side by side in its closed card's row: the
+     * first commit lays the values in a row that scrolls sideways and hides the expand button when all
+     * fit, and our modern_filter.xml made each value as wide as the row, so the row showed one value.
+     */
+    @Test
+    public void closedFilterCardShowsItsThreeShortValuesInItsRow() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithAnswer("[{\"id\":\"filter_0\",\"displayName\":\"Filter 0\",\"values\":["
+                    + "{\"valueId\":\"s\",\"count\":1,\"valueDisplayName\":\"S\"},{\"valueId\":\"m\",\"count\":1,\"valueDisplayName\":\"M\"},"
+                    + "{\"valueId\":\"l\",\"count\":1,\"valueDisplayName\":\"L\"}]}]", 2, "Filter 0");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            androidx.recyclerview.widget.RecyclerView values = (androidx.recyclerview.widget.RecyclerView) DeScreens.row(rows, "S").getParent();
+            assertTrue(DeScreens.waitFor(() -> values.getWidth() > 0 && values.getAdapter().getItemCount() == 3 && !values.isLayoutRequested(), 15_000));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder third = values.findViewHolderForAdapterPosition(2);
+            assertTrue("third value " + (third == null ? null : third.itemView.getLeft() + "-" + third.itemView.getRight())
+                    + " in a row " + values.getWidth() + " wide", third != null && third.itemView.getRight() <= values.getWidth());
         } finally {
             backend.stop();
         }
@@ -489,14 +552,14 @@ public class ModernFilterActivityTest {
     /**
      * Opens the filter screen of a search list as the list does, and hands it the shop's answer with
      * twelve filters (the stand-in sends none) through the app's filter store under the screen's key:
-     * grouped filters of five groups of one value each, or plain filters of eight values each.
+     * grouped filters of five groups of one value each, or plain filters of thirty values each.
      */
     private static ModernFilterActivity filterScreenWithTwelveFilters(boolean grouped) throws Exception {
         StringBuilder json = new StringBuilder("[");
         for (int f = 0; f < 12; f++) {
             json.append(f > 0 ? "," : "").append("{\"id\":\"filter_").append(f).append("\",\"displayName\":\"Filter ").append(f)
                     .append(grouped ? "\",\"groups\":[" : "\",\"values\":[");
-            for (int v = 0; v < (grouped ? 5 : 8); v++) {
+            for (int v = 0; v < (grouped ? 5 : 30); v++) {
                 String value = "{\"valueId\":\"v" + f + v + "\",\"count\":1,\"valueDisplayName\":\"Value " + f + "-" + v + "\"}";
                 json.append(v > 0 ? "," : "").append(grouped
                         ? "{\"groupDisplayName\":\"Group " + f + "-" + v + "\",\"values\":[" + value + "]}" : value);

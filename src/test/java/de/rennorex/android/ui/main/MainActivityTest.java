@@ -97,6 +97,50 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * A portrait teaser (a block of the class `type-teaser-portrait`, which the app shows as its 2018
+     * flagship) shows its picture across the row's width: the first commit loads the picture at its own
+     * size, and our `flagship_2018_element.xml` held it 48 dp high, so it stood as a small square in
+     * the middle of a thin strip.
+     */
+    @Test
+    public void portraitTeaserShowsItsPictureAcrossTheRow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            de.rennorex.siriusui.storefront.StorefrontView view = activity.findViewById(de.rennorex.android.R.id.storefront_view);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) view.getChildAt(0)).getChildAt(0)).getChildAt(4);
+            de.rennorex.siriusui.storefront.StorefrontAdapter adapter = (de.rennorex.siriusui.storefront.StorefrontAdapter) list.getAdapter();
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() > 1, 15000));
+            String image = ((de.alletia.core.providers.data.storefront.StorefrontImageElement) adapter.getItem(1)).getImageURL();
+            String item = "{\"_position\":0,\"title\":\"Sofa\",\"imageURL\":\"" + image + "\",\"link\":\"/p/1\",\"linkURL\":\"/p/1\"}";
+            de.alletia.core.api.responses.StartPageResponse page = new com.google.gson.Gson().fromJson(
+                    "{\"result\":{\"contentData\":{\"content\":[{\"_position\":0,\"componentType\":\"Teaser\","
+                    + "\"CSSClass\":\"type-teaser-portrait\",\"contentType\":\"flagship\",\"items\":[" + item + "]}]}}}",
+                    de.alletia.core.api.responses.StartPageResponse.class);
+            de.alletia.core.providers.data.storefront.StorefrontData data = de.alletia.core.providers.data.storefront.StorefrontDataCreator
+                    .createStorefrontDataFromResponse(App.component().getBasicInfoUtil(), App.component().getRemoteConfig(), page);
+            view.setStorefrontData(data);
+            view.setData(data.getAllElementsAsList().blockingFirst());
+            assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null, 15000));
+            android.widget.ImageView picture = list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image);
+            android.graphics.RectF shown = new android.graphics.RectF();
+            // the picture as drawn, once loaded and laid out
+            DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (picture.getDrawable() == null) {
+                    return false;
+                }
+                shown.set(0, 0, picture.getDrawable().getIntrinsicWidth(), picture.getDrawable().getIntrinsicHeight());
+                picture.getImageMatrix().mapRect(shown);
+                return shown.width() * 2 > list.getWidth();
+            }, 10_000);
+            assertTrue("picture " + shown + " in a row " + list.getWidth() + " wide", shown.width() * 2 > list.getWidth());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The onboarding opens on the first start only. */
     @Test
     public void onboardingOpensOnTheFirstStartOnly() {

@@ -61,6 +61,34 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * The chosen colour's mark shows around its swatch: the first commit's ColorAdapter marks a swatch by the
+     * background of its picture view, whose swatch (a colour fill, or a picture fitted to the view) covered that
+     * background in full in our layout, so no swatch showed whether it was chosen.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenColoursMarkShowsAroundItsSwatch() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Frost"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            String name = "Kühl-Gefrierkombination Frost 300, Weiß";
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, name) != null
+                    && DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color) != null, 15_000));
+            android.view.View swatch = DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.color);
+            assertTrue(DeScreens.waitFor(() -> swatch.getBackground() != null && swatch.getWidth() > 0, 15_000));
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(swatch.getWidth(), swatch.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            swatch.draw(new android.graphics.Canvas(drawn));
+            assertEquals(Integer.toHexString(((android.graphics.drawable.GradientDrawable) swatch.getBackground()).getColor().getDefaultColor()),
+                    Integer.toHexString(drawn.getPixel(0, drawn.getHeight() / 2)));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A search shows the stand-in's hits for the words, with their count under the title. */
     @Test
     public void searchShowsTheHitsOfTheBackEnd() throws Exception {
@@ -284,6 +312,98 @@ public class ProductListActivityTest {
     }
 
     /**
+     * A hit in four colours shows all four in its colour row: the first commit sets four colours or
+     * fewer side by side in one row, and our `color_element.xml` made each swatch as wide as the row,
+     * so the row showed the first colour only.
+     */
+    @Test
+    public void fourColoursOfAHitAllShowInItsColourRow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        String name = "Fernseher QX 43 Zoll, Full HD";
+        com.sun.net.httpserver.HttpServer relay = hitInMoreColours(backend, name, 3);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            java.util.function.Supplier<androidx.recyclerview.widget.RecyclerView> colours = () -> {
+                android.view.View row = DeScreens.row(rows, name);
+                return row == null ? null : row.findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+            };
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return colours.get() != null && colours.get().getWidth() > 0 && colours.get().getAdapter().getItemCount() == 4
+                        && colours.get().findViewHolderForAdapterPosition(0) != null && !colours.get().isLayoutRequested();
+            }, 15_000));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder fourth = colours.get().findViewHolderForAdapterPosition(3);
+            assertTrue("fourth colour " + (fourth == null ? null : fourth.itemView.getLeft() + "-" + fourth.itemView.getRight())
+                    + " in a colour row " + colours.get().getWidth() + " wide",
+                    fourth != null && fourth.itemView.getWidth() > 0 && fourth.itemView.getRight() <= colours.get().getWidth());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A hit in six colours shows its colour arrow, which opens the other colours, inside its closed colour
+     * row: the first commit holds the closed row at `color_layout_height`, and our `color_arrow.xml` put a
+     * 48dp view that nothing fills above the arrow, so the arrow stood below the row's end, unseen.
+     */
+    @Test
+    public void colourArrowOfAClosedColourRowIsInsideTheRow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        String name = "Fernseher QX 43 Zoll, Full HD";
+        com.sun.net.httpserver.HttpServer relay = hitInMoreColours(backend, name, 5);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            java.util.function.Supplier<androidx.recyclerview.widget.RecyclerView> colours = () -> {
+                android.view.View row = DeScreens.row(rows, name);
+                return row == null ? null : row.findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+            };
+            // the fourth cell of the closed row is the arrow
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return colours.get() != null && colours.get().getHeight() > 0 && colours.get().findViewHolderForAdapterPosition(3) != null;
+            }, 15_000));
+            android.view.View arrow = colours.get().findViewHolderForAdapterPosition(3).itemView
+                    .findViewById(de.rennorex.sirius.ui.R.id.color_arrow_layout);
+            android.graphics.Rect place = new android.graphics.Rect(0, 0, arrow.getWidth(), arrow.getHeight());
+            colours.get().offsetDescendantRectToMyCoords(arrow, place);
+            assertTrue("arrow " + place + " in a colour row " + colours.get().getHeight() + " high",
+                    arrow.getHeight() > 0 && place.bottom <= colours.get().getHeight());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /** A relay that gives the named hit of a search as many more colours (variations) as asked. */
+    private static com.sun.net.httpserver.HttpServer hitInMoreColours(ShopBackend backend, String name, int more) throws Exception {
+        return de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("EmmaSearch")) {
+                return answer;
+            }
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            for (com.google.gson.JsonElement element : json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("products")) {
+                com.google.gson.JsonArray variations = element.getAsJsonObject().getAsJsonArray("variations");
+                for (int n = 0; name.equals(element.getAsJsonObject().get("name").getAsString()) && n < more; n++) {
+                    com.google.gson.JsonObject variation = variations.get(0).getAsJsonObject().deepCopy();
+                    variation.addProperty("sku", variation.get("sku").getAsString() + "-" + n);
+                    variation.addProperty("isSelected", false);
+                    com.google.gson.JsonObject patch = new com.google.gson.JsonObject();
+                    patch.addProperty("rgb", String.format("#%06X", 0x3355AA * (n + 1) & 0xFFFFFF));
+                    variation.add("patch", patch);
+                    variations.add(variation);
+                }
+            }
+            return json.toString();
+        });
+    }
+
+    /**
      * A hit without a picture keeps its fallback picture when its row, after another sort order, is the
      * row of a hit whose picture was still loading: the first commit's ProductImageConfigurator set the
      * fallback but left the earlier load on the view, and that hit's picture then came in over it.
@@ -461,6 +581,91 @@ public class ProductListActivityTest {
         activity.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch).performClick();
         colours.add(colour.apply(grid));
         assertEquals(4, colours.size());
+    }
+
+    /**
+     * The grid switch looks the same on the next list that shows the same view: the first commit keeps the
+     * view chosen for every list and never sets the switch's checked state, which a tap turns, so our
+     * mba_options.xml's check box showed the list view ticked on one list and unticked on the next; the icon
+     * it lies under names the view.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void gridSwitchLooksTheSameOnTheNextListWithTheSameView() {
+        java.util.function.Function<android.app.Activity, android.graphics.Bitmap> drawn = list -> {
+            android.view.View button = list.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch);
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(button.getWidth(), button.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            button.draw(new android.graphics.Canvas(bitmap));
+            return bitmap;
+        };
+        ProductListActivity first = DeScreens.start(ProductListActivity.class,
+                ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        android.widget.ImageView firstIcon = first.findViewById(de.rennorex.sirius.ui.R.id.grid_view_icon);
+        android.graphics.drawable.Drawable grid = firstIcon.getDrawable();
+        // the list view chosen
+        first.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch).performClick();
+        org.junit.Assert.assertNotSame(grid, firstIcon.getDrawable());
+        ProductListActivity next = DeScreens.start(ProductListActivity.class,
+                ProductListIntentsKt.createStartIntentForSearch(context(), "shoes"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue("the list view", drawn.apply(first).sameAs(drawn.apply(next)));
+    }
+
+    /**
+     * While the list loads another sort order, the options bar shows itself inactive and takes no tap: the
+     * first commit's MbaOptionsView.setLoadingState shows an overlay that takes the taps, which our
+     * mba_options.xml gave no height, so a tap on the grid switch went through and switched the view.
+     */
+    @Test
+    public void optionsBarTakesNoTapWhileTheListLoads() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get() && request.contains("EmmaSearch")) {
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        // the customer has seen the list's first-start hints, which cover the screen until tapped away
+        App.component().getPrefs().setOnboadingFiltersShown(true);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Items: 2"), 15_000));
+            // "Preis aufsteigend" picked, its answer held
+            hold.set(true);
+            android.view.View dropDown = activity.findViewById(de.rennorex.android.R.id.sort_order);
+            for (java.lang.reflect.Method method : dropDown.getClass().getMethods()) {
+                if (method.getName().startsWith("getSelectedObservable")) {
+                    ((com.jakewharton.rxrelay2.PublishRelay<Integer>) method.invoke(dropDown)).accept(1);
+                }
+            }
+            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.sirius.ui.R.id.inactive_overlay).isShown(), 15_000));
+            android.widget.ImageView icon = activity.findViewById(de.rennorex.sirius.ui.R.id.grid_view_icon);
+            android.graphics.drawable.Drawable shown = icon.getDrawable();
+            // a finger on the grid switch
+            android.view.View button = activity.findViewById(de.rennorex.sirius.ui.R.id.grid_list_switch);
+            int[] at = new int[2];
+            button.getLocationInWindow(at);
+            float x = at[0] + button.getWidth() / 2f, y = at[1] + button.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.View window = activity.getWindow().getDecorView();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.junit.Assert.assertSame("the view switched while the list loaded", shown, icon.getDrawable());
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
     }
 
     /**

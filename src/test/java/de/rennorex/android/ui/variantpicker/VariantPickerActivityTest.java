@@ -150,6 +150,38 @@ public class VariantPickerActivityTest {
     }
 
     /**
+     * The swatch of the picked colour is drawn with a ring in the shop's colour (the first commit's
+     * ColorModificationViewHolder sets the ring's colour of each swatch; the picker's layout gave the ring no width, so
+     * no swatch showed its pick, and a white swatch stood unseen on the white screen).
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pickedColourShowsItsRing() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
+            int picked = activity.getColor(de.rennorex.sirius.ui.R.color.siriusui_base_color);
+            assertTrue(DeScreens.waitFor(() -> border(activity, "Schwarz") == picked, 15_000));
+            android.view.View swatch = DeScreens.row(activity.getWindow().getDecorView(), "Schwarz")
+                    .findViewById(de.rennorex.sirius.ui.R.id.color);
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(swatch.getWidth(), swatch.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            swatch.draw(new android.graphics.Canvas(drawn));
+            boolean ring = false;
+            for (int x = 0; x < drawn.getWidth(); x++) {
+                int pixel = drawn.getPixel(x, drawn.getHeight() / 2);
+                ring |= android.graphics.Color.alpha(pixel) > 240
+                        && Math.abs(android.graphics.Color.red(pixel) - android.graphics.Color.red(picked))
+                        + Math.abs(android.graphics.Color.green(pixel) - android.graphics.Color.green(picked))
+                        + Math.abs(android.graphics.Color.blue(pixel) - android.graphics.Color.blue(picked)) < 24;
+            }
+            assertTrue("no ring in the picked colour", ring);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A product whose colours come in their own sizes (the detail's axis tree, a size axis under each colour, in the
      * shape the first commit's VariationCollection reads; the stand-in sends one axis, so a relay adds the sizes):
      * white's two sizes fit in the size row, which hides its "Show more"; after a tap on black, whose twelve sizes do

@@ -119,6 +119,27 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
+    /**
+     * A search without hits offers no filter: the filter's icon, which the list sets only beside its filter
+     * button, takes no room (it stood as an empty band at the list's top).
+     */
+    @Test
+    public void searchWithoutHitsShowsNoEmptyFilterIcon() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeprecatedProductListActivity list = DeScreens.start(DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Xylophonkrake",
+                            null, de.alletia.core.tracking.data.analytics.VoiceSearchState.NO_VOICE_SEARCH));
+            android.view.View button = list.findViewById(de.rennorex.android.R.id.filter_button);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Items: 0") && !button.isShown(), 15_000));
+            ShadowLooper.idleMainLooper();
+            android.widget.ImageView icon = list.findViewById(de.rennorex.android.R.id.filter_icon);
+            assertEquals("height of the filter icon without a picture", 0, icon.getHeight());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A category from the menu lists its subtree's products; "Price ascending" reloads them in that order. */
     @Test
     public void categoryListsItsProductsInTheChosenOrder() throws Exception {
