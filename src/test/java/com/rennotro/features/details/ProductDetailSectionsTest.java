@@ -645,4 +645,27 @@ public class ProductDetailSectionsTest {
         });
         assertTrue(points.getText() + " at " + shown + " under the toolbar " + bar + " or the name " + name, clear);
     }
+
+    /**
+     * The sofa with Payback points (the test's own data) shows no empty JoeCoins line beside them: the bonus points
+     * collector shows only the row of the product's kind, so the other row must start hidden (it stood as a blank line).
+     */
+    @Test
+    public void paybackPointsShowNoEmptyJoeCoinsLine() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("100200300".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                product.getAsJsonObject().add("bonuspoints", com.google.gson.JsonParser.parseString(
+                        "{\"__typename\": \"Bonuspoints\", \"points\": 54, \"type\": \"PAYBACK\"}"));
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("100200300");
+        TextView points = ProductDetailBindingViewsKt.getPaybackBonusPoint(detail.getBinding()).getBonusPointText();
+        TextView coins = ProductDetailBindingViewsKt.getCoinsBonusPoint(detail.getBinding()).getBonusPointText();
+        assertTrue(waitFor(() -> points.isShown() && points.getText().toString().contains("54") && points.getHeight() > 0));
+        assertTrue("empty JoeCoins line shown, height " + coins.getHeight(), !coins.isShown() || coins.getHeight() == 0);
+    }
 }

@@ -105,6 +105,48 @@ public class AccountInfoActivityTest {
         }
     }
 
+    /**
+     * A fling on the returns rows carries the overview on: our activity_info_account.xml held the page in
+     * a framework ScrollView, which takes no fling that a list inside it hands on (the rows' RecyclerView
+     * flings itself), so the page stopped where the finger left it.
+     */
+    @Test
+    public void flingOnTheReturnsRowsCarriesThePageOn() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.returns_recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0 && rows.isShown(), 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.view.View page = rows;
+            while (!page.getClass().getSimpleName().endsWith("ScrollView")) {
+                page = (android.view.View) page.getParent();
+            }
+            // the page is scrolled until the rows stand near the screen's top, then flung up on them
+            int[] at = new int[2];
+            rows.getLocationInWindow(at);
+            page.scrollBy(0, at[1] - 150);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            rows.getLocationInWindow(at);
+            float y = at[1] + 30;
+            android.view.View decor = activity.getWindow().getDecorView();
+            long time = android.os.SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 160, y, 0));
+            for (int i = 1; i <= 5; i++) {
+                y -= 25;
+                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10 * i, android.view.MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, 160, y, 0));
+            int lifted = page.getScrollY();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue("the page stopped at " + lifted + " where the finger left it", page.getScrollY() > lifted);
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+        }
+    }
+
     /** The returns section labels its totals and its link to all returns (the layout's texts). */
     @Test
     public void returnsSectionLabelsItsTotalsAndItsLink() throws Exception {
@@ -229,6 +271,29 @@ public class AccountInfoActivityTest {
             assertFalse(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
             activity.findViewById(de.rennorex.android.R.id.show_personal_links).performClick();
             assertTrue(activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links).isShown());
+        } finally {
+            DeBackend.logOut();
+            backend.stop();
+        }
+    }
+
+    /**
+     * The personal data list shows all its links: our activity_info_account.xml held the page in a
+     * framework ScrollView, which measures its column with the screen's height as a hint, and the list
+     * (a RecyclerView) laid out only the rows that fit below its top on the first screen (one of five).
+     */
+    @Test
+    public void personalDataListShowsAllItsLinks() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            DeBackend.logIn("kunde@shop.example", "sommer2026");
+            AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
+            androidx.recyclerview.widget.RecyclerView links = activity.findViewById(de.rennorex.android.R.id.recycler_personal_data_links);
+            assertTrue(DeScreens.waitFor(() -> links.getAdapter() != null && links.getAdapter().getItemCount() > 1
+                    && DeScreens.texts(activity).contains("Meine Anmeldedaten"), 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            int count = links.getAdapter().getItemCount();
+            assertEquals("links shown of " + count, count, links.getChildCount());
         } finally {
             DeBackend.logOut();
             backend.stop();

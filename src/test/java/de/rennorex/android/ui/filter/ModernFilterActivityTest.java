@@ -239,7 +239,7 @@ public class ModernFilterActivityTest {
                     android.view.ViewGroup card = (android.view.ViewGroup) rows.getChildAt(c);
                     android.view.View groups = card.findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group);
                     // the card's own title (the groups inside have their own); closed: three groups and the expander
-                    CharSequence title = groups == null ? null : ((android.widget.TextView) card.getChildAt(card.getChildCount() - 1)).getText();
+                    CharSequence title = groups == null ? null : ((android.widget.TextView) card.getChildAt(0)).getText();
                     if (groups != null && !"Filter 0".contentEquals(title)
                             && ((androidx.recyclerview.widget.RecyclerView) groups).getAdapter().getItemCount() != 4) {
                         opened.add(title.toString());
@@ -476,6 +476,69 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * Each card of the filter screen shows the filter's name above its values, not under them above
+     * the next card's: our written card layouts put the name last, so the brand card's "Marke" stood
+     * right above the price card's prices and "Price" under its range bar; a plain and a grouped
+     * filter of the shop's answer (the test's own) showed theirs under their values as well.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void filterCardsShowTheirNamesAboveTheirValues() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, "Marke") != null && DeScreens.row(rows, "Price") != null
+                    && !rows.isLayoutRequested(), 15_000));
+            assertNameAbove(rows, "Marke", de.rennorex.sirius.ui.R.id.search);
+            assertNameAbove(rows, "Price", de.rennorex.sirius.ui.R.id.max_price);
+        } finally {
+            backend.stop();
+        }
+        backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            String value = "{\"valueId\":\"v\",\"count\":1,\"valueDisplayName\":\"Value\"}";
+            ModernFilterActivity filter = filterScreenWithAnswer("[{\"id\":\"plain\",\"displayName\":\"Plain\",\"values\":[" + value
+                    + "]},{\"id\":\"grouped\",\"displayName\":\"Grouped\",\"groups\":[{\"groupDisplayName\":\"Group\",\"values\":["
+                    + value + "]}]}]", 3, "Plain");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertNameAbove(rows, "Plain", de.rennorex.sirius.ui.R.id.recycler);
+            assertNameAbove(rows, "Grouped", de.rennorex.sirius.ui.R.id.recycler_for_one_group);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The card that shows the name shows it above the card's values. */
+    private static void assertNameAbove(androidx.recyclerview.widget.RecyclerView rows, String name, int values) {
+        android.view.View card = DeScreens.row(rows, name);
+        android.view.View title = named(card, name);
+        int[] at = new int[2];
+        int[] shown = new int[2];
+        title.getLocationInWindow(at);
+        card.findViewById(values).getLocationInWindow(shown);
+        assertTrue(name + " at " + at[1] + "-" + (at[1] + title.getHeight()) + ", its values at " + shown[1], at[1] + title.getHeight() <= shown[1]);
+    }
+
+    private static android.view.View named(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = named(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The price card's "Reduced items" box, ticked, goes to the shop with the request for the count
      * (the price filter's "fpd" value under its filter id) and stays ticked: our CombinedFilters'
      * selectedFilterMap, which builds the request's filters, left the price card's value out, so the
@@ -600,6 +663,297 @@ public class ModernFilterActivityTest {
         androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
         assertTrue(DeScreens.waitFor(() -> rows.getAdapter().getItemCount() == count && DeScreens.texts(filter).contains(shown), 15_000));
         return filter;
+    }
+
+    /**
+     * While the count of a newly chosen price loads, "Show products" takes no tap: the first commit's
+     * ModernFilterActivity.setLoading has its filter_button_shimmer block input so no click fires mid-request, and
+     * our activity_modern_filter.xml left the shimmer empty, so a tap closed the screen with the filters it was
+     * opened with.
+     */
+    @Test
+    public void showProductsTakesNoTapWhileTheChosenFiltersLoad() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get()) {
+                held.set(true);
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
+                    && "Show products (2)".contentEquals(button.getText()), 15_000));
+            // the upper price end let go at the bar's middle, its count held
+            hold.set(true);
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a finger on "Show products"
+            Runnable tap = () -> {
+                int[] at = new int[2];
+                button.getLocationInWindow(at);
+                float x = at[0] + button.getWidth() / 2f, y = at[1] + button.getHeight() / 2f;
+                long down = android.os.SystemClock.uptimeMillis();
+                android.view.View window = filter.getWindow().getDecorView();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            };
+            tap.run();
+            assertFalse("closed with the filters it was opened with", filter.isFinishing());
+            hold.set(false);
+            open.countDown();
+            assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText()), 15_000));
+            tap.run();
+            assertTrue(filter.isFinishing());
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * While the count of a brand chosen on the brands screen loads, the price card takes no drag: the first commit's
+     * ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
+     * modern_price_filter_element.xml left the card's shimmer empty beside the price bar, so a price let go then was
+     * asked for on the filters from before the brand, and the brand was dropped.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void priceCardTakesNoDragWhileAChosenBrandLoads() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get()) {
+                held.set(true);
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
+                    && "Show products (2)".contentEquals(((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.show_filter)).getText()), 15_000));
+            // a brand chosen on the brands screen, its count held
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = DeScreens.start(de.rennorex.android.ui.filter.brands.BrandsFilterActivity.class,
+                    shadowOf(filter).getNextStartedActivityForResult().intent);
+            android.view.ViewGroup rows = brands.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
+            DeScreens.row(rows, "Visiona").performClick();
+            brands.findViewById(de.rennorex.android.R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
+            hold.set(true);
+            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a finger drags the upper price end to the bar's middle (the bar looked up at each drag: the list binds
+            // the price card to another row view while it loads)
+            Runnable drag = () -> {
+                android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+                int[] at = new int[2];
+                bar.getLocationInWindow(at);
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.View window = filter.getWindow().getDecorView();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at[0] + bar.getWidth() - 1, at[1] + 1, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, at[0] + bar.getWidth() / 2f, at[1] + 1, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, at[0] + bar.getWidth() / 2f, at[1] + 1, 0));
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            };
+            drag.run();
+            hold.set(false);
+            open.countDown();
+            assertTrue("the brand was dropped", DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
+            // once the brand's count is shown, the price card takes the drag (the screen is high enough for the bar)
+            drag.run();
+            assertTrue(DeScreens.texts(filter).contains("to 439.00 €"));
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * While the count of a newly chosen price loads, a value of another filter's card takes no tap: the first
+     * commit's ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
+     * modern_filter_element.xml left the card's shimmer empty below its values, so the value tapped then was asked
+     * for on the filters from before the price, and the price was dropped.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void valueOfAnotherCardTakesNoTapWhileAChosenPriceLoads() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (!request.contains("SearchResultPageData")) {
+                return answer;
+            }
+            if (hold.get()) {
+                held.set(true);
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            // the hits come in a colour, a filter of its own
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("filters").add(com.google.gson.JsonParser.parseString(
+                    "{\"id\":\"filter_colour\",\"displayName\":\"Farbe\",\"values\":[{\"valueId\":\"black\",\"count\":2,"
+                    + "\"valueDisplayName\":\"Schwarz\",\"valueSelected\":" + request.contains("\"filter_colour\":[\"black\"]") + "}]}"));
+            return json.toString();
+        });
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
+                    && DeScreens.texts(filter).contains("Schwarz") && "Show products (2)".contentEquals(button.getText()), 15_000));
+            // the upper price end let go at the bar's middle, its count held
+            hold.set(true);
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a finger on "Schwarz"
+            android.view.View black = DeScreens.row(filter.getWindow().getDecorView(), "Schwarz");
+            int[] at = new int[2];
+            black.getLocationInWindow(at);
+            float x = at[0] + black.getWidth() / 2f, y = at[1] + black.getHeight() / 2f;
+            now = android.os.SystemClock.uptimeMillis();
+            android.view.View window = filter.getWindow().getDecorView();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            hold.set(false);
+            open.countDown();
+            assertTrue("the price was dropped", DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText())
+                    && DeScreens.texts(filter).contains("to 439.00 €"), 15_000));
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * While the count of a newly chosen price loads, the brand chosen before, shown on the brand card, takes no tap:
+     * the first commit's ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
+     * modern_brand_filter_element.xml left the card's shimmer empty below the brand, so the brand tapped away then
+     * was asked for on the filters from before the price, and the price was dropped.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void chosenBrandTakesNoTapWhileAChosenPriceLoads() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get()) {
+                held.set(true);
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        try {
+            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
+                    && "Show products (2)".contentEquals(button.getText()), 15_000));
+            // a brand chosen on the brands screen
+            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = DeScreens.start(de.rennorex.android.ui.filter.brands.BrandsFilterActivity.class,
+                    shadowOf(filter).getNextStartedActivityForResult().intent);
+            android.view.ViewGroup rows = brands.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
+            DeScreens.row(rows, "Visiona").performClick();
+            brands.findViewById(de.rennorex.android.R.id.show_filter).performClick();
+            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
+            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
+            // the upper price end let go at the bar's middle, its count held
+            hold.set(true);
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            long now = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a finger on the brand on the card
+            android.view.View brand = DeScreens.row(filter.getWindow().getDecorView(), "Visiona");
+            int[] at = new int[2];
+            brand.getLocationInWindow(at);
+            float x = at[0] + brand.getWidth() / 2f, y = at[1] + brand.getHeight() / 2f;
+            now = android.os.SystemClock.uptimeMillis();
+            android.view.View window = filter.getWindow().getDecorView();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            hold.set(false);
+            open.countDown();
+            assertTrue("the price was dropped", DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText())
+                    && DeScreens.texts(filter).contains("to 439.00 €"), 15_000));
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
     }
 
     /** Scrolls the filter list by small steps to its end (down for a positive step), running the check after each. */

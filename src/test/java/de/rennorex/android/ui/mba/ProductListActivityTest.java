@@ -128,6 +128,55 @@ public class ProductListActivityTest {
     }
 
     /**
+     * With ratings shown in the rows (remote config), a tap on a hit's stars opens the product as a tap on
+     * its name does and leaves its rating: our product_info_element.xml's rating bar took touches, so the
+     * tap set the stars to where it touched and the product did not open.
+     */
+    @Test
+    public void tapOnAHitsStarsOpensTheProductAndLeavesItsRating() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("alwaysShowRatingsOnMba", "true"));
+        config.activate();
+        // a later list (the first one lays its onboarding over the screen)
+        App.component().getPrefs().setOnboadingFiltersShown(true);
+        App.component().getPrefs().setOnboardingColorsShown(true);
+        ShopBackend backend = DeBackend.start();
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            String name = "Fernseher QX 43 Zoll, Full HD";
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(activity.getWindow().getDecorView(), name) != null
+                    && DeScreens.row(activity.getWindow().getDecorView(), name).findViewById(de.rennorex.sirius.ui.R.id.rating).isShown(), 15_000));
+            // the row is scrolled up until its stars stand on the screen
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            int[] at = new int[2];
+            DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.rating).getLocationInWindow(at);
+            rows.scrollBy(0, at[1] - 200);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.widget.RatingBar stars = DeScreens.row(rows, name).findViewById(de.rennorex.sirius.ui.R.id.rating);
+            // one review of four stars
+            assertEquals(4f, stars.getRating(), 0.01f);
+            stars.getLocationInWindow(at);
+            float x = at[0] + 2;
+            float y = at[1] + stars.getHeight() / 2f;
+            long time = android.os.SystemClock.uptimeMillis();
+            activity.getWindow().getDecorView().dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            activity.getWindow().getDecorView().dispatchTouchEvent(
+                    android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals("stars " + stars.getRating(), 4f, stars.getRating(), 0.01f);
+            assertNotNull("no screen opened", next);
+            assertEquals("de.rennorex.android.ui.detailview.DetailViewActivity", next.getComponent().getClassName());
+        } finally {
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+            backend.stop();
+        }
+    }
+
+    /**
      * The sort drop-down keeps its caption when another order is chosen (the screen sets it once):
      * it does not go on naming one order while the list shows another.
      */

@@ -334,6 +334,63 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * While "add to basket" is sent, a second tap on it sends nothing more: the first commit's
+     * ModernVariantPickerView shows its progress overlay, which takes the taps with its click listener, until the
+     * answer comes, and our modern_variant_picker.xml gave the overlay no height, so the tap went through.
+     */
+    @Test
+    public void addToBasketTakesNoSecondTapWhileItIsSent() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (request.startsWith("/rest/AddToBasketFromWishlist")) {
+                sent.add(request);
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                    de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+            DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Farbe"), 15_000));
+            android.view.View button = activity.findViewById(de.rennorex.sirius.ui.R.id.addToBasketText);
+            tap(activity, button);
+            assertTrue(DeScreens.waitFor(() -> sent.size() == 1, 15_000));
+            tap(activity, button);
+            // the first answer comes (the relay answers one request at a time)
+            open.countDown();
+            DeScreens.waitFor(() -> sent.size() > 1, 3_000);
+            assertEquals("requests to put the product in the basket", 1, sent.size());
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /** A finger on the middle of the view, as the window gets it. */
+    private static void tap(android.app.Activity activity, android.view.View view) {
+        android.graphics.Rect at = inWindow(view);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY(), 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     /** The border colour of the swatch of the colour named. */
     private static int border(VariantPickerActivity activity, String colour) {
         return ((de.hdodenhof.circleimageview.CircleImageView) DeScreens.row(activity.getWindow().getDecorView(), colour)
