@@ -30,10 +30,28 @@ public class MessagingServiceTest {
     @Test
     public void newTokenIsHandedOn() {
         MessagingService service = org.robolectric.Robolectric.buildService(MessagingService.class).create().get();
-        service.onNewToken("token-1");
-        // read through the tracking SDK, which stores it at once: an earlier test's SDK thread may have made the
-        // SDK's preferences again on that test's files after the device setup forgot them
-        assertEquals("token-1", com.adjust.sdk.SharedPreferencesManager.getDefaultInstance(context()).getPushToken());
+        service.onNewToken("older-token-1");
+        // the tracking SDK keeps the token in its preferences until its own thread takes it into its state (and
+        // out of its preferences); both are read through the SDK, whose objects outlive each test's files
+        assertTrue(DeScreens.waitFor(() -> "older-token-1".equals(com.adjust.sdk.SharedPreferencesManager.getDefaultInstance(context()).getPushToken())
+                || "older-token-1".equals(trackingStatePushToken()), 15_000));
+    }
+
+    /** The push token in the tracking SDK's state (null before its thread has taken one). */
+    private static String trackingStatePushToken() {
+        try {
+            Object handler = field(com.adjust.sdk.Adjust.getDefaultInstance(), "activityHandler");
+            Object state = handler == null ? null : field(handler, "activityState");
+            return state == null ? null : ((com.adjust.sdk.ActivityState) state).pushToken;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** The manifest declares the service to the push messages' host. */

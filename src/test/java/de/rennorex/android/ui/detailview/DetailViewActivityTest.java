@@ -173,6 +173,53 @@ public class DetailViewActivityTest {
     }
 
     /**
+     * A product with a second variant axis shows its quantity and both axes side by side in rows, none over
+     * another: the first commit's `ModificationViewHelper` puts the cells in two columns (0 and 1 in turn), but
+     * our grid had no column count, so every cell stood in the first row and the second axis lay over the quantity.
+     */
+    @Test
+    public void secondAxisStandsInItsOwnRow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, answer) -> {
+                    if (!request.contains("ProductDetailView") || request.contains("Inventory")) {
+                        return answer;
+                    }
+                    com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+                    com.google.gson.JsonObject product = json.getAsJsonObject("result").getAsJsonObject("objectData").getAsJsonObject("productData");
+                    com.google.gson.JsonObject subtrees = product.getAsJsonObject("axisTree").getAsJsonObject("rootNode").getAsJsonObject("subtreeResponse");
+                    for (java.util.Map.Entry<String, com.google.gson.JsonElement> leaf : subtrees.entrySet()) {
+                        com.google.gson.JsonObject size = com.google.gson.JsonParser.parseString("{\"id\":\"var_size\",\"displayName\":\"Größe\","
+                                + "\"values\":[{\"value\":\"Standard\",\"selected\":true}],\"subTreeResponse\":{\"Standard\":" + leaf.getValue() + "}}").getAsJsonObject();
+                        leaf.setValue(size);
+                    }
+                    for (java.util.Map.Entry<String, com.google.gson.JsonElement> variation : product.getAsJsonObject("variations").entrySet()) {
+                        variation.getValue().getAsJsonObject().getAsJsonObject("variationValues").addProperty("var_size", "Standard");
+                    }
+                    return json.toString();
+                });
+        try {
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, DetailViewActivity.newIntent(
+                    RuntimeEnvironment.getApplication(), DetailViewArgs.createBasic(null, "950100100", SourceOfLink.BASKET)));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
+            ViewGroup grid = detail.findViewById(de.rennorex.android.R.id.modification_grid);
+            assertTrue(DeScreens.waitFor(() -> grid.getChildCount() >= 3, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                for (int j = i + 1; j < grid.getChildCount(); j++) {
+                    android.graphics.Rect a = new android.graphics.Rect(), b = new android.graphics.Rect();
+                    grid.getChildAt(i).getHitRect(a);
+                    grid.getChildAt(j).getHitRect(b);
+                    assertFalse("cell " + i + " " + a + " and cell " + j + " " + b + " of " + grid.getChildCount(), android.graphics.Rect.intersects(a, b));
+                }
+            }
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
      * The page indicator marks each picture of the colour chosen: the black fridge (four pictures
      * here) chosen after the white one (two) kept the white one's two marks (the indicator built its
      * marks at its first set-up only).

@@ -674,60 +674,26 @@ public class ModernFilterActivityTest {
     @Test
     public void showProductsTakesNoTapWhileTheChosenFiltersLoad() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
-        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
-            if (hold.get()) {
-                held.set(true);
-                try {
-                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            return answer;
-        });
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            ModernFilterActivity filter = filterOfTheTvSearch();
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
-                    && "Show products (2)".contentEquals(button.getText()), 15_000));
             // the upper price end let go at the bar's middle, its count held
-            hold.set(true);
-            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
-            long now = android.os.SystemClock.uptimeMillis();
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
-            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            held.hold.set(true);
+            letGoTheUpperPriceAtTheMiddle(filter);
+            assertTrue(DeScreens.waitFor(held.held::get, 15_000));
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             // a finger on "Show products"
-            Runnable tap = () -> {
-                int[] at = new int[2];
-                button.getLocationInWindow(at);
-                float x = at[0] + button.getWidth() / 2f, y = at[1] + button.getHeight() / 2f;
-                long down = android.os.SystemClock.uptimeMillis();
-                android.view.View window = filter.getWindow().getDecorView();
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            };
-            tap.run();
+            tap(filter, button);
             assertFalse("closed with the filters it was opened with", filter.isFinishing());
-            hold.set(false);
-            open.countDown();
+            held.open.countDown();
             assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText()), 15_000));
-            tap.run();
+            tap(filter, button);
             assertTrue(filter.isFinishing());
         } finally {
-            open.countDown();
+            held.open.countDown();
             relay.stop(0);
             backend.stop();
         }
@@ -743,42 +709,16 @@ public class ModernFilterActivityTest {
     @Config(qualifiers = "h1000dp")
     public void priceCardTakesNoDragWhileAChosenBrandLoads() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
-        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
-            if (hold.get()) {
-                held.set(true);
-                try {
-                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            return answer;
-        });
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
-            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
-                    && "Show products (2)".contentEquals(((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.show_filter)).getText()), 15_000));
+            ModernFilterActivity filter = filterOfTheTvSearch();
             // a brand chosen on the brands screen, its count held
-            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
-            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = DeScreens.start(de.rennorex.android.ui.filter.brands.BrandsFilterActivity.class,
-                    shadowOf(filter).getNextStartedActivityForResult().intent);
-            android.view.ViewGroup rows = brands.findViewById(de.rennorex.android.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
-            DeScreens.row(rows, "Visiona").performClick();
-            brands.findViewById(de.rennorex.android.R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
-            hold.set(true);
+            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = visionaChosenOnTheBrandsScreen(filter);
+            held.hold.set(true);
             shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
-            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            assertTrue(DeScreens.waitFor(held.held::get, 15_000));
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             // a finger drags the upper price end to the bar's middle (the bar looked up at each drag: the list binds
             // the price card to another row view while it loads)
@@ -794,14 +734,13 @@ public class ModernFilterActivityTest {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
             };
             drag.run();
-            hold.set(false);
-            open.countDown();
+            held.open.countDown();
             assertTrue("the brand was dropped", DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
             // once the brand's count is shown, the price card takes the drag (the screen is high enough for the bar)
             drag.run();
             assertTrue(DeScreens.texts(filter).contains("to 439.00 €"));
         } finally {
-            open.countDown();
+            held.open.countDown();
             relay.stop(0);
             backend.stop();
         }
@@ -817,22 +756,13 @@ public class ModernFilterActivityTest {
     @Config(qualifiers = "h1000dp")
     public void valueOfAnotherCardTakesNoTapWhileAChosenPriceLoads() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
-        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
                 backend, request -> false, (request, headers) -> { }, (request, answer) -> {
             if (!request.contains("SearchResultPageData")) {
                 return answer;
             }
-            if (hold.get()) {
-                held.set(true);
-                try {
-                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
+            held.pass(answer);
             // the hits come in a colour, a filter of its own
             com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
             json.getAsJsonObject("searchresult").getAsJsonObject("result").getAsJsonArray("filters").add(com.google.gson.JsonParser.parseString(
@@ -841,40 +771,22 @@ public class ModernFilterActivityTest {
             return json.toString();
         });
         try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+            ModernFilterActivity filter = filterOfTheTvSearch();
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
-                    && DeScreens.texts(filter).contains("Schwarz") && "Show products (2)".contentEquals(button.getText()), 15_000));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Schwarz"), 15_000));
             // the upper price end let go at the bar's middle, its count held
-            hold.set(true);
-            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
-            long now = android.os.SystemClock.uptimeMillis();
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
-            assertTrue(DeScreens.waitFor(held::get, 15_000));
+            held.hold.set(true);
+            letGoTheUpperPriceAtTheMiddle(filter);
+            assertTrue(DeScreens.waitFor(held.held::get, 15_000));
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             // a finger on "Schwarz"
             android.view.View black = DeScreens.row(filter.getWindow().getDecorView(), "Schwarz");
-            int[] at = new int[2];
-            black.getLocationInWindow(at);
-            float x = at[0] + black.getWidth() / 2f, y = at[1] + black.getHeight() / 2f;
-            now = android.os.SystemClock.uptimeMillis();
-            android.view.View window = filter.getWindow().getDecorView();
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            hold.set(false);
-            open.countDown();
+            tap(filter, black);
+            held.open.countDown();
             assertTrue("the price was dropped", DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText())
                     && DeScreens.texts(filter).contains("to 439.00 €"), 15_000));
         } finally {
-            open.countDown();
+            held.open.countDown();
             relay.stop(0);
             backend.stop();
         }
@@ -890,12 +802,42 @@ public class ModernFilterActivityTest {
     @Config(qualifiers = "h1000dp")
     public void chosenBrandTakesNoTapWhileAChosenPriceLoads() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
-        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
-        java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+        Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
-            if (hold.get()) {
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
+        try {
+            ModernFilterActivity filter = filterOfTheTvSearch();
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            // a brand chosen on the brands screen
+            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = visionaChosenOnTheBrandsScreen(filter);
+            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
+            // the upper price end let go at the bar's middle, its count held
+            held.hold.set(true);
+            letGoTheUpperPriceAtTheMiddle(filter);
+            assertTrue(DeScreens.waitFor(held.held::get, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a finger on the brand on the card
+            android.view.View brand = DeScreens.row(filter.getWindow().getDecorView(), "Visiona");
+            tap(filter, brand);
+            held.open.countDown();
+            assertTrue("the price was dropped", DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText())
+                    && DeScreens.texts(filter).contains("to 439.00 €"), 15_000));
+        } finally {
+            held.open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /** Holds each answer passed to it while hold is set, until open counts down; held tells that one was held. */
+    private static final class Held {
+        final java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        final java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        final java.util.concurrent.atomic.AtomicBoolean held = new java.util.concurrent.atomic.AtomicBoolean();
+
+        String pass(String answer) {
+            if (hold.get() && open.getCount() > 0) {
                 held.set(true);
                 try {
                     open.await(30, java.util.concurrent.TimeUnit.SECONDS);
@@ -904,56 +846,55 @@ public class ModernFilterActivityTest {
                 }
             }
             return answer;
-        });
-        try {
-            de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
-                    de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
-                    de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
-            list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
-            ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
-            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
-            assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
-                    && "Show products (2)".contentEquals(button.getText()), 15_000));
-            // a brand chosen on the brands screen
-            filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
-            de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = DeScreens.start(de.rennorex.android.ui.filter.brands.BrandsFilterActivity.class,
-                    shadowOf(filter).getNextStartedActivityForResult().intent);
-            android.view.ViewGroup rows = brands.findViewById(de.rennorex.android.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
-            DeScreens.row(rows, "Visiona").performClick();
-            brands.findViewById(de.rennorex.android.R.id.show_filter).performClick();
-            assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
-            shadowOf(filter).receiveResult(brands.getIntent(), shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
-            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
-            // the upper price end let go at the bar's middle, its count held
-            hold.set(true);
-            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
-            long now = android.os.SystemClock.uptimeMillis();
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
-            assertTrue(DeScreens.waitFor(held::get, 15_000));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            // a finger on the brand on the card
-            android.view.View brand = DeScreens.row(filter.getWindow().getDecorView(), "Visiona");
-            int[] at = new int[2];
-            brand.getLocationInWindow(at);
-            float x = at[0] + brand.getWidth() / 2f, y = at[1] + brand.getHeight() / 2f;
-            now = android.os.SystemClock.uptimeMillis();
-            android.view.View window = filter.getWindow().getDecorView();
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            hold.set(false);
-            open.countDown();
-            assertTrue("the price was dropped", DeScreens.waitFor(() -> "Show products (1)".contentEquals(button.getText())
-                    && DeScreens.texts(filter).contains("to 439.00 €"), 15_000));
-        } finally {
-            open.countDown();
-            relay.stop(0);
-            backend.stop();
         }
+    }
+
+    /** The filter screen opened from the deprecated list of the search for "Fernseher", once its price bar and count show. */
+    private static ModernFilterActivity filterOfTheTvSearch() {
+        de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity list = DeScreens.start(
+                de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivity.class,
+                de.rennorex.android.ui.mba.ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+        assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
+        list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
+        ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
+        android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+        assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar) != null
+                && "Show products (2)".contentEquals(button.getText()), 15_000));
+        return filter;
+    }
+
+    /** Lets the upper end of the price bar go at the bar's middle. */
+    private static void letGoTheUpperPriceAtTheMiddle(ModernFilterActivity filter) {
+        android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+    }
+
+    /** Chooses "Visiona" on the brands screen opened from the filter screen; the brands screen closes with it. */
+    private static de.rennorex.android.ui.filter.brands.BrandsFilterActivity visionaChosenOnTheBrandsScreen(ModernFilterActivity filter) {
+        filter.findViewById(de.rennorex.sirius.ui.R.id.show_list).performClick();
+        de.rennorex.android.ui.filter.brands.BrandsFilterActivity brands = DeScreens.start(de.rennorex.android.ui.filter.brands.BrandsFilterActivity.class,
+                shadowOf(filter).getNextStartedActivityForResult().intent);
+        android.view.ViewGroup rows = brands.findViewById(de.rennorex.android.R.id.recycler);
+        assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
+        DeScreens.row(rows, "Visiona").performClick();
+        brands.findViewById(de.rennorex.android.R.id.show_filter).performClick();
+        assertTrue(DeScreens.waitFor(brands::isFinishing, 15_000));
+        return brands;
+    }
+
+    /** A finger down and up on the middle of the view, through the screen's window. */
+    private static void tap(android.app.Activity activity, android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Scrolls the filter list by small steps to its end (down for a positive step), running the check after each. */

@@ -596,6 +596,22 @@ public class MainActivityTest {
         }
     }
 
+    /** A drawer category with sub-categories shows the arrow that tells it opens a sub-menu (it had no image). */
+    @Test
+    public void drawerCategoryWithSubCategoriesShowsItsArrow() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View drawer = activity.findViewById(de.rennorex.android.R.id.navigation_drawer);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "Elektro") != null, 15000));
+            android.widget.ImageView arrow = DeScreens.row(drawer, "Elektro").findViewById(de.rennorex.android.R.id.arrow);
+            assertEquals(android.view.View.VISIBLE, arrow.getVisibility());
+            assertNotNull("the arrow has no image", arrow.getDrawable());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A personal entry of the drawer (all take one path; "My account" stands for them) opens its screen. */
     @Test
     public void drawerPersonalEntryOpensItsScreen() {

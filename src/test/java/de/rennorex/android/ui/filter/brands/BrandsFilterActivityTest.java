@@ -298,6 +298,32 @@ public class BrandsFilterActivityTest {
         return brands;
     }
 
+    /**
+     * A brand's row holds its letter, name and count side by side, and its tick takes the count's
+     * place (they stood one under the other, the tick a band as wide as the row below the count).
+     */
+    @Test
+    public void brandRowShowsItsCountBesideItsNameInTheTicksPlace() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BrandsFilterActivity brands = brandsOfTheHits(DeScreens.start(DeprecatedProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForCategoryWithHighlight(context(), "elektro", java.util.Collections.emptyList(), null)));
+            View row = DeScreens.row(brands.findViewById(R.id.recycler), "Crema");
+            View title = row.findViewById(R.id.title), number = row.findViewById(R.id.number), chosen = row.findViewById(R.id.chosen);
+            int[] name = new int[2], count = new int[2], tick = new int[2];
+            title.getLocationInWindow(name);
+            number.getLocationInWindow(count);
+            chosen.getLocationInWindow(tick);
+            assertTrue("name at " + java.util.Arrays.toString(name) + ", count at " + java.util.Arrays.toString(count)
+                    + ", tick at " + java.util.Arrays.toString(tick) + " " + chosen.getWidth() + "x" + chosen.getHeight(),
+                    count[0] > name[0] && count[1] < name[1] + title.getHeight()
+                            && tick[0] < count[0] + number.getWidth() && count[0] < tick[0] + chosen.getWidth()
+                            && tick[1] < count[1] + number.getHeight() && count[1] < tick[1] + chosen.getHeight());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Letters typed into the brands screen's search field leave the brands that they begin. */
     @Test
     public void searchFieldNarrowsTheBrands() throws Exception {
