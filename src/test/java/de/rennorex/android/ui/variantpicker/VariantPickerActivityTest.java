@@ -381,6 +381,51 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * While the product loads, the picker shows one placeholder row per axis it expects (the first commit's
+     * ModernVariantPickerView.setupSkeleton inflates modern_variant_picker_element_skeleton that often, "how many
+     * skeleton rows appear while loading"); our layout left the row empty, so each was 0 px high and none showed.
+     */
+    @Test
+    public void placeholderRowsShowWhileTheProductLoads() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get() && request.startsWith("/rest/ProductDetailView")) {
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return answer;
+        });
+        try {
+            App.component().getAddToWishlistUseCase().invoke("950100100", true,
+                    de.alletia.core.tracking.SourceOfLink.WISHLIST).blockingGet();
+            de.rennorex.android.ui.wishlist.WishlistActivity wishlist = DeScreens.start(
+                    de.rennorex.android.ui.wishlist.WishlistActivity.class,
+                    de.rennorex.android.ui.wishlist.WishlistActivity.createStartIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(wishlist).contains(WHITE), 15_000));
+            DeScreens.row(wishlist.getWindow().getDecorView(), WHITE).findViewById(de.rennorex.android.R.id.add_to_basket_layout).performClick();
+            hold.set(true);
+            VariantPickerActivity activity = DeScreens.start(VariantPickerActivity.class, shadowOf(wishlist).getNextStartedActivity());
+            android.view.ViewGroup rows = activity.findViewById(de.rennorex.sirius.ui.R.id.variantsContainer);
+            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                assertTrue("placeholder row " + i + " of " + rows.getChildCount() + " is "
+                        + rows.getChildAt(i).getHeight() + " px high", rows.getChildAt(i).getHeight() > 0);
+            }
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** A finger on the middle of the view, as the window gets it. */
     private static void tap(android.app.Activity activity, android.view.View view) {
         android.graphics.Rect at = inWindow(view);
