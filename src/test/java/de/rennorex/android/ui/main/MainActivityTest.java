@@ -596,6 +596,29 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * A drawer category's sub-menu shows no loading spinner over its entries (it stood over the first entry for good:
+     * only the main menu hides it, from its logout state).
+     */
+    @Test
+    public void drawerSubMenuShowsNoSpinnerOverItsEntries() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            activity.getDrawerLayout().openDrawer(android.view.Gravity.START, false);
+            android.view.View drawer = activity.findViewById(de.rennorex.android.R.id.navigation_drawer);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "Elektro") != null, 15000));
+            DeScreens.row(drawer, "Elektro").performClick();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(drawer, "Fernseher") != null, 15000));
+            android.view.View subMenu = DeScreens.row(drawer, "Fernseher");
+            while (!(subMenu instanceof androidx.recyclerview.widget.RecyclerView)) subMenu = (android.view.View) subMenu.getParent();
+            android.view.View spinner = ((android.view.View) subMenu.getParent().getParent()).findViewById(de.rennorex.android.R.id.progress);
+            assertFalse("the sub-menu shows a loading spinner over its entries", spinner.isShown());
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** A drawer category with sub-categories shows the arrow that tells it opens a sub-menu (it had no image). */
     @Test
     public void drawerCategoryWithSubCategoriesShowsItsArrow() throws Exception {
@@ -772,6 +795,53 @@ public class MainActivityTest {
                     && "All prices incl. VAT".equals(subheadline.getText().toString()), 15_000);
             assertTrue("subheadline " + subheadline.getVisibility() + " \"" + subheadline.getText() + "\"", shown);
             assertEquals(android.view.View.VISIBLE, banner.getVisibility());
+        } finally {
+            relay.stop(0);
+            campaign.stop(0);
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
+    /**
+     * An active bonus's mini banner shows its fold arrow, the `right_image` that the first commit's
+     * MinibannerView shows for an active bonus and turns by half a turn while the bonus page it opens below
+     * the banner is open, and back when it closes; our `minibanner_view.xml` gave it no picture, so the
+     * banner showed an empty strip where the arrow turns. A small server in the test answers
+     * PromotedCampaignDataAndFeedback.
+     */
+    @Test
+    public void activeBonusBannerShowsItsFoldArrow() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showMinibanner", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        byte[] answer = "{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Bonus\",\"feedbackText\":\"Your bonus is active\",\"id\":\"1\"}}"
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        com.sun.net.httpserver.HttpServer campaign = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        campaign.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        campaign.start();
+        String campaignUrl = "http://127.0.0.1:" + campaign.getAddress().getPort() + "/rest/PromotedCampaignDataAndFeedback";
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
+                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll(
+                        "http://127\\.0\\.0\\.1:\\d+/rest/PromotedCampaignDataAndFeedback", campaignUrl));
+        try {
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.banner)).getChildAt(0);
+            android.widget.ImageView arrow = banner.findViewById(de.rennorex.sirius.ui.R.id.right_image);
+            assertTrue(DeScreens.waitFor(() -> banner.getVisibility() == android.view.View.VISIBLE
+                    && arrow.getVisibility() == android.view.View.VISIBLE, 15_000));
+            banner.performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(180f, arrow.getRotation(), 0f);
+            assertNotNull("the turned arrow's picture", arrow.getDrawable());
         } finally {
             relay.stop(0);
             campaign.stop(0);

@@ -43,6 +43,27 @@ public class BasketWebviewActivityTest {
         }
     }
     /**
+     * The basket page has the room left on the screen under the title: the first commit's `AppWebview`
+     * lays its web view over the whole of itself (MATCH_PARENT), so it needs a size of its own, and our
+     * layouts let it wrap its content, so the page stood 0 px high (as the main version's page did until
+     * session 36).
+     */
+    @Test
+    public void basketPageHasTheRoomLeftOnTheScreen() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            BasketWebviewActivity activity = DeScreens.start(BasketWebviewActivity.class,
+                    CartIntentProvider.INSTANCE.createIntent(RuntimeEnvironment.getApplication()));
+            assertTrue(DeScreens.waitFor(() -> shadowOf(activity.binding.webview.getWebview()).getLastLoadedUrl() != null, 15_000));
+            // the page's frame, which the web view fills
+            android.view.View page = activity.binding.webview;
+            assertTrue("page " + page.getHeight() + " px high", page.getHeight() > 0);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * An order confirmed on the checkout page asks for a rating, in words, and the page's finish closes
      * the checkout (both went only to the plain web view's screen, and the dialog held three unlabelled
      * squares).
