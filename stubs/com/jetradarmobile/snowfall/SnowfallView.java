@@ -85,6 +85,13 @@ public class SnowfallView extends View {
         }
     }
 
+    /** Flakes started while the view had no size (still gone) are spread over the size it now has. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (falling && oldw == 0) restartFalling();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(frame);

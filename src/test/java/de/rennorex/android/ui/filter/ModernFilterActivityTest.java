@@ -443,6 +443,36 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * A chosen value's name stands where the other values' names stand: the first commit's
+     * SimpleOneFilterViewHolder shows the name or the chosen name and keeps the other INVISIBLE, and our
+     * modern_filter.xml stacked the two, so a chosen value's name stood a line lower under a blank line.
+     */
+    @Test
+    public void chosenValueShowsItsNameWhereTheOthersShowTheirs() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithAnswer("[{\"id\":\"filter_0\",\"displayName\":\"Filter 0\",\"values\":["
+                    + "{\"valueId\":\"s\",\"count\":1,\"valueSelected\":true,\"valueDisplayName\":\"S\"},"
+                    + "{\"valueId\":\"m\",\"count\":1,\"valueDisplayName\":\"M\"}]}]", 2, "M");
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            assertTrue(DeScreens.waitFor(() -> DeScreens.row(rows, "S") != null && DeScreens.row(rows, "S").getHeight() > 0
+                    && !rows.isLayoutRequested(), 15_000));
+            android.view.ViewGroup chosen = (android.view.ViewGroup) DeScreens.row(rows, "S");
+            android.view.ViewGroup other = (android.view.ViewGroup) DeScreens.row(rows, "M");
+            android.view.View chosenName = chosen.findViewById(de.rennorex.sirius.ui.R.id.text_selected);
+            android.view.View otherName = other.findViewById(de.rennorex.sirius.ui.R.id.text);
+            android.graphics.Rect chosenPlace = new android.graphics.Rect();
+            android.graphics.Rect otherPlace = new android.graphics.Rect();
+            chosen.offsetDescendantRectToMyCoords(chosenName, chosenPlace);
+            other.offsetDescendantRectToMyCoords(otherName, otherPlace);
+            assertTrue("chosen name at " + chosenPlace.top + ", the other at " + otherPlace.top,
+                    chosenName.isShown() && otherName.isShown() && chosenPlace.top == otherPlace.top);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * An opened plain filter card shows its values' grid where its row of values stood, with no empty
      * strip of the row's height below it: the first commit's ModernFilterDefaultViewHolder keeps the
      * closed row INVISIBLE under the opened grid (to keep its place and scroll), and our

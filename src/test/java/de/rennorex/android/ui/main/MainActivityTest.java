@@ -813,42 +813,17 @@ public class MainActivityTest {
      */
     @Test
     public void activeBonusBannerShowsItsFoldArrow() throws Exception {
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-        config.setFetchedValues(java.util.Collections.singletonMap("showMinibanner", "true"));
-        config.activate();
-        ShopBackend backend = DeBackend.start();
-        byte[] answer = "{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Bonus\",\"feedbackText\":\"Your bonus is active\",\"id\":\"1\"}}"
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        com.sun.net.httpserver.HttpServer campaign = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        campaign.createContext("/", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        campaign.start();
-        String campaignUrl = "http://127.0.0.1:" + campaign.getAddress().getPort() + "/rest/PromotedCampaignDataAndFeedback";
-        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(backend,
-                request -> false, (request, headers) -> { }, (request, text) -> text.replaceAll(
-                        "http://127\\.0\\.0\\.1:\\d+/rest/PromotedCampaignDataAndFeedback", campaignUrl));
-        try {
-            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
-            android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.banner)).getChildAt(0);
-            android.widget.ImageView arrow = banner.findViewById(de.rennorex.sirius.ui.R.id.right_image);
-            assertTrue(DeScreens.waitFor(() -> banner.getVisibility() == android.view.View.VISIBLE
-                    && arrow.getVisibility() == android.view.View.VISIBLE, 15_000));
-            banner.performClick();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            assertEquals(180f, arrow.getRotation(), 0f);
-            assertNotNull("the turned arrow's picture", arrow.getDrawable());
-        } finally {
-            relay.stop(0);
-            campaign.stop(0);
-            backend.stop();
-            config.setFetchedValues(java.util.Collections.emptyMap());
-            config.activate();
-        }
+        withBanner("{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Bonus\",\"feedbackText\":\"Your bonus is active\",\"id\":\"1\"}}",
+                activity -> {
+                    android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.banner)).getChildAt(0);
+                    android.widget.ImageView arrow = banner.findViewById(de.rennorex.sirius.ui.R.id.right_image);
+                    assertEquals(android.view.View.VISIBLE, arrow.getVisibility());
+                    banner.performClick();
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    assertEquals(180f, arrow.getRotation(), 0f);
+                    assertNotNull("the turned arrow's picture", arrow.getDrawable());
+                    return null;
+                });
     }
 
     /**
@@ -856,6 +831,11 @@ public class MainActivityTest {
      * shop's campaign answer json, from a small server the relay points PromotedCampaignDataAndFeedback at.
      */
     private static java.util.List<String> textsWithBanner(String json) throws Exception {
+        return withBanner(json, DeScreens::texts);
+    }
+
+    /** Starts the start screen with its mini banner (as {@link #textsWithBanner}) and hands it on once the banner shows. */
+    private static <T> T withBanner(String json, java.util.function.Function<MainActivity, T> then) throws Exception {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.setFetchedValues(java.util.Collections.singletonMap("showMinibanner", "true"));
         config.activate();
@@ -879,7 +859,7 @@ public class MainActivityTest {
             android.view.View banner = activity.findViewById(de.rennorex.android.R.id.banner);
             // the banner shows once the campaign has come
             assertTrue(DeScreens.waitFor(() -> ((android.view.ViewGroup) banner).getChildAt(0).getVisibility() == android.view.View.VISIBLE, 15_000));
-            return DeScreens.texts(activity);
+            return then.apply(activity);
         } finally {
             relay.stop(0);
             campaign.stop(0);
@@ -976,6 +956,45 @@ public class MainActivityTest {
             assertTrue("storefront " + storefront.getHeight(), storefront.getHeight() > 0);
             assertTrue(toolbar.getHeight() > 0 && toolbar.getGlobalVisibleRect(new android.graphics.Rect()));
         } finally {
+            backend.stop();
+            config.setFetchedValues(java.util.Collections.emptyMap());
+            config.activate();
+        }
+    }
+
+    /**
+     * The snow that falls as the start screen opens falls across the page: the flakes were placed while the snow's view
+     * was still gone (no width), so all of them fell down the page's left edge.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void christmasSnowFallsAcrossThePage() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setFetchedValues(java.util.Collections.singletonMap("showSnowflakes", "true"));
+        config.activate();
+        ShopBackend backend = DeBackend.start();
+        try {
+            // the snow's end (two seconds on the computation scheduler) is held, so it still falls when drawn
+            io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(r -> { }));
+            App.component().getPrefs().setFirstStartDone();
+            MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
+            android.view.View snow = activity.findViewById(de.rennorex.android.R.id.snowflakes);
+            assertTrue(DeScreens.waitFor(() -> snow.getVisibility() == android.view.View.VISIBLE && snow.getHeight() > 0, 15000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(snow.getWidth(), snow.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            snow.draw(new android.graphics.Canvas(drawn));
+            int right = -1;
+            for (int x = 0; x < drawn.getWidth(); x++) {
+                for (int y = 0; y < drawn.getHeight(); y++) {
+                    if (drawn.getPixel(x, y) != 0) {
+                        right = x;
+                    }
+                }
+            }
+            assertTrue("no flake right of x=" + right + " on the " + drawn.getWidth() + " px wide page", right > drawn.getWidth() / 2);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
             backend.stop();
             config.setFetchedValues(java.util.Collections.emptyMap());
             config.activate();

@@ -428,6 +428,39 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * A hit's opened colour grid takes the place of its name and price: the first commit's ProductViewHolder hides
+     * the info element's hidable_infomation when the colour arrow opens the grid, and our product_info_element.xml
+     * had that as an empty view, so the name, price and rating stayed under the opened grid.
+     */
+    @Test
+    public void openedColourGridHidesTheHitsNameAndPrice() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        String name = "Fernseher QX 43 Zoll, Full HD";
+        com.sun.net.httpserver.HttpServer relay = hitInMoreColours(backend, name, 5);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            java.util.function.Supplier<android.view.View> row = () -> DeScreens.row(rows, name);
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                androidx.recyclerview.widget.RecyclerView colours = row.get() == null ? null
+                        : row.get().findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+                return colours != null && colours.getHeight() > 0 && colours.findViewHolderForAdapterPosition(3) != null;
+            }, 15_000));
+            androidx.recyclerview.widget.RecyclerView colours = row.get().findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+            colours.findViewHolderForAdapterPosition(3).itemView
+                    .findViewById(de.rennorex.sirius.ui.R.id.color_arrow_layout).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.view.View shown = row.get().findViewById(de.rennorex.sirius.ui.R.id.name);
+            assertFalse("name shown under the opened colour grid", shown.isShown());
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** A relay that gives the named hit of a search as many more colours (variations) as asked. */
     private static com.sun.net.httpserver.HttpServer hitInMoreColours(ShopBackend backend, String name, int more) throws Exception {
         return de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
