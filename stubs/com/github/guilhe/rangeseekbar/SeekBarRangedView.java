@@ -128,9 +128,11 @@ public class SeekBarRangedView extends View {
         float value = xToValue(event.getX());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                // only a touch on a thumb is taken, as the library does; a touch elsewhere goes on to the parent
+                if (Math.min(Math.abs(event.getX() - valueToX(selectedMinValue)), Math.abs(event.getX() - valueToX(selectedMaxValue))) > padding()) return false;
                 draggedThumb = Math.abs(value - selectedMinValue) <= Math.abs(value - selectedMaxValue) ? 0 : 1;
                 getParent().requestDisallowInterceptTouchEvent(true);
-                // fall through: a tap moves the nearest thumb
+                // fall through: the touched thumb follows the finger
             case MotionEvent.ACTION_MOVE:
                 if (draggedThumb == 0) setSelectedMinValue(value);
                 else if (draggedThumb == 1) setSelectedMaxValue(value);

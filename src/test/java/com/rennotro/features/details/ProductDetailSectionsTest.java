@@ -577,6 +577,30 @@ public class ProductDetailSectionsTest {
     }
 
     /**
+     * The arrow of "More product information" shows that the fridge's long description is open: the first commit
+     * turns it a quarter round as the text opens, and our placeholder `arrow_medium_right`, a square, looked the
+     * same turned.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void openedDescriptionsArrowShowsItIsOpen() {
+        ProductDetailActivity detail = open("950100100");
+        View arrow = ProductDetailSectionViewsKt.getProductDescription(detail.getBinding()).getMoreProductInfoBtn();
+        assertTrue(waitFor(() -> arrow.isShown() && DeScreens.texts(detail).contains("More product information")));
+        java.util.function.Supplier<android.graphics.Bitmap> drawn = () -> {
+            View row = (View) arrow.getParent();
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(row.getWidth(), row.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            row.draw(new android.graphics.Canvas(bitmap));
+            return android.graphics.Bitmap.createBitmap(bitmap, arrow.getLeft(), arrow.getTop(), arrow.getWidth(), arrow.getHeight());
+        };
+        android.graphics.Bitmap closed = drawn.get();
+        assertTrue(arrow.performClick());
+        assertTrue(waitFor(() -> arrow.getRotation() == 90f));
+        assertFalse("the arrow looks the same with the description open", closed.sameAs(drawn.get()));
+    }
+
+    /**
      * "More product information" opens the fridge's long description where the customer sees it: with twelve selling
      * points (the test's own data) and the label scrolled to the page's top and tapped, the opened text shows on the
      * screen below it (the arrow and its label stood under the selling points, the details table and the manufacturer

@@ -359,6 +359,7 @@ public class OptionsActivityTest {
      * to-the-wishlist, and to-the-product and the heart, shared one).
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void optionIconsDiffer() {
         OptionsActivity activity = DeScreens.start(OptionsActivity.class,
                 OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
@@ -372,7 +373,11 @@ public class OptionsActivityTest {
             if (view instanceof android.widget.ImageView && view.isShown() && parent instanceof android.view.ViewGroup
                     && ((android.view.ViewGroup) parent).getChildCount() == 2
                     && ((android.view.ViewGroup) parent).getChildAt(0) instanceof android.widget.TextView) {
-                colours.add(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) view).getDrawable()).getColor().getDefaultColor());
+                // the colour drawn at the icon's middle (a turned arrow's placeholder is a triangle, not a square)
+                android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+                view.draw(new android.graphics.Canvas(drawn));
+                colours.add(drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2));
             }
             if (view instanceof android.view.ViewGroup) {
                 for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

@@ -217,6 +217,39 @@ public class ModernFilterActivityTest {
     }
 
     /**
+     * The expander's arrow shows whether the groups are open: the first commit turns it half round as they open,
+     * and our placeholder `ic_down`, a square, looked the same turned.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void groupExpandersArrowShowsWhenTheGroupsOpen() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterScreenWithTwelveFilters(true);
+            androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(de.rennorex.android.R.id.recycler);
+            android.view.View groups = DeScreens.row(rows, "Filter 0").findViewById(de.rennorex.sirius.ui.R.id.recycler_for_one_group);
+            java.util.function.Function<Float, android.graphics.Bitmap> arrowAt = turn -> {
+                android.view.View[] arrow = new android.view.View[1];
+                assertTrue(DeScreens.waitFor(() -> {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    arrow[0] = groups.findViewById(de.rennorex.sirius.ui.R.id.arrow);
+                    return arrow[0] != null && arrow[0].isShown() && arrow[0].getRotation() == turn;
+                }, 15_000));
+                android.view.View row = (android.view.View) arrow[0].getParent();
+                android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(row.getWidth(), row.getHeight(),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+                row.draw(new android.graphics.Canvas(drawn));
+                return android.graphics.Bitmap.createBitmap(drawn, arrow[0].getLeft(), arrow[0].getTop(), arrow[0].getWidth(), arrow[0].getHeight());
+            };
+            android.graphics.Bitmap closed = arrowAt.apply(0f);
+            ((android.view.View) groups.findViewById(de.rennorex.sirius.ui.R.id.arrow).getParent()).performClick();
+            assertFalse("the arrow looks the same with the groups open", closed.sameAs(arrowAt.apply(180f)));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A filter group never shown before, bound in a card used before by an opened group, shows
      * closed (its first three groups and the expander), as a group shows at first: the first commit's
      * ModernFilterGroupViewHolder reset the header's label to the closed one but handed its list the
@@ -856,6 +889,38 @@ public class ModernFilterActivityTest {
         } finally {
             held.open.countDown();
             relay.stop(0);
+            backend.stop();
+        }
+    }
+
+    /**
+     * A finger that lands on the price bar away from both its handles and moves up (scrolling the list) leaves the
+     * prices chosen: the range bar stand-in took every touch on the bar, moved the nearer handle to the finger and
+     * asked for that price, where the library takes only a touch on a handle and leaves the others to the list.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void swipeStartingOnThePriceBarBetweenItsHandlesLeavesThePrices() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            ModernFilterActivity filter = filterOfTheTvSearch();
+            android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
+            android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
+            int[] at = new int[2];
+            bar.getLocationInWindow(at);
+            float x = at[0] + bar.getWidth() / 2f, y = at[1] + bar.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.View window = filter.getWindow().getDecorView();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, x, y - 100, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y - 100, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // a watch of 3 s lets a count asked for by the swipe show
+            DeScreens.waitFor(() -> !"Show products (2)".contentEquals(button.getText()), 3000);
+            assertEquals("from 329.00 € to 549.00 €, Show products (2)",
+                    ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText() + " "
+                    + ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText() + ", " + button.getText());
+        } finally {
             backend.stop();
         }
     }

@@ -808,20 +808,30 @@ public class MainActivityTest {
      * An active bonus's mini banner shows its fold arrow, the `right_image` that the first commit's
      * MinibannerView shows for an active bonus and turns by half a turn while the bonus page it opens below
      * the banner is open, and back when it closes; our `minibanner_view.xml` gave it no picture, so the
-     * banner showed an empty strip where the arrow turns. A small server in the test answers
-     * PromotedCampaignDataAndFeedback.
+     * banner showed an empty strip where the arrow turns; its placeholder `ic_down`, a square, then looked the
+     * same turned. A small server in the test answers PromotedCampaignDataAndFeedback.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void activeBonusBannerShowsItsFoldArrow() throws Exception {
         withBanner("{\"FeedbackTeaserRO\":{\"bonusNumber\":\"4711\",\"headline\":\"Bonus\",\"feedbackText\":\"Your bonus is active\",\"id\":\"1\"}}",
                 activity -> {
                     android.view.ViewGroup banner = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(de.rennorex.android.R.id.banner)).getChildAt(0);
                     android.widget.ImageView arrow = banner.findViewById(de.rennorex.sirius.ui.R.id.right_image);
                     assertEquals(android.view.View.VISIBLE, arrow.getVisibility());
+                    java.util.function.Supplier<android.graphics.Bitmap> drawn = () -> {
+                        android.view.View row = (android.view.View) arrow.getParent();
+                        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(row.getWidth(), row.getHeight(),
+                                android.graphics.Bitmap.Config.ARGB_8888);
+                        row.draw(new android.graphics.Canvas(bitmap));
+                        return android.graphics.Bitmap.createBitmap(bitmap, arrow.getLeft(), arrow.getTop(), arrow.getWidth(), arrow.getHeight());
+                    };
+                    android.graphics.Bitmap before = drawn.get();
                     banner.performClick();
                     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                     assertEquals(180f, arrow.getRotation(), 0f);
                     assertNotNull("the turned arrow's picture", arrow.getDrawable());
+                    assertFalse("the turned arrow looks the same", before.sameAs(drawn.get()));
                     return null;
                 });
     }

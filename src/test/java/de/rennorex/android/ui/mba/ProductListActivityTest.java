@@ -461,6 +461,50 @@ public class ProductListActivityTest {
         }
     }
 
+    /**
+     * The colour row's arrow shows whether the row is open: the first commit turns it half round as a tap opens the
+     * other colours, and our placeholder `ic_down`, a square, looked the same turned.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void colourArrowShowsWhetherTheRowIsOpen() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        String name = "Fernseher QX 43 Zoll, Full HD";
+        com.sun.net.httpserver.HttpServer relay = hitInMoreColours(backend, name, 5);
+        try {
+            ProductListActivity activity = DeScreens.start(ProductListActivity.class,
+                    ProductListIntentsKt.createStartIntentForSearch(context(), "Fernseher"));
+            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(de.rennorex.android.R.id.recycler);
+            // the fourth cell of the colour row is the arrow, in the layout that takes the tap
+            java.util.function.Function<Float, android.view.View> arrowAt = turn -> {
+                android.view.View[] arrow = new android.view.View[1];
+                assertTrue(DeScreens.waitFor(() -> {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    android.view.View row = DeScreens.row(rows, name);
+                    androidx.recyclerview.widget.RecyclerView colours = row == null ? null : row.findViewById(de.rennorex.sirius.ui.R.id.colorRecycler);
+                    arrow[0] = colours == null || colours.findViewHolderForAdapterPosition(3) == null ? null
+                            : colours.findViewHolderForAdapterPosition(3).itemView.findViewById(de.rennorex.sirius.ui.R.id.color_arrow);
+                    return arrow[0] != null && arrow[0].isShown() && arrow[0].getRotation() == turn;
+                }, 15_000));
+                return arrow[0];
+            };
+            java.util.function.Function<android.view.View, android.graphics.Bitmap> drawn = arrow -> {
+                android.view.View layout = (android.view.View) arrow.getParent();
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(layout.getWidth(), layout.getHeight(),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+                layout.draw(new android.graphics.Canvas(bitmap));
+                return android.graphics.Bitmap.createBitmap(bitmap, arrow.getLeft(), arrow.getTop(), arrow.getWidth(), arrow.getHeight());
+            };
+            android.view.View closed = arrowAt.apply(0f);
+            android.graphics.Bitmap closedDrawn = drawn.apply(closed);
+            ((android.view.View) closed.getParent()).performClick();
+            assertFalse("the arrow looks the same with the row open", closedDrawn.sameAs(drawn.apply(arrowAt.apply(180f))));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** A relay that gives the named hit of a search as many more colours (variations) as asked. */
     private static com.sun.net.httpserver.HttpServer hitInMoreColours(ShopBackend backend, String name, int more) throws Exception {
         return de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
