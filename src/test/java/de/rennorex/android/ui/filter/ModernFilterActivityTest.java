@@ -739,7 +739,8 @@ public class ModernFilterActivityTest {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
+                backend, request -> false, (request, headers) -> { },
+                (request, answer) -> request.contains("SearchResultPageData") ? held.pass(answer) : answer);
         try {
             ModernFilterActivity filter = filterOfTheTvSearch();
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
@@ -774,7 +775,8 @@ public class ModernFilterActivityTest {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
+                backend, request -> false, (request, headers) -> { },
+                (request, answer) -> request.contains("SearchResultPageData") ? held.pass(answer) : answer);
         try {
             ModernFilterActivity filter = filterOfTheTvSearch();
             // a brand chosen on the brands screen, its count held
@@ -867,7 +869,8 @@ public class ModernFilterActivityTest {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         Held held = new Held();
         com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
-                backend, request -> false, (request, headers) -> { }, (request, answer) -> held.pass(answer));
+                backend, request -> false, (request, headers) -> { },
+                (request, answer) -> request.contains("SearchResultPageData") ? held.pass(answer) : answer);
         try {
             ModernFilterActivity filter = filterOfTheTvSearch();
             android.widget.TextView button = filter.findViewById(de.rennorex.android.R.id.show_filter);
