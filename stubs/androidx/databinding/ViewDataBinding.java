@@ -15,12 +15,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -153,9 +149,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public void setRootTag(View view) {
-        synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
-        }
+        // a tag on the view, not a map beside it: a binding holds its views, so a map of views to bindings
+        // would keep every screen's views and activity for the whole process
+        view.setTag(com.rennotro.R.id.dataBinding, this);
     }
 
     public void setRootTag(View[] views) {
@@ -168,9 +164,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (view == null) {
             return null;
         }
-        synchronized (ROOT_BINDINGS) {
-            return ROOT_BINDINGS.get(view);
-        }
+        return (ViewDataBinding) view.getTag(com.rennotro.R.id.dataBinding);
     }
 
     protected static int getColorFromResource(View view, int resourceId) {

@@ -7,7 +7,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * The device that tests and the start command run on, set up before each test's Application is
  * created: like a phone, it has its Secure ANDROID_ID (Robolectric's device has none, and the app's
  * graph requires it), and each test starts as a new process, without the Koin container that an
- * earlier test's App started, the process-wide Picasso that it set nor the DataStores that the
+ * earlier test's App started, the process-wide Picasso that it set (shut down) nor the DataStores that the
  * file-level preferencesDataStore delegates made on its files, nor the RxJava threads that ran its
  * work (Robolectric keeps library statics between tests).
  */
@@ -21,14 +21,27 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             try {
                 java.lang.reflect.Field picasso = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
                 picasso.setAccessible(true);
+                com.squareup.picasso.Picasso earlier = (com.squareup.picasso.Picasso) picasso.get(null);
                 picasso.set(null, null);
+                if (earlier != null) {
+                    // its threads would keep that test's App, and all it held, to the end of the run
+                    earlier.shutdown();
+                    java.lang.reflect.Field handler = com.squareup.picasso.Picasso.class.getDeclaredField("HANDLER");
+                    handler.setAccessible(true);
+                    ((android.os.Handler) handler.get(null)).removeCallbacksAndMessages(null);
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
         forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
         // Adjust keeps its instance and its preferences of the first App it met: a later test's push token went to
-        // that test's preferences
+        // that test's preferences; and the earlier instance's threads and timers went on with that test's files (a later
+        // test's push token was then not found), so it is torn down, as the end of its process would
+        com.adjust.sdk.AdjustInstance earlierAdjust = (com.adjust.sdk.AdjustInstance) staticValue("com.adjust.sdk.Adjust", "defaultInstance");
+        if (earlierAdjust != null) {
+            earlierAdjust.teardown();
+        }
         forgetStatics("com.adjust.sdk.Adjust", "defaultInstance");
         forgetStatics("com.adjust.sdk.SharedPreferencesManager", "defaultInstance", "sharedPreferences", "sharedPreferencesEditor");
         // RxJava's threads end with their process: an earlier test's timers (the older start page's
@@ -64,6 +77,16 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             }
         }
         windowsOfThisTest = android.view.WindowManagerGlobal.getInstance();
+    }
+
+    private static Object staticValue(String holder, String name) {
+        try {
+            java.lang.reflect.Field field = Class.forName(holder).getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void forgetStatics(String holder, String... names) {
