@@ -36,8 +36,8 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
         }
         forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
         // Adjust keeps its instance and its preferences of the first App it met: a later test's push token went to
-        // that test's preferences; and the earlier instance's threads and timers went on with that test's files (a later
-        // test's push token was then not found), so it is torn down, as the end of its process would
+        // that test's preferences; and the earlier instance's threads and timers would go on with that test's files, so it
+        // is torn down, as the end of its process would
         com.adjust.sdk.AdjustInstance earlierAdjust = (com.adjust.sdk.AdjustInstance) staticValue("com.adjust.sdk.Adjust", "defaultInstance");
         if (earlierAdjust != null) {
             earlierAdjust.teardown();

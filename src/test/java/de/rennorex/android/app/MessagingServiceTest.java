@@ -29,6 +29,11 @@ public class MessagingServiceTest {
 
     @Test
     public void newTokenIsHandedOn() {
+        // with the user's consent to tracking (without it only the shop's own tracker gets events): the consent reaches
+        // the analytics' list of trackers on another thread, after the stored answer, and puts the tracking SDK first
+        App.component().getPrefs().setTrackingAccepted(true);
+        Object analytics = App.component().getAnalytics();
+        assertTrue(DeScreens.waitFor(() -> trackers(analytics).get(0) instanceof de.alletia.core.tracking.adjust.AdjustTracking, 15_000));
         MessagingService service = org.robolectric.Robolectric.buildService(MessagingService.class).create().get();
         service.onNewToken("older-token-1");
         // the tracking SDK keeps the token in its preferences until its own thread takes it into its state (and
@@ -43,6 +48,14 @@ public class MessagingServiceTest {
             Object handler = field(com.adjust.sdk.Adjust.getDefaultInstance(), "activityHandler");
             Object state = handler == null ? null : field(handler, "activityState");
             return state == null ? null : ((com.adjust.sdk.ActivityState) state).pushToken;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static java.util.List<?> trackers(Object analytics) {
+        try {
+            return (java.util.List<?>) field(analytics, "trackers");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -72,10 +72,15 @@ public class OptionsActivityTest {
             assertFalse(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             assertFalse(ok.isEnabled());
-            activity.findViewById(de.rennorex.android.R.id.increase).performClick();
-            assertTrue(DeScreens.waitFor(() -> "2".contentEquals(count.getText()), 15_000));
-            // the count and the OK state come on the main thread each by its own stream
-            assertTrue(DeScreens.waitFor(ok::isEnabled, 15_000));
+            // the count and the OK state come on the main thread each by its own stream; a basket that the server sends
+            // after the press shows the basket's count again, without OK, and the count is raised again
+            assertTrue(DeScreens.waitFor(() -> {
+                if ("1".contentEquals(count.getText())) {
+                    activity.findViewById(de.rennorex.android.R.id.increase).performClick();
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                }
+                return "2".contentEquals(count.getText()) && ok.isEnabled();
+            }, 15_000));
             // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),

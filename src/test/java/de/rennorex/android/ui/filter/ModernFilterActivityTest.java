@@ -801,9 +801,12 @@ public class ModernFilterActivityTest {
             drag.run();
             held.open.countDown();
             assertTrue("the brand was dropped", DeScreens.waitFor(() -> DeScreens.texts(filter).contains("Visiona"), 15_000));
-            // once the brand's count is shown, the price card takes the drag (the screen is high enough for the bar)
-            drag.run();
-            assertTrue(DeScreens.texts(filter).contains("to 439.00 €"));
+            // once the brand's count is shown and the cards' loading has ended, the price card takes the drag (the screen is
+            // high enough for the bar)
+            assertTrue(DeScreens.waitFor(() -> {
+                drag.run();
+                return DeScreens.texts(filter).contains("to 439.00 €");
+            }, 15_000));
         } finally {
             held.open.countDown();
             relay.stop(0);

@@ -400,9 +400,13 @@ public class MainActivityTest {
             view.setStorefrontData(data);
             view.setData(data.getAllElementsAsList().blockingFirst());
             assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 14 && list.findViewHolderForAdapterPosition(0) != null, 15000));
-            // the first small slider is swiped on to its last pictures, once they have come (and given its items their widths)
+            // the first small slider is swiped on to its last pictures, once they have come (and given its items their widths;
+            // the clock runs, as Picasso hands its loaded pictures over after a delay)
             androidx.recyclerview.widget.RecyclerView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.recycler);
-            assertTrue(DeScreens.waitFor(() -> first.canScrollHorizontally(1), 15000));
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+                return first.canScrollHorizontally(1);
+            }, 15000));
             first.smoothScrollToPosition(5);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) first.getLayoutManager()).findFirstVisibleItemPosition() > 0);
