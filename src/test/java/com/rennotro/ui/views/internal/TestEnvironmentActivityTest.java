@@ -58,11 +58,16 @@ public class TestEnvironmentActivityTest {
                     Collections.emptyList(), null, null, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     new NavigationStore(new TestEnvironmentDataStore(app, new AppLogger())).saveTestEnvironment(saved, continuation));
+            // a cookie the stored settings don't hold: it goes when the screen's own load has replayed them (that load
+            // selects the environment of the stored base URL again, so a choice made before it would be lost)
+            testenvironment.TestEnvironmentApi settings = (testenvironment.TestEnvironmentApi) ((unnamed.AppComponent) ((App) app).provide()).testEnvironmentProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.addCustomEnvironment("marker", "1", continuation));
             TestEnvironmentActivity activity = Robolectric.buildActivity(TestEnvironmentActivity.class,
                     new Intent(app, TestEnvironmentActivity.class)).setup().get();
             String entry = "Eigene Url: " + backend.url();
             List<String>[] texts = new List[1];
-            assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains(entry), 20_000));
+            assertTrue(DeScreens.waitFor(() -> settings.getCustomEnvironments().getValue().stream().noneMatch(cookie -> cookie.key.equals("marker"))
+                    && (texts[0] = texts(activity)).contains(entry), 20_000));
             assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
             assertTrue(texts[0].toString(), texts[0].contains("Live: https://www.shop.example/"));
             // the headings and the bottom buttons say what they hold and do (they read "Privacy settings", "Open",
