@@ -72,15 +72,7 @@ public class OptionsActivityTest {
             assertFalse(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             assertFalse(ok.isEnabled());
-            // the count and the OK state come on the main thread each by its own stream; a basket that the server sends
-            // after the press shows the basket's count again, without OK, and the count is raised again
-            assertTrue(DeScreens.waitFor(() -> {
-                if ("1".contentEquals(count.getText())) {
-                    activity.findViewById(de.rennorex.android.R.id.increase).performClick();
-                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                }
-                return "2".contentEquals(count.getText()) && ok.isEnabled();
-            }, 15_000));
+            assertTrue(raisedToTwo(activity, count, ok));
             // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
@@ -406,8 +398,7 @@ public class OptionsActivityTest {
             android.widget.TextView count = activity.findViewById(de.rennorex.android.R.id.count);
             assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
-            activity.findViewById(de.rennorex.android.R.id.increase).performClick();
-            assertTrue(DeScreens.waitFor(ok::isEnabled, 15_000));
+            assertTrue(raisedToTwo(activity, count, ok));
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(found, "Add to wishlist", android.view.View.FIND_VIEWS_WITH_TEXT);
             ((android.view.View) found.get(0).getParent()).performClick();
@@ -418,5 +409,20 @@ public class OptionsActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * Presses "+" until the count reads 2 and OK is offered (the count and the OK state come on the main thread each by
+     * its own stream): a basket that the server sends after the press (the screen asks for one when it opens) shows the
+     * basket's count again, without OK, and the count is raised again.
+     */
+    private static boolean raisedToTwo(OptionsActivity activity, android.widget.TextView count, android.view.View ok) {
+        return DeScreens.waitFor(() -> {
+            if ("1".contentEquals(count.getText())) {
+                activity.findViewById(de.rennorex.android.R.id.increase).performClick();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            return "2".contentEquals(count.getText()) && ok.isEnabled();
+        }, 15_000);
     }
 }
