@@ -515,17 +515,22 @@ public class MainActivityTest {
         reco.createContext("/", exchange -> {
             String service = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
                     .contains("reco_late") ? "reco_late" : "reco_some";
+            byte[] answer = ("{\"data\":{\"" + service + "\":[{\"sku\":\"R0\",\"name\":\"Reko A\",\"price\":{\"currency\":\"EUR\",\"value\":19.99}}]}}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, service.equals("reco_late") ? 0 : answer.length);
             if (service.equals("reco_late")) {
+                // held until the row was taken; a space each second (JSON allows it before the answer) keeps the app's
+                // client from giving the call up on a slow machine
                 try {
-                    someAnswered.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                    while (!someAnswered.await(1, java.util.concurrent.TimeUnit.SECONDS)) {
+                        exchange.getResponseBody().write(' ');
+                        exchange.getResponseBody().flush();
+                    }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
             }
-            byte[] answer = ("{\"data\":{\"" + service + "\":[{\"sku\":\"R0\",\"name\":\"Reko A\",\"price\":{\"currency\":\"EUR\",\"value\":19.99}}]}}")
-                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
             if (service.equals("reco_late")) {
