@@ -22,7 +22,7 @@ public abstract class EekLabel implements KeyedParcelable {
     public final String fullscreenLink;
 
     /**
-     * The companion of the serializable label (session 24, helper J5b): its serializer, which
+     * The companion of the serializable label: its serializer, which
      * PowerEfficiencyGroupItem's eekLabel element uses (ValueSupplier3 kind 24, where the label is
      * named ParcelableRef). The label has several kinds, so it is the polymorphic one.
      */

@@ -1,4 +1,4 @@
-// Cases of ActionInvoker7 moved here verbatim (session 24, helper J1b): codes 0, 2, 15, 17 (ResetAction,
+// Cases of ActionInvoker7 moved here verbatim: codes 0, 2, 15, 17 (ResetAction,
 // which stands nowhere in the tree), 4, 5, 7 (ConsentClicked with ConsentConfig.ACCEPT_ALL /
 // REJECT_ALL: unnamed.ConsentConfig stands nowhere) and 9, 10 (ToggleEvent given an int, a class that
 // stands nowhere). ActionInvoker7 is created with codes 18, 23, 26, 27 and 29 only (ComposeContentLambda6).

@@ -1,5 +1,5 @@
-// Opcodes 0 to 7, 13, 15, 17 to 20, 22, 23, 25 and 28 of ActionInvoker9 moved here verbatim
-// (session 26, helper M3): ActionInvoker9 is created with opcodes 14 (QsrProductRecsDataSerializer),
+// Opcodes 0 to 7, 13, 15, 17 to 20, 22, 23, 25 and 28 of ActionInvoker9 moved here verbatim:
+// ActionInvoker9 is created with opcodes 14 (QsrProductRecsDataSerializer),
 // 24 (case 23) and 26 (SettingsHolder2) only, and each of these bodies names classes or members that
 // stand nowhere in the tree (Response, PathDefault, LaunchScope, ItemWithMode, TypedResult,
 // SerializationRegistry, NullableWrapper, RenderPass, RuntimeWriter, KeyframesConfig, AnimatedValue,

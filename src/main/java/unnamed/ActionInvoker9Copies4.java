@@ -1,8 +1,8 @@
-// Opcode 14 of ActionInvoker9 moved here verbatim (session 26, helper M3b): only
+// Opcode 14 of ActionInvoker9 moved here verbatim: only
 // QsrProductRecsDataSerializer creates it (its descriptor's builder), and no file names that
 // serializer; the body names classes that stand nowhere in the tree (SerializationRegistry, the
-// SlotList companion's serializer, NullableWrapper). ActionInvoker9Copies3 is in git, so this is a new
-// file. This file stays out of the build.
+// SlotList companion's serializer, NullableWrapper).
+// This file stays out of the build.
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;

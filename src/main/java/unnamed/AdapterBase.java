@@ -1,4 +1,4 @@
-// Written from its callers (session 24): the base of ConfigAdapter, which passes its AdapterConfig to
+// Written from its callers: the base of ConfigAdapter, which passes its AdapterConfig to
 // this constructor; it keeps the configuration.
 package unnamed;
 

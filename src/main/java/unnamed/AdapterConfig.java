@@ -1,4 +1,4 @@
-// Written from its callers (session 24): the configuration that ConfigAdapter hands to its base
+// Written from its callers: the configuration that ConfigAdapter hands to its base
 // (AdapterBase); no site reads a member of it.
 package unnamed;
 

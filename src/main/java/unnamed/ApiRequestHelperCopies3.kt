@@ -4,13 +4,13 @@ import android.util.Log
 
 /**
  * Members of ApiRequestHelper (a class the shrinker merged from unrelated small classes) moved here
- * verbatim (session 26, helper K4): the API layer's category and search requests (resolveCategory,
+ * verbatim: the API layer's category and search requests (resolveCategory,
  * resolveCategoryOnce, resolveSearch; only their own continuation classes, which no file creates,
  * call them) with the companion's getApiConfig that only they call, and the companion's
  * collectFeatureLists, which no file calls on ApiRequestHelper (TagUpdateCoroutine2 calls a
  * collectFeatureLists of RetryableServerException2, which stands nowhere). Their bodies name
  * SectionNavigation's environment config and API key, the gateway's ApiDispatcher and five feature
- * lists that stand nowhere. ApiRequestHelperCopies.kt (committed) holds an earlier move; `this` stands
+ * lists that stand nowhere. ApiRequestHelperCopies.kt holds other moved code; `this` stands
  * for the ApiRequestHelper they ran on, apiConfig for its companion's field. Stays out of the build.
  */
 class ApiRequestHelperCopies3 {

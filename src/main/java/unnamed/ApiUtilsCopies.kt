@@ -1,6 +1,6 @@
-// ApiUtils.obtainViewModel moved here verbatim (session 24, helper G1b): no file calls it (the
+// ApiUtils.obtainViewModel moved here verbatim: no file calls it (the
 // obtainViewModel that ViewModelContentLambda calls is ComposeUtils2's), and it is the only place that
-// creates LambdaInvoker2's kind 4 (now in LambdaInvoker2Copies). Kept out of the build.
+// creates LambdaInvoker2's kind 4 (in LambdaInvoker2Copies). Kept out of the build.
 package unnamed
 
 import kotlin.jvm.internal.Reflection

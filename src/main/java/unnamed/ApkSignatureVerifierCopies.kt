@@ -43,7 +43,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 
 // Top-level functions of ApkSignatureVerifier.kt (a file the shrinker filled with unrelated
-// members) moved here verbatim (session 24, helper K1); no file calls any of them:
+// members) moved here verbatim; no file calls any of them:
 // - showModeContent and showScaffold, composables of a Compose preferences screen: the lambdas they
 //   build (ModeMenuAction, CoroutineStep, ChannelContent, SettingsContent, ScaffoldUpdate) and the
 //   composables they call (PageStateSupport.showPageItemWithFlags, GeneralUtils.showChoice) stand
@@ -254,8 +254,8 @@ fun createTransition(spec: Transition, view: View, secondView: View): android.tr
     return transition
 }
 
-// Moved here verbatim (session 24, helper K1b): showMenuContent is called only by ArgFunction case 6, which only
-// showMenuContent itself creates (that case, in J1's ArgFunction.java, should move too); it needs MenuState and PreferencesContent,
+// Moved here verbatim: showMenuContent is called only by ArgFunction case 6, which only
+// showMenuContent itself creates (that case stands in ArgFunctionCopies.java); it needs MenuState and PreferencesContent,
 // which stand nowhere.
 internal fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: (Any?) -> Unit, composer: Composer?, changed: Int) {
     composer!!.startRestartGroup(-799867075)

@@ -1,4 +1,4 @@
-// Written from its users (split from ComposeHelpers2, session 24 late pass): the app-bar mode that the
+// Written from its users (split from ComposeHelpers2): the app-bar mode that the
 // product list screens take (ProductScreens.ProductListContent). Its two kinds are WithAppBar (title,
 // subtitle and the bar's view model; UpdateLambda draws its texts) and WithoutAppBarMode (no bar). The
 // shrinker had merged this sealed type into ComposeHelpers2's hierarchy, whose abstract members

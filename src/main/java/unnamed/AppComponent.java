@@ -400,8 +400,8 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.currencyInfoProvider = this.priceFormatterProvider;
         // The storefront's page source (unnamed/StorefrontPageSource.kt, whose eight constructor values
         // match the first commit's case 93 one for one) is the binding of case 93; ComponentFactory
-        // reads it as storefrontPageSourceProvider. Case 93 builds app.storefront2.StorefrontRepository
-        // for now, so that reader's cast fails until the case builds StorefrontPageSource.
+        // reads it as storefrontPageSourceProvider. Case 93 builds app.storefront2.StorefrontRepository,
+        // not a StorefrontPageSource, so that reader's cast fails.
         this.storefrontPageSourceProvider = this.checkoutRepositoryProvider;
         // Case 109's binding is what the product list's repository (ProductListRepository, case 120)
         // takes as its Localizer; DispatchLambda5 reads it under that name.

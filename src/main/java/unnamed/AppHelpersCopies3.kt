@@ -42,7 +42,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 /**
  * Members of AppHelpers (a class the shrinker merged from unrelated small classes) moved here
- * verbatim (session 26, helper K6):
+ * verbatim:
  * - install, a Ktor client plugin's installation into the client's pipelines. No file calls it
  *   (AppHelpers is no Ktor plugin), and it needs names that stand nowhere in the tree
  *   (ComposeFunction, DispatchMessage, Payload6, ResponseHandler, CollectionUtils2's pluginOf);

@@ -1,4 +1,4 @@
-// Cases of AttachStateListener moved here verbatim (session 24, helper J1): attach-state callbacks of
+// Cases of AttachStateListener moved here verbatim: attach-state callbacks of
 // library internals that no file creates, naming classes that stand nowhere in the tree: a ripple
 // controller attaching and detaching a child (kind 0: RippleController), an attach handler of a
 // SwitchCompat (2: AttachHandler), fragment container effects (3: HostFragment, InflaterFactory,
@@ -138,7 +138,7 @@ public final class AttachStateListenerCopies {
             }
     }
 
-    // Moved verbatim (session 24, helper J1b): AttachStateListener's constructors for kinds 9 and 5,
+    // Moved verbatim: AttachStateListener's constructors for kinds 9 and 5,
     // whose cases stand above; no file calls them. Their fields are AttachStateListener's.
     /**
      * Any kind not handled by an explicit case, including 9, falls to the default branch, which

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import search.input.State;
 
 /**
- * Written from its callers (session 24, helper J5b): the availability fragment's adapter that
+ * Written from its callers: the availability fragment's adapter that
  * TypenameAdapter9 reads and writes flat beside the product availability's __typename (Dimensions).
  * The fragment is Availability (its own __typename and an "availability" object); that object is
  * Availability3, with the five required fields state, message, hasExpressService, isOrderable and

@@ -1,4 +1,4 @@
-// Written from its caller (session 24, second late pass, helper J2L2): one of the shrunk app's merged lambdas,
+// Written from its caller: one of the shrunk app's merged lambdas,
 // told apart by kind. Kind 4 (DispatchLambda5 case 13, Airship's rich push store deleting messages in batches of
 // at most 999 ids): on a connection to the rich push database, prepares the given DELETE statement, binds the
 // batch's message ids to its placeholders in order (1-based) and runs it, as Room's generated DAO code does.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Written from its callers (session 24, helper J5b): the element serializer of a CMS paragraph's
+ * Written from its callers: the element serializer of a CMS paragraph's
  * promotion items (Paragraph.promotionItems, descriptor element 66 "promotion_item", whose list
  * serializer ValueSupplier3 kind 11 builds). No file reads an item's fields and the tree has no
  * model for it, so each item is kept as the JSON element that the CMS response holds, and written

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Written from its caller (session 24): the block that WebAppBridge.trackFirebaseEvent launches
+ * Written from its caller: the block that WebAppBridge.trackFirebaseEvent launches
  * (kind 15 of the shrunk app's merged lambda, whose kind 4 is SuspendLambdaDispatch's screen view).
  * It reports the page's Firebase event on the bridge's event stream as a
  * JavaScriptBridgeTrackFirebaseEventCalled with the event's name and parameters, as

@@ -69,7 +69,7 @@ import unnamed.SemanticsModifiers as Semantics
 
 /**
  * Members of the BundleReader object (a file the shrinker filled with unrelated helpers) moved here
- * verbatim (session 24, helper K1); no file reads or calls any of them, and each needs classes that
+ * verbatim; no file reads or calls any of them, and each needs classes that
  * stand nowhere in the tree:
  * - the fields defaultContent (an IndexedLambda kind that ComposableFunction does not take),
  *   defaultOperation (IndexedOperation) and defaultCallback (IndexedCallback);
@@ -127,7 +127,7 @@ object BundleReaderCopies {
         return ParameterSet.EMPTY
     }
 
-    // Moved verbatim from BundleReader (session 24, helper K1L): no file calls SheetContent, and the
+    // Moved verbatim from BundleReader: no file calls SheetContent, and the
     // restart block it names (SheetRestartBlock) and FocusHandle stand nowhere in the tree.
     fun SheetContent(state: SheetState, focusRequester: FocusHandle, onAction: Fn1, modifier: UiModifier, composer: UiComposer, flags: Int) {
         composer.startRestartGroup(228908275)

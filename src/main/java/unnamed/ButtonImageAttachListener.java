@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.Collections;
 
 /**
- * Written from ActionButtonView (session 28): the attach listener it adds when an image content
+ * Written from ActionButtonView: the attach listener it adds when an image content
  * arrives before the view is attached (the shrunk app called it AttachStateListener kind 1, a kind
  * that class has no body for). On the first attach it removes itself and applies the image content
  * again, now that layout params and the view's size are known.

@@ -1,4 +1,4 @@
-// Case of CallbackAdapter moved here verbatim (session 24, helper J1b): case 1, a back press handed to
+// Case of CallbackAdapter moved here verbatim: case 1, a back press handed to
 // a Presenter's handleBack(). No file creates CallbackAdapter with kind 1 (creation sites: Dismisser,
 // kind 3; BackCallbackRegistrar2, kind 2), and Presenter stands nowhere in the tree.
 // This file stays out of the build.

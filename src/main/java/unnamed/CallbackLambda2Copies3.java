@@ -1,5 +1,5 @@
-// Case 11 of CallbackLambda2.invoke moved here verbatim (session 26, helper K5b; CallbackLambda2Copies and
-// CallbackLambda2MoreCopies are locked): the preferences screen's "copy id" click (the value put on the clipboard
+// Case 11 of CallbackLambda2.invoke moved here verbatim:
+// the preferences screen's "copy id" click (the value put on the clipboard
 // through PreferencesViewModel's config repository, then a confirmation text handed on). CallbackLambda2 is
 // created with kinds 3, 6, 13, 15 and 27 only (ViewModelContentLambda, ServiceScreens, CallbackLambda2 itself,
 // ReflectionHelper2, CallbackLambda2Copies); no file creates kind 11, and it alone drew PreferencesViewModel

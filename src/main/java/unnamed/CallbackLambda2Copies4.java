@@ -1,5 +1,5 @@
-// Cases 13 and 15 of CallbackLambda2.invoke moved here verbatim (session 28, helper P8; the other
-// CallbackLambda2 copies files are locked): a shape's outline drawn behind the content in a colour
+// Cases 13 and 15 of CallbackLambda2.invoke moved here verbatim:
+// a shape's outline drawn behind the content in a colour
 // (Compose's drawWithCache over a shape: case 15 builds the outline from the cache scope's size and
 // layout direction, case 13 draws it). Kind 15 is created only in ReflectionHelper2Copies2 (out of the
 // build) and kind 13 only by case 15, so no built file creates either; the bodies name members that

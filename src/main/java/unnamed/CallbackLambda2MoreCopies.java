@@ -1,5 +1,5 @@
-// More cases of CallbackLambda2 moved here verbatim (session 24, late pass, helper J1L; CallbackLambda2Copies is
-// locked): cases 0 (screen-capture listener), 2 (search query lifecycle observer), 4 (listing item name), 7 (search
+// More cases of CallbackLambda2 moved here verbatim:
+// cases 0 (screen-capture listener), 2 (search query lifecycle observer), 4 (listing item name), 7 (search
 // holder factory) and 16 (item processor, with its constructor). CallbackLambda2 is created with kinds 3, 6 and 15 only (ViewModelContentLambda,
 // ServiceScreens, ReflectionHelper2); each moved case needs more than small mends.
 // This file stays out of the build.

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A member of Checks2's companion moved here verbatim (session 24, helper K1b): getRepeatedFieldAt, a
+ * A member of Checks2's companion moved here verbatim: getRepeatedFieldAt, a
  * protobuf-lite extension read (t56, w56 and w3 are the shrunk app's names, standing nowhere). Its only
- * caller is FileClassReference, a kept-out copy (build/kept-out-copies.txt). Checks2Copies.kt is in git,
- * so this move goes here. This file stays out of the build.
+ * caller is FileClassReference, a kept-out copy (build/kept-out-copies.txt).
+ * This file stays out of the build.
  */
 object Checks2MoreCopies {
     /**

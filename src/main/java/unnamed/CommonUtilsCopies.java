@@ -1,4 +1,4 @@
-// Static members of CommonUtils moved here verbatim (session 24, helper J1): CommonUtils is a bag of
+// Static members of CommonUtils moved here verbatim: CommonUtils is a bag of
 // helpers that the shrunk app merged into one class. createTypeProjection (Kotlin reflection's type
 // projection for a type argument: TypeDescriptor3, TypeArgument, BoundsPair, Variance3, TypeUtils3)
 // and flatten (ResponseWrapper2) are called by no file in the tree and name classes that stand
@@ -85,11 +85,11 @@ public final class CommonUtilsCopies {
         }
     }
 
-    // Moved verbatim (session 24, helper J1b): the Ktor client-plugin role of CommonUtils (its
+    // Moved verbatim: the Ktor client-plugin role of CommonUtils (its
     // "Serializer"/PayloadPluginFactory interface): the plugin key, the plugin state made from a
     // configuration block (Payload6) and its installation into the client's send phase
     // (PayloadWorker). No file installs this plugin or calls these members, and Payload6 and
-    // PayloadWorker stand nowhere in the tree. CommonUtils no longer names the interface.
+    // PayloadWorker stand nowhere in the tree. CommonUtils does not name the interface.
     // was: @Override // unnamed.PayloadPluginFactory
     public AttributeKey getKey() {
         return Payload6.KEY;

@@ -1,4 +1,4 @@
-// ComponentFactory variants 1, 2, 4 and 6 moved here (variant 5 went back: SelectionViewModels creates it) verbatim (session 24, helper G1b): no file
+// ComponentFactory variants 1, 2, 4 and 6 moved here verbatim (variant 5 stays: SelectionViewModels creates it): no file
 // creates ComponentFactory with these variants (the only creations are new ComponentFactory(position,
 // 0) in Coroutines, 3 and 7 in ViewModelContentLambda). Kept out of the build.
 package unnamed;
@@ -114,7 +114,7 @@ public final class ComponentFactoryCopies {
         }
     }
 
-    // Variant 0 moved here verbatim (session 24, helper G1c): its only creator, Coroutines.rememberViewModel
+    // Variant 0 moved here verbatim: its only creator, Coroutines.rememberViewModel
     // (moved below), is called by no file, and PayloadHandler stands nowhere.
     public final Object invokeVariant0(Object obj) {
         switch (0) {
@@ -136,7 +136,7 @@ public final class ComponentFactoryCopies {
         }
     }
 
-    // Coroutines.rememberViewModel moved here verbatim (session 24, helper G1c): called by no file; its
+    // Coroutines.rememberViewModel moved here verbatim: called by no file; its
     // ComponentFactory variant 0 is the one above.
     public static final class CoroutinesRememberViewModel {
     /**

@@ -1,4 +1,4 @@
-// Members of ComponentHolder moved here verbatim (session 24, helper G1b): no file calls them (the
+// Members of ComponentHolder moved here verbatim: no file calls them (the
 // constructors taking an Int alone, a ContentSource or a Selector, the functions loadFromAttributes,
 // prepareRequest, applyBackground, wrap, applyState, matches and evaluate), DEFAULT_POLICY, which only
 // the ContentSource constructor reads, and the kind-29 branch of the (JsonFields, Int) constructor, a

@@ -1,4 +1,4 @@
-// Cases of ComposableItemLambda moved here verbatim (session 24, helper J1): the default branch, the item content of a list of results with a click lambda (ResultClickLambda, entries) that stand nowhere in the tree. ComposableItemLambda is created with kind 0 only (DispatchLambda6).
+// Cases of ComposableItemLambda moved here verbatim: the default branch, the item content of a list of results with a click lambda (ResultClickLambda, entries) that stand nowhere in the tree. ComposableItemLambda is created with kind 0 only (DispatchLambda6).
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Case 25 of ComposableLambda7 moved here verbatim (session 26, helper M3): the survey banner's
+// Case 25 of ComposableLambda7 moved here verbatim: the survey banner's
 // content lambda over a HomeViewModel. ComposableLambda7 is created with kinds 20, 21 and 29 only
 // (DetailComposables, InstallReferrerUtils), and the body needs more than small mends: the program's
 // HomeViewModel has no customization member and ResponseWriter no SurveyBanner composable.

@@ -1,4 +1,4 @@
-// Case 22 of ComposableLambda7 moved here verbatim (session 27, helper JB1): the ratings content
+// Case 22 of ComposableLambda7 moved here verbatim: the ratings content
 // over a SearchHolder. ComposableLambda7 is created with kinds 20 and 29 only (DetailComposables,
 // InstallReferrerUtils), and UiHelpersKt has no RatingsContent composable.
 // This file stays out of the build.

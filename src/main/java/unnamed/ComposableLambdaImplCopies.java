@@ -1,4 +1,4 @@
-// Moved here verbatim from ComposableLambdaImpl (session 23, helper J1): case 22 of invoke and the
+// Moved here verbatim from ComposableLambdaImpl: case 22 of invoke and the
 // constructor that always builds variant 22. They are kotlin-reflect internals that the shrunk app
 // merged into this lambda class (a member scope's name lookup handed to a handler), naming classes
 // that stand nowhere in the tree (TypeNode, TreeElement). No file creates ComposableLambdaImpl with

@@ -1,4 +1,4 @@
-// Cases of ComposableRetryLambda moved here verbatim (session 24, helper J1): the restart lambda of a list composable (FlowAwaiter.content) that stands nowhere in the tree. ComposableRetryLambda is created with kind 2 (ComposeUtils2.kt) and kind 0 (its second constructor) only.
+// Cases of ComposableRetryLambda moved here verbatim: the restart lambda of a list composable (FlowAwaiter.content) that stands nowhere in the tree. ComposableRetryLambda is created with kind 2 (ComposeUtils2.kt) and kind 0 (its second constructor) only.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The default branch of ComposeContent moved here verbatim (session 24, late pass, helper J1L): a survey
+// The default branch of ComposeContent moved here verbatim: a survey
 // component row (SurveyViewModel, FlowOwner, ViewModelCallback, VersionCodes.renderComponent, none of which stands
 // in the tree in these forms). ComposeContent is created with kinds 0, 1 and 2 only (ListEntryHandler,
 // DispatchingLambda2), so no file reaches the default branch; a throw stands in its place.

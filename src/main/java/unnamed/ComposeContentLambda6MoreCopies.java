@@ -1,6 +1,6 @@
-// Case 15 of ComposeContentLambda6 moved here verbatim (session 24, second late pass, helper J1L2): a consent banner
+// Case 15 of ComposeContentLambda6 moved here verbatim: a consent banner
 // body (ConsentPolicy, ConsentState, BundleReader.render) whose only creation site is ComposeLambda6, which no file
-// creates. ComposeContentLambda6Copies is committed, so this is a further file. This file stays out of the build.
+// creates. This file stays out of the build.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,4 +1,4 @@
-// Cases of ComposeContentLambda moved here verbatim (session 24, helper J1): composable previews and a list-item sample that no file creates, naming composables and classes that stand nowhere in the tree (PreviewLabel, PreviewButton, write(Function0, Composer, int), ComposePreviews, r4a/bl1 with FocusUtils.verticalList). ComposeContentLambda is created with kinds 8, 9, 11 and 12 only (SettingsScreens, ConfigUtils.kt, WishlistComposablesKt).
+// Cases of ComposeContentLambda moved here verbatim: composable previews and a list-item sample that no file creates, naming composables and classes that stand nowhere in the tree (PreviewLabel, PreviewButton, write(Function0, Composer, int), ComposePreviews, r4a/bl1 with FocusUtils.verticalList). ComposeContentLambda is created with kinds 8, 9, 11 and 12 only (SettingsScreens, ConfigUtils.kt, WishlistComposablesKt).
 // This file stays out of the build.
 package unnamed;
 

@@ -35,7 +35,7 @@ import java.util.ArrayList
 
 /**
  * Static members of ComposeHelpers2's companion (a class the shrinker filled with unrelated helpers)
- * moved here verbatim (session 24, helper K1); no file calls any of them, and each needs classes
+ * moved here verbatim; no file calls any of them, and each needs classes
  * that stand nowhere in the tree:
  * - findState, resolveFunctionDescriptor, resolveFontDescriptor, resolveKeyDescriptor: lookups in
  *   an extension registry (Extensions, StateOwner, StateExtension, FunctionOwner, FontOwner, KeyOwner
@@ -225,7 +225,7 @@ object ComposeHelpers2Copies {
         fun withSemantics(modifier: ChainedInterceptor, callback: Callback): ChainedInterceptor =
             modifier.then(CallbackElement(callback, CallbackLambda(7, callback)))
 
-        // Moved here verbatim (session 24, helper K1b): ConfirmDialog, a composable that no file calls (only its own
+        // Moved here verbatim: ConfirmDialog, a composable that no file calls (only its own
         // restart block), needing DialogState and DialogEffect, which stand nowhere.
         @JvmStatic
         fun ConfirmDialog(state: DialogState, primaryCallback: (Any?) -> Any?, secondaryCallback: (Any?) -> Any?, controller: androidx.lifecycle.LifecycleOwner, composer: Composer, changed: Int) {

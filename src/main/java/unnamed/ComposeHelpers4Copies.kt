@@ -78,14 +78,14 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 
-// Top-level functions of ComposeHelpers4.kt moved here verbatim (session 24, helper K1); no file
+// Top-level functions of ComposeHelpers4.kt moved here verbatim; no file
 // calls either, and each needs classes that stand nowhere in the tree:
 // - launchCollect (ActivityScope, CollectSource, BinaryAction, CoroutineLaunch, CollectTask);
 // - rememberBadge, the navigation badge content (BadgeContent; NavigationPosition has no
 //   badgeCount);
 // - toScreenEvent, the tracked screen event of a navigation position: the screen hierarchy it
 //   tests (ScreenDescriptor and AboutScreen, AuthScreen, HelpScreen, ... with NavigationWarning)
-//   stands nowhere in the tree (PlatformTab, ScreenKind and ScreenInteraction were written from it).
+//   stands nowhere in the tree (PlatformTab, ScreenKind and ScreenInteraction are written from it).
 // - parseScheduleRecord, Airship automation's schedule record parser (SuppressionInfo,
 //   SuppressionParser);
 // - the values objectPool and bufferPool, which no file reads (ObjectPool and BufferPool here are
@@ -568,10 +568,10 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
     )
 }
 
-// More top-level functions of ComposeHelpers4.kt moved here verbatim (session 24, helper K1L):
+// More top-level functions of ComposeHelpers4.kt moved here verbatim:
 // - listSection: no file calls it (ComposeLambda4 calls ChatComposables.listSection, another class);
 //   ListLayout and ListSectionRestart stand nowhere;
-// - listenForActivityChanges with its restart block ActivityChangesRestart (added in session 24, which
+// - listenForActivityChanges with its restart block ActivityChangesRestart (which
 //   only it creates): no other file calls it; ActivityLocals stands nowhere.
 /**
  * Shows a full-width box of items. An empty list composes nothing and only registers its restart

@@ -381,7 +381,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             // The default branch (the email input row; EmailEntryViewModel.emailInput stands nowhere) moved to
             // ComposeSlotLambdaCopies3: it serves kinds above 28, which no file creates (kinds 17 and 19 land here only
-            // because their cases went to ComposeSlotLambdaMoreCopies and ComposeSlotLambdaCopies2).
+            // because their cases stand in ComposeSlotLambdaMoreCopies and ComposeSlotLambdaCopies2).
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,7 +1,7 @@
-// Case 19 of ComposeSlotLambda moved here verbatim (session 24, second late pass, helper J1L2): a list of
+// Case 19 of ComposeSlotLambda moved here verbatim: a list of
 // sustainability info items (SpacedItems, ItemsHolder, SustainItems.render); its only creation site is
-// ComposeLambda6, which no file creates. ComposeSlotLambdaCopies and ComposeSlotLambdaMoreCopies are committed,
-// so this is a further file. This file stays out of the build.
+// ComposeLambda6, which no file creates.
+// This file stays out of the build.
 package unnamed;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-// A case of ComposeSlotLambda moved here verbatim (helper J4; ComposeSlotLambdaCopies, ComposeSlotLambdaCopies2 and
-// ComposeSlotLambdaMoreCopies are committed, so this is a further file): case 26 and the method it runs,
+// A case of ComposeSlotLambda moved here verbatim:
+// case 26 and the method it runs,
 // renderMenuItem (a profile name input row: ProfileViewModel, BaseViewModel, ButtonRow, which stand nowhere in the
 // tree), and the default branch (an email input row for kinds above 28, which no file creates;
-// EmailEntryViewModel.emailInput stands nowhere). Kind 26 was created only by ComposableLambda7, in a case that went to ComposableLambda7Copies, which stays out
-// of the build; ComposeSlotLambda is now created with kinds 3, 6, 15, 16, 17, 19 and 21 only (SwitchableContent,
+// EmailEntryViewModel.emailInput stands nowhere). Kind 26 is created only by ComposableLambda7, in a case that stands in ComposableLambda7Copies, which stays out
+// of the build; ComposeSlotLambda is created with kinds 3, 6, 15, 16, 17, 19 and 21 only (SwitchableContent,
 // ProductDetailComposable, ComposableListRenderer, ComposableLayouts, SortMenus, ComposeLambda6, SustainSection).
 // This file stays out of the build.
 package unnamed;

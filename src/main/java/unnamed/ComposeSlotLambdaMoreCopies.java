@@ -1,5 +1,5 @@
-// A case of ComposeSlotLambda moved here verbatim (session 24, helper J1b; ComposeSlotLambdaCopies is
-// committed, so this is a further file): case 17, a row of sustainability items (ChipsKt.withInsets,
+// A case of ComposeSlotLambda moved here verbatim:
+// case 17, a row of sustainability items (ChipsKt.withInsets,
 // SustainRow.render, classes that stand nowhere in the tree). ComposeSlotLambda is created with kinds
 // 3, 6, 15, 16, 19, 21 and 26 only (SwitchableContent, ProductDetailComposable, ComposableListRenderer,
 // ComposableLayouts, ComposeLambda6, SustainSection, ComposableLambda7).

@@ -1,4 +1,4 @@
-// Two constructors of ConcatHelper moved here verbatim (session 23, helper J2b): merged library
+// Two constructors of ConcatHelper moved here verbatim: merged library
 // forms that only null-check an OwnerContext or an OwnerService, classes that stand nowhere in the
 // tree. No file calls either constructor (ConcatHelper is only passed around and used through its
 // static concatenate). This file stays out of the build.

@@ -1,4 +1,4 @@
-// Written from its callers (session 24): the companion object that the ConfigHolder interface exposes
+// Written from its callers: the companion object that the ConfigHolder interface exposes
 // as DEFAULTS (ConfigDefaults.INSTANCE); no site reads a member of it.
 package unnamed;
 

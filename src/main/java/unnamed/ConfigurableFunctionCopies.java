@@ -1,5 +1,5 @@
-// Cases 2, 5, 9, 11 and 12 of ConfigurableFunction.invoke moved here verbatim (session 24, helper
-// J2b): an event collector's reset (EventCollector, EventEntry), model builders' transform setup
+// Cases 2, 5, 9, 11 and 12 of ConfigurableFunction.invoke moved here verbatim:
+// an event collector's reset (EventCollector, EventEntry), model builders' transform setup
 // (ModelBuilder.apply with Transforms / FlowAwaiter), Transforms.unwrap and a scope holder's action
 // dispatch (ScopeHolder.owner.dispatcher, DispatchKey) - names that stand nowhere in the tree in
 // these meanings. ConfigurableFunction is created with kinds 0, 1, 8, 14 and 15 (and its (Object)

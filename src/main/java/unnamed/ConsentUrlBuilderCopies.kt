@@ -35,8 +35,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 /**
- * Members of ConsentUrlBuilder (a class the shrinker filled with unrelated helpers) moved here verbatim
- * (session 24, helper K1b); no file calls either:
+ * Members of ConsentUrlBuilder (a class the shrinker filled with unrelated helpers) moved here verbatim;
+ * no file calls either:
  * - transformResult: maps an action request to an action and fetches it (ActionRequest, ActionExecutor,
  *   ActionId, ProductIdKey, ProductAction, SearchKey, RefreshKey, ResetKey, ConfigKey, ConfigAction,
  *   ActionConfig and TrackList stand nowhere);
@@ -102,7 +102,7 @@ class ConsentUrlBuilderCopies(val kind: Int, var owner: Any?, var delegate: Any?
         }
     }
 
-    // Constructors moved verbatim (session 24, helper K1L), written here as functions: (Any?, NamedFragment)
+    // Constructors moved verbatim, written here as functions: (Any?, NamedFragment)
     // (kind 4), (Context, Int) and (Int). ConsentUrlBuilder is created only through (RoomDatabase)
     // (ObservableQueryTracker) and (Int, Intent, Bundle) (StatefulHolder); ValueHolder takes no
     // (NamedFragment, Int), DeferredCall no (ConsentUrlBuilder, Int), and TagHolder / Initializer
@@ -159,7 +159,7 @@ class ConsentUrlBuilderCopies(val kind: Int, var owner: Any?, var delegate: Any?
         }
     }
 
-    // Moved verbatim (session 24, helper K1L): members no file calls on a ConsentUrlBuilder
+    // Moved verbatim: members no file calls on a ConsentUrlBuilder
     // (MappedResult, Collector stand nowhere; ValueMapper has no map).
     public fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
     public fun accepts(el: Collector): Boolean = true

@@ -55,8 +55,8 @@ public final class ConstantSupplier implements Function0 {
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 11:
-                // (Session 26, M3: InstallmentData's installment values are the sealed InstallmentValueData
-                // values, whose companion gives the polymorphic serializer; InstallmentOption stood for it.)
+                // (InstallmentData's installment values are the sealed InstallmentValueData
+                // values, whose companion gives the polymorphic serializer.)
                 return new kotlinx.serialization.internal.ArrayListSerializer(InstallmentValueDataCompanion.INSTANCE.serializer());
             case 12:
                 return new kotlinx.serialization.SealedClassSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", Reflection.getOrCreateKotlinClass(LazyConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(InstallmentUpdateRequest.class), Reflection.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);

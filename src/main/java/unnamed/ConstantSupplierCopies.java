@@ -1,4 +1,4 @@
-// Cases 8 and 9 of ConstantSupplier.invoke moved here verbatim (session 24, helper J2L), with the local
+// Cases 8 and 9 of ConstantSupplier.invoke moved here verbatim, with the local
 // installmentProductApi that only they read: no file creates ConstantSupplier with kind 8 or 9 (creators
 // use 3, 6, 10-13, 15-22), and the bodies name ProductApi.INSTALLMENT (ProductApi has no such constant in
 // this meaning) and NumberUtils.of, which stand nowhere.

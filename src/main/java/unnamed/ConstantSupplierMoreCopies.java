@@ -1,5 +1,5 @@
-// Case 3 of ConstantSupplier.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// ConstantSupplierCopies.java is committed, so further moves go here): kind 3 is created only by
+// Case 3 of ConstantSupplier.invoke moved here verbatim:
+// kind 3 is created only by
 // ContextTransforms (its DEFAULT_LOCAL), a class that no file names, and the body names EmbeddingStrategy /
 // EmbeddingStrategies and a top-level EmptyResult, which stand nowhere (EmptyResult exists only as
 // RedirectResult's nested sealed class, with no INSTANCE).

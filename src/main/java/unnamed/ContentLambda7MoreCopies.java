@@ -1,5 +1,5 @@
 // Cases 0, 2, 3 and 4 of ContentLambda7.invoke, and the constructors making kinds 0, 2, 3 and 4, moved here
-// verbatim (session 24, helper J2L; ContentLambda7Copies.java is committed, so further moves go here): composable
+// verbatim: composable
 // bodies naming classes and shortened Compose members that stand nowhere (IconStyle, RowData, DensityHolder,
 // CallbackHolder, ItemsState, ResultPayload / ResultSource and others). The only creation site of ContentLambda7
 // (ContentComposables) makes kind 1; no file calls the moved constructors. This file stays out of the build.
@@ -32,7 +32,7 @@ public final class ContentLambda7MoreCopies {
     public Object seventh;
     public Function1 onAction;
 
-    // Cases 0, 2, 3 and 4 of ContentLambda7.invoke (J2L)
+    // Cases 0, 2, 3 and 4 of ContentLambda7.invoke
     public final Object moved_0_2_3_4(Object obj) throws Throwable {
         int kind = this.kind; // as in ContentLambda7.invoke
         Function1 onAction = this.onAction
@@ -337,7 +337,7 @@ public final class ContentLambda7MoreCopies {
         return null;
     }
 
-    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, moved verbatim (J2L); renamed to methods, as
+    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, moved verbatim; renamed to methods, as
     // the class name differs here
     public void constructorKind0(IconStyle icon,
                           RowData row,

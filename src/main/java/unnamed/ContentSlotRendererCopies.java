@@ -1,5 +1,5 @@
-// Cases 0 to 5 of ContentSlotRenderer.invoke, and the constructors making variants 0, 3 and 4, moved here verbatim
-// (session 24, helper J2L): composable bodies naming classes and members that stand nowhere. The only creation
+// Cases 0 to 5 of ContentSlotRenderer.invoke, and the constructors making variants 0, 3 and 4, moved here verbatim:
+// composable bodies naming classes and members that stand nowhere. The only creation
 // site (ContentLambda5) makes variant 6 (the default branch); no file calls the moved constructors.
 // This file stays out of the build.
 package unnamed;
@@ -34,7 +34,7 @@ public final class ContentSlotRendererCopies {
     public Object quaternary;
     public kotlin.Function callback;
 
-    // Cases 0 to 5 of ContentSlotRenderer.invoke (J2L)
+    // Cases 0 to 5 of ContentSlotRenderer.invoke
     public final Object moved_0_1_2_3_4_5(Object obj) throws Throwable {
         int variant = this.variant; // as in ContentSlotRenderer.invoke
         E.d_2.c topArrangement = E.d_2.c
@@ -519,7 +519,7 @@ public final class ContentSlotRendererCopies {
         return null;
     }
 
-    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, moved verbatim (J2L); renamed to methods,
+    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, moved verbatim; renamed to methods,
     // as the class name differs here
     /**
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field

@@ -23,7 +23,7 @@ public final class ContextFunctionCopies {
     /**
      * Case 7: androidx.navigation's NavController state restore (the rememberNavController saver; a
      * library's internals), which needs the missing NavController implementation NavBackStackState;
-     * BundleReader's helpers were written for it.
+     * BundleReader's helpers are written for it.
      */
     public final Object case7(Object it) {
                 {

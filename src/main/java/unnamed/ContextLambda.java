@@ -1,4 +1,4 @@
-// Written from its callers (session 24, helper J3L): a merged lambda class on a Context, chosen by kind.
+// Written from its callers: a merged lambda class on a Context, chosen by kind.
 // - kind 6 (ModelConverter's DataStore migration of the referrer keys): produces the legacy shared
 //   preferences, the same file that ReferrerDataStoreInit migrates the same keys from
 //   (PreferencesOrLayoutFactory kind 0, CoroutineDispatcherProvider variants 0, 6 and 7);

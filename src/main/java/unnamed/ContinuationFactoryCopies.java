@@ -1,5 +1,5 @@
-// Cases 0, 2, 5, 8-13, 18, 19 and the default branch of ContinuationFactory.invokeSuspend moved here verbatim
-// (session 24, helper J2L): ContinuationFactory is created with kinds 1, 3, 6, 7, 15, 16 and 17 only
+// Cases 0, 2, 5, 8-13, 18, 19 and the default branch of ContinuationFactory.invokeSuspend moved here verbatim:
+// ContinuationFactory is created with kinds 1, 3, 6, 7, 15, 16 and 17 only
 // (ActionInvoker8, SwitchLambda, FilterViewModel, DispatchLambda2, DispatchHolder3, RegistrationCoroutine).
 // The moved bodies name SplashScreenData and SearchScreenData, which stand nowhere, and screen constants
 // (PRODUCTLIST, MYACCOUNT, DETAIL_VIEW, SERP, SEARCH, HOMEPAGE, CART, WEBVIEW, WISHLIST) that PageType lacks

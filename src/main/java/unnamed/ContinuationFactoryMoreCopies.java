@@ -1,6 +1,6 @@
-// Case 7 of ContinuationFactory.invokeSuspend moved here verbatim (session 24, second late pass, helper J2L2;
-// ContinuationFactoryCopies.java is committed, so this goes here): kind 7 was made by DispatchLambda2, whose
-// creating body now stands in DispatchLambda2MoreCopies (out of the build), so no built or waiting file creates
+// Case 7 of ContinuationFactory.invokeSuspend moved here verbatim:
+// kind 7 is made by DispatchLambda2, whose
+// creating body stands in DispatchLambda2MoreCopies (out of the build), so no built or waiting file creates
 // it; the body names PageType.SERVICE_HELP, which PageType lacks in this meaning (app.tracking3.AnalyticsEvent
 // has it), and ScreenViewData takes a TrackedScreen. This file stays out of the build.
 package unnamed;

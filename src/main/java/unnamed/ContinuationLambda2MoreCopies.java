@@ -1,5 +1,5 @@
 // Cases 2, 3, 14, 15, 16, 24, 25 and 26 of ContinuationLambda2.invoke, and the constructor that takes
-// an HttpTransport, moved here verbatim (session 24, helper J2b): lambdas naming classes that stand
+// an HttpTransport, moved here verbatim: lambdas naming classes that stand
 // nowhere in the tree (DrawCanvas / DrawPayload, TouchEvent / ViewCallbackHolder, StyledView,
 // ThemedView, ItemFactory, StartViewModel / ViewModelLaunchBlock, ValueStore, ProductFactory,
 // HttpTransport). ContinuationLambda2 is created with kind 12 only (AsyncImageNode); no file creates
@@ -146,7 +146,7 @@ public final class ContinuationLambda2MoreCopies {
         }
     }
 
-    // Cases 4, 11, 21, 27 and the default branch of ContinuationLambda2.invoke moved here verbatim (J2L): only kind 12 is created (AsyncImageNode).
+    // Cases 4, 11, 21, 27 and the default branch of ContinuationLambda2.invoke moved here verbatim: only kind 12 is created (AsyncImageNode).
     public final Object moved_4_11_21_27_default(Object obj) throws Throwable {
         Unit unit = Unit.INSTANCE; // as in ContinuationLambda2.invoke
         Object payload = this.payload; // as in ContinuationLambda2.invoke

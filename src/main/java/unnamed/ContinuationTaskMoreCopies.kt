@@ -59,8 +59,8 @@ import unnamed.AnimationVector1D as VectorRef
 
 /**
  * The else branch of ContinuationTask's invokeSuspend (kind 21, which create makes for any kind
- * above 20; kinds 0, 4 and 15 went to ContinuationTaskCopies in session 23), moved here verbatim
- * (session 24, helper K1): a SKU change fetched through ScopedBlock kind 28, which stands nowhere in
+ * above 20; kinds 0, 4 and 15 stand in ContinuationTaskCopies), moved here verbatim:
+ * a SKU change fetched through ScopedBlock kind 28, which stands nowhere in
  * the tree. ContinuationTask is created with kinds 3, 7 and 17 only. This file stays out of the
  * build.
  */
@@ -137,7 +137,7 @@ class ContinuationTaskMoreCopies(var first: Any?, var second: Any?, val third: A
                 }
     }
 
-    // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 of invokeSuspend, moved verbatim (session 24, helper K1L):
+    // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 of invokeSuspend, moved verbatim:
     // ContinuationTask is created with kinds 7 (ActionCollector) and 17 (SharedUtilsKt2) only (kind 3's
     // one creator is in CoreTypeUtilsCopies.kt, kept out); create() only copies the kind of a task that
     // exists. Repository, FetchTask, RepeatBlock, ScreenModel, ActivityBlock, EventCollector, UiState,

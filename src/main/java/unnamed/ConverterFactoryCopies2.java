@@ -1,4 +1,4 @@
-// Case 7 of ConverterFactory.invoke moved here verbatim (session 27, helper JB1): the launch of an
+// Case 7 of ConverterFactory.invoke moved here verbatim: the launch of an
 // AccountViewModel's MultiStepCoroutine (kind 3). ConverterFactory is created with kinds 6, 18 and
 // 26 only; no file creates it with kind 7.
 // This file stays out of the build.

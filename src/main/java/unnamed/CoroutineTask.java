@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers (session 26): the shrunk app's merged coroutine body "CoroutineTask",
+ * Written from its callers: the shrunk app's merged coroutine body "CoroutineTask",
  * one class for the coroutines of several owners, kind picking the body. Kind 1 is FlagViewModel's
  * start coroutine: its loading flag starts false "until the background coroutine changes it", so
  * the coroutine sets it. The other kinds that files create (6, 24, 26-28) belong to their owners'

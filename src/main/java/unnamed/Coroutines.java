@@ -366,7 +366,7 @@ public abstract class Coroutines {
         return null;
     }
 
-    // SectionContent moved to CoroutinesCopies (J2L): called only by its own restart lambda (RestartLambdas kind 4).
+    // SectionContent moved to CoroutinesCopies: called only by its own restart lambda (RestartLambdas kind 4).
 
     /**
      * The title, icon and action label depend on the state subtype. null gives an empty title and
@@ -495,7 +495,7 @@ public abstract class Coroutines {
         }
     }
 
-    // Container, ContentCard and ProgressContent moved to CoroutinesMoreCopies (J2L2): called only by their own restart
+    // Container, ContentCard and ProgressContent moved to CoroutinesMoreCopies: called only by their own restart
     // lambdas (ScaffoldRestarter, ContentCardRestarter, ProgressContentRestarter) and by each other.
 
     public static final void LabelText(String text, Modifier modifier, Composer composer, int changed) {
@@ -549,7 +549,7 @@ public abstract class Coroutines {
         return kotlinx.serialization.json.JsonKt.Json(format, configure);
     }
 
-    // TitleRow moved to CoroutinesCopies (J2L): called only by its own restart lambda (TitleRestartLambdas).
+    // TitleRow moved to CoroutinesCopies: called only by its own restart lambda (TitleRestartLambdas).
 
 
     /**
@@ -1017,7 +1017,7 @@ public abstract class Coroutines {
     }
 
     /*
-     * Members that the rest of the tree calls on this class (added in session 14): kotlinx's
+     * Members that the rest of the tree calls on this class: kotlinx's
      * CoroutineContext.plus and launch (with its defaults mask) under the names the callers use,
      * and the throwing helper unreachable beside unsupported.
      */

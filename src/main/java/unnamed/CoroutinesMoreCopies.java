@@ -1,6 +1,6 @@
 // The static composables Container (a scaffold), ContentCard and ProgressContent (an extended floating action
-// button and its inside) of the bag class Coroutines moved here verbatim (session 24, second late pass, helper
-// J2L2; CoroutinesCopies.java is committed, so these go here): no file calls Container but its own restart lambda
+// button and its inside) of the bag class Coroutines moved here verbatim:
+// no file calls Container but its own restart lambda
 // ScaffoldRestarter (which only it creates) and ApkSignatureVerifierCopies (out of the build); ContentCard is
 // called only by its restart lambda ContentCardRestarter, and ProgressContent only by ContentCard and its restart
 // lambda ProgressContentRestarter. They name Updater.contentInsets and ElevationAnimator, which stand nowhere.

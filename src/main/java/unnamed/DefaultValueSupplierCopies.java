@@ -1,4 +1,4 @@
-// Cases 10, 23 and 24 of DefaultValueSupplier.invoke moved here verbatim (session 24, helper J2): list serializers of Dynamic Yield SDK models (library internals) over ItemSerializer, ValueSerializer and ElementSerializer, which stand nowhere in the tree and whose models no caller names. DefaultValueSupplier is created with kinds 9, 15, 16, 17, 18, 20, 21, 22, 28 and 29 only; no file creates it with the moved kinds.
+// Cases 10, 23 and 24 of DefaultValueSupplier.invoke moved here verbatim: list serializers of Dynamic Yield SDK models (library internals) over ItemSerializer, ValueSerializer and ElementSerializer, which stand nowhere in the tree and whose models no caller names. DefaultValueSupplier is created with kinds 9, 15, 16, 17, 18, 20, 21, 22, 28 and 29 only; no file creates it with the moved kinds.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The default branch of DefaultsFactory.invoke moved here verbatim (session 24, helper J2): it builds a
+// The default branch of DefaultsFactory.invoke moved here verbatim: it builds a
 // Room open-delegate (RoomDelegate, a library internal that stands nowhere in the tree) for the work
 // database. DefaultsFactory is created with kinds 2, 3, 7, 8, 9, 10, 11, 12 and 15 only; no file creates
 // it with a kind that reaches the default branch (the WorkDatabase_Impl constructor, kind 16, has no caller).

@@ -1,5 +1,5 @@
-// Case 6 of DeferredAction.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// DeferredActionCopies and DeferredActionMoreCopies are committed, so it goes here): DeferredAction is created
+// Case 6 of DeferredAction.invoke moved here verbatim:
+// DeferredAction is created
 // with kinds 0, 1, 2, 3, 5, 10, 25, 26 and 29 only; no file creates kind 6. The body names RegistryListener,
 // which stands nowhere, and ListenerRegistry.unregister, which ListenerRegistry lacks.
 // This file stays out of the build.

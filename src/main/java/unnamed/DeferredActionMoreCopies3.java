@@ -1,4 +1,4 @@
-// Case 11 of DeferredAction.invoke moved here verbatim (session 27, helper JB1): kotlinx
+// Case 11 of DeferredAction.invoke moved here verbatim: kotlinx
 // serialization's map of alternative JSON names of a descriptor (its JsonDecodingException stands
 // nowhere under that name). DeferredAction is created with kinds 0, 1, 5, 10 and 29 only; no file
 // creates kind 11.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A Runnable (session 26, M3; its callers TaskRunnable3 kind 20 and TaskDispatcher2's default case
+// A Runnable (its callers TaskRunnable3 kind 20 and TaskDispatcher2's default case
 // run it): kind 0 removes the main dispatcher's delayed block from the handler. The other kind
 // (datastore's MulticastFileObserver handle, a class datastore-core 1.0 does not have) moved to
 // DeferredTaskCopies3.

@@ -1,4 +1,4 @@
-// DetailComposables.renderChips moved here verbatim (session 26, helper M3): the profile row (image,
+// DetailComposables.renderChips moved here verbatim: the profile row (image,
 // title, avatar, chips) of a detail list. No file calls it but its own restart lambda
 // (DispatchingLambda4 kind 19, created only here; that case moved to DispatchingLambda4Copies3), no
 // file creates a ProfileEntry, and the body names design-system composables that stand nowhere in

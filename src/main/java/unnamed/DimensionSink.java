@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from its caller (session 24): what DimensionDescription.accept2 hands its symbol and
+ * Written from its caller: what DimensionDescription.accept2 hands its symbol and
  * description to. The shrunk app named it EventReporter, a name that the ad reporting code uses for an
  * unrelated interface (setUserId, start, stop, ...); this meaning gets its own name.
  */

@@ -1,9 +1,9 @@
-// Case 1 of DispatchFunction22.invoke moved here verbatim (session 24, helper J2b): a label row's
+// Case 1 of DispatchFunction22.invoke moved here verbatim: a label row's
 // restart lambda calling LabelComposables.renderLabel(String, boolean, modifier, ...), a composable
 // that stands nowhere in the tree (LabelComposables has LabelText only, with other parameters).
 // DispatchFunction22 is created with kinds 0 and 2 (SettingsComposables, ComposableLayouts) and by
-// its fixed-kind constructors (3, 4); no file creates kind 1. DispatchFunction22Copies is locked (in
-// git), so this goes here. This file stays out of the build.
+// its fixed-kind constructors (3, 4); no file creates kind 1.
+// This file stays out of the build.
 package unnamed;
 
 public final class DispatchFunction22MoreCopies {

@@ -1,5 +1,5 @@
-// Cases 21 and 18 of DispatchFunction2.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// DispatchFunction2Copies.java is committed, so further moves go here): kind 21 is created only by
+// Cases 21 and 18 of DispatchFunction2.invoke moved here verbatim:
+// kind 21 is created only by
 // LazyMemberScope (its classCache), a class that no file creates; the body is kotlin-reflect's lazy Java
 // package scope class lookup (a library's internals) naming LazyJavaPackageScope.context/packagePart,
 // ResolutionContext, ClassRequest, CatalogData, ClassLookup, LookupFound... which stand nowhere in this form.

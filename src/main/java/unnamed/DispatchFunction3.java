@@ -62,7 +62,7 @@ public final class DispatchFunction3 implements Function1 {
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
-                // case 0 moved to DispatchFunction3Copies3 (session 26, M3b): kind 0 is created only by
+                // case 0 moved to DispatchFunction3Copies3: kind 0 is created only by
                 // SelectableTextComponent, which only ButtonItemView names, and no file creates ButtonItemView.
                 case 0: {
                     throw new IllegalStateException("kind " + this.kind);

@@ -1,5 +1,5 @@
-// Case 0 of DispatchFunction3.invoke moved here verbatim (session 26, helper M3b; DispatchFunction3Copies,
-// MoreCopies and MoreCopies2 are in git, so it goes here): kind 0 is created only by
+// Case 0 of DispatchFunction3.invoke moved here verbatim:
+// kind 0 is created only by
 // SelectableTextComponent, which only ButtonItemView names, and no file creates ButtonItemView. The body
 // inflates a view from a config (InflateConfig, ViewInflation stand nowhere in the tree). This file stays
 // out of the build.

@@ -1,9 +1,8 @@
-// Cases 12 and 23 of DispatchFunction3.invoke moved here verbatim (session 24, helper J2b): a text
+// Cases 12 and 23 of DispatchFunction3.invoke moved here verbatim: a text
 // holder's update (TextHolder, which stands nowhere in the tree) and a filter screen's argument
 // handling (FilterViewModel2, FilterState, FilterArguments, ProductListUseCase, which stand nowhere).
 // DispatchFunction3 is created with kinds 0, 8, 10, 11, 17, 27 and 29 only; no file creates kind
-// 12 or 23. DispatchFunction3Copies is locked (in git), so these go here. This file stays out of
-// the build.
+// 12 or 23. This file stays out of the build.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,5 +1,5 @@
-// Cases 8 and 17 of DispatchFunction3.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// DispatchFunction3Copies and DispatchFunction3MoreCopies are committed, so they go here): kind 8 is created only by
+// Cases 8 and 17 of DispatchFunction3.invoke moved here verbatim:
+// kind 8 is created only by
 // CachedTypeHolder and kind 17 only by DragEventListener and by case 17 itself, and no file names CachedTypeHolder
 // or DragEventListener. Case 8 is Compose's view-tag lookup through a host local (ViewTagKey, LocalReader, HostView,
 // HostLocals stand nowhere in this form); case 17 is the focus-chain reset over traversable nodes (TraversalFilter,

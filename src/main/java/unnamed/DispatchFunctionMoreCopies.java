@@ -1,9 +1,9 @@
-// Cases 10 and 17 of DispatchFunction.invoke moved here verbatim (session 24, helper J2b): a search
+// Cases 10 and 17 of DispatchFunction.invoke moved here verbatim: a search
 // query handler that launches its query coroutine (naming QueryHandler and a MergedSuspendLambda
 // kind, which stand nowhere in the tree) and a content-item matcher comparing two items' reference
 // ids (naming ItemMatcher and ItemRow, which stand nowhere). DispatchFunction is created with kinds
-// 8, 12, 16 and 24 only; no file creates it with kind 10 or 17. DispatchFunctionCopies is locked
-// (in git), so these go here. This file stays out of the build.
+// 8, 12, 16 and 24 only; no file creates it with kind 10 or 17.
+// This file stays out of the build.
 package unnamed;
 
 import java.util.Objects;

@@ -64,7 +64,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DispatchHolder3 implements ImageTransformer, RequestConverter, EventSink {
     public final int kind;
-    // (Session 26, M3: the constructors of kinds 25, 23, 29, 22, 26, 13, 5 and 8, which no file calls,
+    // (The constructors of kinds 25, 23, 29, 22, 26, 13, 5 and 8, which no file calls,
     // and the members only those kinds use - loadAdWithParams, onEngineLoaded, fetchHttpResponse,
     // transformDrawable, onUploadResult, cancel's body, getCachedStore, handleBillingEvent,
     // getBackingStore, hideLoading, logEvent - moved verbatim to DispatchHolder3Copies3, with the
@@ -239,7 +239,7 @@ public final class DispatchHolder3 implements ImageTransformer, RequestConverter
             default:
                 // Kind 14 and the default (ExoPlayer's loader executor), which no file creates (the
                 // int constructor is called with 2 only, by ConcurrencyLimits), moved to
-                // DispatchHolder3Copies3 (session 26, M3).
+                // DispatchHolder3Copies3.
                 throw new IllegalStateException("kind " + i);
         }
     }

@@ -1,5 +1,5 @@
-// Members of DispatchHolder3 (a bag of unrelated kinds merged by the shrunk app) moved here verbatim
-// (session 26, helper M3). DispatchHolder3 is created with kinds 0 (getInstance), 2
+// Members of DispatchHolder3 (a bag of unrelated kinds merged by the shrunk app) moved here verbatim.
+// DispatchHolder3 is created with kinds 0 (getInstance), 2
 // (ConcurrencyLimits), 3 (TransportContext), 4 (CanvasDrawScope), 11 (ActionHandler3's PDF store) and
 // 24 (CuiPinger) only. Moved: the constructors of kinds 25 (AppSettings), 23 (AdapterHost), 29
 // (UploadService), 22 (JsEngineSlot), 26 (AnalyticsController), 13 (OTPublishersHeadlessSDK), 5
@@ -11,8 +11,8 @@
 // or members that stand nowhere in the tree (AppSettings.loadAd, NativeAdMapping, UploadService,
 // ScriptLoadRequest, MeasurementClient, UploadContextHolder2, ConsentCheck, FsaSource, BufferSource,
 // EngineResult, NetworkGuard, ResourceHandle, MeasurementLog, ReadableStream, HideLoadingTask,
-// TelemetryBatch, ValueStore, ...). The interfaces only these members implemented went with them:
-// DispatchHolder3 implemented CallbackHandler (onUploadResult) and Cancellable (cancel).
+// TelemetryBatch, ValueStore, ...). DispatchHolder3 does not implement the interfaces that only these
+// members implement: CallbackHandler (onUploadResult) and Cancellable (cancel).
 // This file stays out of the build.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Cases 0-6, 8, 9, 11, 13-19, 22 and the default branch of DispatchInvoker3.invoke moved here
-// verbatim (session 24, helper J2b): restart lambdas of screen parts whose composables stand nowhere
+// verbatim: restart lambdas of screen parts whose composables stand nowhere
 // in the tree under these names (WaitFor.render, FocusUtils.render, UiHelpersKt.render,
 // ResultUtils.render, FlowAwaiter.render, AttributeConverter.render, ComposeScreens.render,
 // ComposeHelpers.render, ErrorHelper.render, ComposeSections.render, ParcelUtils.render,

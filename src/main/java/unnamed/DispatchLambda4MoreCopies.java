@@ -1,11 +1,11 @@
-// Cases 0, 5-13 and 16-23 of DispatchLambda4.invoke moved here verbatim (session 24, helper J2b):
+// Cases 0, 5-13 and 16-23 of DispatchLambda4.invoke moved here verbatim:
 // restart and content lambdas of screen parts whose composables or models stand nowhere in the tree
 // (ItemSpec, RangeModel, ProgressionModel, ReviewSpec, ScrollOffset, IconContents, TextStyles,
 // LoginScreens, SettingsAction, ChipPalette, ComposeUtilsKt, showProductList / showReview /
 // showStatistic / showPayload / showAction / surface / render members, ButtonContents and
 // ButtonStyles members that their classes lack). DispatchLambda4 is created with kinds 1, 2, 3, 4,
-// 14, 25, 26, 27 and 28 only; no file creates the moved kinds. DispatchLambda4Copies is locked (in
-// git), so these go here. This file stays out of the build.
+// 14, 25, 26, 27 and 28 only; no file creates the moved kinds.
+// This file stays out of the build.
 package unnamed;
 
 import app.graphql.ReviewStatistic;

@@ -1,12 +1,12 @@
 // Cases 0, 3, 4, 5, 7 and 9 of DispatchLambda6.invoke, and the constructors that make modes 4 and 6,
-// moved here verbatim (session 24, helper J2b): effect and builder lambdas of library and screen
+// moved here verbatim: effect and builder lambdas of library and screen
 // internals naming classes that stand nowhere in the tree in these meanings (a state
 // holder's resolver effect, whose RequestFactory and StateWrapper calls match other classes of those
 // names, FlowItem,
 // ResponseMeta / ExtraInfo, ValueBag, ChannelConsumer, KeySelector / TitleRenderer, ThomasStateFactory).
 // DispatchLambda6 is created with modes 1 (TextInputAdapter) and 10 (MiscHelpers) only; no file
-// creates the moved modes, and no file calls the five-argument constructors. DispatchLambda6Copies
-// is locked (in git), so these go here. This file stays out of the build.
+// creates the moved modes, and no file calls the five-argument constructors.
+// This file stays out of the build.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

@@ -1,5 +1,5 @@
 // Cases 0, 1, 2, 5, 6, 7, 8 and the default branch of DispatchLambda8.invoke, and the two
-// fixed-variant constructors that make 5 and 9, moved here verbatim (session 24, helper J2b): restart
+// fixed-variant constructors that make 5 and 9, moved here verbatim: restart
 // lambdas of composables that stand nowhere in the tree (DescriptorFactory.build, TypeMap.render,
 // TextSection.show, BundleWriter.writeBundle / writeTyped, Coroutines.scheduleWork,
 // ResultHolder.bind, ContentBinder.bindContent; Layout, OptionSet and ModeController stand nowhere

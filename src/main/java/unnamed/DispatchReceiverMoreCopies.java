@@ -1,8 +1,8 @@
-// The default branch of DispatchReceiver.onReceive moved here verbatim (session 24, helper J2b):
+// The default branch of DispatchReceiver.onReceive moved here verbatim:
 // the measurement library's app receiver for TRIGGERS_AVAILABLE / BATCHES_AVAILABLE (naming FeatureFlags_modules, Flags and
 // TaskQueue, which stand nowhere in the tree). DispatchReceiver is created with kind 8 only (by
 // ActionRunnable2; the fixed-kind constructor makes 6); no file creates a kind that reaches
-// the default branch. DispatchReceiverCopies is locked (in git), so it goes here.
+// the default branch.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Default branch of DispatchRunnable3.run moved here verbatim (session 23, helper J2b): Bugsnag's SessionTracker initial session delivery (library internals naming SessionTracker2 and SessionPayload, which stand nowhere in the tree). No file creates DispatchRunnable3 with a kind that reaches it (creation sites make 16, 25, 26 and 28).
+// Default branch of DispatchRunnable3.run moved here verbatim: Bugsnag's SessionTracker initial session delivery (library internals naming SessionTracker2 and SessionPayload, which stand nowhere in the tree). No file creates DispatchRunnable3 with a kind that reaches it (creation sites make 16, 25, 26 and 28).
 package unnamed;
 
 import android.app.Application;

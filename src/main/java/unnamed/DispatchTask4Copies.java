@@ -1,4 +1,4 @@
-// Default branch of DispatchTask4.run moved here verbatim (session 23, helper J2b): Google Play services' HSDP client calling show() over its binder (library internals naming HsdpClient, HsdpService, HsdpCallback, which stand nowhere in the tree). No file creates DispatchTask4 with a type that reaches it (creation sites make 0, 2, 6, 16, 22, and 18 in DispatchTask4Copies; the fixed-type constructor (14) is called by no file).
+// Default branch of DispatchTask4.run moved here verbatim: Google Play services' HSDP client calling show() over its binder (library internals naming HsdpClient, HsdpService, HsdpCallback, which stand nowhere in the tree). No file creates DispatchTask4 with a type that reaches it (creation sites make 0, 2, 6, 16, 22, and 18 in DispatchTask4Copies; the fixed-type constructor (14) is called by no file).
 package unnamed;
 
 import android.animation.ValueAnimator;

@@ -1,7 +1,7 @@
-// Cases 3 and 15 of DispatchTask4.run moved here verbatim (session 24, helper J2L; DispatchTask4Copies.java is
-// committed, so further moves go here): DispatchTask4 is created with task types 0, 2, 6, 16 and 22 only. Case 3
+// Cases 3 and 15 of DispatchTask4.run moved here verbatim:
+// DispatchTask4 is created with task types 0, 2, 6, 16 and 22 only. Case 3
 // names ViewAnimations / AnimationCompat / Bounds, which stand nowhere; case 15 unregisters a DirectBootReceiver
-// (a class created by no file, left out), so with it moved DirectBootReceiver is no longer named on the start's path.
+// (a class created by no file, left out), so DirectBootReceiver is not named on the start's path.
 // This file stays out of the build.
 package unnamed;
 
@@ -45,7 +45,7 @@ public final class DispatchTask4MoreCopies {
     public Object argC;
     public Object argD;
 
-    // Cases 3 and 15 of DispatchTask4.run (J2L)
+    // Cases 3 and 15 of DispatchTask4.run
     public final void moved_3_15() {
         int i = this.taskType; // as in DispatchTask4.run
         byte[] bArr = null;

@@ -1,5 +1,5 @@
-// Case 8 of DispatchTask4.run moved here verbatim (session 24, second late pass, helper J2L2; DispatchTask4Copies
-// and DispatchTask4MoreCopies are committed, so it goes here): DispatchTask4 is created with task types 0, 2, 6,
+// Case 8 of DispatchTask4.run moved here verbatim:
+// DispatchTask4 is created with task types 0, 2, 6,
 // 16 and 22 only; no file creates kind 8. The body is an ad cache service call (a library's internals) naming
 // CacheClient, BinderConnection3, AdCacheRequest, AdCacheEntry, CacheInputStream... in meanings that stand nowhere.
 // This file stays out of the build.

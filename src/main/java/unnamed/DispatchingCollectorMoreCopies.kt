@@ -88,12 +88,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
- * Cases 1, 2 and 13 of DispatchingCollector.emit, moved here verbatim (session 24, helper K1b): no file
+ * Cases 1, 2 and 13 of DispatchingCollector.emit, moved here verbatim: no file
  * creates DispatchingCollector with these kinds (it is created with 6 and 16 by new, and 4 and 15 by
  * FlowMapper2). Case 1 sets a state from a content's selection (ContentState, SettableState and
  * UpdatedState stand nowhere), case 2 follows a route entry against a trigger (RouteEntry, TriggerController),
  * case 13 prunes item state maps to the selected item (ItemKey, ItemStateMap, Item). DispatchingCollectorCopies.kt
- * is in git, so these moves go here. This file stays out of the build.
+ * holds other moved kinds. This file stays out of the build.
  */
 class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val third: Any?) {
     suspend fun case1(value: Any?) {
@@ -137,7 +137,7 @@ class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val thir
                 (third as MutableObjectFloatMap<ItemKey>).removeIf { key, _ -> key != current }
     }
 
-    // Kind 15, moved verbatim (session 24, helper K1L): its only creator is FlowMapper2's else branch,
+    // Kind 15, moved verbatim: its only creator is FlowMapper2's else branch,
     // which moved to FlowMapper2Copies.kt (FlowMapper2 is created with kind 2 only).
     suspend fun case15(value: Any?) {
                 val downstream = first as FlowCollector<Any?>
@@ -147,7 +147,7 @@ class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val thir
                 downstream.emit(loaded)
     }
 
-    // Kind 16 and emitMap, moved verbatim (session 24, helper K1L): kind 16's only creator is
+    // Kind 16 and emitMap, moved verbatim: kind 16's only creator is
     // NearestValueEmitter.emit; NearestValueEmitter's only creator is the else branch of
     // runFloatSuspendLambda2 (FloatSuspendLambda2.kt), which no file calls, and it names
     // AnchoredSwipeState, ObservableValue and Functions, which stand nowhere (so it stays out).

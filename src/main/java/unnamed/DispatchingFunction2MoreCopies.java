@@ -1,8 +1,7 @@
-// Case 28 of DispatchingFunction2.invoke moved here verbatim (session 24, helper J2b): a scrim
+// Case 28 of DispatchingFunction2.invoke moved here verbatim: a scrim
 // overlay's draw lambda (a dark layer with an accent area below a clip rect), naming Colors.ACCENT,
 // which stands nowhere in the tree. DispatchingFunction2 is created with kinds 3, 4, 7, 15, 23 and
-// 24 only; no file creates kind 28. DispatchingFunction2Copies is locked (in git), so it goes
-// here. This file stays out of the build.
+// 24 only; no file creates kind 28. This file stays out of the build.
 package unnamed;
 
 import androidx.collection.ArrayMap;

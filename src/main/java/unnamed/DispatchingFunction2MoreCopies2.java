@@ -1,5 +1,5 @@
-// Case 4 of DispatchingFunction2.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// DispatchingFunction2Copies and DispatchingFunction2MoreCopies are committed, so it goes here): kind 4 is created
+// Case 4 of DispatchingFunction2.invoke moved here verbatim:
+// kind 4 is created
 // only by NodeSourceFactory, which no file names; the body (an input-event callback node of Compose) names InputEvent,
 // CallbackNode.callback and CompositionKeys, which stand nowhere. This file stays out of the build.
 package unnamed;

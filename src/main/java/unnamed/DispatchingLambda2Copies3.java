@@ -1,5 +1,5 @@
-// Case 23 of DispatchingLambda2.invoke moved here verbatim (session 28, helper P8; the other
-// DispatchingLambda2 copies files are committed, so it goes here): the body schedules a job of
+// Case 23 of DispatchingLambda2.invoke moved here verbatim:
+// the body schedules a job of
 // Airship's job dispatcher (a ChannelHolder's executor, a cancel request, an idempotency key) and
 // names classes that stand nowhere (CancelRequest, JobExecutor, IdempotencyKey, LoginUiState,
 // ResultKind, Outcome). The only file that creates kind 23 (HtmlMessageWebViewClient) passes an HTML

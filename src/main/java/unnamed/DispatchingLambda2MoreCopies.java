@@ -1,9 +1,9 @@
-// Cases 1, 12, 22, 25 and 26 of DispatchingLambda2.invoke moved here verbatim (session 24, helper
-// J2b): lambdas naming classes that stand nowhere in the tree (PaymentActionRequest, ListViewModel,
+// Cases 1, 12, 22, 25 and 26 of DispatchingLambda2.invoke moved here verbatim:
+// lambdas naming classes that stand nowhere in the tree (PaymentActionRequest, ListViewModel,
 // ScrollEvent2, LabelProvider) or members that their classes lack in this meaning (a consent
 // bundle's sessionManager, DetailRepository's component). DispatchingLambda2 is created with kinds
-// 4, 10, 14, 23 and 28 only; no file creates kind 1, 12, 22, 25 or 26. DispatchingLambda2Copies is
-// locked (in git), so these go here. This file stays out of the build.
+// 4, 10, 14, 23 and 28 only; no file creates kind 1, 12, 22, 25 or 26.
+// This file stays out of the build.
 package unnamed;
 
 import kotlin.collections.MapsKt;

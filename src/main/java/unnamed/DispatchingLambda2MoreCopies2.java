@@ -1,5 +1,5 @@
-// Case 14 of DispatchingLambda2.invoke moved here verbatim (session 24, second late pass, helper J2L2;
-// DispatchingLambda2Copies and DispatchingLambda2MoreCopies are committed, so it goes here): kind 14 is created only
+// Case 14 of DispatchingLambda2.invoke moved here verbatim:
+// kind 14 is created only
 // by FontFamilyResolver, which no file creates (it is only cast to); the body is Compose's font-family typeface
 // resolution (a library's internals) naming members that stand nowhere in this form. This file stays out of the build.
 package unnamed;

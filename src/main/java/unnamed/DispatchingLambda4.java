@@ -93,7 +93,7 @@ public final class DispatchingLambda4 implements Function2 {
             }
             // case 18 moved to DispatchingLambda4Copies: no file creates kind 18.
             // case 19 (the restart of DetailComposables.renderChips, which moved to DetailComposablesCopies3;
-            // only renderChips created kind 19) moved to DispatchingLambda4Copies3 (session 26, M3).
+            // only renderChips created kind 19) moved to DispatchingLambda4Copies3.
             case 19: {
                 throw new IllegalStateException("kind " + this.kind);
             }

@@ -1,5 +1,5 @@
 // Cases 0-5, 7, 8, 10-16 and 18 of DispatchingLambda4.invoke, and the constructor that makes kind 14,
-// moved here verbatim (session 24, helper J2b): restart lambdas of composables that stand nowhere in
+// moved here verbatim: restart lambdas of composables that stand nowhere in
 // the tree (Primary, Section, Row, Screen, animateItems, Navigate, Toggle, Verification members;
 // FlowOwner, ClickOptions, SliderStyle, DialogOptions / DialogData / DialogActions, Layouts,
 // ErrorNotice, SearchLayouts, ConfirmDialogState). DispatchingLambda4 is created with kinds 17

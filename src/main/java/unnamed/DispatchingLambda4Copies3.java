@@ -1,6 +1,6 @@
-// Case 19 of DispatchingLambda4 moved here verbatim (session 26, helper M3): the restart lambda of
-// DetailComposables.renderChips, which moved to DetailComposablesCopies3 (no file but this restart
-// lambda called it); kind 19 was created only there. DispatchingLambda4Copies.java is locked.
+// Case 19 of DispatchingLambda4 moved here verbatim: the restart lambda of
+// DetailComposables.renderChips, which stands in DetailComposablesCopies3 (no file but this restart
+// lambda calls it); kind 19 is created only there.
 // This file stays out of the build.
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;

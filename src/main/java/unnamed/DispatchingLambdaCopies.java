@@ -1,4 +1,4 @@
-// Cases 18 and 19 of DispatchingLambda.invoke moved here verbatim (session 24, helper J2): library internals merged into this lambda class (18: a flow producer's listener removal from its source request; 19: a cache chain applying its transforms to a string value), naming FlowListener, BaseRequest.listeners, CacheChain and TransformList, which stand nowhere in the tree. DispatchingLambda is created with kinds 7, 16 and 24 only; no file creates it with the moved kinds.
+// Cases 18 and 19 of DispatchingLambda.invoke moved here verbatim: library internals merged into this lambda class (18: a flow producer's listener removal from its source request; 19: a cache chain applying its transforms to a string value), naming FlowListener, BaseRequest.listeners, CacheChain and TransformList, which stand nowhere in the tree. DispatchingLambda is created with kinds 7, 16 and 24 only; no file creates it with the moved kinds.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

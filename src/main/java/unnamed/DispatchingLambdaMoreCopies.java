@@ -1,10 +1,10 @@
-// Cases 1, 21, 22 and 26 of DispatchingLambda.invoke moved here verbatim (session 24, helper J2b):
+// Cases 1, 21, 22 and 26 of DispatchingLambda.invoke moved here verbatim:
 // a consent registry's tracked-event registration (ComposeContext.consentFactory, ConsentFactory,
 // RegistryEntry, EventRegistry and TrackedEvent stand nowhere in the tree in that meaning), a link
 // box's target callback (LinkboxBase, LinkTarget), a layout owner's progress tracker (LayoutOwner)
 // and an envelope's message text callback (Envelope.message). DispatchingLambda is created with
-// kinds 7, 8, 16 and 24 only; no file creates kind 1, 21, 22 or 26. DispatchingLambdaCopies is
-// locked (in git), so these go here. This file stays out of the build.
+// kinds 7, 8, 16 and 24 only; no file creates kind 1, 21, 22 or 26.
+// This file stays out of the build.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -1,4 +1,4 @@
-// Members of EdgeFlingHelper moved here verbatim (session 26, helper J3): consumeFling, Compose foundation's overscroll fling split (the stretched edge effects absorb part of a fling before the scrolling logic gets the rest), naming library internals that stand nowhere in the tree (ThemeState, EdgeEffectSet, ReleasingEdgeEffect, SizeHelper, ScrollDefaults). No file in the build calls it (only CallbackLambda2Copies, which stays out).
+// Members of EdgeFlingHelper moved here verbatim: consumeFling, Compose foundation's overscroll fling split (the stretched edge effects absorb part of a fling before the scrolling logic gets the rest), naming library internals that stand nowhere in the tree (ThemeState, EdgeEffectSet, ReleasingEdgeEffect, SizeHelper, ScrollDefaults). No file in the build calls it (only CallbackLambda2Copies, which stays out).
 // This file stays out of the build.
 package unnamed;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Written from its callers (session 24, helper J5b): the element serializer of FilterAndSortData's
+ * Written from its callers: the element serializer of FilterAndSortData's
  * preselectedFilters list (element 4 of FilterAndSortDataSerializer; ValueSupplier4 kind 10 wraps it
  * in a list serializer). The list is kept in a Parcel (FilterAndSortData reads it with readList), so
  * its elements are Parcelable values of several kinds; they are written and read polymorphically,

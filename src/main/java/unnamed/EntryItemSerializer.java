@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Written on the pattern of its siblings TaxonomyTermSerializer and LibraryItemSerializer (session 24):
+ * Written on the pattern of its siblings TaxonomyTermSerializer and LibraryItemSerializer:
  * the serializer of a paragraph's bundled content snippets (ContentSnippet, element
  * content_snippet_bundled of Paragraph, whose list ValueSupplier3 kind 12 builds). Both fields are
  * optional strings: bundle and field_conditions.

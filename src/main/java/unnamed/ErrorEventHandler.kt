@@ -1,4 +1,4 @@
-// Written from its caller (session 26): the handler that a view model registers for its store's
+// Written from its caller: the handler that a view model registers for its store's
 // error states (RecommendationsViewModel, kind 13: every error goes out on the view model's event
 // channel, which its screen collects). No file creates another kind.
 package unnamed

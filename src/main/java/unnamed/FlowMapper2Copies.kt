@@ -6,7 +6,7 @@ import unnamed.streams.KeyedStream
 import unnamed.ItemLoader as KeyMapping
 
 /**
- * The else branch of FlowMapper2.collect moved here verbatim (session 24, helper K1L): FlowMapper2 is
+ * The else branch of FlowMapper2.collect moved here verbatim: FlowMapper2 is
  * created with kind 2 only (StateSyncContinuation, BranchingSuspendLambda, LambdaDispatcher3,
  * ContentFlowFactory), so no file creates the kinds of this branch. It is the only creator of
  * DispatchingCollector kind 15, which moved to DispatchingCollectorMoreCopies.kt.

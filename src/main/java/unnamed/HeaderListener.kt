@@ -1,4 +1,4 @@
-// Written from its caller (session 24): the header listener that DispatchingLambda case 7 (the decode
+// Written from its caller: the header listener that DispatchingLambda case 7 (the decode
 // step of ImageDrawableDecoder, the tree's copy of coil-gif's ImageDecoderDecoder) hands to
 // ImageDecoder.decodeDrawable, with the decoder and its sampled flag (kind 0; no file makes another kind).
 // As coil-gif 2.2.2's own listener does: the output size follows the request's size and scale (an image

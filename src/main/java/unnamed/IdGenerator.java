@@ -6,7 +6,7 @@ public final class IdGenerator {
     private IdGenerator() {}
 
     /**
-     * The lock and the counter of snapshot ids (session 24, from DispatchFunction2 case 15, the
+     * The lock and the counter of snapshot ids (from DispatchFunction2 case 15, the
      * global snapshot's observer registration): the counter is read and incremented under the lock (the snapshot lock, Snapshots.lock);
      * ids start at 2: the global snapshot (Snapshots.currentGlobal) has id 1.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Written from ImageMessageView (session 28): its display controller, which the shrunk app kept in
+ * Written from ImageMessageView: its display controller, which the shrunk app kept in
  * the merged five-slot holder ConsentRequestFactory as kind 9. When the view becomes visible again
  * and its image has not loaded yet, it loads the image again.
  */

@@ -1,4 +1,4 @@
-// Written from its callers (session 26, helper M3): the shrunk app's shared zero-argument factory
+// Written from its callers: the shrunk app's shared zero-argument factory
 // (a Function0) whose kind picks what invoke() makes. Creators: ThreadPools.threadPool (kind 23, a
 // lazy over Airship's shared thread pool, AirshipExecutors' cached pool), NamedSource.sharedSpec
 // (26), RefCountedResource.FACTORY (3), SettingsProvider's ConsentSettings (18) and

@@ -133,7 +133,7 @@ public final class IndexedLambda implements Function0 {
             case 20:
             case 27:
             case 28:
-                // Cases moved to IndexedLambdaCopies2 (session 24, J3L): no file creates them (13 only
+                // Cases moved to IndexedLambdaCopies2: no file creates them (13 only
                 // from DispatchLambda7 kind 1, which no file creates: moved to DispatchLambda7Copies).
                 throw new IllegalStateException("kind " + this.index);
         }

@@ -1,7 +1,7 @@
-// Cases of IndexedLambda.invoke moved here verbatim (session 23, helper J3): Compose internals that
+// Cases of IndexedLambda.invoke moved here verbatim: Compose internals that
 // the shrunk app merged into this function class (8: the bring-into-view scroll node's pending
 // request; 26: the material bottom sheet's expand on confirm), each naming classes that stand nowhere
-// in the tree. Moved by helper J3b: 24, Compose's snapshot-observer scope map entry; 25, Airship layout's media view log message; the default branch, Compose's graphics-layer shape tracking node (its bounds refresh). No file creates IndexedLambda with these case numbers. Each method takes the parameters
+// in the tree. Also moved here: 24, Compose's snapshot-observer scope map entry; 25, Airship layout's media view log message; the default branch, Compose's graphics-layer shape tracking node (its bounds refresh). No file creates IndexedLambda with these case numbers. Each method takes the parameters
 // and the locals that the switch's bodies read (none). This file stays out of the build.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Cases of IndexedLambda.invoke moved here verbatim (session 24, helper J3; IndexedLambdaCopies.java,
-// which holds the earlier moves, is locked): library internals that the shrunk app merged into this
+// Cases of IndexedLambda.invoke moved here verbatim (IndexedLambdaCopies.java
+// holds the other moved cases): library internals that the shrunk app merged into this
 // function class and that no file creates with IndexedLambda's four-argument constructor: 0, a
 // library's generation-counted completion (an observer completed, then an atomic count in the
 // counter's generation bits decremented); 14, a Compose float state reset with its packed offset; 19,
@@ -92,7 +92,7 @@ public final class IndexedLambdaCopies2 {
                 return Unit.INSTANCE;
     }
 
-    // Cases 5, 10, 11, 18, 20, 27 and 28, moved verbatim by J3L (session 24): no file creates them with the
+    // Cases 5, 10, 11, 18, 20, 27 and 28, moved verbatim: no file creates them with the
     // four-argument constructor; they name classes that stand nowhere (DurationSource, FlowCollectorHolder,
     // RouteEntry, WebViewRouteEntry, ResponseMeta, CardSettings, CardModel, CardContext, CardPresenter,
     // SlotList) or, for 11, launch LambdaContinuation2 kind 14 (moved with it).
@@ -187,7 +187,7 @@ public final class IndexedLambdaCopies2 {
         }
         return null;
     }
-    // Case 13, moved verbatim by J3L (session 24): created only by DispatchLambda7 kind 1, which no file
+    // Case 13, moved verbatim: created only by DispatchLambda7 kind 1, which no file
     // creates (moved to DispatchLambda7Copies); its CacheKey4 is not the app's promotion CacheKey4.
     public final Object case13() {
         switch (13) {

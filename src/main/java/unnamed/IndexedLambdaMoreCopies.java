@@ -1,7 +1,7 @@
-// Case 2 of IndexedLambda.invoke moved here verbatim (session 24, second late pass, helper J3L2): Compose's
+// Case 2 of IndexedLambda.invoke moved here verbatim: Compose's
 // bring-into-view rectangle for a scroll container. Its only creation site is DeferredRequestHandler.handle, and no
 // file creates a DeferredRequestHandler; the body reads its `scope` field as a ScrollIntoViewNode, a class that
-// stands nowhere. IndexedLambdaCopies and IndexedLambdaCopies2 are committed, so this is a further file. This file
+// stands nowhere. This file
 // stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Cases of JoinSeparatorFunction.invoke moved here verbatim (session 23, helper J3): Airship internals
+// Cases of JoinSeparatorFunction.invoke moved here verbatim: Airship internals
 // that the shrunk app merged into this function class (12, 13: a JSON value's primitive conversion;
 // 16: the landing-page action's URL allow-list check), each naming a class or member that stands
 // nowhere in the tree. No file creates JoinSeparatorFunction with these case numbers. Each method

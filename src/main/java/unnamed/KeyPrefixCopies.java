@@ -1,4 +1,4 @@
-// Members of KeyPrefix moved here verbatim (helper J4): the no-argument constructor (kind 4), accept of
+// Members of KeyPrefix moved here verbatim: the no-argument constructor (kind 4), accept of
 // TwoArgConsumer (KeyPrefix was declared `implements TwoArgConsumer` for it: a binder call through a play-services
 // client, naming UiCallbacks3, ProtocolVersion, ResultCallbackStub, BaseProxy, RemoteServiceProxy and
 // ServiceClient.getService, which stand nowhere) and the constructor of kind 2 (Context, ConfigEntry; ResourceNames

@@ -1,4 +1,4 @@
-// Cases of LambdaContinuation2.invokeSuspend moved here verbatim (session 23, helper J3c): library
+// Cases of LambdaContinuation2.invokeSuspend moved here verbatim: library
 // internals that the shrunk app merged into this coroutine body class - Airship's asset cache removal (5),
 // its contact ID cache clear and stable-update check (9, 10), its events and constraints table deletes
 // (19, 23) and kotlinx.coroutines' runInterruptible guard (26) - each naming classes that stand nowhere

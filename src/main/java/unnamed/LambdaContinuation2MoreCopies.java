@@ -1,4 +1,4 @@
-// Cases of LambdaContinuation2.invokeSuspend moved here verbatim (session 24, helper J3b): the coroutine
+// Cases of LambdaContinuation2.invokeSuspend moved here verbatim: the coroutine
 // bodies of kinds 1, 2, 6, 7, 11, 12, 13, 16, 17, 18, 20, 21, 22, 24, 25 and 27, which no file creates
 // (LambdaContinuation2 is created with kinds 3 (MessagingService), 4 (App), 8 (InstantCallback) and 14
 // (IndexedLambda) only; kind 1 only from DispatchingFunction2Copies, itself out of the build), each naming
@@ -6,7 +6,7 @@
 // StateHandle, ReplaceJobTask, ConsentHost, AppWebViewClient, RecommendationsViewModel, ChannelRepository,
 // GoogleMobileAdsRepository, SurveyUrlBuilder...), with the create() branches of kinds 17 and 18. One
 // method per case; each declares the locals that the switch's bodies read. LambdaContinuation2Copies.java
-// (in git) holds the earlier moves. This file stays out of the build.
+// holds the other moved cases. This file stays out of the build.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -476,7 +476,7 @@ public final class LambdaContinuation2MoreCopies {
         return null;
     }
 
-    // Kinds 8 and 14, moved verbatim by J3L (session 24): kind 8 is created only by InstantCallback, which no
+    // Kinds 8 and 14, moved verbatim: kind 8 is created only by InstantCallback, which no
     // file creates (its ClipboardHolder stands nowhere); kind 14 only by IndexedLambda case 11, which no file
     // creates (moved to IndexedLambdaCopies2).
     public final Object case8(Object obj) {

@@ -155,7 +155,7 @@ public final class LambdaDispatcher2 implements Function0 {
                     return unit;
                 }
         }
-        // Kinds 10, 14, 15, 26, 27 and 28 moved to LambdaDispatcher2MoreCopies (session 24, J3L).
+        // Kinds 10, 14, 15, 26, 27 and 28 moved to LambdaDispatcher2MoreCopies.
         // Kinds without a case above (the former default among them: moved to LambdaDispatcher2Copies)
         // are created by no file.
         throw new IllegalArgumentException("LambdaDispatcher2 kind " + this.kind);

@@ -1,5 +1,5 @@
-// Cases of LambdaDispatcher2.invoke moved here verbatim (session 24, helper J3L; LambdaDispatcher2Copies.java,
-// which holds the earlier moves, is locked): kinds 10, 14, 15, 26, 27 and 28, which no file creates
+// Cases of LambdaDispatcher2.invoke moved here verbatim (LambdaDispatcher2Copies.java
+// holds the other moved cases): kinds 10, 14, 15, 26, 27 and 28, which no file creates
 // (LambdaDispatcher2 is created with kinds 11 (ComposeUiUtils) and 23 (ComposableLayouts) only), each naming
 // classes that stand nowhere in the tree (SinkEvent, DisplayMode, SelectionMap, ItemEntry, KeyFactory,
 // LocalField, NestedField, RemoteField, FieldResolver, ResolveMode). This file stays out of the build.

@@ -86,7 +86,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     return (Rect2) payload;
                 default:
                     // Cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the former default moved to
-                    // LambdaDispatcher3MoreCopies (session 24, J3L): no file creates them.
+                    // LambdaDispatcher3MoreCopies: no file creates them.
                     throw new IllegalStateException("case " + caseId);
             }
         } catch (Throwable exception) {

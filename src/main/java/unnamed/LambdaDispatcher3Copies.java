@@ -1,4 +1,4 @@
-// Cases of LambdaDispatcher3.invoke moved here verbatim (session 23, helper J3): library internals
+// Cases of LambdaDispatcher3.invoke moved here verbatim: library internals
 // that the shrunk app merged into this function class (1: a Compose provided value; 2: Firebase
 // sessions' new-session log; 11, 14, 17, 19, 20, 22, 23, 28: Airship audience checks, automation DAOs,
 // module factory and info, in-app view and action teardown logs, channel creation log; 25: Coil's

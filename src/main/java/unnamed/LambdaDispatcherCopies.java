@@ -1,8 +1,9 @@
-// Cases of LambdaDispatcher.invoke moved here verbatim (session 23, helper J3): Compose and coroutines
+// Cases of LambdaDispatcher.invoke moved here verbatim: Compose and coroutines
 // internals that the shrunk app merged into this function class (3: a bottom sheet's anchored layer
 // offset; 4: a channel closer; 6: the recomposer's effect-job completion; 7: a text-input edit
 // command; 14: a scroll offset state; 17: text selection gestures; 25: a graphics-layer modifier node;
-// 26: the snapshot-flow subscription manager), each naming classes that stand nowhere in the tree. No
+// 26: the snapshot-flow subscription manager), each naming classes that stand nowhere in the tree. Also
+// moved here: the default branch, Compose's snapshot observer recording a read under its owner's lock. No
 // file creates LambdaDispatcher with these case numbers. Each method takes the parameters and the
 // locals that the switch's bodies read (Object o). This file stays out of the build.
 package unnamed;
@@ -230,4 +231,4 @@ public final class LambdaDispatcherCopies {
                 }
                 return Unit.INSTANCE;
     }
-}Moved by helper J3b: the default branch, Compose's snapshot observer recording a read under its owner's lock. 
+}

@@ -1,8 +1,8 @@
-// Cases of LambdaDispatcher.invoke moved here verbatim (session 24, helper J3b): kinds 0, 1, 2, 5, 9, 15,
+// Cases of LambdaDispatcher.invoke moved here verbatim: kinds 0, 1, 2, 5, 9, 15,
 // 16, 18, 21, 24 and 27 with the kind-16 constructor, which no file creates (LambdaDispatcher is created
 // with kinds 11, 19, 22, 23 and 28 only) and which name classes that stand nowhere (ProductListViewModel,
 // InboxViewModel, ModalHost, ModalConfig, ChannelHolder2, ContentExtractor, RecordEntry, ContentSource,
-// CartLine, ArticleInfo, PrimaryConfig...). LambdaDispatcherCopies.java (in git) holds the earlier moves.
+// CartLine, ArticleInfo, PrimaryConfig...). LambdaDispatcherCopies.java holds the other moved cases.
 // One method per case; each declares the locals that the switch's bodies read. This file stays out of
 // the build.
 package unnamed;

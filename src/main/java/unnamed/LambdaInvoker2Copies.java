@@ -1,4 +1,4 @@
-// LambdaInvoker2 kind 4 moved here verbatim (session 24, helper G1b): it was created only by
+// LambdaInvoker2 kind 4 moved here verbatim: it was created only by
 // ApiUtils.obtainViewModel, which nothing calls (moved to ApiUtilsCopies); no file creates
 // LambdaInvoker2 with kind 4. It builds BrowserPresenter from ~36 graph values, ~40 of whose classes
 // and ~30 of whose component members stand nowhere. Kept out of the build.

@@ -213,7 +213,7 @@ public final class LazyInitializer implements Function0 {
                throw null;
             case 19:
             case 20:
-                // Selectors 19 and 20 (moved to LazyInitializerCopies, session 24, J3L): no file creates them.
+                // Selectors 19 and 20 (moved to LazyInitializerCopies): no file creates them.
                 throw new IllegalStateException("selector " + this.selector);
             default:
                // (The default body, a serializer group of no serializers, moved to LazyInitializerCopies2:

@@ -1,4 +1,4 @@
-// Cases of LazyInitializer.invoke moved here verbatim (session 28, part P2): kotlin-reflect / Kotlin
+// Cases of LazyInitializer.invoke moved here verbatim: kotlin-reflect / Kotlin
 // metadata internals and a serializer group that the shrunk app merged into this lazy-initializer
 // class under selectors whose only creators mean something else: 15 (the MetadataExtensions service
 // loader over ExtensionsCompanion, which stands nowhere) and 16 (the default Kotlin type over
@@ -6,7 +6,7 @@
 // AddToCartEvent, which take them as lazy child serializers (the static initializer15/16 fields that
 // also create them are read by no file); the default body (a SerializerGroup, which stands nowhere,
 // of no serializers) was reached only by selectors 26 and 28 (RangeFilter, RangeFilterSlider, again
-// as child serializers). LazyInitializer now gives those callers their serializers in cases 15, 16,
+// as child serializers). LazyInitializer gives those callers their serializers in cases 15, 16,
 // 26 and 28.
 // This file stays out of the build.
 package unnamed;

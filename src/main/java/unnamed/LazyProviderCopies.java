@@ -1,4 +1,4 @@
-// Cases of LazyProvider.invoke moved here verbatim (session 23, helper J3): library internals that the
+// Cases of LazyProvider.invoke moved here verbatim: library internals that the
 // shrunk app merged into this provider (0: the Dynamic Yield SDK's polymorphic model serializer; 8:
 // its list-item list serializer; 21, 22: Airship's subscription-list action components), each naming a
 // class that stands nowhere in the tree. No file creates LazyProvider with these case numbers. Each

@@ -1,4 +1,4 @@
-// Cases of LifecycleRunnable.run moved here verbatim (session 24, helper J3): Google Mobile Ads web
+// Cases of LifecycleRunnable.run moved here verbatim: Google Mobile Ads web
 // view internals (case 5: the "onSdkImpression" message through the view's shortened a(String, Map)
 // with the shortened map class ig0; the default branch: the view's shortened M0()) that stand nowhere
 // in the tree. LifecycleRunnable is created with kind 0 only (TimeoutTask).

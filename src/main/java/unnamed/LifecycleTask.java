@@ -41,7 +41,7 @@ public final class LifecycleTask implements h84 {
         Object owner = this.owner;
         Object target = this.target;
         // Cases 0 to 6 are fixed codes; any other value falls to the saved-state branch in
-        // default. (Cases 0 to 4 and the default branch now stand in LifecycleTaskCopies: no file
+        // default. (Cases 0 to 4 and the default branch stand in LifecycleTaskCopies: no file
         // creates them.)
         switch (run) {
             case 5:

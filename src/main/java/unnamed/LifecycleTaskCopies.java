@@ -1,4 +1,4 @@
-// Cases of LifecycleTask.a moved here verbatim (session 23, helper J3b): library internals that the
+// Cases of LifecycleTask.a moved here verbatim: library internals that the
 // shrunk app merged into this task class under shortened names (0-4: lifecycle observer removal and
 // the navigator's back-stack entry pop, pause and stop results; default: a saved-state registry
 // writing back an owner's snapshot), each naming shortened classes (jc8, qxd, y44, hi9, l2c, oqc,

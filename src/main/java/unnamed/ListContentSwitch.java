@@ -96,7 +96,7 @@ public final class ListContentSwitch implements Function4 {
                 return unit0;
             }
             case 2:
-                // Case 2 (moved to ListContentSwitchCopies, session 24, J3L): no file creates it.
+                // Case 2 (moved to ListContentSwitchCopies): no file creates it.
                 throw new IllegalStateException("kind " + v);
             default: {
                 DefaultHolder defaultHolder0 = (DefaultHolder)object0;

@@ -1,4 +1,4 @@
-// Case 2 of ListContentSwitch.invoke, moved here verbatim (session 24, helper J3L): a subtitle row
+// Case 2 of ListContentSwitch.invoke, moved here verbatim: a subtitle row
 // (ComposeUtils.ShowSubtitleRow, which stands nowhere) that no file creates (ListContentSwitch is created
 // with cases 0, 1 (ComposeUiUtils) and 3 (ProductFlagUi) only). This file stays out of the build.
 package unnamed;

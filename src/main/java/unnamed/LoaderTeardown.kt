@@ -1,4 +1,4 @@
-// Written from its implementer (session 26): ApiRequestHelper's role as Glide's file stream loader
+// Written from its implementer: ApiRequestHelper's role as Glide's file stream loader
 // factory (FileLoader.StreamFactory, a ModelLoaderFactory over the file opener that ApiRequestHelper
 // also is): build makes the file loader, and teardown has nothing to release. ApiRequestHelper names
 // the registry LoaderRegistry (Glide's MultiModelLoaderFactory) and the loader ModelLoader and

@@ -87,7 +87,7 @@ public final class LruResourcePool implements Closeable {
 
     /*
      * The driver's query listeners by table name (SQLDelight's AndroidSqliteDriver addListener,
-     * removeListener and notifyListeners), added in session 14 for the store's notifyListeners
+     * removeListener and notifyListeners), for the store's notifyListeners
      * calls (unnamed.StoreBase).
      */
     public final java.util.LinkedHashMap<String, java.util.LinkedHashSet<com.squareup.sqldelight.Query.Listener>> queryListeners =

@@ -1,7 +1,7 @@
-// Cases of MessageCenterProvider.invoke moved here verbatim (session 23, helper J3): Airship message-
+// Cases of MessageCenterProvider.invoke moved here verbatim: Airship message-
 // center internals that the shrunk app merged into this provider (7, 9, 26: the view-model factories
 // of Airship's message list, message and screen view models, built from initializer functions that
-// stand nowhere in the tree; 25 and 27, moved by helper J3b: 25 builds an Airship-side
+// stand nowhere in the tree; 25 and 27: 25 builds an Airship-side
 // CampaignCache and 27 reads a SizeDefaults constant, classes that stand nowhere in the tree). No file creates MessageCenterProvider with these case numbers. Each
 // method takes the parameters and the locals that the switch's bodies read (none). This file stays out
 // of the build.

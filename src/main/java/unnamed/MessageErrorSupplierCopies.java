@@ -1,4 +1,4 @@
-// Cases of MessageErrorSupplier.invoke moved here verbatim (session 23, helper J3): Airship message-
+// Cases of MessageErrorSupplier.invoke moved here verbatim: Airship message-
 // center internals that the shrunk app merged into this supplier (14: a placeholder value; 17: the
 // message-center action's swipe action; 18: its action registry entry), each naming a class or member
 // that stands nowhere in the tree. No file creates MessageErrorSupplier with these case numbers. Each

@@ -1,4 +1,4 @@
-// Cases of ModelConverter.invoke moved here verbatim (session 23, helper J3): Compose internals that
+// Cases of ModelConverter.invoke moved here verbatim: Compose internals that
 // the shrunk app merged into this function class (0 to 9, 12: the text savers that restore saved text,
 // paragraph and span style values, with the locals that invoke declares before its switch for them
 // alone, moved with them; 10, 11: scroll capture candidates; 20: the Offset-to-AnimationVector2D

@@ -1,7 +1,7 @@
-// Cases of MultiActionLambda.invoke moved here verbatim (session 23, helper J3): Airship internals
+// Cases of MultiActionLambda.invoke moved here verbatim: Airship internals
 // that the shrunk app merged into this function class (10, 11: the layout pager's media playback
 // controller; 12: the pager's scroll-state log; 25: the remote-data cache's attribute metadata), each
-// naming classes or members that stand nowhere in the tree. Moved by helper J3b: 7 and 27, kotlinx.serialization's polymorphic and sealed-class serializer descriptors (buildSerialDescriptor with their element builders). No file creates MultiActionLambda with
+// naming classes or members that stand nowhere in the tree. Also moved here: 7 and 27, kotlinx.serialization's polymorphic and sealed-class serializer descriptors (buildSerialDescriptor with their element builders). No file creates MultiActionLambda with
 // these case numbers. Each method takes the parameters and the locals that the switch's bodies read
 // (final int kind, final Object o). This file stays out of the build.
 package unnamed;

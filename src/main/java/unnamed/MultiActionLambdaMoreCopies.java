@@ -1,8 +1,8 @@
-// Case 13 of MultiActionLambda.invoke moved here verbatim (session 24, second late pass, helper J3L2): a PDF
+// Case 13 of MultiActionLambda.invoke moved here verbatim: a PDF
 // share sheet's file name (".pdf" appended when missing). Its only creation site is ComposeContentLambda6 case 18,
 // and no built or waiting file creates ComposeContentLambda6 with kind 18 (only ComposableLambda7Copies, out of the
-// build). Sheet and PdfSource stand nowhere in the tree. MultiActionLambdaCopies and MultiActionLambdaCopies2 are
-// committed, so this is a further file. This file stays out of the build.
+// build). Sheet and PdfSource stand nowhere in the tree.
+// This file stays out of the build.
 package unnamed;
 
 import kotlin.Unit;

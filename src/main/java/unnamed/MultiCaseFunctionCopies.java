@@ -1,4 +1,4 @@
-// Cases of MultiCaseFunction.invoke moved here verbatim (session 23, helper J3): library internals
+// Cases of MultiCaseFunction.invoke moved here verbatim: library internals
 // that the shrunk app merged into this function class (0: Compose lazy-layout item placement; 2: a
 // graphics-layer transform with its pivot; 5: Compose's clip draw node; 6: Jackson's Kotlin module
 // creator check; 12: the OneTrust SDK's preference-center view model lookup), each naming classes that

@@ -1,7 +1,7 @@
-// Moved verbatim from MultiCaseFunction (session 24, helper J3b): variant 11 (threads ordered by rank) and
+// Moved verbatim from MultiCaseFunction: variant 11 (threads ordered by rank) and
 // its constructor, which no file calls (MultiCaseFunction is created with variants 1 and 4 only) and which
-// name ThreadOrder, a class that stands nowhere. MultiCaseFunctionCopies.java (in git) holds the earlier
-// moves. This file stays out of the build.
+// name ThreadOrder, a class that stands nowhere. MultiCaseFunctionCopies.java holds the other
+// moved cases. This file stays out of the build.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

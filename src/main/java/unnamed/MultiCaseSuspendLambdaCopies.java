@@ -1,4 +1,4 @@
-// Cases of MultiCaseSuspendLambda moved here verbatim (session 24, helper J3b): the create() and
+// Cases of MultiCaseSuspendLambda moved here verbatim: the create() and
 // invokeSuspend() branches of kinds 1 to 4 (the inbox voucher event and batch send, the product
 // filter events of a detailed and a listing item), which no file creates (MultiCaseSuspendLambda is
 // created with kind 6 only, by MultiTypeHandler) and which name classes that stand nowhere

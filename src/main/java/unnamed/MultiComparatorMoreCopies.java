@@ -1,8 +1,8 @@
-// Case 12 of MultiComparator.compare moved here verbatim (session 24, second late pass, helper J3L2): Airship's
+// Case 12 of MultiComparator.compare moved here verbatim: Airship's
 // trigger sync ordering by the wrapped element's sort key. Its only creation site is SyncTask, which only BatchSyncJob
 // creates, and no file creates a BatchSyncJob. ElementWrapper names other classes elsewhere (PlaceholderElement,
-// TimestampPredicate) and SyncTask's items are TimestampedValue2, which stands nowhere. MultiComparatorCopies is
-// committed, so this is a further file. This file stays out of the build.
+// TimestampPredicate) and SyncTask's items are TimestampedValue2, which stands nowhere.
+// This file stays out of the build.
 package unnamed;
 
 public final class MultiComparatorMoreCopies {

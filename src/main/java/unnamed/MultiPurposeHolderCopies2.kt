@@ -4,14 +4,14 @@ import android.os.storage.StorageManager
 
 /**
  * A constructor and methods of MultiPurposeHolder (a merged holder class) that no file calls, moved here
- * verbatim by K2L2 (session 24): kind 14, Google Mobile Ads' storage-manager holder, which needs
+ * verbatim: kind 14, Google Mobile Ads' storage-manager holder, which needs
  * StorageHelper (standing nowhere in the tree) and a ContextHolder that has an Android context; and
  * Airship layout's action handling (the companion's handleActions/handleActionsWithState, which no
  * file calls; they need Mappers.toStateChange, standing nowhere) with launchAction, which only they
  * call and which needs a four-argument suspend-lambda ActionTask that stands nowhere
  * (appsetup.ActionTask is another class). `this@MultiPurposeHolder` is the holder it ran on.
- * MultiPurposeHolderCopies.kt and MultiPurposeHolderMoreCopies.kt (committed, read-only) hold earlier
- * moves; kind, primary and secondary stand for the holder's fields. This file stays out of the build.
+ * MultiPurposeHolderCopies.kt and MultiPurposeHolderMoreCopies.kt hold other
+ * moved members; kind, primary and secondary stand for the holder's fields. This file stays out of the build.
  */
 class MultiPurposeHolderCopies2 {
     var kind: Int = 0

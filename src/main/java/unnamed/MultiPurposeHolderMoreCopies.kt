@@ -57,13 +57,13 @@ import kotlin.coroutines.Continuation as DownloadContinuation
 private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
 
 /**
- * Six members of MultiPurposeHolder (a merged class of many small delegates), moved here verbatim
- * (session 24, helper K2L): init, createSource, onEvent, consume, startTask and encode. No file
+ * Six members of MultiPurposeHolder (a merged class of many small delegates), moved here verbatim:
+ * init, createSource, onEvent, consume, startTask and encode. No file
  * calls them (they override nothing that MultiPurposeHolder declares, TypeAdapterRegistry.REGISTRY,
  * the encoder kind, is read by no file), and they need classes that stand nowhere in the tree
  * (TimestampCorrector, TrackIdSource, DataChannel, SourceConfig, ModuleEvent, StreamExtractor,
  * TableReader, TaskThread, TaskHost, TaskResult, EncodingSession, TypedEncoder).
- * MultiPurposeHolderCopies.kt (committed) holds earlier moves. `primary` and `secondary` stand for
+ * MultiPurposeHolderCopies.kt holds other moved members. `primary` and `secondary` stand for
  * MultiPurposeHolder's own fields. Stays out of the build.
  */
 class MultiPurposeHolderMoreCopies {

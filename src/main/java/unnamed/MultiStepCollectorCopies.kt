@@ -259,7 +259,7 @@ class MultiStepCollectorCopies {
 /**
  * Case 5 of MultiStepCollector (Airship layout's button tap: report the tap, validate or submit the
  * form, run the behaviors, refresh the enabled state) and the member validateAndSubmit that only
- * that case called, moved here verbatim by K2b (session 23): no file creates MultiStepCollector with
+ * that case called, moved here verbatim: no file creates MultiStepCollector with
  * kind 5, and the body needs the Airship layout's button model (ButtonModel, FormBehavior,
  * FormValidationRequest, ...), which stands nowhere in the tree.
  */

@@ -13,8 +13,8 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressC
 import androidx.compose.foundation.interaction.Interaction as PlaceholderMarker
 
 /**
- * Kind 1 of MultiStepCollector.emit, moved here verbatim (session 24, helper K2b;
- * MultiStepCollectorCopies.kt, committed, holds earlier moves): a collector that starts a job on
+ * Kind 1 of MultiStepCollector.emit, moved here verbatim (beside
+ * MultiStepCollectorCopies.kt, which holds other moved kinds): a collector that starts a job on
  * true and cancels it on false. No file creates MultiStepCollector with kind 1 (its creators use
  * 6, 7, 8, 10, 11, 12, 13, 15, 16, 18, 19, 20 and 22), and the body needs RetrofitBuilder's scope,
  * ManagedScope and IntentHandler, which stand nowhere in the tree. This file stays out of the
@@ -44,7 +44,7 @@ class MultiStepCollectorMoreCopies(
 }
 
 /**
- * Kind 22 of MultiStepCollector.emit, moved here verbatim (session 24, helper K2L): pairs a pager
+ * Kind 22 of MultiStepCollector.emit, moved here verbatim: pairs a pager
  * with its segment. Its only creator was DispatchingFlow case 13, which no file creates (that case
  * is moved to DispatchingFlowCopies.kt); the body needs PlaybackController (Airship's pager
  * controller), which stands nowhere in the tree. Stays out of the build.
@@ -69,7 +69,7 @@ class MultiStepCollectorMoreCopies2(
 }
 
 /**
- * Kinds 19 and 20 of MultiStepCollector.emit, moved here verbatim (session 24, helper K2L): their
+ * Kinds 19 and 20 of MultiStepCollector.emit, moved here verbatim: their
  * only creators are FlowCollectionTask (through DispatchingFlow case 12), which only DelegatingView
  * creates, and PagerRefreshCoroutine; no file creates DelegatingView or PagerRefreshCoroutine.
  * The bodies need Airship's pager environment and controller (PagerEnvironment, PageEntry,
@@ -106,7 +106,7 @@ class MultiStepCollectorMoreCopies3(
 }
 
 /**
- * Kind 16 of MultiStepCollector.emit, moved here verbatim (session 24, helper K2L): its only
+ * Kind 16 of MultiStepCollector.emit, moved here verbatim: its only
  * creator is DispatchingFlow case 10, which no file creates (moved to DispatchingFlowCopies.kt),
  * and the body needs Timestamp2.shift and LimitHolder's press map and origin, which stand nowhere.
  * Stays out of the build.

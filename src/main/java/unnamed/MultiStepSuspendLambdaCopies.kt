@@ -93,9 +93,9 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         }
     }
 
-    // Case 27 moved here verbatim (session 24, helper K2b): the e-mail entry view model's password
-    // reset request. Its only creator was ConverterFactory case 19, which no file creates (moved to
-    // ConverterFactoryCopies.java); the dispatch line `27 -> case27(value)` went with it.
+    // Case 27 moved here verbatim: the e-mail entry view model's password
+    // reset request. Its only creator is ConverterFactory case 19, which no file creates (in
+    // ConverterFactoryCopies.java); the switch has no dispatch line `27 -> case27(value)`.
     private suspend fun case27(value: Any?): Any? {
         val c = subject as EmailEntryViewModel
         val a = (c.state.value as PasswordForgottenState).email
@@ -117,8 +117,8 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         return Unit
     }
 
-    // Cases 2, 5, 6, 10, 13, 16, 17, 18, 19, 22, 24, 25 and 26 moved here verbatim (session 24,
-    // helper K2b), with their dispatch lines `N -> caseN(value)`. No file creates
+    // Cases 2, 5, 6, 10, 13, 16, 17, 18, 19, 22, 24, 25 and 26 moved here verbatim,
+    // with their dispatch lines `N -> caseN(value)`. No file creates
     // MultiStepSuspendLambda with these kinds (its creators use 1, 8, 11, 15, 20 and 28; 18 is
     // created only by case 19's body), and each names types that stand nowhere (collectors,
     // state sources, preference stores), so each needs more than small mends.
@@ -277,7 +277,7 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         return Unit
     }
 
-    // Cases 11 and 28, moved here verbatim (session 24, helper K2L): their only creators are
+    // Cases 11 and 28, moved here verbatim: their only creators are
     // NativeSessionManager's constructor (NativeSessionManager is created only in
     // ContinuationLambda2Copies.java, out of the build) and AuthStateCollector (created by no
     // file); the bodies read members that neither creator's class has (sessionSource, lookupSink,

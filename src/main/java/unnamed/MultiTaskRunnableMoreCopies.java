@@ -1,5 +1,5 @@
-// Case 10 of MultiTaskRunnable.run, moved here verbatim (session 24, helper J3L; MultiTaskRunnableCopies.java,
-// which holds the earlier moves, is locked): a Google Play services program-file check (a validator
+// Case 10 of MultiTaskRunnable.run, moved here verbatim (MultiTaskRunnableCopies.java
+// holds the other moved cases): a Google Play services program-file check (a validator
 // holder, its result holder and zzgmg failures) whose only creator is FileAccessCheck, which no file
 // creates; ValidatorHolder and ValidationInput stand nowhere in the tree. This file stays out of the build.
 package unnamed;

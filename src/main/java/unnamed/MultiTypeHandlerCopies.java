@@ -1,4 +1,4 @@
-// Members of MultiTypeHandler moved here verbatim (session 28, part P2): the shrunk app merged into
+// Members of MultiTypeHandler moved here verbatim: the shrunk app merged into
 // this one class, by a kind number, many unrelated library jobs. Moved are the kinds and members that
 // no file creates or calls: the Handler constructor (kind 16, Volley's response delivery:
 // postResponse over HandlerExecutor, DeliveryTask), kind 12 of the int constructor with
@@ -16,7 +16,7 @@
 // name stand nowhere in the tree. No file creates these kinds or calls these members on a
 // MultiTypeHandler. The class declaration named: implements ArgumentVisitor, LoaderFactory,
 // LayoutFactory, HasContent, ByteChunkListener, ConnectionFailedListener, CompletionListener, Creator
-// (no file uses a MultiTypeHandler as any of these); accept was its ResultCallback3 member (now accept2,
+// (no file uses a MultiTypeHandler as any of these); accept was its ResultCallback3 member (accept2 here,
 // the name ResultCallback3 and StoreBase.dispatchToListeners use).
 // This file stays out of the build.
 package unnamed;

@@ -324,7 +324,7 @@ public abstract class NumberUtils {
 
    /*
     * Compose's mutableStateOf and rememberUpdatedState under the names the rest of the tree calls
-    * on this class (added in session 14): each state is the Compose stand-in's snapshot state
+    * on this class: each state is the Compose stand-in's snapshot state
     * (V.j0_2, structural equality), which also is this tree's MutableValue.
     */
 

@@ -87,8 +87,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as BitmapRecycle
 import com.bumptech.glide.load.resource.bitmap.BitmapResource as PooledBitmap
 
 /**
- * Members of ObjectWrapper6 (a merged class of many small roles) moved here verbatim (session 26,
- * helper K6); no file calls them or creates their roles, and they need names that stand nowhere in
+ * Members of ObjectWrapper6 (a merged class of many small roles) moved here verbatim;
+ * no file calls them or creates their roles, and they need names that stand nowhere in
  * the tree:
  * - the type-22 constructor (IdentityManager, SessionChecker) and resolveAudiences, the audiences
  *   of the signed-in customer (its only mention is LoginType's comment);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written for the build (helper JB1) from its caller, ComposeContentLambda6 kind 24: the click of a
+ * Written for the build from its caller, ComposeContentLambda6 kind 24: the click of a
  * filter option's chip. Kind 0 hands the option to the list's action with true (the option is
  * chosen); the action decides what choosing an already chosen option means.
  */

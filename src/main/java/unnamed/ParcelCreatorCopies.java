@@ -33,7 +33,7 @@ final class ParcelCreatorCopies {
         return null;
     }
 
-    // Kinds 13 and 14 (BinaryRecordA, ParcelableItemList), moved verbatim by J3L (session 24): created
+    // Kinds 13 and 14 (BinaryRecordA, ParcelableItemList), moved verbatim: created
     // only by ParcelableItemList (its CREATOR and its item creator), which no file uses; BinaryRecordA
     // stands nowhere. Kind 19 (TrackList, Priority2, which stand nowhere): no file creates it.
     static Object createFromParcelKinds13to19(Parcel parcel, int kind) {

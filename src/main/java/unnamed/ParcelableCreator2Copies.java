@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The default branches moved here unchanged out of ParcelableCreator2's createFromParcel and
  * newArray: no file creates ParcelableCreator2 with a kind above 28 (the kinds created are 0-2,
  * 5-15 and 21-28), and the branch needs FullRecord, ModeEnumB and OptionalData, which stand nowhere
- * in the tree. ParcelableCreator2 throws IllegalStateException for those kinds now. This file stays
+ * in the tree. ParcelableCreator2 throws IllegalStateException for those kinds. This file stays
  * out of the build.
  */
 public final class ParcelableCreator2Copies {
@@ -49,7 +49,7 @@ public final class ParcelableCreator2Copies {
         }
     }
 
-    /** createFromParcel's former case 3 (session 24, J4L: no file creates kind 3; ParcelStruct stands nowhere). */
+    /** Case 3 of createFromParcel (no file creates kind 3; ParcelStruct stands nowhere). */
     public final Object createFromParcelCase3(Parcel parcel) {
         switch (3) {
             case 3:

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written for the build (helper JB1) from its caller, LambdaDispatcher3 case 13: the transform that
+ * Written for the build from its caller, LambdaDispatcher3 case 13: the transform that
  * combines a resource cache's key flow with its session flow, passing both values through as one
  * Pair (combine(client, sessionId, ::Pair)). The kind is kept for the caller's constructor shape.
  */

@@ -1,4 +1,4 @@
-// Members of PlayCoreLogger moved here verbatim (session 26, helper J3): accept, a Play services RemoteCall that hands a result callback to a Play Core service binder, and onSuccess/onFailure of a result listener that reports failures to the app's error reporter; they name classes that stand nowhere in the tree (BaseClient, ClientImpl, ResultCallbackStub, ParcelHelpers, GlobalServices). No file creates PlayCoreLogger in these roles (it is only made by its own constants of kinds 0-2); the class declaration named the interfaces:
+// Members of PlayCoreLogger moved here verbatim: accept, a Play services RemoteCall that hands a result callback to a Play Core service binder, and onSuccess/onFailure of a result listener that reports failures to the app's error reporter; they name classes that stand nowhere in the tree (BaseClient, ClientImpl, ResultCallbackStub, ParcelHelpers, GlobalServices). No file creates PlayCoreLogger in these roles (it is only made by its own constants of kinds 0-2); the class declaration named the interfaces:
 //   com.google.android.gms.common.api.internal.RemoteCall, ResultListener
 // This file stays out of the build.
 package unnamed;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written for the build (helper JB1) from its caller, BranchingSuspendLambda case 4: what a
+ * Written for the build from its caller, BranchingSuspendLambda case 4: what a
  * BugsnagPlugin does with each combined consent state, the pair of the BUGSNAG and
  * FIREBASE_CRASHLYTICS group states (PassThroughLambda pairs them). Kind 2 keeps the plugin's two
  * reporting switches on the pair, as ReporterStateLambda does for each group alone: Bugsnag

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Holds the captured values for two unrelated composable bodies; classId picks which one invoke()
  * runs, and each constructor fixes it so the fields are read back with the types that constructor
- * stored. Body 0 (the product detail screen) and its constructor now stand in ProductDetailScreenLambda
+ * stored. Body 0 (the product detail screen) and its constructor stand in ProductDetailScreenLambda
  * (split by meaning); the wishlist item card (body 1) stays here.
  */
 public final class ProductDetailLambda implements Function3 {

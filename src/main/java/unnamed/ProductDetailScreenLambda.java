@@ -1,4 +1,4 @@
-// Split by meaning (session 28, helper P9) from ProductDetailLambda, whose name the shrunk app gave to
+// Split by meaning from ProductDetailLambda, whose name the shrunk app gave to
 // two unrelated composable bodies: this is its body 0 (classId 0), the product detail screen of
 // SampleOrderViewModel inside a box scope, with the constructor ProductInfoDefaults calls; the
 // members stand here verbatim. ProductDetailLambda keeps body 1 (the wishlist item card).

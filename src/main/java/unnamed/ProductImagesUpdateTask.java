@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (session 24): the coroutine that ViewModelActions kind 1 starts on the
+ * Written from its caller: the coroutine that ViewModelActions kind 1 starts on the
  * product screen's view model after an image was chosen (the shrunk app's merged CoroutineTask,
  * kind 29; the other kinds of that name are other classes' coroutines). It puts the re-marked image
  * list (exactly the chosen image selected) into the screen state, when the state is a product

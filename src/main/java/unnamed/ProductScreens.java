@@ -94,7 +94,7 @@ public abstract class ProductScreens {
     }
 
     /**
-     * Written for the build (helper JB1) from its caller, ComposeContentLambda6 kind 0 (the content
+     * Written for the build from its caller, ComposeContentLambda6 kind 0 (the content
      * of ProductListContent): the recommendations list, plainly. A "Column" node holds the state's
      * headline and one node per recommended product, showing the product's name; a click on a
      * product hands it, the state and its index to onProduct. While the state is still null (loading)

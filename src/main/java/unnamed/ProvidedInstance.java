@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from its caller (ProviderHolder, session 26): the holder whose instance a ProviderHolder
+ * Written from its caller (ProviderHolder): the holder whose instance a ProviderHolder
  * hands out on every get(). ProviderHolder named it ConsentUrlBuilder, a merged class of the same
  * package that holds no instance; this is that other meaning under its own name.
  */

@@ -50,7 +50,7 @@ public final class ReceiverDispatchFunctionCopies {
                 return Unit.INSTANCE;
     }
 
-    // Case 22, moved here verbatim (session 28): no file creates the reference with case index 22, and
+    // Case 22, moved here verbatim: no file creates the reference with case index 22, and
     // no ProductListViewModel has onProductsToggled.
     public final Object case22(Object obj, Object obj2) {
                 List list = (List) obj;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Cases 4 to 12 and 18 to 20 of ReceiverLambda, moved here verbatim in session 24 (helper J4L), one
+ * Cases 4 to 12 and 18 to 20 of ReceiverLambda, moved here verbatim, one
  * method per case as it stood in the switch. No file creates ReceiverLambda with these function ids
  * (the ids created are 0-3, 14-16, 23 and 25-29), and the bodies need more than small mends: cases
  * 4-12 call a product-list view model with members (query, applyFilters, reloadStarted, navigate,
@@ -22,7 +22,7 @@ import java.util.List;
  * (ItemTask, ProductListTask, ReloadTask, ClickTrackingTask); case 9 reads a DetailedItem/ProductInfo
  * of another meaning; cases 18-20 call a preferences view model with preview states
  * (previewState, articleSettings, listingSettings) that preferences.PreferencesViewModel does not have.
- * ReceiverLambda throws IllegalStateException for these ids now. This file stays out of the build.
+ * ReceiverLambda throws IllegalStateException for these ids. This file stays out of the build.
  */
 final class ReceiverLambdaMoreCopies {
     Object receiver;

@@ -1,4 +1,4 @@
-// Written from its caller (session 26): TypedDelegate kind 19 (the recommendations view model's
+// Written from its caller: TypedDelegate kind 19 (the recommendations view model's
 // section factory over the recommendation repository) loads the recommendations of the default
 // source and hands them on as a request: the loaded recommendations and the query they are shown
 // for, which a non-empty query replaces (resumeWithSuspend). FetchEmitCoroutine emits it into the

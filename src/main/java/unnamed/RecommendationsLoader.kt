@@ -1,4 +1,4 @@
-// Written from its caller (session 26): the coroutine that RecommendationsViewModel starts in its
+// Written from its caller: the coroutine that RecommendationsViewModel starts in its
 // scope on creation when its arguments ask to load at once (kind 1). It does what
 // FetchEmitCoroutine describes for this view model: the section factory (TypedDelegate over the
 // recommendation repository, the view model's pageMapper) loads the recommendations; a success is

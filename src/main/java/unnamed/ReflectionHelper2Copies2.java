@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Members of ReflectionHelper2 (a merged bag of unrelated helpers and callbacks), moved here
- * verbatim in session 27 (J5): no file but ReflectionHelper2 creates its kinds other than 17 and 21
+ * verbatim: no file but ReflectionHelper2 creates its kinds other than 17 and 21
  * (their fields are below), so no file reaches the interface methods those kinds answered
  * (kotlin-reflect type and member lookups, a buffer converter, a safe-area provider, a state binder,
  * a flexible-type deserializer), and no file calls the static helpers below; renderSwitch (a switch

@@ -1,5 +1,5 @@
-// Members of ReflectionKind moved here verbatim (session 26, helper M4; ReflectionKindCopies and
-// ReflectionKindMoreCopies are committed, so they go here). ReflectionKind is a merged class of many
+// Members of ReflectionKind moved here verbatim.
+// ReflectionKind is a merged class of many
 // roles chosen by kind; the only instance any file uses is KIND_1 (ComposeHelpers4: its
 // openConnectionWithSecurityProvider), and the static describeType (BodyDescription). No file
 // reaches the roles below (Kotlin type-system checks, lite-message schema, invocation dispatch,

@@ -1,4 +1,4 @@
-// Case 0 of RenderLambda.invoke moved here verbatim (session 28, helper L10): only kind 1 is created
+// Case 0 of RenderLambda.invoke moved here verbatim: only kind 1 is created
 // (ProductFlagUi.FlagBadge's restart scope), no file creates kind 0, and its body calls
 // AttributeConverter.render, a composable that stands nowhere (AttributeConverter is a merged helper
 // class in stubs/ without it).

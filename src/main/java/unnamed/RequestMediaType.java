@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.MediaType;
 
 /**
- * Written from its caller (session 24): the content type that SuspendDispatchLambda's request
+ * Written from its caller: the content type that SuspendDispatchLambda's request
  * (variant 0) sends a POST body with; value is the body's media type. (The tree's MessageType is
  * Airship's message content type, another meaning of that name.)
  */

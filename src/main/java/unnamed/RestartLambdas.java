@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of composables (kind 13: ProductInfoDefaults.sampleOrderScreen; kind 4 restarted
- * Coroutines.SectionContent, now in CoroutinesCopies): each composes its function again with the arguments it was first
+ * Restart blocks of composables (kind 13: ProductInfoDefaults.sampleOrderScreen; kind 4 restarts
+ * Coroutines.SectionContent, which stands in CoroutinesCopies): each composes its function again with the arguments it was first
  * called with (the changed flags with the force bit set).
  */
 public final class RestartLambdas implements Function2 {
@@ -45,8 +45,8 @@ public final class RestartLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 4) {
-            // Kind 4 restarted Coroutines.SectionContent, which moved to CoroutinesCopies (no file called it
-            // but this restart lambda); nothing creates kind 4 any more.
+            // Kind 4 restarts Coroutines.SectionContent, which stands in CoroutinesCopies (no file calls it
+            // but this restart lambda); nothing creates kind 4.
             throw new IllegalStateException("kind " + kind);
         }
         ProductInfoDefaults.sampleOrderScreen((SampleOrderViewModel) first, (ScreenStateHolder) second, third, fourth, modifier, (Composer) composer, changed | 1);

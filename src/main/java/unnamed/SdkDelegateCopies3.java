@@ -1,5 +1,5 @@
-// Members of SdkDelegate moved here verbatim (session 26, helper M4; SdkDelegateCopies and SdkDelegateMoreCopies are committed, so they go
-// here). SdkDelegate is a merged class of many callback roles chosen by type; the only
+// Members of SdkDelegate moved here verbatim.
+// SdkDelegate is a merged class of many callback roles chosen by type; the only
 // instances any file creates are type 25 (a CustomerRepository: ViewModelComponentImpl,
 // ComponentFactory, DispatchLambda5) and type 20 (a ProductListRepository: ActionHandler3), which
 // their users read through target (MultiStepCoroutine). No file reaches the roles below (window

@@ -1,5 +1,5 @@
-// Members of ServiceBridge moved here verbatim (session 26, helper J2; ServiceBridgeCopies and
-// ServiceBridgeMoreCopies are committed, so these go here): library roles that the shrunk app merged
+// Members of ServiceBridge moved here verbatim:
+// library roles that the shrunk app merged
 // into this class, over targets that no file gives it - Google Sign-In's stored-account store
 // (getInstance, clearPreferences: SignInStorage), a gesture view's state listener (onStateChanged,
 // onFlagChanged: GestureView), FragmentManager's intent-sender result callback (accept: Controller,

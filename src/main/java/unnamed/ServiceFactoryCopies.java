@@ -1,4 +1,4 @@
-// The three branches of ServiceFactory.get moved here verbatim (session 27, helper JB1): the ads
+// The three branches of ServiceFactory.get moved here verbatim: the ads
 // SDK's providers of an article session store (kind 0), a search state (kind 1) and a search
 // session (default). No file creates ServiceFactory (OverlayViewModel only takes one as a
 // parameter it does not read), and the branches name AdOverlayDetails, ArticleSessionStore and

@@ -1,5 +1,5 @@
-// SessionDataStore.getContext and SessionDataStore.getLogger moved here verbatim (session 28, helper
-// K1): no file calls them, and they clash with the context and logger properties that
+// SessionDataStore.getContext and SessionDataStore.getLogger moved here verbatim:
+// no file calls them, and they clash with the context and logger properties that
 // SessionDataStore overrides from DataStoreBase. Kept out of the build.
 package unnamed
 

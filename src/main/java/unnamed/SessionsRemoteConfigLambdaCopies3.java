@@ -1,5 +1,5 @@
-// Kinds 0, 1, 2, 5, 6, 7, 12 and 13 of SessionsRemoteConfigLambda moved here verbatim (session 26,
-// helper M2): their create, invoke and invokeSuspend branches. No file creates SessionsRemoteConfigLambda
+// Kinds 0, 1, 2, 5, 6, 7, 12 and 13 of SessionsRemoteConfigLambda moved here verbatim:
+// their create, invoke and invokeSuspend branches. No file creates SessionsRemoteConfigLambda
 // with these kinds (FilterViewModel makes kind 4; kind 1 only SwitchFunction2Copies, which stays out),
 // and their bodies name classes that stand nowhere in the tree (LaunchReason, SessionHolder's observer,
 // GroupingState, AttributeKeys, DataSource, ViewState/ViewStates, WorkerOutcome, WorkerFailure,

@@ -18,7 +18,7 @@ import java.util.Locale;
  * parseDirection in ViewBase.kt), the bit allocator nextFlag (fz3), Glide's GIF-to-bytes transcoder
  * e (interface wdc, which nothing else names, with ddc, x0a, m86, f86, twg, hx), Firebase's
  * component wrapper wrapComponents (xk2, el), and sneakyThrow, which only parseDirection used.
- * SharedHelpers no longer names the interface wdc. This file stays out of the build.
+ * SharedHelpers does not name the interface wdc. This file stays out of the build.
  */
 final class SharedHelpersCopies {
     public static c64 parseDirection(em7 jsonValue) {

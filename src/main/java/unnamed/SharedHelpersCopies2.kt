@@ -1,4 +1,4 @@
-// SharedHelpers.ProvideDpContent and SharedHelpers.logAsync moved here verbatim (session 28, helper K1):
+// SharedHelpers.ProvideDpContent and SharedHelpers.logAsync moved here verbatim:
 // no file calls either, and they need classes that stand nowhere in the tree (ElevationLocals,
 // TaskDefaults, MeasurementHandles) and a ContentLambda of another shape. Kept out of the build.
 package unnamed

@@ -1,4 +1,4 @@
-// Members of SignalCollector3 moved here verbatim (session 27, helper JB1): appendInt (its
+// Members of SignalCollector3 moved here verbatim: appendInt (its
 // IntEntryVisitor side: a list's int entries written into a StringBuilder), createService (Play
 // Core's HSDP deep-link service factory, com.google.android.play.core.hsdp, not served) and
 // updateRange (a clip range over a ViewModelHolder through ClipHelper, which stands nowhere). No

@@ -1,4 +1,4 @@
-// Constructors and cases of SlotContent moved here verbatim (session 28, part P4): kind 1 (the ads
+// Constructors and cases of SlotContent moved here verbatim: kind 1 (the ads
 // SDK's rewarded preview player, PreviewContent) and kind 2 (the default branch: an option label
 // over OptionSet and ConfigOwner) - no file creates SlotContent with these constructors. They name
 // OptionSet, ConfigOwner, ControllerProvider, PreviewContent and OptionLabelLambda, which stand

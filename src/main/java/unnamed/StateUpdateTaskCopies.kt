@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 import unnamed.SampleOrderViewModel as ViewModelScopes
 
 /**
- * Kinds 0, 1 and 2 of StateUpdateTask.perform, moved here verbatim (session 24, helper
- * K2b). No file creates StateUpdateTask with these kinds (ViewModelAction and ViewModelActions
+ * Kinds 0, 1 and 2 of StateUpdateTask.perform, moved here verbatim.
+ * No file creates StateUpdateTask with these kinds (ViewModelAction and ViewModelActions
  * create it with 3 and 4, case 3 creates kind 5, the else branch; the secondary constructor, kind
  * 1, is called by no file), and the bodies read members of the product screen's view model that
  * stand nowhere (statusRepository, uiState, ...). This file stays out of the build.

@@ -8,8 +8,8 @@ import java.util.List;
  * One state-writing callback per kind; invoke picks the handler from kind, and any kind not listed
  * (29 and up, or negative) falls to updateLeading.
  */
-// (Session 24, J5L: kinds 2, 5, 8, 9, 23 and 24, which no file creates, moved with their handlers to
-// StateUpdaterCopies.java. J5L2: kind 25, created only in PagerPageLambda, which no file creates, moved
+// (Kinds 2, 5, 8, 9, 23 and 24, which no file creates, moved with their handlers to
+// StateUpdaterCopies.java. Kind 25, created only in PagerPageLambda, which no file creates, moved
 // with applySizeChange to StateUpdaterMoreCopies.java.)
 public final class StateUpdater implements Function1 {
     public final MutableValue state;
@@ -60,7 +60,7 @@ public final class StateUpdater implements Function1 {
             case 22:
                 return setFlag(this.state, value);
             case 25:
-                // Kind 25 moved to StateUpdaterMoreCopies.java (session 24, J5L2).
+                // Kind 25 moved to StateUpdaterMoreCopies.java.
                 throw new IllegalStateException("kind " + this.kind);
             case 26:
                 return updateTop(this.state, value);

@@ -1,5 +1,5 @@
-// Kinds of StateUpdater.invoke moved here verbatim with the handlers only they call (session 24,
-// helper J5L): kinds 2 (selectPairValue over Pair3), 5 (addContent over StateContentLambda,
+// Kinds of StateUpdater.invoke moved here verbatim with the handlers only they call:
+// kinds 2 (selectPairValue over Pair3), 5 (addContent over StateContentLambda,
 // TrackedLambda, SharedContent), 8 (syncVisibility over VisibilityState), 9 and 24 (createEdge over
 // GlideEdge) and 23 (setVerticalPosition, NodeCoordinates.localToRoot, which the stand-in lacks):
 // Compose internals naming classes and members that stand nowhere in the tree. StateUpdater is created

@@ -1,5 +1,5 @@
-// Members of StatefulHolder moved here verbatim (session 26, helper M4; StatefulHolderCopies is
-// committed, so they go here). StatefulHolder is a merged class of many roles chosen by kind. No file
+// Members of StatefulHolder moved here verbatim.
+// StatefulHolder is a merged class of many roles chosen by kind. No file
 // creates kinds 12, 13, 14, 15 or 16 (their constructors below), and no file calls the members of
 // those roles (createLayout's body, of the track selection role; initialize, of the messaging
 // auto-init role; setKey, of the user metadata role), which name classes that stand nowhere.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written for the build (helper JB1) from its caller, ComposeContentLambda6 kind 24: the link
+ * Written for the build from its caller, ComposeContentLambda6 kind 24: the link
  * handler of a filter option's label text (TextHelper.toAnnotatedString's linkStyle), which captures
  * nothing. Kind 16: a link in an option label leads nowhere, so the handler takes the link and does
  * nothing with it.

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Cases 20, 21 and 27 of SuspendBlockContinuation (a merged suspend lambda), moved here verbatim by
- * K2b (session 23), one method per case (each reads the lambda's state, receiver and argument and
+ * Cases 20, 21 and 27 of SuspendBlockContinuation (a merged suspend lambda), moved here verbatim,
+ * one method per case (each reads the lambda's state, receiver and argument and
  * the resume result, as invokeSuspend did). They are library internals of the Airship layout
  * library: the layout controller waiting for its state source before running a block (20), the
  * controller following its state updates (21) and a view binder following a state source's

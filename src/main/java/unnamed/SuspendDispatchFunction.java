@@ -19,7 +19,7 @@ import java.util.List;
  * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
  * the bound receiver is cast to the type that body expects.
  */
-// (Session 24, J5L: selectors 10, 11 and 12, which no file creates, moved to
+// (Selectors 10, 11 and 12, which no file creates, moved to
 // SuspendDispatchFunctionMoreCopies.java.)
 public final class SuspendDispatchFunction extends FunctionReferenceImpl implements Function2 {
 
@@ -32,7 +32,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
         // constructor invokes anything that dispatches.
     }
 
-    // Session 24 (J5L): selectors 7 and 8 call the AnalyticsTracker handlers that AnalyticsTracker.kt
+    // Selectors 7 and 8 call the AnalyticsTracker handlers that AnalyticsTracker.kt
     // registers by name (trackArticleAddedToBasket, trackSearchResultDisplayed) on the event classes
     // it registers them for (ArticleAddedToBasketEvent, SearchRequestEvent).
     @Override

@@ -1,4 +1,4 @@
-// Cases of SuspendDispatchFunction.invoke moved here verbatim (session 23, helper J5): library
+// Cases of SuspendDispatchFunction.invoke moved here verbatim: library
 // internals that the shrunk app merged into this function-reference class: kotlin-reflect's strict
 // subtype comparison of two types, case 13, naming classes that stand nowhere in the tree. No file
 // creates SuspendDispatchFunction with this case number. This file stays out of the build.

@@ -1,5 +1,5 @@
-// Case 9 of SuspendDispatchFunction.invoke moved here verbatim (session 26, helper J2;
-// SuspendDispatchFunctionCopies and SuspendDispatchFunctionMoreCopies are committed): the analytics
+// Case 9 of SuspendDispatchFunction.invoke moved here verbatim:
+// the analytics
 // tracker's screen selector, which reads AnalyticsTracker.screenCallback (a ScreenCallback, a type
 // that stands nowhere; SuspendTask kind 24 takes a WishlistStoreUseCase and a WishlistItem there)
 // and builds ToggleState(true), which the built ToggleState (an ad setting override) has no

@@ -1,5 +1,5 @@
-// Cases of SuspendDispatchFunction.invoke moved here verbatim (session 24, helper J5L);
-// SuspendDispatchFunctionCopies.java is locked. No file creates SuspendDispatchFunction with these
+// Cases of SuspendDispatchFunction.invoke moved here verbatim.
+// No file creates SuspendDispatchFunction with these
 // selectors. Each names classes that stand nowhere in the tree: cases 10-12 (search result handling
 // over SearchHolder, ElementFormatter, CoroutineStep, ResultsLoaded, ResultsState, StateStore,
 // LoadMoreTask). (Cases 1 and 4, which ConsentTrackingCoroutine creates, are back in place.)

@@ -1,4 +1,4 @@
-// Cases of SuspendDispatchLambda.invokeSuspend moved here verbatim (session 24, helper J5): variant 2
+// Cases of SuspendDispatchLambda.invokeSuspend moved here verbatim: variant 2
 // (a date field's text from a picked timestamp: the Material date picker's DateTimeHelper and
 // PatternSpec, which stand nowhere) and the default branch (variant 4: the Dynamic Yield SDK's
 // endpoint request - ApiHost, ResponseParser, TransportResponse, Warning, LoggerInterface - whose

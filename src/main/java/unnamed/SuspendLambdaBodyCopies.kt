@@ -101,7 +101,7 @@ class SuspendLambdaBodyCopies {
         }
     }
 
-    // Case 8 moved here verbatim as well (session 24, helper K2b): a delayed load task's run,
+    // Case 8 moved here verbatim as well: a delayed load task's run,
     // which publishes its result or a LoadFailure. No file creates SuspendLambdaBody with case 8,
     // and the body names types that stand nowhere. Its create line and invokeSuspend branch:
     fun createCase8(completion: Continuation<*>): Any? {
@@ -229,8 +229,8 @@ class SuspendLambdaBodyCopies {
 }
 
 /**
- * Case 4 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches
- * (session 24, helper K2L): the slider drag's interaction hand-off (the start or end side, chosen
+ * Case 4 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches:
+ * the slider drag's interaction hand-off (the start or end side, chosen
  * by flag, processes the query). Its only creator is SwipeSettleLambda, which only
  * DragGestureLambda creates, and no file creates DragGestureLambda; the body needs
  * DeliveryTracker, ItemProcessor and CollectionQuery, which stand nowhere. The fields stand for
@@ -291,8 +291,8 @@ class SuspendLambdaBodyCopies2 {
 }
 
 /**
- * Case 2 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches
- * (session 24, helper K2L): the login call (username and password sent as a pair request, the
+ * Case 2 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches:
+ * the login call (username and password sent as a pair request, the
  * loaded user handed on, a failure event otherwise, then the loading flag cleared). Its only
  * creator is SearchActionHandler's login branch, and no file creates SearchActionHandler; the body
  * needs ViewModelFlowHolder (DeliveryBehavior here), RemoteService, PairRequest and FailureEvent,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cases 0, 1, 2, 4 and 6 and the else branch (8 and above) of SuspendTaskRunner (merged coroutine
- * bodies), moved here verbatim (session 24, helper K2b) with their lines in create(); the else
+ * bodies), moved here verbatim with their lines in create(); the else
  * branches are left with error("kind $caseIndex") in their place. No file creates
  * SuspendTaskRunner with these kinds (its creators use 5, WishlistViewModel, and 7,
  * SuspendDispatchFunction); the bodies (a browser presenter's page handling, the localization

@@ -1,7 +1,7 @@
-// Cases of SwitchBinaryOp.invoke moved here verbatim (session 23, helper J5): library internals that
+// Cases of SwitchBinaryOp.invoke moved here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (Airship automation: the time-window filter of case 0; AndroidX Navigation: the controller's saved
-// back-stack state of case 11; moved by helper J5b: Kotlin's unsigned-range pairs of cases 6, 7 and
+// back-stack state of case 11; also Kotlin's unsigned-range pairs of cases 6, 7 and
 // the Koin module definitions of an unserved SDK, cases 26, 27, 28). No file creates SwitchBinaryOp with these case numbers. This file
 // stays out of the build.
 package unnamed;

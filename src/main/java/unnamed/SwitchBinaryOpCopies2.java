@@ -1,4 +1,4 @@
-// More cases of SwitchBinaryOp.invoke moved here verbatim (session 24, helper J5; the earlier moves
+// More cases of SwitchBinaryOp.invoke moved here verbatim (the other moved cases
 // are in SwitchBinaryOpCopies.java): library internals naming classes and members that stand nowhere
 // in the tree: case 8 (a response's headers, empty as null: HeaderSource), case 10 (Compose
 // AnimatedContent's default transition: SpringFactory, Preconditions.createWithDefaults) and cases
@@ -6,7 +6,7 @@
 // SwitchBinaryOp is created with kinds 3 (its owner constructor), 5, 16, 17, 18 and 29 only; no file
 // creates it with the moved kinds.
 // Case 4 (a Compose preview that draws nothing: ComposeHelpers.PreviewEmpty, which stands nowhere)
-// was moved here later in session 24 (helper J5b); no file creates SwitchBinaryOp with kind 4.
+// is here too; no file creates SwitchBinaryOp with kind 4.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Cases of SwitchBinaryOp.invoke moved here verbatim (session 24, helper J5): library internals that
+// Cases of SwitchBinaryOp.invoke moved here verbatim: library internals that
 // the shrunk app merged into this function class, naming classes and members that stand nowhere in
 // the tree: case 8 (a response's headers, empty as null: HeaderSource), case 10 (Compose
 // AnimatedContent's default transition: SpringFactory, Preconditions.createWithDefaults) and cases

@@ -1,4 +1,4 @@
-// Cases of SwitchFunction2.invoke moved here verbatim (session 23, helper J5): library internals that
+// Cases of SwitchFunction2.invoke moved here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (Airship automation: the schedules query of case 10, the trigger-data timestamp and status updates
 // of cases 11, 13, 14 and the automation source info parse of case 16; kotlin-reflect: the class-info

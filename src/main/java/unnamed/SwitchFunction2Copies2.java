@@ -1,4 +1,4 @@
-// More of SwitchFunction2 moved here verbatim (session 24, helper J5; the earlier moves are in
+// More of SwitchFunction2 moved here verbatim (the other moved parts are in
 // SwitchFunction2Copies.java): its Object constructor, which fixes kind 23 and which no file calls,
 // with case 23 (a database row parsed into a ParsedRow: RowParser and RowReader stand nowhere); case
 // 25 (a Stoppable stopped; its only creator is DispatchingFunction2Copies, a moved body that stays

@@ -1,4 +1,4 @@
-// Moved here verbatim from SwitchFunction2 (session 24, helper J5): its Object constructor, which
+// Moved here verbatim from SwitchFunction2: its Object constructor, which
 // fixes kind 23 and which no file calls, with case 23 (a database row parsed into a ParsedRow:
 // RowParser and RowReader stand nowhere); case 25 (a Stoppable stopped; its only creator is
 // DispatchingFunction2Copies, a moved body that stays out of the build); and the default branch
@@ -6,8 +6,8 @@
 // SwitchFunction2 is created with kinds 3, 19 and 27 only, each with its own case. A throw stands in
 // the default's place.
 // Cases 0 (an A+ content holder's payload: AplusHolder), 12 (a Repository updated with null), 15 (an
-// AppInfoWrapper), 17 and 18 (a TrackedTarget registered and released) were moved here later in
-// session 24 (helper J5b): AplusHolder, AppInfoWrapper, TrackedTarget stand nowhere (Repository is
+// AppInfoWrapper), 17 and 18 (a TrackedTarget registered and released) are here too:
+// AplusHolder, AppInfoWrapper, TrackedTarget stand nowhere (Repository is
 // another class's name in the tree) and no file creates these kinds.
 // This file stays out of the build.
 package unnamed;

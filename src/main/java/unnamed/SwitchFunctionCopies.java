@@ -1,4 +1,4 @@
-// Cases of SwitchFunction.invoke moved here verbatim (session 23, helper J5): library internals that
+// Cases of SwitchFunction.invoke moved here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (a node tree parent lookup and its name=value text: 14, 15; a producer/subscriber state holder
 // update: 17, 18; an SDK-internal dependency-injection wiring of a checks action from its own

@@ -1,5 +1,5 @@
-// Cases of SwitchLambda.invoke moved here verbatim (session 24, helper J5L); SwitchLambdaCopies.java is
-// locked. No file creates SwitchLambda with these case numbers (its creation sites pass 14, 15, 20 and
+// Cases of SwitchLambda.invoke moved here verbatim.
+// No file creates SwitchLambda with these case numbers (its creation sites pass 14, 15, 20 and
 // 21 only), and each names classes or members that stand nowhere in the tree: case 0 and 1 (a review
 // form's Review builder and event registration over a receiver typed ComposeContext, whose dateSource,
 // titleState, ..., eventBus, screenState it lacks; EventBus, HostEvent), case 6 (ActionCallback.execute),

@@ -1,6 +1,6 @@
-// Cases of SwitchSupplier.invoke moved here verbatim (session 23, helper J5): Airship internals that
+// Cases of SwitchSupplier.invoke moved here verbatim: Airship internals that
 // the shrunk app merged into this supplier class (the channel and contact tag editors of the add-tags
-// action, cases 2, 3, 4; case 26, a module-defaults read, added by helper J5b), naming classes that stand nowhere in the tree. No file creates
+// action, cases 2, 3, 4; case 26, a module-defaults read), naming classes that stand nowhere in the tree. No file creates
 // SwitchSupplier with these case numbers. This file stays out of the build.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Cases of SwitchedFunction1.invoke moved here verbatim (session 23, helper J5): library internals
+// Cases of SwitchedFunction1.invoke moved here verbatim: library internals
 // that the shrunk app merged into this function class, each naming classes that stand nowhere in the
 // tree (a schema builder's handler registration and validation: 3, 12; a version string parse: 24;
-// Airship: the deep-link handling of case 26; moved by helper J5b: Compose UI semantics writers,
+// Airship: the deep-link handling of case 26; Compose UI semantics writers,
 // cases 18, 19, 22). No file creates SwitchedFunction1 with these case
 // numbers. This file stays out of the build.
 package unnamed;

@@ -1,5 +1,5 @@
-// More cases of SwitchedFunction1.invoke moved here verbatim (session 24, helper J5; the earlier
-// moves are in SwitchedFunction1Copies.java): library internals naming classes that stand nowhere in
+// More cases of SwitchedFunction1.invoke moved here verbatim (the other
+// moved cases are in SwitchedFunction1Copies.java): library internals naming classes that stand nowhere in
 // the tree: cases 8 and 13 (serial descriptors of the Dynamic Yield SDK's event types:
 // StringSerialType, EventData, PredefinedEvent, CustomEvent) and case 28 and the default branch
 // (Compose transition specs of 700 ms: SpringFactory, AnimationSpecs.createAnimationSpec).

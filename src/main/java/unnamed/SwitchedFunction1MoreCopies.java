@@ -1,4 +1,4 @@
-// Cases of SwitchedFunction1.invoke moved here verbatim (session 24, helper J5): library internals
+// Cases of SwitchedFunction1.invoke moved here verbatim: library internals
 // that the shrunk app merged into this function class, naming classes that stand nowhere in the
 // tree: cases 8 and 13 (serial descriptors of the Dynamic Yield SDK's event types: StringSerialType,
 // EventData, PredefinedEvent, CustomEvent) and case 28 and the default branch (Compose transition

@@ -1,10 +1,10 @@
-// The default branch of SwitchedFunction.invoke moved here verbatim (session 24, helper J5): kind 2,
+// The default branch of SwitchedFunction.invoke moved here verbatim: kind 2,
 // a content composable (VersionCodes.renderContent) that stands nowhere in the tree. Kind 2 is set
 // only by SwitchedFunction's NavigationHelper constructor, which no file calls (ComposableLayouts
 // creates kind 0). A throw stands in its place.
 // Kind 1 (MainActivity's main navigation: ComposeUtilsKt.renderMainNavigation over NavigationModel
-// and NavigationOptions, which stand nowhere; see MainScreens.java) was moved here later in session
-// 24 (helper J5b): its case and the constructor that sets it, which no file calls.
+// and NavigationOptions, which stand nowhere; see MainScreens.java) is here too:
+// its case and the constructor that sets it, which no file calls.
 // This file stays out of the build.
 package unnamed;
 

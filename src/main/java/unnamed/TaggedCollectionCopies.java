@@ -1,4 +1,4 @@
-// Members of TaggedCollection moved here verbatim (session 26, helper J3): cancelAllFor, the ads SDK's cancelling of the SQL tasks of one ad (SqlExecutionTask), which no file calls (TaggedCollection is created with kinds 1 and 2 only, by AppServices and AnnotatedClassImpl).
+// Members of TaggedCollection moved here verbatim: cancelAllFor, the ads SDK's cancelling of the SQL tasks of one ad (SqlExecutionTask), which no file calls (TaggedCollection is created with kinds 1 and 2 only, by AppServices and AnnotatedClassImpl).
 // This file stays out of the build.
 package unnamed;
 

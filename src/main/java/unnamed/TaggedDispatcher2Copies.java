@@ -1,4 +1,4 @@
-// Cases of TaggedDispatcher2.accept2 moved here verbatim (session 23, helper J5): Google Mobile Ads
+// Cases of TaggedDispatcher2.accept2 moved here verbatim: Google Mobile Ads
 // internals that the shrunk app merged into this class (the show-error report of case 0, the ad result
 // and release handlers of cases 12 and 13), each naming classes that stand nowhere in the tree. No
 // file creates TaggedDispatcher2 with these case numbers. This file stays out of the build.

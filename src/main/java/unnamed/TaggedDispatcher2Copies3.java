@@ -1,4 +1,4 @@
-// Members and a case of TaggedDispatcher2 moved here verbatim (session 28, helper P1): Google Mobile
+// Members and a case of TaggedDispatcher2 moved here verbatim: Google Mobile
 // Ads internals (its copies of ExoPlayer, Guava and protobuf) that the shrunk app merged into this
 // class, each naming classes that stand nowhere in the tree. The constructors
 // TaggedDispatcher2(AdListenerSource, zzau) (kind 16), TaggedDispatcher2(VideoFutureOwner,
@@ -6,7 +6,7 @@
 // TaggedDispatcher2() (kind 10, an HTTP data source factory) - no file calls them; createConnection
 // (ConnectionFactory) and writeMessageField, which no file calls; tokenize (Tokenizer: Guava's splitter
 // strategy, kind 3, created only in TaggedDispatcher2Copies2); and case 2 of onLoaded (the video view
-// future: no file creates kind 2). TaggedDispatcher2 no longer lists ConnectionFactory and Tokenizer.
+// future: no file creates kind 2). TaggedDispatcher2 does not list ConnectionFactory and Tokenizer.
 // kind and payload stand for TaggedDispatcher2's own fields. This file stays out of the build.
 package unnamed;
 

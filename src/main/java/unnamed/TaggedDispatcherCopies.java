@@ -1,7 +1,7 @@
-// Cases of TaggedDispatcher.create (its Firebase ComponentFactory side) moved here verbatim (session 23,
-// helper J5): Firebase internals that the shrunk app merged into this class (the shared executors of
+// Cases of TaggedDispatcher.create (its Firebase ComponentFactory side) moved here verbatim:
+// Firebase internals that the shrunk app merged into this class (the shared executors of
 // Firebase's executors registrar, cases 0 to 3; the installations, performance and sessions
-// registrars' component factories, cases 15, 17, 21; and, moved by helper J5b, case 18 of then(),
+// registrars' component factories, cases 15, 17, 21; and case 18 of then(),
 // a Firebase config-defaults continuation), each naming classes or members that stand
 // nowhere in the tree. No file creates TaggedDispatcher with these case numbers. This file stays out
 // of the build.

@@ -69,8 +69,8 @@ import com.google.crypto.tink.signature.EcdsaParameters as EcdsaKeyParameters
 import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVariant
 
 /**
- * A member of TaggedHolder2 (a merged class of many small delegates), moved here verbatim (session
- * 26, helper K6): dispatchPending, TaggedHolder2's override of PendingDispatcher. No file calls it
+ * A member of TaggedHolder2 (a merged class of many small delegates), moved here verbatim:
+ * dispatchPending, TaggedHolder2's override of PendingDispatcher. No file calls it
  * (PendingDispatcher is implemented by no other class and called nowhere), and it needs classes that
  * stand nowhere (LoadState, LoadTarget, LoadToken, ResultForwarder, TaskExecutors) and a ResultTask
  * of another shape. In TaggedHolder2 the override stays, throwing. `kind`, `primary`, `secondary`

@@ -69,14 +69,14 @@ import com.google.crypto.tink.signature.EcdsaParameters as EcdsaKeyParameters
 import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVariant
 
 /**
- * Members of TaggedHolder2 (a merged class of many small delegates), moved here verbatim (session
- * 24, helper K2L): the kind-2 role (the constructor over ApiRepository, StreamSession and
+ * Members of TaggedHolder2 (a merged class of many small delegates), moved here verbatim:
+ * the kind-2 role (the constructor over ApiRepository, StreamSession and
  * RequestStore, requestSuspend and dispatchSuspend), loadDrawable, placeNode and isNodeUnplaced.
  * No file calls them (requestSuspend's only caller is SuspendStateMachine9, which no file creates;
  * no file calls the constructor), and they need classes that stand nowhere (ApiRepository,
  * RequestStore, ApiCall, QueuePosition, FetchTask, RetryRequestTask, DispatchRequest,
  * RetryDispatchTask, DrawableLookup) or LayoutNode's shortened member h. TaggedHolder2Copies.kt
- * (committed) holds earlier moves. `kind`, `primary`, `secondary` and `tertiary` stand for
+ * holds other moved members. `kind`, `primary`, `secondary` and `tertiary` stand for
  * TaggedHolder2's own fields. Stays out of the build.
  */
 class TaggedHolder2MoreCopies {
@@ -198,7 +198,7 @@ class TaggedHolder2MoreCopies {
         return result
     }
 
-    // Two empty members of TaggedHolder2, moved here verbatim (helper K2L): they are marked override
+    // Two empty members of TaggedHolder2, moved here verbatim: they are marked override
     // but none of TaggedHolder2's supertypes declares them, so nothing can call them.
     override fun onVisibilityChanged(i: Int) {
     }
@@ -206,7 +206,7 @@ class TaggedHolder2MoreCopies {
     override fun onClose() {
     }
 
-    // Two companion fields of TaggedHolder2, moved here verbatim (helper K2L): no file reads
+    // Two companion fields of TaggedHolder2, moved here verbatim: no file reads
     // SHARED_HANDLER or SHARED_CALLBACK; IndexedHandler stands nowhere and IndexedCallback has no
     // one-argument constructor.
     companion object {

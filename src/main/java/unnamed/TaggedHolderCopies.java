@@ -1,4 +1,4 @@
-// Members and a case of TaggedHolder moved here verbatim (session 28, helper P1): roles of library
+// Members and a case of TaggedHolder moved here verbatim: roles of library
 // internals (Google Mobile Ads binder callbacks and adapters, Firebase Messaging's RPC retry, Firebase
 // Measurement's trigger scheduler, ExoPlayer's listener events, audio loudness controllers, Play
 // services task listeners) that the shrunk app merged into this class, naming classes that stand
@@ -8,7 +8,7 @@
 // onWebViewLoaded (AdOverlayListener), start (AsyncCallback), onRegistrationFailure and
 // attachLoudnessController, for roles no file creates TaggedHolder with (creation sites: kinds 5 and 9,
 // the Ed25519 point of kind 8 and TaggedHolder(int)); and case 0 of reset (no file creates kind 0).
-// TaggedHolder no longer lists ClientResultCallback, AsyncCallback, AdOverlayListener, ListenerAction,
+// TaggedHolder does not list ClientResultCallback, AsyncCallback, AdOverlayListener, ListenerAction,
 // CodecPredicate and TaskCallback2. kind, primary and secondary stand for TaggedHolder's own fields.
 // This file stays out of the build.
 package unnamed;

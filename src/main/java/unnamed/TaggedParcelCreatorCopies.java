@@ -1,4 +1,4 @@
-// Cases of TaggedParcelCreator moved here verbatim (session 23, helper J5): a Google Play services
+// Cases of TaggedParcelCreator moved here verbatim: a Google Play services
 // safe-parcel type that the shrunk app merged into this creator class (type 1: its createFromParcel
 // case and its newArray case, kept in step), naming classes that stand nowhere in the tree. No file
 // creates TaggedParcelCreator with this type. This file stays out of the build.

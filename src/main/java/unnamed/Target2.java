@@ -1,7 +1,7 @@
 // Written from its callers: where a tap leads: CmsItemMapper.createNavigation returns a RawTarget (a link) or a
 // PayloadTarget;
 // SimpleCard, SurveyViewModel.dispatchProfileEvent and StorefrontEmitter carry it.
-// (Session 26, M3: extends unnamed.launch.ClickAction, the name LaunchAction gives the tapped target that
+// (Extends unnamed.launch.ClickAction, the name LaunchAction gives the tapped target that
 // ComposableLambda7 hands it.)
 package unnamed;
 

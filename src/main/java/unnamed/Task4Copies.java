@@ -1,8 +1,8 @@
-// Cases of Task4.call moved here verbatim (session 23, helper J5): library internals that the
+// Cases of Task4.call moved here verbatim: library internals that the
 // shrunk app merged into this dispatch class (Google Mobile Ads signals, click signals, ad-info cache,
 // ad web view settings and the ads service connection: 1, 2, 3, 4, 8, 9, 10, 11, 12, 13, 14, 15, 16,
-// 19, 20; Google Analytics for Firebase measurement service calls: 17, 18 (case 21 went back to Task4, helper
-// J5b: its own constructor Task4(AppSession, SessionParams) sets kind 21); a continuation
+// 19, 20; Google Analytics for Firebase measurement service calls: 17, 18 (case 21 stays in Task4:
+// its own constructor Task4(AppSession, SessionParams) sets kind 21); a continuation
 // wrapper: 0), each naming classes that stand nowhere in the tree. No file creates Task4 with these
 // case numbers. This file stays out of the build.
 package unnamed;

@@ -1,4 +1,4 @@
-// Cases of TaskContinuation.handleTask moved here verbatim (session 23, helper J5): Google Play
+// Cases of TaskContinuation.handleTask moved here verbatim: Google Play
 // services / Firebase internals that the shrunk app merged into this continuation class (the token
 // request of case 0), naming classes that stand nowhere in the tree. No file creates TaskContinuation
 // with this case number. This file stays out of the build.

@@ -1,5 +1,5 @@
-// The default branch of TaskContinuation.handleTask (its only branch) moved here verbatim (session
-// 24, helper J5): Firebase Messaging's token continuation (a token result handed to the current task
+// The default branch of TaskContinuation.handleTask (its only branch) moved here verbatim:
+// Firebase Messaging's token continuation (a token result handed to the current task
 // of a task source), naming TokenResult, TaskPair and ResultMapper's pair form, and a taskSource slot
 // that ConsentRequestFactory does not have. No file creates TaskContinuation through its constructor
 // (ConsentRequestFactory, ExecutorService, int); TaskRunner3's new TaskContinuation(9, api, request)

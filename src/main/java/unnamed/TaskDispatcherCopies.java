@@ -1,9 +1,9 @@
-// Cases of TaskDispatcher.invoke moved here verbatim (session 23, helper J5): library internals that
+// Cases of TaskDispatcher.invoke moved here verbatim: library internals that
 // the shrunk app merged into this dispatch class, each naming classes or members that stand nowhere in
 // the tree, most under shortened names (Compose UI and foundation: 4, 8, 9, 24; Room: the in-memory
 // database of case 5 and the database builder of case 26; Ktor: the content-type suffix of case 6;
 // Airship: the custom-view message of case 12 and the events database of case 21; other shrunk
-// library internals under shortened names: 17, 18, 23, 28; moved by helper J5b: Airship's
+// library internals under shortened names: 17, 18, 23, 28; Airship's
 // frequency-limit database tracker, case 27). No file creates TaskDispatcher with
 // these case numbers. This file stays out of the build.
 package unnamed;

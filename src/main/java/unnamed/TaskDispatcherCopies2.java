@@ -1,4 +1,4 @@
-// More cases of TaskDispatcher.invoke moved here verbatim (session 24, helper J5; the earlier moves
+// More cases of TaskDispatcher.invoke moved here verbatim (the other moved cases
 // are in TaskDispatcherCopies.java): library internals naming classes and fields that stand nowhere
 // in the tree: case 16 (a lazily built HTTP client from a Retrofit call adapter factory:
 // CallAdapterFactory, OkHttpClientProvider), case 22 (kotlin-faker's config cancelling its repositories' jobs: FakerConfig.f) and
@@ -8,7 +8,7 @@
 // with kind 16 or 22 or one that reaches the default. A throw stands in the default's place.
 // Cases 7 (a consent cookie: a client-info JSON, Base64-encoded, from DeviceIdProvider, which stands
 // nowhere; ConsentCookieBuilder's consentChecker is an AppEnvironment) and 19 (clearing a top app
-// bar's title through ComposeHelpers2) were moved here later in session 24 (helper J5b): no file
+// bar's title through ComposeHelpers2) are here too: no file
 // creates kind 7, and kind 19's only creation site stands in ComposeContentLambda6Copies.java, out of
 // the build.
 // This file stays out of the build.

@@ -1,4 +1,4 @@
-// Cases of TaskDispatcher.invoke moved here verbatim (session 24, helper J5): library internals that
+// Cases of TaskDispatcher.invoke moved here verbatim: library internals that
 // the shrunk app merged into this function class, naming classes and fields that stand nowhere in
 // the tree: case 22 (kotlin-faker's config clearing its repositories' jobs: FakerConfig.f) and the
 // default branch (OkHttp's HTTP/2 connection writing a ping and failing with PROTOCOL_ERROR: ak6,

@@ -1,9 +1,9 @@
-// Cases of TaskRunnable2.run moved here verbatim (session 23, helper J5): library internals that the
+// Cases of TaskRunnable2.run moved here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes that stand nowhere in the tree
 // (Google Play services internals: the message delivery of case 1, the measurement service
 // connection of case 3 and the background session events of case 5; ExoPlayer analytics: the
 // listener-release event of case 4; a source staleness check and a countdown latch of shrunk library
-// code: 13, 15; moved by helper J5b: Google Analytics measurement's upload set-up, case 6, and
+// code: 13, 15; Google Analytics measurement's upload set-up, case 6, and
 // ExoPlayer analytics' event of case 0). No file creates TaskRunnable2 with these case numbers. This file stays out of the
 // build.
 package unnamed;

@@ -1,12 +1,12 @@
-// More cases of TaskRunnable2.run moved here verbatim (session 24, helper J5; the earlier moves are
+// More cases of TaskRunnable2.run moved here verbatim (the other moved cases are
 // in TaskRunnable2Copies.java): case 10 (a measurement filter's update: FilterHolder, which stands
 // nowhere) and the default branch (the HSDP client's overlay callbacks completed and cleared:
 // OverlayClient and OverlayCallback stand nowhere). TaskRunnable2 is created with types 7, 9, 12, 14
 // and 16 only, each with its own case; its other constructors fix types 0 and 6, and no file calls
 // them. A throw stands in the default's place.
 // Cases 12 and 14 (Google Analytics for Firebase's upload scheduling and trigger registration:
-// MeasurementFlags, DeviceSettings, DelayedPostTask and JobRunnable stand nowhere) were moved here later
-// in session 24 (helper J5b): their only creation sites, DispatchReceiver's default branch, now stand
+// MeasurementFlags, DeviceSettings, DelayedPostTask and JobRunnable stand nowhere) are here too:
+// their only creation sites, DispatchReceiver's default branch, stand
 // in DispatchReceiverMoreCopies.java, out of the build.
 // This file stays out of the build.
 package unnamed;

@@ -1,4 +1,4 @@
-// Cases of TaskRunnable2.run moved here verbatim (session 24, helper J5): case 10 (a measurement
+// Cases of TaskRunnable2.run moved here verbatim: case 10 (a measurement
 // filter's update: FilterHolder, which stands nowhere) and the default branch (the HSDP client's
 // overlay callbacks completed and cleared: OverlayClient and OverlayCallback stand nowhere).
 // TaskRunnable2 is created with types 7, 9, 12, 14 and 16 only (each has its own case); its other

@@ -1,8 +1,8 @@
-// Cases of TaskRunnable3.run moved here verbatim (session 23, helper J5): library internals that the
+// Cases of TaskRunnable3.run moved here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes or members that stand nowhere in the
 // tree, most under shortened names (a shrunk library task of case 0; a crash-report directory
 // cleanup, case 8; a result sink's list state, case 14; AndroidX saved-state restore, case 16;
-// Material Components: the button refresh of case 22; a key-input view dispatch, case 28; added by helper J5b: a scheduled updater's run, case 13, and
+// Material Components: the button refresh of case 22; a key-input view dispatch, case 28; a scheduled updater's run, case 13, and
 // a controller's observer check, case 17). No file
 // creates TaskRunnable3 with these case numbers. This file stays out of the build.
 package unnamed;

@@ -1,9 +1,9 @@
-// Cases of TaskRunnable5.run moved here verbatim (session 23, helper J5): library internals that the
+// Cases of TaskRunnable5.run moved here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes that stand nowhere in the tree
 // (Firebase Remote Config: the realtime client start of case 8; Bugsnag: the stored-session flush of
 // case 18; Adjust: the one-shot and cycle timers of cases 21, 22 and the click handler of case 17;
-// Google Play services: the client session flush and sign-out disconnect of cases 26, 27; moved by
-// helper J5b: a dispatch task's executor hand-off, case 16; a controller's activation, case 13; a
+// Google Play services: the client session flush and sign-out disconnect of cases 26, 27;
+// a dispatch task's executor hand-off, case 16; a controller's activation, case 13; a
 // presenter's view clearing, case 12; a dialog's dismiss callback, case 9; a reference-queue cleanup
 // loop, case 0). No file
 // creates TaskRunnable5 with these case numbers. This file stays out of the build.

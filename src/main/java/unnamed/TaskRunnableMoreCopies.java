@@ -1,4 +1,4 @@
-// Moved here verbatim from TaskRunnable (session 24, helper J5): the constructor that fixes kind 2
+// Moved here verbatim from TaskRunnable: the constructor that fixes kind 2
 // and the kind-2 branch of run (a traced task that completes a future and a CallbackToFutureAdapter
 // completer: androidx/Guava future internals under shortened names - p6k, xb9, ah8, qz9, pz9, g7e,
 // vg4 - that stand nowhere). No file calls that constructor, and no file creates TaskRunnable with

@@ -1,4 +1,4 @@
-// Cases of TaskRunner2.invoke moved here verbatim (session 23, helper J5): library internals that
+// Cases of TaskRunner2.invoke moved here verbatim: library internals that
 // the shrunk app merged into this dispatch class, each naming classes that stand nowhere in the tree
 // (Koin: the singleton instance holder of case 5; Compose foundation text: the text-classification
 // action of case 12 and the selection-handle drag of case 14; Airship layout: the text input view of

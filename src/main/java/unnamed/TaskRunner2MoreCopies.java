@@ -1,5 +1,5 @@
-// Cases of TaskRunner2.invoke moved here verbatim (session 24, helper J5L); TaskRunner2Copies.java is
-// locked. TaskRunner2 is created with kinds 2 (ServiceScreens) and 22 (TextInputCoroutine.kt) only
+// Cases of TaskRunner2.invoke moved here verbatim.
+// TaskRunner2 is created with kinds 2 (ServiceScreens) and 22 (TextInputCoroutine.kt) only
 // (kinds 8 and 9 only in moved code); no file creates these kinds or reaches the default branch, and
 // each names classes or members that stand nowhere in the tree: case 6 (PairKey, ExchangeFinder),
 // case 7 (FlowSource, FlowSubscriber), cases 10, 11 and 13 (preview and discount code tasks, field

@@ -1,4 +1,4 @@
-// Moved here verbatim from TimeoutTask (session 24, helper J5): the constructor that fixes kind 0 and
+// Moved here verbatim from TimeoutTask: the constructor that fixes kind 0 and
 // the kind-0 branch of run (the Google Mobile Ads SDK's ad overlay, under its shortened class
 // com.google.android.gms.ads.internal.overlay.b and member r, which stand nowhere: a timed dialog
 // dismissed and the overlay closed). No file calls that constructor; MultiTaskRunnable creates

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Event types 19 and 20 of TrackingEventHandler (a merged bound function reference), moved here
- * verbatim (session 24, helper K2b) with their dispatch lines in invoke:
+ * verbatim with their dispatch lines in invoke:
  *     19 -> product.customViewDataAnalytics()
  *     20 -> product.customViewDataAnalytics2(offer)
  * No file creates TrackingEventHandler with these event types (ConsentTrackingCoroutine creates

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written for the build (helper JB1) from its caller, ComposeContentLambda6 kind 24: the content slot
+ * Written for the build from its caller, ComposeContentLambda6 kind 24: the content slot
  * of a filter option's chip. Kind 18 shows a "Checkbox" node, checked when the held set of chosen ids
  * has the option's id; a click hands the option and its new checked state to the list's action.
  */

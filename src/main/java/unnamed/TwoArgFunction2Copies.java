@@ -1,4 +1,4 @@
-// The default branch (kind 1) of TwoArgFunction2.invoke moved here verbatim (session 24, helper J5):
+// The default branch (kind 1) of TwoArgFunction2.invoke moved here verbatim:
 // it calls a composable AtomicHelper.ListSection that stands nowhere in the tree. Kind 1 is set only
 // by TwoArgFunction2's second constructor, which no file calls (ContentComposables creates kind 0).
 // This file stays out of the build.

@@ -1,4 +1,4 @@
-// Cases of TypeSwitchFunction.invoke moved here verbatim (session 23, helper J5): library internals
+// Cases of TypeSwitchFunction.invoke moved here verbatim: library internals
 // that the shrunk app merged into this function class, each naming classes or members that stand
 // nowhere in the tree (Airship: the task hand-off of case 2 and the native bridge registry of case 4;
 // Compose UI: the semantics-node bundles of cases 6 and 9, the resources local of case 8, the

@@ -3,10 +3,10 @@ package unnamed
 import unnamed.DisplayMode3 as DisplayMode
 
 /**
- * TypedDelegate's buildEvent (its NavigationEventFactory role), moved here verbatim (session 26,
- * helper K4): no file calls buildEvent or creates TypedDelegate with kind 13, and its body names a
+ * TypedDelegate's buildEvent (its NavigationEventFactory role), moved here verbatim:
+ * no file calls buildEvent or creates TypedDelegate with kind 13, and its body names a
  * navigation request's destination, screen types and a three-argument NavigationTarget that stand
- * nowhere. TypedDelegateCopies.kt and TypedDelegateMoreCopies.kt (committed) hold earlier moves.
+ * nowhere. TypedDelegateCopies.kt and TypedDelegateMoreCopies.kt hold other moved members.
  * Stays out of the build.
  */
 open class TypedDelegateCopies3(@JvmField var target: Any?, @JvmField val kind: Int) {

@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 
 /**
- * Two secondary constructors of TypedDelegate, moved here verbatim (session 24, helper K2L): no
+ * Two secondary constructors of TypedDelegate, moved here verbatim: no
  * file calls TypedDelegate with a Localizer or a Context (its creators pass a ConsentRepository,
  * MyAccountRepository, RecommendationRepository, ServiceConfig, or a target and a kind), and they
  * need Localizer (which stands nowhere as a class) and a two-argument ContextProvider that does not
- * exist. TypedDelegateCopies.kt (committed) holds earlier moves. Stays out of the build.
+ * exist. TypedDelegateCopies.kt holds other moved members. Stays out of the build.
  */
 open class TypedDelegateMoreCopies(@JvmField var target: Any?, @JvmField val kind: Int) {
   constructor(b: Localizer) : this(b, 20)

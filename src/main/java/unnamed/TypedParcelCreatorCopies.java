@@ -1,5 +1,5 @@
-// Case 24 of TypedParcelCreator (createFromParcel and newArray) moved here verbatim (session 24,
-// helper J5): Play services' ResolveAccountResponse parcel. Its only creator is
+// Case 24 of TypedParcelCreator (createFromParcel and newArray) moved here verbatim:
+// Play services' ResolveAccountResponse parcel. Its only creator is
 // unnamed/ResolveAccountResponse.java (CREATOR = new TypedParcelCreator(24)), a copy that stays out of
 // the build (build/kept-out-copies.txt: the real Play services class is used instead); no built or
 // waiting file creates TypedParcelCreator with kind 24.

@@ -1,4 +1,4 @@
-// Members of TypedWrapper moved here verbatim (session 28, helper P1): roles of library internals that
+// Members of TypedWrapper moved here verbatim: roles of library internals that
 // the shrunk app merged into this class and that no file creates or calls. The constructors
 // TypedWrapper(BoundResource) and TypedWrapper(BoundController) (no file calls them); build() (its
 // ResultSource role: the ad SDK's remote service result); resolveRequest/createRequest/getValue (its
@@ -9,8 +9,8 @@
 // (VolumeListener), createWrapper (HandleFactory), forwardPayload (PayloadForwarder) and createDecision
 // (DecisionProvider: a link's navigation decision, whose Decision/Presentation/DecisionPayload look like
 // the app's NavigationTarget and NavigationDataResponse). No file creates TypedWrapper over these
-// delegates (creation sites: kinds 4, 8, 18, 23, 25, 26) nor calls these members; TypedWrapper no longer
-// lists TimerControl, DecisionProvider, MenuBuilder.Callback, HandleFactory, VolumeListener,
+// delegates (creation sites: kinds 4, 8, 18, 23, 25, 26) nor calls these members; TypedWrapper does not
+// list TimerControl, DecisionProvider, MenuBuilder.Callback, HandleFactory, VolumeListener,
 // RequestFactory, PayloadForwarder, ResultSource and ResultCallback (none of its members implements
 // ResultCallback's onResult). `kind` and `delegate` stand for TypedWrapper's own fields.
 // This file stays out of the build.
@@ -272,8 +272,8 @@ public final class TypedWrapperCopies {
     }
 
 
-    // Case 20 of onLoaded (formerly handleUpdate) and of onFailure, moved here verbatim (session 28, helper
-    // P1): a status holder's AtomicInteger set to 1 or -1. No file creates TypedWrapper with kind 20.
+    // Case 20 of onLoaded and of onFailure, moved here verbatim:
+    // a status holder's AtomicInteger set to 1 or -1. No file creates TypedWrapper with kind 20.
     public void onLoadedCase20(Object object) {
         switch(this.kind)
         {

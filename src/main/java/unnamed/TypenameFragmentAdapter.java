@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-// Session 24 (J5L): an additionalFlags entry of the product fields is the __typename plus the
+// An additionalFlags entry of the product fields is the __typename plus the
 // AdditionalFlag fragment, as Product.AdditionalFlag (ActiveValueAdapter) reads it; the first commit's
 // ExtraFields/ExtraFieldsAdapter/TypenameFragment stand nowhere, so the calls point at those classes.
 public final class TypenameFragmentAdapter implements com.apollographql.apollo3.api.Adapter {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 /**
- * Written from its callers (session 24, helper J5b): a value of FilterAndSortData's activeFilters
+ * Written from its callers: a value of FilterAndSortData's activeFilters
  * map (element 3 of FilterAndSortDataSerializer, whose child serializer ValueSupplier4 kind 9 reads
  * from ValueEntity.Companion). Like NamedEntity2, the value type of availableFilters, it is a
  * serializable interface kept in a Parcel, so its serializer is the polymorphic one over it.

@@ -1,4 +1,4 @@
-// Cases of ValueSupplier3.invoke moved here verbatim (session 23, helper J5b): library internals that
+// Cases of ValueSupplier3.invoke moved here verbatim: library internals that
 // the shrunk app merged into this supplier class, each naming classes that stand nowhere in the tree
 // (Compose UI graphics: the path measure wrapper of case 16; a background dispatcher default, case
 // 19). No file creates ValueSupplier3 with these case numbers. This file stays out of the build.

@@ -1,7 +1,7 @@
-// Cases 21 to 23 of ValueSupplier3.invoke moved here verbatim (session 24, helper J5b): list
+// Cases 21 to 23 of ValueSupplier3.invoke moved here verbatim: list
 // serializers over SpecEntrySerializer, ParcelableRef.Companion and ModelSerializer, which stand
 // nowhere in the tree. ValueSupplier3 is created with kinds 10 to 15, 18, 24, 25, 27 and 28 only;
-// no file creates kinds 21, 22 or 23. ValueSupplier3Copies is locked (in git), so they go here.
+// no file creates kinds 21, 22 or 23.
 // This file stays out of the build.
 package unnamed;
 

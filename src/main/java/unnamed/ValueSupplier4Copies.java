@@ -1,4 +1,4 @@
-// Cases of ValueSupplier4.invoke moved here verbatim (session 23, helper J5): AndroidX SQLite
+// Cases of ValueSupplier4.invoke moved here verbatim: AndroidX SQLite
 // internals that the shrunk app merged into this supplier class (the framework database's reflective
 // beginTransaction lookup of case 27, built on a lazy holder of the getThreadSession lookup that
 // stands nowhere in the tree). No file creates ValueSupplier4 with this case number. This file stays

@@ -1,4 +1,4 @@
-// Cases of ValueSupplier.invoke moved here verbatim (session 23, helper J5): library internals that the
+// Cases of ValueSupplier.invoke moved here verbatim: library internals that the
 // shrunk app merged into this supplier class, each naming classes that stand nowhere in the tree
 // (Bugsnag: the logger-backed holder of case 3; OneTrust's headless UI fragments, under shortened
 // names: 16, 17). No file creates ValueSupplier with these case numbers. This file stays out of the

@@ -1,12 +1,12 @@
-// More cases of ValueSupplier.invoke moved here verbatim (session 24, helper J5; the earlier moves
+// More cases of ValueSupplier.invoke moved here verbatim (the other moved cases
 // are in ValueSupplierCopies.java): library internals naming classes that stand nowhere in the tree:
 // case 4 (entries parsed from a list of maps: EntryListHolder, EntryParsing, ParsedEntry), cases 7 to
 // 9 (a dependency-injection container's instance and service suppliers: ResolvedInstance,
 // ProvidedService), case 10 (a random int below 1000 from a RandomProvider) and the default branch
 // (a field of OneTrust's UI fragment z). ValueSupplier is created with kinds 6 and 15 only (its
 // Context constructor, which fixes kind 5, is not called). A throw stands in the default's place.
-// Case 6 (the source returned as a ProvidedInstance, a name that stands nowhere) was moved here later
-// in session 24 (helper J5b): its only creation site, ComponentHolder's Selector constructor, stands in
+// Case 6 (the source returned as a ProvidedInstance, a name that stands nowhere) is here too:
+// its only creation site, ComponentHolder's Selector constructor, stands in
 // ComponentHolderCopies.kt, out of the build.
 // This file stays out of the build.
 package unnamed;

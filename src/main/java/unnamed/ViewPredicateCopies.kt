@@ -9,7 +9,7 @@ import com.urbanairship.UALog
 import okhttp3.OkHttpClient as OkHttpClientProvider
 
 /**
- * Cases 5, 10 and 18 were moved here by K2b (session 23), on the same grounds: library internals
+ * Cases 5, 10 and 18 are here on the same grounds: library internals
  * that no file creates ViewPredicate with - a session holder closing its shortened-name session
  * while active (5), Compose's composition-local reads building a text/font cache key (10), and a
  * video player's "not playing" test (18) - each needing classes that stand nowhere in the tree.

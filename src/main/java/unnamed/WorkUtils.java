@@ -38,7 +38,7 @@ public abstract class WorkUtils implements CipherTransform {
 
       if(composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ChainedInterceptor filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-         // Session 24 (J5L): the column's default arrangement and alignment (Top, Start) as ModifierDefaults names them.
+         // The column's default arrangement and alignment (Top, Start) as ModifierDefaults names them.
          E.ColumnMeasurePolicy policy = ModifierDefaults.rememberPair(E.d_2.c, h0.b_2.a_2.m, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 /**
- * Written from its users (session 26): a flow shared from an upstream flow (NotificationStateHolder
+ * Written from its users: a flow shared from an upstream flow (NotificationStateHolder
  * shares a view's events with a replay of one, so that two collectors see them). Collecting it
  * collects the shared flow; [upstream] is the flow it was made from, which FlowCollectJob kind 0
  * and FlowCollectionTask collect directly.

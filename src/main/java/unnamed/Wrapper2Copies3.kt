@@ -4,15 +4,15 @@ import android.content.ContentResolver
 import android.net.Uri
 
 /**
- * Members of Wrapper2 (a merged class of many small callback adapters) moved here verbatim (session
- * 26, helper K4): its roles as an ExoPlayer listener event (onEvent(target)), a session result
+ * Members of Wrapper2 (a merged class of many small callback adapters) moved here verbatim:
+ * its roles as an ExoPlayer listener event (onEvent(target)), a session result
  * callback (onResult), an SEI payload reader (onEvent(timeUs, buffer)), a remote listener factory
  * (createListener), a content-uri source factory (create) and a search request factory
  * (createRequest). No file calls them on a Wrapper2: the only Wrapper2 any file creates is kind 22
  * (AppServices), which serves none of these roles; and their bodies name classes that stand nowhere
  * (ListenerAction, SessionBinder, SeiPayloads, RemoteListenerAdapter, UriContentSource, the request
- * spec and attribution types). Wrapper2Copies.kt and Wrapper2MoreCopies.kt (committed) hold earlier
- * moves. `delegate` stands for Wrapper2's own field, `this` for the Wrapper2 they ran on. Stays out
+ * spec and attribution types). Wrapper2Copies.kt and Wrapper2MoreCopies.kt hold other
+ * moved members. `delegate` stands for Wrapper2's own field, `this` for the Wrapper2 they ran on. Stays out
  * of the build.
  */
 class Wrapper2Copies3 {

@@ -4,10 +4,10 @@ import android.os.RemoteException
 import android.widget.ImageView
 
 /**
- * One member of Wrapper2 (a merged class of many small callbacks), moved here verbatim (session
- * 24, helper K2L): setImageScaleType, the ad media view's scale type. No file calls it, and it
+ * One member of Wrapper2 (a merged class of many small callbacks), moved here verbatim:
+ * setImageScaleType, the ad media view's scale type. No file calls it, and it
  * needs MediaViewHolder and ScaleTypeWrapper (Google Mobile Ads internals), which stand nowhere.
- * Wrapper2Copies.kt (committed) holds earlier moves. `delegate` stands for Wrapper2's own field.
+ * Wrapper2Copies.kt holds other moved members. `delegate` stands for Wrapper2's own field.
  * Stays out of the build.
  */
 class Wrapper2MoreCopies {

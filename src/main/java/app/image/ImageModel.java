@@ -233,7 +233,7 @@ public abstract class ImageModel {
     }
 
     /**
-     * (Session 26, M3, written from its caller EnergyLabelIconKt.) A text size (a packed TextUnit:
+     * (Written from its caller EnergyLabelIconKt.) A text size (a packed TextUnit:
      * unit type in the high 32 bits, 1L << 32 for sp, the float value's bits in the low 32) as a
      * length in dp under the composition's LocalDensity (sp times the font scale); null when the
      * size is not in sp (unspecified or em).

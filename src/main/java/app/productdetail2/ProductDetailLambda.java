@@ -40,7 +40,7 @@ public final class ProductDetailLambda implements Function1 {
             }
             default:
                 // The other kind (rating lists in chunks), which no file creates, moved to
-                // ProductDetailLambdaCopies.java (session 30).
+                // ProductDetailLambdaCopies.java.
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

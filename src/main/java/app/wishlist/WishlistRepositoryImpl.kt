@@ -62,7 +62,7 @@ internal class WishlistRepositoryImpl(
         // Runs in the application scope, so the refresh outlives the caller; skus load first
         // because the refresh compares against them.
         // A newer refresh ends one still running: its SKU list, asked for before the newer change,
-        // came later at times and was drawn over the newer one (hearts and count went back).
+        // can come later and would be drawn over the newer one (hearts and count would go back).
         refreshJob?.cancel()
         refreshJob = applicationScope.launch {
             loadSkus()

@@ -1,4 +1,4 @@
-// The default branch of ItemBinder.invoke moved here verbatim (session 24, helper G1): the restart
+// The default branch of ItemBinder.invoke moved here verbatim: the restart
 // lambda of a content row, calling a composable Content(ContentModel, ...) that stands nowhere in
 // the tree under C1.ComposerSetter (the stand-in for Compose's Updater.set). Only kind 0 is created
 // (ProductRows: new ItemBinder($changed, 0, product)); no file creates ItemBinder with another kind.

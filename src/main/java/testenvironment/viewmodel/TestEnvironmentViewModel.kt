@@ -70,8 +70,8 @@ class TestEnvironmentViewModel(
 
     /**
      * The system ActivityManager, looked up on first use, as the first commit's PreferenceStore
-     * (app.preference) held it: ResultSupplier case 2 clears the app's user data through it. Added
-     * in session 24 (helper G1b): the built prefs.PreferenceStore holds no context, so it is taken
+     * (app.preference) held it: ResultSupplier case 2 clears the app's user data through it.
+     * The built prefs.PreferenceStore holds no context, so it is taken
      * from the context that the BaseUrlUpdater passed here holds.
      */
     val activityManager: Lazy<android.app.ActivityManager> = lazy {

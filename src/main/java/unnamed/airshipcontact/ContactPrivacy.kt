@@ -1,4 +1,4 @@
-// Written from its caller (session 26): what TrackingEventHandler's logout handler (kind 11) needs of
+// Written from its caller: what TrackingEventHandler's logout handler (kind 11) needs of
 // the Airship contact, on the Airship stand-in's contact (com.urbanairship.UAirship.Contact): the
 // privacy state it runs under (Airship's privacy manager flags; the stand-in keeps no privacy
 // manager, so every feature is enabled), the check that the contacts feature is enabled, its

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Written from its caller (session 26): DispatchLambda2 case 22 takes a snapshot of a record
+ * Written from its caller: DispatchLambda2 case 22 takes a snapshot of a record
  * group's records (the shrunk app named the helper ValueMap, a name that package unnamed uses for an
  * int-keyed map), so that the picker's list does not change when the group does.
  */

@@ -1,4 +1,4 @@
-// Written from their caller (session 26): what HomeViewModel (the storefront's view model) needs of
+// Written from their caller: what HomeViewModel (the storefront's view model) needs of
 // its collaborators, under the names it gives them (it imports them under those names; package
 // unnamed uses StateHolder, PageConfig, ErrorMessage and ErrorState for other classes). None of them
 // stands elsewhere in the tree: no file builds a HomeViewModel in the build (its creation callback,

@@ -1,4 +1,4 @@
-// Written from its caller (session 26): ApiRequestHelper's convertWithExpiry (the shrunk app named
+// Written from its caller: ApiRequestHelper's convertWithExpiry (the shrunk app named
 // this class Message, a name that package unnamed uses for other classes) turns the message center's
 // messages into the list's messages (FlowTransformer kind 3): who sent it, whether it stays, its
 // details (the message's extras), whether it has expired, whether it is pinned and when it came.

@@ -1,4 +1,4 @@
-// Written from their caller (session 26): what the promotion banner's view model
+// Written from their caller: what the promotion banner's view model
 // (ActionSelectionViewModel) needs, under the names it gives them (it imports them under those
 // names; package unnamed uses SourceHandle, MappedFlow, SuspendBlock and Wrapper for other classes).
 // Its creation callback (ComponentFactory case 5) gives it a ComponentHolder of kind 21 over the

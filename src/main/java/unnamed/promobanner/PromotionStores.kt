@@ -1,4 +1,4 @@
-// Written from their users (session 26): the promotion stores the promotion banner's view model
+// Written from their users: the promotion stores the promotion banner's view model
 // (ActionSelectionViewModel) reads its items from, and the sources and flows of those items (see
 // PromotionBannerParts.kt). The promotions handler of the view-model component (PromotionsHandler)
 // has the empty store here.

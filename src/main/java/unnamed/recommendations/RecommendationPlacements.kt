@@ -1,4 +1,4 @@
-// Written from its caller (session 26): the placement TrackingEventHandler's sponsored-products
+// Written from its caller: the placement TrackingEventHandler's sponsored-products
 // handlers (kinds 28 and 29) compare an event's source with, under the name it gives it
 // (ProductEvent.MIRAKL_PRODUCTS). The marketplace (Mirakl) list is a placement of this version
 // (RecommendationSource.MIRAKL_PRODUCTS); the older product.recommendation.CriteoEvent, which the

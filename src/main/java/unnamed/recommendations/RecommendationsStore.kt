@@ -1,4 +1,4 @@
-// Written from their only user, RecommendationsViewModel (session 26), under the names it gives them
+// Written from their only user, RecommendationsViewModel, under the names it gives them
 // (it imports them under those names; package unnamed uses StateType, ConfigHolder and
 // RemoteConfigSource for other classes): the filter of the store states the view model subscribes
 // to (the store's error states), and the remote configuration that it reads once on creation,

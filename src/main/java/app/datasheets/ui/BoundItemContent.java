@@ -57,7 +57,7 @@ public final class BoundItemContent implements Function3 {
             ((Composer) composer).endReplaceGroup();
 
             // The modifier flags shift three bits to match its parameter slot, e.g. 2 becomes 16.
-            // (Session 26: arguments in ItemList's Kotlin order, composer and flags last.)
+            // (Arguments in ItemList's Kotlin order, composer and flags last.)
             FirstStartBottomViewKt.ItemList(languages.language, (androidx.compose.ui.Modifier) modifier, productListActionWrapper, (androidx.compose.runtime.Composer) composer, (flags << 3) & 112);
         }
         return Unit.INSTANCE;

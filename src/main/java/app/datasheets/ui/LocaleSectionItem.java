@@ -35,7 +35,7 @@ public final class LocaleSectionItem implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
             composer.C();
             // Shifting left by 3 moves the modifier bits into the slot of ItemList's third
-            // parameter. (Session 26: arguments in ItemList's Kotlin order, composer and flags last.)
+            // parameter. (Arguments in ItemList's Kotlin order, composer and flags last.)
             FirstStartBottomViewKt.ItemList(languages, (androidx.compose.ui.Modifier) modifier, onClick, (androidx.compose.runtime.Composer) composer, ((intValue << 3) & 112) | 390);
         }
         return kotlin.Unit.INSTANCE;

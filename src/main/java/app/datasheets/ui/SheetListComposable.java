@@ -26,7 +26,7 @@ public final class SheetListComposable implements kotlin.jvm.functions.Function2
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         h0.h_2 listModifier = this.modifier;
         kotlin.jvm.functions.Function1 itemClick = this.onClick;
-        // (Session 26: arguments in ItemList's Kotlin order, composer and flags last.)
+        // (Arguments in ItemList's Kotlin order, composer and flags last.)
         FirstStartBottomViewKt.ItemList(this.items, (androidx.compose.ui.Modifier) listModifier, itemClick, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

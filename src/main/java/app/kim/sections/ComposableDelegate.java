@@ -64,7 +64,7 @@ public final class ComposableDelegate
                 Composer composer = (Composer) first;
 
                 // CardContainer takes the flags and composer first, unlike the other targets.
-                // (Session 26: in CardContainer's Kotlin order - modifier, content, then composer,
+                // (In CardContainer's Kotlin order - modifier, content, then composer,
                 // flags and the defaults mask, 0 as both arguments are given.)
                 VerificationScreensKt.CardContainer((androidx.compose.ui.Modifier) callback, (Function2) (a_2) content, composer, e0_2.v(flags | 1), 0);
 

@@ -1,5 +1,5 @@
 // The default kind of PlaceholderLambda (re-running HelpSection with a callback target), moved here
-// verbatim (session 26, helper M3): no file creates PlaceholderLambda(flags, kind, target) with a kind
+// verbatim: no file creates PlaceholderLambda(flags, kind, target) with a kind
 // other than 0 (MessagesComposablesKt), and app.belnonor.VerificationScreensKt has no HelpSection
 // composable: more than small mends. This file stays out of the build.
 package app.messages.ui;

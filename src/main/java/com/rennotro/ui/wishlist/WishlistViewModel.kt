@@ -297,7 +297,7 @@ class WishlistViewModel internal constructor(
             is WishlistState.Success -> wishlistState.items
         }
 
-        // a recommendation answer of the empty wishlist arriving now no longer replaces this list
+        // a recommendation answer of the empty wishlist arriving later does not replace this list
         emptyScreenJob?.cancel()
         emitWishlistAction(WishlistSideEffect.ShowProgress(false))
 
