@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Prints how many of the first commit's source files are in the build, and how many are still
-# listed in build/excluded.txt (left out for now).
+# listed in build/excluded.txt (left out).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 first=$(git rev-list --max-parents=0 HEAD | tail -1)

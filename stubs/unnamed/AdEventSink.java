@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface AdEventSink {
-    // Added (session 28, P2): the listener calls that SubscriptionSet forwards to each listener of
+    // The listener calls that SubscriptionSet forwards to each listener of
     // its set (MultiTypeHandler kinds 24 and 25), as SubscriptionSet itself implements them.
     void addObserver(AdRequestParams observerEvent);
 

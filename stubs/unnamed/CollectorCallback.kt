@@ -1,4 +1,4 @@
-// Stand-in, written from its caller (session 24), for the effect block of Compose's produceState under the
+// Stand-in, written from its caller, for the effect block of Compose's produceState under the
 // name unnamed.CollectorCallback (kind 2 of a merged suspend-lambda class; ComposeUiUtils.
 // collectAsStateWithLifecycle makes it with the producer and the remembered state, and launches it as a
 // LaunchedEffect, androidx.compose.runtime.b). It runs the producer with the state as its receiver, so

@@ -1,4 +1,4 @@
-// Stand-in, written from its caller (session 24), for the producer block of lifecycle-runtime-compose's
+// Stand-in, written from its caller, for the producer block of lifecycle-runtime-compose's
 // collectAsStateWithLifecycle under the name unnamed.LambdaResolver (kind 13 of a merged suspend-lambda
 // class; ComposeUiUtils.collectAsStateWithLifecycle makes it with the lifecycle and the flow). Run with
 // the produced state as its receiver (CollectorCallback), it collects the flow into that state while the

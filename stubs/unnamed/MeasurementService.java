@@ -1,7 +1,7 @@
 // Stand-in for the Firebase measurement SDK's service interface (IAppMeasurementDynamiteService),
 // which unnamed.MeasurementServiceProxy sends over a binder; only the calls the SDK's tasks make.
-// Results come back through a BundleReceiver. The rest of the calls that the proxy sends were added
-// for unnamed.MeasurementServiceProxy.
+// Results come back through a BundleReceiver. The rest of the calls are the ones that
+// unnamed.MeasurementServiceProxy sends.
 package unnamed;
 
 import android.os.Bundle;

@@ -8,7 +8,7 @@ public final class Palette {
     /** the tint an icon drawn in its own colours gets: Unspecified (no tint), as app.ui.graphics.E_2.i. */
     public static final long iconTint = app.ui.graphics.E_2.i;
 
-    /** the background a surface gets when its caller gives no brush: the light colour (session 24, J1). */
+    /** the background a surface gets when its caller gives no brush: the light colour. */
     public static final ColorValue defaultBackground = new ColorValue(light);
 
     private Palette() {}

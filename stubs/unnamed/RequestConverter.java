@@ -2,7 +2,7 @@
 // unnamed.RequestConverter: the conversion step that turns an ad HTTP request into its response and
 // fails with AdRequestFailure, as DispatchHolder3 (kind 24, the ad service client) implements it. The
 // first commit names it Converter2, a name it also gives to a converter failing with other errors
-// (TaggedDispatcher2); this is DispatchHolder3's meaning, split off (session 26, M3).
+// (TaggedDispatcher2); this is DispatchHolder3's meaning, on its own.
 package unnamed;
 
 import com.google.android.gms.internal.ads.AdRequestFailure;

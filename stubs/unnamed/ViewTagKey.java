@@ -1,4 +1,4 @@
-// Stand-in, written from its callers (session 24), for the key of a view tag that a composition local's
+// Stand-in, written from its callers, for the key of a view tag that a composition local's
 // default looks up by walking up the host view's parents (DispatchFunction3 case 8, the default of
 // CachedTypeHolder.SHARED_TABLE, built from Defaults.DEFAULT_CONFIG, which the shrunk app made as kind 7 of
 // a merged class). The tree names no resource id for the tag, so each key takes its own id

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk app's merged outline class app.consent4.OtUtils (several unrelated static
-// helpers that R8 folded into one class). Here so far:
+// helpers that R8 folded into one class). Here:
 // - writeState / spacer / addSpacer / Spacer (composer, modifier): Compose's Spacer as the code
 //   calls it under these names; each emits one "Spacer" leaf, as nd.b_2 does;
 // - instance and OtUtils(int): the shared sink object that PerfLogger creates once (it holds no

@@ -148,8 +148,8 @@ public class ShopBackendGraphQlTest {
 
     /**
      * An empty search reads through the app's own adapters: its top categories carry displayName and
-     * urlPath, its tracking is read as search tracking (before, the answer failed to parse and the
-     * result list showed its error).
+     * urlPath, its tracking is read as search tracking (the answer parses, so the result list shows no
+     * error).
      */
     @Test
     public void emptySearchNamesItsTopCategories() throws Exception {

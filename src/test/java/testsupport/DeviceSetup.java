@@ -35,7 +35,7 @@ public final class DeviceSetup implements TestEnvironmentLifecyclePlugin {
             }
         }
         forgetDataStores("persistence.SessionIdDataStoreKt", "persistence.TestEnvironmentDataStoreKt");
-        // Adjust keeps its instance and its preferences of the first App it met: a later test's push token went to
+        // Adjust keeps its instance and its preferences of the first App it met: a later test's push token would go to
         // that test's preferences; and the earlier instance's threads and timers would go on with that test's files, so it
         // is torn down, as the end of its process would
         com.adjust.sdk.AdjustInstance earlierAdjust = (com.adjust.sdk.AdjustInstance) staticValue("com.adjust.sdk.Adjust", "defaultInstance");

@@ -1,6 +1,6 @@
 // Part of the Compose stand-in's Modifier line (see Modifier.kt): how one modifier element folds
 // and tests itself, as Java default methods, so that the Java classes implementing Modifier keep
-// them now that Modifier itself is Kotlin (which the compiler plugin's callers need for
+// them while Modifier itself is Kotlin (which the compiler plugin's callers need for
 // Modifier's companion object).
 package androidx.compose.ui;
 

@@ -67,7 +67,7 @@ public class AppPreferencesUseCaseImplTest {
         assertEquals(1, repository.firstStartWrites);
     }
 
-    /** On the app's own store too: marking the first start stores it (it set another key, so every start stayed the first). */
+    /** On the app's own store too: marking the first start stores it under the key that the next start reads. */
     @Test
     public void theAppStoreAnswersFirstStartOnce() throws InterruptedException {
         AppPreferencesUseCaseImpl useCase = new AppPreferencesUseCaseImpl(new AppPreferencesRepositoryImpl(new AppPreferencesLocalDataSourceImpl(

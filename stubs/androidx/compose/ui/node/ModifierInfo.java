@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: reads the facts that the node tree keeps from a modifier chain
-// (for now: a click handler set by clickable).
+// (a click handler set by clickable).
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;

@@ -65,7 +65,7 @@ public class StartProgram {
             backend.pointAppAt(app);
             System.out.println("Back end: " + backend.url());
             if (app instanceof de.rennorex.android.app.App) {
-                // the older version loaded its start data in onCreate, before the setting pointed it here
+                // the older version loads its start data in onCreate, before the setting points it here
                 de.rennorex.android.app.App.component().getAppLaunchUseCase().reloadAppLaunchData();
             }
         }

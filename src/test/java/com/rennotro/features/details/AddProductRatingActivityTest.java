@@ -52,7 +52,7 @@ public class AddProductRatingActivityTest {
                 texts.addAll(composeTexts(overview));
                 return texts.contains("Sehr bequem");
             }, 30_000));
-            // the ratings stand in their section, which shows once they have loaded (it stood empty beside them)
+            // the ratings stand in their section, which shows once they have loaded
             assertTrue(detail.getBinding().ratingsContainer.isShown() && detail.getBinding().ratingsContainer.findViewById(overview.getId()) == overview);
             // "Write a review" in the ratings section opens the form through the app's navigator
             assertTrue(click(overview, "Write a review"));
@@ -74,7 +74,7 @@ public class AddProductRatingActivityTest {
                 return texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")) && texts.contains("Your rating");
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
-            // the keyboard's done key on a typed pro adds it to the pros (the field's keyboard actions were dropped)
+            // the keyboard's done key on a typed pro adds it to the pros (the field keeps its keyboard actions)
             type(form, "Pros", "Bequem");
             LayoutNode pros = DeScreens.composeView(form).getRootNode().findByText("Bequem");
             ((kotlin.jvm.functions.Function1<Object, ?>) ((M.G0_2) pros.keyboardActions).onDone)
@@ -89,9 +89,7 @@ public class AddProductRatingActivityTest {
 
     /**
      * The form's fields say what they hold: the title, the review and the reviewer's name typed
-     * under those labels show in the preview as the review's title, text and author (the labels
-     * had read "Name", "Email" and "Your review", so a name went in as the title, an e-mail address
-     * as the review text and the review as its author).
+     * under those labels show in the preview as the review's title, text and author.
      */
     @Test
     public void previewShowsWhatTheLabelledFieldsHold() throws Exception {
@@ -105,7 +103,7 @@ public class AddProductRatingActivityTest {
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("By Maria |")));
             assertTrue(texts.toString(), texts.contains("Sehr bequem") && texts.contains("Weich und stabil."));
             // system back from the preview goes back to the form, as the form's navigation host does
-            // (the Compose stand-in's host took no back, so the form closed)
+            // (the Compose stand-in's host takes back)
             form.getOnBackPressedDispatcher().onBackPressed();
             settle();
             List<String> back = DeScreens.composeView(form).getRootNode().texts();
@@ -117,8 +115,8 @@ public class AddProductRatingActivityTest {
 
     /**
      * "Submit rating" under the preview sends the review to the back end, which takes it: the
-     * screen thanks for it and then closes (the filled button had gone back to the form and the
-     * outlined one had sent the review, and the back end answered the review's address with 404).
+     * screen thanks for it and then closes (the filled button sends the review, the outlined one
+     * goes back to the form).
      */
     @Test
     public void submittedReviewIsThankedAndTheFormCloses() throws Exception {
@@ -128,7 +126,7 @@ public class AddProductRatingActivityTest {
             backend.pointAppAt(RuntimeEnvironment.getApplication());
             DeScreens.online();
             AddProductRatingActivity form = filledFormInPreview();
-            // the preview says what it shows (it thanked for a review not yet sent), and its other
+            // the preview says what it shows (it does not thank for a review not yet sent), and its other
             // button goes back to the form
             List<String> preview = DeScreens.composeView(form).getRootNode().texts();
             assertTrue(preview.toString(), preview.contains("This is how your review will look") && preview.contains("Edit review"));
@@ -142,7 +140,7 @@ public class AddProductRatingActivityTest {
             }, 30_000);
             assertTrue(texts.toString(), thanked);
             // while it is sent and thanked, "Submit rating" takes no second tap (the status it
-            // follows was never set to loading, so a second tap sent the review again)
+            // follows is set to loading, so a second tap does not send the review again)
             assertFalse(DeScreens.composeView(form).getRootNode().clickText("Submit rating"));
             // the thanks stay three seconds, then the form closes
             assertTrue(DeScreens.waitFor(() -> {
@@ -155,8 +153,8 @@ public class AddProductRatingActivityTest {
     }
 
     /**
-     * The "terms of use" in the form's consent line is the link that opens the terms (the line had
-     * read "I accept the", without the words that the link marks, so no link was drawn).
+     * The "terms of use" in the form's consent line is the link that opens the terms (the line holds
+     * the words that the link marks).
      */
     @Test
     public void termsOfUseLinkOpensTheTerms() throws Exception {
@@ -180,7 +178,7 @@ public class AddProductRatingActivityTest {
                 return (next[0] = shadowOf(form).getNextStartedActivity()) != null;
             }, 30_000));
             assertEquals(com.rennotro.ui.webview.WebviewActivity.class.getName(), next[0].getComponent().getClassName());
-            // the page is titled as the terms (it read "Product information")
+            // the page is titled as the terms
             com.rennotro.ui.webview.WebviewActivity.WebviewTarget.NormalWebview terms = next[0].getParcelableExtra("Arguments");
             assertEquals("Terms of use", terms.getDisplayName());
         } finally {

@@ -61,16 +61,16 @@ public class ProductDetailActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(texts), shown);
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith("Ecksofa Lina, Cord")));
-            // the reduced price's saving on its former 1,099.99 € (the stand-in sent none; the list shows it)
+            // the reduced price's saving on its former 1,099.99 € (the list shows it)
             assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.startsWith("-200,00")));
-            // the ratings' info icon has room and art once its section shows (it had no size), and the toolbar's
-            // home icon has room above the page (the toolbar took the whole screen, under the page)
+            // the ratings' info icon has room and art once its section shows, and the toolbar's home icon has
+            // room above the page (the toolbar does not take the whole screen, under the page)
             android.widget.ImageView info = detail.findViewById(app.R.id.rating_info_icon);
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return info.getHeight() > 0;
             }, 30_000) && info.getDrawable() != null);
-            // the icon opens the page about verified ratings, titled so (it was titled "Report a problem")
+            // the icon opens the page about verified ratings, titled so
             info.performClick();
             Intent[] page = new Intent[1];
             assertTrue(DeScreens.waitFor(() -> {
@@ -83,7 +83,7 @@ public class ProductDetailActivityTest {
             View home = detail.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(home.getHeight() > 0
                     && detail.findViewById(app.R.id.toolbar).getBottom() <= detail.findViewById(app.R.id.scroll_view).getTop());
-            // the header title, the product's name, lies below the toolbar (it lay on the toolbar's icons)
+            // the header title, the product's name, lies below the toolbar (not on the toolbar's icons)
             android.graphics.Rect bar = new android.graphics.Rect(), title = new android.graphics.Rect();
             detail.getBinding().toolbar.getGlobalVisibleRect(bar);
             assertTrue(detail.getBinding().headerTitle.getGlobalVisibleRect(title) && !android.graphics.Rect.intersects(bar, title));
@@ -97,7 +97,7 @@ public class ProductDetailActivityTest {
                 return texts.contains(plan);
             }, 30_000);
             assertTrue(String.valueOf(texts), planShown);
-            // the description's arrow and the services' info links show their art and their word (both were blank)
+            // the description's arrow and the services' info links show their art and their word
             ArrayList<View> infoLinks = new ArrayList<>();
             detail.getWindow().getDecorView().findViewsWithText(infoLinks, detail.getString(app.R.string.artice_services_more_info), View.FIND_VIEWS_WITH_TEXT);
             assertTrue(((android.widget.ImageView) detail.findViewById(app.R.id.expand_arrow)).getDrawable() != null && !infoLinks.isEmpty());
@@ -149,9 +149,9 @@ public class ProductDetailActivityTest {
 
     /**
      * The detail's recommendation slots show the products that the back end recommends for the
-     * product shown (the first commit's LoadRecommendationLambda; they stayed empty), and a
-     * recommended product's wishlist mark follows the wishlist (ObserveWishlistLambda): its heart's
-     * action puts it on the wishlist and the slot marks it; a tap on it opens its detail.
+     * product shown (the app's LoadRecommendationLambda), and a recommended product's wishlist mark
+     * follows the wishlist (ObserveWishlistLambda): its heart's action puts it on the wishlist and the
+     * slot marks it; a tap on it opens its detail.
      */
     @Test
     public void recommendationsShowAndFollowTheWishlist() throws Exception {
@@ -182,8 +182,8 @@ public class ProductDetailActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return viewModel.getRecommendationsState1().getValue().products.get(0).baseProduct.isInWishlist;
             }, 30_000));
-            // a tap on the recommended product opens its detail (the tap threw: its handler was given the
-            // card's column instead of the screen)
+            // a tap on the recommended product opens its detail (its handler is given the screen, not the
+            // card's column)
             assertTrue(click(detail.getWindow().getDecorView(), "Fernseher QX 43 Zoll, Full HD"));
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -198,8 +198,8 @@ public class ProductDetailActivityTest {
     }
 
     /**
-     * A product without a brand (a gift voucher) shows its recommendations (the request took the missing brand, and
-     * the query threw on the main thread).
+     * A product without a brand (a gift voucher) shows its recommendations (the request leaves the missing brand out,
+     * and the query does not throw on the main thread).
      */
     @Test
     public void productWithoutBrandShowsItsRecommendations() throws Exception {
@@ -229,7 +229,7 @@ public class ProductDetailActivityTest {
 
     /**
      * A product without a brand (the gift voucher) shows no brand logo: the logo, which the screen shows only when
-     * a brand's logo comes, stood as an empty band at the page's top.
+     * a brand's logo comes, takes no room (no empty band at the page's top).
      */
     @Test
     public void productWithoutBrandShowsNoEmptyLogo() throws Exception {
@@ -252,7 +252,7 @@ public class ProductDetailActivityTest {
         }
     }
 
-    /** An add to basket that the back end refuses (the product left the range meanwhile) says so (it showed nothing). */
+    /** An add to basket that the back end refuses (the product left the range meanwhile) says so. */
     @Test
     public void refusedAddToBasketSaysSo() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -283,7 +283,7 @@ public class ProductDetailActivityTest {
 
     /**
      * The manufacturer's contact mail address, tapped, opens a new mail to it (the detail hands the bare address on,
-     * which the navigator gave the mail intent without its mailto: scheme, so no mail app took it).
+     * and the navigator gives the mail intent its mailto: scheme, so a mail app takes it).
      */
     @Test
     public void manufacturersMailAddressOpensAMailToIt() throws Exception {
@@ -316,7 +316,7 @@ public class ProductDetailActivityTest {
 
     /**
      * Two colours picked one after the other before the first answers: the screen stays on the one
-     * picked last (the first pick's later answer replaced it, while the arguments named the last).
+     * picked last (the first pick's later answer does not replace it).
      */
     @Test
     public void lastPickedVariantStaysShown() throws Exception {
@@ -355,7 +355,8 @@ public class ProductDetailActivityTest {
     /**
      * A colour picked before the first colour's instalment plan, express delivery time and manufacturer link have come
      * shows its own: its plan for its price, no express time (it has no express service) and its own manufacturer page
-     * (the white fridge's late answers replaced the black fridge's plan and link and showed the white one's express time).
+     * (the white fridge's late answers do not replace the black fridge's plan and link, nor show the white one's
+     * express time).
      */
     @Test
     public void pickedVariantKeepsItsOwnPlanExpressTimeAndManufacturerLink() throws Exception {
@@ -426,7 +427,7 @@ public class ProductDetailActivityTest {
 
     /**
      * A colour picked before the first colour's services have come offers its own services at its own price (the white
-     * fridge's late services answer replaced the black fridge's, so its services showed at the white one's price).
+     * fridge's late services answer does not replace the black fridge's).
      */
     @Test
     public void pickedVariantKeepsItsOwnServices() throws Exception {
@@ -485,7 +486,7 @@ public class ProductDetailActivityTest {
 
     /**
      * An add to basket that cannot reach the back end shows one error dialog (the screen's own error collector and
-     * UiStateCollector's ErrorDataJob both showed the view model's error, so two dialogs lay on each other).
+     * UiStateCollector's ErrorDataJob do not both show the view model's error).
      */
     @Test
     public void failedAddToBasketShowsOneErrorDialog() throws Exception {
@@ -520,7 +521,7 @@ public class ProductDetailActivityTest {
 
     /**
      * The "Added to basket" message shows on the screen, with its way to the basket (UiStateCollector makes it on the
-     * screen's coordinator above the price view; both lay in the scrolled page, so the message stood below the screen).
+     * screen's coordinator above the price view).
      */
     @Test
     public void addedToBasketMessageShowsOnTheScreen() throws Exception {
@@ -551,7 +552,7 @@ public class ProductDetailActivityTest {
 
     /**
      * A colour picked on the detail stays shown, and stays the article the basket button takes, when the screen is created
-     * again (a turn of the device): the new screen handed the view model it kept the intent's first colour again.
+     * again (a turn of the device): the new screen does not hand the view model it kept the intent's first colour again.
      */
     @Test
     public void pickedVariantStaysAfterTheScreenIsCreatedAgain() throws Exception {
@@ -600,7 +601,7 @@ public class ProductDetailActivityTest {
 
     /**
      * A product with many colours of long names: the colour sheet, drawn up, lets each colour be brought onto the
-     * screen (the sheet's list did not scroll, so the colours below the screen's edge could not be reached).
+     * screen (the sheet's list scrolls, so the colours below the screen's edge can be reached).
      */
     @Test
     public void manyColoursCanAllBeReachedInTheColourSheet() throws Exception {
@@ -681,7 +682,7 @@ public class ProductDetailActivityTest {
 
     /**
      * A recommended product that is already on the wishlist when the detail opens is marked so once its slot
-     * loads (the slot's answer came after the wishlist's and was shown unmarked until the wishlist changed).
+     * loads (also when the slot's answer comes after the wishlist's, while the wishlist does not change).
      */
     @Test
     public void recommendedProductOnTheWishlistIsMarked() throws Exception {

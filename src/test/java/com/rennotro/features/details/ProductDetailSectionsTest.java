@@ -88,10 +88,9 @@ public class ProductDetailSectionsTest {
         assertTrue(String.valueOf(names), shown);
         assertEquals(Arrays.asList("3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme"), names);
         // the disposal, which the back end preselects and the card shows ticked, goes to the basket with
-        // the sofa (the picks started empty, so add-to-basket left it out)
+        // the sofa (the picks start with the preselected services)
         assertEquals(Collections.singleton("svc-disposal"), viewModel.getServicesHolder().getSelectedServices().getValue());
-        // the card lists each service with its price, the free disposal as "Free" (the card's list had
-        // no layout manager, so it showed no row; a free service's price read "Services")
+        // the card lists each service with its price, the free disposal as "Free"
         assertTrue(DeScreens.texts(detail).toString(), waitFor(() -> DeScreens.texts(detail).containsAll(Arrays.asList(
                 "3 Jahre Garantieverlängerung", "Aufbauservice", "Altgerätemitnahme", "Free"))));
         List<String> texts = DeScreens.texts(detail);
@@ -100,10 +99,10 @@ public class ProductDetailSectionsTest {
         assertTrue(texts.toString(), texts.get(texts.indexOf("3 Jahre Garantieverlängerung") + 1).startsWith("+72,00"));
         assertTrue(texts.toString(), texts.get(texts.indexOf("Aufbauservice") + 1).startsWith("+45,00"));
         assertEquals(texts.toString(), texts.indexOf("Altgerätemitnahme") + 1, texts.indexOf("Free"));
-        // a row's texts stand one under the other (they lay on each other at the row's top)
+        // a row's texts stand one under the other
         View title = ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding()).findViewById(app.R.id.title_view_41a);
         assertTrue(title.getTop() >= ((View) title.getParent()).findViewById(app.R.id.subtitle_view).getBottom());
-        // the warranty's "more infos" link opens its page (the screen had set its callback on another view)
+        // the warranty's "more infos" link opens its page
         ProductDetailSectionViewsKt.getServiceInformationCardContainer(detail.getBinding()).findViewById(app.R.id.subtitle_view).performClick();
         assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null && shadowOf(detail).getNextStartedActivity()
                 .getParcelableExtra("Arguments").toString().contains("servicelayer/a-plus_svc-warranty-3")));
@@ -113,8 +112,7 @@ public class ProductDetailSectionsTest {
      * The television offers express delivery: once it is shown, the screen's state holds the day on
      * which the back end's express delivery brings it (the weekday of its delivery date, in the app's
      * language) and the shop's 24-hour delivery page as its link; the delivery card shows the
-     * availability and that day (the back end sent no product's additional info, so no card was drawn),
-     * and a tap on the day opens that page titled "Express delivery" (it read "Specifications").
+     * availability and that day, and a tap on the day opens that page titled "Express delivery".
      */
     @Test
     public void deliveryCardShowsTheExpressDeliveryDay() {
@@ -151,7 +149,7 @@ public class ProductDetailSectionsTest {
     /**
      * The fridge's manufacturer information loads from the back end by its EAN: the screen shows its
      * entry, and the entry and the "Manufacturer" and "Safety information" rows open that page in the web
-     * view (ManufactureDataCoroutine was left out of the build, so nothing loaded and the rows did nothing).
+     * view (ManufactureDataCoroutine loads it).
      */
     @Test
     public void manufacturerRowsOpenTheManufacturerInformation() {
@@ -172,15 +170,14 @@ public class ProductDetailSectionsTest {
             opened.setExtrasClassLoader(WebviewActivity.WebviewTarget.NormalWebview.class.getClassLoader());
             WebviewActivity.WebviewTarget.NormalWebview target = opened.getParcelableExtra("Arguments");
             assertEquals(page, target.getContentUrl());
-            // titled as the manufacturer information that it is (it read "Product details")
+            // titled as the manufacturer information that it is
             assertEquals("Manufacturer information", target.getDisplayName());
         }
     }
 
     /**
      * The product information's button offers more while the description is collapsed and less once
-     * the size advice has opened it (the labels had been the other way round); a tap on that label
-     * closes it and a tap on its arrow opens it again (nothing set their listeners: a tap did nothing).
+     * the size advice has opened it; a tap on that label closes it and a tap on its arrow opens it again.
      */
     @Test
     public void descriptionButtonSaysWhatItDoes() {
@@ -199,7 +196,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The image gallery shows the product's images as thumbnails under the image shown; a tap on the
-     * image opens the image detail screen with the images (nothing had put the gallery on the screen).
+     * image opens the image detail screen with the images.
      */
     @Test
     public void galleryShowsTheImagesAndOpensTheImageDetail() {
@@ -211,15 +208,15 @@ public class ProductDetailSectionsTest {
         assertTrue(waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null));
         Intent images = shadowOf(detail).getNextStartedActivity();
         assertEquals(ImageDetailActivity.class.getName(), images.getComponent().getClassName());
-        // the image detail shows the product's images (it threw: its content drew outside the app theme)
+        // the image detail shows the product's images (its content draws inside the app theme)
         ImageDetailActivity imageDetail = Robolectric.buildActivity(ImageDetailActivity.class, images).setup().get();
         assertTrue(waitFor(() -> DeScreens.composeView(imageDetail).getRootNode().dump().contains("p/100200300/3.jpg")));
     }
 
     /**
-     * The image detail opens at the selected image (its pictures' resting drag direction turned the
-     * pager on to the last image), and a tap on another thumbnail shows that image (the pager
-     * stand-in's page was no state, so the screen kept the image it opened with).
+     * The image detail opens at the selected image (its pictures' resting drag direction does not turn
+     * the pager on to the last image), and a tap on another thumbnail shows that image (the pager's page
+     * is state).
      */
     @Test
     public void imageDetailThumbnailShowsItsImage() {
@@ -236,7 +233,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The fridge's energy label stands on the detail (its class, "D"); a tap opens the label sheet with
-     * the whole label (drawing the label had thrown: its colours come from the app's theme).
+     * the whole label (its colours come from the app's theme).
      */
     @Test
     public void energyLabelOpensTheLabelSheet() {
@@ -252,10 +249,9 @@ public class ProductDetailSectionsTest {
     }
 
     /**
-     * The downloads card names each document by its kind (the schema's kinds had been read in another
-     * order, so the data sheet showed as assembly instructions, and the card was never drawn); a tap
-     * on the data sheet opens it in the PDF screen, which loads and shows it (the link named a host that
-     * nothing served, so the screen said the PDF could not be opened and closed).
+     * The downloads card names each document by its kind (the schema's kinds read in their order, so
+     * the data sheet does not show as assembly instructions); a tap on the data sheet opens it in the
+     * PDF screen, which loads and shows it (the link names a host that the test serves).
      */
     @Test
     public void dataSheetOpensInThePdfScreen() {
@@ -277,8 +273,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The colour button opens the colour choice; choosing black shows the black fridge: its price,
-     * image and article number (the button did nothing, the sheet's rows took no tap, and a chosen
-     * variant changed nothing on the screen).
+     * image and article number.
      */
     @Test
     public void colourChoiceShowsTheChosenVariant() {
@@ -301,16 +296,15 @@ public class ProductDetailSectionsTest {
         assertTrue(price.getRootNode().dump(), waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("749,00"))));
         assertTrue(price.getRootNode().dump(), price.getRootNode().dump().contains("p/950100200/1.jpg"));
         assertTrue(DeScreens.texts(detail).toString(), DeScreens.texts(detail).contains("Item no.: 950100200"));
-        // its manufacturer information is the black one's page (it stayed the white one's)
+        // its manufacturer information is the black one's page
         assertTrue(waitFor(() -> String.valueOf(detail.getProductViewModel().getManufactureLinkState().getValue()).endsWith("/4000950100200)")));
         // the black one is sold out (NOT_AVAILABLE): the delivery card says so and its add-to-basket
-        // button takes no tap (with the state's constants out of the first commit's order it took one)
+        // button takes no tap (the state's constants keep the app's order)
         androidx.compose.ui.platform.ComposeView card = ProductDetailInfoViewsKt.getRootContentView(detail.getBinding());
         androidx.compose.ui.platform.ComposeView actions = ProductDetailInfoViewsKt.getActionsView(detail.getBinding());
         assertTrue(actions.getRootNode().dump(), waitFor(() -> card.getRootNode().texts().contains("Zurzeit ausverkauft")
                 && actions.getRootNode().findByText(detail.getString(app.R.string.composer_impl_5c)).u().clickHandler() == null));
-        // the screen's variant section lists the colours, and its white card picks white again (nothing set the
-        // section, and its cards' content had the wrong form for the card's slot)
+        // the screen's variant section lists the colours, and its white card picks white again
         androidx.compose.ui.platform.ComposeView variants = detail.getBinding().composeFifthSection;
         assertTrue(variants.getRootNode().dump(), waitFor(() -> variants.getRootNode().clickText("Weiß"))
                 && waitFor(() -> price.getRootNode().texts().stream().anyMatch(t -> t.contains("699,00"))));
@@ -318,8 +312,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The sofa's selling points and its details table (its dimensions, key and value) stand in the
-     * product information, where scrolling brings them into view (the lists stood outside the scroll
-     * view with no layout manager, so they showed nothing).
+     * product information, where scrolling brings them into view.
      */
     @Test
     public void sellingPointsAndDetailsTableShow() {
@@ -334,18 +327,17 @@ public class ProductDetailSectionsTest {
             table.requestRectangleOnScreen(new android.graphics.Rect(0, 0, table.getWidth(), table.getHeight()), true);
             return table.getGlobalVisibleRect(new android.graphics.Rect());
         }));
-        // the details stand in the description card, which shows with them (it stood empty beside them)
+        // the details stand in the description card, which shows with them
         View card = ProductDetailInfoViewsKt.getProductInfo(detail.getBinding()).getDescriptionElementCard();
         assertTrue(card.isShown() && card.findViewById(table.getId()) == table);
-        // the footer's card of delivery and costs is drawn (its content was built and never run)
+        // the footer's card of delivery and costs is drawn
         androidx.compose.ui.platform.ComposeView bottom = ProductDetailJobViewsKt.getAdditionalInfoBottomCompose(detail.getBinding());
         assertTrue(bottom.getRootNode().dump(), waitFor(() -> bottom.getRootNode().texts().containsAll(
                 Arrays.asList("Delivery and costs", "Delivery to your front door"))));
     }
 
     /**
-     * A product with an eco label shows the sustainability card with the label's text and licence (the
-     * card's content was built and never run, so the section stayed empty).
+     * A product with an eco label shows the sustainability card with the label's text and licence.
      */
     @Test
     public void sustainabilityCardShowsTheEcoLabel() throws Exception {
@@ -362,8 +354,8 @@ public class ProductDetailSectionsTest {
     }
 
     /**
-     * The fridge, which the back end sends for freight delivery (layer L), says so on the detail (every
-     * product had read "Standard delivery": the delivery sizes held no constant but UNKNOWN__).
+     * The fridge, which the back end sends for freight delivery (layer L), says so on the detail (not
+     * "Standard delivery": the delivery sizes hold their constants, not only UNKNOWN__).
      */
     @Test
     public void freightDeliveryShows() {
@@ -378,7 +370,7 @@ public class ProductDetailSectionsTest {
     /**
      * A variant picked without express delivery drops the express day of the one shown before: with the
      * white fridge sent with express delivery, the delivery card of the sold-out black one names no
-     * delivery day (it kept "Delivered on ..." of the white one).
+     * delivery day (not "Delivered on ..." of the white one).
      */
     @Test
     public void pickedVariantWithoutExpressDeliveryShowsNoExpressDay() throws Exception {
@@ -403,8 +395,8 @@ public class ProductDetailSectionsTest {
 
     /**
      * A colour picked on the detail offers its services at its own price: with both fridges sent with
-     * services, the black one at 749,00 euro offers the warranty at 59,92 euro (it kept the white
-     * one's services, the warranty at 55,92 euro for 699,00).
+     * services, the black one at 749,00 euro offers the warranty at 59,92 euro (not the white one's,
+     * the warranty at 55,92 euro for 699,00).
      */
     @Test
     public void pickedVariantOffersServicesAtItsOwnPrice() throws Exception {
@@ -428,7 +420,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * A colour picked on the detail shows its own flags on its pictures: with the white fridge sent with a sale
-     * flag and the black one with none, the black one's gallery shows no flag (it kept the white one's "Sale").
+     * flag and the black one with none, the black one's gallery shows no flag (not the white one's "Sale").
      */
     @Test
     public void pickedVariantWithoutFlagsShowsNoFlag() throws Exception {
@@ -577,9 +569,8 @@ public class ProductDetailSectionsTest {
     }
 
     /**
-     * The arrow of "More product information" shows that the fridge's long description is open: the first commit
-     * turns it a quarter round as the text opens, and our placeholder `arrow_medium_right`, a square, looked the
-     * same turned.
+     * The arrow of "More product information" shows that the fridge's long description is open: the app turns
+     * it a quarter round as the text opens, so `arrow_medium_right` must look different turned.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -603,8 +594,8 @@ public class ProductDetailSectionsTest {
     /**
      * "More product information" opens the fridge's long description where the customer sees it: with twelve selling
      * points (the test's own data) and the label scrolled to the page's top and tapped, the opened text shows on the
-     * screen below it (the arrow and its label stood under the selling points, the details table and the manufacturer
-     * rows, so the text opened above the screen's top).
+     * screen below it (the arrow and its label stand above the text, not under the selling points, the details table
+     * and the manufacturer rows).
      */
     @Test
     public void openedDescriptionShowsBelowItsLabel() throws Exception {
@@ -641,7 +632,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The sofa's Payback points (the test's own data) stand in the page, clear of the toolbar and the product's name
-     * above it (their row lay at the screen's top, under the toolbar and the name, and did not scroll).
+     * above it (their row scrolls with the page).
      */
     @Test
     public void bonusPointsStandInThePage() throws Exception {
@@ -672,7 +663,7 @@ public class ProductDetailSectionsTest {
 
     /**
      * The sofa with Payback points (the test's own data) shows no empty JoeCoins line beside them: the bonus points
-     * collector shows only the row of the product's kind, so the other row must start hidden (it stood as a blank line).
+     * collector shows only the row of the product's kind, so the other row must start hidden.
      */
     @Test
     public void paybackPointsShowNoEmptyJoeCoinsLine() throws Exception {

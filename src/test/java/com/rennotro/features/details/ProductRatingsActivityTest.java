@@ -53,7 +53,7 @@ public class ProductRatingsActivityTest {
                 return texts.contains("Sehr bequem");
             }, 30_000);
             assertTrue(texts.toString(), shown);
-            // the screen is headed by the product whose reviews it lists, its name and image (the head showed nothing)
+            // the screen is headed by the product whose reviews it lists, its name and image
             assertEquals(texts.toString(), "Ecksofa Lina, Cord", texts.get(1));
             assertTrue(DeScreens.composeView(activity).getRootNode().dump().contains("p/100200300/1.jpg"));
             // a review without cons names none (no "Cons: " line)
@@ -65,8 +65,7 @@ public class ProductRatingsActivityTest {
 
     /**
      * A reviewer who gave no town (the rating answer's location is optional) is listed with the
-     * other reviews (the reviews are put in a set, and the reviewer's hash read the missing town, so
-     * the load threw and no review was listed).
+     * other reviews (the reviews are put in a set, and the reviewer's hash takes a missing town).
      */
     @Test
     public void listsAReviewWhoseReviewerGaveNoTown() throws Exception {
@@ -99,8 +98,8 @@ public class ProductRatingsActivityTest {
 
     /**
      * Above the reviews, the screen shows the product's rating overview (the stars' rows) and its
-     * pros and cons once each (the overview had been the detail screen's summary card, which
-     * brings its own title and pros and cons).
+     * pros and cons once each (the overview is not the detail screen's summary card, which brings its
+     * own title and pros and cons).
      */
     @Test
     public void showsTheProsAndConsOnce() throws Exception {
@@ -126,7 +125,7 @@ public class ProductRatingsActivityTest {
             assertEquals(texts.toString(), 1, texts.stream().filter("Pros"::equals).count());
             assertEquals(texts.toString(), 1, texts.stream().filter("Cons"::equals).count());
             // the stars' rows fill their bar by their share of the reviews: 5 stars holds 2 of 4, half the bar
-            // (the back end sent the share as a fraction, which the row reads as percent: the bars stood empty)
+            // (the back end sends the share in percent, as the row reads it)
             List<Float> fills = new ArrayList<>();
             fills(DeScreens.composeView(activity).getRootNode(), fills);
             assertTrue(fills.toString(), fills.contains(0.5f) && fills.contains(0.25f));
@@ -137,7 +136,7 @@ public class ProductRatingsActivityTest {
 
     /**
      * A review's menu button shows the card that reports it as inappropriate, and after the tap the
-     * card thanks for the report (the card's two texts had said "Title" and "Details").
+     * card thanks for the report.
      */
     @Test
     public void aReviewCanBeReported() throws Exception {
@@ -171,7 +170,7 @@ public class ProductRatingsActivityTest {
 
     /**
      * The info icon beside the average opens the verified ratings' page through the screen's action
-     * sink, titled (the screen's events went to the navigator untitled).
+     * sink, titled.
      */
     @Test
     public void ratingInfoOpensItsPageTitled() throws Exception {
@@ -264,7 +263,7 @@ public class ProductRatingsActivityTest {
 
     /**
      * Reaching the last of the first 100 reviews loads the rest with a loading row under them (the
-     * row never showed: the list's state was never marked as loading the next page).
+     * list's state is marked as loading the next page).
      */
     @Test
     public void nextPageOfReviewsShowsItsLoadingRow() throws Exception {

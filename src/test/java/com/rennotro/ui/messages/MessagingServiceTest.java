@@ -55,8 +55,8 @@ public class MessagingServiceTest {
     /**
      * A message-center push with an alert is posted as a notification; its tap opens the app at the
      * message (the splash's screen target, which the main screen opens as the message detail), which
-     * shows the push's text though the messages list was never read (the push service took handed
-     * pushes only when its inbox was read, and posted no notification).
+     * shows the push's text though the messages list was never read (the push service takes handed
+     * pushes also while its inbox is unread).
      */
     @Test
     public void aTappedPushOpensItsMessage() throws Exception {

@@ -49,7 +49,7 @@ public class PdfActivityTest {
             assertEquals(pdf.getPath(), activity.getLocalUri().getPath());
             // the page view shows the file
             assertEquals(pdf.getPath(), activity.getBinding().pdfView.getImage().getUri().getPath());
-            // the back and save icons show above the page (the page lay over them, and they had no image)
+            // the back and save icons show above the page
             assertTrue(DeScreens.waitFor(() -> {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return activity.getBinding().pdfView.getHeight() > 0;

@@ -90,7 +90,7 @@ public class PreferencesActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Push notifications"), 15_000));
             // the app's start stores the push state in the background
             assertTrue(DeScreens.waitFor(() -> !pushChanged(activity), 10_000));
-            // left through the top bar's back icon (it had no image, so it could not be tapped)
+            // left through the top bar's back icon
             assertTrue(activity.binding.icon.getDrawable() != null && activity.binding.icon.isShown());
             activity.binding.icon.performClick();
             assertTrue(DeScreens.waitFor(activity::isFinishing, 15_000));

@@ -62,7 +62,7 @@ public class ProductListActivityTest {
             // the error screen (its "Try again" closes the list) shows only for an error, not over the loaded list
             assertFalse(list.requireViewById(com.rennotro.R.id.error_screen).isShown());
             // the gift voucher, a product without a brand, is the one hit of its category, whose list opens it:
-            // the back end sends its brand image as "" (a null one broke the whole answer: the list showed its error)
+            // the back end sends its brand image as "" (so the answer as a whole reads)
             Intent gifts = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
                     new ProductListRequestData(null, "/geschenke", null, Collections.emptyList(), 0), LinkSource.SEARCH));
             ProductListActivity giftList = Robolectric.buildActivity(ProductListActivity.class, gifts).setup().get();
@@ -77,7 +77,7 @@ public class ProductListActivityTest {
     /**
      * A search that the shop answers with a redirect (the back end sends "Fernsehgerät" to its TV
      * category) lists that category's products: the list resolves the redirect's address and loads
-     * what it names (before, nothing took the list's redirect, and it stayed loading).
+     * what it names.
      */
     @Test
     public void redirectedSearchListsTheCategoryItNames() throws Exception {
@@ -115,13 +115,13 @@ public class ProductListActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return texts(list).contains("10 % off sofas");
             }, 30_000));
-            // the opened banner's details close by a link that says so (it read "Terms and conditions")
+            // the opened banner's details close by a link that says so
             DeScreens.composeView(list).getRootNode().clickText("10 % off sofas");
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return DeScreens.composeView(list).getRootNode().clickText("Continue shopping");
             }, 10_000));
-            // a top-level category is its own root category (level 1 in the back end's answer; it sent 0, so none was kept)
+            // a top-level category is its own root category (level 1 in the back end's answer)
             assertEquals("Möbel", list.getListViewModel().getSessionManager$main().getLastCategory());
         } finally {
             backend.stop();
@@ -130,7 +130,7 @@ public class ProductListActivityTest {
 
     /**
      * A drawer category's list (opened with the category's id and its path as the drawer opens it) shows the
-     * category's products (the list looked the id up as a path and stayed empty).
+     * category's products (the list looks the id up as an id, not as a path).
      */
     @Test
     public void drawerCategoryListShowsItsProducts() throws Exception {
@@ -153,8 +153,7 @@ public class ProductListActivityTest {
 
     /**
      * A row's energy label opens the label sheet with the whole label, and the row's data sheet link
-     * opens the data sheet in the PDF screen (the row had handed the data sheet as the label's image
-     * and the label's colour as the data sheet).
+     * opens the data sheet in the PDF screen (the row hands on each in its own place).
      */
     @Test
     public void rowEnergyLabelAndDataSheetOpenTheirScreens() throws Exception {
@@ -181,8 +180,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A colour picked on a card shows that colour's price on the card and opens nothing (the first
-     * commit's SkuSelectionUpdater; the card had opened the product page instead).
+     * A colour picked on a card shows that colour's price on the card and opens nothing (the app's
+     * SkuSelectionUpdater; the card does not open the product page).
      */
     @Test
     public void colourPickedOnACardShowsItOnTheCard() throws Exception {
@@ -197,7 +196,7 @@ public class ProductListActivityTest {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return Collections.frequency(texts(list), "Price: 749,00\u00a0€") == 2;
             }, 10_000));
-            // the card shows the picked colour's picture, as the black fridge's own card does (it showed the brand's logo)
+            // the card shows the picked colour's picture, as the black fridge's own card does (not the brand's logo)
             assertEquals(3, DeScreens.composeView(list).getRootNode().dump().split("<https://img.shop.example/p/950100200/1.jpg>").length);
             assertEquals(null, shadowOf(list).getNextStartedActivity());
         } finally {
@@ -224,7 +223,7 @@ public class ProductListActivityTest {
             assertTrue(DeScreens.waitFor(() -> !clicks.isEmpty(), 10_000));
             // the click is the card's product
             assertEquals("Kühl-Gefrierkombination Frost 300, Weiß", clicks.get(0).productName);
-            // with the card's brand as its brand (the click had the promotion there, and the brand as promotion)
+            // with the card's brand as its brand (and the promotion as its promotion)
             assertEquals("Polaris", clicks.get(0).brand);
         } finally {
             backend.stop();
@@ -233,8 +232,8 @@ public class ProductListActivityTest {
 
     /**
      * Scrolled to its end, a list of more products than a page shows the products after the first
-     * page (the back end answered every page from the first product, so the first page repeated),
-     * the 31st too (the list counted its teaser as a product: it asked from the 32nd, or for none).
+     * page (the back end answers each page from its own offset, so the first page does not repeat),
+     * the 31st too (the list does not count its teaser as a product).
      */
     @Test
     public void nextPageListsTheProductsAfterTheFirstPage() throws Exception {
@@ -280,7 +279,7 @@ public class ProductListActivityTest {
     // Clicks the node around the first colour swatch showing the image.
     /**
      * The app bar's menu icon opens the drawer with the menu: its tabs and the app's version (the
-     * drawer had no place for the menu, and the list never put it there: it opened empty).
+     * list puts the menu in the drawer's place for it).
      */
     @Test
     public void menuIconOpensTheDrawersMenu() throws Exception {
@@ -295,7 +294,7 @@ public class ProductListActivityTest {
                 return list.getDrawerLayout().isDrawerOpen(android.view.Gravity.START) && tab != null && tab.isShown()
                         && tab.getHeight() > 0 && DeScreens.texts(list).contains("Version 2.26.1");
             }, 30_000));
-            // the loaded menu shows no spinner (our layout showed its loader, which nothing hid)
+            // the loaded menu shows no spinner (its loader is hidden)
             assertFalse(list.findViewById(com.rennotro.R.id.migration_loader).isShown());
         } finally {
             backend.stop();
@@ -333,7 +332,7 @@ public class ProductListActivityTest {
 
     /**
      * The list's top bar shows the basket's article count on the basket icon once the basket loads
-     * (the back end's basket holds 3 articles); before, nothing wrote the count the bar reads.
+     * (the back end's basket holds 3 articles).
      */
     @Test
     public void basketIconShowsTheBasketsArticleCount() throws Exception {
@@ -354,7 +353,7 @@ public class ProductListActivityTest {
 
     /**
      * A search for an article number (what the shop names articleNumber, 200-300100) opens that article's
-     * detail, as a search with one hit does (the stand-in looked in the name, brand and sku only, and found none).
+     * detail, as a search with one hit does (the stand-in looks in the article number too).
      */
     @Test
     public void searchForAnArticleNumberOpensTheArticle() throws Exception {
@@ -491,8 +490,8 @@ public class ProductListActivityTest {
 
     /**
      * Two cards' hearts tapped one after the other put both products on the wishlist, and the top bar counts both
-     * also when the wishlist's SKU list that the first tap asked for answers after the second tap's (it was
-     * drawn last: the count fell back to 3, the wishlist without the second product).
+     * also when the wishlist's SKU list that the first tap asked for answers after the second tap's (the count does
+     * not fall back to 3, the wishlist without the second product).
      */
     @Test
     public void secondHeartStaysWhenTheFirstHeartsAnswerComesLast() throws Exception {
@@ -569,8 +568,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A category list opened with a highlighted article leads with that article (our back end ignored
-     * the request's overrides and led with the most reviewed TV).
+     * A category list opened with a highlighted article leads with that article (the back end leads
+     * with the request's overrides, not with the most reviewed TV).
      */
     @Test
     public void highlightedArticleLeadsTheCategoryList() throws Exception {
@@ -595,7 +594,7 @@ public class ProductListActivityTest {
     /**
      * A hit whose colour the shop sends with a custom flag (a flag picture and its description, added
      * here by a relay in front of the back end, whose answers carry none) shows the flag's picture
-     * on its card (the card was handed the flag's description as the picture's address).
+     * on its card (the card is handed the picture's address, not the flag's description).
      */
     @Test
     public void customFlagShowsItsPictureOnTheCard() throws Exception {

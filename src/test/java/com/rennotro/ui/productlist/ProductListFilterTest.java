@@ -50,14 +50,13 @@ public class ProductListFilterTest {
             assertTrue(root.clickText("Marke"));
             assertTrue(root.dump(), shows(root, "Crema"));
             // the brand sheet's search field, its empty choice and its cancel button say what they are
-            // (they had read "Close", "No results" and "Sort")
             List<String> sheet = root.texts();
             assertTrue(sheet.toString(), sheet.containsAll(Arrays.asList("Search", "Nothing selected", "Cancel", "Apply")));
             assertFalse(sheet.toString(), sheet.contains("Close") || sheet.contains("Sort"));
             assertTrue(root.clickText("Crema"));
             assertTrue(root.clickText("Apply"));
             assertTrue(root.dump(), shows(root, "Show 1 product"));
-            // the brand list still offers the hits' other brands to add (it had listed the chosen one alone)
+            // the brand list still offers the hits' other brands to add (not the chosen one alone)
             assertTrue(root.clickText("Marke"));
             assertTrue(root.dump(), shows(root, "Visiona"));
             assertTrue(root.clickText("Cancel"));
@@ -107,8 +106,8 @@ public class ProductListFilterTest {
     /**
      * A search that the shop redirects to a category ("Fernsehgerät" to the TVs) offers the back end's
      * sort orders under "Sort by" too, and "Preis aufsteigend" lists the cheaper TV first (the
-     * redirected category's first answer was taken as a later load, with the redirect's empty sort
-     * options: "Sort by" offered nothing).
+     * redirected category's first answer is taken as a first load, not as a later load with the
+     * redirect's empty sort options).
      */
     @Test
     public void redirectedSearchOffersTheSortOrders() throws Exception {
@@ -164,7 +163,7 @@ public class ProductListFilterTest {
     /**
      * System back steps out of the filter one page at a time, as the list's navigation hosts do: from
      * the brand page to "Filter and sort", from there to the list, and only then closes the list (the
-     * Compose stand-in's hosts took no back, so the first press closed the list).
+     * Compose stand-in's hosts take back).
      */
     @Test
     public void backLeavesTheFilterPageByPage() throws Exception {
@@ -190,7 +189,7 @@ public class ProductListFilterTest {
         }
     }
 
-    /** A search that finds the gift voucher (a product without a brand) offers only named brands (a blank one stood among them). */
+    /** A search that finds the gift voucher (a product without a brand) offers only named brands (no blank one among them). */
     @Test
     public void brandFacetOffersNoBlankBrand() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -210,8 +209,8 @@ public class ProductListFilterTest {
     }
 
     /**
-     * A brand applied stays applied when the list is created again (a turn of the device): the new screen loaded the
-     * listing again with the arguments it saved, which hold no filter, so the other brands' products came back.
+     * A brand applied stays applied when the list is created again (a turn of the device): the new screen does not load
+     * the listing again with the arguments it saved, which hold no filter, so the other brands' products do not come back.
      */
     @Test
     public void appliedBrandStaysWhenTheListIsCreatedAgain() throws Exception {
@@ -260,9 +259,8 @@ public class ProductListFilterTest {
     }
 
     /**
-     * The brand sheet heads each group of values with its name, as the first commit's `FilterValueListBuilder`
-     * lists the groups (a title item before each group's rows); our written list showed the rows alone. The relay
-     * names the stand-in's one brand group.
+     * The brand sheet heads each group of values with its name, as `FilterValueListBuilder` lists the groups (a
+     * title item before each group's rows). The relay names the stand-in's one brand group.
      */
     @Test
     public void optionGroupsAreHeadedByTheirNames() throws Exception {
@@ -292,7 +290,7 @@ public class ProductListFilterTest {
     /**
      * The plain choice page of an option filter that cannot be searched (the relay sends the brand with
      * `isSearchable` false) offers "Reset" in its top bar once a value is ticked, as the brand's search page
-     * does; the action read "Filter" (the word of its text resource), and tapping it cleared the ticks.
+     * does (not "Filter", the word of its text resource), and tapping it clears the ticks.
      */
     @Test
     public void plainOptionPageOffersReset() throws Exception {
@@ -396,7 +394,7 @@ public class ProductListFilterTest {
             assertTrue(root.dump(), shows(root, "Show 7 products"));
             assertTrue(root.clickText("Show 7 products"));
             assertTrue(root.dump(), DeScreens.waitFor(() -> root.texts().stream().anyMatch(text -> text.contains("4K UHD")), 30_000));
-            // the chosen view stays when a sort reloads the list (the reloaded list took the answer's default grid)
+            // the chosen view stays when a sort reloads the list (not the answer's default grid)
             sortByPriceAscending(root);
             boolean cheapestFirst = DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -414,8 +412,7 @@ public class ProductListFilterTest {
      * A range filter that the shop sends with the hits (a price range with its bounds and histogram,
      * added here by a relay in front of the back end, whose answers carry none) is offered under
      * "Filter and sort" beside the brand and opens its range with the products the histogram counts
-     * (the overview offered option filters only; once offered, the range screen ended the app: it was
-     * handed the histogram as its grouped values).
+     * (the range screen is handed the range, not the histogram as its grouped values).
      */
     @Test
     public void priceRangeFilterIsOfferedAndOpensItsRange() throws Exception {
@@ -433,9 +430,8 @@ public class ProductListFilterTest {
     }
 
     /**
-     * The range slider's value chips read "0 EUR" and "1000 EUR": the first commit's `RangeSliderKt` hands the
-     * chip its unit with the space in front (" EUR"), and our written chip content put a second one between
-     * ("0  EUR").
+     * The range slider's value chips read "0 EUR" and "1000 EUR": `RangeSliderKt` hands the chip its unit with
+     * the space in front (" EUR"), and the chip content puts no second one between.
      */
     @Test
     public void rangeChipsJoinValueAndUnitWithOneSpace() throws Exception {
@@ -454,9 +450,8 @@ public class ProductListFilterTest {
 
     /**
      * A price range drawn on the range screen (0 to 500 of 0 to 1000 euro) goes with the request for
-     * its products as the first commit's search data source sends it, "0-500" ahead of any chosen
-     * values (the filter went out with its value ids only: an empty list, so the shop was never told
-     * the range).
+     * its products as the app's search data source sends it, "0-500" ahead of any chosen values (not
+     * with its value ids only, an empty list that would not tell the shop the range).
      */
     @Test
     public void chosenPriceRangeGoesWithTheRequest() throws Exception {
@@ -487,9 +482,9 @@ public class ProductListFilterTest {
     }
 
     /**
-     * A price range reset to the offered bounds on the range screen is no restriction any more, as the first
-     * commit's `SelectedFiltersUpdater` rules (the filter is dropped): it went out as "0-1000", so the shop kept
-     * the price filter active. The relay answers a sent range as the shop's active range filter.
+     * A price range reset to the offered bounds on the range screen is no restriction any more, as
+     * `SelectedFiltersUpdater` rules (the filter is dropped, not sent as "0-1000", which would keep the
+     * shop's price filter active). The relay answers a sent range as the shop's active range filter.
      */
     @Test
     public void priceRangeResetToItsBoundsLeavesTheRequest() throws Exception {

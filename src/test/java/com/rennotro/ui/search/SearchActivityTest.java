@@ -30,9 +30,8 @@ public class SearchActivityTest {
     /**
      * Opened as the navigator opens it for a search with a query (the result list's search icon hands
      * its query over), the screen shows the query in its field with its suggestions, and the history,
-     * and searches for nothing yet (it searched again at once and closed, so the list's search icon
-     * opened the same list again); a tapped history entry goes on top of the back end's history and
-     * opens its result list.
+     * and searches for nothing yet (it does not search again at once and close); a tapped history entry
+     * goes on top of the back end's history and opens its result list.
      */
     @Test
     public void handedOverQueryIsShownAndAHistoryEntrySearches() throws Exception {
@@ -78,8 +77,7 @@ public class SearchActivityTest {
     /**
      * The result list of a search for a top category's name (Möbel), opened as the search screen
      * opens it, lists the products of its subcategories: the back end matches the names of the
-     * categories above a product's own (before, it matched only the product's own category, and the
-     * list showed no result).
+     * categories above a product's own too.
      */
     @Test
     public void searchForATopCategoryListsItsProducts() throws Exception {
@@ -109,9 +107,7 @@ public class SearchActivityTest {
     /**
      * Typing in the search field shows the back end's suggestions for the text, each group under
      * its header (search terms, categories, and products with their price); a tapped category
-     * searches for it. Before, nothing asked for suggestions as one typed (the screen's view model
-     * never called the suggest service, and the back end answered its address with the API
-     * definitions).
+     * searches for it. The screen's view model calls the suggest service as one types.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -160,8 +156,8 @@ public class SearchActivityTest {
     }
 
     /**
-     * The keyboard's search key on the typed term opens its result list (the field's keyboard
-     * actions were dropped, so the search key did nothing).
+     * The keyboard's search key on the typed term opens its result list (the field keeps its keyboard
+     * actions).
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -191,7 +187,7 @@ public class SearchActivityTest {
 
     /**
      * A term typed over the handed-over query stays in the field when the screen is created again (a turn of the
-     * device): the new screen put the handed-over query back into the view model it kept.
+     * device): the new screen does not put the handed-over query back into the view model it kept.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -222,7 +218,7 @@ public class SearchActivityTest {
 
     /**
      * The suggestions of a typed term show again when the screen is created again (a turn of the device): the new
-     * screen asked for none, so its field read the term over the history alone.
+     * screen asks for them, so its field does not read the term over the history alone.
      */
     @Test
     public void typedTermKeepsItsSuggestionsWhenTheScreenIsCreatedAgain() throws Exception {
@@ -258,7 +254,7 @@ public class SearchActivityTest {
 
     /**
      * A suggest answer that is no JSON (a 200 with a maintenance page) shows no suggestions and
-     * leaves the screen open (before, the parse error escaped the suggest call and ended the app).
+     * leaves the screen open (the parse error does not escape the suggest call).
      */
     @Test
     public void unreadableSuggestAnswerShowsNoSuggestions() throws Exception {
@@ -455,8 +451,8 @@ public class SearchActivityTest {
     }
 
     /**
-     * The clear row ("Clear search history") shows the icon that its holder makes visible (the icon had no
-     * image, and an empty band stood above the label).
+     * The clear row ("Clear search history") shows the icon that its holder makes visible (no empty band
+     * above the label).
      */
     @Test
     public void clearRowShowsItsIcon() throws Exception {
@@ -513,7 +509,7 @@ public class SearchActivityTest {
 
     /**
      * A tapped product suggestion that names no article (its answer has neither url nor value) tells so in a toast and
-     * leaves the search open (before, the tap ended the app: no article number to open).
+     * leaves the search open (a suggestion without an article number to open does not end the app).
      */
     @Test
     public void productSuggestionWithoutAnArticleTellsItCannotBeOpened() throws Exception {
@@ -596,7 +592,7 @@ public class SearchActivityTest {
 
     /**
      * The keyboard's search key hands the typed term to the app's tracking as a search button click
-     * (the first commit's TrackSearchButtonClicked, which nothing ran).
+     * (the app's TrackSearchButtonClicked).
      */
     @Test
     @SuppressWarnings("unchecked")

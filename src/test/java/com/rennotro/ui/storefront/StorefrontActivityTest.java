@@ -38,7 +38,7 @@ public class StorefrontActivityTest {
     /**
      * Opened before any menu has loaded (without the splash), the storefront loads the drawer's menu
      * as it resumes and lists its top categories: the menu's view model hands its loader the menu
-     * repository (it held the customer repository, and the menu's load task threw ClassCastException).
+     * repository.
      */
     @Test
     public void storefrontLoadsTheMenuWhenNoneHasLoaded() throws Exception {
@@ -85,10 +85,9 @@ public class StorefrontActivityTest {
 
     /**
      * The sub-menu that a drawer category opens, and the menu that back brings again, come into view
-     * as they enter: the entering animations that the first commit's `NavigationActivity.applyMenuState`
-     * names (enter and pop-enter) ended with the entering menu faded out (our
-     * `navigation_activity_anim_2a` and `navigation_activity_anim` ran from opaque to clear, as the
-     * leaving menu's do).
+     * as they enter: the entering animations that `NavigationActivity.applyMenuState` names (enter and
+     * pop-enter, `navigation_activity_anim_2a` and `navigation_activity_anim`) end with the entering menu
+     * opaque.
      */
     @Test
     public void drawerMenusEnterIntoView() throws Exception {
@@ -137,8 +136,8 @@ public class StorefrontActivityTest {
 
     /**
      * A drawer category of the back end's menu that names a path and no category id opens a list of
-     * that path's products (the first commit's drawer hands it on as the list's uri alone, and the
-     * list's data source searched for an empty term instead).
+     * that path's products (the drawer hands it on as the list's uri alone, and the list's data source
+     * takes the path from it, not an empty search term).
      */
     @Test
     public void drawerCategoryWithOnlyAPathListsItsProducts() throws Exception {
@@ -177,7 +176,7 @@ public class StorefrontActivityTest {
 
     /**
      * A shop menu longer than the drawer leaves the drawer's tabs on screen below its list (the
-     * list took all the drawer's height, leaving the tabs none, so the personal tab could not be tapped).
+     * list does not take all the drawer's height, so the personal tab can be tapped).
      */
     @Test
     public void longDrawerMenuLeavesTheTabsOnScreen() throws Exception {
@@ -247,8 +246,7 @@ public class StorefrontActivityTest {
 
     /**
      * The drawer's personal tab lists my account, the settings, the home page and the messages: a tap on
-     * each opens its screen, as the screen's onDetails opens them (the messages entry threw for want
-     * of a NavController, the others did nothing).
+     * each opens its screen, as the screen's onDetails opens them.
      */
     @Test
     public void drawerEntriesOpenTheirScreens() throws Exception {
@@ -262,13 +260,13 @@ public class StorefrontActivityTest {
             StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             android.view.View tab = storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(com.rennotro.R.id.primary_text);
-            // the tabs have room in the drawer (an empty divider above them took its height)
+            // the tabs have room in the drawer
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return tab.getHeight() > 0;
             }, 10_000));
             tab.performClick();
-            // each tab reads on its background (both stood dark on dark)
+            // each tab reads on its background
             for (int id : new int[] {com.rennotro.R.id.primary_text, com.rennotro.R.id.secondary_text}) {
                 android.widget.TextView label = storefront.findViewById(com.rennotro.R.id.navigation_tab_view).findViewById(id);
                 assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(label.getCurrentTextColor(),
@@ -295,8 +293,7 @@ public class StorefrontActivityTest {
     }
 
     /**
-     * The storefront's search bar reads "What are you looking for?" and a tap opens the search screen
-     * (it was an empty view of no width, so nothing could be tapped).
+     * The storefront's search bar reads "What are you looking for?" and a tap opens the search screen.
      */
     @Test
     public void searchBarOpensTheSearch() throws Exception {
@@ -317,14 +314,14 @@ public class StorefrontActivityTest {
         }
     }
 
-    /** The toolbar's wishlist icon opens the wishlist and its cart the basket (both taps did nothing). */
+    /** The toolbar's wishlist icon opens the wishlist and its cart the basket. */
     @Test
     public void toolbarIconsOpenWishlistAndBasket() {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
                 new NavigationEvent.Storefront());
         StorefrontActivity storefront = Robolectric.buildActivity(StorefrontActivity.class, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        // the menu and basket frames say what a tap on them opens (they were empty frames)
+        // the menu and basket frames say what a tap on them opens
         android.view.View menu = ((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.left_container)).getChildAt(0);
         android.view.View basket = ((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.right_container)).getChildAt(0);
         assertTrue(menu.isShown() && "Menu".contentEquals(((android.widget.TextView) menu).getText()));
@@ -338,8 +335,8 @@ public class StorefrontActivityTest {
     }
 
     /**
-     * At the largest font the toolbar's words "Menu" and "Basket" each stand on one line in their frames (the 48 dp
-     * frames broke each word into two lines and cut off the second).
+     * At the largest font the toolbar's words "Menu" and "Basket" each stand on one line in their frames (no
+     * word breaks into two lines with the second cut off).
      */
     @Test
     @Config(fontScale = 2f)
@@ -357,9 +354,9 @@ public class StorefrontActivityTest {
 
     /**
      * A page with a slider and a brand and a category carousel shows them: a tap on the slider's page
-     * opens its link's list (the page's layout did not fill the pager, which threw as it laid out), the
-     * slider turns its pages, and the carousels list their brand and categories (their layouts had no
-     * binding, so the rows threw); a recommended category opens its list.
+     * opens its link's list (the page's layout fills the pager), the slider turns its pages, and the
+     * carousels list their brand and categories (their layouts have a binding); a recommended category
+     * opens its list.
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -396,7 +393,7 @@ public class StorefrontActivityTest {
             // the category carousel's paragraph turns its headline off (the CMS's field_auto_headline_disabled)
             org.junit.Assert.assertFalse(String.valueOf(DeScreens.texts(storefront)), DeScreens.texts(storefront).contains("Beliebte Kategorien"));
             androidx.viewpager2.widget.ViewPager2 pager = storefront.findViewById(com.rennotro.R.id.view_pager);
-            // the page's two pictures share its row (the page's picture column put the second below the first)
+            // the page's two pictures share its row
             android.view.ViewGroup pictures = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0)).getChildAt(0);
             assertEquals(pictures.getChildAt(0).getRight(), pictures.getChildAt(1).getLeft());
             assertTrue(((android.view.ViewGroup) pager.getChildAt(0)).getChildAt(0).performClick());
@@ -405,24 +402,24 @@ public class StorefrontActivityTest {
                 return shadowOf(storefront).peekNextStartedActivity() != null && com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class
                         .getName().equals(shadowOf(storefront).peekNextStartedActivity().getComponent().getClassName());
             }, 30_000);
-            // the page's bonus number opens the promotion screen over the list (started last; only the list opened)
+            // the page's bonus number opens the promotion screen over the list (started last)
             assertEquals(com.rennotro.ui.promotion.confirmation.ui.PromotionActivity.class.getName(), shadowOf(storefront).getNextStartedActivity().getComponent().getClassName());
             assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel,"));
-            // a recommended category opens its list by its path (the back end's answer named its id, which no list has)
+            // a recommended category opens its list by its path (the back end's answer names its id, which no list has)
             assertTrue(((android.view.View) find(storefront.getWindow().getDecorView(), "Tische").getParent()).performClick());
             DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
                 return false;
             }, 1_000);
             assertTrue(String.valueOf(shadowOf(storefront).getNextStartedActivity().getExtras().get("Arguments")).contains("category=/moebel/tische,"));
-            // the slider turns to its next page by itself (its rotation looked for the view tree's owner
-            // before the page was attached, and never started)
+            // the slider turns to its next page by itself (its rotation starts once the page is attached
+            // and the view tree has its owner)
             int page = pager.getCurrentItem();
             assertTrue(DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 return pager.getCurrentItem() == page + 1;
             }, 10_000));
-            // the page mark of the page now shown is drawn (the first mark took the row's whole width)
+            // the page mark of the page now shown is drawn (no mark takes the row's whole width)
             assertTrue(((android.view.ViewGroup) storefront.findViewById(com.rennotro.R.id.page_indicator)).getChildAt((page + 1) % 2).getWidth() > 0);
         } finally {
             backend.stop();
@@ -480,7 +477,7 @@ public class StorefrontActivityTest {
 
     /**
      * A slider that does not turn by itself stays on its page when its row takes the holder of a
-     * turning slider scrolled away above it (the holder's rotation kept running and turned it).
+     * turning slider scrolled away above it (the holder's rotation stops with the turning slider).
      */
     @Test
     public void sliderWithoutAutoplayStaysOnItsPageInARecycledRow() throws Exception {
@@ -668,7 +665,7 @@ public class StorefrontActivityTest {
 
     /**
      * A recommended product that is already on the wishlist when the storefront opens is marked so once its
-     * recommendation loads (the answer came after the wishlist's and was shown unmarked until the wishlist changed).
+     * recommendation loads (also when the answer comes after the wishlist's, while the wishlist does not change).
      */
     @Test
     public void recommendedProductOnTheWishlistIsMarked() throws Exception {
@@ -743,8 +740,8 @@ public class StorefrontActivityTest {
 
     /**
      * A start page turned (recreated) holds one main menu in its drawer: back with the drawer open
-     * closes it (the first commit's setupToolbar put a new main menu over the one the screen got back
-     * from its saved state, so back only took that menu away and left the drawer open).
+     * closes it (setupToolbar puts no new main menu over the one the screen gets back from its saved
+     * state, so back does not only take that menu away).
      */
     @Test
     public void drawerClosesOnBackAfterTheStartPageWasCreatedAgain() throws Exception {
@@ -780,7 +777,7 @@ public class StorefrontActivityTest {
 
     /**
      * A slider whose row takes the holder of another slider scrolled away above it shows its own
-     * pages: a tap on its page opens its own link (the pager kept the other slider's page).
+     * pages: a tap on its page opens its own link (the pager does not keep the other slider's page).
      */
     @Test
     public void sliderInARecycledRowShowsItsOwnPages() throws Exception {
@@ -850,7 +847,7 @@ public class StorefrontActivityTest {
     /**
      * A tile whose headline the page sends before its picture shows the headline above the picture,
      * and a tile whose picture comes first shows it below (both tile holders: a group of several
-     * tiles and a group of one; the headline stood below the picture in every tile).
+     * tiles and a group of one).
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -890,8 +887,8 @@ public class StorefrontActivityTest {
 
     /**
      * A tile group whose tiles are bare pictures (no headline) opens without an error: the start
-     * page's element tracking walks each tile's children, and a tile without a headline listed its
-     * missing headline as a child, which threw on the main thread (an error there ends the app).
+     * page's element tracking walks each tile's children, and a tile without a headline lists no
+     * missing headline as a child (a throw on the main thread ends the app).
      */
     @Test
     public void tileGroupOfBarePicturesOpensWithoutAnError() throws Exception {

@@ -35,12 +35,12 @@ public class AppInfoActivityTest {
                     new Intent(RuntimeEnvironment.getApplication(), AppInfoActivity.class));
             AppInfoActivity activity = controller.setup().get();
             List<String>[] texts = new List[1];
-            // the app's version, as the drawer's version title and the client info name it (it read "1.0")
+            // the app's version, as the drawer's version title and the client info name it
             assertTrue(DeScreens.waitFor(() -> (texts[0] = texts(activity)).contains("2.26.1"), 20_000));
-            // with none chosen on an English device the app runs in German (Germany), its default (it ran in French (Switzerland))
+            // with none chosen on an English device the app runs in German (Germany), its default
             assertTrue(texts[0].toString(), texts[0].contains("Deutsch (Deutschland)"));
             assertEquals("de_DE", activity.getResources().getConfiguration().getLocales().get(0).toString());
-            // the version row is titled "App version" (it showed the older version's format string, "Version %1$s")
+            // the version row is titled "App version" (not the older version's format string, "Version %1$s")
             assertTrue(texts[0].toString(), texts[0].indexOf(activity.getString(com.rennotro.R.string.preferences_screen_version)) == texts[0].indexOf("2.26.1") - 1);
         } finally {
             backend.stop();
@@ -49,8 +49,7 @@ public class AppInfoActivityTest {
 
     /**
      * System back while the language dialog shows closes the dialog and keeps the screen, as a dialog
-     * does; the next back closes the screen (the Compose stand-in's dialog took no back, so the screen
-     * closed under it).
+     * does; the next back closes the screen (the Compose stand-in's dialog takes back).
      */
     @Test
     public void backClosesTheLanguageDialogFirst() throws Exception {
@@ -79,7 +78,7 @@ public class AppInfoActivityTest {
 
     /**
      * A language chosen in the language dialog and confirmed with "OK" is the app's language: a second
-     * visit shows it (the dialog's labels were swapped, so "OK" closed it without the choice).
+     * visit shows it.
      */
     @Test
     public void chosenLanguageShowsOnTheNextVisit() throws Exception {
@@ -107,7 +106,7 @@ public class AppInfoActivityTest {
 
     /**
      * On a device whose locale the app does not hold (German, Luxembourg) the screen names German and
-     * runs in German (the app's language skipped the match by language and ran in French).
+     * runs in German (the app's language matches by language).
      */
     @Test
     @Config(qualifiers = "de-rLU")

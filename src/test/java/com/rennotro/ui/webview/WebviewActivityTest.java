@@ -62,7 +62,7 @@ public class WebviewActivityTest {
             }, 30_000);
             assertTrue(String.valueOf(shadowOf(view).getLastLoadedUrl()), loaded);
             assertEquals("Hilfe & Kontakt", webview.getBinding().title.getText().toString());
-            // the page and the close icon have room on screen (the page had no height, the icon no image)
+            // the page and the close icon have room on screen (the page a height, the icon an image)
             assertTrue(webview.getBinding().webViewContainer.getHeight() > 0);
             assertTrue(webview.getBinding().close.getHeight() > 0 && webview.getBinding().close.getDrawable() != null);
         } finally {
@@ -72,8 +72,7 @@ public class WebviewActivityTest {
 
     /**
      * As the web view reports its page started and finished, the screen shows the page and hides its
-     * loader (the finished page's state also hides the error view, which the screen's layout lacked,
-     * and that threw on the main thread).
+     * loader (the finished page's state also hides the error view, which the screen's layout holds).
      */
     @Test
     public void finishedPageIsShown() throws Exception {
@@ -160,8 +159,7 @@ public class WebviewActivityTest {
 
     /**
      * A routed destination of the messages or the app info (handed on by the web view's link bridge as
-     * the navigator's Logout and Dismiss events) opens that screen, as the first commit's DeeplinkExecutor
-     * does (Logout had no intent and Dismiss closed the web view).
+     * the navigator's Logout and Dismiss events) opens that screen, as the app's DeeplinkExecutor does.
      */
     @Test
     public void messagesAndAppInfoDestinationsOpenTheirScreens() throws Exception {
@@ -182,7 +180,7 @@ public class WebviewActivityTest {
         assertFalse(webview.isFinishing());
     }
 
-    /** The close button that the screen shows closes it (it had no listener). */
+    /** The close button that the screen shows closes it. */
     @Test
     public void closeButtonClosesTheScreen() throws Exception {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
@@ -190,13 +188,13 @@ public class WebviewActivityTest {
                         Collections.emptyList(), false, null));
         WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
         assertTrue(DeScreens.waitFor(() -> webview.getBinding().close.getVisibility() == View.VISIBLE, 10_000));
-        // the banner, which closes the screen too, shows its art (it was blank)
+        // the banner, which closes the screen too, shows its art
         assertTrue(webview.getBinding().banner.getBackground() != null);
         webview.getBinding().close.performClick();
         assertTrue(DeScreens.waitFor(webview::isFinishing, 15_000));
     }
 
-    /** The back button steps back to the page before, as back does (it closed the whole screen). */
+    /** The back button steps back to the page before, as back does (not out of the whole screen). */
     @Test
     public void backButtonGoesBackInThePages() throws Exception {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
@@ -213,7 +211,7 @@ public class WebviewActivityTest {
 
     /**
      * A page's order confirmation (the page's Bridge) stores the review request that the app's review
-     * manager reads (the screen's own review store could not open the file that the manager's held).
+     * manager reads (the screen's review store and the manager's share the file).
      */
     @Test
     public void orderConfirmationEnablesTheReviewRequest() throws Exception {
@@ -231,8 +229,8 @@ public class WebviewActivityTest {
 
     /**
      * An order confirmation whose order data the app cannot read (the page hands over a cut-off
-     * object) still stores the review request and leaves the app running (before, the order
-     * tracking's read of the data threw on the app's scope and ended the app).
+     * object) still stores the review request and leaves the app running (the order tracking's read
+     * of the data does not throw on the app's scope).
      */
     @Test
     public void unreadableOrderConfirmationKeepsTheAppRunning() throws Exception {
@@ -260,8 +258,7 @@ public class WebviewActivityTest {
 
     /**
      * A page's consent rejection (the page's Bridge) goes through: the consent SDK declines its groups and the
-     * screen answers with its message (the SDK stand-in gave its domain data in a form the app could not read,
-     * so the rejection failed and nothing answered).
+     * screen answers with its message (the SDK stand-in gives its domain data in the form the app reads).
      */
     @Test
     public void pageRejectsConsent() throws Exception {
@@ -279,8 +276,8 @@ public class WebviewActivityTest {
     }
 
     /**
-     * A stored payback promotion is the page's loyalty code, not a bonus code (the compiled twin,
-     * unnamed/WebAppBridge, answers bonus codes only for other promotions; the bridge gave it as both).
+     * A stored payback promotion is the page's loyalty code, not a bonus code (as in the compiled twin,
+     * unnamed/WebAppBridge, which answers bonus codes only for other promotions).
      */
     @Test
     public void paybackCodeIsNoBonusCode() throws Exception {
@@ -312,7 +309,7 @@ public class WebviewActivityTest {
 
     /**
      * Opened offline, the screen shows the network error; once online, its button loads the page (the
-     * error card's retry, which the error view's button did not reach) and the finished page replaces the error.
+     * error card's retry, which the error view's button reaches) and the finished page replaces the error.
      */
     @Test
     public void networkErrorRetryLoadsThePage() throws Exception {
@@ -329,7 +326,7 @@ public class WebviewActivityTest {
                             Collections.emptyList(), false, null));
             WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
             assertTrue(DeScreens.waitFor(() -> webview.getBinding().errorView.getVisibility() == View.VISIBLE, 10_000));
-            // the error screen lists the shop's recommendations (its content was built and never run)
+            // the error screen lists the shop's recommendations
             androidx.compose.ui.platform.ComposeView recommendations = webview.getBinding().errorView.findViewById(com.rennotro.R.id.compose_one);
             assertTrue(recommendations.getRootNode().dump(), DeScreens.waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -390,8 +387,8 @@ public class WebviewActivityTest {
 
     /**
      * A web view turned (recreated) opens a product its page asks for once: the collector of the
-     * page's bridge actions ends with the screen that started it (in the view model's scope, each
-     * recreation added one more, and each opened the detail).
+     * page's bridge actions ends with the screen that started it (not in the view model's scope, where
+     * each recreation would add one more, and each would open the detail).
      */
     @Test
     public void recreatedPageOpensAProductsDetailOnce() throws Exception {

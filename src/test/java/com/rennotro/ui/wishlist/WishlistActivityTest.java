@@ -48,11 +48,11 @@ public class WishlistActivityTest {
         ShopBackend backend = ShopBackend.start();
         try {
             WishlistActivity wishlist = open(backend);
-            // the toolbar's title and home icon have room on screen (an empty divider took the toolbar's height)
+            // the toolbar's title and home icon have room on screen (no empty divider takes the toolbar's height)
             android.view.View home = wishlist.findViewById(com.rennotro.R.id.header_icon);
             assertTrue(find(wishlist.getWindow().getDecorView(), "Wishlist").getHeight() > 0);
             assertTrue(home.getHeight() > 0 && ((android.widget.ImageView) home).getDrawable() != null);
-            // the toolbar's other icon beside it tells apart from it (both had one colour)
+            // the toolbar's other icon beside it tells apart from it
             android.widget.ImageView footer = wishlist.findViewById(com.rennotro.R.id.footer_icon);
             assertTrue(footer.isShown() && ((android.graphics.drawable.GradientDrawable) footer.getDrawable()).getColor().getDefaultColor()
                     != ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) home).getDrawable()).getColor().getDefaultColor());
@@ -63,7 +63,7 @@ public class WishlistActivityTest {
 
     /**
      * A tap on a product's row opens that product's detail view (the row hands its product's image
-     * address on; without one the tap threw).
+     * address on).
      */
     @Test
     public void tappingARowOpensTheProduct() throws Exception {
@@ -86,7 +86,7 @@ public class WishlistActivityTest {
     /**
      * Opened while the back end is down, the screen's error dialog offers "Try again"; with the back
      * end there again, the button lists the wishlist and the screen stays open (the dialog's close
-     * callback, which closes the wishlist, ran after the retry too, and the button read "OK").
+     * callback, which closes the wishlist, does not run after the retry).
      */
     @Test
     public void errorDialogTriesAgainAndStays() throws Exception {
@@ -105,7 +105,7 @@ public class WishlistActivityTest {
             }, 30_000));
             Button retry = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
             assertEquals("Try again", retry.getText().toString());
-            // it says what went wrong as the error screen does, under its title (it had no message)
+            // it says what went wrong as the error screen does, under its title
             assertEquals("Please check your connection and try again.",
                     String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage()));
             backend = ShopBackend.start();
@@ -123,8 +123,8 @@ public class WishlistActivityTest {
 
     /**
      * Come back to the front while the wishlist fails to load, the screen shows one error dialog, and
-     * its "Try again" lists the wishlist with no dialog left over (each return started one more
-     * wishlist watch, so each watch showed its own dialog for the one error).
+     * its "Try again" lists the wishlist with no dialog left over (a return starts no further wishlist
+     * watch with a dialog of its own for the one error).
      */
     @Test
     public void oneErrorDialogAfterComingBack() throws Exception {
@@ -169,8 +169,8 @@ public class WishlistActivityTest {
     }
 
     /**
-     * Closed, the screen's header leaves its window and its composition is disposed (it stayed live
-     * and ran again at every state change after the close).
+     * Closed, the screen's header leaves its window and its composition is disposed (it does not stay
+     * live and run again at every state change after the close).
      */
     @Test
     public void closingDisposesTheHeadersComposition() throws Exception {
@@ -287,8 +287,7 @@ public class WishlistActivityTest {
 
     /**
      * With the wishlist's load already failed when the screen opens (the app's start loaded it offline), the
-     * screen shows the failure (the failure the screen met on its resume was handed on before it listened, and
-     * the screen stayed blank).
+     * screen shows the failure (also when the failure was handed on before the screen listened).
      */
     @Test
     public void failureHeldBeforeOpeningShows() throws Exception {
@@ -310,8 +309,7 @@ public class WishlistActivityTest {
 
     /**
      * A wishlist that comes with its items after the screen showed it empty stays shown when the empty
-     * wishlist's recommendations arrive later (they drew the empty screen over the items: opened before the
-     * wishlist loaded, the screen said the wishlist was empty).
+     * wishlist's recommendations arrive later (they do not draw the empty screen over the items).
      */
     @Test
     public void itemsStayWhenTheEmptyListsRecommendationsComeLater() throws Exception {

@@ -69,8 +69,7 @@ public class WishlistEmptyRegisterTest {
 
     /**
      * A tap on a product that the empty wishlist recommends opens that product's detail (the
-     * recommendation hands no image address, and the detail's arguments had refused it: the tap
-     * threw).
+     * recommendation hands no image address, which the detail's arguments take).
      */
     @Test
     public void recommendedProductOpensItsDetail() throws Exception {

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class WishlistSwipeTest {
 
     /**
-     * The swiped row turns to the undo row at the row's height (the product's Retry state; the
-     * row had stayed as it was), and a tap on the undo row shows the product again.
+     * The swiped row turns to the undo row at the row's height (the product's Retry state), and a tap
+     * on the undo row shows the product again.
      */
     @Test
     public void aSwipedProductLeavesTheListUntilUndone() throws Exception {
@@ -38,7 +38,7 @@ public class WishlistSwipeTest {
             ItemTouchHelper helper = (ItemTouchHelper) recycler.getItemDecorationAt(0);
             java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
             callback.setAccessible(true);
-            // the swipe's trash icon reads on the action's colour (it was drawn dark on dark)
+            // the swipe's trash icon reads on the action's colour
             java.lang.reflect.Field painterField = WishlistSwipeHelper.class.getDeclaredField("painter");
             painterField.setAccessible(true);
             SwipeActionPainter painter = (SwipeActionPainter) painterField.get(callback.get(helper));
@@ -69,7 +69,7 @@ public class WishlistSwipeTest {
         }
     }
 
-    /** The undo row that a swiped product leaves says what its tap does (it was a blank band). */
+    /** The undo row that a swiped product leaves says what its tap does. */
     @Test
     public void undoRowSaysUndo() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -91,8 +91,8 @@ public class WishlistSwipeTest {
     }
 
     /**
-     * An undo row is not a product row to swipe away: swiped, it started a second removal and was
-     * kept twice, so once the next product was swiped the list showed two undo rows for one product.
+     * An undo row is not a product row to swipe away: swiped, it starts no second removal, so once the
+     * next product is swiped the list shows one undo row for each swiped product.
      */
     @Test
     public void aSwipedUndoRowIsNotRemovedAgain() throws Exception {
@@ -128,8 +128,8 @@ public class WishlistSwipeTest {
 
     /**
      * A swiped product whose undo the back end refuses (it left the assortment meanwhile) comes back
-     * as one undo row at the next load (the view model kept it twice among its changed items, once
-     * swiped and once undone, so coming back to the screen showed two undo rows for one product).
+     * as one undo row at the next load (the view model keeps it once among its changed items, not once
+     * swiped and once undone).
      */
     @Test
     public void aRefusedUndoLeavesOneUndoRow() throws Exception {

@@ -21,7 +21,7 @@ public class ReloadCacheRelayTest {
 
     /**
      * A reload skips the held value and hands on the fresh one, also when the load answers at once
-     * (it was skipped as the held value, and the app's start load then stayed loading).
+     * (the fresh value is not skipped as the held one).
      */
     @Test
     public void reloadAnsweredAtOnceReachesItsSubscriber() {

@@ -81,7 +81,7 @@ public class MessagingServiceTest {
     }
 
     /**
-     * A category push opens its list with the push's filters (the intent provider dropped the
+     * A category push opens its list with the push's filters (the intent provider hands on the
      * filters, sort order and highlights the handler hands it).
      */
     @Test
@@ -103,7 +103,7 @@ public class MessagingServiceTest {
         }
     }
 
-    /** A search push opens its hits in the push's sort order (the intent provider dropped it). */
+    /** A search push opens its hits in the push's sort order (the intent provider hands it on). */
     @Test
     public void queryPushOpensItsHitsInItsSortOrder() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();

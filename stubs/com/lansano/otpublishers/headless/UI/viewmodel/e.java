@@ -1,7 +1,7 @@
 // Stand-in for the OneTrust headless SDK's SDK-list view model (shortened name
 // com.lansano.otpublishers.headless.UI.viewmodel.e; the SDK is not served by the registry), the
 // sibling of the vendor-list view model f. It holds the SDK (d) whose consent status the function
-// reference d reads; only that member is called so far.
+// reference d reads; only that member is called.
 package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import android.app.Application;

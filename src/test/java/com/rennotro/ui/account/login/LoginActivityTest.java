@@ -64,7 +64,7 @@ public class LoginActivityTest {
 
     /**
      * A logged-in customer's drawer (the storefront's personal tab) shows "Log out"; a tap logs the
-     * customer out and says so (the button had no face, so nothing could be tapped).
+     * customer out and says so.
      */
     @Test
     public void theDrawersLogOutLogsTheCustomerOut() throws Exception {
@@ -99,8 +99,7 @@ public class LoginActivityTest {
 
     /**
      * The form names what it asks for and what its button does: its title, the hints of the e-mail
-     * and password fields and the button's label (the layout's texts; the fields and the button were
-     * blank), and its back icon.
+     * and password fields and the button's label (the layout's texts), and its back icon.
      */
     @Test
     public void theFormNamesItsFieldsAndItsButton() {
@@ -110,7 +109,7 @@ public class LoginActivityTest {
         assertEquals("Email address", String.valueOf(login.getBinding().firstInput.getHint()));
         assertEquals("Password", String.valueOf(login.getBinding().secondInput.getHint()));
         assertEquals("Log in", login.getBinding().primaryButton.getText());
-        // its back icon shows (placeholder art; it had no image)
+        // its back icon shows (placeholder art)
         assertNotNull(login.getBinding().icon.getDrawable());
     }
 
@@ -162,8 +161,8 @@ public class LoginActivityTest {
 
     /**
      * The customer taps "Log in" and leaves the app (home key) before the answer comes: back in the
-     * app, the logged-in form closes (the view model's actions went out while the screen, which
-     * takes them only while resumed, was stopped, and were lost, so the form stayed open).
+     * app, the logged-in form closes (the view model's actions that go out while the screen, which
+     * takes them only while resumed, is stopped are not lost).
      */
     @Test
     public void loginAnsweredWhileTheAppWasAwayClosesTheFormOnReturn() throws Exception {
@@ -210,8 +209,8 @@ public class LoginActivityTest {
     /**
      * Refused twice with no word of why (an answer without tokens and without an error's
      * description, then the same for an unknown address), the form says "Unknown error" each time
-     * (the alert stood empty: the missing description came as an empty message, not as none); the
-     * third answer logs the customer in and closes the form.
+     * (the missing description comes as none, not as an empty message); the third answer logs the
+     * customer in and closes the form.
      */
     @Test
     public void refusalsWithoutADescriptionSayUnknownError() throws Exception {

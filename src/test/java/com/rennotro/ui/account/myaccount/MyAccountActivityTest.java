@@ -45,8 +45,7 @@ public class MyAccountActivityTest {
     }
 
     /**
-     * Logged out, the screen shows its start pitch (the status head without a customer); it stayed
-     * blank while nothing was published without a customer.
+     * Logged out, the screen shows its start pitch (the status head without a customer).
      */
     @Test
     public void loggedOutShowsTheStartPitch() throws Exception {
@@ -55,8 +54,7 @@ public class MyAccountActivityTest {
 
     /**
      * The verified customer's card shows its customer number (the customer service's extra.kid)
-     * and no "not verified" note beside its "Verified" chip; the button below the card is labelled
-     * (it showed no text).
+     * and no "not verified" note beside its "Verified" chip; the button below the card is labelled.
      */
     @Test
     public void verifiedCustomerShowsItsNumberWithoutTheNotVerifiedNote() throws Exception {
@@ -67,7 +65,7 @@ public class MyAccountActivityTest {
 
     /**
      * A customer whose address is not verified taps the address card: the back end sends the verification mail, and
-     * the card shows that step (the reloaded status was not shown).
+     * the card shows that step (the reloaded status is shown).
      */
     @Test
     public void tappingTheUnverifiedAddressShowsTheMailStep() throws Exception {
@@ -81,7 +79,7 @@ public class MyAccountActivityTest {
 
     /**
      * The customer logs out while the screen is in the background: back in front, the screen shows its start
-     * pitch (it kept showing the customer who had logged out).
+     * pitch (not the customer who has logged out).
      */
     @Test
     public void returningAfterALogoutShowsTheStartPitch() throws Exception {

@@ -37,8 +37,7 @@ public class ErrorScreenTest {
 
     /**
      * A search whose answer does not parse (the back end leaves out the brands' required images)
-     * shows the generic error screen on the product list, with its own texts (it read "Title" and
-     * "Summary").
+     * shows the generic error screen on the product list, with its own texts.
      */
     @Test
     public void unreadableAnswerShowsTheGenericError() throws Exception {
@@ -71,7 +70,7 @@ public class ErrorScreenTest {
                 return texts[0].contains("Something went wrong") && texts[0].contains("Please try again later.");
             }, 30_000);
             assertTrue(String.valueOf(texts[0]), shown);
-            // an error without a subtitle hides the subtitle's row (the row held nothing, its empty subtitle stood beside it)
+            // an error without a subtitle hides the subtitle's row
             assertFalse(list.findViewById(com.rennotro.R.id.error_screen).findViewById(com.rennotro.R.id.subtitle_text).isShown());
         } finally {
             backend.stop();
@@ -79,9 +78,9 @@ public class ErrorScreenTest {
     }
 
     /**
-     * A search that the shop refuses with 401 shows the generic error, not "Page not found": the
-     * first commit's `HttpErrorMapper.fromResult` took a GraphQL 401 for a missing page (where its
-     * REST mapper takes 404).
+     * A search that the shop refuses with 401 shows the generic error, not "Page not found":
+     * `HttpErrorMapper.fromResult` takes only a missing page for "Page not found" (as its REST
+     * mapper takes 404), not a GraphQL 401.
      */
     @Test
     public void refusedSearchIsNotShownAsAMissingPage() throws Exception {

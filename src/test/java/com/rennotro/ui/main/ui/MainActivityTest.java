@@ -57,7 +57,7 @@ public class MainActivityTest {
 
     /**
      * The tracking SDK keeps its session's cart id in its event store, so the next start's session
-     * reads the same one (the row's insert put the cart id into the integer id column and failed).
+     * reads the same one (the row's insert puts the cart id into its own column).
      */
     @Test
     public void trackingCartIdIsKeptForTheNextStart() {
@@ -71,7 +71,7 @@ public class MainActivityTest {
 
     /**
      * The home tab reads a storefront headline as markup, as the storefront's headers do
-     * (`HeaderBindingKt.bindText`); it showed the headline's tags as text.
+     * (`HeaderBindingKt.bindText`), not showing the headline's tags as text.
      */
     @Test
     public void homeHeadlineIsReadAsMarkup() throws Exception {
@@ -171,7 +171,7 @@ public class MainActivityTest {
     /**
      * Restored from its saved state after the process was gone (a new view model, the same intent), the main screen
      * opened for a product link does not open that product's detail again: the user's taps on two tabs open their
-     * screens and nothing else (the launch's detail opened again, as the new view model took the intent's destination).
+     * screens and nothing else (the new view model does not take the intent's destination again).
      */
     @Test
     public void restoredMainScreenDoesNotOpenItsLaunchDestinationAgain() throws Exception {

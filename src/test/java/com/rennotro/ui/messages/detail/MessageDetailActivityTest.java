@@ -34,7 +34,7 @@ public class MessageDetailActivityTest {
 
     /**
      * The detail shows the message's title; the message counts as read, so the drawer's unread badge
-     * goes (it stayed for a message opened from its push, which the list had not marked read).
+     * goes (also for a message opened from its push, which the list has not marked read).
      */
     @Test
     public void showsTheMessageTitle() throws Exception {
@@ -68,8 +68,7 @@ public class MessageDetailActivityTest {
 
     /**
      * A message opened from the messages list shows its text: the message view loads the
-     * message's body page (the push service's messages had no body, and its message view drew
-     * nothing).
+     * message's body page (the push service's messages carry a body).
      */
     @Test
     public void showsTheBodyOfAMessageOpenedFromTheList() throws Exception {

@@ -31,7 +31,7 @@ public class MessagesActivityTest {
 
     /**
      * The list shows the inbox's message; reading it there hides the unread badge of the drawer's
-     * tabs on the main screen that stays open behind (the menu's count was taken once and kept).
+     * tabs on the main screen that stays open behind (the menu's count follows the inbox).
      */
     @Test
     public void listsTheInboxMessages() throws Exception {
@@ -106,8 +106,7 @@ public class MessagesActivityTest {
     /**
      * After a message was opened, the list (on the next visit) shows the unread message under the
      * new messages' headline and the opened one under the read messages' headline, with the divider
-     * between the groups (the list builder had put the divider above the new messages and both
-     * headlines together above the read ones).
+     * between the groups.
      */
     @Test
     public void groupsNewAndReadMessagesUnderTheirHeadlines() throws Exception {
@@ -148,8 +147,8 @@ public class MessagesActivityTest {
     }
 
     /**
-     * With no message in the inbox, the list says that there are none (its placeholder read
-     * "Message"; the one shown when the messages cannot be loaded read "Saved").
+     * With no message in the inbox, the list says that there are none (its own placeholder, not the
+     * one shown when the messages cannot be loaded).
      */
     @Test
     public void emptyInboxSaysThereAreNoMessages() throws Exception {

@@ -82,8 +82,7 @@ public class SplashActivityTest {
     /**
      * Started offline, the splash shows why it cannot load and a "Try again" button; once online, the
      * button loads the launch data again and opens the main screen (the error page's recommendations
-     * view model got the currency formatter where its factory reads the display configuration, and
-     * the page showed neither the error nor a button).
+     * view model gets the display configuration where its factory reads it).
      */
     @Test
     public void offlineStartTriesAgainOnceOnline() throws Exception {
@@ -118,7 +117,7 @@ public class SplashActivityTest {
     /**
      * A splash recreated (turned) while it shows its offline error opens the main screen and closes
      * once "Try again" loads the launch data: the screen it replaced no longer takes the answer (its
-     * event collector ran on in the view model's scope and, waiting longest, got the navigation).
+     * event collector does not run on in the view model's scope).
      */
     @Test
     public void recreatedSplashOpensTheMainScreenAfterTryAgain() throws Exception {
@@ -177,8 +176,8 @@ public class SplashActivityTest {
 
     /**
      * A session token is a JWT, whose parts are base64url: claims holding a name outside ASCII encode to "_" or "-",
-     * and the start opens the main screen (the claims were read with the plain alphabet, which refuses those
-     * characters: "bad base-64" ended the start, after the tokens were stored).
+     * and the start opens the main screen (the claims are read with the URL-safe alphabet, not the plain one, which
+     * refuses those characters).
      */
     @Test
     public void sessionTokenWithBase64UrlClaimsStartsTheApp() throws Exception {

@@ -85,8 +85,8 @@ public class SplashDeepLinkTest {
 
     /**
      * A search link whose routing answer names a sort order and a highlighted article opens its
-     * result list in that order with that article first, as the first commit's DeepLinkRouteMapper
-     * reads the answer (the list opened with the query alone).
+     * result list in that order with that article first, as the app's DeepLinkRouteMapper reads the
+     * answer (not with the query alone).
      */
     @Test
     public void searchLinkKeepsTheAnswersSortOrderAndHighlight() throws Exception {
@@ -138,8 +138,8 @@ public class SplashDeepLinkTest {
 
     /**
      * A link to another site (the routing service answers a web view marked external) leaves the app
-     * for the browser, and a shop page that names no screen opens in the web view, as the first
-     * commit's DeeplinkExecutor opens them (both had left the main screen on the storefront).
+     * for the browser, and a shop page that names no screen opens in the web view, as the app's
+     * DeeplinkExecutor opens them (neither leaves the main screen on the storefront).
      */
     @Test
     public void externalLinkOpensTheBrowserAndAnUnknownPageItsWebView() throws Exception {

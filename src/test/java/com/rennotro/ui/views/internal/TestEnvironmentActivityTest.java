@@ -70,8 +70,7 @@ public class TestEnvironmentActivityTest {
                     && (texts[0] = texts(activity)).contains(entry), 20_000));
             assertTrue(texts[0].toString(), texts[0].indexOf("Staging: https://staging.shop.example/") < texts[0].indexOf(entry));
             assertTrue(texts[0].toString(), texts[0].contains("Live: https://www.shop.example/"));
-            // the headings and the bottom buttons say what they hold and do (they read "Privacy settings", "Open",
-            // "Decline" and "Save settings"); the tracking session's id is labelled (it read "Action")
+            // the headings and the bottom buttons say what they hold and do; the tracking session's id is labelled
             assertTrue(texts[0].toString(), texts[0].containsAll(java.util.Arrays.asList(
                     "Environment", "Storefront", "IDs", "Reset test data", "Clear app data", "Glycerin session ID")));
             assertTrue(choose(DeScreens.composeView(activity).getRootNode(), entry));
@@ -93,8 +92,8 @@ public class TestEnvironmentActivityTest {
 
     /**
      * With the test environment's storefront test page switched on (stored as the screen's save
-     * stores it), the next start's storefront shows the test page: the storefront asked its own
-     * version, which nothing set, so the switch changed nothing.
+     * stores it), the next start's storefront shows the test page: the storefront asks for the
+     * version that the switch sets.
      */
     @Test
     public void storefrontTestPageShowsAtTheNextStart() throws Exception {
@@ -128,8 +127,7 @@ public class TestEnvironmentActivityTest {
 
     /**
      * The storefront row asks for a storefront revision's id and the environment list's "Add" for a base URL, each
-     * form naming its field (both had opened the URL form, whose field read "Save"; the id form opened from nothing),
-     * and the row's delete icon removes the stored storefront (the row's remove button was blank).
+     * form naming its field, and the row's delete icon removes the stored storefront.
      */
     @Test
     public void theStorefrontRowAndTheEnvironmentListOpenTheirForms() throws Exception {
@@ -147,7 +145,7 @@ public class TestEnvironmentActivityTest {
                 assertTrue(DeScreens.waitFor(() -> !texts(activity).contains(form[1]), 15_000));
             }
             // system back closes an open form (the URL form, the cookie form) and keeps the screen, as
-            // a dialog does (the Compose stand-in's dialogs took no back, so the screen closed under them)
+            // a dialog does (the Compose stand-in's dialogs take back)
             assertTrue(DeScreens.composeView(activity).getRootNode().clickText("Add"));
             assertTrue(DeScreens.waitFor(() -> texts(activity).contains("URL"), 15_000));
             activity.getOnBackPressedDispatcher().onBackPressed();

@@ -39,8 +39,8 @@ public class ProductListRepositoryTest {
     }
 
     /**
-     * A further page reaches its subscriber also when its answer comes at once (it was skipped as
-     * the held list, and the list screen stayed loading).
+     * A further page reaches its subscriber also when its answer comes at once (it is not skipped as
+     * the held list).
      */
     @Test
     public void furtherPageAnsweredAtOnceReachesItsSubscriber() throws Exception {
@@ -56,10 +56,10 @@ public class ProductListRepositoryTest {
     }
 
     /**
-     * A list asked for while an earlier request's load still runs is answered with its own list (the
-     * earlier load's list reached it as its answer; the filter screen, which drops its earlier request
-     * when a value is tapped, takes the first list it is handed). The io work runs by hand, in the order
-     * it was asked for.
+     * A list asked for while an earlier request's load still runs is answered with its own list (not
+     * the earlier load's list; the filter screen, which drops its earlier request when a value is
+     * tapped, takes the first list it is handed). The io work runs by hand, in the order it was asked
+     * for.
      */
     @Test
     public void laterRequestIsNotAnsweredWithTheEarlierLoad() throws Exception {

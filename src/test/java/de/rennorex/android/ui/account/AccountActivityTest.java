@@ -36,7 +36,7 @@ public class AccountActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Logged in, the account menu's back arrow shows its icon (it had no image) and closes the screen. */
+    /** Logged in, the account menu's back arrow shows its icon and closes the screen. */
     @Test
     public void accountMenuBackArrowClosesTheScreen() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
@@ -106,7 +106,7 @@ public class AccountActivityTest {
 
     /**
      * A long account menu (the stand-in started with 30 entries) leaves the screen's title and the customer
-     * number on the screen (the list took all the height below the back arrow, and both had none).
+     * number on the screen (the list does not take all the height below the back arrow).
      */
     @Test
     public void longAccountMenuLeavesTheTitleAndCustomerNumberOnScreen() throws Exception {

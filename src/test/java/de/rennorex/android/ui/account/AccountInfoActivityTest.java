@@ -33,18 +33,18 @@ public class AccountInfoActivityTest {
     public void accountInfoStarts() {
         AccountInfoActivity activity = DeScreens.start(AccountInfoActivity.class, AccountInfoActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
-        // the back arrow shows its icon (it had no image)
+        // the back arrow shows its icon
         assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.back)).getDrawable());
         // nothing loaded (no back end): the spinner shows and the sections wait hidden until filled
-        // (their holders stood empty beside their rows, which always showed)
+        // (their holders hold their rows)
         assertTrue(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
         assertFalse(activity.findViewById(de.rennorex.android.R.id.returns_link_text).isShown());
     }
 
     /**
      * The overview opened again after the back end changed the customer's session (its answer set
-     * a new session id cookie) shows the account: the app's re-login for the new session waited for
-     * the session change it belongs to, and every other call with it, for 33 seconds.
+     * a new session id cookie) shows the account: the app's re-login for the new session does not wait
+     * for the session change it belongs to (and every other call with it, for 33 seconds).
      */
     @Test
     public void overviewOpensAgainAfterTheBackEndChangedTheSession() throws Exception {
@@ -83,18 +83,18 @@ public class AccountInfoActivityTest {
             String open = de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", 1199.98f);
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains(open));
             // overdue: the unpaid orders whose due date (30 days after the order) has passed by today's clock
-            // (A-1002, 1099,98 €, due 31.12.2026; A-1003, 100,00 €, due 09.01.2027); the stand-in always sent 0
+            // (A-1002, 1099,98 €, due 31.12.2026; A-1003, 100,00 €, due 09.01.2027)
             java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
             float overdue = (today.isAfter(java.time.LocalDate.of(2026, 12, 31)) ? 1099.98f : 0f)
                     + (today.isAfter(java.time.LocalDate.of(2027, 1, 9)) ? 100f : 0f);
             assertEquals(de.alletia.core.utils.CurrencyUtils.INSTANCE.getFormattedPrice("EUR", overdue),
                     ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.payments_overdue_maturities_value)).getText().toString());
-            // each due payment's bar has its share of the bar's height (1.099,98 € is the largest, 100,00 € about 9 %; the bar had no height to share)
+            // each due payment's bar has its share of the bar's height (1.099,98 € is the largest, 100,00 € about 9 %)
             android.view.ViewGroup bars = activity.findViewById(de.rennorex.android.R.id.open_payments_recycler);
             int largest = bars.getChildAt(0).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
             int smaller = bars.getChildAt(1).findViewById(de.rennorex.android.R.id.amount_graphic).getLayoutParams().height;
             assertTrue(largest + " " + smaller, largest > smaller && smaller > 0);
-            // the rows under the name show (each empty divider took the screen's whole height)
+            // the rows under the name show (no empty divider takes the screen's whole height)
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.customer_number).getHeight() > 0, 15_000));
             // a customer of no special type has no premium row; shipments on their way leave no "no shipments" line
             assertFalse(activity.findViewById(de.rennorex.android.R.id.premium_lounge).isShown());
@@ -106,9 +106,9 @@ public class AccountInfoActivityTest {
     }
 
     /**
-     * A fling on the returns rows carries the overview on: our activity_info_account.xml held the page in
-     * a framework ScrollView, which takes no fling that a list inside it hands on (the rows' RecyclerView
-     * flings itself), so the page stopped where the finger left it.
+     * A fling on the returns rows carries the overview on: activity_info_account.xml holds the page in a
+     * NestedScrollView, which takes the fling that a list inside it hands on (the rows' RecyclerView
+     * flings itself), so the page does not stop where the finger left it.
      */
     @Test
     public void flingOnTheReturnsRowsCarriesThePageOn() throws Exception {
@@ -157,7 +157,7 @@ public class AccountInfoActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Gutschrift 459,00 €"), 15_000));
             java.util.List<String> texts = DeScreens.texts(activity);
             assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Subtotal", "Total", "All returns")));
-            // the link at the bottom can be scrolled to (the column had no scroll view: it got height 0)
+            // the link at the bottom can be scrolled to (the column is in a scroll view)
             android.view.View link = activity.findViewById(de.rennorex.android.R.id.returns_link_text);
             link.requestRectangleOnScreen(new android.graphics.Rect(0, 0, link.getWidth(), link.getHeight()), true);
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -178,10 +178,10 @@ public class AccountInfoActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Meine Lieferungen"), 15_000));
             java.util.List<String> texts = DeScreens.texts(activity);
             assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.trim().equals("1 × Ecksofa Lina, Cord")));
-            // the row's bar shows how far the shipment is ("Unterwegs": 0.75; the bar was a spinner, which keeps no progress)
+            // the row's bar shows how far the shipment is ("Unterwegs": 0.75; a progress bar, not a spinner)
             android.view.ViewGroup rows = activity.findViewById(de.rennorex.android.R.id.shipment_holder);
             assertEquals(75, ((android.widget.ProgressBar) rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_progress)).getProgress());
-            // the row's and the personal links' show/hide arrows show their art (both were blank)
+            // the row's and the personal links' show/hide arrows show their art
             assertTrue(rows.getChildAt(0).findViewById(de.rennorex.android.R.id.delivery_items_show_more_icon).getBackground() != null
                     && activity.findViewById(de.rennorex.android.R.id.show_personal_links).getBackground() != null);
         } finally {
@@ -189,7 +189,7 @@ public class AccountInfoActivityTest {
             backend.stop();
         }
     }
-    /** A personal data link opens its page of the shop (the links had named pages the app does not open). */
+    /** A personal data link opens its page of the shop (a page the app opens). */
     @Test
     public void personalDataLinkOpensItsPage() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -278,9 +278,9 @@ public class AccountInfoActivityTest {
     }
 
     /**
-     * The personal data list shows all its links: our activity_info_account.xml held the page in a
-     * framework ScrollView, which measures its column with the screen's height as a hint, and the list
-     * (a RecyclerView) laid out only the rows that fit below its top on the first screen (one of five).
+     * The personal data list shows all its links: activity_info_account.xml holds the page in a
+     * NestedScrollView, which lets the list (a RecyclerView) lay out all its rows, not only those that fit below its top
+     * on the first screen.
      */
     @Test
     public void personalDataListShowsAllItsLinks() throws Exception {
@@ -300,7 +300,7 @@ public class AccountInfoActivityTest {
         }
     }
 
-    /** A personal data link opens its page on the shop the app is pointed at (it went to the address the app started with). */
+    /** A personal data link opens its page on the shop the app is pointed at (not the address the app started with). */
     @Test
     public void personalDataLinkOpensItsPageOnTheShop() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -323,9 +323,9 @@ public class AccountInfoActivityTest {
 
     /**
      * Each due payment's bar keeps its share of the bar's full height after the list of payments is
-     * scrolled (a customer with 60 open orders of 50 to 3.000 euro): a holder that came back from a
-     * scrolled-off payment took that payment's shrunken bar as the full height, so the 2.000 euro
-     * payment's bar stood 1 px high where 52 px (two thirds) belong.
+     * scrolled (a customer with 60 open orders of 50 to 3.000 euro): a holder that comes back from a
+     * scrolled-off payment does not take that payment's shrunken bar as the full height, so the 2.000
+     * euro payment's bar stands 52 px (two thirds) high.
      */
     @Test
     public void duePaymentBarsKeepTheirShareWhenScrolled() throws Exception {
@@ -364,8 +364,8 @@ public class AccountInfoActivityTest {
 
     /**
      * A customer without returns (the back end sends no return date, and here no totals) sees no
-     * blank lines in the returns section: the first commit shows the date and the totals only when
-     * the answer has them, and our layout left their views (and the totals' dividers) shown empty.
+     * blank lines in the returns section: the app shows the date and the totals only when the answer
+     * has them, and the layout hides their views (and the totals' dividers) until then.
      */
     @Test
     public void returnsWithoutDateOrTotalsShowNoBlankLines() throws Exception {

@@ -33,11 +33,11 @@ public class LoginActivityTest {
     public void loginStarts() {
         LoginActivity activity = DeScreens.start(LoginActivity.class, LoginActivity.createStartIntent(context()));
         assertFalse(activity.isFinishing());
-        // its "Log in" reads on the button's purple (it stood dark on it)
+        // its "Log in" reads on the button's purple
         android.widget.Button login = activity.findViewById(de.rennorex.android.R.id.login);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(login.getCurrentTextColor(),
                 login.getBackgroundTintList().getColorForState(login.getDrawableState(), 0)) >= 4.5);
-        // the back arrow shows its icon (it had no image) and closes the screen
+        // the back arrow shows its icon and closes the screen
         android.widget.ImageView back = activity.findViewById(de.rennorex.android.R.id.back_arrow);
         assertNotNull(back.getDrawable());
         back.performClick();
@@ -97,8 +97,7 @@ public class LoginActivityTest {
 
     /**
      * The answer of the save-password prompt that the credential manager opens after a login
-     * (request 6444) reaches it, and the login closes with OK (the screens handed no activity
-     * result on, so the login stayed open after the prompt).
+     * (request 6444) reaches it, and the login closes with OK (the screens hand the activity result on).
      */
     @Test
     public void answeredSavePasswordPromptClosesTheLogin() {
@@ -111,9 +110,8 @@ public class LoginActivityTest {
     }
 
     /**
-     * The form starts with the password hidden, as its toggle's state says (it showed in clear
-     * text), and its fields and buttons say what they are (the login button had no size or label)
-     * and show.
+     * The form starts with the password hidden, as its toggle's state says, and its fields and buttons
+     * say what they are and show.
      */
     @Test
     public void formStartsWithThePasswordHiddenAndLabelled() {
@@ -127,7 +125,7 @@ public class LoginActivityTest {
         assertEquals("Log in", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.login)).getText().toString());
         assertEquals("Forgot your password?", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.forgotten_password)).getText().toString());
         assertEquals("Log in with email", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.change_to_mail_and_password)).getText().toString());
-        // the form is on screen (an empty view above it took the screen's whole height)
+        // the form is on screen (no empty view above it takes the screen's whole height)
         assertTrue(activity.findViewById(de.rennorex.android.R.id.login).getHeight() > 0);
     }
 

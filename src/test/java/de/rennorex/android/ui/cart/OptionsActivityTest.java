@@ -27,7 +27,7 @@ public class OptionsActivityTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The back option, "Back to basket" (it had read "Options back"), closes the options. */
+    /** The back option, "Back to basket", closes the options. */
     @Test
     public void backOptionCloses() {
         OptionsActivity activity = DeScreens.start(OptionsActivity.class,
@@ -36,26 +36,26 @@ public class OptionsActivityTest {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, back, android.view.View.FIND_VIEWS_WITH_TEXT);
         assertFalse(found.isEmpty());
-        // the option is the action button around its label; it stands below the other four (they lay on top of each other)
+        // the option is the action button around its label; it stands below the other four (none lies on another)
         android.view.View action = (android.view.View) found.get(0).getParent();
         assertTrue(action.getTop() >= 4 * action.getHeight());
-        // its label ends where its icon begins (the icon lay over the label)
+        // its label ends where its icon begins
         assertTrue(found.get(0).getRight() <= ((android.view.ViewGroup) action).getChildAt(1).getLeft());
         action.performClick();
         assertTrue(activity.isFinishing());
     }
 
-    /** The quantity part is titled and its button reads OK (both were blank); the options scroll. */
+    /** The quantity part is titled and its button reads OK; the options scroll. */
     @Test
     public void quantityPartIsLabelled() {
         OptionsActivity activity = DeScreens.start(OptionsActivity.class,
                 OptionsActivity.Companion.createStartIntent(context(), "123456", "item-1", null, true));
         assertEquals("Quantity", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.options_edit_toolbar_title)).getText().toString());
         assertEquals("OK", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.ok)).getText().toString());
-        // the options scroll, and scrolling down raises the app bar (the scroll view stood empty beside the content)
+        // the options scroll, and scrolling down raises the app bar (the scroll view holds the content)
         activity.findViewById(de.rennorex.android.R.id.scrollView).scrollTo(0, 40);
         assertEquals(6f, activity.findViewById(de.rennorex.android.R.id.app_bar).getElevation(), 0f);
-        // the raised bar is the toolbar's: the toolbar stands in it (the bar stood empty beside it, nothing cast the shadow)
+        // the raised bar is the toolbar's: the toolbar stands in it and casts the shadow
         assertEquals(activity.findViewById(de.rennorex.android.R.id.app_bar), activity.findViewById(de.rennorex.android.R.id.toolbar).getParent());
     }
 
@@ -68,12 +68,12 @@ public class OptionsActivityTest {
                     OptionsActivity.Companion.createStartIntent(context(), "200400100", "pli-1", null, true));
             android.widget.TextView count = activity.findViewById(de.rennorex.android.R.id.count);
             assertTrue(DeScreens.waitFor(() -> "1".contentEquals(count.getText()), 15_000));
-            // no spinner over the loaded options (it shows only while a change is sent; it showed from the start)
+            // no spinner over the loaded options (it shows only while a change is sent)
             assertFalse(activity.findViewById(de.rennorex.android.R.id.progress).isShown());
             android.view.View ok = activity.findViewById(de.rennorex.android.R.id.ok);
             assertFalse(ok.isEnabled());
             assertTrue(raisedToTwo(activity, count, ok));
-            // its label reads on the button's colour once it is on (it stood dark on the theme's purple)
+            // its label reads on the button's colour once it is on
             android.widget.Button button = (android.widget.Button) ok;
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
                     button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) >= 4.5);
@@ -86,8 +86,7 @@ public class OptionsActivityTest {
     }
 
     /**
-     * The energy part (its heading and label) shows for an article with an energy label only: its
-     * heading stood over every article.
+     * The energy part (its heading and label) shows for an article with an energy label only.
      */
     @Test
     public void energyPartShowsOnlyForAnArticleWithALabel() throws Exception {
@@ -116,8 +115,7 @@ public class OptionsActivityTest {
     }
 
     /**
-     * The energy part's heading stands above the article's energy label (the label lay over its
-     * heading).
+     * The energy part's heading stands above the article's energy label.
      */
     @Test
     public void energyHeadingStandsAboveTheLabel() throws Exception {
@@ -141,7 +139,7 @@ public class OptionsActivityTest {
 
     /**
      * The wishlist option says what it does: it adds the item to the wishlist and the item stays in
-     * the basket (it read "Move to wishlist").
+     * the basket.
      */
     @Test
     public void wishlistOptionAddsTheItem() throws Exception {
@@ -155,11 +153,11 @@ public class OptionsActivityTest {
             assertFalse(DeScreens.texts(activity).toString(), found.isEmpty());
             android.view.View option = (android.view.View) found.get(0).getParent();
             int enabledColour = ((android.graphics.drawable.GradientDrawable) option.getBackground().getCurrent()).getColor().getDefaultColor();
-            // its label reads on it (it stood dark on dark)
+            // its label reads on it
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((android.widget.TextView) found.get(0)).getCurrentTextColor(), enabledColour) >= 4.5);
             option.performClick();
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("On wishlist"), 15_000));
-            // the option, now off, is drawn lighter (its background had no disabled state)
+            // the option, now off, is drawn lighter (its background's disabled state)
             assertFalse(option.isEnabled());
             assertTrue(enabledColour != ((android.graphics.drawable.GradientDrawable) option.getBackground().getCurrent()).getColor().getDefaultColor());
             // still in the basket: the options stay open on it
@@ -181,7 +179,7 @@ public class OptionsActivityTest {
             OptionsActivity options = DeScreens.start(OptionsActivity.class,
                     OptionsActivity.Companion.createStartIntent(context(), "950100200", "pli-1", null, true));
             editToWhite(options);
-            // the line holds white now (the stand-in kept black, so the options found no line of white)
+            // the line holds white now (the options find the line of white)
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(options).contains("Kühl-Gefrierkombination Frost 300, Weiß"), 15_000));
         } finally {
             backend.stop();
@@ -190,8 +188,7 @@ public class OptionsActivityTest {
 
     /**
      * Restored after the app's process was gone, the options of a line changed to white show the
-     * white line (they looked for the black line the intent names, which the basket no longer
-     * holds, and stood blank).
+     * white line, not the black line the intent names, which the basket no longer holds.
      */
     @Test
     public void editedLineShowsWhenTheOptionsAreRestored() throws Exception {
@@ -218,7 +215,7 @@ public class OptionsActivityTest {
 
     /**
      * The options of a line changed to a colour without a picture show no picture, not the picture of
-     * the colour the line held before (the options screen, started again on the edited line, kept it).
+     * the colour the line held before (also when the options screen is started again on the edited line).
      */
     @Test
     public void editedLineWithoutPictureShowsNoFormerPicture() throws Exception {
@@ -248,8 +245,8 @@ public class OptionsActivityTest {
 
     /**
      * The options of a line changed to a colour without a picture keep no picture when the former
-     * colour's picture comes in late: the first commit's options cleared the view but left that
-     * picture's load on it, and the black fridge's picture came in over the white one's blank.
+     * colour's picture comes in late: the options clear the view and that picture's load on it, so the
+     * black fridge's picture does not come in over the white one's blank.
      */
     @Test
     public void editedLineWithoutPictureKeepsNoLateFormerPicture() throws Exception {
@@ -297,7 +294,7 @@ public class OptionsActivityTest {
     /**
      * A line changed through "Edit" to the colour of another line stays the line the options show:
      * the black line (1) changed to white beside a white line of 3 shows white and its own count (the
-     * picker handed back no line, so the options showed the other white line's count, or the black).
+     * picker hands back the changed line, not the other white line's count, nor the black).
      */
     @Test
     public void lineChangedToTheColourOfAnotherLineStaysShown() throws Exception {

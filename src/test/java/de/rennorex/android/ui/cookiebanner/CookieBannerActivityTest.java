@@ -32,15 +32,14 @@ public class CookieBannerActivityTest {
         CookieBannerActivity activity = DeScreens.start(CookieBannerActivity.class, new Intent(context(), CookieBannerActivity.class));
         assertFalse(activity.isFinishing());
         assertTrue(((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.text)).getText().toString().contains("privacy policy"));
-        // its "OK" reads on the button's purple (it stood dark on it)
+        // its "OK" reads on the button's purple
         android.widget.Button ok = activity.findViewById(de.rennorex.android.R.id.ok_button);
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(ok.getCurrentTextColor(),
                 ok.getBackgroundTintList().getColorForState(ok.getDrawableState(), 0)) >= 4.5);
     }
 
     /**
-     * The banner's privacy-policy link opens the shop's privacy page in the web view (the link's
-     * address had been the words "Cookie banner privacy url").
+     * The banner's privacy-policy link opens the shop's privacy page in the web view.
      */
     @Test
     public void privacyLinkOpensThePrivacyPage() {
@@ -75,7 +74,7 @@ public class CookieBannerActivityTest {
      */
     @Test
     public void settingsLinkOpensTheConsentChoice() {
-        // hidden until the consent data is there (it showed at once, and did nothing when tapped)
+        // hidden until the consent data is there
         CookieBannerActivity created = org.robolectric.Robolectric.buildActivity(CookieBannerActivity.class,
                 new Intent(context(), CookieBannerActivity.class)).create().get();
         assertEquals(android.view.View.GONE, created.findViewById(de.rennorex.android.R.id.consent_settings).getVisibility());
@@ -90,10 +89,10 @@ public class CookieBannerActivityTest {
         android.widget.TextView confirm = dialog.findViewById(de.rennorex.sirius.ui.R.id.confirm_selection);
         assertEquals(context().getString(de.rennorex.android.R.string.consent_marketing_title), marketing.getText().toString());
         assertEquals(context().getString(de.rennorex.android.R.string.consent_confirm_selection), confirm.getText().toString());
-        // its buttons can be read: their text stands out from the button's colour (white on near-white before)
+        // its buttons can be read: their text stands out from the button's colour
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(confirm.getCurrentTextColor(),
                 confirm.getBackgroundTintList().getColorForState(confirm.getDrawableState(), 0) | 0xFF000000) >= 3);
-        // its "Details" list closes through its toolbar's close icon (the icon was missing, so only back closed it)
+        // its "Details" list closes through its toolbar's close icon
         androidx.fragment.app.Fragment choice = activity.getSupportFragmentManager().findFragmentByTag("consent_dialog");
         dialog.findViewById(de.rennorex.sirius.ui.R.id.details).performClick();
         DeScreens.waitFor(() -> choice.getChildFragmentManager().findFragmentByTag("consent_detail_dialog") != null, 5_000);
@@ -126,7 +125,7 @@ public class CookieBannerActivityTest {
 
     /**
      * On a device in another time zone, the consent time handed to the shop's pages (the
-     * OptanonAlertBoxClosed cookie, a UTC time marked "Z") is the moment of the consent (it was the
+     * OptanonAlertBoxClosed cookie, a UTC time marked "Z") is the moment of the consent (not the
      * local time marked as UTC: in Kiritimati 14 hours ahead).
      */
     @Test
@@ -156,8 +155,7 @@ public class CookieBannerActivityTest {
     /**
      * The consent choice opened from the banner's settings link closes with back without a choice:
      * the banner stays for its OK and links, nothing is stored, and the choice opened again shows
-     * the switches as stored, not the one switched before back (back did nothing: the choice could
-     * only be left by confirming).
+     * the switches as stored, not the one switched before back.
      */
     @Test
     public void consentChoiceClosedWithBackLeavesTheBanner() {

@@ -59,15 +59,15 @@ public class ModernFilterActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Fernseher QX 43 Zoll, Full HD"), 15_000));
             list.findViewById(de.rennorex.android.R.id.filter_button).performClick();
             ModernFilterActivity filter = DeScreens.start(ModernFilterActivity.class, shadowOf(list).getNextStartedActivity());
-            // the price card is on screen (the back button, a view without a set size, had taken the whole screen)
+            // the price card is on screen (the back button, a view without a set size, does not take the whole screen)
             assertTrue(DeScreens.waitFor(() -> filter.findViewById(de.rennorex.sirius.ui.R.id.min_price) != null, 15_000));
             assertEquals("from 329.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.min_price)).getText().toString());
             assertEquals("to 549.00 €", ((android.widget.TextView) filter.findViewById(de.rennorex.sirius.ui.R.id.max_price)).getText().toString());
-            // the range bar that sets them has room (it had no height)
+            // the range bar that sets them has room
             android.view.View bar = filter.findViewById(de.rennorex.sirius.ui.R.id.range_bar);
             assertTrue(bar.getHeight() > 0);
-            // the upper end dragged to the bar's middle chooses the middle price (the bar ran to 100 of the
-            // code's 10000 steps: "to 330.10 €")
+            // the upper end dragged to the bar's middle chooses the middle price (the bar runs over all the
+            // code's 10000 steps)
             long now = android.os.SystemClock.uptimeMillis();
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() - 1, 1, 0));
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, 1, 0));
@@ -76,7 +76,7 @@ public class ModernFilterActivityTest {
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
             assertTrue(DeScreens.waitFor(() -> "Show products (1)".contentEquals(((android.widget.TextView) filter.findViewById(de.rennorex.android.R.id.show_filter)).getText()), 15_000));
             // without reduced items (none in the stand-in's answer) the reduced-items row hides with its
-            // box and label (they stood beside the row, always shown)
+            // box and label (they stand inside the row)
             assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_checkbox).isShown());
             assertFalse(filter.findViewById(de.rennorex.sirius.ui.R.id.reduced_text).isShown());
         } finally {
@@ -115,8 +115,8 @@ public class ModernFilterActivityTest {
 
     /**
      * A price chosen on the filter screen stays chosen when the screen is created again (a turn of
-     * the device): each creation started the model again with the filters and count it was opened
-     * with, so the screen showed "Show products (2)" and the whole price range again.
+     * the device): a creation does not start the model again with the filters and count it was opened
+     * with, so the screen does not show "Show products (2)" and the whole price range again.
      */
     @Test
     public void chosenPriceStaysWhenTheScreenIsCreatedAgain() throws Exception {
@@ -155,9 +155,9 @@ public class ModernFilterActivityTest {
 
     /**
      * A filter group shown again in a card used before by another group takes its own opened or
-     * closed state: the first commit's ModernFilterAdapter looked the saved state up under the id
-     * of the group the card showed before, so the group whose card had been opened before showed
-     * opened (and kept that), although it was shown closed before and never opened.
+     * closed state: ModernFilterAdapter looks the saved state up under the id of the group the card
+     * shows now, so a group shown closed before and never opened does not show opened because its
+     * card had been opened before.
      */
     @Test
     public void groupInACardUsedBeforeByAnOpenedGroupKeepsItsOwnClosedState() throws Exception {
@@ -199,7 +199,7 @@ public class ModernFilterActivityTest {
         }
     }
 
-    /** The row that opens a filter's further groups shows its arrow (the arrow it turns had no picture, an empty band). */
+    /** The row that opens a filter's further groups shows its arrow (the arrow it turns has a picture). */
     @Test
     public void groupExpanderShowsItsArrow() throws Exception {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
@@ -217,8 +217,8 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * The expander's arrow shows whether the groups are open: the first commit turns it half round as they open,
-     * and our placeholder `ic_down`, a square, looked the same turned.
+     * The expander's arrow shows whether the groups are open: the app turns it half round as they open,
+     * so `ic_down` must look different turned.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -251,9 +251,9 @@ public class ModernFilterActivityTest {
 
     /**
      * A filter group never shown before, bound in a card used before by an opened group, shows
-     * closed (its first three groups and the expander), as a group shows at first: the first commit's
-     * ModernFilterGroupViewHolder reset the header's label to the closed one but handed its list the
-     * opening of the group the card showed before, so the new group showed all its groups opened.
+     * closed (its first three groups and the expander), as a group shows at first:
+     * ModernFilterGroupViewHolder resets the header's label to the closed one and hands its list the
+     * new group's own (closed) state, not the opening of the group the card showed before.
      */
     @Test
     public void groupNeverShownBeforeInACardOfAnOpenedGroupShowsClosed() throws Exception {
@@ -287,8 +287,8 @@ public class ModernFilterActivityTest {
 
     /**
      * A plain filter never shown before, bound in a card used before by an opened filter, shows
-     * folded (its values in one row), as a filter shows at first: the first commit's
-     * ModernFilterDefaultViewHolder kept the opening of the filter the card showed before.
+     * folded (its values in one row), as a filter shows at first: ModernFilterDefaultViewHolder does
+     * not keep the opening of the filter the card showed before.
      */
     @Test
     public void filterNeverShownBeforeInACardOfAnOpenedFilterShowsFolded() throws Exception {
@@ -320,9 +320,9 @@ public class ModernFilterActivityTest {
 
     /**
      * At the end of the filter list, an answer with one filter less above (as after a choice that
-     * leaves a filter without hits) keeps the last filters on screen: the first commit's
-     * ModernFilterAdapter handed its diff the old list where the new one goes, so the lost filter was
-     * told to the list as one more, and the list jumped back to its first filter.
+     * leaves a filter without hits) keeps the last filters on screen: ModernFilterAdapter hands its
+     * diff the old list and the new one in their places, so the lost filter is told to the list as one
+     * less and the list does not jump back to its first filter.
      */
     @Test
     public void lastFiltersStayShownWhenAnAnswerDropsAFilterAbove() throws Exception {
@@ -362,8 +362,8 @@ public class ModernFilterActivityTest {
 
     /**
      * A colour the shop marks as chosen shows chosen on the colour filter's tiles (raised, name in bold)
-     * when the colour comes as a swatch (RGB) without a picture: the first commit's
-     * ModernColorFilterViewHolder set the chosen style only when a picture had loaded.
+     * when the colour comes as a swatch (RGB) without a picture: ModernColorFilterViewHolder sets the
+     * chosen style also when no picture has loaded.
      */
     @Test
     public void chosenColourWithoutAPictureShowsChosen() throws Exception {
@@ -387,8 +387,8 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * A colour filter of three colours shows all three side by side in its closed card's row: our
-     * modern_color_filter.xml made each colour's tile as wide as the row, so the row showed one colour.
+     * A colour filter of three colours shows all three side by side in its closed card's row
+     * (modern_color_filter.xml keeps each colour's tile narrower than the row).
      */
     @Test
     public void closedColourFilterCardShowsItsThreeColoursInItsRow() throws Exception {
@@ -411,9 +411,9 @@ public class ModernFilterActivityTest {
 
     /**
      * A plain filter whose values all fit in its row hides its expand button also in a card used
-     * before by another filter, as it does in a card made for it: our ViewUtils.checkAllItemsVisible,
-     * which the first commit's ModernFilterDefaultViewHolder calls once when the card is made, checked
-     * the row only after the card's first layout, so a card used again kept the button its bind shows.
+     * before by another filter, as it does in a card made for it: ViewUtils.checkAllItemsVisible,
+     * which ModernFilterDefaultViewHolder calls once when the card is made, checks the row also for a
+     * card used again, so such a card does not keep the button its bind shows.
      */
     @Test
     public void filterWhoseValuesAllFitHidesItsExpandButtonInACardUsedBefore() throws Exception {
@@ -454,8 +454,8 @@ public class ModernFilterActivityTest {
 
     /**
      * A plain filter of three short values shows all three side by side in its closed card's row: the
-     * first commit lays the values in a row that scrolls sideways and hides the expand button when all
-     * fit, and our modern_filter.xml made each value as wide as the row, so the row showed one value.
+     * app lays the values in a row that scrolls sideways and hides the expand button when all fit, and
+     * modern_filter.xml keeps each value narrower than the row.
      */
     @Test
     public void closedFilterCardShowsItsThreeShortValuesInItsRow() throws Exception {
@@ -476,9 +476,9 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * A chosen value's name stands where the other values' names stand: the first commit's
-     * SimpleOneFilterViewHolder shows the name or the chosen name and keeps the other INVISIBLE, and our
-     * modern_filter.xml stacked the two, so a chosen value's name stood a line lower under a blank line.
+     * A chosen value's name stands where the other values' names stand: SimpleOneFilterViewHolder shows
+     * the name or the chosen name and keeps the other INVISIBLE, and modern_filter.xml lays the two on one
+     * spot, so a chosen value's name does not stand a line lower under a blank line.
      */
     @Test
     public void chosenValueShowsItsNameWhereTheOthersShowTheirs() throws Exception {
@@ -507,9 +507,9 @@ public class ModernFilterActivityTest {
 
     /**
      * An opened plain filter card shows its values' grid where its row of values stood, with no empty
-     * strip of the row's height below it: the first commit's ModernFilterDefaultViewHolder keeps the
-     * closed row INVISIBLE under the opened grid (to keep its place and scroll), and our
-     * modern_filter_element.xml stacked the row below the grid, so its room stayed blank.
+     * strip of the row's height below it: ModernFilterDefaultViewHolder keeps the closed row INVISIBLE
+     * under the opened grid (to keep its place and scroll), and modern_filter_element.xml lays the row
+     * and the grid on one spot.
      */
     @Test
     public void openedFilterCardShowsItsGridOverTheClosedRow() throws Exception {
@@ -540,9 +540,9 @@ public class ModernFilterActivityTest {
 
     /**
      * Each card of the filter screen shows the filter's name above its values, not under them above
-     * the next card's: our written card layouts put the name last, so the brand card's "Marke" stood
-     * right above the price card's prices and "Price" under its range bar; a plain and a grouped
-     * filter of the shop's answer (the test's own) showed theirs under their values as well.
+     * the next card's: the brand card's "Marke" does not stand right above the price card's prices nor
+     * "Price" under its range bar; a plain and a grouped filter of the shop's answer (the test's own)
+     * show theirs above their values as well.
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -603,15 +603,15 @@ public class ModernFilterActivityTest {
 
     /**
      * The price card's "Reduced items" box, ticked, goes to the shop with the request for the count
-     * (the price filter's "fpd" value under its filter id) and stays ticked: our CombinedFilters'
-     * selectedFilterMap, which builds the request's filters, left the price card's value out, so the
-     * shop was asked without it and its answer unticked the box. The shop's answer (here rewritten
-     * by the relay; the stand-in sends no price filter) marks the value chosen when it was asked.
+     * (the price filter's "fpd" value under its filter id) and stays ticked: CombinedFilters'
+     * selectedFilterMap, which builds the request's filters, takes the price card's value in, so the
+     * shop's answer does not untick the box. The shop's answer (here rewritten by the relay; the
+     * stand-in sends no price filter) marks the value chosen when it was asked.
      * It stays ticked when the list's next page (asked when the list was scrolled to its end) is
      * answered after the tick: the page is saved in the filter store under the key the screen was
-     * opened with, and FilterViewModel took every value saved there, so the page's filters, without
-     * the tick, unticked the box and hid "Remove all". (The relay answers in turn, so the list asks
-     * for the page after the tick.)
+     * opened with, and FilterViewModel does not let the page's filters, without the tick, untick the
+     * box and hide "Remove all". (The relay answers in turn, so the list asks for the page after the
+     * tick.)
      */
     @Test
     public void reducedItemsTickedGoesWithTheRequestAndStaysTicked() throws Exception {
@@ -729,10 +729,9 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * While the count of a newly chosen price loads, "Show products" takes no tap: the first commit's
-     * ModernFilterActivity.setLoading has its filter_button_shimmer block input so no click fires mid-request, and
-     * our activity_modern_filter.xml left the shimmer empty, so a tap closed the screen with the filters it was
-     * opened with.
+     * While the count of a newly chosen price loads, "Show products" takes no tap: ModernFilterActivity.setLoading
+     * has its filter_button_shimmer block input so no click fires mid-request (activity_modern_filter.xml holds the
+     * button in the shimmer), so a tap does not close the screen with the filters it was opened with.
      */
     @Test
     public void showProductsTakesNoTapWhileTheChosenFiltersLoad() throws Exception {
@@ -764,10 +763,10 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * While the count of a brand chosen on the brands screen loads, the price card takes no drag: the first commit's
-     * ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
-     * modern_price_filter_element.xml left the card's shimmer empty beside the price bar, so a price let go then was
-     * asked for on the filters from before the brand, and the brand was dropped.
+     * While the count of a brand chosen on the brands screen loads, the price card takes no drag:
+     * ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and
+     * modern_price_filter_element.xml holds the price bar in the card's shimmer, so a price let go then is
+     * not asked for on the filters from before the brand, and the brand is kept.
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -815,10 +814,10 @@ public class ModernFilterActivityTest {
     }
 
     /**
-     * While the count of a newly chosen price loads, a value of another filter's card takes no tap: the first
-     * commit's ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
-     * modern_filter_element.xml left the card's shimmer empty below its values, so the value tapped then was asked
-     * for on the filters from before the price, and the price was dropped.
+     * While the count of a newly chosen price loads, a value of another filter's card takes no tap:
+     * ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and
+     * modern_filter_element.xml holds its values in the card's shimmer, so no value tapped then is asked
+     * for on the filters from before the price, and the price is kept.
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -862,9 +861,9 @@ public class ModernFilterActivityTest {
 
     /**
      * While the count of a newly chosen price loads, the brand chosen before, shown on the brand card, takes no tap:
-     * the first commit's ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and our
-     * modern_brand_filter_element.xml left the card's shimmer empty below the brand, so the brand tapped away then
-     * was asked for on the filters from before the price, and the price was dropped.
+     * ModernFilterAdapter.setLoading has the shimmer of every other card block its input, and
+     * modern_brand_filter_element.xml holds the brand in the card's shimmer, so no brand tapped away then is
+     * asked for on the filters from before the price, and the price is kept.
      */
     @Test
     @Config(qualifiers = "h1000dp")
@@ -901,8 +900,8 @@ public class ModernFilterActivityTest {
 
     /**
      * A finger that lands on the price bar away from both its handles and moves up (scrolling the list) leaves the
-     * prices chosen: the range bar stand-in took every touch on the bar, moved the nearer handle to the finger and
-     * asked for that price, where the library takes only a touch on a handle and leaves the others to the list.
+     * prices chosen: the range bar stand-in, as the library, takes only a touch on a handle and leaves the others
+     * to the list.
      */
     @Test
     @Config(qualifiers = "h1000dp")

@@ -49,7 +49,7 @@ public class ForceUpdateActivityTest {
 
         ForceUpdateActivity activity = DeScreens.start(ForceUpdateActivity.class,
                 ForceUpdateActivity.newIntent(context(), "New version", "Please update the app"));
-        // the button says what it does (it was a blank text)
+        // the button says what it does
         assertEquals("Update now", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.update)).getText().toString());
         activity.findViewById(de.rennorex.android.R.id.update).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

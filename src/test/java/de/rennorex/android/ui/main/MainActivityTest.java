@@ -42,9 +42,9 @@ public class MainActivityTest {
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Angebote"), 15000));
             assertTrue(DeScreens.texts(activity).toString(),
                     DeScreens.texts(activity).contains("Ecksofa Lina, Cord – 899,99 €"));
-            // a tile shows its product's picture (the tile's image had no height, so none loaded)
+            // a tile shows its product's picture (the tile's image has a height, so it loads)
             assertTrue(DeScreens.waitForImage(activity.findViewById(de.rennorex.android.R.id.image), 10_000));
-            // the search bar stands above the start content (the offers block's header lay on it and took its taps)
+            // the search bar stands above the start content (the offers block's header does not lie on it and take its taps)
             android.view.View search = activity.findViewById(de.rennorex.sirius.ui.R.id.search_button);
             android.view.View offers = activity.findViewById(de.rennorex.sirius.ui.R.id.header);
             int[] bar = new int[2];
@@ -60,8 +60,7 @@ public class MainActivityTest {
     /**
      * A slider block, a full-width (flagship) teaser and a small slider, built the way the app builds
      * them from the back end's start page, show: the slider's pager has a height, the teaser its
-     * picture and the small slider a picture of some width (the pager and the teaser's image had no
-     * height, so the slider stayed blank and the picture never loaded).
+     * picture and the small slider a picture of some width.
      */
     @Test
     public void sliderAndFlagshipTeaserShow() throws Exception {
@@ -87,7 +86,7 @@ public class MainActivityTest {
             assertTrue(DeScreens.waitFor(() -> adapter.getItemCount() == 3 && list.findViewHolderForAdapterPosition(1) != null, 15000));
             assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(de.rennorex.sirius.ui.R.id.image_pager).getHeight() > 0);
             assertTrue(DeScreens.waitForImage(list.findViewHolderForAdapterPosition(1).itemView.findViewById(de.rennorex.sirius.ui.R.id.image), 10_000));
-            // the small slider's picture takes a share of the row (it was cut to 8 dp wide)
+            // the small slider's picture takes a share of the row
             list.scrollToPosition(2);
             assertTrue(DeScreens.waitFor(() -> list.findViewHolderForAdapterPosition(2) != null, 15000));
             android.widget.ImageView slide = list.findViewHolderForAdapterPosition(2).itemView.findViewById(de.rennorex.sirius.ui.R.id.image);
@@ -99,9 +98,9 @@ public class MainActivityTest {
 
     /**
      * A portrait teaser (a block of the class `type-teaser-portrait`, which the app shows as its 2018
-     * flagship) shows its picture across the row's width: the first commit loads the picture at its own
-     * size, and our `flagship_2018_element.xml` held it 48 dp high, so it stood as a small square in
-     * the middle of a thin strip.
+     * flagship) shows its picture across the row's width: the app loads the picture at its own size,
+     * and `flagship_2018_element.xml` gives it the row's width, not a small square in the middle of a
+     * thin strip.
      */
     @Test
     public void portraitTeaserShowsItsPictureAcrossTheRow() throws Exception {
@@ -156,7 +155,7 @@ public class MainActivityTest {
         }
     }
 
-    /** The drawer's menu list stands below its tabs (it lay over them, and over the version line). */
+    /** The drawer's menu list stands below its tabs (not over them, nor over the version line). */
     @Test
     public void drawerListStandsBelowItsTabs() {
         MainActivity activity = DeScreens.start(MainActivity.class, MainActivity.newIntent(context()));
@@ -164,13 +163,13 @@ public class MainActivityTest {
         assertTrue(tabs.getHeight() > 0);
         assertTrue(activity.findViewById(de.rennorex.android.R.id.drawer_recycler).getTop() >= tabs.getBottom());
         assertTrue(activity.findViewById(de.rennorex.android.R.id.version_info).getTop() >= tabs.getBottom());
-        // the tabs name the menu each shows (both were blank)
+        // the tabs name the menu each shows
         assertEquals("Products", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_products)).getText().toString());
         assertEquals("Personal", ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_private)).getText().toString());
-        // before any tap the shown tab (Products) is marked as chosen, as a tap marks it (both tabs looked alike)
+        // before any tap the shown tab (Products) is marked as chosen, as a tap marks it
         assertNotEquals(((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_products)).getCurrentTextColor(),
                 ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.tab_private)).getCurrentTextColor());
-        // once a tab is tapped, each tab, chosen or not, reads on its background (the tab not chosen stood dark on dark)
+        // once a tab is tapped, each tab, chosen or not, reads on its background
         activity.findViewById(de.rennorex.android.R.id.tab_products).performClick();
         for (int id : new int[] {de.rennorex.android.R.id.tab_products, de.rennorex.android.R.id.tab_private}) {
             android.widget.TextView tab = activity.findViewById(id);
@@ -179,8 +178,8 @@ public class MainActivityTest {
     }
 
     /**
-     * The toolbar's buttons have room under the storefront (the storefront took the whole height),
-     * and the drawer's menu stands below the drawer's header (it lay over the header's buttons).
+     * The toolbar's buttons have room under the storefront (the storefront does not take the whole height),
+     * and the drawer's menu stands below the drawer's header (not over the header's buttons).
      */
     @Test
     public void toolbarAndDrawerHeaderShow() {
@@ -194,12 +193,12 @@ public class MainActivityTest {
         header.getLocationOnScreen(headerAt);
         activity.findViewById(de.rennorex.android.R.id.navigation_tab).getLocationOnScreen(menuAt);
         assertTrue(menuAt[1] >= headerAt[1] + header.getHeight());
-        // the header's back arrow, which steps back in the drawer's menu, shows its icon (it had no image)
+        // the header's back arrow, which steps back in the drawer's menu, shows its icon
         assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.left_image)).getDrawable());
-        // the shop's logo shows in the toolbar (in place of a title) and in the header (both were blank)
+        // the shop's logo shows in the toolbar (in place of a title) and in the header
         assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.title_image)).getDrawable());
         assertNotNull(((android.widget.ImageView) header.findViewById(de.rennorex.android.R.id.image)).getDrawable());
-        // the toolbar's burger and basket tell apart (both showed one placeholder)
+        // the toolbar's burger and basket tell apart
         assertNotEquals(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.menu_burger)).getDrawable()).getColor().getDefaultColor(),
                 ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.basket)).getDrawable()).getColor().getDefaultColor());
     }
@@ -216,7 +215,7 @@ public class MainActivityTest {
             // the button shows (the drawer itself stays closed)
             assertTrue(DeScreens.waitFor(() -> ((android.view.View) logout.getParent()).getVisibility() == android.view.View.VISIBLE, 15000));
             assertEquals("Log out", logout.getText().toString());
-            // the button and the version line have room under the drawer's list (the list took all the height)
+            // the button and the version line have room under the drawer's list (the list does not take all the height)
             assertTrue(logout.getHeight() > 0 && activity.findViewById(de.rennorex.android.R.id.version_info).getHeight() > 0);
             logout.performClick();
             assertTrue(DeScreens.waitFor(() -> "You are logged out".equals(
@@ -230,9 +229,9 @@ public class MainActivityTest {
 
     /**
      * With the deliveries panel on (remote config) and a customer logged in, the start screen shows
-     * the customer's deliveries (the back-end stand-in answered their request with 404), and the
-     * opened orders list stands below the panel's headline (picture, headline and list lay on each other),
-     * with the arrow that closes it still on the screen (it stood below the list, which pushed it off).
+     * the customer's deliveries, and the opened orders list stands below the panel's headline (picture,
+     * headline and list lie apart), with the arrow that closes it still on the screen (not pushed off
+     * below the list).
      */
     @Test
     public void deliveriesPanelShowsForALoggedInCustomer() throws Exception {
@@ -251,7 +250,7 @@ public class MainActivityTest {
             android.view.View headline = panel.findViewById(de.rennorex.sirius.ui.R.id.shipmentHeader);
             assertTrue(DeScreens.waitFor(() -> orders.getHeight() > 0 && orders.getTop() >= headline.getBottom(), 15000));
             assertTrue(arrow.getHeight() > 0 && arrow.getGlobalVisibleRect(new android.graphics.Rect()));
-            // Headed "Your shipments" (it read "Delivered"), each order by its date (its header had no place for it).
+            // Headed "Your shipments", each order by its date.
             assertEquals("Your shipments", ((android.widget.TextView) headline).getText().toString());
             assertTrue(DeScreens.waitFor(() -> orders.findViewById(de.rennorex.sirius.ui.R.id.header) != null, 15000));
             android.widget.TextView header = orders.findViewById(de.rennorex.sirius.ui.R.id.header);
@@ -285,9 +284,9 @@ public class MainActivityTest {
     }
 
     /**
-     * A start page with two tabs marks only the shown tab as chosen (each tab's header shared one
-     * list of headers, so every header read as active and both tabs looked chosen), and choosing a
-     * tab scrolls the tab strip to the top (our layout's strip lacked the id the view looks for).
+     * A start page with two tabs marks only the shown tab as chosen (each tab's header has a list of
+     * headers of its own, so not every header reads as active), and choosing a tab scrolls the tab strip
+     * to the top (the layout's strip has the id the view looks for).
      */
     @Test
     public void storefrontTabsMarkOnlyTheShownTab() throws Exception {
@@ -311,7 +310,7 @@ public class MainActivityTest {
             android.view.ViewGroup tabs = (android.view.ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
             assertNotEquals(((android.graphics.drawable.ColorDrawable) tabs.getChildAt(0).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor(),
                     ((android.graphics.drawable.ColorDrawable) tabs.getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.text).getBackground()).getColor());
-            // the second tab stands beside the first in the strip (they stood one below the other)
+            // the second tab stands beside the first in the strip (not below it)
             assertEquals(tabs.getChildAt(0).getWidth(), tabs.getChildAt(1).getLeft());
             assertTrue(tabs.getTop() > 0);
             tabs.getChildAt(1).performClick();
@@ -324,8 +323,8 @@ public class MainActivityTest {
 
     /**
      * A turning slider turns again when it is scrolled back into view after its row was reused by
-     * another slider further down (the earlier bind's page listener took the jump to the other
-     * slider's page for a swipe on the first one and stopped its rotation for good).
+     * another slider further down (an earlier bind's page listener does not take the jump to the other
+     * slider's page for a swipe on the first one and stop its rotation for good).
      */
     @Test
     public void sliderTurnsAgainAfterItsRowWasReused() throws Exception {
@@ -370,9 +369,8 @@ public class MainActivityTest {
 
     /**
      * A small slider shown for the first time starts at its first picture, also in a row used before by
-     * another small slider that was swiped on (the first commit's RecyclerSliderViewHolder asked a slider
-     * without a saved place for the place after its last picture, which the list ignores, so it kept the
-     * earlier slider's place).
+     * another small slider that was swiped on (RecyclerSliderViewHolder does not keep the earlier
+     * slider's place for a slider without a saved place).
      */
     @Test
     public void smallSliderInARecycledRowStartsAtItsFirstPicture() throws Exception {
@@ -425,9 +423,9 @@ public class MainActivityTest {
     /**
      * With the shop's recommendations on (remote config `showStorefrontRde`), a recommendation row of the start
      * page that gets products shows, also in a row used before by a recommendation row that got none and hid
-     * itself (the first commit's RecommendationViewHolder hid the row and never showed it again, so "Beliebt"
-     * and its products stayed hidden). The stand-in answers no recommendation call, so the test serves one:
-     * none for "reco_none", two products for "reco_some".
+     * itself (RecommendationViewHolder shows a hidden row again when it gets products, so "Beliebt" and its
+     * products show). The stand-in answers no recommendation call, so the test serves one: none for
+     * "reco_none", two products for "reco_some".
      */
     @Test
     public void recommendationRowInARowHiddenBeforeShowsItsProducts() throws Exception {
@@ -496,10 +494,10 @@ public class MainActivityTest {
 
     /**
      * A recommendation row of the start page keeps its own products when its row was used before by a
-     * recommendation row whose answer comes only after the row was taken: the first commit's
-     * RecommendationViewHolder let that late answer fill the row, so "Beliebt" gave way to the earlier row's
-     * "Neu". The stand-in answers no recommendation call, so the test serves one, answering "reco_late" only
-     * after "reco_some".
+     * recommendation row whose answer comes only after the row was taken: RecommendationViewHolder does not
+     * let that late answer fill the row, so "Beliebt" does not give way to the earlier row's "Neu". The
+     * stand-in answers no recommendation call, so the test serves one, answering "reco_late" only after
+     * "reco_some".
      */
     @Test
     public void recommendationRowKeepsItsProductsWhenTheRowsEarlierAnswerComesLate() throws Exception {
@@ -607,8 +605,8 @@ public class MainActivityTest {
     }
 
     /**
-     * A drawer category's sub-menu shows no loading spinner over its entries (it stood over the first entry for good:
-     * only the main menu hides it, from its logout state).
+     * A drawer category's sub-menu shows no loading spinner over its entries (only the main menu hides it,
+     * from its logout state, so a sub-menu never shows it).
      */
     @Test
     public void drawerSubMenuShowsNoSpinnerOverItsEntries() throws Exception {
@@ -629,7 +627,7 @@ public class MainActivityTest {
         }
     }
 
-    /** A drawer category with sub-categories shows the arrow that tells it opens a sub-menu (it had no image). */
+    /** A drawer category with sub-categories shows the arrow that tells it opens a sub-menu. */
     @Test
     public void drawerCategoryWithSubCategoriesShowsItsArrow() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -691,9 +689,9 @@ public class MainActivityTest {
 
     /**
      * On a Turkish device the drawer's push newsletter switch shows for the abo the shop names "ACTIVE"
-     * (the first commit's AboInfo.AboState.fromString folded the name with the device's
-     * locale, "actıve", and read it as no abo, so the switch stayed hidden). The stand-in does not
-     * answer PushNewsletter, so a small server in the test does, and the relay points the service at it.
+     * (AboInfo.AboState.fromString must not fold the name with the device's locale, "actıve", and read it
+     * as no abo). The stand-in does not answer PushNewsletter, so a small server in the test does, and the
+     * relay points the service at it.
      */
     @Test
     @Config(qualifiers = "tr")
@@ -730,10 +728,9 @@ public class MainActivityTest {
 
     /**
      * With the mini banner on (remote config `showMinibanner`), the start screen's banner for the shop's bonus
-     * feedback that comes without a feedback text reads its headline: the first commit's MinibannerView showed
-     * the headline view in that fallback without setting its text, so the banner showed empty. The stand-in
-     * does not answer PromotedCampaignDataAndFeedback, so a small server in the test does, and the relay
-     * points the service at it.
+     * feedback that comes without a feedback text reads its headline: MinibannerView shows the headline view
+     * in that fallback with its text set. The stand-in does not answer PromotedCampaignDataAndFeedback, so a
+     * small server in the test does, and the relay points the service at it.
      */
     @Test
     public void bonusBannerWithoutFeedbackTextShowsItsHeadline() throws Exception {
@@ -744,9 +741,9 @@ public class MainActivityTest {
 
     /**
      * With the mini banner on, the start screen's banner for a campaign that the shop sends without a headline
-     * reads its VAT hint: the first commit's MinibannerView, in its fallback for a subheadline alone, hid the
-     * headline and the active text (the latter twice) and never gave the subheadline its text, so the banner
-     * showed empty. A small server in the test answers PromotedCampaignDataAndFeedback.
+     * reads its VAT hint: MinibannerView, in its fallback for a subheadline alone, hides the headline and the
+     * active text and gives the subheadline its text. A small server in the test answers
+     * PromotedCampaignDataAndFeedback.
      */
     @Test
     public void campaignBannerWithoutHeadlineShowsItsVatHint() throws Exception {
@@ -758,8 +755,8 @@ public class MainActivityTest {
     /**
      * The mini banner loads its campaign again when the bonus page it opened is closed; when the shop's answer
      * then is a campaign without a headline, the banner shows its VAT hint. The first answer (an active bonus
-     * with its feedback text) had hidden the subheadline, and the first commit's fallback for a subheadline
-     * alone gave it its text but left it hidden (it hid the active text twice), so the banner stood empty.
+     * with its feedback text) hides the subheadline, and MinibannerView's fallback for a subheadline alone
+     * gives it its text and shows it again.
      * A small server in the test answers PromotedCampaignDataAndFeedback, first the bonus, then the campaign.
      */
     @Test
@@ -815,11 +812,10 @@ public class MainActivityTest {
     }
 
     /**
-     * An active bonus's mini banner shows its fold arrow, the `right_image` that the first commit's
-     * MinibannerView shows for an active bonus and turns by half a turn while the bonus page it opens below
-     * the banner is open, and back when it closes; our `minibanner_view.xml` gave it no picture, so the
-     * banner showed an empty strip where the arrow turns; its placeholder `ic_down`, a square, then looked the
-     * same turned. A small server in the test answers PromotedCampaignDataAndFeedback.
+     * An active bonus's mini banner shows its fold arrow, the `right_image` that MinibannerView shows for an
+     * active bonus and turns by half a turn while the bonus page it opens below the banner is open, and back
+     * when it closes; `minibanner_view.xml` gives it a picture that looks different turned. A small server in
+     * the test answers PromotedCampaignDataAndFeedback.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -890,9 +886,8 @@ public class MainActivityTest {
     }
 
     /**
-     * Created again (a turn of the device), the start screen's drawer starts to close on back, as
-     * before: each creation put another main menu on the drawer's restored one, so back only took
-     * that menu away and left the drawer open.
+     * Created again (a turn of the device), the start screen's drawer starts to close on back: a creation
+     * puts no other main menu on the drawer's restored one, so back does not only take that menu away.
      */
     @Test
     public void drawerClosesOnBackAfterTheScreenWasCreatedAgain() {
@@ -918,9 +913,9 @@ public class MainActivityTest {
 
     /**
      * Opened offline, the start page's "Try again" tapped just before the customer leaves the app (home key)
-     * still shows the storefront on return (the retried load was dropped when the screen paused, and the
-     * start page stayed empty). The io work is held and run by hand while the screen is stopped (the load
-     * still on its way when the customer leaves).
+     * still shows the storefront on return (the retried load is not dropped when the screen pauses). The io
+     * work is held and run by hand while the screen is stopped (the load still on its way when the customer
+     * leaves).
      */
     @Test
     public void storefrontRetriedBeforeTheAppWasLeftShowsOnReturn() throws Exception {
@@ -957,8 +952,7 @@ public class MainActivityTest {
 
     /**
      * With Christmas mode on (remote config `showSnowflakes`), the snow that falls as the start screen opens lies over
-     * the start page, whose storefront and toolbar stay on the screen (the snow's view took the screen's height and
-     * pushed them off).
+     * the start page, whose storefront and toolbar stay on the screen (the snow's view does not push them off).
      */
     @Test
     public void christmasSnowLiesOverTheStartPage() throws Exception {
@@ -983,8 +977,8 @@ public class MainActivityTest {
     }
 
     /**
-     * The snow that falls as the start screen opens falls across the page: the flakes were placed while the snow's view
-     * was still gone (no width), so all of them fell down the page's left edge.
+     * The snow that falls as the start screen opens falls across the page, also when the flakes are placed while
+     * the snow's view is still gone (no width), not all down the page's left edge.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -1023,7 +1017,7 @@ public class MainActivityTest {
 
     /**
      * A device whose model name holds a letter outside ASCII ("小米 Note") still loads the start page: the name goes out as
-     * the `EC-System-Name` header of every call, which OkHttp refuses for such a letter, so every call failed.
+     * the `EC-System-Name` header of every call, which OkHttp refuses for such a letter.
      */
     @Test
     public void startPageLoadsOnADeviceWhoseModelNameIsNotAscii() throws Exception {

@@ -40,8 +40,8 @@ public class ProductListActivityTest {
 
     /**
      * A hit's colour sent as a plain swatch without a picture (the stand-in's colours) is marked as the
-     * colour shown: the first commit's ColorAdapter set the chosen background only when a picture had
-     * loaded, and left the swatch unmarked under its loading shimmer.
+     * colour shown: ColorAdapter sets the chosen background also when no picture has loaded, so the
+     * swatch is not left unmarked under its loading shimmer.
      */
     @Test
     public void hitsColourWithoutAPictureIsMarkedChosen() throws Exception {
@@ -62,9 +62,9 @@ public class ProductListActivityTest {
     }
 
     /**
-     * The chosen colour's mark shows around its swatch: the first commit's ColorAdapter marks a swatch by the
-     * background of its picture view, whose swatch (a colour fill, or a picture fitted to the view) covered that
-     * background in full in our layout, so no swatch showed whether it was chosen.
+     * The chosen colour's mark shows around its swatch: ColorAdapter marks a swatch by the background of its
+     * picture view, so the swatch (a colour fill, or a picture fitted to the view) must leave a rim of that
+     * background in view.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -99,11 +99,11 @@ public class ProductListActivityTest {
             String count = "Items: 2";
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains(count), 15_000));
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 43 Zoll, Full HD"));
-            // a hit's colour swatch shows in its colour row (a placeholder view above it took the row's whole height)
+            // a hit's colour swatch shows in its colour row
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.sirius.ui.R.id.color_layout) != null
                     && activity.findViewById(de.rennorex.sirius.ui.R.id.color_layout).getHeight() > 0, 5_000));
-            // hits without subcategories hide the category drop-down (it stood outside the layout that
-            // hides it, and opened an empty list); the sort drop-down stays
+            // hits without subcategories hide the category drop-down (it stands inside the layout that
+            // hides it); the sort drop-down stays
             assertFalse(activity.findViewById(de.rennorex.sirius.ui.R.id.category).isShown());
             assertTrue(activity.findViewById(de.rennorex.sirius.ui.R.id.sort_order).isShown());
         } finally {
@@ -129,8 +129,7 @@ public class ProductListActivityTest {
 
     /**
      * With ratings shown in the rows (remote config), a tap on a hit's stars opens the product as a tap on
-     * its name does and leaves its rating: our product_info_element.xml's rating bar took touches, so the
-     * tap set the stars to where it touched and the product did not open.
+     * its name does and leaves its rating (product_info_element.xml's rating bar takes no touches).
      */
     @Test
     public void tapOnAHitsStarsOpensTheProductAndLeavesItsRating() throws Exception {
@@ -200,7 +199,7 @@ public class ProductListActivityTest {
                         && texts.indexOf("Fernseher QX 43 Zoll, Full HD") < texts.indexOf("Fernseher QX 55 Zoll, 4K");
             }, 15_000));
             assertEquals("Sort", ((android.widget.TextView) dropDown.findViewById(de.rennorex.sirius.ui.R.id.text)).getText().toString());
-            // the drop-down's list marks the chosen order with its icon (the icon had no image)
+            // the drop-down's list marks the chosen order with its icon
             android.view.View chosen = ((de.rennorex.siriusui.productlist.MbaSpinner) dropDown).getPopupAdapter()
                     .getView(1, null, (android.view.ViewGroup) dropDown).findViewById(de.rennorex.sirius.ui.R.id.chosenIcon);
             assertTrue(chosen.getVisibility() == android.view.View.VISIBLE && ((android.widget.ImageView) chosen).getDrawable() != null);
@@ -211,8 +210,8 @@ public class ProductListActivityTest {
 
     /**
      * A search without exact hits pages through its close hits: each next page starts after the
-     * products shown (the hint row was counted as a product: the next page skipped the 31st hit
-     * and the last was never asked for).
+     * products shown (the hint row is not counted as a product, so no hit is skipped and the last
+     * is asked for).
      */
     @Test
     public void closeHitsPageAfterTheProductsShown() throws Exception {
@@ -236,7 +235,7 @@ public class ProductListActivityTest {
                 shown.addAll(texts(row.itemView));
             }
             assertTrue(shown.contains("Fernseher Nr. 38"));
-            // one alternative-hits row above all three pages (each later page had added another)
+            // one alternative-hits row above all three pages (no later page adds another)
             assertEquals(1, shown.stream().filter(t -> t.startsWith("No exact matches for Fernseer.")).count());
         } finally {
             backend.stop();
@@ -245,7 +244,7 @@ public class ProductListActivityTest {
 
     /**
      * A tap on the first close hit below the "No exact matches" row reaches the search tracking as
-     * the first product (the row above it was counted: it went as the second).
+     * the first product (the row above it is not counted).
      */
     @Test
     public void firstCloseHitTappedIsTrackedAsTheFirstProduct() throws Exception {
@@ -287,8 +286,7 @@ public class ProductListActivityTest {
     /**
      * A hit that comes in six colours (its variations, as the shop sends them): a colour picked and
      * the colour arrow then opened, the row scrolled away and back still shows its colours open (the
-     * arrow's state was kept under the colour picked and read under the row's product, so the row
-     * came back closed).
+     * arrow's state is kept and read under the same key).
      */
     @Test
     public void colourArrowOpenedAfterAColourWasPickedStaysOpenWhenTheRowComesBack() throws Exception {
@@ -361,9 +359,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A hit in four colours shows all four in its colour row: the first commit sets four colours or
-     * fewer side by side in one row, and our `color_element.xml` made each swatch as wide as the row,
-     * so the row showed the first colour only.
+     * A hit in four colours shows all four in its colour row: the app sets four colours or fewer side by
+     * side in one row, and `color_element.xml` keeps each swatch narrower than the row.
      */
     @Test
     public void fourColoursOfAHitAllShowInItsColourRow() throws Exception {
@@ -395,8 +392,8 @@ public class ProductListActivityTest {
 
     /**
      * A hit in six colours shows its colour arrow, which opens the other colours, inside its closed colour
-     * row: the first commit holds the closed row at `color_layout_height`, and our `color_arrow.xml` put a
-     * 48dp view that nothing fills above the arrow, so the arrow stood below the row's end, unseen.
+     * row: the app holds the closed row at `color_layout_height`, so `color_arrow.xml` must fit the arrow
+     * within that height.
      */
     @Test
     public void colourArrowOfAClosedColourRowIsInsideTheRow() throws Exception {
@@ -429,9 +426,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A hit's opened colour grid takes the place of its name and price: the first commit's ProductViewHolder hides
-     * the info element's hidable_infomation when the colour arrow opens the grid, and our product_info_element.xml
-     * had that as an empty view, so the name, price and rating stayed under the opened grid.
+     * A hit's opened colour grid takes the place of its name and price: ProductViewHolder hides the info
+     * element's hidable_infomation, which holds the name, price and rating, when the colour arrow opens the grid.
      */
     @Test
     public void openedColourGridHidesTheHitsNameAndPrice() throws Exception {
@@ -462,8 +458,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * The colour row's arrow shows whether the row is open: the first commit turns it half round as a tap opens the
-     * other colours, and our placeholder `ic_down`, a square, looked the same turned.
+     * The colour row's arrow shows whether the row is open: the app turns it half round as a tap opens the
+     * other colours, so `ic_down` must look different turned.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -531,8 +527,8 @@ public class ProductListActivityTest {
 
     /**
      * A hit without a picture keeps its fallback picture when its row, after another sort order, is the
-     * row of a hit whose picture was still loading: the first commit's ProductImageConfigurator set the
-     * fallback but left the earlier load on the view, and that hit's picture then came in over it.
+     * row of a hit whose picture was still loading: ProductImageConfigurator sets the fallback and clears
+     * the earlier load on the view, so that hit's picture does not come in over it.
      */
     @Test
     public void hitWithoutAPictureKeepsItsFallbackWhenItsRowsEarlierPictureComesLate() throws Exception {
@@ -596,8 +592,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A hit the shop sends without variations is left out, and the hits after it still show (the
-     * first commit's EmmaProductsParser left the whole answer at it: a plain return in its forEach).
+     * A hit the shop sends without variations is left out, and the hits after it still show
+     * (EmmaProductsParser skips that hit and goes on with the rest of the answer).
      */
     @Test
     public void hitWithoutVariationsLeavesTheHitsAfterIt() throws Exception {
@@ -664,8 +660,8 @@ public class ProductListActivityTest {
 
     /**
      * Switching between grid and list keeps the list where it was scrolled to, also while its first page
-     * is shown (the first commit's ProductListViewModel.exchangeProductType handed on the first page's
-     * "new list" mark with the switched rows, so the screen jumped back to the top).
+     * is shown (ProductListViewModel.exchangeProductType does not hand on the first page's "new list" mark
+     * with the switched rows, so the screen does not jump back to the top).
      */
     @Test
     public void gridListSwitchKeepsTheScrolledPlaceOnTheFirstPage() throws Exception {
@@ -710,10 +706,9 @@ public class ProductListActivityTest {
     }
 
     /**
-     * The grid switch looks the same on the next list that shows the same view: the first commit keeps the
-     * view chosen for every list and never sets the switch's checked state, which a tap turns, so our
-     * mba_options.xml's check box showed the list view ticked on one list and unticked on the next; the icon
-     * it lies under names the view.
+     * The grid switch looks the same on the next list that shows the same view: the app keeps the view
+     * chosen for every list and never sets the switch's checked state, which a tap turns, so mba_options.xml's
+     * switch shows no check mark; the icon it lies under names the view.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -739,9 +734,9 @@ public class ProductListActivityTest {
     }
 
     /**
-     * While the list loads another sort order, the options bar shows itself inactive and takes no tap: the
-     * first commit's MbaOptionsView.setLoadingState shows an overlay that takes the taps, which our
-     * mba_options.xml gave no height, so a tap on the grid switch went through and switched the view.
+     * While the list loads another sort order, the options bar shows itself inactive and takes no tap:
+     * MbaOptionsView.setLoadingState shows an overlay, which mba_options.xml lays over the bar, that takes
+     * the taps, so a tap on the grid switch does not go through and switch the view.
      */
     @Test
     public void optionsBarTakesNoTapWhileTheListLoads() throws Exception {
@@ -796,8 +791,8 @@ public class ProductListActivityTest {
 
     /**
      * A search without hits shows the empty screen in place of the list's content: the filter, view
-     * and sort options no longer stand under it (the content holder that the screen hides stood
-     * empty beside them), and the tips' headline stands above its tips.
+     * and sort options do not stand under it (they are in the content holder that the screen hides),
+     * and the tips' headline stands above its tips.
      */
     @Test
     public void searchWithoutHitsShowsTheEmptyScreenInPlaceOfTheList() throws Exception {
@@ -816,7 +811,7 @@ public class ProductListActivityTest {
 
     /**
      * A search that the shop redirects (the back end sends "Fernsehgerät" to its TV category's page)
-     * opens that page in place of hits for the word (before, our back end named no redirect to the list).
+     * opens that page in place of hits for the word.
      */
     @Test
     public void redirectedSearchOpensThePageItNames() throws Exception {
@@ -834,8 +829,7 @@ public class ProductListActivityTest {
     }
 
     /**
-     * A hit's colour swatch shows its variant's colour (the black fridge's is black; before, our back end
-     * sent no colour patch and every swatch stood white).
+     * A hit's colour swatch shows its variant's colour (the black fridge's is black).
      */
     @Test
     public void hitsColourSwatchShowsTheVariantsColour() throws Exception {
@@ -855,7 +849,7 @@ public class ProductListActivityTest {
 
     /**
      * A category opened with a highlighted article leads with that article (the list shows its first
-     * product as the highlight; our back end ignored the request's special articles and led with another).
+     * product as the highlight; the back end leads with the request's special articles).
      */
     @Test
     public void highlightedArticleLeadsTheCategory() throws Exception {
@@ -872,8 +866,8 @@ public class ProductListActivityTest {
     }
 
     /**
-     * The first list shows the filter onboarding (the screen subscribed to the model's actions on an io
-     * thread, and the onboarding sent at once from the model's start came before that, and was lost).
+     * The first list shows the filter onboarding that the model sends at once from its start, also while
+     * the screen's subscription to the model's actions on an io thread is still on its way.
      * The io work is held until after the screen's start.
      */
     @Test
@@ -898,8 +892,8 @@ public class ProductListActivityTest {
 
     /**
      * A list left for another search while it loads shows its own hits when the customer comes back
-     * (the second list's load cancelled the first's, and its hits reached the first list too, which
-     * showed them with their title). The io work is held until both lists have asked for their hits.
+     * (the second list's load does not cancel the first's, and its hits do not reach the first list).
+     * The io work is held until both lists have asked for their hits.
      */
     @Test
     public void listLeftForAnotherSearchShowsItsOwnHitsAfterBack() throws Exception {
@@ -940,9 +934,9 @@ public class ProductListActivityTest {
 
     /**
      * A filter set on the filter screen stays on the list after the screen is built anew (as on turning the
-     * device): another sort order then sorts the filtered products (the first commit's model took its filter
-     * key from the start arguments again after the rebuilt list's first load, so the next load asked for all
-     * the hits of the search).
+     * device): another sort order then sorts the filtered products (the model does not take its filter key
+     * from the start arguments again after the rebuilt list's first load, so the next load does not ask for
+     * all the hits of the search).
      */
     @Test
     public void filterStaysAfterTheScreenIsBuiltAnew() throws Exception {

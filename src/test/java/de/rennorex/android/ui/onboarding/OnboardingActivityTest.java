@@ -35,8 +35,8 @@ public class OnboardingActivityTest {
     }
 
     /**
-     * Its page shows under the close icon, which closes the onboarding (the empty close view took
-     * the screen's whole height, and the page had none).
+     * Its page shows under the close icon, which closes the onboarding (the close view does not take
+     * the screen's whole height).
      */
     @Test
     public void pageShowsUnderTheCloseIcon() {

@@ -54,7 +54,7 @@ public class PdfActivityTest {
             PdfActivity activity = DeScreens.start(PdfActivity.class, sheet);
             assertTrue(DeScreens.waitFor(() -> read(file).endsWith("%%EOF\n"), 15_000));
             assertTrue(read(file).startsWith("%PDF") && read(file).contains("(Geschirrspüler Nordlicht 60 cm)"));
-            // the view that shows it has room (it had no height)
+            // the view that shows it has room
             assertTrue(activity.findViewById(de.rennorex.android.R.id.pdf_view).getHeight() > 0);
         } finally {
             backend.stop();

@@ -32,7 +32,7 @@ public class PreferencesActivityTest {
         PreferencesActivity activity = DeScreens.start(PreferencesActivity.class, PreferencesActivity.Companion.newIntent(context()));
         assertFalse(activity.isFinishing());
         assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("Version 1.6.6"));
-        // the back arrow shows its icon (it had no image)
+        // the back arrow shows its icon
         assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.back_arrow)).getDrawable());
     }
 
@@ -49,7 +49,7 @@ public class PreferencesActivityTest {
         assertEquals(!before, de.alletia.core.providers.PrivacyManager.isPushEnabled());
         activity.findViewById(de.rennorex.android.R.id.back_arrow).performClick();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof RestartDialog);
-        // its title heads it (it stood last, below the buttons)
+        // its title heads it (above the buttons)
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(dialog.findViewById(de.rennorex.android.R.id.title).getBottom() <= dialog.findViewById(de.rennorex.android.R.id.message).getTop());

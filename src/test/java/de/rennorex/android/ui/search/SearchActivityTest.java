@@ -41,7 +41,7 @@ public class SearchActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         text.setText("jacke");
-        // the keyboard's action key is Search (the field had many lines, whose Enter only broke the line)
+        // the keyboard's action key is Search (the field has one line, so Enter does not break it)
         android.view.inputmethod.EditorInfo editor = new android.view.inputmethod.EditorInfo();
         text.onCreateInputConnection(editor).performEditorAction(editor.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         assertEquals(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH, editor.imeOptions
@@ -58,7 +58,7 @@ public class SearchActivityTest {
         ShopBackend backend = DeBackend.start();
         try {
             SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));
-            // the clear icon shows only while there is text to clear (it stood beside the empty field)
+            // the clear icon shows only while there is text to clear
             android.view.View cancel = activity.findViewById(de.rennorex.android.R.id.cancel_icon);
             assertFalse(cancel.isShown());
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("fern");
@@ -69,15 +69,15 @@ public class SearchActivityTest {
             assertFalse(DeScreens.row(activity.getWindow().getDecorView(), "Fernseher QX 43 Zoll, Full HD")
                     .findViewById(de.rennorex.sirius.ui.R.id.shipping_costs).isShown());
             // a word's count is the number of products its search lists: the two Nordlicht appliances (each named
-            // and branded Nordlicht: the word was counted twice for each, "(4)")
+            // and branded Nordlicht: the word counts once for each)
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("nord");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("nordlicht"), 15_000));
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("(2)") && !DeScreens.texts(activity).contains("(4)"));
-            // "kg" lists the dryer (8 kg) and the gift voucher, in whose "Geschenkgutschein" it stands (it read "(1)")
+            // "kg" lists the dryer (8 kg) and the gift voucher, in whose "Geschenkgutschein" it stands
             ((android.widget.EditText) activity.findViewById(de.rennorex.android.R.id.search_text)).setText("kg");
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(activity).contains("Geschenkgutschein 50 Euro"), 15_000));
             assertTrue(DeScreens.texts(activity).toString(), DeScreens.texts(activity).contains("(2)"));
-            // the search field keeps its room under the suggestions (the list took the whole height)
+            // the search field keeps its room under the suggestions (the list does not take the whole height)
             assertTrue(activity.findViewById(de.rennorex.android.R.id.search_text).getHeight() > 0);
         } finally {
             backend.stop();
@@ -95,14 +95,14 @@ public class SearchActivityTest {
             Intent category = clickSuggestion("möb", "Möbel");
             assertTrue(category.getComponent().getClassName().startsWith("de.rennorex.android.ui.mba."));
             assertTrue(category.getExtras().toString().contains("query=Möbel,"));
-            // the list is told the search came from a category suggestion (the type stood in the energy label's place)
+            // the list is told the search came from a category suggestion (the type in its own place)
             assertTrue(category.getExtras().toString().contains("sourceSuggestionTypeForTracking=exorbyte_kat,"));
         } finally {
             backend.stop();
         }
     }
 
-    /** A recent search's controls delete it and put its term into the field (they were views without a size). */
+    /** A recent search's controls delete it and put its term into the field. */
     @Test
     public void recentSearchesAreDeletedAndTaken() {
         App.component().getAddSearchHistoryUseCase().invoke("sofa");
@@ -129,7 +129,7 @@ public class SearchActivityTest {
 
     /**
      * A product suggestion beside one with a longer name still shows its name and price (the row's
-     * cells take the tallest cell's height, and an empty view above the name took the extra room).
+     * cells take the tallest cell's height, and no empty view above the name takes the extra room).
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -197,8 +197,8 @@ public class SearchActivityTest {
 
     /**
      * The suggestions of the last typed word stay when an earlier word's answer comes after them (the
-     * earlier answer was drawn last). The typing pause never ends by itself here, and the io work runs by
-     * hand, newest first.
+     * earlier answer is not drawn last). The typing pause never ends by itself here, and the io work runs
+     * by hand, newest first.
      */
     @Test
     public void laterWordKeepsItsSuggestionsWhenAnEarlierAnswerComesLast() throws Exception {
@@ -226,8 +226,7 @@ public class SearchActivityTest {
 
     /**
      * A word typed just before the customer leaves the app (home key) shows its suggestions when the
-     * search comes back (their answer was dropped when the screen paused, and the field read the
-     * word above no suggestions).
+     * search comes back (their answer is not dropped when the screen pauses).
      */
     @Test
     public void wordTypedBeforeTheAppWasLeftShowsItsSuggestionsOnReturn() throws Exception {
@@ -262,7 +261,7 @@ public class SearchActivityTest {
         }
     }
 
-    /** A hardware keyboard's Enter opens one result list (the listener ran on key down and again on key up: two lists). */
+    /** A hardware keyboard's Enter opens one result list (not one on key down and another on key up). */
     @Test
     public void enterKeyOpensOneResultList() {
         SearchActivity activity = DeScreens.start(SearchActivity.class, SearchActivity.Companion.createStartIntent(context()));

@@ -49,8 +49,8 @@ public class ServiceSubCategoryActivityTest {
 
     /**
      * Started for a group below the top level (as a nested row or a search's service redirect
-     * opens it), the list holds that group's own entries (the back end answered the whole menu, and
-     * every group's entries showed).
+     * opens it), the list holds that group's own entries (the back end answers with that group, not
+     * the whole menu).
      */
     @Test
     public void aNestedGroupListsOnlyItsOwnEntries() throws Exception {

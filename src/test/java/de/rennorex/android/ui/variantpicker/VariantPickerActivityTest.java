@@ -49,9 +49,9 @@ public class VariantPickerActivityTest {
             // the picker puts its content in place once the product has loaded
             assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label) != null
                     && activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).isShown(), 15_000));
-            // the toolbar has room under the picker (its image pager took the whole height)
+            // the toolbar has room under the picker (its image pager does not take the whole height)
             assertTrue(activity.findViewById(de.rennorex.android.R.id.toolbar).getHeight() > 0);
-            // the picker's toolbar style hides the toolbar's title (it stood beside the layout that hides it)
+            // the picker's toolbar style hides the toolbar's title (it stands inside the layout that hides it)
             assertFalse(activity.findViewById(de.rennorex.android.R.id.toolbar)
                     .findViewById(de.rennorex.android.R.id.title_text).isShown());
             activity.findViewById(de.rennorex.sirius.ui.R.id.energy_label).performClick();
@@ -77,11 +77,10 @@ public class VariantPickerActivityTest {
         try {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             assertTrue(DeScreens.texts(activity).contains("Zurzeit ausverkauft"));
-            // the image pager shows both of black's images (the stand-in sent its main image alone)
+            // the image pager shows both of black's images
             androidx.viewpager.widget.ViewPager pager = activity.findViewById(de.rennorex.sirius.ui.R.id.image_pager);
             assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
-            // the picture, page marks, price, name, colour title and swatches and the two texts lie apart (they lay on
-            // each other at the top)
+            // the picture, page marks, price, name, colour title and swatches and the two texts lie apart
             int[] parts = {de.rennorex.sirius.ui.R.id.image_pager, de.rennorex.sirius.ui.R.id.indicator, de.rennorex.sirius.ui.R.id.productPrice,
                     de.rennorex.sirius.ui.R.id.productName, de.rennorex.sirius.ui.R.id.title, de.rennorex.sirius.ui.R.id.recycler,
                     de.rennorex.sirius.ui.R.id.changeVariantText, de.rennorex.sirius.ui.R.id.addToBasketText};
@@ -108,7 +107,7 @@ public class VariantPickerActivityTest {
             VariantPickerActivity activity = pickBlackForWhiteOnTheWishlist();
             android.widget.TextView button = activity.findViewById(de.rennorex.sirius.ui.R.id.addToBasketText);
             assertEquals(activity.getString(de.rennorex.android.R.string.detail_view_basket_sold_out), button.getText().toString());
-            // "Sold out" reads on its background (it stood dark on dark), and the delivery line is not in the colour of an
+            // "Sold out" reads on its background, and the delivery line is not in the colour of an
             // available product
             assertTrue(((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor()
                     != button.getCurrentTextColor());
@@ -123,8 +122,8 @@ public class VariantPickerActivityTest {
 
     /**
      * A colour sent as a plain swatch without a picture shows as picked once tapped (its border in the
-     * shop's colour), and the colour left does not: the first commit's ColorModificationViewHolder set
-     * the picked style only when a picture had loaded.
+     * shop's colour), and the colour left does not: ColorModificationViewHolder sets the picked style
+     * also when no picture has loaded.
      */
     @Test
     public void colourWithoutAPictureShowsAsPicked() throws Exception {
@@ -150,9 +149,9 @@ public class VariantPickerActivityTest {
     }
 
     /**
-     * The swatch of the picked colour is drawn with a ring in the shop's colour (the first commit's
-     * ColorModificationViewHolder sets the ring's colour of each swatch; the picker's layout gave the ring no width, so
-     * no swatch showed its pick, and a white swatch stood unseen on the white screen).
+     * The swatch of the picked colour is drawn with a ring in the shop's colour (ColorModificationViewHolder
+     * sets the ring's colour of each swatch, and the picker's layout gives the ring a width, so a white swatch
+     * shows on the white screen too).
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -183,9 +182,9 @@ public class VariantPickerActivityTest {
 
     /**
      * A product whose colours come in their own sizes (the detail's axis tree, a size axis under each colour, in the
-     * shape the first commit's VariationCollection reads; the stand-in sends one axis, so a relay adds the sizes):
+     * shape the app's VariationCollection reads; the stand-in sends one axis, so a relay adds the sizes):
      * white's two sizes fit in the size row, which hides its "Show more"; after a tap on black, whose twelve sizes do
-     * not fit, the row offers "Show more" again (the check only ever hid it, so black's sizes could not be opened).
+     * not fit, the row offers "Show more" again (the check shows it as well as hides it).
      */
     @Test
     public void sizesOfAnotherColourThatDoNotFitOfferShowMore() throws Exception {
@@ -256,10 +255,10 @@ public class VariantPickerActivityTest {
     }
 
     /**
-     * A chosen value whose delivery state the shop leaves out reads against its chosen background: the first
-     * commit's ModificationViewHolder colours it with siriusui_delivery_no_info, and ours (#558B2F) stood at
-     * 2.9:1 on our background_one_modification_selected. The fridge's colours come as plain values (no swatch,
-     * as sizes come) and its inventory without delivery states.
+     * A chosen value whose delivery state the shop leaves out reads against its chosen background:
+     * ModificationViewHolder colours it with siriusui_delivery_no_info on background_one_modification_selected.
+     * The fridge's colours come as plain values (no swatch, as sizes come) and its inventory without delivery
+     * states.
      */
     @Test
     public void chosenValueWithoutDeliveryStateIsReadable() throws Exception {
@@ -306,9 +305,8 @@ public class VariantPickerActivityTest {
 
     /**
      * The picker's opened colours stand where their row stood, with no empty strip of the row's height
-     * below them: the first commit's ModernOneModificationPickerView keeps the closed row INVISIBLE
-     * under the opened grid (to keep its place and scroll), and our modern_variant_picker_element.xml
-     * stacked the row below the grid, so its room stayed blank.
+     * below them: ModernOneModificationPickerView keeps the closed row INVISIBLE under the opened grid (to
+     * keep its place and scroll), and modern_variant_picker_element.xml lays the row and the grid on one spot.
      */
     @Test
     public void openedColoursLieOverTheClosedRow() throws Exception {
@@ -335,9 +333,9 @@ public class VariantPickerActivityTest {
     }
 
     /**
-     * While "add to basket" is sent, a second tap on it sends nothing more: the first commit's
-     * ModernVariantPickerView shows its progress overlay, which takes the taps with its click listener, until the
-     * answer comes, and our modern_variant_picker.xml gave the overlay no height, so the tap went through.
+     * While "add to basket" is sent, a second tap on it sends nothing more: ModernVariantPickerView shows its
+     * progress overlay, which takes the taps with its click listener, until the answer comes, and
+     * modern_variant_picker.xml gives the overlay the picker's height.
      */
     @Test
     public void addToBasketTakesNoSecondTapWhileItIsSent() throws Exception {
@@ -382,9 +380,9 @@ public class VariantPickerActivityTest {
     }
 
     /**
-     * While the product loads, the picker shows one placeholder row per axis it expects (the first commit's
-     * ModernVariantPickerView.setupSkeleton inflates modern_variant_picker_element_skeleton that often, "how many
-     * skeleton rows appear while loading"); our layout left the row empty, so each was 0 px high and none showed.
+     * While the product loads, the picker shows one placeholder row per axis it expects
+     * (ModernVariantPickerView.setupSkeleton inflates modern_variant_picker_element_skeleton that often, "how many
+     * skeleton rows appear while loading"); each row has a height.
      */
     @Test
     public void placeholderRowsShowWhileTheProductLoads() throws Exception {
@@ -470,7 +468,7 @@ public class VariantPickerActivityTest {
 
     /**
      * Opened from a basket line, the picker's "accept changes" handles the basket's answer on the main
-     * thread (its progress overlay and the picker's closing were touched from the io thread, which threw).
+     * thread (its progress overlay and the picker's closing are touched on the main thread, not the io thread).
      */
     @Test
     public void acceptedChangeIsHandledOnTheMainThread() throws Exception {

@@ -36,17 +36,16 @@ public class BasketWebviewActivityTest {
             assertTrue(DeScreens.waitFor(() -> (url[0] = shadowOf(activity.binding.webview.getWebview()).getLastLoadedUrl()) != null, 15_000));
             assertTrue(url[0], url[0].startsWith(backend.url()) && url[0].contains("GoToBasket"));
             assertFalse(activity.isFinishing());
-            // the page lies on the screen (the back button, a view without a set size, had taken the whole screen)
+            // the page lies on the screen (the back button, a view without a set size, does not take the whole screen)
             assertTrue(activity.binding.webview.getTop() < activity.getWindow().getDecorView().getHeight());
         } finally {
             backend.stop();
         }
     }
     /**
-     * The basket page has the room left on the screen under the title: the first commit's `AppWebview`
-     * lays its web view over the whole of itself (MATCH_PARENT), so it needs a size of its own, and our
-     * layouts let it wrap its content, so the page stood 0 px high (as the main version's page did until
-     * session 36).
+     * The basket page has the room left on the screen under the title: `AppWebview` lays its web view over the
+     * whole of itself (MATCH_PARENT), so it needs a size of its own, which the layouts give it (a page that
+     * wraps its content stands 0 px high).
      */
     @Test
     public void basketPageHasTheRoomLeftOnTheScreen() throws Exception {
@@ -65,8 +64,7 @@ public class BasketWebviewActivityTest {
 
     /**
      * An order confirmed on the checkout page asks for a rating, in words, and the page's finish closes
-     * the checkout (both went only to the plain web view's screen, and the dialog held three unlabelled
-     * squares).
+     * the checkout (both reach the basket's web view screen too, not only the plain web view's).
      */
     @Test
     public void orderConfirmationAsksForARatingAndFinishClosesTheCheckout() throws Exception {
@@ -76,7 +74,7 @@ public class BasketWebviewActivityTest {
                     BasketWebviewActivity.newIntent(RuntimeEnvironment.getApplication(), BasketStep.CHECKOUT));
             de.alletia.core.api.webview.WebViewJavaScriptBridge bridge = (de.alletia.core.api.webview.WebViewJavaScriptBridge)
                     shadowOf(activity.binding.webview.getWebview()).getJavascriptInterface("Bridge");
-            // a checkout step's page key reaches the shop's tracking as the basket's start (it went only to the plain web view's screen)
+            // a checkout step's page key reaches the shop's tracking as the basket's start (not only on the plain web view's screen)
             bridge.setPageKey("WK_STEP3");
             assertTrue(DeScreens.waitFor(() -> backend.businessEvents().stream().anyMatch(e -> "Checkout".equals(e.get("pc2"))), 15_000));
             // the title and subtitle the checkout page sets show (they reached only the plain web view's screen)
@@ -99,7 +97,7 @@ public class BasketWebviewActivityTest {
 
     /**
      * The rating dialog's "send feedback" opens the shop's feedback page, titled, in the web view (the
-     * definitions named no such web view, so the tap only closed the dialog).
+     * definitions name that web view).
      */
     @Test
     public void ratingDialogsFeedbackOpensTheFeedbackPage() throws Exception {
@@ -123,8 +121,8 @@ public class BasketWebviewActivityTest {
     }
 
     /**
-     * On a small phone the rating dialog is wide enough for its question and its answers, each on one line: the
-     * dialog took the width of its 48 dp close icon, and the texts broke into lines of a few letters, cut off.
+     * On a small phone the rating dialog is wide enough for its question and its answers, each on one line (not
+     * the width of its 48 dp close icon, with the texts broken into lines of a few letters, cut off).
      */
     @Test
     @Config(qualifiers = "w320dp-h480dp")
@@ -149,7 +147,7 @@ public class BasketWebviewActivityTest {
         }
     }
 
-    /** Once the basket page has loaded, its loading spinners go (they stayed on the finished page). */
+    /** Once the basket page has loaded, its loading spinners go. */
     @Test
     public void spinnersGoOnceThePageHasLoaded() throws Exception {
         ShopBackend backend = DeBackend.start();

@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 public class WebviewActivityTest {
 
     /**
-     * A shop page that names itself through the bridge shows that title (the screen hid its title view on
-     * the shop's own pages, so the title the page set never showed).
+     * A shop page that names itself through the bridge shows that title (the screen's title view shows on
+     * the shop's own pages too).
      */
     @Test
     public void shopPageShowsTheTitleItSets() throws Exception {
@@ -102,7 +102,7 @@ public class WebviewActivityTest {
 
     /**
      * The session a shop page started (its "sid" cookie) is taken over by the app at the page's end also when the
-     * page holds a cookie with an empty value before it (the copy stopped at that cookie, so the session was lost).
+     * page holds a cookie with an empty value before it (the copy goes on past that cookie).
      */
     @Test
     public void pageSessionIsTakenOverPastACookieWithAnEmptyValue() throws Exception {
@@ -127,9 +127,8 @@ public class WebviewActivityTest {
 
     /**
      * A file that a shop page downloads goes to the download manager, and the screen waits for the end of
-     * the download (the completion receiver was registered without an export flag, which Android 14 refuses
-     * for the download manager's broadcast, so the page's download threw; Robolectric checks the rule when
-     * asked to).
+     * the download (the completion receiver is registered with an export flag, which Android 14 requires
+     * for the download manager's broadcast; Robolectric checks the rule when asked to).
      */
     @Test
     public void pageDownloadWaitsForTheDownloadManager() {
@@ -152,7 +151,7 @@ public class WebviewActivityTest {
     }
     /**
      * A link on a shop page that the link routing sends to a screen of the app (here a search) opens that screen
-     * and leaves the page without its loading spinner (the spinner shown for the routing stayed over the page).
+     * and leaves the page without its loading spinner (the spinner shown for the routing goes).
      */
     @Test
     public void pageLinkToAScreenLeavesNoSpinnerOverThePage() throws Exception {

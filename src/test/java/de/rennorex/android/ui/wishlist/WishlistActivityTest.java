@@ -47,16 +47,16 @@ public class WishlistActivityTest {
             assertTrue(DeScreens.texts(activity).contains("Fernseher QX 55 Zoll, 4K"));
             // the empty wishlist's button is not among them
             assertFalse(activity.findViewById(de.rennorex.android.R.id.continue_shopping).isShown());
-            // a row's delete control shows its icon (it had no image)
+            // a row's delete control shows its icon
             assertNotNull(((android.widget.ImageView) activity.findViewById(de.rennorex.android.R.id.delete)).getDrawable());
-            // a row's basket button (its icons lay outside the view that takes the tap) opens the variant picker
+            // a row's basket button (its icons lie inside the view that takes the tap) opens the variant picker
             android.view.View basket = activity.findViewById(de.rennorex.android.R.id.add_to_basket_layout);
             assertTrue(basket.getHeight() > 0);
-            // the list and the register banner lie under the toolbar (they lay on it: a tap on back opened the login)
+            // the list and the register banner lie under the toolbar (not on it: a tap on back does not open the login)
             android.view.View toolbar = activity.findViewById(de.rennorex.android.R.id.toolbar);
             assertFalse(Rect.intersects(onScreen(toolbar), onScreen(activity.findViewById(de.rennorex.android.R.id.recycler)))
                     || Rect.intersects(onScreen(toolbar), onScreen(activity.findViewById(de.rennorex.android.R.id.register_cta))));
-            // the row's name lies beside its basket and delete controls (they lay on it and took its taps)
+            // the row's name lies beside its basket and delete controls (not under them)
             android.view.View name = activity.findViewById(de.rennorex.android.R.id.name);
             assertFalse(Rect.intersects(onScreen(name), onScreen(basket))
                     || Rect.intersects(onScreen(name), onScreen(activity.findViewById(de.rennorex.android.R.id.delete))));
@@ -83,7 +83,7 @@ public class WishlistActivityTest {
             android.widget.Button button = activity.findViewById(de.rennorex.android.R.id.continue_shopping);
             assertTrue(DeScreens.waitFor(button::isShown, 15_000));
             assertEquals("Continue shopping", button.getText().toString());
-            // its label reads on the button's purple (it stood dark on it)
+            // its label reads on the button's purple
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(),
                     button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) >= 4.5);
             button.performClick();
@@ -115,7 +115,7 @@ public class WishlistActivityTest {
                 }
             }
             assertEquals(android.view.View.VISIBLE, soldOut.findViewById(de.rennorex.android.R.id.delivery_state).getVisibility());
-            // the notice says so (it showed no words), and the row offers no basket button (it did)
+            // the notice says so, and the row offers no basket button
             assertEquals("This item is not available",
                     ((android.widget.TextView) soldOut.findViewById(de.rennorex.android.R.id.delivery_state)).getText().toString());
             assertFalse(soldOut.findViewById(de.rennorex.android.R.id.add_to_basket_layout).isShown());
@@ -124,7 +124,7 @@ public class WishlistActivityTest {
         }
     }
 
-    /** A product in colours names its colour on its row (the stand-in sent no variations). */
+    /** A product in colours names its colour on its row. */
     @Test
     public void productInColoursNamesItsColour() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -140,8 +140,8 @@ public class WishlistActivityTest {
     }
 
     /**
-     * A wishlist id that a shop page announces (the bridge's wishlistUpdated) is kept, and the
-     * wishlist shows that list (the stand-in holds wl-2 empty); the id was never saved.
+     * A wishlist id that a shop page announces (the bridge's wishlistUpdated) is saved, and the
+     * wishlist shows that list (the stand-in holds wl-2 empty).
      */
     @Test
     public void wishlistIdAnnouncedByAShopPageIsTheOneShown() throws Exception {
@@ -162,8 +162,8 @@ public class WishlistActivityTest {
     }
 
     /**
-     * A wishlist product with a data sheet offers it under its energy label ("Product data sheet":
-     * the link had no words); a tap opens the data sheet on the PDF screen.
+     * A wishlist product with a data sheet offers it under its energy label ("Product data sheet");
+     * a tap opens the data sheet on the PDF screen.
      */
     @Test
     public void productWithADataSheetOffersIt() throws Exception {
@@ -195,7 +195,7 @@ public class WishlistActivityTest {
 
     /**
      * A tap on the name or the picture of a product with an energy label opens the product's detail
-     * (the label and its "Product data sheet" link lay over both and the tap opened the data sheet).
+     * (the label and its "Product data sheet" link do not lie over them and take the tap).
      */
     @Test
     public void labelledProductOpensItsDetailFromItsNameAndPicture() throws Exception {
@@ -253,8 +253,8 @@ public class WishlistActivityTest {
 
     /**
      * A sold-out product further down a longer wishlist offers no basket button when its row
-     * takes the holder of an orderable product scrolled away above it (the button stayed shown
-     * beside the "not available" notice).
+     * takes the holder of an orderable product scrolled away above it (only the "not available"
+     * notice shows).
      */
     @Test
     public void soldOutRowScrolledToOffersNoBasketButton() throws Exception {
@@ -287,7 +287,7 @@ public class WishlistActivityTest {
 
     /**
      * A product without a picture further down a longer wishlist shows no picture when its row
-     * takes the holder of a product scrolled away above it (it showed that product's picture).
+     * takes the holder of a product scrolled away above it (not that product's picture).
      */
     @Test
     public void productWithoutPictureScrolledToShowsNoOtherPicture() throws Exception {
@@ -331,8 +331,8 @@ public class WishlistActivityTest {
 
     /**
      * A product without a picture keeps no picture when its row, scrolled to, takes the holder of a
-     * product whose picture was still loading: the first commit's configProductImage left that load
-     * on the view, and the late picture of the sofa and the table came in on a row without one.
+     * product whose picture was still loading: configProductImage clears that load on the view, so the
+     * late picture of the sofa and the table does not come in on a row without one.
      */
     @Test
     public void productWithoutPictureKeepsNoLatePictureOfItsHoldersEarlierProduct() throws Exception {

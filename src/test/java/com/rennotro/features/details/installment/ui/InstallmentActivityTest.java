@@ -57,7 +57,7 @@ public class InstallmentActivityTest {
                 return texts.containsAll(Arrays.asList("6", "12", "24", "36", "48"));
             }, 30_000);
             assertTrue(texts.toString(), shown);
-            // the headings of the monthly amount and of the choice of counts (they had read "Title")
+            // the headings of the monthly amount and of the choice of counts
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Your monthly instalment", "Number of instalments")));
             assertFalse(texts.toString(), texts.contains("Title"));
             // choosing 24 months asks the back end for that plan: its monthly instalment shows
@@ -69,7 +69,7 @@ public class InstallmentActivityTest {
                 return texts.stream().anyMatch(t -> t.startsWith("41,49"));
             }, 30_000);
             assertTrue(texts.toString(), planShown);
-            // the amount financed, in euro with two decimals (it read "Amount: 899.99")
+            // the amount financed, in euro with two decimals
             assertTrue(texts.toString(), texts.contains("Amount: 899.99 €"));
         } finally {
             backend.stop();
@@ -78,11 +78,10 @@ public class InstallmentActivityTest {
 
     /**
      * A chosen plan lists its figures in the back end's display order: for 24 months, the first and
-     * the last instalment and the total price, 995,72 EUR (the calculator had listed none: the
-     * display order's entries held no constant but UNKNOWN__, and the plan's value rows stayed empty);
-     * its rates show as percentages, as the back end's values name their format (every format had read
-     * as the unknown one, and the rates showed as amounts in euro): the yearly interest rate of 9.9 %
-     * nominal is 10.36 % effective.
+     * the last instalment and the total price, 995,72 EUR (the display order's entries hold their
+     * constants, not only UNKNOWN__, so the plan's value rows are filled); its rates show as
+     * percentages, as the back end's values name their format (not amounts in euro): the yearly
+     * interest rate of 9.9 % nominal is 10.36 % effective.
      */
     @Test
     public void planListsItsFigures() throws Exception {
@@ -121,7 +120,7 @@ public class InstallmentActivityTest {
 
     /**
      * With the back end down, a count chosen shows the error dialog, which says what went wrong; closed,
-     * it leaves the calculator (the screen's error view delegate was never set, so the failed load threw).
+     * it leaves the calculator (the screen's error view delegate is set, so the failed load does not throw).
      */
     @Test
     public void failedPlanShowsTheErrorDialog() throws Exception {
@@ -155,7 +154,7 @@ public class InstallmentActivityTest {
     /**
      * On the product detail, the plan card names what it shows (the amount, the regular
      * instalments) and its link, "Calculate instalments", opens the calculator with the product's
-     * plan (the card had read "Valid until", "Card type" and "Button").
+     * plan.
      */
     @Test
     public void detailPlanCardOpensTheCalculator() throws Exception {
@@ -193,7 +192,7 @@ public class InstallmentActivityTest {
 
     /**
      * A variant picked on the detail (the colour picker's selectSku) gets the plan for its own price: the
-     * black fridge's card reads 749,00 EUR (it kept the white one's plan, 699,00 EUR).
+     * black fridge's card reads 749,00 EUR (not the white one's plan, 699,00 EUR).
      */
     @Test
     public void pickedVariantGetsThePlanForItsPrice() throws Exception {
@@ -226,8 +225,8 @@ public class InstallmentActivityTest {
 
     /**
      * Closed after choosing 24 instalments, the calculator hands the chosen plan back to the screen that opened it, also
-     * when it was created again in between (a turn of the device; the new screen's content put the opening plan (12)
-     * back into the view model it kept).
+     * when it was created again in between (a turn of the device; the new screen's content does not put the opening
+     * plan (12) back into the view model it kept).
      */
     @Test
     public void closedCalculatorHandsBackTheChosenPlan() throws Exception {
@@ -329,9 +328,9 @@ public class InstallmentActivityTest {
     }
 
     /**
-     * A plan whose answer names none of its figures (an empty display order) is the error that the first commit's
+     * A plan whose answer names none of its figures (an empty display order) is the error that
      * PaymentResultMapper.mapInstallment makes of it (no value row: "incomplete information"): the error dialog shows
-     * (the calculator had shown the 24 months' plan without a figure, no total price).
+     * (not the 24 months' plan without a figure, no total price).
      */
     @Test
     public void planWithoutFiguresShowsTheErrorDialog() throws Exception {
@@ -364,10 +363,10 @@ public class InstallmentActivityTest {
     }
 
     /**
-     * The monthly instalment above the plan is written in its value's own format, as the first commit's
+     * The monthly instalment above the plan is written in its value's own format, as
      * PaymentResultMapper.mapInstallment writes it (formatValue: an amount in the currency, a percentage): a
-     * single instalment the back end names a percentage reads "41.49 %" there as in its row of the plan (the
-     * heading had read "41,49 €", an amount, beside the row's percentage).
+     * single instalment the back end names a percentage reads "41.49 %" there as in its row of the plan (not
+     * "41,49 €", an amount, beside the row's percentage).
      */
     @Test
     public void monthlyInstalmentIsWrittenInItsFormat() throws Exception {

@@ -55,7 +55,7 @@ public class PromotionActivityTest {
                 return texts.contains("10 % off every sofa until the end of the year.");
             }, 30_000));
             assertTrue(texts.toString(), texts.contains("Promotion applied"));
-            // the sheet's close icon shows (it had no image) and closes the sheet and the screen
+            // the sheet's close icon shows and closes the sheet and the screen
             android.widget.ImageView close = ShadowDialog.getLatestDialog().findViewById(com.rennotro.R.id.cart_item_binding_impl_view);
             assertTrue(close.getDrawable() != null);
             close.performClick();
@@ -95,9 +95,9 @@ public class PromotionActivityTest {
                     .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("TV20", null))).setup().get();
             assertTrue(DeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Component, 30_000));
             Component choice = (Component) ShadowDialog.getLatestDialog();
-            // the choice is titled by what it offers (it read "Title")
+            // the choice is titled by what it offers
             assertEquals("Available promotions", choice.getBinding().titleText.getText().toString());
-            // and asks which promotion to use (it read "Choose a value")
+            // and asks which promotion to use
             assertEquals("Choose which promotion to use", choice.getBinding().subtitleText.getText().toString());
             // and offers both promotions
             assertEquals("20 % off TVs|10 % off sofas", choice.getBinding().primaryRadio.getText() + "|"

@@ -62,7 +62,7 @@ public class BrandsFilterActivityTest {
 
     /**
      * The deprecated list (what searches and categories open) has the brand card too: its list
-     * shows the hits' brands by letter (the brands screen closed at once); once a brand is chosen,
+     * shows the hits' brands by letter (the brands screen stays open); once a brand is chosen,
      * the screen's buttons say what they do, and the chosen brand's chip drops it again.
      */
     @Test
@@ -78,7 +78,7 @@ public class BrandsFilterActivityTest {
             assertTrue(DeScreens.waitFor(clear::isShown, 15_000));
             assertEquals("Remove all", clear.getText().toString());
             assertEquals("Show products", ((android.widget.TextView) brands.findViewById(R.id.show_filter)).getText().toString());
-            // a tap on the chosen brand's chip drops it again (the chip's text lay outside the view that takes the tap)
+            // a tap on the chosen brand's chip drops it again (the chip's text lies inside the view that takes the tap)
             androidx.recyclerview.widget.RecyclerView list = brands.findViewById(R.id.recycler);
             assertTrue(DeScreens.waitFor(() -> {
                 // the chip's row, scrolled into the list's room
@@ -102,8 +102,8 @@ public class BrandsFilterActivityTest {
 
     /**
      * A brand chosen before (on the deprecated list's brands screen), dropped and chosen again
-     * stays chosen: the screen closes without a change (it reported the brand as changed, and the
-     * filter screen dropped it).
+     * stays chosen: the screen closes without a change (it does not report the brand as changed,
+     * which would make the filter screen drop it).
      */
     @Test
     public void brandDroppedAndChosenAgainStaysChosen() throws Exception {
@@ -137,7 +137,7 @@ public class BrandsFilterActivityTest {
         }
     }
 
-    /** One tap on the brand card's search field opens the brands screen to search (the first tap had only focused the field). */
+    /** One tap on the brand card's search field opens the brands screen to search (not only focuses the field). */
     @Test
     public void brandCardSearchFieldOpensTheBrandsSearch() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -166,8 +166,8 @@ public class BrandsFilterActivityTest {
 
     /**
      * A brand chosen on the brands screen stays chosen when the screen is created again (a turn of
-     * the device): each creation started the model again with the brands the screen was opened
-     * with, so the choice was gone.
+     * the device): a creation does not start the model again with the brands the screen was opened
+     * with.
      */
     @Test
     public void chosenBrandStaysWhenTheScreenIsCreatedAgain() throws Exception {
@@ -197,8 +197,8 @@ public class BrandsFilterActivityTest {
 
     /**
      * A text typed in the brands search stays in its field when the screen is built anew (a turn of the
-     * device), as the list it filters stays filtered (the field came back empty over the filtered list), and
-     * a screen rebuilt from its saved state runs it over the brands.
+     * device), as the list it filters stays filtered (the field does not come back empty over the filtered
+     * list), and a screen rebuilt from its saved state runs it over the brands.
      */
     @Test
     public void typedBrandSearchStaysWhenTheScreenIsBuiltAnew() throws Exception {
@@ -238,8 +238,8 @@ public class BrandsFilterActivityTest {
 
     /**
      * A search whose hits have two brands of one letter: once the letter's first brand is chosen,
-     * the brands screen opened again shows the letter over the other brand (the letter went with the
-     * chosen brand to the top, so Visiona stood under Crema's "C").
+     * the brands screen opened again shows the letter over the other brand (the letter does not go
+     * with the chosen brand to the top, leaving Visiona under Crema's "C").
      */
     @Test
     public void letterStaysOverItsOtherBrandOnceItsFirstIsChosen() throws Exception {
@@ -300,7 +300,7 @@ public class BrandsFilterActivityTest {
 
     /**
      * A brand's row holds its letter, name and count side by side, and its tick takes the count's
-     * place (they stood one under the other, the tick a band as wide as the row below the count).
+     * place.
      */
     @Test
     public void brandRowShowsItsCountBesideItsNameInTheTicksPlace() throws Exception {
@@ -357,8 +357,8 @@ public class BrandsFilterActivityTest {
 
     /**
      * The brand card's chip tapped twice before the filter screen's answer came keeps the brand
-     * chosen: the second tap takes the first back, as the model's comment says (it sent the first
-     * tap again, and the brand was dropped). The io work is held until both taps were made.
+     * chosen: the second tap takes the first back, as the model's comment says (it does not send the
+     * first tap again). The io work is held until both taps were made.
      */
     @Test
     public void chipTappedTwiceBeforeTheAnswerKeepsTheBrand() throws Exception {
@@ -415,8 +415,8 @@ public class BrandsFilterActivityTest {
     }
 
     /**
-     * A brands screen whose list holds no brand filter closes at once (the model's closing was sent
-     * during its start, before the screen watched for it, and was lost: the screen stayed, empty).
+     * A brands screen whose list holds no brand filter closes at once (also when the model's closing is
+     * sent during its start, before the screen watches for it).
      */
     @Test
     public void brandsWithoutBrandFilterClose() {

@@ -52,9 +52,9 @@ public class DeprecatedProductListActivityTest {
             assertFalse(DeScreens.texts(list).contains("Kaffeevollautomat Barista 8"));
             // a product without an energy label shows no blank label icon
             assertFalse(list.findViewById(de.rennorex.sirius.ui.R.id.energyIcon).isShown());
-            // the toolbar's buttons have room under the list (the list took the whole height)
+            // the toolbar's buttons have room under the list (the list does not take the whole height)
             assertTrue(list.findViewById(de.rennorex.android.R.id.basket_layout).getHeight() > 0);
-            // the list/grid switch's icon follows the chosen view (the list and grid icons were one colour)
+            // the list/grid switch's icon follows the chosen view (the list and grid icons differ)
             android.widget.ImageView grid = list.findViewById(de.rennorex.android.R.id.grid_view_icon);
             int before = ((android.graphics.drawable.GradientDrawable) grid.getDrawable()).getColor().getDefaultColor();
             list.findViewById(de.rennorex.android.R.id.grid_list_switch).performClick();
@@ -87,7 +87,7 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
-    /** A search for an article number opens that article's detail (the stand-in had found no product). */
+    /** A search for an article number opens that article's detail. */
     @Test
     public void searchForAnArticleNumberOpensTheArticle() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -103,7 +103,7 @@ public class DeprecatedProductListActivityTest {
         }
     }
 
-    /** The list's filter button says what it opens (it was a blank text). */
+    /** The list's filter button says what it opens. */
     @Test
     public void filterButtonIsLabelled() throws Exception {
         ShopBackend backend = DeBackend.start();
@@ -121,7 +121,7 @@ public class DeprecatedProductListActivityTest {
 
     /**
      * A search without hits offers no filter: the filter's icon, which the list sets only beside its filter
-     * button, takes no room (it stood as an empty band at the list's top).
+     * button, takes no room (no empty band at the list's top).
      */
     @Test
     public void searchWithoutHitsShowsNoEmptyFilterIcon() throws Exception {
@@ -200,7 +200,7 @@ public class DeprecatedProductListActivityTest {
             shadowOf(list).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
             assertTrue(DeScreens.waitFor(() -> DeScreens.texts(list).contains("Kaffeevollautomat Barista 8")
                     && !DeScreens.texts(list).contains("Fernseher QX 55 Zoll, 4K"), 15_000));
-            // the filter icon marks the set filter (the icon with and without a filter were one colour)
+            // the filter icon marks the set filter (the icon with and without a filter differ)
             android.widget.ImageView icon = list.findViewById(de.rennorex.android.R.id.filter_icon);
             assertTrue(((android.graphics.drawable.GradientDrawable) list.getDrawable(de.rennorex.android.R.drawable.filter_icon)).getColor().getDefaultColor()
                     != ((android.graphics.drawable.GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
@@ -303,8 +303,8 @@ public class DeprecatedProductListActivityTest {
     }
 
     /**
-     * A category opened with a highlighted article shows that article first, in the highlight row (our
-     * back end ignored the request's special articles: no row was flagged and another product led).
+     * A category opened with a highlighted article shows that article first, in the highlight row (the
+     * back end takes the request's special articles: the row is flagged and no other product leads).
      */
     @Test
     public void highlightedArticleLeadsInTheHighlightRow() throws Exception {
@@ -326,8 +326,8 @@ public class DeprecatedProductListActivityTest {
     /**
      * A list opened for a link with a sort order (the deep-link executor's preset start) whose
      * sorted answer fails once asks again, as its RetryHelper means, and shows the hits in that
-     * order: the retries read the failed answer again from the observer's replay, so the list
-     * closed with "no results".
+     * order: the retries ask anew, not read the failed answer again from the observer's replay, so
+     * the list does not close with "no results".
      */
     @Test
     public void presetSortedListAsksAgainAfterAFailedAnswer() throws Exception {
@@ -352,7 +352,7 @@ public class DeprecatedProductListActivityTest {
 
     /**
      * A product whose energy label has a class and no icon, further down a longer search, shows its
-     * class when its row takes the holder of a row with a label icon (its label stood there empty).
+     * class when its row takes the holder of a row with a label icon (its label is not left empty).
      */
     @Test
     public void energyClassWithoutIconShowsInARowScrolledTo() throws Exception {
@@ -401,8 +401,7 @@ public class DeprecatedProductListActivityTest {
     /**
      * A row whose product comes in six colours (its style's variation values, as the shop sends them):
      * a colour picked and the colour arrow then opened, the row scrolled away and back still shows
-     * its colours open (the arrow's state was kept under the colour picked and read under the row's
-     * product, so the row came back closed).
+     * its colours open (the arrow's state is kept and read under the same key).
      */
     @Test
     public void colourArrowOpenedAfterAColourWasPickedStaysOpenWhenTheRowComesBack() throws Exception {
@@ -560,8 +559,8 @@ public class DeprecatedProductListActivityTest {
     /**
      * A list scrolled to its end asks for its next page; the customer opens a product on top (or
      * leaves the app) before the page comes. Back on the list, the page is there (the page's load
-     * ended when the list paused, and the adapter asks for no further page until one lands, so the
-     * list kept its loading placeholders for good).
+     * does not end when the list pauses; the adapter asks for no further page until one lands, so the
+     * list would otherwise keep its loading placeholders for good).
      */
     @Test
     public void nextPageAskedBeforeTheListWasLeftShowsOnReturn() throws Exception {
@@ -604,7 +603,7 @@ public class DeprecatedProductListActivityTest {
     /**
      * A sort order picked just before the customer leaves the list (a product opened on top, or the
      * app left) reloads the list all the same: back on the list, its products show in that order (the
-     * reload ended when the list paused, and the list kept its empty loading rows for good).
+     * reload does not end when the list pauses, so the list does not keep its empty loading rows).
      */
     @Test
     public void sortOrderPickedBeforeTheListWasLeftShowsOnReturn() throws Exception {
@@ -646,7 +645,7 @@ public class DeprecatedProductListActivityTest {
     /**
      * A list started anew from outside (a category of the start page or drawer, a search) starts
      * without the sort order picked on an earlier list: its start clears the stored filters and sort
-     * orders, and it asked with the earlier list's order, which the sort orders' cache still held.
+     * orders, and the sort orders' cache, so it does not ask with the earlier list's order.
      */
     @Test
     public void listStartedAnewShowsNoSortOrderOfAnEarlierList() throws Exception {
@@ -682,8 +681,8 @@ public class DeprecatedProductListActivityTest {
     /**
      * The same term searched twice (the second time from the first list's toolbar search), so two
      * lists of it are open: an order picked on the second does not show as picked in the first one's
-     * sort drop-down, whose products keep their order. Both lists got the same answer from the
-     * product list cache, and the pick was written into that answer's sort orders.
+     * sort drop-down, whose products keep their order. Both lists get the same answer from the
+     * product list cache, and the pick is not written into that shared answer's sort orders.
      */
     @Test
     public void sortOrderPickedOnASecondListOfTheSameSearchIsNotMarkedOnTheFirst() throws Exception {
