@@ -1,6 +1,6 @@
 // Stand-in for a Google Mobile Ads SDK internal (not served by the registry): the registry of
 // ad hosts that the CUI monitor (CuiPinger, ActionRunnable2) asks for a host's record. The
-// first commit names this field's type BackgroundExecutor, a name that elsewhere
+// app's code names this field's type BackgroundExecutor, a name that elsewhere
 // (DispatchRunnable8) stands for an Executor; this is the lookup meaning.
 package unnamed;
 

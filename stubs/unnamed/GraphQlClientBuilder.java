@@ -1,5 +1,5 @@
 // Stand-in for Apollo's ApolloClient.Builder (com.apollographql.apollo3) as FactoryLambda case 15
-// fills it field by field (the first commit names it ClientBuilder, a name it also gives to an ads
+// fills it field by field (the app's code names it ClientBuilder, a name it also gives to an ads
 // SDK builder): the headers, four lists that this client leaves empty, the server address (named
 // operationName there), the HTTP interceptors and the interceptors of the operation chain. build()
 // hands them on to the real ApolloClient.Builder.

@@ -1,5 +1,5 @@
 // Stand-in for the tag script interpreter's evaluator (Google Tag Manager's script runtime, an
-// outside library's internals; the first commit names it BoundsPair, a name that also stands for
+// outside library's internals; the app's code names it BoundsPair, a name that also stands for
 // other classes): resolves a script value in a scope. Values that reach it here are already
 // evaluated (strings, numbers, objects, functions), so each resolves to a copy of itself.
 package unnamed;

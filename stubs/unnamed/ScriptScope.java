@@ -1,5 +1,5 @@
 // Stand-in for the tag script interpreter's scope (Google Tag Manager's script runtime, an outside
-// library's internals that the shrunk app carried; the first commit names it RequestMetadata, a name
+// library's internals that the shrunk app carried; the app's code names it RequestMetadata, a name
 // that also stands for media3's MediaItem.RequestMetadata): the variables of one scope, its parent
 // scope and the evaluator that resolves script values in it (read as resolver, evaluator and
 // operators, one object under three short names).

@@ -5,6 +5,6 @@ package unnamed;
 
 public class TraversablePrefetchStateNode extends ModifierNode {
     /** The lazy layout's prefetch state (an unnamed.ListOwner); typed Object so that this stand-in
-     * does not depend on a first-commit file that is still left out. */
+     * does not depend on an app file that is left out of the build. */
     public Object prefetchState;
 }
