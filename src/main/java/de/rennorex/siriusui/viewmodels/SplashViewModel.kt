@@ -92,7 +92,7 @@ class SplashViewModel @Inject constructor(
                 shouldShowConsentUseCase()
                     .subscribeOn(Schedulers.io())
                     // The answer is handed on on the main thread, after the screen has subscribed
-                    // to the actions (a quick answer from the io thread came before that, and was lost).
+                    // to the actions (a quick answer from the io thread would come before that).
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess { showConsentOrContinueLoading(it, intent) }
                     .doOnError { showConsentOrContinueLoading(prefs.shouldAskForCookies(), intent) }
@@ -104,8 +104,14 @@ class SplashViewModel @Inject constructor(
         } else {
             // Without network neither consent nor start data can be loaded, so the screen is told
             // to show an error straight away (handed on on the main thread, once the screen has
-            // subscribed to the actions: sent at once from initViewModel, it was lost).
+            // subscribed to the actions).
             AndroidSchedulers.mainThread().scheduleDirect { actionEmitter.onNext(Action.Error) }
+            // The next load to begin (the error's "Try again"; a load already running is passed
+            // over) runs this check again, and online it goes on as an online start does.
+            appLaunchUseCase.appStartDataLoadingState().skipWhile { it == AppLoadingState.Loading }
+                .filter { it == AppLoadingState.Loading }.firstElement()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { checkConsentBeforeLoading(intent) }.attachToLifecycle()
         }
     }
 

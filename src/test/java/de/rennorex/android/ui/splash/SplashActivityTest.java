@@ -87,8 +87,7 @@ public class SplashActivityTest {
 
     /**
      * Started with a shop link to a product, the splash opens that product's detail over the main
-     * screen: the back end's link routing (CloudLanmeTor) names the product (it answered 404, and
-     * only the main screen opened).
+     * screen: the back end's link routing (CloudLanmeTor) names the product.
      */
     @Test
     public void productLinkOpensItsDetail() throws Exception {
@@ -108,8 +107,8 @@ public class SplashActivityTest {
 
     /**
      * Started with a shop link while the start data still load (a cold start; the API definitions
-     * come 3 s late), the splash opens the link's product over the main screen: the link lookup ran
-     * at once, found no API definitions yet and gave up, so only the main screen opened.
+     * come 3 s late), the splash opens the link's product over the main screen: the link lookup
+     * waits for the start data.
      */
     @Test
     public void productLinkOpensItsDetailWhileTheStartDataLoad() throws Exception {
@@ -162,7 +161,7 @@ public class SplashActivityTest {
 
     /**
      * The start asks the back end for the API definitions of the app's version, 1.6.6, the
-     * version its drawer shows (it asked for those of version 1.0).
+     * version its drawer shows.
      */
     @Test
     public void startAsksForTheDefinitionsOfTheAppsVersion() throws Exception {
@@ -193,8 +192,7 @@ public class SplashActivityTest {
 
     /**
      * Started with a shop link, the splash opens the link's product once after the consent screen,
-     * also when it was created again meanwhile (a turn of the device): each creation started the
-     * model's start again, so the main screen and the product opened twice.
+     * also when it was created again meanwhile (a turn of the device): the model's start runs once.
      */
     @Test
     public void productLinkOpensOnceWhenTheSplashWasCreatedAgain() throws Exception {
@@ -219,7 +217,7 @@ public class SplashActivityTest {
                 return opened.size() > 2;
             };
             assertTrue(DeScreens.waitFor(() -> more.getAsBoolean() || opened.size() == 2, 30_000));
-            // the second start came right after the first; a watch of 3 s lets any late one show
+            // a second start comes right after the first; a watch of 3 s lets any late one show
             DeScreens.waitFor(more, 3000);
             java.util.Collections.sort(opened);
             assertEquals(java.util.Arrays.asList(de.rennorex.android.ui.detailview.DetailViewActivity.class.getName(),
@@ -231,8 +229,8 @@ public class SplashActivityTest {
 
     /**
      * Restored after the app's process was gone while the consent screen stood over it, the splash
-     * opens the main screen once when the consent screen returns (its new model checked the stored
-     * consent and loaded, and the return loaded a second time, so two main screens opened).
+     * opens the main screen once when the consent screen returns: its new model checks the stored
+     * consent and loads, and the return loads nothing more.
      */
     @Test
     public void restoredSplashOpensTheMainScreenOnceAfterTheConsent() throws Exception {
@@ -263,7 +261,7 @@ public class SplashActivityTest {
                 return opened.size() > 1;
             };
             assertTrue(DeScreens.waitFor(() -> more.getAsBoolean() || opened.size() == 1, 30_000));
-            // the second start came right after the first; a watch of 3 s lets any late one show
+            // a second start comes right after the first; a watch of 3 s lets any late one show
             DeScreens.waitFor(more, 3000);
             assertEquals(java.util.List.of(MainActivity.class.getName()), opened);
         } finally {
@@ -273,9 +271,7 @@ public class SplashActivityTest {
 
     /**
      * The start data fail to load, the splash shows its error, and "Try again" fails again: the
-     * splash shows its error again, and a third try that loads goes on to the main screen (the
-     * model's watch dropped the second failure as a repeat of the first, so the splash stayed
-     * blank with nothing to tap).
+     * splash shows its error again, and a third try that loads goes on to the main screen.
      */
     @Test
     public void startDataFailingTwiceShowTheErrorAgain() throws Exception {
@@ -322,8 +318,7 @@ public class SplashActivityTest {
     }
 
     /**
-     * Started without a network, the splash shows the network error dialog (the model sent its
-     * error before the screen listened, and the splash stayed blank).
+     * Started without a network, the splash shows the network error dialog.
      */
     @Test
     public void offlineStartShowsTheNetworkError() {
@@ -339,5 +334,33 @@ public class SplashActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(context().getString(de.rennorex.android.R.string.dialog_error_message_network_error),
                 ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /**
+     * Started without a network, the splash shows the network error; back online, its "Try again"
+     * goes on with the start as an online start does, to the main screen.
+     */
+    @Test
+    public void offlineStartGoesOnWhenTryAgainFindsTheNetwork() throws Exception {
+        consentGivenBefore();
+        ShopBackend backend = DeBackend.start();
+        try {
+            android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+            org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+                    org.robolectric.Robolectric.buildActivity(SplashActivity.class, new Intent(context(), SplashActivity.class));
+            controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+            controller.setup();
+            android.app.Dialog[] dialog = new android.app.Dialog[1];
+            assertTrue(DeScreens.waitFor(() -> (dialog[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    instanceof de.rennorex.android.ui.views.ErrorDialog && dialog[0].isShowing(), 15_000));
+            DeScreens.online();
+            ((androidx.appcompat.app.AlertDialog) dialog[0]).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(controller.get()).getNextStartedActivity()) != null, 60_000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
     }
 }
