@@ -38,8 +38,8 @@ class ForgotPasswordViewModel(
     val uiState: StateFlow<ButtonState> = mutableUiState
 
     /**
-     * Keeps the typed e-mail; submitting is offered only for an e-mail address (Patterns.EMAIL_ADDRESS,
-     * as the first commit's EmailEntryViewModel and LoginViewModel check theirs).
+     * Keeps the typed e-mail; submitting is enabled only for an e-mail address (Patterns.EMAIL_ADDRESS,
+     * as EmailEntryViewModel and LoginViewModel check theirs).
      */
     fun onInputChanged(text: String?, selectionEnd: Int) {
         val value = text ?: ""
@@ -47,8 +47,12 @@ class ForgotPasswordViewModel(
         mutableUiState.value = ButtonState(android.util.Patterns.EMAIL_ADDRESS.matcher(value).matches())
     }
 
-    /** Requests the reset mail for the typed e-mail; the outcome goes to [messages] or [errors]. */
+    /**
+     * Requests the reset mail for the typed e-mail while submitting is enabled, and sends nothing
+     * otherwise; the outcome goes to [messages] or [errors].
+     */
     suspend fun submit() {
+        if (!mutableUiState.value.enabled) return
         when (val result = sendForgotPasswordMail(mutableInput.value.text)) {
             is Result.Success -> messages.emit(result.data)
             is Result.Error -> {

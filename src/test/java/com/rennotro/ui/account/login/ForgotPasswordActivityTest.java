@@ -46,9 +46,7 @@ public class ForgotPasswordActivityTest {
 
     /**
      * The field shows the e-mail that the login hands on, and what is typed over it is what goes
-     * out: a mistyped address corrected to the customer's is accepted and the form closes (the
-     * field stayed empty and its edits reached nothing, so the mistyped address was sent; the
-     * button had no label).
+     * out: a mistyped address corrected to the customer's is accepted and the form closes.
      */
     @Test
     public void correctedAddressIsTheOneSent() throws Exception {
@@ -61,12 +59,12 @@ public class ForgotPasswordActivityTest {
                     new NavigationEvent.ForgotPassword("kunde@shop.exampel"));
             ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
             assertEquals("kunde@shop.exampel", form.getBinding().inputField.getText().toString());
-            // no spinner stands over the form (our layout showed its loader, which nothing shows or hides)
+            // no spinner stands over the form
             assertTrue(!form.getBinding().migrationLoader.isShown());
-            // the button says what it does (it had no label)
+            // the button says what it does
             assertEquals("Send reset link", form.getBinding().submitButton.getText().toString());
             form.getBinding().inputField.setText("kunde@shop.example");
-            // the button's label reads on its background (it stood blue on near black)
+            // the button's label reads on its background (a contrast of at least 4.5:1)
             android.widget.TextView send = form.getBinding().submitButton;
             assertTrue(DeScreens.waitFor(() -> send.getBackground() instanceof android.graphics.drawable.GradientDrawable && androidx.core.graphics.ColorUtils.calculateContrast(send.getCurrentTextColor(),
                     ((android.graphics.drawable.GradientDrawable) send.getBackground()).getColor().getDefaultColor()) >= 4.5, 5_000));
@@ -79,7 +77,7 @@ public class ForgotPasswordActivityTest {
 
     /**
      * Back on the form (another screen stood over it for a while), a request that fails shows its
-     * error once (the form collects again on each return, and each collector showed it: two dialogs).
+     * error once, though the form starts its collectors again on each return.
      */
     @Test
     public void failedRequestAfterReturningShowsOneError() throws Exception {
@@ -104,24 +102,48 @@ public class ForgotPasswordActivityTest {
     }
 
     /**
-     * A text that is no e-mail address leaves the send button inactive, as the first commit's own
-     * e-mail entries take only an address (`EmailEntryViewModel`, the login: `Patterns.EMAIL_ADDRESS`);
-     * the button stood active for any text that was not blank.
+     * A text that is no e-mail address leaves the send button inactive, as the app's other e-mail
+     * entries take only an address (`EmailEntryViewModel`, the login: `Patterns.EMAIL_ADDRESS`),
+     * and a tap on it sends nothing: of a tap on the inactive button and one after the customer's
+     * address, only the address reaches the back end.
      */
     @Test
-    public void textThatIsNoAddressLeavesTheButtonInactive() {
-        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
-                new NavigationEvent.ForgotPassword("kunde@shop.example"));
-        ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
-        android.widget.TextView send = form.getBinding().submitButton;
-        assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
-                == app.R.drawable.shape_action_bar_button, 10_000));
-        form.getBinding().inputField.setText("kunde");
-        assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
-                == app.R.drawable.invisible_texture_drawable, 10_000));
+    public void textThatIsNoAddressLeavesTheButtonInactive() throws Exception {
+        ShopBackend backend = ShopBackend.start();
+        java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (request, answer) -> {
+            if (request.startsWith("/api/customer/v1/login/forgot-password/")) {
+                requests.add(request);
+            }
+            return answer;
+        });
+        try {
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                    new NavigationEvent.ForgotPassword("kunde@shop.example"));
+            ForgotPasswordActivity form = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+            android.widget.TextView send = form.getBinding().submitButton;
+            assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
+                    == app.R.drawable.shape_action_bar_button, 10_000));
+            form.getBinding().inputField.setText("lena.hoffmann(at)example.org");
+            assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
+                    == app.R.drawable.invisible_texture_drawable, 10_000));
+            send.performClick();
+            form.getBinding().inputField.setText("kunde@shop.example");
+            assertTrue(DeScreens.waitFor(() -> org.robolectric.Shadows.shadowOf(send.getBackground()).getCreatedFromResId()
+                    == app.R.drawable.shape_action_bar_button, 10_000));
+            send.performClick();
+            assertTrue(DeScreens.waitFor(form::isFinishing, 30_000));
+            assertEquals(1, requests.size());
+            assertTrue(requests.get(0), requests.get(0).contains("kunde@shop.example"));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
     }
 
-    /** The form's close icon shows (it had no image, so nothing could be tapped) and closes the form. */
+    /** The form's back and close icons show, and the close icon closes the form. */
     @Test
     public void closeIconClosesTheForm() {
         Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
