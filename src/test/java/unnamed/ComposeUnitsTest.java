@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /**
- * The app's copies of Compose's layout arithmetic (alignment, density conversion, text units)
- * and its modifier chain, as the compiled screens call them.
+ * The app's copies of Compose's layout arithmetic (alignment, density conversion, text units,
+ * the intrinsic measure scope's layout sizes) and its modifier chain, as the compiled screens call
+ * them.
  */
 public class ComposeUnitsTest {
 
@@ -129,5 +130,19 @@ public class ComposeUnitsTest {
         assertEquals("Unspecified", TextUnit2.formatPacked(TextUnit2.UNSPECIFIED));
         assertEquals("16.0.sp", TextUnit2.formatPacked(0x100000000L | (Float.floatToRawIntBits(16f) & 0xffffffffL)));
         assertEquals("1.5.em", TextUnit2.formatPacked(0x200000000L | (Float.floatToRawIntBits(1.5f) & 0xffffffffL)));
+    }
+
+    @Test
+    public void intrinsicScopeLayoutClampsNegativeAndRejectsOversizedSizes() {
+        DensityDelegatingScope scope = new DensityDelegatingScope(null, LayoutDirection.Rtl);
+        MeasureResult result = scope.u(-5, 40, null, null, null);
+        assertEquals(0, result.getWidth());
+        assertEquals(40, result.getHeight());
+        assertEquals(LayoutDirection.Rtl, scope.getLayoutDirection());
+        try {
+            scope.u(1 << 24, 1, null, null, null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
     }
 }

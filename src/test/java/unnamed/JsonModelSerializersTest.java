@@ -12,7 +12,6 @@ import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
 
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ import org.junit.Test;
  * The app's JSON models read and written through their generated serializers: required fields,
  * optional fields left at null, and the JSON trees kept for free-form parts.
  */
-public class Lib5SerializersTest {
+public class JsonModelSerializersTest {
 
     private static final Json JSON = Json.Default;
 
@@ -50,20 +49,6 @@ public class Lib5SerializersTest {
     }
 
     @Test
-    public void assistantDataKeepsWidgetsAsJsonTrees() {
-        AssistantData data = (AssistantData) JSON.decodeFromString(AssistantDataSerializer.INSTANCE,
-                "{\"assistant\":\"Shopping help\",\"widgets\":[{\"type\":\"chips\",\"items\":[1,2]}],\"chatId\":\"c-7\"}");
-        assertEquals("Shopping help", data.assistant);
-        assertEquals("c-7", data.chatId);
-        assertNull(data.support);
-        assertEquals(1, data.widgets.size());
-        assertTrue(data.widgets.get(0) instanceof JsonElement);
-        AssistantData again = (AssistantData) JSON.decodeFromString(AssistantDataSerializer.INSTANCE,
-                JSON.encodeToString(AssistantDataSerializer.INSTANCE, data));
-        assertEquals(data, again);
-    }
-
-    @Test
     public void affinityDataNeedsAttributeAndValues() {
         ProductSection section = (ProductSection) JSON.decodeFromString(new ProductSectionCompanion().serializer(),
                 "{\"attribute\":\"color\",\"values\":[\"red\",\"blue\"]}");
@@ -88,5 +73,18 @@ public class Lib5SerializersTest {
         List articles = response.specialArticles;
         assertEquals(2, articles.size());
         assertEquals(Float.valueOf(9.5f), response.minPrice);
+    }
+
+    @Test
+    public void unknownTypeReadsItsOptionalRequestedType() {
+        UnknownType read = (UnknownType) JSON.decodeFromString(
+                UnknownType.Companion.serializer(), "{\"requestedType\":\"teaser\"}");
+        assertEquals("teaser", read.requestedType);
+        UnknownType empty = (UnknownType) JSON.decodeFromString(UnknownType.Companion.serializer(), "{}");
+        assertNull(empty.requestedType);
+        assertNull(((UnknownType) JSON.decodeFromString(UnknownType.Companion.serializer(),
+                "{\"requestedType\":null}")).requestedType);
+        assertEquals("{}", JSON.encodeToString(UnknownType.Companion.serializer(), empty));
+        assertEquals("Unknown(requestedType=teaser)", read.toString());
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Easy1GlycerinTest {
+public class DeviceInfoImplTest {
 
     private static Context context() {
         return RuntimeEnvironment.getApplication();
@@ -44,5 +44,4 @@ public class Easy1GlycerinTest {
         assertEquals(new Rectangle(metrics.widthPixels, metrics.heightPixels), info.screenMetrics());
         assertTrue(info.userAgent("ShopBrowser/1").startsWith("ShopBrowser/1; "));
     }
-
 }

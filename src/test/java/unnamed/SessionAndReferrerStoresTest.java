@@ -1,18 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.view.View;
-
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.log.Logger;
 import app.tracking6.GoogleTagManagerLocalDataSourceImpl;
-
-import com.lansano.otpublishers.headless.UI.extensions.LinkClickAction;
 
 import java.lang.reflect.Proxy;
 
@@ -32,12 +26,10 @@ import persistence.SessionIdDataStore;
 import session.RevCookieState;
 import session.SessionIdState;
 
-/**
- * Rules of the easy1 files that need the platform: the session id store, the referrer cache of the tag manager, and the consent SDK's link click label.
- */
+/** The app's DataStore-backed stores: the session id store and the tag manager's referrer cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Easy1AndroidTest {
+public class SessionAndReferrerStoresTest {
 
     /** A logger that drops everything (and hands itself back from tag). */
     private static Logger silentLogger() {
@@ -77,22 +69,5 @@ public class Easy1AndroidTest {
         assertEquals("https://shop.example/?ref=news", await(cache::consumeReferrerUrl));
         assertEquals("", await(cache::consumeReferrerUrl));
         assertEquals("", cache.getCachedValue());
-    }
-
-    @Test
-    public void linkGetsAClickActionWithItsLabel() {
-        View link = new View(context());
-        AccessibilityNodeInfoCompat info = AccessibilityNodeInfoCompat.obtain();
-
-        new LinkClickAction("Open privacy policy", 0).onInitializeAccessibilityNodeInfo(link, info);
-
-        boolean found = false;
-        for (AccessibilityNodeInfoCompat.AccessibilityActionCompat action : info.getActionList()) {
-            if (action.getId() == AccessibilityNodeInfoCompat.ACTION_CLICK) {
-                assertEquals("Open privacy policy", String.valueOf(action.getLabel()));
-                found = true;
-            }
-        }
-        assertTrue(found);
     }
 }

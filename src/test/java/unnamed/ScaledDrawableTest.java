@@ -1,28 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/**
- * lib4 files that need the Android framework: how the scaled icon drawable places its child in
- * its bounds, and the screen performance traces started and stopped per screen event.
- */
+/** How the scaled icon drawable places its child in its bounds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Lib4AndroidTest {
+public class ScaledDrawableTest {
 
     @Test
     public void aCentredScaledDrawableShrinksItsChildEvenlyOnBothSides() {
@@ -52,17 +44,5 @@ public class Lib4AndroidTest {
         wide.setBounds(0, 0, 200, 200);
         // height 200 / 2 = 100, so 50 of slack above and below; the width is kept
         assertEquals(new Rect(0, 50, 200, 150), child.getBounds());
-    }
-
-    @Test
-    public void aScreenTraceIsHeldFromItsStartUntilItsStop() {
-        PerformanceTraceManager manager = new PerformanceTraceManager(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Dispatchers.getUnconfined());
-        manager.startTrace(ScreenEvent.PRODUCT_LIST);
-        assertTrue(manager.traces.containsKey("product_list"));
-        manager.stopTrace(ScreenEvent.SEARCH);
-        assertTrue(manager.traces.containsKey("product_list"));
-        manager.stopTrace(ScreenEvent.PRODUCT_LIST);
-        assertFalse(manager.traces.containsKey("product_list"));
     }
 }
