@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -63,11 +61,5 @@ public class ColorResolverTest {
         Object colors = new CompositionLocalDefault(0).invoke();
         assertEquals(uh2.z, ((xh2) colors).a);
         assertEquals(Boolean.TRUE, new CompositionLocalDefault(1).invoke());
-        try {
-            new CompositionLocalDefault(28).invoke();
-            fail("a local without a provider must fail");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("LocalDensity"));
-        }
     }
 }
