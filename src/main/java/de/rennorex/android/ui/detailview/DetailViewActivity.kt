@@ -8,20 +8,28 @@ import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import de.rennorex.android.R
 import de.rennorex.android.app.App
+import de.rennorex.android.databinding.ActivityDetailViewBaseBinding
 import de.rennorex.android.databinding.ActivityDetailViewBinding
+import de.rennorex.android.misc.vibrate
 import de.rennorex.android.ui.base.BaseActivity
 import de.rennorex.android.ui.pdf.PdfActivity
+import de.rennorex.android.ui.search.SearchActivity
+import de.rennorex.android.ui.views.BaurToolbar
 import de.rennorex.android.ui.webview.WebviewActivity
+import de.rennorex.android.ui.wishlist.WishlistActivity
 import de.rennorex.siriusui.detailview.ModificationViewHelper
 import de.rennorex.siriusui.misc.SchedulersTransformer
 import de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter
 import de.rennorex.siriusui.views.PageIndicatorView
+import de.alletia.core.db.data.user.BasketProductInfomation
+import de.alletia.core.providers.data.detailview.DeliveryState
 import de.alletia.core.providers.data.detailview.DetailViewData
 import de.alletia.core.providers.data.detailview.ModificationValue
 import de.alletia.core.providers.data.detailview.VariantProductViewData
 import de.alletia.core.tracking.SourceOfLink
 import de.alletia.core.tracking.PerformanceMeasurer
 import de.alletia.core.tracking.events.DetailViewEvent
+import de.alletia.core.tracking.data.AddToBasketTrackData
 import de.alletia.core.tracking.data.WishlistTrackingEvent
 import de.alletia.core.utils.PaperArgumentsKt
 import de.alletia.core.utils.RxUtils
@@ -36,13 +44,16 @@ import javax.inject.Inject
 /**
  * The product detail screen: loads the product of the arguments (by SKU, else by AKL), shows its
  * images, name, price, delivery time and rating, energy label, data sheet and service notes, its variant
- * choice and wishlist heart, and closes with a message when it cannot be found or loaded; its opening and
- * leaving are tracked.
+ * choice and wishlist heart inside the detail's frame (toolbar and basket bar), and closes with a message
+ * when it cannot be found or loaded; its opening and leaving are tracked.
  */
 class DetailViewActivity : BaseActivity() {
 
     @Inject
     lateinit var performanceMeasurer: PerformanceMeasurer
+
+    /** The detail's frame: toolbar, the scrolling content that holds [binding], and the basket bar. */
+    lateinit var frame: ActivityDetailViewBaseBinding
 
     lateinit var binding: ActivityDetailViewBinding
 
@@ -64,8 +75,17 @@ class DetailViewActivity : BaseActivity() {
         args = PaperArgumentsKt.fromBundle<DetailViewArgs>(intent.extras)
         shownBefore = savedInstanceState?.getString(SHOWN_SKU)
 
-        binding = ActivityDetailViewBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        frame = ActivityDetailViewBaseBinding.inflate(layoutInflater)
+        binding = ActivityDetailViewBinding.inflate(layoutInflater, frame.content, true)
+        setContentView(frame.root)
+        frame.toolbar.configToolbar(BaurToolbar.STYLE_DETAIL_VIEW).doOnNext {
+            when (it) {
+                BaurToolbar.ToolbarClick.BACK -> onBackPressed()
+                BaurToolbar.ToolbarClick.SEARCH -> startActivity(SearchActivity.createStartIntent(this))
+                BaurToolbar.ToolbarClick.WISHLIST -> WishlistActivity.startWishlistActivityIfActive(this)
+                else -> {}
+            }
+        }.compose(bindToLifecycle()).subscribe(RxUtils.log())
 
         performanceMeasurer.start(PerformanceMeasurer.Trace.DETAILS)
         val productId = args.sku ?: args.akl.orEmpty()
@@ -115,22 +135,24 @@ class DetailViewActivity : BaseActivity() {
                     .compose(SchedulersTransformer()).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
                     // Drawn only while the variant tapped is shown: another one chosen meanwhile keeps its own state.
                     .doOnSuccess { if (tapped == this.variant.getSKU()) setWishlistIcon(it) }
-                    // The change is tracked as the detail's wishlist event, which the first commit builds for it.
+                    // The change is tracked as the detail's wishlist event.
                     .doOnSuccess { App.component().analytics.sendWishlistStatusChangeEvent(
                             WishlistTrackingEvent.createForDetailView(this.variant.productData.baseProduct.orderNumber!!, it)) }
                     .subscribe(RxUtils.log())
             }
         }
+        frame.basket.setOnClickListener { addToBasket() }
         showVariant(data, variant)
         binding.root.visibility = View.VISIBLE
     }
 
-    /** Shows the variant: its name, price, delivery time, rating, images, axes and wishlist state. */
+    /** Shows the variant: its name, price, delivery time, basket bar ("Sold out" when it is), rating, images, axes and wishlist state. */
     private fun showVariant(data: DetailViewData, variant: VariantProductViewData) {
         this.variant = variant
         binding.productName.text = variant.productData.baseProduct.baseProductInformation.name
         binding.price.configWithProduct(variant.productData.baseProduct.priceInfo) {}
         binding.deliverTime.text = variant.deliveryTime.text
+        frame.basketText.setText(if (isSoldOut()) R.string.detail_view_basket_sold_out else R.string.detail_view_basket)
         // The rating's bar and number of ratings; a zero rating counts as none and stays hidden (as in the list rows).
         if (variant.rating.rating() > 0) {
             binding.rating.rating = variant.rating.rating()
@@ -176,6 +198,32 @@ class DetailViewActivity : BaseActivity() {
         wishlistLookup?.dispose()
         wishlistLookup = App.component().isProductOnWishlistUseCase().invoke(variant.getSKU()).take(1)
             .compose(SchedulersTransformer()).compose(bindToLifecycle()).doOnNext { setWishlistIcon(it) }.subscribeWith(RxUtils.log())
+    }
+
+    private fun isSoldOut() = variant.deliveryTime.deliveryState.state == DeliveryState.DeliveryStateEnum.NOT_AVAILABLE
+
+    /**
+     * Puts the variant shown into the basket, as many as the quantity cell holds, with the spinner in the
+     * bar while it is sent (a tap meanwhile adds nothing more); while an axis still waits for a choice, it
+     * opens that axis instead, and a sold-out variant only says so.
+     */
+    private fun addToBasket() {
+        when {
+            !modificationViewHelper.isVariantChosen -> modificationViewHelper.openUnselectedModification(false)
+            isSoldOut() -> ViewUtils.showToast(this, R.string.detail_view_basket_sold_out_toast)
+            frame.basketProgress.visibility != View.VISIBLE -> {
+                val product = variant.productData.baseProduct
+                App.component().getAddToBasketUseCase().invoke(BasketProductInfomation(variant.getSKU(), modificationViewHelper.numberOfChosenProducts,
+                        product.priceInfo.pricePerUnit?.unit ?: "Stk", null, emptyMap(), emptyList()), product, AddToBasketTrackData())
+                    .compose(SchedulersTransformer<Any>()).compose(bindUntilEvent<Any>(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
+                    .doOnSubscribe { frame.basketProgress.visibility = View.VISIBLE }
+                    .doFinally { frame.basketProgress.visibility = View.GONE }
+                    // As the variant picker tells it: a buzz, and the add's time for the tracking.
+                    .doOnComplete { vibrate(); App.component().analytics.sendAddToBasketTimestampEvent() }
+                    .doOnError { ViewUtils.showToast(this, R.string.dialog_error_message_network_error) }
+                    .subscribe(RxUtils.log<Any>())
+            }
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

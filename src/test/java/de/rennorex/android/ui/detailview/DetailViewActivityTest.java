@@ -48,10 +48,10 @@ public class DetailViewActivityTest {
             assertTrue(String.valueOf(DeScreens.texts(detail)), shown);
             assertTrue(DeScreens.texts(detail).contains("Fernseher QX 55 Zoll, 4K"));
             assertTrue(String.valueOf(DeScreens.texts(detail)), DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("549,00")));
-            // the former price is struck through as "instead of" it (it read "from 649,00 €", as a starting price does)
+            // the former price stands as "instead of" it, not as a starting price
             assertTrue(DeScreens.texts(detail).stream().anyMatch(t -> t.startsWith("instead of 649,00")));
             assertFalse(detail.isFinishing());
-            // the tap and the opening reach the shop's tracking with their parameters (the requests went without any)
+            // the tap and the opening reach the shop's tracking with their parameters
             assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> backend.businessEvents().stream()
                     .anyMatch(e -> "1;200-300100".equals(e.get("click"))) && backend.businessEvents().stream()
                     .anyMatch(e -> "positionGreeting".equals(e.get("landmark")) && "Detailview".equals(e.get("pc2"))), 15_000));
@@ -71,12 +71,12 @@ public class DetailViewActivityTest {
             // two reviews, of 5 and 4 stars
             assertEquals(4.5f, ((RatingBar) detail.findViewById(de.rennorex.android.R.id.rating)).getRating(), 0.01f);
             assertEquals("2", ((TextView) detail.findViewById(de.rennorex.android.R.id.rating_number)).getText().toString());
-            // the bar is its five stars wide (it took the screen's width, where its stars went on past the fifth)
+            // the bar is its five stars wide, not the screen's width
             RatingBar bar = detail.findViewById(de.rennorex.android.R.id.rating);
             int width = bar.getWidth();
             bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             assertEquals(bar.getMeasuredWidth(), width);
-            // a touch on the stars leaves the product's rating (it set the stars to where it touched)
+            // a touch on the stars leaves the product's rating as it is
             long now = android.os.SystemClock.uptimeMillis();
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
@@ -87,20 +87,20 @@ public class DetailViewActivityTest {
             assertEquals(2, ((de.rennorex.siriusui.variantpicker.ProductImagePagerAdapter) pager.getAdapter()).getRealCount());
             assertTrue(DeScreens.waitFor(() -> pager.findViewById(de.rennorex.sirius.ui.R.id.image) != null
                     && pager.findViewById(de.rennorex.sirius.ui.R.id.image).hasOnClickListeners(), 15_000));
-            // the page indicator's second mark shows beside the first (the first filled the row; the second had no width or image)
+            // the page indicator's second mark shows beside the first, with a width of its own
             assertTrue(((ViewGroup) detail.findViewById(de.rennorex.android.R.id.indicator)).getChildAt(1).getWidth() > 0);
-            // the picture fills the pager's height (it was 48 dp high)
+            // the picture fills the pager's height
             assertEquals(pager.getHeight(), pager.findViewById(de.rennorex.sirius.ui.R.id.image).getHeight());
             pager.findViewById(de.rennorex.sirius.ui.R.id.image).performClick();
             Intent image = shadowOf(detail).getNextStartedActivity();
             assertEquals(ImageDetailActivity.class.getName(), image.getComponent().getClassName());
             assertTrue(String.valueOf(image.getExtras().get(image.getExtras().keySet().iterator().next())).contains("200400100/2.jpg"));
-            // the pictures, the wishlist heart, the zoom and the name lie apart (they lay on each other: the zoom took the heart's taps)
+            // the pictures, the wishlist heart, the zoom and the name lie apart (the heart takes its own taps)
             assertFalse(android.graphics.Rect.intersects(inWindow(detail.findViewById(de.rennorex.android.R.id.wishlist_icon)), inWindow(detail.findViewById(de.rennorex.android.R.id.zoom_button)))
                     || android.graphics.Rect.intersects(inWindow(pager), inWindow(detail.findViewById(de.rennorex.android.R.id.product_name))));
-            // the zoom opens them too (its icon shows: it had no image)
+            // the zoom opens them too (its icon shows)
             assertNotNull(((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable());
-            // and tells apart from the page indicator's mark of a page not shown (both were one colour)
+            // and tells apart from the page indicator's mark of a page not shown
             android.widget.ImageView mark = ((ViewGroup) detail.findViewById(de.rennorex.android.R.id.indicator)).getChildAt(1).findViewById(de.rennorex.sirius.ui.R.id.page_indicator);
             assertTrue(((android.graphics.drawable.GradientDrawable) mark.getDrawable()).getColor().getDefaultColor() != ((android.graphics.drawable.GradientDrawable)
                     ((android.widget.ImageView) detail.findViewById(de.rennorex.android.R.id.zoom_button)).getDrawable()).getColor().getDefaultColor());
@@ -144,7 +144,7 @@ public class DetailViewActivityTest {
             assertTrue(String.valueOf(DeScreens.texts(detail)), grid.getChildCount() > 0);
             clickable(grid.getChildAt(grid.getChildCount() - 1).findViewById(de.rennorex.sirius.ui.R.id.text)).performClick();
             android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            // the colour list is as wide as the sort order's list (it was 8 dp, too narrow for a name)
+            // the colour list is as wide as the sort order's list, wide enough for a name
             assertEquals(detail.getResources().getDimensionPixelSize(de.rennorex.sirius.ui.R.dimen.sort_order_popup_width), popup.getWidth());
             android.widget.ListView colours = find(popup.getContentView());
             int black = 0;
@@ -160,7 +160,7 @@ public class DetailViewActivityTest {
             int off = ((android.graphics.drawable.GradientDrawable) heart.getDrawable()).getColor().getDefaultColor();
             heart.performClick();
             assertTrue(DeScreens.waitFor(() -> App.component().isProductOnWishlistUseCase().invoke("950100200").blockingFirst(), 15_000));
-            // the heart turns on and shows on the screen's background (its "on" image was white on white)
+            // the heart turns on and shows on the screen's background
             android.util.TypedValue background = new android.util.TypedValue();
             detail.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
             assertTrue(DeScreens.waitFor(() -> {
@@ -174,8 +174,7 @@ public class DetailViewActivityTest {
 
     /**
      * A product with a second variant axis shows its quantity and both axes side by side in rows, none over
-     * another: the first commit's `ModificationViewHelper` puts the cells in two columns (0 and 1 in turn), but
-     * our grid had no column count, so every cell stood in the first row and the second axis lay over the quantity.
+     * another: the first commit's `ModificationViewHelper` puts the cells in two columns (0 and 1 in turn).
      */
     @Test
     public void secondAxisStandsInItsOwnRow() throws Exception {
@@ -221,8 +220,7 @@ public class DetailViewActivityTest {
 
     /**
      * The page indicator marks each picture of the colour chosen: the black fridge (four pictures
-     * here) chosen after the white one (two) kept the white one's two marks (the indicator built its
-     * marks at its first set-up only).
+     * here) chosen after the white one (two) shows four marks.
      */
     @Test
     public void pageIndicatorMarksEachPictureOfTheColourChosen() throws Exception {
@@ -348,7 +346,7 @@ public class DetailViewActivityTest {
 
     /**
      * The heart tapped on the detail reaches the shop's tracking as a wishlist change (the first commit's
-     * `WishlistTrackingEvent.createForDetailView` was called by nothing, so the detail's heart sent none).
+     * `WishlistTrackingEvent.createForDetailView`).
      */
     @Test
     public void heartTapReachesTheShopsTracking() throws Exception {
@@ -416,7 +414,7 @@ public class DetailViewActivityTest {
 
     /**
      * The heart shows the wishlist state of the colour chosen last, also when the lookup for the colour
-     * shown before answers after it (that answer was drawn last). The io work runs by hand, newest first.
+     * shown before answers after it. The io work runs by hand, newest first.
      */
     @Test
     public void heartShowsTheStateOfTheColourChosenLast() throws Exception {
@@ -454,7 +452,7 @@ public class DetailViewActivityTest {
     /**
      * A heart tapped for one colour and answered after another colour was chosen leaves the heart of the
      * colour shown: both colours on the wishlist, white's heart tapped (off the wishlist), black chosen
-     * before that answer came; black's heart stays on (white's answer turned it off). The io work runs by hand.
+     * before that answer came; black's heart stays on. The io work runs by hand.
      */
     @Test
     public void heartAnsweredAfterAnotherColourWasChosenKeepsThatColoursState() throws Exception {
@@ -547,8 +545,7 @@ public class DetailViewActivityTest {
 
     /**
      * The heart tapped just before the customer leaves the app (home key) puts the product on the
-     * wishlist, and the heart shows it on return (the request was dropped when the detail paused,
-     * and the heart stayed off).
+     * wishlist, and the heart shows it on return.
      */
     @Test
     public void heartTappedBeforeTheAppWasLeftShowsOnReturn() throws Exception {
@@ -577,7 +574,7 @@ public class DetailViewActivityTest {
 
     /**
      * The heart of a product on the wishlist, tapped while the back end refuses its removal, stays on, as
-     * the product stays on the wishlist (the refused removal was drawn as taken off).
+     * the product stays on the wishlist.
      */
     @Test
     public void heartStaysOnWhenTheRemovalIsRefused() throws Exception {
@@ -593,7 +590,7 @@ public class DetailViewActivityTest {
                     && shadowOf(heart.getDrawable()).getCreatedFromResId() == de.rennorex.android.R.drawable.wishlist_on_image_selected, 15_000));
             heart.performClick();
             assertTrue(DeScreens.waitFor(() -> refused.get() > 0, 15_000));
-            // the refused answer's drawing has time to come (the heart turned off)
+            // the refused answer has time to be drawn
             assertFalse(DeScreens.waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId()
                     == de.rennorex.android.R.drawable.wishlist_on_image, 5_000));
             assertTrue(App.component().isProductOnWishlistUseCase().invoke("200300100").blockingFirst());
@@ -605,7 +602,7 @@ public class DetailViewActivityTest {
 
     /**
      * A product whose detail answer turns the service notes on and sends them (and no side bar entries)
-     * shows them, and a tap opens the note's page (they were looked for only where side bar entries came).
+     * shows them, and a tap opens the note's page.
      */
     @Test
     public void serviceNotesShowWithoutSideBarEntries() throws Exception {
@@ -649,7 +646,7 @@ public class DetailViewActivityTest {
 
     /**
      * The detail's opening reaches the shop's tracking with its blank values as empty parameters: a basket line's
-     * detail has no category and no style name, which the first commit's event sends as "" (the request left them out).
+     * detail has no category and no style name, which the first commit's event sends as "", not left out.
      */
     @Test
     public void openingEventSendsItsBlankShopAndStyleName() throws Exception {
@@ -662,6 +659,38 @@ public class DetailViewActivityTest {
             assertTrue(String.valueOf(backend.businessEvents()), DeScreens.waitFor(() -> opening.get().isPresent(), 15_000));
             assertEquals(String.valueOf(opening.get().get()), "", opening.get().get().get("setLastShopName"));
             assertEquals(String.valueOf(opening.get().get()), "", opening.get().get().get("setLastStyleName"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A product opened from the search, as a search for "Trockner" opens it, goes into the back end's basket
+     * from the detail's basket bar, which stands below the page with the spinner while the add is sent.
+     */
+    @Test
+    public void basketBarPutsTheProductIntoTheBasket() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            String name = "Wäschetrockner Nordlicht 8 kg";
+            de.rennorex.android.ui.search.SearchActivity search = DeScreens.start(de.rennorex.android.ui.search.SearchActivity.class,
+                    de.rennorex.android.ui.search.SearchActivity.Companion.createStartIntent(RuntimeEnvironment.getApplication()));
+            ((TextView) search.findViewById(de.rennorex.android.R.id.search_text)).setText("Trockner");
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(search).contains(name), 15_000));
+            clickable(find(search.getWindow().getDecorView(), name)).performClick();
+            DetailViewActivity detail = DeScreens.start(DetailViewActivity.class, shadowOf(search).getNextStartedActivity());
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(detail).contains(name), 15_000));
+            TextView text = detail.findViewById(de.rennorex.android.R.id.basket_text);
+            assertTrue(text.isShown());
+            assertEquals(detail.getString(de.rennorex.android.R.string.detail_view_basket), text.getText().toString());
+            View bar = detail.findViewById(de.rennorex.android.R.id.basket);
+            assertTrue(inWindow(bar).top >= inWindow(detail.findViewById(de.rennorex.android.R.id.scroll_layout)).bottom);
+            bar.performClick();
+            View progress = detail.findViewById(de.rennorex.android.R.id.basketProgress);
+            assertTrue(progress.isShown());
+            assertTrue(DeScreens.waitFor(() -> App.component().getGetBasketDataUseCase().invoke().blockingFirst().getProducts().stream()
+                    .anyMatch(p -> "960100200".equals(p.getBaseProduct().getBaseProductInformation().getSku())), 15_000));
+            assertTrue(DeScreens.waitFor(() -> !progress.isShown(), 15_000));
         } finally {
             backend.stop();
         }
