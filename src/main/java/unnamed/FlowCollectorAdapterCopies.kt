@@ -67,7 +67,7 @@ class FlowCollectorAdapterCopies(
                 }
     }
 
-    // Kinds 5, moved verbatim: its only creator is FlowMapper's case 0 (through the NamedFragment constructor), and no file creates a FlowMapper. It calls ResponseWriter.parseResponse, Apollo's parseJsonResponse under a name that unnamed.ResponseWriter (a Custom Tabs parcel helper stand-in) uses for something else.
+    // Kind 5, moved verbatim: its only creator is FlowMapper's case 0 (through the NamedFragment constructor), and no file creates a FlowMapper. It calls ResponseWriter.parseResponse, Apollo's parseJsonResponse under a name that unnamed.ResponseWriter (a Custom Tabs parcel helper stand-in) uses for something else.
     suspend fun case5(value: Any?) {
                 val mergerHolder = state as ResultHolder2
                 val flow = upstream as FlowCollector<Any?>
