@@ -2,11 +2,13 @@ package S9
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -43,6 +45,8 @@ class PromotionBannerViewModel(
 
     private var behavior: Category = Category.NormalCategory.instance
 
+    private var initJob: Job? = null
+
     /**
      * Starts hidden so nothing is shown until a local or remote promotion is found.
      */
@@ -59,7 +63,8 @@ class PromotionBannerViewModel(
      * Call this method to launch the promotions for the selected behavior.
      */
     fun callInitForBehavior(nextBehavior: Category) {
-        viewModelScope.launch {
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
             when (nextBehavior) {
                 is Category.NormalCategory -> initWithNormalBehavior()
                 is Category.MbaCategory -> initWithMBABehavior(nextBehavior)
@@ -79,8 +84,8 @@ class PromotionBannerViewModel(
             emitViewState(ViewState.Show(promotionData = promotionBannerData))
             return
         }
-        // launchIn starts a new collector in viewModelScope on every call, and earlier collectors
-        // are not cancelled, so each later emission keeps updating the view state.
+        // The collector runs in the init job, so it is cancelled when the init method is called
+        // again.
         loadPromotionFromRemote(behaviorAction).onEach {
             // Null from the remote flow (an error or an empty promotion list) and any other
             // promotion type fall back to the normal behavior, so an MBA category without a usable
@@ -92,7 +97,7 @@ class PromotionBannerViewModel(
 
                 else -> initWithNormalBehavior()
             }
-        }.launchIn(viewModelScope)
+        }.collect()
     }
 
     /**
@@ -116,7 +121,7 @@ class PromotionBannerViewModel(
                 else -> emitViewState(ViewState.Hidden)
             }
         }
-            .launchIn(viewModelScope)
+            .collect()
     }
 
     private suspend fun loadPromotionFromRemote(
