@@ -95,8 +95,10 @@ public final class ApkLibraries {
         // A set, so an ABI that appears in several APKs is listed once.
         final HashSet<String> set = new HashSet<>();
         for (final String s2 : getApkPaths(context)) {
+            ZipFile zipFile = null;
             try {
-                final Enumeration<? extends ZipEntry> entries = new ZipFile(new File(s2), 1).entries();
+                zipFile = new ZipFile(new File(s2), 1);
+                final Enumeration<? extends ZipEntry> entries = zipFile.entries();
                 if (!entries.hasMoreElements()) {
                     continue;
                 }
@@ -107,6 +109,13 @@ public final class ApkLibraries {
                     }
                 } while (entries.hasMoreElements());
             } catch (IOException ex) {
+            } finally {
+                if (zipFile != null) {
+                    try {
+                        zipFile.close();
+                    } catch (IOException ex2) {
+                    }
+                }
             }
         }
         return set.toArray(new String[set.size()]);
