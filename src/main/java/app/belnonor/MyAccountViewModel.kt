@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import review.ReviewVisitor
 import result.Result
 import java.net.URI
@@ -67,6 +68,7 @@ class MyAccountViewModel(
     val viewActions: Flow<MyAccountViewAction> = viewActionChannel.receiveAsFlow()
     private val uiState = MutableStateFlow<UiState>(UiState.Loading)
     val uiStateFlow = uiState.asStateFlow()
+    private var sessionJob: Job? = null
 
     sealed class MyAccountViewAction {
         object ShowLoading : MyAccountViewAction()
@@ -112,7 +114,7 @@ class MyAccountViewModel(
                         // URI(...) throws on malformed input, which aborts this click before
                         // anything is emitted.
                         val uri = URI(action.target.urlTarget.url)
-                        val currentUrlWithSlash = trimTrailingSlash(urlResolver.currentUrl())
+                        val currentUrlWithSlash = urlResolver.currentUrl()
                         val url = if (!uri.isAbsolute) {
                             URI(currentUrlWithSlash).resolve(uri).toString()
                         } else {
@@ -199,14 +201,15 @@ class MyAccountViewModel(
     }
 
     /**
-     * Every resume starts a new session collector in viewModelScope without cancelling the
-     * previous one, so repeated resumes stack collectors until the view model is cleared.
+     * Every resume starts a new session collector in viewModelScope and cancels the previous
+     * one, so only one collector runs at a time.
      */
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             joeStatusRepository.fetchCustomer()
         }
-        sessionStore.sessionFlow().onEach {
+        sessionJob?.cancel()
+        sessionJob = sessionStore.sessionFlow().onEach {
             when (it) {
                 is Result.Success -> uiState.value = it.data
                 is Result.Error -> emitViewAction(MyAccountViewAction.ShowLoading)

@@ -7,15 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
 import app.base.LaunchActivityBridge;
 import app.base.NavigationEvent;
+import app.belnonor.MyAccountViewModel;
 import app.customer.CustomerRepository;
 import app.customer.login.CustomerLoginPayload;
 import app.customer.login.PasswordCredentials;
+import app.target.AppTarget;
+import app.target.UrlTarget;
 import backend.ShopBackend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennotro.app.App;
+import com.rennotro.ui.webview.WebviewActivity;
 import de.rennorex.android.testsupport.DeScreens;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -100,6 +105,34 @@ public class MyAccountActivityTest {
             screen.restart().start().resume();
             assertTrue(DeScreens.waitFor(() -> texts(screen.get()).contains("Start verification"), 20_000) || fail(texts(screen.get())));
             assertFalse(texts(screen.get()).contains("kunde@shop.example"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
+     * A link of the screen given as a path (a service page) opens that page of the shop in the web view: the path
+     * goes after the shop's whole base URL.
+     */
+    @Test
+    public void pathLinkOpensThatPageOfTheShop() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            backend.pointAppAt(app);
+            DeScreens.online();
+            MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class,
+                    new LaunchActivityBridge().createIntent(app, NavigationEvent.Home.instance)).setup().get();
+            // a shop whose base URL has a path (its country's shop under /de/)
+            app.getSharedPreferences(ShopBackend.PREFERENCES, 0).edit().putString(ShopBackend.KEY_BASE_URL, backend.url() + "de/").commit();
+            MyAccountViewModel model = new ViewModelProvider(activity).get(MyAccountViewModel.class);
+            model.handleAction(new MyAccountViewModel.MyAccountAction.OnAppTargetClicked(
+                    new AppTarget.RawTarget(new UrlTarget(4, "service-hilfe/kontakt", null), true, null, 4)));
+            Intent[] next = new Intent[1];
+            assertTrue(DeScreens.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10_000));
+            assertEquals(backend.url() + "de/service-hilfe/kontakt", next[0].getParcelableExtra("Arguments",
+                    WebviewActivity.WebviewTarget.NormalWebview.class).getContentUrl());
         } finally {
             backend.stop();
         }
