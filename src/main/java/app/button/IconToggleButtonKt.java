@@ -80,12 +80,12 @@ public final class IconToggleButtonKt
                 final Object remembered = composerImpl.rememberedValue();
                 // The interaction source is remembered once per composition position, so pressed
                 // state survives recomposition.
-                interactionSource2 = (MutableInteractionSource)(remembered == Composer.Companion.empty ? InteractionSources.remember(composerImpl) : remembered);
+                interactionSource2 = interactionSource != null ? interactionSource : (MutableInteractionSource)(remembered == Composer.Companion.empty ? InteractionSources.remember(composerImpl) : remembered);
                 composerImpl.end(false);
                 final CompositionLocal localColors = ThemeKt.LocalAppColors;
-                colors2 = IconButtonDefaults.iconToggleButtonColors(((AppColors)composerImpl.consume(localColors)).highlight(), ((AppColors)composerImpl.consume(localColors)).content(), 0L, 0L, composerImpl, 12);
-                // enabled is forced to true on every non-restart composition; the passed value is
-                // only used on restart.
+                colors2 = colors != null ? colors : IconButtonDefaults.iconToggleButtonColors(((AppColors)composerImpl.consume(localColors)).highlight(), ((AppColors)composerImpl.consume(localColors)).content(), 0L, 0L, composerImpl, 12);
+                // enabled takes its default, true, on every non-restart composition (callers pass
+                // false in its place); the passed value is only used on restart.
                 enabled = true;
                 resolvedFlags = flags & ~0x70000;
             }
