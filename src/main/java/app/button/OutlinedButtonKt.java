@@ -158,7 +158,7 @@ public final class OutlinedButtonKt {
                 if (borderDefault != 0) {
                     border2 = null;
                 }
-                shape2 = CornerShapes.rounded(3);
+                shape2 = (defaultFlags & 0x10) != 0 ? CornerShapes.rounded(3) : shape;
                 resolvedFlags = dirty & ~0xe000;
                 if ((defaultFlags & 0x20) != 0) {
                     contentPadding2 = ButtonDefaults.contentPadding;
