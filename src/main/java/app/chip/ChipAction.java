@@ -56,7 +56,7 @@ public interface ChipAction {
 
     @Override
     public int hashCode() {
-      throw null;
+      return 0;
     }
 
     @Override
