@@ -42,11 +42,23 @@ public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure($result);
-            // If only one stream opens, neither is closed here and the result is false.
+            // If only the destination opens it is closed unused; if only the source opens it is
+            // not closed here. Either way the result is false.
             OutputStream output = resolver.openOutputStream(destination);
-            InputStream input = resolver.openInputStream(source);
+            InputStream input;
+            try {
+                input = resolver.openInputStream(source);
+            } catch (Throwable t) {
+                if (output != null) {
+                    NetworkChecker.closeQuietly(closer, output);
+                }
+                throw t;
+            }
+            if (input == null && output != null) {
+                NetworkChecker.closeQuietly(closer, output);
+            }
             boolean completed = false;
-            // Streams are only closed when both could be opened.
+            // Both streams are closed together here only when both could be opened.
             if (output != null && input != null) {
                 try {
                     byte[] buffer = new byte[1024 * 4];
