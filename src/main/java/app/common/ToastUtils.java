@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToastUtils {
         public static int lastMessageId;
         public static long lastShownTime;
+        private static String lastText;
 
         public static int dpToPx(float dp, Context context) {
             // Rounds to the nearest pixel: 10dp at density 2.625 gives 26.25 + 0.5, which
@@ -21,13 +22,14 @@ public final class ToastUtils {
             show2(context, messageId, (String)null, 1);
         }
 
-        // Skips the toast when the same message id was shown less than two seconds ago.
+        // Skips the toast when the same message id and text were shown less than two seconds ago.
         public static void show2(Context context, int messageId, String text, int duration) {
             long currentTime = System.currentTimeMillis();
             // The state is static and unsynchronized, so calls are expected on a single thread.
-            if(lastMessageId != messageId || currentTime - 2000L >= lastShownTime) {
+            if(lastMessageId != messageId || !Intrinsics.areEqual(lastText, text) || currentTime - 2000L >= lastShownTime) {
                 lastShownTime = currentTime;
                 lastMessageId = messageId;
+                lastText = text;
                 // A message id together with text formats the text into that string resource; an
                 // id of 0 shows the text alone.
                 String message = text != null?(messageId != 0?String.format(context.getString(messageId), text):text):context.getString(messageId);
@@ -38,8 +40,8 @@ public final class ToastUtils {
         public static void showText(Context context, String text) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(text, "text");
-            // All plain text uses id 0, so two different texts shown within two seconds suppress
-            // the second one.
+            // All plain text uses id 0; the text itself decides whether a repeat within two
+            // seconds is suppressed.
             show2(context, 0, text, 1);
         }
 }
