@@ -108,7 +108,7 @@ public final class ConsentScreens {
             }
             Function0 onBack = (Function0) f;
             q.T(false);
-            androidx.activity.compose.BackHandlerComposeKt.BackHandler(false, onBack, q, 0, 0);
+            androidx.activity.compose.BackHandlerComposeKt.BackHandler(true, onBack, q, 0, 0);
             // Shifting by 18 moves the flags group of the int argument down to the low bits, and
             // the mask 14 keeps it. This passes to rememberScrollState whether that argument
             // changed.
