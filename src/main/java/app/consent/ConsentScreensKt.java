@@ -78,7 +78,7 @@ public final class ConsentScreensKt {
             restartComposer.T(false);
             // The back handler calls the remembered wrapper, so system back dismisses the screen
             // exactly like onDismiss does.
-            androidx.activity.compose.BackHandlerComposeKt.BackHandler(false, backAction, (androidx.compose.runtime.Composer) restartComposer, 0, 0);
+            androidx.activity.compose.BackHandlerComposeKt.BackHandler(true, backAction, (androidx.compose.runtime.Composer) restartComposer, 0, 0);
             PriceBarKt.PriceBar(androidx.compose.foundation.layout.g_2.c, d0.c_2.c(-897354183, new ScaffoldContent(onDismiss, onClose), restartComposer), null, null,
                     null, 0, 0L, 0L, null, d0.c_2.c(110069380, new ListRowLayout(consentDetailData, onSdkCheckedChanged), restartComposer), restartComposer, 805306416, 508);
             usedModifier = defaultModifier;
