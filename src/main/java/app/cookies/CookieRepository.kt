@@ -173,11 +173,11 @@ class CookieRepository internal constructor(
     suspend fun collectCookiesForHost(host: String): List<Cookie> {
         // Copies the stored list so adding app cookies never changes the map.
         val cookiesForHost = cookiesByHost.get(UrlHost(host))?.toMutableList() ?: mutableListOf()
-        cookiesForHost.add(buildSessionIdCookie(extractHost(host)))
-        cookiesForHost.addAll(fetchRemoteCookies(extractHost(host))) // remote cookies added from our server
-        cookiesForHost.add(buildEtCookie(extractHost(host)))
+        cookiesForHost.add(buildSessionIdCookie(host))
+        cookiesForHost.addAll(fetchRemoteCookies(host)) // remote cookies added from our server
+        cookiesForHost.add(buildEtCookie(host))
         cookiesForHost.add(buildRevCookie())
-        cookiesForHost.addAll(buildConsentCookies(extractHost(host)))
+        cookiesForHost.addAll(buildConsentCookies(host))
 
         // associateBy keeps the last cookie for each name at the position where that name first
         // appeared. App-built cookies added after stored ones therefore override stored cookies
@@ -246,7 +246,9 @@ class CookieRepository internal constructor(
 
             cookies.forEach { cookie ->
                 currentCookiesForHost.removeAll { storedCookie -> storedCookie.name == cookie.name } // remove all cookies with same key
-                currentCookiesForHost.add(cookie) // insert new cookie
+                if (cookie.expiresAt > System.currentTimeMillis()) {
+                    currentCookiesForHost.add(cookie) // insert new cookie
+                }
             }
             cookiesByHost.put(UrlHost(url.host), currentCookiesForHost)
         }

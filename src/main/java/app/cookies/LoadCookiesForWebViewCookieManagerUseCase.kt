@@ -9,8 +9,8 @@ import android.webkit.CookieManager
 class LoadCookiesForWebViewCookieManagerUseCase(private val cookieRepository: CookieRepository) {
 
     suspend operator fun invoke(url: String) {
-        val cookies = cookieRepository.collectCookiesForHost(url)
         val host = cookieRepository.extractHost(url)
+        val cookies = cookieRepository.collectCookiesForHost(host)
         val cookieManager = CookieManager.getInstance()
         for (cookie in cookies) {
             cookieManager.setCookie(host, cookie.toString())

@@ -558,4 +558,46 @@ public class WebviewActivityTest {
         }, 15_000);
         assertEquals("YWJjZA==", sent[0]);
     }
+
+    /**
+     * The cookies that a shop page on another host of the shop gets when it loads (the app's session among them)
+     * are set for that page's host.
+     */
+    @Test
+    public void pageOnAnotherHostGetsTheSessionCookieForItsHost() throws Exception {
+        String url = "https://www.shop.example/service/hilfe";
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        app.cookies.GlycerinCookies fetcher = webview.getViewModel().getCookieFetcher();
+        List<okhttp3.Cookie> cookies = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return (List<okhttp3.Cookie>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> fetcher.syncGlycerinCookies("https://hilfe.shop.example/kontakt", continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }).get(10, java.util.concurrent.TimeUnit.SECONDS);
+        okhttp3.Cookie session = cookies.stream().filter(c -> c.name().equals("SESSIONID")).findFirst().orElse(null);
+        assertTrue(String.valueOf(cookies), session != null);
+        assertEquals("hilfe.shop.example", session.domain());
+    }
+
+    /** A cookie that a shop answer expires (removes) is no longer sent with the app's calls to that host. */
+    @Test
+    public void expiredPageCookieIsNoLongerSent() throws Exception {
+        String url = "https://www.shop.example/service/hilfe";
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview(url, "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        app.cookies.CookieRepository cookies = webview.getViewModel().getCookieInterceptorProvider().get().cookieRepository;
+        okhttp3.HttpUrl call = okhttp3.HttpUrl.get(url);
+        cookies.storeCookies(call, Collections.singletonList(okhttp3.Cookie.parse(call, "shopToken=abc")));
+        cookies.storeCookies(call, Collections.singletonList(okhttp3.Cookie.parse(call, "shopToken=abc; Max-Age=0")));
+        List<String> sent = java.util.concurrent.CompletableFuture.supplyAsync(() -> cookies.buildUrlCookies(call))
+                .get(10, java.util.concurrent.TimeUnit.SECONDS).stream().map(okhttp3.Cookie::name).collect(java.util.stream.Collectors.toList());
+        assertFalse(sent.toString(), sent.contains("shopToken"));
+    }
 }
