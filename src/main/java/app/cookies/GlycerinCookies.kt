@@ -20,7 +20,7 @@ class GlycerinCookies(
         // Add events cookies
         @Suppress("UNCHECKED_CAST")
         val pendingEvents = glycerinTracking.getPendingEvents() as List<Cookie>
-        return cookies + pendingEvents + pendingEvents.map { cookieData ->
+        return cookies + pendingEvents.map { cookieData ->
             Cookie
                 .Builder()
                 .name(cookieData.name)
