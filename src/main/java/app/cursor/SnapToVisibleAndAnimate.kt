@@ -29,9 +29,11 @@ fun CursorAnimationState.snapToVisibleAndAnimate(
     // Store the new animation only if no other job was published in the meantime.
     while (true) {
         // Returns false when another caller published its job first; the coroutine launched here
-        // keeps running and is not stored.
+        // and the animation it replaced are cancelled and not stored.
         if (job.compareAndSet(null, newAnimation)) return true
         if (job.get() == null) continue
+        newAnimation.cancel()
+        previousAnimation?.cancel()
         return false
     }
 }
