@@ -77,8 +77,8 @@ public abstract class LoginResult {
 
       @Override
       public final int hashCode() {
-        // Unlike equals, this has no null guard on message.
-        return message.hashCode();
+        // Like equals, this accepts a null message.
+        return message == null ? 0 : message.hashCode();
       }
 
       @Override
@@ -104,7 +104,7 @@ public abstract class LoginResult {
 
       @Override
       public final int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
       }
 
       @Override
