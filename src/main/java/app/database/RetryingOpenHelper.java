@@ -17,6 +17,7 @@ import java.io.IOException;
 public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
     public final SupportSQLiteOpenHelper delegate;
     public final Object lock = new Object();
+    private File databaseFile;
 
     public static final class OpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
         public final FrameworkSQLiteOpenHelperFactory factory;
@@ -27,7 +28,11 @@ public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
 
         @Override
         public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-            return new RetryingOpenHelper(this.factory.create(configuration));
+            RetryingOpenHelper helper = new RetryingOpenHelper(this.factory.create(configuration));
+            if (configuration.name != null) {
+                helper.databaseFile = configuration.context.getDatabasePath(configuration.name);
+            }
+            return helper;
         }
     }
 
@@ -114,7 +119,7 @@ public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
                         try {
                             // Deletion discards all stored data; a failed delete is ignored and
                             // the open below still runs.
-                            new File(currentDatabaseName).delete();
+                            (this.databaseFile != null ? this.databaseFile : new File(currentDatabaseName)).delete();
                         } catch (Exception ignoredOnDelete) {
                         }
                     }
