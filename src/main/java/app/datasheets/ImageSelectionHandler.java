@@ -35,7 +35,7 @@ public final class ImageSelectionHandler implements kotlin.jvm.functions.Functio
             ProductDetailImage image = (ProductDetailImage) it.next();
             // Every image whose URL matches is replaced with a selected copy, so duplicate URLs
             // all become selected. Non-matching images are passed through unchanged.
-            if (kotlin.text.StringsKt.startsWith(selectedImage.imageUrl, image.imageUrl, false)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selectedImage.imageUrl, image.imageUrl)) {
                 String imageUrl = image.imageUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 image = new ProductDetailImage(imageUrl, true);
