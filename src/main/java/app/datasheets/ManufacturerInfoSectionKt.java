@@ -56,7 +56,7 @@ public final class ManufacturerInfoSectionKt {
             if (informationItem == null && flixmediaItem == null) {
                 V.z0_2 emptyScope = composerImpl.V();
                 if (emptyScope != null) {
-                    emptyScope.d = new SearchResultsRecomposer(name, manufactureInformation, onManufactureInformationClicked,
+                    emptyScope.d = new ManufacturerInfoContent(name, manufactureInformation, onManufactureInformationClicked,
                             flixmediaData, onFlixmediaClicked, companion, changed);
                 }
                 return;
