@@ -139,8 +139,8 @@ public final class ProgressRowsKt {
                 L.c_2 topStart = new L.c_2(cornerRadius);
                 L.c_2 topEnd = new L.c_2(noRadius);
                 L.c_2 bottomEnd = new L.c_2(noRadius);
-                // The bottom-start corner uses 4 rather than the 3 used for top-start.
-                L.c_2 bottomStart = new L.c_2(4);
+                // The bottom-start corner uses the same radius as top-start.
+                L.c_2 bottomStart = new L.c_2(cornerRadius);
                 E.h_2.a(androidx.compose.foundation.a_2.b(fillModifier, fillColor, new L.e_2(topStart, topEnd, bottomEnd, bottomStart)), iVarStartRestartGroup, 0);
                 iVarStartRestartGroup.T(false);
             }
