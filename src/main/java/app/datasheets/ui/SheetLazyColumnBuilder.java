@@ -42,7 +42,7 @@ public final class SheetLazyColumnBuilder implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function1 keyProvider = index -> items.get(((Number) index).intValue());
         ItemListContent content = new ItemListContent(items, this.events, this.listState, this.onClick);
         // Items are keyed through the key provider rather than by position.
-        lazyListScope.a(size, null, keyProvider, new d0.a_2(-1091073711, true, content));
+        lazyListScope.a(size, keyProvider, null, new d0.a_2(-1091073711, true, content));
         return kotlin.Unit.INSTANCE;
     }
 }
