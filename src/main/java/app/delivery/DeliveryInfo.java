@@ -47,9 +47,8 @@ public abstract class DeliveryInfo {
 
         @Override
         public final int hashCode() {
-            // hashCode dereferences deliveryDay directly, so an instance built with a null
-            // deliveryDay throws here even though equals accepts it.
-            return this.deliveryLink.hashCode() + HashCodes.combine(this.deliveryDay.hashCode() * 31, 31, this.expireTime);
+            // A null deliveryDay hashes as zero, consistent with equals accepting it.
+            return this.deliveryLink.hashCode() + HashCodes.combine((this.deliveryDay == null ? 0 : this.deliveryDay.hashCode()) * 31, 31, this.expireTime);
         }
 
         @Override
