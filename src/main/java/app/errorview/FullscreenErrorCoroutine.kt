@@ -3,6 +3,7 @@ package app.errorview
 import app.helpers.OneTrustHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import product.recommendation.ProductRecommendationResultData
@@ -17,7 +18,12 @@ fun CoroutineScope.showFullscreenError(
         // An empty string is passed as the recommendations query.
         when (val result = delegate.wishlistRecommendationsUseCase.fetchRecommendations("")) {
             is Result.Success -> {
-                delegate.mutableErrorState.update { result.data }
+                val wishlist = delegate.repository.wishlistRepository.getSkuState().first()
+                delegate.mutableErrorState.update {
+                    // Mask 4 keeps the headline.
+                    if (wishlist == null) result.data
+                    else ProductRecommendationResultData.copy(result.data, OneTrustHelpers.markWishlistItems(result.data.products, wishlist), null, 4)
+                }
             }
             is Result.Error -> {
                 // Errors leave the current state untouched.
