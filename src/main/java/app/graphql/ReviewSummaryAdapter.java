@@ -32,16 +32,24 @@ public final class ReviewSummaryAdapter implements Adapter {
         Adapter reviewCountAdapter = Adapters.IntAdapter;
         // writes the review count, then the name of the following "reviews" field
         FieldWriter.write(ratingProduct.reviewCount, reviewCountAdapter, writer, customScalarAdapters, "reviews");
-        // reviews is written through a nullable wrapper, so a null list is allowed; tags on the
-        // next field is not wrapped this way.
-        Adapters.list(Adapters.obj(ReviewWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
+        // reviews is written as a JSON null when the list is null, so a null list is allowed; tags on the
+        // next field is not handled this way.
+        if (ratingProduct.reviews == null) {
+            writer.nullValue();
+        } else {
+            Adapters.list(Adapters.obj(ReviewWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
+        }
         writer.name("sku");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingProduct.sku);
         writer.name("tags");
         Adapters.obj(ProsConsAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, ratingProduct.tags);
         writer.name("reviewStatistics");
         // reviewStatistics may be null, like reviews.
-        Adapters.list(Adapters.obj(ReviewStatisticWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviewStatistics);
+        if (ratingProduct.reviewStatistics == null) {
+            writer.nullValue();
+        } else {
+            Adapters.list(Adapters.obj(ReviewStatisticWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviewStatistics);
+        }
     }
 
     @Override
