@@ -165,9 +165,8 @@ class OneTrustHelpersCopies {
             val activeProfileId = userPreference.b().getString(
                 "OT_ACTIVE_PROFILE_ID", ""
             )
-            // The default argument is "", so this branch runs only when the stored value is
-            // explicitly null; an empty stored id is left unchanged.
-            if (activeProfileId == null) {
+            // This branch runs when no active profile id is stored or the stored id is empty.
+            if (activeProfileId.isNullOrEmpty()) {
                 var guid = userPreference.b().getString(
                     "OT_GENERIC_PROFILE_IDENTIFIER",
                     null
