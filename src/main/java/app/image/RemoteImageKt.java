@@ -59,7 +59,7 @@ public final class RemoteImageKt {
      * Matches an existing "?$preset$" suffix, optionally backslash-escaped, so a preset replaces
      * it instead of stacking a second one.
      */
-    public static final Regex escapePattern = new Regex("\\\\?$.+?\\$");
+    public static final Regex escapePattern = new Regex("\\\\?\\?\\$.+?\\$");
 
     public static final void RemoteImage(ImageModel imageModel, h_2 composeModifier, boolean showPlaceholder, int placeholderResId, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageModel, "image");
@@ -158,7 +158,7 @@ public final class RemoteImageKt {
                                 // For example, with preset P, "a.jpg" becomes "a.jpg?$P$" and
                                 // "a.jpg?$Q$" becomes "a.jpg?$P$".
                                 if (pattern.containsMatchIn(str)) {
-                                    str = pattern.replace(str, "?$" + str2 + "$");
+                                    str = pattern.replace(str, java.util.regex.Matcher.quoteReplacement("?$" + str2 + "$"));
                                     break;
                                 } else {
                                     str = str + "?$" + str2 + "$";

@@ -195,6 +195,29 @@ public class ProductDetailSectionsTest {
     }
 
     /**
+     * An image address that names an image-server preset already (the test's own data) is loaded with the
+     * gallery's preset in its place, not with a second preset behind the first.
+     */
+    @Test
+    public void galleryImageGetsOnePreset() throws Exception {
+        backend.stop();
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        for (com.google.gson.JsonElement product : data.getAsJsonArray("products")) {
+            if ("100200300".equals(product.getAsJsonObject().get("sku").getAsString())) {
+                com.google.gson.JsonObject first = product.getAsJsonObject().getAsJsonArray("media").get(0).getAsJsonObject();
+                first.addProperty("url", first.get("url").getAsString() + "?$shop$");
+            }
+        }
+        backend = ShopBackend.start(data);
+        backend.pointAppAt(RuntimeEnvironment.getApplication());
+        ProductDetailActivity detail = open("100200300");
+        LayoutNode gallery = detail.getBinding().composeFooter.getRootNode();
+        assertTrue(gallery.dump(), waitFor(() -> gallery.dump().contains("p/100200300/1.jpg?$")));
+        assertTrue(gallery.dump(), gallery.dump().contains("p/100200300/1.jpg?$undefined$"));
+        assertFalse(gallery.dump(), gallery.dump().contains("?$shop$"));
+    }
+
+    /**
      * The image gallery shows the product's images as thumbnails under the image shown; a tap on the
      * image opens the image detail screen with the images.
      */
