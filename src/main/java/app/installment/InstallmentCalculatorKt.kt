@@ -45,9 +45,9 @@ fun InstallmentCalculator(
         }
     }
 
-    // Disabled, so system back is not intercepted here; only the top bar close hands the current
+    // System back is intercepted here, so both it and the top bar close hand the current
     // selection to onClose.
-    BackHandler(enabled = false, onBack = { onClose.invoke(selectedInstallmentData.value) })
+    BackHandler(enabled = true, onBack = { onClose.invoke(selectedInstallmentData.value) })
 
     InstallmentCalculatorScaffold(
         installmentData = selectedInstallmentData.value,

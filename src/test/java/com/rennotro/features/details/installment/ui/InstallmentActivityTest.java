@@ -265,6 +265,34 @@ public class InstallmentActivityTest {
         }
     }
 
+    /** Left with the system back after choosing 24 instalments, the calculator hands the chosen plan back as well. */
+    @Test
+    public void backHandsBackTheChosenPlan() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            InstallmentData data = new InstallmentData(89999, "899,99 €", 12, false, true, 0f, "", 12,
+                    Arrays.asList(6, 12, 24, 36, 48), null, new ArrayList<>(), 10000, 1000000, "", null);
+            InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InstallmentActivity.class).putExtras(data.toBundle("Arguments"))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(activity) != null && DeScreens.composeView(activity).getRootNode().clickText("24"), 30_000));
+            assertTrue(DeScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return DeScreens.composeView(activity).getRootNode().texts().stream().anyMatch(t -> t.startsWith("41,49"));
+            }, 30_000));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(activity.isFinishing());
+            Intent result = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+            assertTrue("no plan handed back", result != null);
+            result.setExtrasClassLoader(InstallmentData.class.getClassLoader());
+            assertEquals(24, ((InstallmentData) result.getParcelableExtra("Arguments")).numberOfInstallments);
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The plan the calculator hands back (24 instalments of 41,49 EUR) is the one the detail's plan card then shows. */
     @Test
     public void detailCardShowsThePlanChosenInTheCalculator() throws Exception {
