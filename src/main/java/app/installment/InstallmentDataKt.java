@@ -36,9 +36,8 @@ public final class InstallmentDataKt {
     public static final void InstallmentDataContent(InstallmentData installmentData, ComposeModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(installmentData, "installmentData");
         ComposerImpl restartGroup = composer.q(2030867386);
-        // OR-ing 48 treats the modifier as unchanged, so only the data decides whether the column
-        // is skipped.
-        if (((((changed & 6) == 0 ? (restartGroup.k(installmentData) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && restartGroup.t()) {
+        // Both the data and the modifier decide whether the column is skipped.
+        if (((((changed & 6) == 0 ? (restartGroup.k(installmentData) ? 4 : 2) | changed : changed) | ((changed & 48) == 0 ? (restartGroup.k(modifier) ? 32 : 16) : 0)) & 19) == 18 && restartGroup.t()) {
             restartGroup.w();
         } else {
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
@@ -46,7 +45,8 @@ public final class InstallmentDataKt {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, horizontalAlignment, restartGroup, 48);
             int keyHash = restartGroup.P;
             CompositionLocalMap localMap = restartGroup.P();
-            ComposeModifier materialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            // A null modifier (the list item passes none) is the empty modifier.
+            ComposeModifier materialized = ModifierMaterializer.materialize(restartGroup, modifier != null ? modifier : modifierCompanion);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNode.Companion.nodeFactory;
             restartGroup.s();
@@ -68,9 +68,7 @@ public final class InstallmentDataKt {
             CompositionLocal localColors = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             a1.h_2 titleAlign = new a1.h_2(3);
-            // The given modifier is replaced with the empty modifier, and that empty modifier is
-            // what the restart block captures.
-            modifier = modifierCompanion;
+            // The given modifier is what the restart block captures.
             // Flag 116 leaves the modifier and the other optional text arguments at their defaults
             // while passing the alignment.
             TextKt.TextString(title, titleStyle, null, titleColor, 0, 0, null, titleAlign, restartGroup, 0, 116);
