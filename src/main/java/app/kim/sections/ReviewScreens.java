@@ -64,26 +64,29 @@ public final class ReviewScreens {
         if ((1572864 & changed) == 0) {
             dirty |= composerImpl.k(onDismissRequested) ? 1048576 : 524288;
         }
-        // The modifier slot is always treated as unchanged.
-        int dirtyWithModifier = dirty | 12582912;
+        // The modifier slot is compared like the others unless the caller already set it.
+        int dirtyWithModifier = dirty;
+        if ((changed & 12582912) == 0) {
+            dirtyWithModifier |= composerImpl.k(modifier) ? 8388608 : 4194304;
+        }
         h0.h_2 usedModifier;
         // The mask 4793491 keeps the low bit plus the high bit of every slot, and 4793490 is the
         // pattern where all slots read as unchanged. Only then, and only if the composer allows
         // skipping, is the body left out.
         if ((4793491 & dirtyWithModifier) == 4793490 && composerImpl.t()) {
             composerImpl.w();
-            // A skipped pass keeps the caller's modifier, while a full pass always lays out from
-            // the bare companion modifier.
+            // A skipped pass keeps the caller's modifier, and a full pass lays out from it too.
             usedModifier = modifier;
         } else {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             // The scroll state is remembered by the composer, so the position survives
             // recomposition.
             r0_2 scrollState = p0_2.a(0, composerImpl, 0, 1);
+            // A null modifier (the rating screen passes none) lays out from the bare companion.
             // Shifting right by 21 brings the modifier slot down to bits 1 to 3 for the price bar.
             // The constant 805306416 marks the fixed arguments for the callee.
-            PriceBarKt.PriceBar(companion, d0.c_2.c(-2089967320, new ScreenContentFactory(0, onDismissRequested), composerImpl), null, null, null, 0, 0L, 0L, null, d0.c_2.c(482587123, new KIMSectionsContent(headerState, 16, scrollState, onConvertCurrentStateToReviewModel, ratingResultState, submitRatingProgressState, onNavigateBack, onSubmitRating), composerImpl), composerImpl, ((dirtyWithModifier >> 21) & 14) | 805306416, 508);
-            usedModifier = companion;
+            PriceBarKt.PriceBar(modifier != null ? (h0.ComposeModifier) modifier : companion, d0.c_2.c(-2089967320, new ScreenContentFactory(0, onDismissRequested), composerImpl), null, null, null, 0, 0L, 0L, null, d0.c_2.c(482587123, new KIMSectionsContent(headerState, 16, scrollState, onConvertCurrentStateToReviewModel, ratingResultState, submitRatingProgressState, onNavigateBack, onSubmitRating), composerImpl), composerImpl, ((dirtyWithModifier >> 21) & 14) | 805306416, 508);
+            usedModifier = modifier;
         }
         // The restart scope, when present, re-runs this function with the same arguments and the
         // original changed mask whenever state it read is invalidated.
