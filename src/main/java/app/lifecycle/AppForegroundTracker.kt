@@ -66,6 +66,7 @@ class AppForegroundTracker private constructor() : ForegroundState {
     }
 
     object InstanceProvider {
+        @Volatile
         private var instance: AppForegroundTracker? = null
 
         fun getInstance(context: Context): AppForegroundTracker {
