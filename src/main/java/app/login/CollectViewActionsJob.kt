@@ -43,7 +43,7 @@ suspend fun collectViewActions(activity: LoginActivity) =
                     activity.binding.primaryButton.isClickable = !it.show
                 }
 
-                is ViewAction.ShowToast -> ToastUtils.showText(activity, null)
+                is ViewAction.ShowToast -> ToastUtils.showText(activity, it.text)
                 is ViewAction.ShowEntityError -> activity.errorViewDelegate.show(
                     activity,
                     it.errorViewData,
