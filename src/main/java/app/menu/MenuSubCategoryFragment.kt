@@ -43,7 +43,7 @@ class MenuSubCategoryFragment : HiltFragmentBase() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.menuFlow.collect(MenuCategoryCollector(this@MenuSubCategoryFragment))
         }
     }
