@@ -22,15 +22,19 @@ public final class HeadlineTextKt {
     public static final void HeadlineText(String str, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "headline");
         ComposerImpl composerImpl = composer.q(-379582787);
-        // 0x30 marks the modifier as static, since the passed modifier is never compared.
-        int dirty = ((i & 6) == 0 ? (composerImpl.J(str) ? 4 : 2) | i : i) | 0x30;
+        // Bits 0x30 hold the change state of the passed modifier.
+        int dirty = (i & 6) == 0 ? (composerImpl.J(str) ? 4 : 2) | i : i;
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.J(modifier) ? 0x20 : 0x10;
+        }
         Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composerImpl.t()) {
             composerImpl.w();
             usedModifier = modifier;
         } else {
-            // Both the layout and the restart use the companion modifier, never the one passed in.
-            usedModifier = Modifier.Companion.a;
+            // Both the layout and the restart use the modifier passed in (the companion modifier
+            // when the caller passes none).
+            usedModifier = modifier != null ? modifier : Modifier.Companion.a;
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(usedModifier, 1.0F);
             float f = 16;
             // Padding of 16 on the left and right, 23 on top and 3 on the bottom.
