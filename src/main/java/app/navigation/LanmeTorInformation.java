@@ -41,9 +41,9 @@ public final class LanmeTorInformation {
         // urls field is hashed, which stays consistent with equals.
         int hashCode = this.lanmeTorData.hashCode() * 31;
         TrackingUrlData trackingUrlData = this.trackingUrlData;
-        // lanmeTorScridData is dereferenced without a null check, so a null value makes hashCode
-        // throw.
-        return this.lanmeTorScridData.hashCode() + ((hashCode + (trackingUrlData == null ? 0 : trackingUrlData.urls.hashCode())) * 31);
+        // A null lanmeTorScridData likewise counts as 0.
+        LanmeTorScridData lanmeTorScridData = this.lanmeTorScridData;
+        return (lanmeTorScridData == null ? 0 : lanmeTorScridData.hashCode()) + ((hashCode + (trackingUrlData == null ? 0 : trackingUrlData.urls.hashCode())) * 31);
     }
 
     @Override
