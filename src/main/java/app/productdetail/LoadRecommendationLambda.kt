@@ -33,7 +33,7 @@ private fun ProductDetailViewModel2.loadRecommendation(
                             ?.let { data.copy(products = recommendationMapper.markWishlistItems(data.products, it)) } ?: data
                         // recommendationCount is post-incremented, so the first successful load is
                         // tracked with 0, the next with 1, and so on.
-                        recommendationTracker.trackRecommendation(data, recommendationCount++)
+                        recommendationTracker.trackRecommendation(data, synchronized(this@loadRecommendation) { recommendationCount++ })
                         if (criteoType == CriteoEvent.CRITEO_VIEW_ITEM) {
                             // visitorState.criteoViewItemsLoaded dedupes: the same result data
                             // fires the loaded event only once per visitor state.
