@@ -171,7 +171,7 @@ class MiniProductDetailViewModel internal constructor(
     /**
      * Quantity MutableStateFlow for observing selected quantity.
      */
-    private val quantityState: MutableStateFlow<Int> = MutableStateFlow(0)
+    private val quantityState: MutableStateFlow<Int> = MutableStateFlow(1)
 
     /**
      * Holds where the mini detail view was opened from.
