@@ -395,6 +395,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             val loaded = detailRepository.getProductDetail(sku) ?: return@launch
             expressDeliveryState.value = DeliveryInfo.EmptyDelivery.INSTANCE
             product.value = loaded
+            if (loaded.itemOptionCommKey == null) publishSelection(emptyList())
             if (loaded.availability.hasExpressService) launch(block = ExpressDeliveryTimeCoroutine(this@ProductDetailViewModel2))
             launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             loaded.itemOptionCommKey?.let { optionKey ->
@@ -412,7 +413,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
     fun onButtonClicked() {
         val shown = product.value ?: return
         viewModelScope.launch {
-            val request = AddToBasketRequest(arguments?.sku ?: shown.sku, 1, ArrayList(servicesHolder.selectedServices.value))
+            val request = AddToBasketRequest(arguments?.sku ?: shown.sku, 1, ArrayList(servicesHolder.selectedServices.value.takeIf { shown.itemOptionCommKey != null }.orEmpty()))
             val result = basketRepository.addToBasket(request, AddToBasketTrackData(arguments?.categoryForTracking, 0))
             if (result is Result.Success<*>) basketState.emit(HintMessage.DismissAction)
             // a refused add shows its error card, as the first commit's detail coroutines show theirs
