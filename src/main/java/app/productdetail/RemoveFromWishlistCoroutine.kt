@@ -24,7 +24,7 @@ class RemoveFromWishlistCoroutine(
         val result = viewModel.removeWishlistItemUseCase.removeItemFromProduct(
             product = product,
             variants = listOf(LinkSource.DETAILVIEW),
-            fromDetail = false,
+            fromDetail = true,
             workContext = viewModel.filterCache
         )
 
