@@ -23,7 +23,7 @@ class DescriptionCollector(private val activity: ProductDetailActivity) : FlowCo
                 // target height is known in advance.
                 it.measure(
                     View.MeasureSpec.makeMeasureSpec((it.parent as View).width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.EXACTLY)
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
             }
             val measuredHeight = mDescription.measuredHeight
