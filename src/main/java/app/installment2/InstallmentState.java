@@ -29,9 +29,12 @@ public abstract class InstallmentState {
 
         /** Shown as the list of payment types. */
         public static final class PaymentTypes extends Failure {
-            public static final PaymentTypes INSTANCE = new PaymentTypes();
+            public static final PaymentTypes INSTANCE = new PaymentTypes(java.util.Collections.emptyList());
 
-            private PaymentTypes() {
+            public final java.util.List<InstallmentType> paymentTypes;
+
+            public PaymentTypes(java.util.List<InstallmentType> paymentTypes) {
+                this.paymentTypes = paymentTypes;
             }
         }
 

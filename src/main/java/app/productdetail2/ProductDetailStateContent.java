@@ -64,7 +64,7 @@ public final class ProductDetailStateContent implements kotlin.jvm.functions.Fun
             // Only horizontal padding of 12 is applied here. The trailing 2 is a default mask, so
             // the vertical value is not used.
             h0.h_2 modifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 12.0F, 0.0F, 2);
-            PaymentTypeCollection paymentTypes = new PaymentTypeCollection(null);
+            PaymentTypeCollection paymentTypes = new PaymentTypeCollection(((InstallmentState.Failure.PaymentTypes)state).paymentTypes);
 
             composer.K(-1004535779);
             changedActivity = composer.k(activity);
