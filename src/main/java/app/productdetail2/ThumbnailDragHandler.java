@@ -45,7 +45,7 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
                   // Bounds checks keep the target inside the page range. On the first page, for
                   // example, index -1 is skipped.
                   if(page >= 0 && page < pagerState.getPageCount()) {
-                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange).invoke((kotlin.coroutines.Continuation) continuation));
+                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange).invoke((kotlin.coroutines.Continuation) continuation));
                   }
 
                   result = kotlin.Unit.INSTANCE;
