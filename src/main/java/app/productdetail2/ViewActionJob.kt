@@ -123,12 +123,12 @@ class ViewActionJob(
                     activity.launchActivityBridge.navigate(activity, NavigationEvent.Mail(it.mail))
                 }
                 is ProductViewActions.OpenProductList -> {
-                    // This branch only evaluates the bridge and the event and then throws, so it
-                    // navigates nowhere and the exception ends the collection.
-                    activity.launchActivityBridge
-                    NavigationEvent.ProductList(null, LinkSource.DETAILVIEW)
-                    // this action is never dispatched and always fails with a NullPointerException
-                    throw NullPointerException()
+                    // Hands the product list event, tagged with the detail-view source, to the
+                    // navigator; the action carries no request data, so no list opens from it.
+                    activity.launchActivityBridge.navigate(
+                        activity,
+                        NavigationEvent.ProductList(null, LinkSource.DETAILVIEW)
+                    )
                 }
 
                 is ProductViewActions.OpenProductDetails -> activity.startActivity(
