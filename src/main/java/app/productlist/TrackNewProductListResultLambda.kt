@@ -26,7 +26,7 @@ private suspend fun ProductListViewModel.trackNewProductListResult(
     val categoryId = productListResult.categoryId ?: args.productListRequestData.id
     // For sort order the priority is reversed: the requested sort wins over the one echoed in the
     // result.
-    val sortOrder = args.productListRequestData.filterAndSortData.sortOrder?.key
+    val sortOrder = currentFilters.sortOrder?.key
         ?: productListResult.filterAndSortData.sortOrder?.key
     // Arguments are positional, so their order must match the SearchResultDisplayed constructor
     // exactly; the two nulls and the 0 hold fixed places.
