@@ -77,7 +77,7 @@ internal class SearchDataSource(private val urlConfig: UrlConfig, private val ht
             val searchParameters = buildSearchParameters(request, page, pageSize, sort)
             val requestData = request.productListRequestData
             val queries = apiLayer.queries()
-            val category = requestData.category
+            val category = (requestData.category ?: requestData.uri.takeIf { requestData.query == null })?.let { requestData.uri?.let { uri -> android.net.Uri.parse(uri).path } ?: it }
             if (category != null) {
                 Category4(category, toCategoryListing(toApiResponse(queries.categoryWithSeoForPath(category, httpClient.code, searchParameters))))
             } else {
