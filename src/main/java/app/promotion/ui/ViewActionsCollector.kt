@@ -94,7 +94,10 @@ class ViewActionsCollector(private val activity: PromotionActivity) {
                                             // the selection can be read back from the button.
                                             binding.secondaryRadio.tag = sndPromotion
                                         }
-                                        SliderComponent.None -> dismiss()
+                                        SliderComponent.None -> {
+                                            dismiss()
+                                            onCancel()
+                                        }
                                     }
 
                                     binding.subtitleText.text =

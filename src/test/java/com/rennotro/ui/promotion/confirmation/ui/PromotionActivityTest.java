@@ -110,6 +110,48 @@ public class PromotionActivityTest {
         }
     }
 
+    /**
+     * With one promotion applied that has since run out, a second code whose promotion has run out too offers
+     * nothing to choose: the screen closes (the customer is not left on an empty screen).
+     */
+    @Test
+    public void choiceWithoutAValidPromotionClosesTheScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            PromotionActivity first = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("SOFA10", null))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                first.getSupportFragmentManager().executePendingTransactions();
+                return first.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet") != null;
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+        JsonObject data;
+        try (java.io.Reader in = Files.newBufferedReader(Paths.get("stubs/backend/shop-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        JsonObject applied = data.getAsJsonArray("promotions").get(0).getAsJsonObject();
+        applied.addProperty("promotionOutdated", true);
+        JsonObject second = applied.deepCopy();
+        second.addProperty("id", "4712");
+        second.addProperty("field_promotion_code", "TV20");
+        second.addProperty("field_promotion_title", "20 % off TVs");
+        data.getAsJsonArray("promotions").add(second);
+        backend = ShopBackend.start(data);
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            PromotionActivity activity = Robolectric.buildActivity(PromotionActivity.class, PromotionActivity.PromotionIntents.INSTANCE
+                    .createIntent(RuntimeEnvironment.getApplication(), new PromotionInput.PromotionCode("TV20", null))).setup().get();
+            assertTrue(DeScreens.waitFor(activity::isFinishing, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void collect(android.view.View view, List<String> out) {
         if (view instanceof android.widget.TextView) {
             CharSequence text = ((android.widget.TextView) view).getText();
