@@ -103,19 +103,20 @@ public final class SearchResponseMapper implements ResponseMapper {
     }
 
     /**
-     * Returns navigation info for the level-1 category whose isInSelectedPath is TRUE. The
-     * selected item only gates the lookup and is not mapped itself. Returns null if nothing is
-     * selected or no level-1 category lies on the selected path.
+     * Returns navigation info for the level-1 category on the selected path: the selected one
+     * itself (isSelected TRUE) or its ancestor (isSelectedIndirectly TRUE). The selected item only
+     * gates the lookup and is not mapped itself. Returns null if nothing is selected or no level-1
+     * category lies on the selected path.
      */
     public static NavigationInfo mapSelectedFilter(ArrayList<FlatCategoryItem> categories, FlatCategoryItem selected) {
         if (selected == null) {
             return null;
         }
         FlatCategoryItem rootCategory = null;
-        // Only the first matching level-1 entry counts. A null isInSelectedPath counts as not in
-        // the path.
+        // Only the first matching level-1 entry counts. A null flag counts as not in the path.
         for (FlatCategoryItem category : categories) {
-            if (category.level == 1 && Boolean.TRUE.equals(category.isSelected)) {
+            if (category.level == 1 && (Boolean.TRUE.equals(category.isSelected)
+                    || Boolean.TRUE.equals(category.isSelectedIndirectly))) {
                 rootCategory = category;
                 break;
             }

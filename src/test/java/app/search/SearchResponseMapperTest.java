@@ -8,6 +8,7 @@ import app.component.CurrencyFormatConfig;
 import app.graphql.CategoryNotFoundResult;
 import app.graphql.CategoryQueryResult;
 import app.graphql.Discount;
+import app.graphql.FlatCategoryItem;
 import app.graphql.LandingPageResult;
 import app.graphql.PercentDiscount;
 import app.graphql.SearchProductPrice;
@@ -15,6 +16,9 @@ import app.product.PriceInfo;
 import app.query.CategoryByIdWithSeoForCategoryQuery;
 import app.target.AppCurrency;
 import app.target.PriceDisplay;
+import java.util.ArrayList;
+import java.util.Arrays;
+import navigation.NavigationInfo;
 import org.junit.Test;
 import productlist.CategoryByIdResult;
 import productlist.SearchResult;
@@ -56,5 +60,16 @@ public class SearchResponseMapperTest {
         assertEquals(4999, ((PriceDisplay.RecommendedRetail) price.oldPrice).priceValue.getValue());
         assertTrue(price.isRecommendedRetailPrice);
         assertEquals("-20 %", price.savingPrice);
+    }
+
+    @Test
+    public void aSelectedSubcategoryLeadsToItsTopLevelCategory() {
+        FlatCategoryItem furniture = new FlatCategoryItem(Arrays.asList("c-12"), true, "c-1", false, false, true, 1, "Möbel", null, "/moebel", 3);
+        FlatCategoryItem sofas = new FlatCategoryItem(Arrays.asList(), false, "c-12", true, true, false, 2, "Sofas", "c-1", "/moebel/sofas", 3);
+
+        NavigationInfo root = SearchResponseMapper.mapSelectedFilter(new ArrayList<>(Arrays.asList(furniture, sofas)), sofas);
+
+        assertEquals("c-1", root.id);
+        assertEquals("Möbel", root.name);
     }
 }
