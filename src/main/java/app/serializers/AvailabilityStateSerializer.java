@@ -29,9 +29,9 @@ public final class AvailabilityStateSerializer implements KSerializer<Availabili
     @Override
     public final void serialize(Encoder encoder, AvailabilityState availabilityState) {
         Intrinsics.checkNotNullParameter(availabilityState, "value");
-        // Uses the device default locale, so the upper-cased output depends on that locale's case
+        // Uses the root locale, so the upper-cased output does not depend on the device's case
         // rules.
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String serialName = availabilityState.serialName;
         String upperCase = serialName.toUpperCase(locale);
