@@ -25,10 +25,10 @@ public final class DeliveryTypeSerializer implements KSerializer<DeliveryType> {
     @Override
     public final void serialize(Encoder encoder, DeliveryType deliveryType) {
         Intrinsics.checkNotNullParameter(deliveryType, "value");
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String serialName = deliveryType.serialName;
-        // Lowered with the device default locale, so the output depends on that locale's case
+        // Lowered with the root locale, so the output does not depend on the device's case
         // rules.
         String lowerCase = serialName.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
