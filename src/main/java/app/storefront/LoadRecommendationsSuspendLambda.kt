@@ -13,9 +13,8 @@ suspend fun StorefrontViewModel.loadRecommendations(
     val loadedElements = loaded.storefrontElements.toMutableList()
     for (element in elements) {
 
-        // Stops at the first element not needing loading, so later elements in the list are
-        // skipped and no state is published.
-        val loadingState = element.data as? RecommendationState.LoadingNeeded ?: return
+        // Skips elements not needing loading and carries on with the later elements in the list.
+        val loadingState = element.data as? RecommendationState.LoadingNeeded ?: continue
         val result = requestRunner.sendRequest(
             loadingState.fallbackText,
             loadingState.recommendationService
