@@ -15,7 +15,7 @@ import product.recommendation.ProductRecommendationResultData
 suspend fun StorefrontViewModel.observeWishlistAndUpdateRecommendations() {
     (productSource.repository as WishListRepository).getSkuState().filterNotNull().collectLatest { wishlist ->
         _uiState.update { state ->
-            state as StorefrontState.Loaded
+            if (state !is StorefrontState.Loaded) return@update state
             val storefrontElements = state.storefrontElements
             val list1 = mutableListOf<StorefrontElement>()
             val iterator = storefrontElements.iterator()
