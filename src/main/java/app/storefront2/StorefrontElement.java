@@ -340,7 +340,7 @@ public abstract class StorefrontElement {
         @Override
         public final List<StorefrontElement> getChildren() {
             // Only the header is reported as a child; the slider items are not returned here.
-            return CollectionsKt.listOf(this.header);
+            return CollectionsKt.listOfNotNull(this.header);
         }
 
         @Override
