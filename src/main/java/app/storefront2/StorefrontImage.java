@@ -47,9 +47,9 @@ public final class StorefrontImage {
 
     @Override
     public final int hashCode() {
-        // Reads padding.hashCode() directly, so padding must be non-null here even though the
-        // constructor only passes imageUrl to the kotlin.jvm.internal.Intrinsics.f call.
-        return this.padding.hashCode() + BooleanHasher.combine(this.imageUrl.hashCode() * 31, 31, this.isCircle);
+        // Treats a null padding as 0, since the constructor only passes imageUrl to the
+        // kotlin.jvm.internal.Intrinsics.f call.
+        return (this.padding == null ? 0 : this.padding.hashCode()) + BooleanHasher.combine(this.imageUrl.hashCode() * 31, 31, this.isCircle);
     }
 
     @Override
