@@ -30,6 +30,10 @@ class StorefrontRepository(
     private val version = MutableStateFlow<StorefrontVersion>(StorefrontVersion.Production.INSTANCE)
     private val storefrontState = MutableStateFlow<Result<StorefrontResponse>?>(null)
 
+    /** The version the last kept load actually fetched. */
+    @Volatile
+    private var loadedVersion: StorefrontVersion = StorefrontVersion.Production.INSTANCE
+
     /** The storefront as last loaded (success or error), or null before the first load. */
     val storefront: StateFlow<Result<StorefrontResponse>?> get() = storefrontState
 
@@ -41,7 +45,7 @@ class StorefrontRepository(
         result.map { response ->
             val elements = response.paragraph.orEmpty().flatMap { WidgetBuilder.buildNodeItems(it, language) }.filterNotNull()
             if (elements.isEmpty()) StorefrontState.Empty.instance
-            else StorefrontState.Loaded(elements).also { it.state = version.value }
+            else StorefrontState.Loaded(elements).also { it.state = loadedVersion }
         }
     }
 
@@ -52,7 +56,10 @@ class StorefrontRepository(
 
     /** Loads the storefront of the chosen version and keeps it. */
     suspend fun loadStorefrontData() {
-        storefrontState.value = loadStorefrontRevisionData(getStorefrontVersion())
+        val fetchedVersion = getStorefrontVersion()
+        val result = loadStorefrontRevisionData(fetchedVersion)
+        loadedVersion = fetchedVersion
+        storefrontState.value = result
     }
 
     /**
