@@ -93,7 +93,7 @@ public class UrlUtils implements ValueProvider {
 
     /**
      * The file scheme always writes "://" and the host, and adds a slash when the path does not
-     * end with one. The mailto scheme writes ":" followed by optional credentials and the host,
+     * start with one. The mailto scheme writes ":" followed by optional credentials and the host,
      * with no path or query.
      */
     public static final void appendUrl(URLBuilder url, StringBuilder builder) {
@@ -168,7 +168,7 @@ public class UrlUtils implements ValueProvider {
         String path = encodedPath(url);
         builder.append("://");
         builder.append(host);
-        if (!StringsKt.endsWith(path, '/', false)) {
+        if (!StringsKt.startsWith(path, '/', false)) {
             builder.append('/');
         }
         builder.append(path);
