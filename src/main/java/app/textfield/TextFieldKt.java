@@ -88,9 +88,12 @@ public final class TextFieldKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= restartGroup.c(enabled) ? 8388608 : 4194304;
         }
-        // maxLines is marked static unconditionally because it is always overwritten with 3 before
-        // use.
-        dirty |= 0x6000000;
+        int maxLinesDefault = defaults & 0x100;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= restartGroup.J(Integer.valueOf(maxLines)) ? 67108864 : 33554432;
+        }
         int onClickDefault = defaults & 0x200;
         if (onClickDefault != 0) {
             dirty |= 0x30000000;
@@ -169,15 +172,17 @@ public final class TextFieldKt {
                 }
                 currentKeyboardOptions = keyboardOptionsDefault != 0 ? H0_2.g : keyboardOptions;
                 if (enabledDefault != 0) {
-                    // An omitted enabled flag turns the field off, not on.
-                    enabled = false;
+                    // An omitted enabled flag turns the field on.
+                    enabled = true;
                 }
                 currentOnClick = onClickDefault != 0 ? null : onClick;
                 currentOnFocus = onFocusDefault != 0 ? null : onFocus;
                 currentOnDone = onDoneDefault != 0 ? null : onDone;
                 currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
-                // The maxLines argument is always replaced, so callers cannot change it.
-                maxLines = 3;
+                // An omitted maxLines argument defaults to three.
+                if (maxLinesDefault != 0) {
+                    maxLines = 3;
+                }
             }
             restartGroup.U();
             restartGroup.K(-1939749363);
