@@ -45,5 +45,5 @@ class EdsTypography(private val typography: AppTypography) {
 class EdsTextStyle(val style: P0.TextStyle) {
     fun copy(color: Color): P0.TextStyle =
         // Every value but the colour (bit 0) is kept from the style.
-        P0.I_2.a(style, color.value, 0L, null, null, 0L, null, 0L, null, null, 0b11100110)
+        P0.I_2.a(style, color.value, 0L, null, null, 0L, null, 0L, null, null, 0b11111110)
 }
