@@ -195,22 +195,22 @@ class GlobalAnalytics(argusConfig: ArgusConfig, adjustConfig: AdjustSdkConfig,
 
     /** A category was shown: its title and id, with the list and item it was reached from. */
     suspend fun sendCategorySeenEvent(categoryId: String?, itemId: String?, listId: String?, title: String?) {
-        snapshotTrackers().forEach { it.trackCategorySeen(title, categoryId, listId, itemId) }
+        snapshotTrackers().forEach { it.trackCategorySeen(title.orEmpty(), categoryId.orEmpty(), listId.orEmpty(), itemId.orEmpty()) }
     }
 
     /** A recommended product was clicked in the list listId. */
     suspend fun sendRecommendationProductClickedEvent(productId: String?, listId: String?) {
-        snapshotTrackers().forEach { it.trackProductClick(productId, listId) }
+        snapshotTrackers().forEach { it.trackProductClick(productId.orEmpty(), listId.orEmpty()) }
     }
 
     /** A product list page loaded: its title and id. */
     suspend fun trackProductListLoadedEvent(productListId: String?, title: String?) {
-        snapshotTrackers().forEach { it.trackCategory(title, productListId) }
+        snapshotTrackers().forEach { it.trackCategory(title.orEmpty(), productListId.orEmpty()) }
     }
 
     /** A search result page loaded for the query. */
     suspend fun trackSerpLoadedEvent(serpQuery: String?) {
-        snapshotTrackers().forEach { it.trackSearchTerm(serpQuery) }
+        snapshotTrackers().forEach { it.trackSearchTerm(serpQuery.orEmpty()) }
     }
 
     /**
