@@ -215,7 +215,7 @@ class GlycerinTrackingRegistrar(
                     val searchResults =
                         if (msg.products.isNotEmpty()) {
                             Result.Loaded(
-                                pageIndex = msg.resultCount,
+                                pageIndex = 1,
                                 pageSize = msg.pageSize,
                                 items = tracking.toProductList(msg.products),
                                 sortMethod = tracking.toSortMethod(
