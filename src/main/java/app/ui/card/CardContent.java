@@ -240,7 +240,7 @@ public final class CardContent implements Function3 {
             OtUtils.addSpacer(composer, SizeKt.e(companion, 8.0F));
             BaseProductInformation information = element.baseProductInformation;
             String brandName = information.brand;
-            if (brandName == null) {
+            if (brandName == null || StringsKt.isBlank(brandName)) {
                 brandName = null;
             }
             composer.K(81990398);
