@@ -63,8 +63,8 @@ public final class StyledTextKt {
                     i3 &= -897;
                     textStyle2 = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle13;
                 }
-                // the passed color scheme is only kept when the defaults are skipped
-                colorScheme2 = null;
+                // the passed color scheme is kept whether or not the defaults are skipped
+                colorScheme2 = colorScheme;
             } else {
                 composerImpl.skipToGroupEnd();
                 if (i4 != 0) {
