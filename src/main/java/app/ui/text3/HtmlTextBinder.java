@@ -173,9 +173,17 @@ public final class HtmlTextBinder implements Function1 {
                 }
             }
         }
-        // Built from spannedHtml, not from the linkified copy, so only URL spans from the HTML
-        // itself are wrapped here.
+        // Linkifying drops the HTML's own link spans from its copy, so the text is built from
+        // spannedHtml and the URL spans found for bare web addresses are added where no HTML link
+        // lies; both kinds are wrapped below.
         SpannableStringBuilder builder = new SpannableStringBuilder(spannedHtml);
+        for (URLSpan found : linkified.getSpans(0, linkified.length(), URLSpan.class)) {
+            int foundStart = linkified.getSpanStart(found);
+            int foundEnd = linkified.getSpanEnd(found);
+            if (builder.getSpans(foundStart, foundEnd, URLSpan.class).length == 0) {
+                builder.setSpan(found, foundStart, foundEnd, linkified.getSpanFlags(found));
+            }
+        }
         java.util.Iterator iterator = ArrayIteratorKt.iterator(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
         while (iterator.hasNext()) {
             URLSpan spanToReplace = (URLSpan) iterator.next();
