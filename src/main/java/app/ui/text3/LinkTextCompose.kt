@@ -17,5 +17,5 @@ import P0.TextStyle
 fun LinkText(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, style: TextStyle? = null, color: Color? = null) {
     // Default bits of ClickableText: 8 style, 16 colour.
     val defaults = (if (style == null) 8 else 0) or (if (color == null) 16 else 0)
-    ClickableTextKt.ClickableText(text, onClick, modifier, style, color?.value ?: 0L, currentComposer, 0, defaults)
+    ClickableTextKt.ClickableText(text, onClick, modifier, style, color?.value?.toLong() ?: 0L, currentComposer, 0, defaults)
 }
