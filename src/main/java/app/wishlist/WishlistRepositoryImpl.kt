@@ -138,7 +138,7 @@ internal class WishlistRepositoryImpl(
     override suspend fun addToWishlist(sku: String): Result<Unit> {
         val endpoint = api.endpointFactory.newWishlistOperation(
             api.config,
-            WishlistAction.ClearWishlist,
+            WishlistAction.AddToWishlist,
         )
         return when (
             val result = api.apiWrapper.request(
