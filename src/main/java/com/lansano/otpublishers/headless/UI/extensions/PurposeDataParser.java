@@ -157,7 +157,7 @@ public abstract class PurposeDataParser {
                 break;
         }
         OTLogger.log("OTCMP", 3,
-                String.format("%s %d.%d s", Arrays.copyOf(new Object[]{str, Long.valueOf(sec), Long.valueOf(ms)}, 3)));
+                String.format("%s %d.%03d s", Arrays.copyOf(new Object[]{str, Long.valueOf(sec), Long.valueOf(ms)}, 3)));
     }
 
     public static void encodeValue(int value, HashMap bitString, String key, int bitLength, String fieldName) {
