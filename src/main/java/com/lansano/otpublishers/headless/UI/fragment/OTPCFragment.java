@@ -154,10 +154,10 @@ public class OTPCFragment extends BottomSheetDialogFragment
                 bottomSheetDialog.setOnKeyListener(new android.content.DialogInterface.OnKeyListener() {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                        // This check does not look at the key action, so a single back press that
-                        // sends both down and up runs this branch twice. Returning false leaves
-                        // the default back handling in place as well.
-                        if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        // Only the key-up action is handled, so a single back press runs this
+                        // branch once. Returning false leaves the default back handling in place
+                        // as well.
+                        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                             eventListenerSetter.sendCallback(new OTEventDetails(6));
                             closeViews(2);
                         }
@@ -355,7 +355,7 @@ public class OTPCFragment extends BottomSheetDialogFragment
                 otpcGroupsAdapter = new OTPCGroupsAdapter(preferenceData.getJSONArray("Groups"), this, context, this.cardBackground, this.pcTextColor, isLegIntBtnEnabled, otPublishersHeadlessSDK, eventListenerSetter);
 
                 this.recyclerView.setAdapter(otpcGroupsAdapter);
-                this.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
+                this.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             }
 
             cookiePolicyLink.setText(preferenceData.getString("AboutText"));
