@@ -181,7 +181,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
         super.onCreate(savedInstanceState)
         initDialogStyle()
         // The SDK is created here only when none was supplied and the "OT_PC" check passes;
-        // createView asserts it is non-null.
+        // createView binds it only when it is non-null.
         if (g.m0(getContext(), "OT_PC")) {
             val appContext = requireContext().applicationContext
             if (appContext != null && sdk == null) {
@@ -197,11 +197,11 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
     ): View {
         context = getContext()
         val sdkVal: a0 = g.i(eventBus, otConfig)
-        // sdk must already be set, otherwise this assertion throws before any view is built.
-        sdkVal.a1 = sdk!!
+        // sdk is bound only when it was set; without it the bare layout is returned below.
+        sdk?.let { sdkVal.a1 = it }
 
         val localOtConfig = otConfig
-        createAndShowSDKList(localOtConfig)
+        if (sdk != null) createAndShowSDKList(localOtConfig)
         uiHelper = g()
         val view = g.d(requireContext(), layoutInflater, container, R.layout.fragment_pc)
         groupsRecyclerView = view.findViewById(R.id.topics_recycler_view)
@@ -957,10 +957,9 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                         val ctaContainer = if (pos < 10) topButtonsContainer else buttonsContainer
                         ctaContainer!!.addView(view)
                     }
-                    // Only when every position is 10 or less is the bottom container hidden,
-                    // flattened and stripped of background and padding; a position of exactly 10
-                    // still went to the bottom container above, so that button is hidden with it.
-                    if (acceptAllPos <= 10 && rejectAllPos <= 10 && confirmPos <= 10) {
+                    // Only when every position is below 10, leaving the bottom container empty,
+                    // is it hidden, flattened and stripped of background and padding.
+                    if (acceptAllPos < 10 && rejectAllPos < 10 && confirmPos < 10) {
                         buttonsContainer!!.visibility = View.INVISIBLE
                         buttonsContainer!!.elevation = 0f
                         buttonsContainer!!.setBackgroundColor(Color.TRANSPARENT)
