@@ -11,6 +11,7 @@ import app.common.KeyedParcelable
 import app.consent.ActionWrapper
 import app.errorview.ErrorViewDelegate
 import app.binding.FormBaseBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.login.ForgotPasswordViewModel as AccountViewModel
 import app.login.ForgotPasswordClickListener
@@ -32,6 +33,7 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
         ActionWrapper(2, this).invoke()
     }
     lateinit var errorViewDelegate: ErrorViewDelegate
+    private var collectorsJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,16 +71,19 @@ class ForgotPasswordActivity : GoogleTagManagerRepository() {
     }
 
     /**
-     * The collectors are started on every resume and are not cancelled on pause, so each resume
-     * adds another set of collectors in lifecycleScope.
+     * The collectors are started on every resume; the set from a previous resume is cancelled
+     * first, so only one set of collectors runs in lifecycleScope.
      */
     override fun onResume() {
         super.onResume()
 
-        lifecycleScope.launch { viewModel.messages.collect(ForgotPasswordMessageCollector(this@ForgotPasswordActivity)) }
-        lifecycleScope.launch { viewModel.uiState.collect(ForgotPasswordStateCollector<Any>(this@ForgotPasswordActivity)) }
-        lifecycleScope.launch { viewModel.viewActions.collect(ForgotPasswordNavigationCollector(this@ForgotPasswordActivity)) }
-        lifecycleScope.launch { viewModel.errors.collect(ForgotPasswordErrorCollector(this@ForgotPasswordActivity)) }
+        collectorsJob?.cancel()
+        collectorsJob = lifecycleScope.launch {
+            launch { viewModel.messages.collect(ForgotPasswordMessageCollector(this@ForgotPasswordActivity)) }
+            launch { viewModel.uiState.collect(ForgotPasswordStateCollector<Any>(this@ForgotPasswordActivity)) }
+            launch { viewModel.viewActions.collect(ForgotPasswordNavigationCollector(this@ForgotPasswordActivity)) }
+            launch { viewModel.errors.collect(ForgotPasswordErrorCollector(this@ForgotPasswordActivity)) }
+        }
     }
 
     /**
