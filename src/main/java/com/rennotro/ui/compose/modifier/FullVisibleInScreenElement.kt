@@ -19,12 +19,13 @@ private class FullVisibleInScreenElement(
         override fun create() = FullVisibleInScreenNode(screenSize, callbackOnlyOnStateChange,isFullyVisibleInScreen)
 
         /**
-         * Only the callback is copied onto an existing node; a change in screenSize or
-         * callbackOnlyOnStateChange makes the element unequal, but the node keeps its
-         * creation-time values.
+         * All three values are copied onto an existing node, so a change in screenSize or
+         * callbackOnlyOnStateChange reaches the node as well as a new callback.
          */
         override fun update(node: FullVisibleInScreenNode) {
             node.apply {
+                screenSize = this@FullVisibleInScreenElement.screenSize
+                callbackOnlyOnStateChange = this@FullVisibleInScreenElement.callbackOnlyOnStateChange
                 isFullyVisibleInScreen = this@FullVisibleInScreenElement.isFullyVisibleInScreen
             }
         }
