@@ -182,8 +182,8 @@ class MenuMainFragment : HiltFragment() {
             })
         binding.recyclerView.adapter = profileAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 binding.logoutButton.loggedInState.collect(LoginStateEmitter(this@MenuMainFragment))
             }
         }
@@ -195,10 +195,10 @@ class MenuMainFragment : HiltFragment() {
                 }
             }
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.menuStateFlow.collect(MessageBadgeEmitter(this@MenuMainFragment))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.menuFlow.collect(UserProfileEmitter(this@MenuMainFragment))
         }
         lifecycleScope.launch {
