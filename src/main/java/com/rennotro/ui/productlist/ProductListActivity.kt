@@ -59,8 +59,9 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
     override fun onRetry() {
         // Retry first runs the back handling, which only notifies the view model unless the drawer
         // is open.
+        val drawerWasOpen = drawerLayout.isDrawerOpen(Gravity.START)
         onBackPressed()
-        listViewModel.onBackClicked()
+        if (drawerWasOpen) listViewModel.onBackClicked()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +82,7 @@ class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
             } else {
                 extras?.getParcelable<KeyedParcelable>("Arguments")
             }) as ProductListArgs? ?: return finish()
-        detailViewModel.resetAllFilters()
+        if (savedInstanceState == null) detailViewModel.resetAllFilters()
         // Timed until the view model's first product list result stops the trace.
         listViewModel.performanceMeasurer.start(PerformanceMeasurer.Trace.PRODUCT_LIST)
         listViewModel.viewModelScope.launch {
