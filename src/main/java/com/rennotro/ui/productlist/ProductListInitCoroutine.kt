@@ -67,9 +67,9 @@ internal class ProductListInitCoroutine(private val viewModel: ProductListViewMo
 
         scope.launch {
             val basketRepository = viewModel.basketRepository
-            // drop(1) skips the count the basket already holds, so only later basket changes get
-            // written (the badge shows none until then).
-            basketRepository.cartCountFlow.drop(1).collect { updatedGridColumnsCount ->
+            // The count the basket already holds is written first, then every later basket change
+            // (the badge shows the current count from the start).
+            basketRepository.cartCountFlow.collect { updatedGridColumnsCount ->
                 viewModel.mutableScrollPosition.value = updatedGridColumnsCount
             }
         }

@@ -352,6 +352,28 @@ public class ProductListActivityTest {
     }
 
     /**
+     * A basket loaded before the list opens (the back end's basket holds 3 articles) shows its
+     * count on the list's basket icon.
+     */
+    @Test
+    public void basketIconShowsTheCountOfABasketLoadedBefore() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            basket.BasketRepository repository = (basket.BasketRepository) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).orderRepositoryProvider.get();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> repository.triggerBasketUpdateFromServer(c));
+            ProductListActivity list = searchList(backend, "Fernseher");
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return "3".equals(badge(DeScreens.composeView(list).getRootNode(), String.valueOf(com.rennotro.R.drawable.state_icon_content_image)));
+            }, 30_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A search for an article number (what the shop names articleNumber, 200-300100) opens that article's
      * detail, as a search with one hit does (the stand-in looks in the article number too).
      */
