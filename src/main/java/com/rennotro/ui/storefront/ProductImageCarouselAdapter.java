@@ -58,8 +58,8 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
             // positions; a single slide is not repeated.
             i = size * 34;
         } else {
-            // An empty list also reports 1, and binding it then fails on the modulo by zero.
-            i = 1;
+            // A single slide reports 1 and an empty list reports 0, so nothing is bound.
+            i = size;
         }
         return i;
     }
