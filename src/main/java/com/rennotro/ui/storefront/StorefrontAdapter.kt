@@ -69,6 +69,7 @@ class StorefrontAdapter(
     var items: List<StorefrontElement> = listOf()
     var clickHandler: StorefrontClickHandler? = null
     private val viewStates = mutableMapOf<Int, ListScrollState>()
+    private val sliderObservers = mutableMapOf<SliderViewHolder, SliderLifecycleObserver>()
 
     /**
      * Every callback forwards to clickHandler at the moment of the click, so clickHandler can be
@@ -199,6 +200,7 @@ class StorefrontAdapter(
                 // The holder is recycled, so the child views from the previous bind are cleared.
                 // Without this, each rebind would add another set of group items.
                 binding.contentLayout.removeAllViews()
+                binding.shimmerLayout.visibility = View.VISIBLE
                 applyPadding(element.padding, binding.contentLayout)
                 for (group in element.groups as List<StorefrontElement.SimpleGroupElement>) {
                     val itemBinding = StorefrontComplexGroupItemBinding.inflate(
@@ -221,7 +223,7 @@ class StorefrontAdapter(
                     } else {
                         // Any item without an image hides the group-level imageContainer. Nothing
                         // in this loop makes it visible again, so it stays hidden for the rest of
-                        // the bind and for later binds of the recycled holder.
+                        // the bind.
                         binding.shimmerLayout.visibility = View.GONE
                     }
                     // The header above the picture is the layout's first include, bound as secondHeader.
@@ -250,9 +252,10 @@ class StorefrontAdapter(
                 val totalCount = element.items.size * 17
                 // state.position is wrapped into the content size and shifted by totalCount, so
                 // the pager lands on a copy of the content far from index 0. With 4 items and a
-                // saved position of 6, the target is 6 % 4 + 68 = 70. An empty content list makes
-                // the modulo divide by zero.
-                val position = state.scrollPosition % holder.sliderAdapter.items.size + totalCount
+                // saved position of 6, the target is 6 % 4 + 68 = 70. An empty content list starts
+                // at 0.
+                val position = if (holder.sliderAdapter.items.isEmpty()) totalCount
+                else state.scrollPosition % holder.sliderAdapter.items.size + totalCount
                 binding.viewPager.setCurrentItem(position, false)
                 binding.pageIndicator.init(context, element.items.size, 0, de.rennorex.siriusui.views.PageIndicatorView.Style.FLAGSHIP)
                 binding.pageIndicator.setCurrentPagerPosition(state.scrollPosition)
@@ -264,10 +267,15 @@ class StorefrontAdapter(
                     if (context is LifecycleOwner)
                         context.lifecycle
                     else null
-                // A new observer is added on every bind while the old ones stay registered.
-                // Repeated binds of one holder therefore stack observers on the same lifecycle.
+                // The observer from the holder's previous bind is removed before a new one is
+                // added, so each holder keeps a single observer on the lifecycle.
                 // Nothing is observed when the context is not a LifecycleOwner.
-                lifecycle?.addObserver(SliderLifecycleObserver(holder))
+                sliderObservers.remove(holder)?.let { lifecycle?.removeObserver(it) }
+                if (lifecycle != null) {
+                    val observer = SliderLifecycleObserver(holder)
+                    lifecycle.addObserver(observer)
+                    sliderObservers[holder] = observer
+                }
             }
             is SimpleGroupViewHolder -> {
                 val element = item as StorefrontElement.SimpleGroupElement
@@ -280,11 +288,12 @@ class StorefrontAdapter(
                     val imageView: ImageView =
                         if (itemImage.isCircle) binding.avatar else binding.icon
                     imageView.visibility = View.VISIBLE
+                    binding.shimmer.visibility = View.VISIBLE
                     ImageLoadingKt.load(imageView, itemImage.imageUrl, null) { HideViewOnResult(binding.shimmer).invoke(it) }
                     applyPadding(itemImage.padding, binding.container)
                 } else {
-                    // foregroundContainer is hidden when there is no image, but nothing here shows
-                    // it again when a later element has one.
+                    // foregroundContainer is hidden when there is no image and shown again when a
+                    // later element has one.
                     binding.shimmer.visibility = View.GONE
                 }
 
