@@ -100,15 +100,15 @@ class AppToolbar(
       launch { observeToolbarConfig(internalPrefs, prefs) }
     }
 
-    // These run in the view model's scope, so the counts keep updating for as long as the view
-    // model lives, not the view.
+    // These run in the lifecycle scope, so they stop with the view and start again on the next
+    // binding.
     with (model) {
       // Set before the launches below, which may read it.
       this.actionHandler = actionHandler
-      viewModelScope.launch { viewModelInitFirst() }
-      viewModelScope.launch { viewModelInitSecond() }
-      viewModelScope.launch { initToolbarTitle() }
-      viewModelScope.launch { selectToolbarItem(config) }
+      scope.launch { viewModelInitFirst() }
+      scope.launch { viewModelInitSecond() }
+      scope.launch { initToolbarTitle() }
+      scope.launch { selectToolbarItem(config) }
     }
 
     binding.headerIcon.setOnClickListener { homeClickAction() }
