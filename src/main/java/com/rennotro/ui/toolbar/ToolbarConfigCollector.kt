@@ -38,6 +38,8 @@ class ToolbarConfigCollector(
       footerIcon.visibility = View.GONE
       badgeIcon.visibility = View.GONE
       bottomContainer.visibility = View.GONE
+      appInfoView.visibility = View.GONE
+      baseUrlText.visibility = View.GONE
     }
 
     // Set after the reset because it manages the badge visibility itself.
