@@ -34,7 +34,7 @@ class WebviewInitContinuation(
                     viewModel.emitAction(WebViewAction.GoBack)
                 }
                 is WebViewJavaScriptBridge.WebViewAction.BackButtonVisibleAction -> {
-                    viewModel.emitAction(WebViewAction.BackButtonVisibility(visible = false))
+                    viewModel.emitAction(WebViewAction.BackButtonVisibility(visible = value.visible))
                 }
                 is WebViewJavaScriptBridge.WebViewAction.OrderConfirmationAction -> {
                     // Read before launching so both coroutines below get the same order data.
