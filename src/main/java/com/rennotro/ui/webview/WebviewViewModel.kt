@@ -266,8 +266,13 @@ class WebviewViewModel(
         AppTarget.RawTarget(UrlTarget(30, url, null), false, null, 6),
         InteractionContext(InteractionType.WEB_VIEW, null, null, null), originUrl
       )
-      // A failed destination lookup emits nothing further, so the state stays at the loading value
-      // set just above.
+      // A failed destination lookup shows the error view, whose retry runs the routing again.
+      if (destinationResult is Result.Error) {
+        val composeUiData = CardItem.Factory.create(destinationResult).apply {
+          callback = { useUrlRerouting(url, referrer) }
+        }
+        updateState(WebViewState.Error(ErrorViewData(composeUiData, ErrorViewStyle.FULL_SCREEN)))
+      }
       if (destinationResult is Result.Success) {
         val destination = when {
           !isRoutable(destinationResult.data) -> Destination.Webview(url, null, null, 24)
