@@ -38,6 +38,7 @@ import com.rennotro.ui.toolbar.ToolbarTitle
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +49,7 @@ class WishlistActivity : WishlistBaseActivity() {
 
     private val binding by lazy { CheckoutBinding.inflate(layoutInflater) }
     private val adapter by lazy { WishlistAdapter(this, imageUtils) }
+    private var uiStateJob: Job? = null
 
     val wishlistViewModel: WishlistViewModel by
         viewModels()
@@ -136,9 +138,10 @@ class WishlistActivity : WishlistBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // A new collector is launched on every resume and is never cancelled before destroy, so
-        // after the activity returns to the foreground several collectors render the same state.
-        lifecycleScope.launch {
+        // A new collector is launched on every resume and the previous one is cancelled first, so
+        // only one collector renders the state at a time.
+        uiStateJob?.cancel()
+        uiStateJob = lifecycleScope.launch {
             wishlistViewModel.uiState.collect {
                 with(binding) {
                     when (it) {
