@@ -119,6 +119,7 @@ class WishlistViewModel internal constructor(
     /** The empty screen's handler (ValidWishlistHandler) while the wishlist is empty. */
     private var emptyScreenJob: kotlinx.coroutines.Job? = null
     private var wishlistWatch: kotlinx.coroutines.Job? = null
+    private var displayedWatch: kotlinx.coroutines.Job? = null
 
     @JvmField internal var pageViewState: PageViewIdHolder = PageViewIdHolder.INSTANCE
 
@@ -246,12 +247,13 @@ class WishlistViewModel internal constructor(
             }.stateIn(this, SharingStarted.Eagerly, Result.Success(WishlistState.Loading))
         }
 
-        viewModelScope.launch {
-            // Every state, Loading included, reaches the tracker, but only the first one per page
-            // view is tracked.
+        displayedWatch?.cancel()
+        displayedWatch = viewModelScope.launch {
+            // Every state reaches the collector; Loading is skipped and only the first other state
+            // per page view is tracked.
             paymentStateFlow.collect { state ->
                 // Tracked only once per page view
-                if (!displayedOnce.checkAndMark(WishlistDisplayed)) {
+                if (state !is WishlistState.Loading && !displayedOnce.checkAndMark(WishlistDisplayed)) {
                     trackWishlistDisplayed(state)
                 }
             }
