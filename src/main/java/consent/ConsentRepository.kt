@@ -145,12 +145,12 @@ class ConsentRepository(
             ?.toSet()
             ?: emptySet()
 
-        // With five groups this gives 4, so four declined groups already count as all declined.
-        // With no cached state, or no groups, it is 0 or -1, so the check below is always true.
-        val groupCount = consentDataState.value?.let { it.groups.size - 1 } ?: 0
+        // With five groups this gives 5, so only five declined groups count as all declined.
+        // With no cached state, or no groups, it is 0, so the check below is always true.
+        val groupCount = consentDataState.value?.let { it.groups.size } ?: 0
 
-        // This is checked before isAllAccepted, so when groupCount is 0 or less an empty declined
-        // set still reports AllDeclined.
+        // This is checked before isAllAccepted, so when groupCount is 0 an empty declined set
+        // still reports AllDeclined.
         val isAllDeclined = notAcceptedConsents.size >= groupCount
 
         // Groups whose consent was never collected are in neither set, so they do not stop this
