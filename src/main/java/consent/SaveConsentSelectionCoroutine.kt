@@ -3,6 +3,7 @@ package consent
 import app.storage.PreferencesStore
 import result.AppError
 import result.Result
+import kotlin.coroutines.cancellation.CancellationException
 import consent.ConsentUpdateData as UpdateData
 
 class SaveConsentSelectionCoroutine(
@@ -33,6 +34,8 @@ class SaveConsentSelectionCoroutine(
 
             Result.Success(Unit)
 
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             repository.errorLogger.logException(throwable)
 
