@@ -53,7 +53,7 @@ public final class Ids {
     public final int hashCode() {
         // The hash folds the ids in constructor order, uuid first, then adds the glycerinSessionId
         // hash last.
-        return this.glycerinSessionId.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.uuid.hashCode() * 31, 31, this.sessionId), 31, this.consentId), 31, this.channelId), 31, this.namedUserId);
+        return (this.glycerinSessionId == null ? 0 : this.glycerinSessionId.hashCode()) + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.uuid == null ? 0 : this.uuid.hashCode()) * 31, 31, this.sessionId), 31, this.consentId), 31, this.channelId), 31, this.namedUserId);
     }
 
     public final String toString() {
