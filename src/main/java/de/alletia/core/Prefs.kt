@@ -94,7 +94,7 @@ class Prefs @Inject constructor(context: Application, val frameworkConfig: Frame
      * default.
      */
     fun getBaseUrl() = baseUrlPref.get().isBlank().let { if (it) originalBaseUrlPref.get() else baseUrlPref.get() }
-    fun setBaseUrl(baseUrl: String) = baseUrl[baseUrl.length -1].let { if (it != '/' ) baseUrl + '/' else baseUrl }.let { baseUrlPref.set(it) }
+    fun setBaseUrl(baseUrl: String) = baseUrl.lastOrNull().let { if (it != null && it != '/' ) baseUrl + '/' else baseUrl }.let { baseUrlPref.set(it) }
     fun setOriginalBaseUrl(baseUrl: String) {  originalBaseUrlPref.set(baseUrl) }
 
     private val dynamicApiUrlPref: Preference<String> = rxSharedPreferences.getString( "dynamic_api_url", "")
