@@ -76,7 +76,8 @@ class CheckAthentificationResponseInterceptor @Inject constructor(
                 }
             }
             // The request is sent again after any session flag, even when no login ran, and the
-            // first response is dropped without being closed.
+            // first response is closed before that.
+            response.close()
             response = chain.proceed(originalRequest)
         }
 
