@@ -64,22 +64,23 @@ public class CookieSyncManager {
 
     /**
      * Blocks the current thread (e.g. okhttp3 background thread), if the session change is currently in progress.<br>
-     * Waits at most 33 seconds and releases the semaphore afterwards in any case.
+     * Waits at most 33 seconds and releases the semaphore afterwards if it was acquired.
      */
     public void blockIfSessionChangeIsInProgress() {
         Timber.d("LOCK: sessionChangeSemaphore acquire ");
         try {
             // The timeout keeps a stuck session change from blocking network threads forever.
             if (!sessionChangeSemaphore.tryAcquire(33L, TimeUnit.SECONDS)) {
-                Timber.w("LOCK: sessionChangeSemaphore acquirement failed, TIMEOUT, releasing it to have no deadlocks.");
+                Timber.w("LOCK: sessionChangeSemaphore acquirement failed, TIMEOUT.");
+                return;
             }
         } catch (InterruptedException e) {
             Timber.e(e, "LOCK: sessionChangeSemaphore acquirement failed");
+            return;
         }
 
         Timber.d("LOCK: blockIfSessionChangeIsInProgress release");
-        // The permit is released even after a timeout or an interrupt, when it was never acquired.
-        // Each such case adds a permit, after which the semaphore no longer blocks.
+        // The permit is released only when it was acquired above.
         sessionChangeSemaphore.release();
     }
 
@@ -157,8 +158,7 @@ public class CookieSyncManager {
             }
         } catch (InterruptedException e) {
             Timber.e(e);
-            // The permit is released on interrupt even though acquire may not have succeeded.
-            sessionChangeSemaphore.release();
+            // No permit is held when acquire is interrupted, so none is released here.
             throw new RuntimeException(e);
         }
 
