@@ -57,7 +57,7 @@ public class NetworkModule {
                 .addInterceptor(headerRequestInterceptor)
                 .addNetworkInterceptor(cookieInterceptManager)
                 .addInterceptor(checkAthentificationResponseInterceptor)
-                .authenticator((route, response) -> response.request().newBuilder().header("Authorization", auth).build())
+                .authenticator((route, response) -> auth.equals(response.request().header("Authorization")) ? null : response.request().newBuilder().header("Authorization", auth).build())
                 .cache(cache)
                 .build();
     }
