@@ -93,10 +93,11 @@ class PdfDownloadListener(
             override fun onViewDetachedFromWindow(view: View) {
                 try {
                     // Throws IllegalArgumentException when the receiver is already unregistered,
-                    // for example after completion, so that case is only logged.
+                    // for example after completion, so that case is logged and this listener removed.
                     webview.context.unregisterReceiver(broadcastReceiver)
                 } catch (e: IllegalArgumentException) {
                     Timber.w(e, "Could not unregister the download receiver")
+                    view.removeOnAttachStateChangeListener(this)
                 }
             }
         })
