@@ -76,9 +76,9 @@ constructor(val apiHelper: ApiLoaderHelper) {
      * @return The list of related categories for the given data. Returns an empty list if no data available
      */
     fun loadAccountMenuSubCategories(menuIdentification: MenuIdentification): Single<List<MenuCategory>> {
-        // Takes only the first status the relay emits, which may be a state without data; a relay
+        // Takes the first status the relay emits that carries data; a relay
         // that completes empty errors here instead.
-        return getMyAccountMenu().firstOrError()
+        return getMyAccountMenu().filter { it.data() != null }.firstOrError()
             .map {
                 val categories = DataHelper.getSubCategoriesFromMenu(it.data(), menuIdentification)
                 // A null result from DataHelper is reported as an empty list, so callers never see
