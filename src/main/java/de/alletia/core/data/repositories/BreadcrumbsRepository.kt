@@ -30,10 +30,11 @@ class BreadcrumbsRepository @Inject constructor(
                 Single.just(cachedItem)
             } else {
                 loadBreadcrumbs(category).map { response ->
-                    val domainObj = response.response?.toDomain() ?: BreadcumbsData(emptyList(),"","")
+                    val loaded = response.response?.toDomain()
+                    val domainObj = loaded ?: BreadcumbsData(emptyList(),"","")
                     // The map is not synchronized; concurrent loads of one category may both hit
                     // the network, and the last one wins.
-                    shopPathCache[category] = domainObj
+                    if (loaded != null) shopPathCache[category] = domainObj
                     domainObj
                 }
             }
