@@ -57,7 +57,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
         // under this lock. It is held while COOKIE_LOCK is taken inside, so any code taking both
         // must take this one first to keep the same lock order.
         synchronized(LOAD_SAVE_COOKIE_LOCK) {
-            var cookies = cookieStore[url] ?: mutableListOf()
+            var cookies = cookieStore[url]?.toMutableList() ?: mutableListOf()
             if(isCaptchaCookie(url)) {
                 cookies.addAll(captchaCookies.values)
             }
