@@ -53,6 +53,7 @@ class ProductListRepository @Inject constructor(
         return if (newProductListRequest != null && newProductListRequest == request) {
             productListRelay.hide()
         } else {
+            Observable.defer<ProductListData> {
             // The list this request's load brought: the relay is shared by every list screen.
             var ownList: ProductListData? = null
             var ownLoad: Disposable? = null
@@ -93,6 +94,7 @@ class ProductListRepository @Inject constructor(
                 // cannot reach it as its answer; a subscriber that goes away cancels its load.
                 ownLoad = product.subscribeWith(RxUtils.log<Any>())
             }).doOnDispose { ownLoad?.dispose() }
+            }
         }
     }
 

@@ -56,6 +56,26 @@ public class ProductListRepositoryTest {
     }
 
     /**
+     * Two subscribers of one list each take one list, the one their own load brought: the load of
+     * the second does not reach the first as a further answer.
+     */
+    @Test
+    public void eachSubscriberOfAListTakesOnlyItsOwnLoad() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            io.reactivex.Observable<ProductListData> list = FrameworkComponent.getAppLibComponent().getProductListUseCase()
+                    .invoke(search("Fernseher", 0), "sid");
+            TestObserver<ProductListData> first = list.test();
+            TestObserver<ProductListData> second = list.test();
+            first.assertValueCount(1);
+            second.assertValueCount(1);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /**
      * A list asked for while an earlier request's load still runs is answered with its own list (not
      * the earlier load's list; the filter screen, which drops its earlier request when a value is
      * tapped, takes the first list it is handed). The io work runs by hand, in the order it was asked
