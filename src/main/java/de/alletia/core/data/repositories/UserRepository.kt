@@ -232,6 +232,7 @@ class UserRepository @Inject constructor(
                             return@map result
                         }
                     }
+                    response.body?.close()
                     throw LoginTokenException()
                 }
                 .compose(ResponseStatus.wrapStatus())
