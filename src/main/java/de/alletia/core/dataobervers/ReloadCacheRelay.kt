@@ -27,13 +27,15 @@ class ReloadCacheRelay<T>(private val loadDataSingle: Single<T>) {
       // as the held value. A new subscription cancels a load still running, so only the newest
       // result reaches the relay.
       disposable?.dispose()
-      disposable = loadDataSingle
+      var current: Disposable? = null
+      current = loadDataSingle
         .doOnSuccess { relay.accept(it!!) }
         .doOnEvent { _, _ ->
-          disposable = null
+          if (disposable === current) disposable = null
         }
         .subscribeOn(Schedulers.io())
         .subscribeWith(RxUtils.log())
+      disposable = current
     })
   }
 
