@@ -81,10 +81,10 @@ public class DatabaseModelUtils implements DatabaseUtils {
 
     @Override
     public Single<User> saveWishlistId(User user, final String wishListId) {
-        // With a null user, saveAccessToken("") gets or creates the current user first, so the
+        // With a null user, observeUser() gets or creates the current user first, so the
         // wishlist id is always stored on a persisted UserModel. The cast assumes the User is a
         // UserModel.
-        return (user == null ? saveAccessToken("") : Single.just(user)).observeOn(FrameworkSchedulers.dbScheduler())
+        return (user == null ? observeUser().firstOrError() : Single.just(user)).observeOn(FrameworkSchedulers.dbScheduler())
                                                                        .doOnSuccess((u) -> {
                                                                            final UserModel userToSave = (UserModel) u;
                                                                            userToSave.setWishlistId(wishListId);
@@ -162,7 +162,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
 
             DebugTools.endTimeMeasure(99, "SAVE FILTERS");
             return new Object();
-        }, SortOrderModel.class, SortOrderCollectionModel.class)
+        }, FilterDataModel.class, FilterGroupModel.class, ValuesForFilterModel.class, FilterDataCollectionModel.class)
                 .subscribeOn(FrameworkSchedulers.dbScheduler())
                 .observeOn(Schedulers.io())
                 .ignoreElements();
@@ -336,7 +336,7 @@ public class DatabaseModelUtils implements DatabaseUtils {
     public Completable saveCookie(User user, CookieModel cookieModel) {
         // The cookie is linked to the given user, or to the current user when user is null, before
         // it is saved.
-        return (user == null ? saveAccessToken("") : Single.just(user)).observeOn(FrameworkSchedulers.dbScheduler())
+        return (user == null ? observeUser().firstOrError() : Single.just(user)).observeOn(FrameworkSchedulers.dbScheduler())
                                                                        .flatMapCompletable(u -> Completable.fromAction(() -> {
                                                                            cookieModel.setUser((UserModel) u);
                                                                            cookieModel.save();
