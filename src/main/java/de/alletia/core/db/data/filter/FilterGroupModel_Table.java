@@ -101,7 +101,7 @@ public final class FilterGroupModel_Table extends ModelAdapter<FilterGroupModel>
   public final String getCompiledStatementQuery() {
     // Includes id, unlike the insert query, for use with bindToStatement where the id is bound
     // first.
-    return "INSERT OR REPLACE INTO `FilterGroupModel`(`groupId`,`groupDisplayName`,`filterId`,`filterKey`,`id`) VALUES (?,?,?,?,?)";
+    return "INSERT OR REPLACE INTO `FilterGroupModel`(`id`,`groupId`,`groupDisplayName`,`filterId`,`filterKey`) VALUES (?,?,?,?,?)";
   }
 
   @Override
