@@ -93,8 +93,9 @@ public class SortOrderCollectionModel extends SiriusBaseModel implements SortOrd
             }
         }
         if (!found && order != null) {
-            // An order not already in the list is appended without being marked selected, and it
+            // An order not already in the list is appended and marked selected, and it
             // must be a SortOrderModel or the cast fails.
+            order.setSelected(true);
             sortOrderList.add((SortOrderModel)order);
         }
     }
