@@ -50,9 +50,8 @@ class LoginUseCase @Inject constructor(
                 }
 
                 override fun onError(code: Int, message: String) {
-                    // On IDFV failure the event is still sent, with empty IDFV and customer
-                    // number.
-                    analytics.get().sendUserLoggedInEvent(email, "", "")
+                    // On IDFV failure the event is still sent, with an empty IDFV.
+                    analytics.get().sendUserLoggedInEvent(email, "", loginResponseData.customerNumber)
                 }
             })
         }
