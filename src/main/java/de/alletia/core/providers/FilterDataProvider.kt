@@ -102,9 +102,9 @@ class FilterDataProvider @Inject constructor(private val filterDataObserver: Fil
                 //Save tempValue in selectedValue
                 filterHasChanged = true
                 filter.setSelected(filter.isTempSelected())
-                // Unlike the grouped path, the temp flag is reset here, and only for values that
-                // changed.
-                filter.setTempSelected(false)
+                // As in the grouped path, the temp flag is kept equal to the selected flag
+                // afterwards.
+                filter.setTempSelected(filter.isSelected())
             }
         }
 
