@@ -152,7 +152,7 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
         val brandsImageUrl = basicInfo.getBrandsImageUrl(variant.brandImage)
         var orderNumber = variant.orderNumber ?: ""
         val debitorGroup: String = variant.oocvCharacteristics?.let { oocvCharacteristics ->
-            response.tags[oocvCharacteristics]!!.asString
+            response.tags[oocvCharacteristics]?.takeUnless { it.isJsonNull }?.asString
         } ?: ""
         val sellingPoints = variant.sellingPoints
         val commonSellingPoints = variant.commonSellingPoints
@@ -170,7 +170,7 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
         val info = extractPriceInfo(variant)
         val completeUrl = if (variant.mainImage != null) getCompleteUrl(variant.mainImage) else null
         val infomation = ImageInfomation(brandsImageUrl, completeUrl)
-        val energyLabel = EnergyLabel()
+        val energyLabel = this.energyLabel ?: EnergyLabel()
         val baseProductElement = BaseProductElement(information, info, infomation, 1, "Stk", orderNumber, null, energyLabel)
         return DetailViewProduct(
                 baseProductElement,

@@ -676,8 +676,9 @@ class VariantProductViewData(
         val sku = variant.orderNumber
         var listOfSelectableProductAttributes: String? = ""
         if (variant.oocvCharacteristics != null) {
-            // The characteristics key is looked up in the product tags and read as a string.
-            listOfSelectableProductAttributes = response.result.objectData.productData.tags[variant.oocvCharacteristics].asString
+            // The characteristics key is looked up in the product tags and read as a string; a
+            // missing tag or a JSON null gives an empty string.
+            listOfSelectableProductAttributes = response.result.objectData.productData.tags[variant.oocvCharacteristics]?.takeUnless { it.isJsonNull }?.asString ?: ""
         }
 
         val sellingPoints = variant.sellingPoints

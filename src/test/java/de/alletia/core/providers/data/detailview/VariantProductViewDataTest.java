@@ -59,4 +59,17 @@ public class VariantProductViewDataTest {
         assertEquals(20f, medium.getBaseProduct().getPriceInfo().getOldPrice(), 0f);
         assertEquals("", medium.getLongDescription());
     }
+
+    /** A variant whose attribute list names a product text the answer lacks is shown without that list. */
+    @Test
+    public void missingAttributeListTextLeavesTheListEmpty() {
+        String json = "{\"result\":{\"objectData\":{"
+                + "\"productData\":{\"sku\":\"WM\",\"name\":\"Hemd\",\"axises\":[],\"tags\":{},"
+                + "\"variations\":{" + variation("WM", "M", ",\"oocvCharacteristics\":\"merkmale\"") + "}}},"
+                + "\"contentData\":{\"content\":[]}}}";
+        DetailViewResponse response = new Gson().fromJson(json, DetailViewResponse.class);
+        ParsingUtil.fillDynamicSubtrees(response.result.objectData.productData);
+        VariationCollection shirt = new VariationCollection(FrameworkComponent.getAppLibComponent().getBasicInfoUtil(), response, null);
+        assertEquals("", shirt.getVariation("WM").getProductData().getTableDetails());
+    }
 }
