@@ -57,9 +57,9 @@ class ProductSearchVariationCollection(basicInfoUtil: BasicInfoUtil,
         // fallback is first from modifications
         Timber.w("No default variation given, take the first as default")
 
-        // Throws when the root has no subtree response or no values, because variations is then
-        // empty.
-        return variations[0]
+        // Falls back to a single variant when the root has no subtree response or no values,
+        // because variations is then empty.
+        return variations.firstOrNull() ?: createSingleVariant(basicInfoUtil, response, inventoryResponse)
     }
 
     private fun getVariantModifications(
