@@ -131,7 +131,7 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
         var customLink: String = articleSelection.customLink
         // Use the part behind the prefix if there is one, otherwise the whole link
         val parts = customLink.split("pdf://".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        customLink = if (parts.size > 1) parts[1] else parts[0]
+        customLink = parts.getOrElse(if (parts.size > 1) 1 else 0) { "" }
         productLabel = ProductLabel.create(articleSelection.name, customLink)
     }
 
@@ -140,7 +140,7 @@ class ProductSearchVariantProductViewData(basicInfoUtil: BasicInfoUtil, private 
         // This has the same shape as the sheet link. For "modalimg:x.png" the result is "x.png",
         // and a link without the prefix is kept as it is.
         customLink = customLink?.split("modalimg:".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()?.let { parts ->
-            if (parts.size > 1) parts[1] else parts[0]
+            parts.getOrElse(if (parts.size > 1) 1 else 0) { "" }
         }
 
         // A missing static URL or link becomes an empty string, so EnergyLabel never receives

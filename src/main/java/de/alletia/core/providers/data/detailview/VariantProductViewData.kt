@@ -290,7 +290,7 @@ class VariantProductViewData(
     // Returns the segment after the first occurrence of the prefix, or the whole link if the prefix is missing
     private fun extractLinkFromLinkWithPrefix(linkWithPrefix: String, prefix: String): String {
         val splitted = linkWithPrefix.split(prefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        return splitted[if (splitted.size > 1) 1 else 0]
+        return splitted.getOrElse(if (splitted.size > 1) 1 else 0) { "" }
     }
 
     private fun isPdfLink(link: String?): Boolean {
@@ -392,7 +392,9 @@ class VariantProductViewData(
             response.result.contentData.content
         val content: MutableList<DetailViewResponse.Content> = ArrayList()
         for (c in todo) {
-            content.addAll(c.content)
+            if (c.content != null) {
+                content.addAll(c.content)
+            }
         }
         val contentSlots: MutableList<DetailViewResponse.Content> = ArrayList()
         for (slot in content) {
@@ -599,7 +601,7 @@ class VariantProductViewData(
                 }
                 // Recursion goes into the first child that has children of its own, and its result
                 // is returned directly. Later siblings are not checked after that.
-                if (contentSlotDeep.contentSlot.size > 0) {
+                if (contentSlotDeep.contentSlot != null && contentSlotDeep.contentSlot.size > 0) {
                     return createDeferredPayment(contentSlotDeep, basicInfo, currentVariant)
                 }
             }
