@@ -65,11 +65,12 @@ class VariationCollection(
             }
             // With a preselected SKU, the last matching variant wins. With none, the first built
             // variant becomes the default. If the root node has no subtreeResponse, the list is
-            // empty and indexing it throws.
+            // empty and a single variant is created instead.
             return defaultVariant ?:
                 run {
                 Timber.w("No default variation given, take the first as default")
-                mutableVariations[0]
+                mutableVariations.firstOrNull()
+                    ?: createSingleVariant(basicInfoUtil, response, inventoryResponse)
             }
         }
     }

@@ -78,4 +78,20 @@ public class VariationCollectionTest {
         // black comes in M only: black M, not white S (which keeps the size S)
         assertEquals("BM", shirt.getBestVariantForModificationValues("WS", new ModificationValue("Var_Color", "Schwarz", true)).getSKU());
     }
+
+    /** A colour axis whose values lead to no sizes: the product is shown as its one variant. */
+    @Test
+    public void axisWithoutSubtreesGivesTheProductAsItsOnlyVariant() {
+        String json = "{\"result\":{\"objectData\":{"
+                + "\"productData\":{\"sku\":\"WS\",\"name\":\"Hemd\",\"axises\":[],\"tags\":{},"
+                + "\"axisTree\":{\"rootNode\":{\"id\":\"Var_Color\",\"displayName\":\"Farbe\","
+                + "\"values\":[{\"value\":\"Weiß\"}]}},"
+                + "\"variations\":{" + variation("WS", "Weiß", "S") + "}}},"
+                + "\"contentData\":{\"content\":[]}}}";
+        DetailViewResponse response = new Gson().fromJson(json, DetailViewResponse.class);
+        ParsingUtil.fillDynamicSubtrees(response.result.objectData.productData);
+        VariationCollection shirt = new VariationCollection(FrameworkComponent.getAppLibComponent().getBasicInfoUtil(), response, null);
+        assertEquals(1, shirt.getVariations().size());
+        assertEquals("WS", shirt.getVariation("").getSKU());
+    }
 }
