@@ -35,7 +35,7 @@ class IntershopProductListParser @Inject constructor(
 
         if (freeLink.isNullOrBlank()) {
             // SIS pages redirect to the request url, marked with a prefix
-            if ("ProductListSIS" == response.result.contentData.pageType) {
+            if ("ProductListSIS" == response.result?.contentData?.pageType) {
                 // The prefix marks the link as a SIS page. For example, a request URL of
                 // "/s/shoes" becomes "@ProductListSIS/s/shoes".
                 freeLink = "@ProductListSIS" + response.requestUrl
