@@ -61,9 +61,13 @@ public abstract class RedirectInformation {
                                                              basicInfoUtil.getRealUrl(split[0]));
                 } else if (redirectUrl.contains("@ProductListSIS")) {
                     // Only the text after the marker is parsed; HttpUrl.parse returns null for an
-                    // invalid URL, which would make newBuilder throw.
-                    String[] split = redirectUrl.split("@ProductListSIS");
-                    return new AutoValue_RedirectInformation(RedirectType.PRODUCT_LIST_SIS, HttpUrl.parse(split[1])
+                    // invalid URL, which yields an ERROR redirect.
+                    String[] split = redirectUrl.split("@ProductListSIS", -1);
+                    HttpUrl parsedUrl = split.length > 1 ? HttpUrl.parse(split[1]) : null;
+                    if (parsedUrl == null) {
+                        return new AutoValue_RedirectInformation(RedirectType.ERROR, "");
+                    }
+                    return new AutoValue_RedirectInformation(RedirectType.PRODUCT_LIST_SIS, parsedUrl
                         .newBuilder()
                         .addQueryParameter("Pageview", "true")
                         .build()
