@@ -128,7 +128,7 @@ public class SearchSuggestData implements RetriableError {
 		if (suggestResults.size() >= MAX_NUMBER) {
 			return false;
 		}
-		// The last argument is the current category count, not this list's index.
+		// The last argument is this list's index.
 		suggestResults.add(new SuggestResult(ResultType.SUGGEST,
 				modelSearchSuggestResponse.count,
 				modelSearchSuggestResponse.price,
@@ -140,7 +140,7 @@ public class SearchSuggestData implements RetriableError {
 				modelSearchSuggestResponse.energyEfficiencyLabelImg,
 				"exorbyte_sugg",
 				modelSearchSuggestResponse.url,
-				categoryResults.size()));
+				suggestResults.size()));
 		return true;
 	}
 	
@@ -180,7 +180,7 @@ public class SearchSuggestData implements RetriableError {
 				basicInfoUtil.getStaticContentUrl(modelSearchSuggestResponse.energyEfficiencyLabelImg),
 				"exorbyte_prod",
 				modelSearchSuggestResponse.url,
-				categoryResults.size()));
+				stylesResults.size()));
 		return true;
 	}
 
