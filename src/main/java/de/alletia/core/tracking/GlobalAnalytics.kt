@@ -36,9 +36,10 @@ import javax.inject.Singleton
 class GlobalAnalytics @Inject constructor(argus: ArgusTracking, accengage: AccengageTracking, adjust: AdjustTracking, firebase: GoogleAnalyticsTracking, prefs: Prefs) : Analytics {
     /**
      * Starting list used until prefs.trackingObservable delivers its first value. Until then,
-     * every event goes to all four trackers, whatever the stored consent is.
+     * events go to Argus only, as they do without consent.
      */
-    private var trackers = listOf<Analytics>(accengage, argus, firebase, adjust)
+    @Volatile
+    private var trackers = listOf<Analytics>(argus)
 
     init {
         // Without tracking consent only the Argus tracker stays active
