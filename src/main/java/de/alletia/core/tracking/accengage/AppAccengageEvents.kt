@@ -37,6 +37,7 @@ class AppAccengageEvents(
     private fun neededFirstAccengageCall(context: Context, a4s: A4S): A4S =
         if (isFirstAccengageCall) {
             synchronized(this) {
+                if (!isFirstAccengageCall) return@synchronized
                 // Cleared under the lock before the opt-in calls, so this instance applies the
                 // setup once.
                 isFirstAccengageCall = false
