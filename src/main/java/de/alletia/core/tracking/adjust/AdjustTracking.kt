@@ -220,7 +220,7 @@ class AdjustTracking @Inject constructor(
         val length = productNumber.length
         return if (9 <= length && Integer.MAX_VALUE >= length) {
             productNumber.substring(0, 8)
-        } else if (6 in length..8) {
+        } else if (length in 6..8) {
             productNumber.substring(0, 6)
         } else {
             productNumber
