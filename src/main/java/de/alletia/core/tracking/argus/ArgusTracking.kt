@@ -35,8 +35,8 @@ class ArgusTracking @Inject constructor(val userIdentification: GetUserIdentific
                                         val trackingConfiguration: TrackingConfiguration) : Analytics {
 
     /**
-     * Holds the query of the last fresh search. It is written inside the io-scheduled map, so
-     * calls arriving on different threads can race on it.
+     * Holds the query of the last fresh search. It is read and written inside the io-scheduled map
+     * while holding this instance's lock, so calls arriving on different threads see one another.
      */
     private var lastQuery: String? = null
 
@@ -132,11 +132,13 @@ class ArgusTracking @Inject constructor(val userIdentification: GetUserIdentific
         userIdentification.invoke()
             .map { userIdentData ->
                 // Repeating the last query is tracked as a return to the search
-                if (query == lastQuery) {
-                    ArgusTrackingEventCreator.createSearchBackTrackingEvent(basicInfoUtil.argusTrackInformation, userIdentData.sid?.value() ?: "", false)
-                } else {
-                    lastQuery = query
-                    ArgusTrackingEventCreator.createStartSearchTrackingEvent(basicInfoUtil.argusTrackInformation, userIdentData.sid?.value() ?: "", query)
+                synchronized(this@ArgusTracking) {
+                    if (query == lastQuery) {
+                        ArgusTrackingEventCreator.createSearchBackTrackingEvent(basicInfoUtil.argusTrackInformation, userIdentData.sid?.value() ?: "", false)
+                    } else {
+                        lastQuery = query
+                        ArgusTrackingEventCreator.createStartSearchTrackingEvent(basicInfoUtil.argusTrackInformation, userIdentData.sid?.value() ?: "", query)
+                    }
                 }
             }
             .subscribeOn(Schedulers.io())
