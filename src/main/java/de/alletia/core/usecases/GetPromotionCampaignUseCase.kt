@@ -92,7 +92,7 @@ class GetPromotionCampaignUseCase @Inject constructor(
                         subHeadline = if (campaignRO.mwstHint == true)
                             campaignRO.mwstHintText
                         else
-                            null,
+                            campaignRO.feedbackText,
                         bonusElement = BonusElement.RawBonusElement.create(
                             campaignRO.bonusNumber,
                             campaignRO.bonusArticle,
