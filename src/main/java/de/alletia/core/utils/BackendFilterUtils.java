@@ -89,9 +89,8 @@ public class BackendFilterUtils {
                         }
                     }
                 }
-                // A trailing ";" is added after every filter that had a selection except the last
-                // one in the list.
-                if (!firstFilter && !TextUtils.isEmpty(filterParamter) && i + 1 != filterList.size()) {
+                // A trailing ";" is added after every filter that had a selection.
+                if (!firstFilter && !TextUtils.isEmpty(filterParamter)) {
                     filterParamter += ";";
                 }
             }
