@@ -41,7 +41,7 @@ object CurrencyUtils {
 
     @JvmStatic
     fun convertInCents(price: Float): Int {
-       // Truncates, so float error can drop a cent: 0.29f times 100 may give 28.
-       return (price*100).toInt()
+       // Rounds to the nearest cent, so float error such as 0.29f times 100 giving 28.99... still yields 29.
+       return Math.round(price*100)
     }
 }

@@ -29,4 +29,11 @@ public class FormattedPriceTest {
         String french = CurrencyUtils.getFormattedPrice("EUR", 1234.5f);
         assertTrue(french, french.startsWith("1") && french.contains("234,50") && !french.contains("."));
     }
+
+    /** A price goes to the article services in whole cents: 4.99 is 499. */
+    @Test
+    public void priceInCentsIsTheNearestCent() {
+        assertEquals(499, CurrencyUtils.convertInCents(4.99f));
+        assertEquals(1250, CurrencyUtils.convertInCents(12.5f));
+    }
 }
