@@ -255,7 +255,7 @@ public class RxDBFlow {
      * One observer per class is created lazily and reused. It is registered right away only while
      * notifications are enabled; otherwise the next re-enable picks it up from the map.
      */
-    private static <T extends Model> FlowContentObserver getObserver(Class<T> tableClass) {
+    private static synchronized <T extends Model> FlowContentObserver getObserver(Class<T> tableClass) {
         if (!OBSERVERS.containsKey(tableClass)) {
             FlowContentObserver observer = new FlowContentObserver(contentAuthorization);
             if (isNotifyChangesEnabled) {
