@@ -274,10 +274,14 @@ class UrlUtils(
         if (filter.isNullOrBlank()) filter = uriParams["filterLink"]
 
         if (filter.isNullOrBlank() && filterBase64.isNotBlank()) {
-            filter = Base64.decode(filterBase64, Base64.NO_WRAP).toString(Charsets.UTF_8)
+            filter = try {
+                Base64.decode(filterBase64, Base64.NO_WRAP).toString(Charsets.UTF_8)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
         }
 
-        val catId = if (category.isBlank() || categoryId.isBlank()) category else categoryId
+        val catId = if (categoryId.isBlank()) category else categoryId
 
         val isUrlEmpty = catId.isBlank() && initialSearchText.isBlank()
         if (isUrlEmpty) {
@@ -314,8 +318,12 @@ class UrlUtils(
             for (param in bonusParams) {
                 val value = when {
                     isEncryptedBonus(param) -> {
-                        val urlDecoded = URLDecoder.decode(param.value, StandardCharsets.UTF_8.name())
-                        Base64.decode(urlDecoded, Base64.DEFAULT).toString(Charsets.UTF_8)
+                        try {
+                            val urlDecoded = URLDecoder.decode(param.value, StandardCharsets.UTF_8.name())
+                            Base64.decode(urlDecoded, Base64.DEFAULT).toString(Charsets.UTF_8)
+                        } catch (e: IllegalArgumentException) {
+                            ""
+                        }
                     }
 
                     else -> param.value

@@ -85,4 +85,13 @@ public class DeeplinkRoutingTest {
         route("https://shop.example/doc/manual.PDF", false);
         assertEquals("startPDF", calls.get(0));
     }
+
+    /** A list link that names its category only by nav-c opens that category; an unreadable nav-f filter is left out. */
+    @Test
+    public void listPageOpensTheNavCategoryAndSkipsAnUnreadableFilter() {
+        ProductListRequestData list = (ProductListRequestData) route("https://shop.example/ProductList-Page?nav-c=99", false);
+        assertEquals("99", list.getCategory());
+        list = (ProductListRequestData) route("https://shop.example/ProductList-Page?CatalogCategoryID=4711&nav-f=a", false);
+        assertEquals("4711", list.getCategory());
+    }
 }
