@@ -22,8 +22,9 @@ public class ResponseDelegateAppCompatActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Super is skipped, so AppCompat's fragment permission dispatch does not happen from this
-        // override.
+        // Super runs first, so AppCompat's fragment permission dispatch happens before the delegate
+        // sees the result.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ActivityResponseDelegate.from(this).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
