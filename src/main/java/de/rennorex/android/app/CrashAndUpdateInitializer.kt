@@ -24,6 +24,9 @@ import timber.log.Timber
 
 object CrashAndUpdateInitializer {
 
+    @Volatile
+    private var bugsnagStarted = false
+
     /**
      * Debug builds return here with no crash reporting, no log forwarding and no distribution
      * setup.
@@ -64,9 +67,9 @@ object CrashAndUpdateInitializer {
     private fun initBugsnag(app: Application) {
         // Registered before the privacy check so that undelivered Rx errors are always handled and
         // never reach RxJava's default handler; they are only reported while bug reports are
-        // enabled at the moment the error occurs.
+        // enabled at the moment the error occurs and Bugsnag was initialised at start.
         RxJavaPlugins.setErrorHandler { e ->
-            if (PrivacyManager.isBugreportEnabled) {
+            if (bugsnagStarted && PrivacyManager.isBugreportEnabled) {
                 Bugsnag.notify(e, Severity.WARNING)
             }
         }
@@ -77,6 +80,7 @@ object CrashAndUpdateInitializer {
 
         val bugsnagConfig = Configuration("YOUR_BUGSNAG_API_KEY")
         Bugsnag.init(app, bugsnagConfig)
+        bugsnagStarted = true
         Bugsnag.setReleaseStage(BuildConfig.BUILD_TYPE)
         Bugsnag.setLoggingEnabled(false)
         Bugsnag.setMaxBreadcrumbs(111)
