@@ -61,6 +61,15 @@ public final class AboDialog extends AlertDialog {
         return currentlyShown != null;
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Also runs when the host activity is destroyed without a dismissal.
+        if (currentlyShown == this) {
+            currentlyShown = null;
+        }
+    }
+
     private void setupWithData(Context context, AboInfo data) {
         // Recorded as shown before any button is pressed, even if the user just closes it.
         App.component().getAboManager().setAboDialogShown();
