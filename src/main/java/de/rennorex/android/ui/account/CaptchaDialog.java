@@ -32,6 +32,14 @@ public final class CaptchaDialog extends AlertDialog {
         super(context);
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (currentlyShown == this) {
+            currentlyShown = null;
+        }
+    }
+
     public static void show(Context context, CaptchaData data) {
         if (currentlyShown != null) {
             return;
