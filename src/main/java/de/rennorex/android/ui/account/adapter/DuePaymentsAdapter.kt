@@ -14,9 +14,9 @@ import org.threeten.bp.format.DateTimeFormatter
  */
 class DuePaymentsAdapter(private val items: List<AccountData.Maturities.NextMaturity>) : RecyclerView.Adapter<DuePaymentsAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflated without a parent, so the layout params come from the item layout rather than
-        // from the list.
-        val binding = AccountNextPaymentsItemBinding.inflate(LayoutInflater.from(parent.context))
+        // Inflated against the list without attaching, so the root layout params of the item layout
+        // are kept.
+        val binding = AccountNextPaymentsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
