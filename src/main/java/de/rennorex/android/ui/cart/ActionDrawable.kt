@@ -121,17 +121,16 @@ internal class ActionDrawable private constructor(
         }
 
     /**
-     * TEXT_SIZE and TEXT_WIDTH are raw dp numbers here, not pixels, while the short-text result is
-     * the pixel width from sizeDef.
+     * The text size and width are the pixel values from sizeDef, the same as the short-text result.
      */
     private fun calculateTextWidth(text: String): Int {
         val textPainter = Paint().apply {
-            this.textSize = TEXT_SIZE
+            this.textSize = sizeDef.textSize.toFloat()
         }
 
         val textLength = textPainter.measureText(text, 0, text.length).toInt()
 
-        val width = TEXT_WIDTH
+        val width = sizeDef.textWidth
         val padding = 8
 
         // Text narrower than the width minus 8 gets the standard width; longer text gets its
