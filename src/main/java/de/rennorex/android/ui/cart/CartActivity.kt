@@ -112,12 +112,12 @@ class CartActivity : BaseActivity() {
             articleNumber.visibility = if (searchEnabled) View.VISIBLE else View.GONE
             clear.visibility = if (searchEnabled) View.VISIBLE else View.GONE
             articleSearch.visibility = if (searchEnabled) View.VISIBLE else View.GONE
-            articleAdd.visibility = if (searchEnabled) View.VISIBLE else View.GONE
-            searchProgress.root.visibility = if (searchEnabled) View.VISIBLE else View.GONE
-            searchResult.root.visibility = if (searchEnabled) View.VISIBLE else View.GONE
+            articleAdd.visibility = View.GONE
+            searchProgress.root.visibility = View.GONE
+            searchResult.root.visibility = View.GONE
             barrier3.visibility = if (searchEnabled) View.VISIBLE else View.GONE
             barrier2.visibility = if (searchEnabled) View.VISIBLE else View.GONE
-            modificationGrid.visibility = if (searchEnabled) View.VISIBLE else View.GONE
+            modificationGrid.visibility = View.GONE
             cartFooter.visibility = if (searchEnabled) View.VISIBLE else View.GONE
         }
     }
