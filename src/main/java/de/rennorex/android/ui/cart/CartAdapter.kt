@@ -191,6 +191,7 @@ fun CartItemBinding.bind(
             )
         } ?: ""
 
+        price.isVisible = data.priceInfo != null
         data.priceInfo?.let { price.configForProductInfo(it.hasStartPriceFrom, it) }
     }
 }
@@ -254,8 +255,8 @@ fun calculateDiff(oldList: List<BasketItemDisplayData>, newList: List<BasketItem
             // index.
             oldItem.services?.forEachIndexed { index, oldServiceData ->
                 if (oldServiceData.selectable) {
-                    // get(index) throws if the new list is shorter than the old one.
-                    val newServiceData = newItem.services?.get(index)
+                    // getOrNull(index) yields null if the new list is shorter than the old one.
+                    val newServiceData = newItem.services?.getOrNull(index)
                     if (newServiceData != null && newServiceData.selected != oldServiceData.selected) {
                         ids.add(newServiceData.id)
                         changed = true
