@@ -154,13 +154,13 @@ class OptionsActivity : BaseActivity() {
                 .subscribeWith(RxUtils.log())
                 .addTo(uiDisposable)
 
-            // Each state is rendered first; then states are grouped into non-overlapping pairs, so
-            // only the change inside a pair (first and second, third and fourth) can raise a
-            // toast, never one between pairs.
+            // Each state is rendered first; then every state is paired with the one after it
+            // (first and second, second and third), so any change between consecutive states
+            // can raise a toast.
             wishlistActiveObservable
                 .compose(SchedulersTransformer())
                 .doOnNext { buttonState -> setupWishlistButton(buttonState) }
-                .buffer(2)
+                .buffer(2, 1)
                 .doOnNext { showWishlistToast(it) }
                 .subscribeWith(RxUtils.log())
                 .addTo(uiDisposable)
@@ -208,7 +208,7 @@ class OptionsActivity : BaseActivity() {
     // shows the toast only when a pair of emissions goes from inactive to active
     private fun showWishlistToast(emissions: MutableList<Boolean>) {
         // Both elements are read with getOrNull because buffer emits a shorter final list when the
-        // stream completes on an odd count.
+        // stream completes.
         val prev = emissions.getOrNull(0)
         if (prev != null) {
             val async = emissions.getOrNull(1)
