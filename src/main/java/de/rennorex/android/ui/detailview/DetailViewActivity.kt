@@ -131,13 +131,14 @@ class DetailViewActivity : BaseActivity() {
             } else {
                 // Kept until the screen ends: a tap just before the app was left still changes the wishlist and the heart.
                 val tapped = this.variant.getSKU()
+                val tappedOrderNumber = this.variant.productData.baseProduct.orderNumber
                 App.component().getSwitchWishlistStateUseCase().invoke(tapped, true, SourceOfLink.DETAILVIEW)
                     .compose(SchedulersTransformer()).compose(bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
                     // Drawn only while the variant tapped is shown: another one chosen meanwhile keeps its own state.
                     .doOnSuccess { if (tapped == this.variant.getSKU()) setWishlistIcon(it) }
                     // The change is tracked as the detail's wishlist event.
                     .doOnSuccess { App.component().analytics.sendWishlistStatusChangeEvent(
-                            WishlistTrackingEvent.createForDetailView(this.variant.productData.baseProduct.orderNumber!!, it)) }
+                            WishlistTrackingEvent.createForDetailView(tappedOrderNumber!!, it)) }
                     .subscribe(RxUtils.log())
             }
         }
@@ -158,6 +159,8 @@ class DetailViewActivity : BaseActivity() {
             binding.rating.rating = variant.rating.rating()
             binding.ratingNumber.text = variant.rating.numberOfRatings().toString()
             binding.ratingLayout.visibility = View.VISIBLE
+        } else {
+            binding.ratingLayout.visibility = View.GONE
         }
         // The variant's images in the pager with its page indicator, as the variant picker shows them; a tap opens them large.
         val images = ProductImagePagerAdapter(this, variant.images)
