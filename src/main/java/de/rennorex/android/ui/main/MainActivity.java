@@ -163,6 +163,8 @@ public class MainActivity extends BaseDrawerActivity {
         App.component().getAboManager().getAboInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess(aboInfo -> AboDialog.show(this, aboInfo))
+            .toObservable()
+            .compose(this.bindUntilEvent(com.trello.rxlifecycle2.android.ActivityEvent.DESTROY))
             .subscribe(RxUtils.log());
       }
     }
