@@ -30,6 +30,9 @@ object SnowflakesHelper {
      */
     private var firstStart = true
 
+    /** Detector registered by the most recent setup call. */
+    private var shakeDetector: ShakeDetector? = null
+
     @JvmStatic
     fun setupSnowflakes(context: Context, snowflakesView: SnowfallView) {
         // Hidden by default; it becomes visible only when the completable runs.
@@ -62,13 +65,14 @@ object SnowflakesHelper {
 
             // Create a ShakeDetector observer and start it
             val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
-            ShakeDetector {
+            shakeDetector?.stop()
+            shakeDetector = ShakeDetector {
                 // The preference is checked again on each shake, so turning it off stops later
                 // snowfalls without stopping the detector.
                 if (App.component().prefs.christmasEnabled) {
                     completable.subscribe(RxUtils.log<Any>())
                 }
-            }.start(sensorManager)
+            }.also { it.start(sensorManager) }
 
             if (firstStart) {
                 firstStart = false
