@@ -490,13 +490,15 @@ class ProductListActivity : BaseDrawerActivity() {
             )
             RedirectInformation.RedirectType.LANDINGPAGE -> startActivity(WebviewActivity.newIntent(this, redirectInfo.value(), null, false))
             // The activity is reused rather than restarted: the intent is replaced, arguments are
-            // re-read from it, views are rebuilt and the list is reloaded, then the shared finish
-            // below still runs after this block.
+            // re-read from it, the adapter is rebuilt and the list is reloaded, and the shared
+            // finish below is skipped.
             RedirectInformation.RedirectType.PRODUCT_LIST -> {
                 intent = createStartIntentForCategory(this, redirectInfo.value(), model.args.lmPromo)
                 model.updateArguments(extractArguments())
-                setupViews()
+                setupProductAdapter()
+                binding.recycler.adapter = adapter
                 model.loadProductList()
+                return
             }
             RedirectInformation.RedirectType.PRODUCT -> startActivity(
                 DetailViewActivity.newIntent(
