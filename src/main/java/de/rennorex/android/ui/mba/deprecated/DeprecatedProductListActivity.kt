@@ -1071,7 +1071,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
             return
         }
         // The back event is sent only for a pure search result with no category. The toolbar back
-        // button sends its own event first.
+        // button sends its own event only when a category is set.
         if (arguments.isSERP && arguments.category.isNullOrBlank()) {
             App.component().analytics.sendBackFromSERPEvent()
         }
@@ -1090,7 +1090,7 @@ class DeprecatedProductListActivity : BaseDrawerActivity() {
                 toggleNavigationDrawer()
             }
             BaurToolbar.ToolbarClick.BACK -> {
-                if (arguments.isSERP) {
+                if (arguments.isSERP && !arguments.category.isNullOrBlank()) {
                     App.component().analytics.sendBackFromSERPEvent()
                 }
                 onBackPressed()
