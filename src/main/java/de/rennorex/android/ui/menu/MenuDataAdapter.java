@@ -128,11 +128,14 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuCa
             binding.text.setTextColor(color);
             binding.text.setText(text);
             binding.getRoot().setOnClickListener(view -> listener.onMenuCategoryClicked(category));
-            // Holders are recycled, yet a blank image leaves the icon untouched, so an earlier
-            // category's icon may still show.
+            // Holders are recycled, so a blank image clears the icon to keep an earlier
+            // category's icon from showing.
             if (!Strings.isBlank(category.getImage())) {
                 ImageUtilsKt.loadImageFit(App.component().getPicasso(),
                         App.component().getBasicInfoUtil().appendToBaseURL(category.getImage()), binding.icon, null);
+            } else {
+                App.component().getPicasso().cancelRequest(binding.icon);
+                binding.icon.setImageDrawable(null);
             }
 
             // A null subcategory list would throw here, unlike the null check in
