@@ -42,8 +42,11 @@ class RestartDialog private constructor(context: Context) : AlertDialog(context)
          * Handle button clicks
          */
         binding.okButton.setOnClickListener { clickListener.onOkClick() }
-        // Neither button dismisses the dialog itself; the listener's finish or restart takes it
-        // down.
-        binding.noButton.setOnClickListener { clickListener.onLaterClick() }
+        // The later button dismisses the dialog before its listener runs; the ok listener's
+        // restart takes it down.
+        binding.noButton.setOnClickListener {
+            dismiss()
+            clickListener.onLaterClick()
+        }
     }
 }
