@@ -127,6 +127,7 @@ class SearchActivity : BaseActivity() {
         suggestLoad?.dispose()
 
         if (TextUtils.isEmpty(searchString)) {
+            binding.cancelIcon.visibility = View.INVISIBLE
             showHistory()
         } else {
             reloadSuggestData(searchString)
