@@ -30,14 +30,17 @@ public class StyleViewHolder extends SearchResultAdapter.SuggestResultViewHolder
 
   @Override
   public void configResult(final SuggestResult result) {
-    // With a blank image URL nothing is loaded, so a recycled holder can still show the previous
-    // row's image.
+    // With a blank image URL nothing is loaded, so the image is cleared to keep a recycled holder
+    // from showing the previous row's image.
     if (!Strings.isBlank(result.getImage())) {
       // The image is requested at the cell's pixel height, so the URL matches the displayed size.
       int imageHeight = binding.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.search_suggest_image_height);
       String imageUrl = ImageUtilsKt.addImageQueryParameters(result.getImage(), imageHeight);
       ImageUtilsKt.loadImageCenterFit(App.component().getPicasso(), imageUrl, binding.image.image,
           BaurUtils.picassoDisableViewCallback(this.binding.image.shimmerLayout), null);
+    } else {
+      App.component().getPicasso().cancelRequest(binding.image.image);
+      binding.image.image.setImageDrawable(null);
     }
     binding.info.poductPrice.getBinding().reducedPrice.setVisibility(View.GONE);
     binding.info.poductPrice.getBinding().regularPrice.setText(Html.fromHtml(result.getPrice()));
