@@ -71,7 +71,7 @@ class ServiceSubCategoryActivity : BaseActivity() {
     private fun showSubCategories(data: ServiceData) {
         val categories = data.categories
         val start = categories.firstOrNull { it.name == startCategoryName }
-        if (start != null && title.isNullOrEmpty()) {
+        if (start != null && intent.getStringExtra(EXTRA_TITLE).isNullOrEmpty()) {
             title = start.displayName
         }
         val subCategories = start?.subCategories ?: categories.flatMap { it.subCategories.orEmpty() }

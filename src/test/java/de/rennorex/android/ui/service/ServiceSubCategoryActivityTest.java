@@ -66,6 +66,20 @@ public class ServiceSubCategoryActivityTest {
         }
     }
 
+    /** Opened without a title (as a search's service redirect opens it), the list is headed by its group's name. */
+    @Test
+    public void listOpenedWithoutATitleIsHeadedByItsGroupsName() throws Exception {
+        ShopBackend backend = DeBackend.start();
+        try {
+            ServiceSubCategoryActivity sub = DeScreens.start(ServiceSubCategoryActivity.class,
+                    ServiceSubCategoryActivity.newIntent(RuntimeEnvironment.getApplication(), "service", ""));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(sub).contains("Lieferung & Versand"), 15_000));
+            assertEquals("Service", String.valueOf(sub.getTitle()));
+        } finally {
+            backend.stop();
+        }
+    }
+
     // The list row showing the text.
     private static View row(android.app.Activity activity, String text) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler);
