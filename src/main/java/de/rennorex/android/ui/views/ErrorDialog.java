@@ -32,8 +32,12 @@ public class ErrorDialog extends AlertDialog {
     public static ErrorDialog showNetworkError(Context context, DialogButtonClickedListener listener) {
 
         ErrorDialog dialog = new ErrorDialog(context);
-        // Clears the static reference on dismiss, so isShown turns false.
-        dialog.setOnDismissListener(dialogInterface -> instance = null);
+        // Clears the static reference on dismiss if it still points here, so isShown turns false.
+        dialog.setOnDismissListener(dialogInterface -> {
+            if (instance == dialog) {
+                instance = null;
+            }
+        });
         instance = dialog;
 
         dialog.setClickedListener(listener);

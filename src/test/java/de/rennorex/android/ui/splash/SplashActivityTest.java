@@ -337,6 +337,39 @@ public class SplashActivityTest {
     }
 
     /**
+     * A second error shown while the splash's network error is open stays the shown one when the
+     * first is closed, so a retry (as a solved captcha asks) reaches it.
+     */
+    @Test
+    public void secondErrorStaysShownWhenTheFirstCloses() {
+        android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+                org.robolectric.Robolectric.buildActivity(SplashActivity.class, new Intent(context(), SplashActivity.class));
+        controller.get().setTheme(de.rennorex.android.R.style.DeAppTheme);
+        controller.setup();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog first = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(first instanceof de.rennorex.android.ui.views.ErrorDialog && first.isShowing());
+        boolean[] retried = new boolean[1];
+        de.rennorex.android.ui.views.ErrorDialog.showNetworkError(controller.get(), new de.rennorex.android.ui.views.ErrorDialog.DialogButtonClickedListener() {
+            @Override
+            public void okClicked() {
+            }
+
+            @Override
+            public void retryClicked() {
+                retried[0] = true;
+            }
+        });
+        ((androidx.appcompat.app.AlertDialog) first).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(de.rennorex.android.ui.views.ErrorDialog.isShown());
+        de.rennorex.android.ui.views.ErrorDialog.clickRetry();
+        assertTrue(retried[0]);
+    }
+
+    /**
      * Started without a network, the splash shows the network error; back online, its "Try again"
      * goes on with the start as an online start does, to the main screen.
      */
