@@ -125,7 +125,7 @@ public class LogoutButton extends FrameLayout {
                     .compose(new SchedulersTransformer<>())
                     .toObservable()
                     .compose(RxLifecycleAndroid.bindView(this))
-                    .doOnEach(n -> stateRelay.accept(LoginState.LOGGED_OUT))
+                    .doOnEach(n -> stateRelay.accept(n.isOnError() ? LoginState.LOGGED_IN : LoginState.LOGGED_OUT))
                     .doOnNext(user -> {
                         stateRelay.accept(LoginState.LOGGED_OUT);
                         ViewUtils.showToast(context, R.string.navigation_logout_success);
