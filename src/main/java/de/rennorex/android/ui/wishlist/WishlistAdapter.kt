@@ -66,7 +66,10 @@ class WishlistAdapter(
     inner class WishlistViewHolder(var binding: WishlistItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundItem: WishlistProduct? = null
+
         fun config(item: WishlistProduct) {
+            boundItem = item
             binding.brand.text = item.baseProduct.baseProductInformation.brand
             // Hides the brand when it is blank, so the name moves up.
             binding.brand.visibility = if (Strings.isBlank(binding.brand.text)) View.GONE else View.VISIBLE
@@ -129,6 +132,7 @@ class WishlistAdapter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess { productInBasket ->
+                    if (boundItem !== item) return@doOnSuccess
                     if (productInBasket) {
                         binding.basketStatus.setImageResource(R.drawable.wishlist_present)
                     } else {
@@ -178,7 +182,7 @@ class WishlistAdapter(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSuccess { forImageUrl ->
-                        if (!Strings.isBlank(forImageUrl)) {
+                        if (boundItem === item && !Strings.isBlank(forImageUrl)) {
                             context.resources.getDimension(R.dimen.wishlist_image_width)
                             // Height is passed before width, as addImageQueryParameters takes them
                             // in that order here.
