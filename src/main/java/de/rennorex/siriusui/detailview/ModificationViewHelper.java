@@ -55,10 +55,11 @@ public class ModificationViewHelper {
 
         // Runs before the axes are bound, because it fills currentChosenModifications and may
         // insert hint values into the axes' value lists.
+        currentChosenModifications.clear();
         setupModifications(additionalModifications, selectedModifications);
         // Clears cells from any earlier setData call so that repeated calls do not stack rows.
         gridLayout.removeAllViews();
-        int i = 0;
+        int i = showQuantity ? 0 : 1;
         showProductQuantityEnabled(i, showQuantity);
 
         for (AvailableModification availableModification : availableModifications.getModifications()) {
