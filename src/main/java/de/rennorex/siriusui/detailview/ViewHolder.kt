@@ -92,8 +92,8 @@ class ViewHolder(val binding: ArticleServiceItemBinding) : RecyclerView.ViewHold
 
     private fun setupIcon(service: ArticleService): String? {
         var imageUrl: String? = null
-        // Returns null when the service has no icon; the icon view then is not loaded and can keep
-        // the image from its previous binding.
+        // Returns null when the service has no icon; the icon view then is cleared so it does not
+        // keep the image from its previous binding.
         val url = service.iconUrl?.let {
             val iconSize = context.resources.getDimensionPixelSize(R.dimen.icon_size)
             addImageQueryParameters(service.iconUrl, iconSize, iconSize)
@@ -101,6 +101,9 @@ class ViewHolder(val binding: ArticleServiceItemBinding) : RecyclerView.ViewHold
         if (url != null) {
             FrameworkComponent.appLibComponent.getPicasso().loadImage(url, binding.serviceIcon)
             imageUrl = url
+        } else {
+            FrameworkComponent.appLibComponent.getPicasso().cancelRequest(binding.serviceIcon)
+            binding.serviceIcon.setImageDrawable(null)
         }
         return imageUrl
     }
