@@ -9,7 +9,7 @@ import de.rennorex.sirius.ui.databinding.DeliveryInfoDialogBinding
 class DeliveryDialog(context: Context)
     : AlertDialog(context)
 {
-    val binding = DeliveryInfoDialogBinding.inflate(LayoutInflater.from(context), null, true)
+    val binding = DeliveryInfoDialogBinding.inflate(LayoutInflater.from(context), null, false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
