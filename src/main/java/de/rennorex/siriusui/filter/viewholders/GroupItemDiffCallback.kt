@@ -44,9 +44,9 @@ class GroupItemDiffCallback(
             return false
         }
 
-        // Expander items are always treated as having unchanged contents.
+        // Expander items compare by their held state.
         if (newItem is GroupExpanderItem && oldItem is GroupExpanderItem) {
-            return true
+            return oldItem == newItem
         }
 
         // Data class equality, so a change in expansion or loading state triggers a rebind.
