@@ -31,9 +31,10 @@ class ModernColorFilterViewHolder(val binding: ModernColorFilterBinding) : Recyc
     fun configWithColorElement(context: Context, filter: OneFilterValue) {
         // The RGB swatch is set first so it shows while any image loads, or stays if the image
         // fails.
+        Picasso.with(context).cancelRequest(binding.color)
         filter.selectorRGB?.let {
             binding.color.setImageDrawable(ColorDrawable(ColorUtils.getColorFromString(it)))
-        }
+        } ?: binding.color.setImageDrawable(null)
         setActiveStyle(context, filter.selected)
         // Blank image strings are skipped, so only the RGB swatch applies.
         filter.selectorImage?.takeIf { it.isNotBlank() }?.let {
