@@ -96,7 +96,7 @@ class ModernFilterGroupViewHolder(
             saveState: (ModernFilterViewHolder) -> Unit
     ) {
         groupExpansionState = expansionState
-        categoryAdapter.setExpansionState(groupExpansionState, LoadingState.IDLE)
+        categoryAdapter.setExpansionState(groupExpansionState, loadingState)
         saveState(this)
         // Only AllExpanded shows the expand label; Collapsed and OnlyGroupExpanded both show the
         // collapse label.
