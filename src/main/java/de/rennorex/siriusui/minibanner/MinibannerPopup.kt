@@ -29,6 +29,7 @@ class MinibannerPopup(val view: View) {
 
     fun show(url: String) {
         config()
+        binding.descriptionLayout.visibility = View.GONE
         binding.webview.visibility = View.VISIBLE
         binding.webview.startLoading(url)
     }
