@@ -323,7 +323,8 @@ class ProductListViewModel @Inject constructor(
             // received, 40 remain and 30 is passed on; with 45 results and 30 shown plus 10 new, 5
             // is passed on.
             val missingPages = newList.resultCount().let { total ->
-                val differenceToFetch = total - (converted.count { it.maybeGetProduct() != null } + (newList.productElements()?.size ?: 0))
+                val shownProducts = if (shouldReplaceList) 0 else converted.count { it.maybeGetProduct() != null }
+                val differenceToFetch = total - (shownProducts + (newList.productElements()?.size ?: 0))
                 if (differenceToFetch > RANGE_SIZE) {
                     RANGE_SIZE
                 } else {
@@ -393,7 +394,7 @@ class ProductListViewModel @Inject constructor(
                 )
             }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { Timber.e(it) })
             .attachToLifecycle()
     }
 
