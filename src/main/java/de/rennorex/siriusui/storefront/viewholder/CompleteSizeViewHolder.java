@@ -43,10 +43,13 @@ public class CompleteSizeViewHolder extends StorefrontElementViewHolder {
             // The image is made visible again because a recycled holder may have hidden it for a
             // non-image element.
             binding.image.setVisibility(View.VISIBLE);
-            // With a blank URL nothing is loaded and the shimmer keeps its layout state.
+            // With a blank URL the fallback is shown and the shimmer keeps its layout state.
             if (!Strings.isBlank(storefrontImageElement.getImageURL())) {
                 ImageUtilsKt.loadImage(Picasso.with(binding.getRoot().getContext()), storefrontImageElement.getImageURL(),
                     binding.image, R.drawable.image_fallback, BaurUtils.picassoDisableViewCallback(binding.shimmerLayout));
+            } else {
+                Picasso.with(binding.getRoot().getContext()).cancelRequest(binding.image);
+                binding.image.setImageResource(R.drawable.image_fallback);
             }
 
             // Visibility is set on both branches because holders are recycled and would keep the

@@ -30,7 +30,7 @@ class FullSize2018ViewHolder private constructor(private val binding: Flagship20
             // non-image element would otherwise keep its image hidden.
             binding.image.visibility = View.VISIBLE
 
-            // With a blank URL no load is started, so the image keeps whatever it showed before.
+            // With a blank URL no load is started and the fallback is shown.
             if (!Strings.isBlank(storefrontElement.getImageURL())) {
                 // The shimmer placeholder is handed to the load so that it can be switched off
                 // once the image load completes.
@@ -38,6 +38,9 @@ class FullSize2018ViewHolder private constructor(private val binding: Flagship20
 
                 Picasso.with(binding.root.context)
                     .loadImage(storefrontElement.getImageURL(), binding.image, R.drawable.image_fallback, handler)
+            } else {
+                Picasso.with(binding.root.context).cancelRequest(binding.image)
+                binding.image.setImageResource(R.drawable.image_fallback)
             }
 
             // Only the last item gets the extra bottom margin; both branches are set because the

@@ -44,6 +44,9 @@ public class FullSizeViewHolder extends StorefrontElementViewHolder {
                 // Center-fit loading keeps the whole image visible instead of cropping it.
                 ImageUtilsKt.loadImageCenterFit(Picasso.with(binding.getRoot().getContext()), storefrontImageElement.getImageURL(),
                     binding.image, BaurUtils.picassoDisableViewCallback(binding.shimmerLayout), R.drawable.image_fallback);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).cancelRequest(binding.image);
+                binding.image.setImageResource(R.drawable.image_fallback);
             }
 
             // Only the last item gets the extra bottom spacing.

@@ -45,6 +45,9 @@ public class HalfSizeViewHolder extends StorefrontElementViewHolder {
             if (!Strings.isBlank(storefrontImageElement.getImageURL())) {
                 ImageUtilsKt.loadImageCenterFit(Picasso.with(binding.getRoot().getContext()), storefrontImageElement.getImageURL(),
                     binding.image, BaurUtils.picassoDisableViewCallback(binding.shimmerLayout), R.drawable.image_fallback);
+            } else {
+                Picasso.with(binding.getRoot().getContext()).cancelRequest(binding.image);
+                binding.image.setImageResource(R.drawable.image_fallback);
             }
 
             String imageTitle = storefrontImageElement.getImageTitle();
