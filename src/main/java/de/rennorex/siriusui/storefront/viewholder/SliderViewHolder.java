@@ -37,6 +37,7 @@ public class SliderViewHolder extends StorefrontElementViewHolder {
 
     private ImagePagerAdapter<StorefrontImageElement> adapter;
     private final CompositeDisposable rotationSubscription = new CompositeDisposable();
+    private final CompositeDisposable lifecycleSubscription = new CompositeDisposable();
     private int automaticChosenImage;
     private Context context;
     private StorefrontAdapter.StorefrontElementClickedListener clickListener;
@@ -54,8 +55,9 @@ public class SliderViewHolder extends StorefrontElementViewHolder {
     @Override
     public void bindStorefrontElement(final StorefrontBaseElement storefrontElement, StorefrontAdapter.StorefrontElementClickedListener clickListener) {
         this.clickListener = clickListener;
-        // Any rotation left from a previous bind is stopped before the holder is rebound.
+        // Any rotation and lifecycle chain left from a previous bind is stopped before the holder is rebound.
         rotationSubscription.clear();
+        lifecycleSubscription.clear();
 
         if (storefrontElement instanceof StorefrontSliderElement) {
             StorefrontSliderElement sliderElement = (StorefrontSliderElement) storefrontElement;
@@ -67,7 +69,7 @@ public class SliderViewHolder extends StorefrontElementViewHolder {
             if (activity != null) {
                 // Rotation resumes on RESUME and stops on PAUSE; the chain is disposed when the
                 // item view detaches, clearing the timer then too.
-                activity.lifecycle()
+                lifecycleSubscription.add(activity.lifecycle()
                     .doOnNext(event -> {
                         if (event == ActivityEvent.RESUME) {
                             startStorefrontElementRotation(sliderElement);
@@ -77,7 +79,7 @@ public class SliderViewHolder extends StorefrontElementViewHolder {
                     })
                     .compose(RxLifecycleAndroid.bindView(itemView))
                     .doOnComplete(() -> rotationSubscription.clear())
-                    .subscribe(RxUtils.log());
+                    .subscribeWith(RxUtils.log()));
             }
         }
     }
