@@ -46,6 +46,9 @@ public class ThirdSizeViewHolder extends StorefrontElementViewHolder {
         if (!Strings.isBlank(element.getImageURL())) {
             ImageUtilsKt.loadImageCenterFit(Picasso.with(binding.getRoot().getContext()), element.getImageURL(),
                 binding.image, BaurUtils.picassoDisableViewCallback(binding.shimmerLayout), R.drawable.image_fallback);
+        } else {
+            Picasso.with(binding.getRoot().getContext()).cancelRequest(binding.image);
+            binding.image.setImageResource(R.drawable.image_fallback);
         }
 
         final String imageTitle = element.getImageTitle();
