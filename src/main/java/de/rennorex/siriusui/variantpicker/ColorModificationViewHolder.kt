@@ -30,6 +30,7 @@ class ColorModificationViewHolder(val binding: ModernColorModificationBinding)
     private fun configWithColorElement(context: Context, detailViewData: DetailViewData,
                                        activeModifications: List<ModificationValue>, modifiaction: ModificationValue) {
         val colorElement = modifiaction.colorModification
+        Picasso.with(context).cancelRequest(binding.color)
 
         // Without a color modification the swatch and text keep whatever a recycled holder last
         // showed.
