@@ -86,6 +86,11 @@ class ModernOneModificationPickerView @JvmOverloads constructor(
             // horizontal list has laid out children, so a pass with no completely visible item
             // (positions of -1) waits for the next one.
             override fun onGlobalLayout() {
+                // With no values there is nothing to lay out or scroll to, so stop listening.
+                if (adapter.itemCount == 0) {
+                    binding.recycler.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    return
+                }
                 val firstVisible = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
                 val lastVisible = linearLayoutManager.findLastCompletelyVisibleItemPosition()
 
