@@ -252,7 +252,7 @@ class ModernVariantPickerView : FrameLayout {
 
             Strategy.BASKET -> {
                 binding.back.title = FrameworkComponent.stringProvider.getBackToBasket()
-                binding.confirm.title = FrameworkComponent.stringProvider.getAcceptVariantChanges()
+                binding.confirm.title = if (currentVariant?.deliveryTime?.deliveryState?.state == DeliveryState.DeliveryStateEnum.NOT_AVAILABLE) addToBasketSoldOutText else FrameworkComponent.stringProvider.getAcceptVariantChanges()
                 binding.back.root.visibility = VISIBLE
                 binding.variantPickerTitle.text = FrameworkComponent.stringProvider.getEditArticle()
                 binding.variantPickerTitle.visibility = VISIBLE

@@ -566,4 +566,27 @@ public class VariantPickerActivityTest {
             backend.stop();
         }
     }
+
+    /** Opened from a basket line for the sold-out black, the picker's confirm button says "Sold out", not "accept changes". */
+    @Test
+    public void soldOutColourFromTheBasketShowsSoldOutOnTheConfirmButton() throws Exception {
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
+        try {
+            App.component().getTriggerSavedProductsUseCase().triggerBasketUpdateFromServer();
+            assertNotNull(App.component().getGetBasketDataUseCase().invoke().blockingFirst());
+            VariantPickerActivity picker = DeScreens.start(VariantPickerActivity.class,
+                    VariantPickerActivity.createStartIntent(context(), "950100200", "basket-1", "pli-1", 1, "Stk"));
+            assertTrue(DeScreens.waitFor(() -> DeScreens.texts(picker).contains("Zurzeit ausverkauft"), 15_000));
+            java.util.ArrayList<android.view.View> accept = new java.util.ArrayList<>();
+            picker.getWindow().getDecorView().findViewsWithText(accept,
+                    de.alletia.core.FrameworkComponent.stringProvider.getAcceptVariantChanges(), android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(accept.toString(), accept.isEmpty());
+            java.util.ArrayList<android.view.View> soldOut = new java.util.ArrayList<>();
+            picker.getWindow().getDecorView().findViewsWithText(soldOut,
+                    picker.getString(de.rennorex.android.R.string.detail_view_basket_sold_out), android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(soldOut.stream().anyMatch(android.view.View::isShown));
+        } finally {
+            backend.stop();
+        }
+    }
 }
