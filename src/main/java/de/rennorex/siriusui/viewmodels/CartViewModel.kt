@@ -49,6 +49,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
 
     private var initialItemsEmitted = false
     private var articleSearch: Disposable? = null
+    private var basketItemsLoad: Disposable? = null
     internal var basketId = ""
 
     internal var undo: () -> Unit = CartViewModelUndoClosure
@@ -112,13 +113,12 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                 .subscribeWith(RxUtils.log())
                 .attachToLifecycle()
 
-        // Every new item list triggers a reload of recommendations and components; flatMapMaybe
-        // lets responses from overlapping requests interleave, so an older reply may arrive after
-        // a newer one.
+        // Every new item list triggers a reload of recommendations and components; switchMapMaybe
+        // drops the request for an older list, so an older reply cannot arrive after a newer one.
         basketItemsObservable
                 .map(CartViewModelClosure4)
                 // A failed answer ends only its own request (it ended the watch, so no later list asked again).
-                .flatMapMaybe { viewDataProvider.getBasketAdditionalInfo(it.toMutableList()).toMaybe().onErrorComplete() }
+                .switchMapMaybe { viewDataProvider.getBasketAdditionalInfo(it.toMutableList()).toMaybe().onErrorComplete() }
                 .map(CartViewModelClosure6)
                 .doOnNext(CartViewModelClosure7(additionalInfoEmitter))
                 .subscribeWith(RxUtils.log())
@@ -145,7 +145,9 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                 }
                 .toList()
                 .doOnSuccess { list -> cartItemsEmitter.accept(list) }
-                .subscribe(RxUtils.log())
+                .subscribeWith(RxUtils.log())
+                .also { basketItemsLoad?.dispose(); basketItemsLoad = it }
+                .attachToLifecycle()
     }
 
     fun startSearchArticle(article: String) {
