@@ -98,9 +98,9 @@ class FilterViewModel @Inject constructor(
         if (clickedFilters.size != 1) {
             clickOnMultipleFilterValue(clickedFilters)
         } else {
-            // With a single pending click, the value sent is the clicked one with its selection
+            // With a single pending click, the value sent is the pending one with its selection
             // flipped; the cached filters are only updated on the copy passed to the request.
-            loadNewFilters(filter.copy(selected = !filter.selected))
+            loadNewFilters(clickedFilters.first().let { it.copy(selected = !it.selected) })
         }
     }
 
@@ -148,7 +148,8 @@ class FilterViewModel @Inject constructor(
                 }
             }
             .doOnError { loadNewFilters(null) }
-            .subscribe(RxUtils.log())
+            .subscribeWith(RxUtils.log())
+            .attachToLifecycle()
     }
 
     private fun loadNewFilters(changedValue: OneFilterValue?) {
@@ -166,6 +167,7 @@ class FilterViewModel @Inject constructor(
                 getFilter.invoke(createProductListRequest(newFilters), sessionId)
                     .firstOrError()
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 filterViewStateRelay.accept(FilterLoadingState.Loading(keepActiveFilterId))
             }
@@ -178,6 +180,10 @@ class FilterViewModel @Inject constructor(
                     numberOfProductsRelay.accept(it.resultCount)
                     filterRelay.accept(it)
                 }
+                filterViewStateRelay.accept(FilterLoadingState.Idle)
+            }
+            .doOnError {
+                clickedFilters.clear()
                 filterViewStateRelay.accept(FilterLoadingState.Idle)
             }
             .subscribeOn(Schedulers.io())
@@ -204,6 +210,10 @@ class FilterViewModel @Inject constructor(
                         numberOfProductsRelay.accept(it.resultCount())
                         filterRelay.accept(filterCollectionData)
                     }
+                    filterViewStateRelay.accept(FilterLoadingState.Idle)
+                }
+                .doOnError {
+                    clickedFilters.clear()
                     filterViewStateRelay.accept(FilterLoadingState.Idle)
                 }
                 .subscribeOn(Schedulers.io())
