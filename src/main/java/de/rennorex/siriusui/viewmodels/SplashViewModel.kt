@@ -130,7 +130,7 @@ class SplashViewModel @Inject constructor(
         // Loading never reaches the handler, and the stream ends after Sucsessfull, so routing is
         // handled once per successful load.
         Observables.combineLatest(
-            getLanmeTorDataUseCase(intent.data?.toString(), intent.extras.getReferrer().toString()).toObservable(),
+            getLanmeTorDataUseCase(intent.data?.toString(), intent.extras.getReferrer()?.toString().orEmpty()).toObservable(),
             appLaunchUseCase.appStartDataLoadingState().filter { it != AppLoadingState.Loading }.takeUntil { it == AppLoadingState.Sucsessfull }
         ) { routing, appLoadingState -> Pair.create(routing, appLoadingState) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -149,7 +149,7 @@ class SplashViewModel @Inject constructor(
                 Timber.e("Failed to load init data")
                 actionEmitter.onNext(Action.Error)
             }
-            .subscribe()
+            .subscribe({ }, { })
             .attachToLifecycle()
     }
 

@@ -302,7 +302,7 @@ class BaurWebViewClient @Inject constructor(
         isDisabled = true
 
         val rootUrl = if (view.url != null) Uri.parse(view.url) else null
-        lanmeTorDataUseCase(originalUrl, rootUrl.toString())
+        lanmeTorDataUseCase(originalUrl, rootUrl?.toString().orEmpty())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
