@@ -22,6 +22,7 @@ public class PageIndicatorView extends LinearLayout {
 	private ArrayList<ImageView> mViewIndicators;
 	private Style style;
 	private ViewPager pager;
+	private ViewPager.OnPageChangeListener pageChangeListener;
 	private boolean isFirstConfig = true;
 	private int maxNumberOfIndicators;
 
@@ -42,6 +43,9 @@ public class PageIndicatorView extends LinearLayout {
 	}
 	public void init(final Context context, final ViewPager pager, final int numberOfPages, final int maxNumberOfIndicators, final Style style) {
 		this.context = context;
+		if (this.pager != null && pageChangeListener != null) {
+			this.pager.removeOnPageChangeListener(pageChangeListener);
+		}
 		this.pager = pager;
 		// Another number of pages (a view used again for other pictures) builds the marks anew.
 		isFirstConfig |= numberOfPages != this.numberOfPages;
@@ -50,8 +54,7 @@ public class PageIndicatorView extends LinearLayout {
 		this.maxNumberOfIndicators = maxNumberOfIndicators < 1 ? Integer.MAX_VALUE : maxNumberOfIndicators;
 		this.style = style;
 		setOrientation(HORIZONTAL);
-		// Each call adds another page-change listener to the pager. Calling init repeatedly with
-		// the same pager stacks up duplicate listeners.
+		// Each call replaces the previous page-change listener with a new one on the pager.
 		setupViewPageIndicator();
 	}
 
@@ -86,7 +89,7 @@ public class PageIndicatorView extends LinearLayout {
 		}
 
 		if (pager != null) {
-			pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+			pageChangeListener = new ViewPager.OnPageChangeListener() {
 				@Override
 				public void onPageScrolled(final int position, final float positionOffset,
 										   final int positionOffsetPixels) {
@@ -100,7 +103,8 @@ public class PageIndicatorView extends LinearLayout {
 				@Override
 				public void onPageScrollStateChanged(final int state) {
 				}
-			});
+			};
+			pager.addOnPageChangeListener(pageChangeListener);
 		}
 	}
 
