@@ -89,7 +89,7 @@ class ProductImageConfigurator(
                     setWishlistIcon(wishlistState)
                     // The availability lookup only runs after a successful switch, so the tracking
                     // event and wishlistClickListener always see the wishlist state just written.
-                    FrameworkComponent.appLibComponent.getProductAvaiabilityUseCase().invoke(productElement.baseProductInformation.sku).doOnSuccess {
+                    FrameworkComponent.appLibComponent.getProductAvaiabilityUseCase().invoke(productElement.baseProductInformation.sku).compose(SchedulersTransformer<DeliveryState>()).doOnSuccess {
                         // NO_INFORMATION is sent to tracking as null; any other state is sent by
                         // its enum name.
                         val deliveryState = if (it.state == DeliveryState.DeliveryStateEnum.NO_INFORMATION) null else it.state.name
@@ -107,7 +107,7 @@ class ProductImageConfigurator(
                         // The caller is told only once availability has loaded; if that lookup
                         // fails, the icon has changed but wishlistClickListener is never called.
                         wishlistClickListener(wishlistState)
-                    }.compose(SchedulersTransformer<DeliveryState>()).subscribe(RxUtils.log())
+                    }.subscribe(RxUtils.log())
                 }
                 .compose(RxLifecycleAndroid.bindView<Any>(imageBinding.root))
                 .subscribe(RxUtils.log())
