@@ -53,7 +53,7 @@ class RecommendationsAdapter : RecyclerView.Adapter<RecommendationsAdapter.Recom
                         // registered until it is positive.
                         val parentWidth = parent?.width ?: 0
                         if (parentWidth > 0) {
-                            recommendationView.setup(width, product, product2, product3, lmPromo, clickListener)
+                            recommendationView.setup(parentWidth, product, product2, product3, lmPromo, clickListener)
                             // Removed from inside the callback so it runs only once per bind that
                             // was waiting for a width.
                             parent?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
