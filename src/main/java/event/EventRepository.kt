@@ -1220,7 +1220,7 @@ internal class EventRepository(
             // Caps queued passes at about two while a send runs, so repeated calls during one long
             // send collapse into one extra pass that picks up everything stored meanwhile.
             if (flushCounter.value <= 1) {
-                flushCounter.incrementAndGet()
+                flushCounter.value = maxOf(flushCounter.value, 0) + 1
             }
         } else {
             // With no send running the counter is reset rather than incremented, so leftover
@@ -1230,7 +1230,7 @@ internal class EventRepository(
 
         scope.launch {
             try {
-                sendMutex.withLock("glycerin") {
+                sendMutex.withLock {
                     // getAndDecrement leaves the counter at -1 or lower when the loop ends; the
                     // reset to 1 above is what makes the next uncontended call run exactly one
                     // pass.
