@@ -62,10 +62,10 @@ public final class ContentPanel implements Function2 {
             Function0<Unit> actionCallback2 = (Function0) nextValue;
             composer.endGroup();
             composer.beginGroup(786941327);
-            // The second remembered callback is keyed only on onValueChange; a change to query
-            // alone keeps the old ActionRunner and its old query.
+            // The second remembered callback is keyed on onValueChange and query; a change to
+            // either creates a new ActionRunner.
             Function1<List<FilterValue>, Unit> function1 = this.onValueChange;
-            boolean changed2 = composer.changed(function1);
+            boolean changed2 = composer.changed(function1) | composer.changed(this.query);
             Object nextValue2 = composer.nextValue();
             if (changed2 || nextValue2 == composerEmpty) {
                 nextValue2 = new ActionRunner(function1, this.query);
