@@ -28,7 +28,7 @@ public final class FilterGroupItemLambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 0x11 hold "force" and "scope changed"; the value 16 means nothing changed and not
         // forced, so when the composer also allows skipping the previous output is reused.
-        if ((intValue & 0x11) == 16 && composer.skipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function1<FilterOption, Unit> onGroupClick = this.onGroupClick;
