@@ -48,12 +48,12 @@ public final class PriceHistogramDrawer implements kotlin.jvm.functions.Function
         int maxValueFirst = 0;
         Iterable iterable = (Iterable) list;
 
-        // Heights are scaled to the first value, not the maximum: with 97 first, a value of 236
-        // rises about 2.4 times the height above the top edge; a first value of 0 gives infinite
-        // or NaN heights.
-        Object firstValue = kotlin.collections.CollectionsKt.firstOrNull(iterable);
-        if (firstValue != null) {
-            maxValueFirst =  ((Integer) firstValue).intValue();
+        // Heights are scaled to the largest value, so the tallest value reaches the top edge.
+        for (Object v : iterable) {
+            maxValueFirst = Math.max(maxValueFirst, ((Integer) v).intValue());
+        }
+        if (maxValueFirst == 0) {
+            maxValueFirst = 1;
         }
 
         float x_prev = 0.0f;

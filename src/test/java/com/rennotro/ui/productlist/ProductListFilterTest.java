@@ -430,6 +430,21 @@ public class ProductListFilterTest {
     }
 
     /**
+     * The price histogram behind the range slider ([2, 1, 3, 1], as the shop sends it above) is scaled
+     * to its tallest bar, so its curve stays inside the drawing area (top at 0, not above it).
+     */
+    @Test
+    public void priceHistogramStaysInsideItsArea() {
+        long size = ((long) Float.floatToIntBits(400f) << 32) | (Float.floatToIntBits(100f) & 0xffffffffL);
+        l0.e_2 scope = new l0.e_2(() -> size);
+        new filter.ui.PriceHistogramDrawer(Arrays.asList(2, 1, 3, 1), 0L, 0L, 1000, 0, 1000f, 0f).invoke(scope);
+        filter.ui.DrawBehindBorder border = (filter.ui.DrawBehindBorder) ((l0.d_2) scope.drawResult.block).block;
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        border.brush.a.computeBounds(bounds, true);
+        assertEquals(0f, bounds.top, 0.01f);
+    }
+
+    /**
      * The range slider's value chips read "0 EUR" and "1000 EUR": `RangeSliderKt` hands the chip its unit with
      * the space in front (" EUR"), and the chip content puts no second one between.
      */
