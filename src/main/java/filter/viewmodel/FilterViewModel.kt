@@ -134,6 +134,7 @@ class FilterViewModel(
     }
 
     fun init(args: Args) {
+        currentArgs = args
         viewModelScope.launch {
             // This sets the applied data that the unsaved state is compared against for the apply
             // button.
