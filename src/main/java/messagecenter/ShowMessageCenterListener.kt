@@ -7,11 +7,11 @@ import airship.AirshipImpl
 
 class ShowMessageCenterListener(private val airshipImpl: AirshipImpl) {
 
-    /** Opens the message (or the inbox when messageId is null); true, since the app shows it. */
+    /** Opens the message and returns true; when messageId is null, returns false so the SDK shows its inbox. */
     fun onShowMessageCenter(messageId: String?): Boolean {
         if (messageId != null) {
             airshipImpl.showMessage(messageId)
         }
-        return true
+        return messageId != null
     }
 }
