@@ -364,7 +364,7 @@ public abstract class NavigationAction
         @Override
         public final int hashCode()
         {
-            throw null;
+            return 0;
         }
 
         @Override
