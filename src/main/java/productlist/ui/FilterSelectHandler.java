@@ -63,7 +63,7 @@ public final class FilterSelectHandler extends kotlin.jvm.internal.FunctionRefer
             filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy((SingleSelectFilter) searchFilter2, null, 11)), null, null, 247);
         } else {
             // With neither option nor range value, the whole filter id is dropped from the map.
-            filterAndSortData = FilterAndSortData.copy(filterAndSortData2, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filters)), null, null, 247);
+            filterAndSortData = FilterAndSortData.copy(filterAndSortData2, kotlin.collections.MapsKt.minus(filters, str), null, null, 247);
         }
         productListViewModel.applyFilter(filterAndSortData);
         // The flag keeps repeated selections from launching overlapping loads; the load coroutine
