@@ -204,9 +204,9 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             if (str == null) {
                 str = null;
             }
-            // A null brand gives a null text here even when the slot is reserved, so the brand
-            // block is then left out; keep this in mind before relying on the reserved height.
-            String str2 = (str != null || z) ? str : null;
+            // A null brand gives an empty text when the slot is reserved, so the brand block
+            // keeps the reserved height; otherwise it is left out.
+            String str2 = str != null ? str : (z ? "" : null);
             composer.K(-813857156);
             i_2$a_2$a composerEmpty = V.i_2.a_2.a;
             m1_2 policyFactory = m1_2.b;
