@@ -38,11 +38,11 @@ class PromotionViewModel(
 
     fun loadPromotion(input: PromotionInput) {
         viewModelScope.launch {
-            // Only the first item of the result is inspected; an empty success list throws from
-            // first() inside the launched coroutine.
+            // Only the first item of the result is inspected; an empty success list is shown as
+            // an error.
             when (val result = promotionSource(input)) {
                 is Result.Success -> {
-                    when (val item = result.data.first()) {
+                    when (val item = result.data.firstOrNull()) {
                         is PromotionItem -> applyPromotion(item)
                         is Promotion.InvalidPromotion -> emitAction(PromotionAction.ShowEmpty)
                         else -> emitAction(PromotionAction.ShowError)
