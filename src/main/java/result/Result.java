@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Result<T> {
     /**
-     * Equality compares only data; a null data value throws in hashCode.
+     * Equality compares only data; a null data value hashes to 0.
      */
     public static final class Success<T> extends Result<T> {
         public final T data;
@@ -43,8 +43,8 @@ public abstract class Result<T> {
 
         @Override
         public final int hashCode() {
-            // Throws NullPointerException when data is null, although equals accepts null data.
-            return data.hashCode();
+            // Null data hashes to 0, consistent with equals accepting null data.
+            return data == null ? 0 : data.hashCode();
         }
 
         @Override
