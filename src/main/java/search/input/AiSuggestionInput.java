@@ -24,10 +24,10 @@ public final class AiSuggestionInput {
         return true;
     }
 
-    // Always throws.
+    // Always returns the same value.
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
