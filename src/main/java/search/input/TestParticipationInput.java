@@ -27,10 +27,10 @@ public final class TestParticipationInput {
         return true;
     }
 
-    // Always throws.
+    // Constant, since all instances are equal.
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
