@@ -7,6 +7,7 @@ import android.util.Log;
 import cb.g0_2;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Set;
 
@@ -48,7 +49,7 @@ public final class DispatchTask implements Runnable {
 				// Holding the lock while the listener runs keeps it from overlapping with the null
 				// check in GatedExecutorDispatcher.dispatchResult.
 				synchronized (((GatedExecutorDispatcher) owner).lock) {
-					FailureListener listener = ((GatedExecutorDispatcher) owner).callback;
+					OnFailureListener listener = ((GatedExecutorDispatcher) owner).callback;
 					if (listener != null) {
 						Exception e = ((Task) data).getException();
 						cb.l_2.i(e);
