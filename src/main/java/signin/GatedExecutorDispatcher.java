@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
- * Unlike ExecutorDispatcher, this class only forwards tasks that are neither complete nor
+ * Unlike ExecutorDispatcher, this class only forwards tasks that are neither successful nor
  * canceled, and only when a listener exists.
  */
 public final class GatedExecutorDispatcher implements ResultDispatcher {
@@ -21,8 +21,8 @@ public final class GatedExecutorDispatcher implements ResultDispatcher {
 
 	@Override
 	public final void dispatchResult(Task task) {
-		// Finished or canceled tasks are dropped silently and nothing is queued.
-		if (task.isComplete() || task.isCanceled()) {
+		// Successful or canceled tasks are dropped silently and nothing is queued.
+		if (task.isSuccessful() || task.isCanceled()) {
 			return;
 		}
 		// The listener is checked again under the lock when DispatchTask runs.
