@@ -54,9 +54,9 @@ public final class ThemeKt {
 
             Object n = composerImpl.f();
 
-            // The first composition stores colors. Later ones reuse that stored instance, so a new
-            // colors argument does not replace it.
-            if (n == Composer.Companion.a) {
+            // The first composition stores colors. Later ones reuse that stored instance unless a
+            // new colors argument was detected, which then replaces it.
+            if ((dirty & 6) == 4 || n == Composer.Companion.a) {
 
                 composerImpl.D(colors);
                 n = colors;
