@@ -329,7 +329,7 @@ public final class ViewStyler {
      * Puts 38% of the color over white, -1, to give the disabled look.
      */
     public static int disabledColor(int color) {
-        return blendColor(0.38f, color, -1);
+        return blendColor(0.38f, -1, color);
     }
 
     /**
