@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accessibilityservice.AccessibilityServiceInfo
+import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
@@ -20,6 +21,7 @@ class ArcSegment(
     private val touchExplorationEnabled = mutableStateOf(false)
     private val switchAccessEnabled = mutableStateOf(false)
     private val voiceAccessEnabled = mutableStateOf(false)
+    private var servicesListener: Any? = null
 
     val value: Boolean
         get() = accessibilityEnabled.value &&
@@ -50,6 +52,12 @@ class ArcSegment(
         }
         if (listenToSwitchAccess || listenToVoiceAccess) {
             refreshServices(am)
+            if (Build.VERSION.SDK_INT >= 33) {
+                val listener = servicesListener as? AccessibilityManager.AccessibilityServicesStateChangeListener
+                    ?: AccessibilityManager.AccessibilityServicesStateChangeListener { refreshServices(it) }
+                        .also { servicesListener = it }
+                am.addAccessibilityServicesStateChangeListener(listener)
+            }
         }
     }
 
@@ -57,6 +65,11 @@ class ArcSegment(
         am.removeAccessibilityStateChangeListener(this)
         if (listenToTouchExploration) {
             am.removeTouchExplorationStateChangeListener(this)
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            (servicesListener as? AccessibilityManager.AccessibilityServicesStateChangeListener)?.let {
+                am.removeAccessibilityServicesStateChangeListener(it)
+            }
         }
     }
 }
