@@ -28,9 +28,9 @@ public final class AccountDataSerializer implements com.apollographql.apollo3.ap
         while (reader.selectName(AccountDataSerializer.RESPONSE_NAMES) == 0) {
             string = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
-        // Closes the object before the fragment fields are read, so the reader must already be
-        // positioned past every field the fragment adapter expects.
-        reader.endObject();
+        // Rewinds to the start of the object before the fragment fields are read, so the
+        // fragment adapter sees every field it expects.
+        reader.rewind();
         CustomerInformation read = CustomerInformationAdapter.read(reader, adapterContext);
         // "__typename" is required; if it never appeared, throwMissingField reports it and the
         // throw after it is not reached in normal flow.

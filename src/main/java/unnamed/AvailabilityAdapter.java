@@ -51,7 +51,7 @@ public final class AvailabilityAdapter implements Adapter2 {
         while (jsonReader.selectName(AvailabilityAdapter.RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.finishObject();
+        jsonReader.rewind();
         final Availability read = LinkAdapter.read(jsonReader, adapterContext);
         if (str != null) {
             return new Variation(str, read);

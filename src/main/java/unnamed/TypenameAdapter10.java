@@ -20,7 +20,7 @@ public final class TypenameAdapter10 implements com.apollographql.apollo3.api.Ad
          typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.endObject();
+      reader.rewind();
       app.graphql.BonusPoints points = app.graphql.BonusPointsAdapter.read(reader, context);
       if (typename == null) {
          ErrorHelper.missingField(reader, "__typename");

@@ -22,7 +22,7 @@ public final class TypenameAdapter29 implements com.apollographql.apollo3.api.Ad
             String str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             str = str2;
         }
-        reader.endObject();
+        reader.rewind();
         ProductRecommendation productRecommendation = ProductTrackingJsonAdapter.read(reader, customScalarAdapters);
         if (str != null) {
             return new Recommendation5(str, productRecommendation);

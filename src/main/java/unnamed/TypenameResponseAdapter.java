@@ -17,12 +17,12 @@ public abstract class TypenameResponseAdapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
-        // Reads fields for as long as the next name is __typename; the object is then closed
-        // before the remaining response data is read.
+        // Reads fields for as long as the next name is __typename; the reader then rewinds to the
+        // start of the object before the remaining response data is read.
         while (jsonReader.selectName(fieldNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.endObject();
+        jsonReader.rewind();
         ResponseData responseData = ResponseDataAdapter.read(jsonReader, adapterContext);
         if (typename != null) {
             return new TypenameResponse(typename, responseData);

@@ -22,7 +22,7 @@ public final class TypenameWrapperAdapter3 implements JsonAdapter {
         while (reader.selectName(NAMES) == 0) {
             str = (String) StringAdapter.INSTANCE.fromJson(reader, context);
         }
-        reader.endObject();
+        reader.rewind();
         ElementFields discountAndMsrpFields = DiscountParser.parse(reader, context);
         // The typename is required; a missing one is reported through ErrorHelper before any value
         // is built.

@@ -36,9 +36,9 @@ public final class TypenamedAdapter2 implements Adapter
                     break whileloop;
             }
         }
-        // The object is closed before the extra fields are read, so ExtraFieldsAdapter reads from
-        // the position after it.
-        reader.endObject();
+        // Rewinds to the start of the object before the extra fields are read, so
+        // ExtraFieldsAdapter sees every field it expects.
+        reader.rewind();
 
         extra = ExtraFieldsAdapter.read(reader, customScalarAdapters);
 
