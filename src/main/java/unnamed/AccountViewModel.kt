@@ -3,6 +3,7 @@ import app.tracking5.StaticTrackingParameters
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.channels.Channel
@@ -36,6 +37,7 @@ class AccountViewModel(
     val state = channel.receiveAsFlow()
     val sharedFlow = MutableStateFlow(AccountScreenState.NONE)
     val uiState = sharedFlow.asStateFlow()
+    private var registrationJob: Job? = null
 
     /**
      * Fire-and-forget: the request runs in the view model's scope and is not awaited.
@@ -45,14 +47,15 @@ class AccountViewModel(
     }
 
     /**
-     * Each resume launches a new task and collector and registers the handler again; no earlier
-     * job is cancelled here.
+     * Each resume launches a new task and a collector that replaces the earlier one, and
+     * registers the handler again.
      */
     override fun onResume(owner: LifecycleSource) {
         viewModelScope.launch(block = ResumeTask(this, null, 2))
         val state = primaryCall.source.accountFlow.asStateFlow()
         val collector = RegistrationCollector(this, null, 1)
-        CollectableFlow(state, collector, 3).launchIn(viewModelScope)
+        registrationJob?.cancel()
+        registrationJob = CollectableFlow(state, collector, 3).launchIn(viewModelScope)
 
         val handler = TimedRequest(1, null, 8)
         val type = ViewSavedState::class
