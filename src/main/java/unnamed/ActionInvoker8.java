@@ -213,10 +213,10 @@ public final class ActionInvoker8 implements Function0 {
                         Interpolator interpolator = anim.interpolator;
                         anim.animation = new AnimationState(spec, interpolator, startValue, endValue, null);
                         anim.owner.state.setValue(Boolean.TRUE);
-                        // After a rebuild the animation is marked finished and not running, and
+                        // After a rebuild the animation is marked running and not finished, and
                         // the owner flag is set to true.
-                        anim.running = false;
-                        anim.finished = true;
+                        anim.running = true;
+                        anim.finished = false;
                     }
                     return Unit.INSTANCE;
                 }
