@@ -151,7 +151,7 @@ public final class ActionModeWrapper extends androidx.appcompat.view.ActionMode 
         this.invalidate();
         final OverflowMenuPresenter presenter = this.owner.actionBar.d;
         if (presenter != null) {
-            presenter.hideOverflow();
+            this.owner.actionBar.showOverflowMenu();
         }
     }
 
