@@ -109,10 +109,10 @@ class ActionTransform : (Any?) -> Any? {
                     // with 3 pages becomes 2; an empty list gives 0.
                     pageIndex.coerceIn(0, if (maxIndex < 0) 0 else maxIndex)
                 }
-                // lastPageIndex takes the new index only when the index moved; otherwise the
+                // lastPageIndex takes the prior index only when the index moved; otherwise the
                 // previous value is kept.
                 val lastIndex = if (targetIndex != pageIndex) {
-                    targetIndex
+                    pageIndex
                 } else {
                     state.lastPageIndex
                 }
