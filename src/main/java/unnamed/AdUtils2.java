@@ -454,7 +454,7 @@ public abstract class AdUtils2 {
         return (ArrayList) arrayList;
     }
 
-    public static final void invertMap(LinkedHashMap linkedHashMap) {
+    public static final LinkedHashMap invertMap(LinkedHashMap linkedHashMap) {
         Iterable entries = (Iterable) linkedHashMap.entrySet();
         int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -464,6 +464,7 @@ public abstract class AdUtils2 {
             Object key = entry.getKey();
             linkedHashMap2.put(entry.getValue(), key);
         }
+        return (LinkedHashMap) linkedHashMap2;
     }
 
     public static final kotlin.reflect.jvm.internal.impl.name.ClassId forScopeConcat(kotlin.reflect.jvm.internal.impl.name.Name key) {
