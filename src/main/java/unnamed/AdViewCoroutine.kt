@@ -22,7 +22,7 @@ class AdViewCoroutine(
 
         AppLogger.debug("handleAdLoaded() adView: $adView")
 
-        repository.currentAdView.value?.let {
+        repository.currentAdView.value?.takeIf { it !== adView }?.let {
             AnalyticsModule2.logger.tag("GoogleMobileAdsRepository")
 
             AppLogger.debug("handleAdLoaded() call destroy() for adView: $adView")
