@@ -70,7 +70,7 @@ class AdjustTracker(
         val link = uri.path
         if (!link.isNullOrBlank()) {
           val openUrlLink = if (uri.host.equals("openUrl", ignoreCase = true) ||
-            uri.pathSegments.last().equals("openUrl", ignoreCase = true)
+            uri.pathSegments.lastOrNull().equals("openUrl", ignoreCase = true)
           ) {
             uri.getQueryParameter("url").takeUnless { it.isNullOrBlank() }
           } else {

@@ -204,4 +204,13 @@ public class SplashDeepLinkTest {
             backend.stop();
         }
     }
+
+    /** A link to the shop's start page (path "/") that Adjust hands back resolves to that page on the shop. */
+    @Test
+    public void startPageLinkFromAdjustResolvesToTheShop() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.AdjustTracker tracker = (unnamed.AdjustTracker) ((unnamed.AppComponent) app.provide()).advertisingManagerProvider.get();
+        String resolved = tracker.resolveDeeplink("https://www.shop.example/");
+        assertTrue(String.valueOf(resolved), resolved != null && resolved.endsWith("/"));
+    }
 }
