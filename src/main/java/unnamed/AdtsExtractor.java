@@ -58,6 +58,7 @@ public final class AdtsExtractor implements Extractor {
                             return true;
                         }
                         input.peekFully(this.id3HeaderBuffer.data, 0, 4, false);
+                        this.scratchBits.setPosition(0);
                         this.scratchBits.skipBits(14);
                         // These 13 bits are taken as the frame length in bytes, header included.
                         int frameSize = this.scratchBits.readBits(13);
