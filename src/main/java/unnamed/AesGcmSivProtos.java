@@ -32,9 +32,9 @@ public abstract class AesGcmSivProtos {
     public static final VariantType fromOutputPrefix(OutputPrefixType prefix) throws GeneralSecurityException {
         if (prefix == OutputPrefixType.TINK_OUTPUT) {
             return VariantType.TINK;
-        } else if (prefix == OutputPrefixType.RAW_OUTPUT || prefix == OutputPrefixType.CRUNCHY_OUTPUT) {
+        } else if (prefix == OutputPrefixType.RAW_OUTPUT) {
             return VariantType.RAW;
-        } else if (prefix == OutputPrefixType.LEGACY_CRUNCHY) {
+        } else if (prefix == OutputPrefixType.LEGACY_CRUNCHY || prefix == OutputPrefixType.CRUNCHY_OUTPUT) {
             return VariantType.LEGACY;
         }
         throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(prefix.description));
