@@ -109,9 +109,9 @@ public final class AnimatedPlacementNode extends ModifierNode
         // Both offsets must be specified (not the packed "unspecified" value) to animate.
         if ((offset & 0x7fffffff7fffffffL) != 9205357640488583168L
                 && (0x7fffffff7fffffffL & getLazyOffset()) != 9205357640488583168L) {
-            // Target is lazy offset minus spec offset; for example (100,50) minus (20,10) gives
-            // (80,40).
-            targetOffset = Offset.minus(getLazyOffset(), offset);
+            // Target is lazy offset plus spec offset; for example (100,50) plus (20,10) gives
+            // (120,60).
+            targetOffset = Offset.minus(getLazyOffset(), Offset.minus(0L, offset));
             // A transition is created only when needed, then updated with the new target.
             if (this.animation == null) {
                 createAnimation();
