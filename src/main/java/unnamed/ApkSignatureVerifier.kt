@@ -216,7 +216,7 @@ fun migrateWorkDatabase(context: Context) {
     if (databasePath.exists()) {
         Logger2.getInstance().debug(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
         val oldDatabasePath: File = context.getDatabasePath("androidx.work.workdb");
-        val noBackupFilesDir = context.getNoBackupFilesDir()
+        val noBackupFilesDir = File(context.getNoBackupFilesDir(), "androidx.work.workdb")
         val suffixes: Array<out String?> = WorkDatabaseConstants.SUFFIXES;
         val capacity: Int = suffixes.size
         // The map gets at least 16 buckets, however few suffixes there are.
