@@ -108,7 +108,7 @@ public final class AppCompatDelegateWrapper extends AppDelegate {
                     // From API 29 on, LayoutInflater can create a view with an explicit Context,
                     // so no reflection is needed.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        onCreateView = MotionEventHelper.createView(fromContext, fromContext.getContext(), name, attrs);
+                        onCreateView = MotionEventHelper.createView(fromContext, context, name, attrs);
                     } else {
                         // Below API 29, createView has no Context parameter. Element 0 of the
                         // constructor-argument array is overwritten in place so the view's
