@@ -8,9 +8,13 @@ object AppLog {
 
     @JvmStatic fun error(tag: String?, message: String) { Log.e(tag ?: TAG, message) }
 
-    @JvmStatic fun error(message: String?, vararg args: Any?) { Log.e(TAG, message.toString(), args.firstOrNull { it is Throwable } as Throwable?) }
+    @JvmStatic fun error(message: String?, vararg args: Any?) { Log.e(TAG, format(message, args), args.firstOrNull { it is Throwable } as Throwable?) }
 
-    @JvmStatic fun warn(message: String?, vararg args: Any?) { Log.w(TAG, message.toString()) }
+    @JvmStatic fun warn(message: String?, vararg args: Any?) { Log.w(TAG, format(message, args), args.firstOrNull { it is Throwable } as Throwable?) }
+
+    private fun format(message: String?, args: Array<out Any?>): String =
+        if (message == null || args.isEmpty()) message.toString()
+        else try { String.format(message, *args) } catch (e: java.util.IllegalFormatException) { message }
 
     @JvmStatic fun logWarn(message: String?) { Log.w(TAG, message.toString()) }
 
