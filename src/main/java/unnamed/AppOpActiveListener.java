@@ -22,7 +22,7 @@ public final class AppOpActiveListener implements AppOpsManager.OnOpActiveChange
             case 0:
                 OpActiveState opActiveState = (OpActiveState) obj;
                 if (z) {
-                    opActiveState.startedAt = System.currentTimeMillis();
+                    opActiveState.lastStart = opActiveState.startedAt = System.currentTimeMillis();
                     opActiveState.active = true;
                     return;
                 }
@@ -45,7 +45,7 @@ public final class AppOpActiveListener implements AppOpsManager.OnOpActiveChange
                 // Synchronized on the record, unlike the kind 0 branch.
                 synchronized (opActiveRecord2) {
                     if (z) {
-                        opActiveRecord.startedAt = System.currentTimeMillis();
+                        opActiveRecord.lastStart = opActiveRecord.startedAt = System.currentTimeMillis();
                         opActiveRecord.active = true;
                     } else {
                         long currentTimeMillis3 = System.currentTimeMillis();
