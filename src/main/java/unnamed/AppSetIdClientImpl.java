@@ -290,7 +290,7 @@ public final class AppSetIdClientImpl implements BinderCall, ValueProvider2, Res
 
    /**
     * A null factory is rejected. Registering the same instance again does nothing. An equal but
-    * distinct factory for an existing key still throws, because the reference check also applies.
+    * distinct factory for an existing key also does nothing; a non-equal one throws.
     */
    public void registerConstructor(PrimitiveFactory factory) throws GeneralSecurityException {
       if (factory != null) {
@@ -298,7 +298,7 @@ public final class AppSetIdClientImpl implements BinderCall, ValueProvider2, Res
          HashMap constructors = (HashMap)this.first;
          if (constructors.containsKey(key)) {
             PrimitiveFactory existing = (PrimitiveFactory)constructors.get(key);
-            if (!existing.equals(factory) || factory != existing) {
+            if (!existing.equals(factory)) {
                throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: "
                   .concat(key.toString()));
             }
