@@ -21,7 +21,7 @@ public final class AppSetIdInfoProvider implements ItemSource2 {
     public final Options options;
 
     public AppSetIdInfoProvider(Context context, Settings settings, ScheduledExecutorService executor, Options options) {
-        // The client is created only when the shared task is not in use, so appSetIdClient stays
+        // The client is created only when the shared task is not in use, so appSetIdClient starts
         // null when that flag is on.
         if (!((Boolean) RemoteFlags.instance.flagReader.get(Flags.APP_SET_ID_SHARED_TASK))) {
             this.appSetIdClient = AppSet.getClient(context);
@@ -40,8 +40,11 @@ public final class AppSetIdInfoProvider implements ItemSource2 {
                 // Without the guarded-fetch flag, the result is mapped directly, with no timeout
                 // and no error fallback.
                 if (!(Boolean) remoteFlags.flagReader.get(Flags.APP_SET_ID_GUARDED_FETCH)) {
-                    // This path dereferences appSetIdClient; it works only when the shared-task
-                    // flag was off at construction time.
+                    // This path dereferences appSetIdClient; it is created here if the shared-task
+                    // flag was on at construction time.
+                    if (this.appSetIdClient == null) {
+                        this.appSetIdClient = AppSet.getClient(this.context);
+                    }
                     return Futures.transform(TaskFutures.fromTask(this.appSetIdClient.getAppSetIdInfo()), AppSetInfoMapper.TO_PAYLOAD, Configs.DEFAULT);
                 }
                 Task task;
