@@ -2072,10 +2072,9 @@ public abstract class AppUtils {
                     success = false;
                 }
             }
-            return success;
+            return file.delete() && success;
         } else {
-            file.delete();
-            return true;
+            return file.delete();
         }
     }
     
