@@ -9,9 +9,9 @@ public final class AsyncImageModelEqualityDelegate {
     public static final AsyncImageModelEqualityDelegate INSTANCE = new AsyncImageModelEqualityDelegate();
 
     public final boolean areEqual(Object first, Object second) {
-        // Compares this delegate with second, so the shortcut applies only when second is the
-        // delegate itself.
-        if (this == second) {
+        // Compares first with second, so the shortcut applies when both are the same reference
+        // or both are null.
+        if (first == second) {
             return true;
         }
         if (first instanceof coil.request.ImageRequest) {
@@ -26,8 +26,8 @@ public final class AsyncImageModelEqualityDelegate {
                 return false;
             }
         }
-        // Non-model values fall back to their own equals; a null first argument throws.
-        return first.equals(second);
+        // Non-model values fall back to their own equals; a null first argument is handled.
+        return Intrinsics.areEqual(first, second);
     }
 
     public final int computeHash(Object any) {
@@ -36,7 +36,7 @@ public final class AsyncImageModelEqualityDelegate {
             // Hashes the same six fields that areEqual compares, so equal models hash alike.
             return model.getPrecision().hashCode() + ((model.getScale().hashCode() + ((model.getSizeResolver().hashCode() + ((java.util.Objects.hashCode(model.getMemoryCacheKey()) + ((model.getData().hashCode() + (model.getContext().hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
         }
-        return any.hashCode();
+        return java.util.Objects.hashCode(any);
     }
 
     public final String toString() {
