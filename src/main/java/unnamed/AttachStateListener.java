@@ -73,6 +73,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ((ViewGroup) first).addView((OverlayView) second, 0);
                 view.removeOnAttachStateChangeListener(this);
                 return;
+            case 2:
+            case 3:
+            case 7:
             case 8:
                 break;
             default: {
