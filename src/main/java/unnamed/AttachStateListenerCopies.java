@@ -97,6 +97,7 @@ public final class AttachStateListenerCopies {
                 // Runs once; the token is registered only when the activity is still alive and its
                 // window already has a token.
                 view.removeOnAttachStateChangeListener(this);
+                IBinder token = null;
                 Activity activity = (Activity) ((WeakReference) second).get();
                 if (activity != null) {
                     Window window = activity.getWindow();
@@ -134,7 +135,7 @@ public final class AttachStateListenerCopies {
             { // default:
                 Environment2 environment = (Environment2) first;
                 ((ListenerHost) second).attachView(view, environment, 10);
-                break;
+                return;
             }
     }
 
