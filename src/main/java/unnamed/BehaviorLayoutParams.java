@@ -32,7 +32,7 @@ public class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
      * start fresh.
      */
     public BehaviorLayoutParams(BehaviorLayoutParams source) {
-        super((ViewGroup.LayoutParams) source);
+        super((ViewGroup.MarginLayoutParams) source);
     }
 
     public BehaviorLayoutParams(Context context, AttributeSet attrs) {
