@@ -158,8 +158,8 @@ public final class BlockEncoder {
             byte[] bytes = headerOnly.data;
             bytes[0] = 0;
             bytes[1] = 1;
-            bytes[2] = 0;
-            bytes[3] = (byte) clearBytes;
+            bytes[2] = (byte) ((clearBytes >> 8) & 0xff);
+            bytes[3] = (byte) (clearBytes & 0xff);
             bytes[4] = (byte) ((time >> 24) & 0xff);
             bytes[5] = (byte) ((time >> 16) & 0xff);
             bytes[6] = (byte) ((time >> 8) & 0xff);
