@@ -870,7 +870,7 @@ public final class BuiltinFunction extends VarArgFunction {
                 boolean isEmpty = searchValue.isEmpty();
 
                 // An empty separator drops trailing empty strings; otherwise all are kept.
-                String[] parsedSplit = subValue.split(searchValue, !isEmpty ? -1 : 0);
+                String[] parsedSplit = subValue.split(Pattern.quote(searchValue), !isEmpty ? -1 : 0);
 
                 // With an empty separator, a leading empty string is skipped.
                 int i = isEmpty && parsedSplit.length > 0 && parsedSplit[0].isEmpty()
