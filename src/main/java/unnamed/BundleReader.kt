@@ -481,7 +481,7 @@ object BundleReader {
                         throw IllegalStateException("Cannot load adaptive icon from uri: " + compat.getUri())
                         return null
                     }
-                    icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(inputStream))
+                    icon = Icon.createWithAdaptiveBitmap(inputStream.use { BitmapFactory.decodeStream(it) })
                 }
             }
             else -> {
@@ -1112,10 +1112,10 @@ object BundleReader {
     @JvmStatic
     fun asFrameworkPaint(paint: NodeMap?): Paint {
         if (paint == null) {
-            val type: Class<*> = (paint as Any?)!!.javaClass
+            val type: Class<*>? = (paint as Any?)?.javaClass
             throw UnsupportedOperationException(
                 "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.getOrCreateKotlinClass(type).simpleName
+                    + type?.let { Reflection.getOrCreateKotlinClass(it).simpleName }
             )
         }
         return paint.nativePaint as Paint
