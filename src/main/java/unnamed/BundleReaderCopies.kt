@@ -219,7 +219,7 @@ object BundleReaderCopies {
             val colors = arrayOf(transparent, ColorValue(background))
             // The 24-high strip is the box's last child, so it is drawn over the bottom of the
             // list. It fades from transparent to the background color.
-            Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(listOf(colors)), null, 6), Alignments.BottomCenter))
+            Spacers.spacer(composer, boxScope.align(Backgrounds.background(fadeModifier, Gradients.vertical(colors.toList()), null, 6), Alignments.BottomCenter))
             composer.endGroup(true)
             val buttonLabel = StringResources.p(2131951790, composer)
             val actionChanged = actionBits == 256
