@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 public abstract class BundleWriter
         implements Encoder, CompositeEncoder
@@ -796,7 +797,7 @@ public abstract class BundleWriter
                         : o instanceof Function17 ? 17
                         : o instanceof Function18 ? 18
                         : o instanceof Function19 ? 19
-                        : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : bundle ? 22 : -1;
+                        : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : o instanceof Function22 ? 22 : -1;
             }
             if (arity == expected) {
                 return true;
