@@ -47,7 +47,7 @@ public final class ButtonRowContent implements Function3 {
             N0.Role semanticsPropertyReceiver = new N0.Role(3);
 
             Function1 function1 = this.onClick;
-            int index = this.selectedIndex;
+            int index = this.itemIndex;
 
             // Both checks are evaluated with a non-short-circuit OR so each records its value; the
             // handler is rebuilt when either the callback or the index changed.
@@ -58,7 +58,7 @@ public final class ButtonRowContent implements Function3 {
                 composer.m0(cachedClick);
             }
 
-            LabeledToggles.row(cachedValue, color, true, Selectables.selectable(h0.ComposeModifier.Companion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.selectedIndex, this.itemIndex, this.onClick), composer), null, null, composer, 12583296, 880);
+            LabeledToggles.row(cachedValue, color, true, Selectables.selectable(h0.ComposeModifier.Companion.instance, z, false, semanticsPropertyReceiver, (Function0) cachedClick, 10), null, null, null, BuiltinSerializers.composableLambda(2090964171, new ComposableLambda5(this.itemIndex, this.selectedIndex, this.onClick), composer), null, null, composer, 12583296, 880);
         } else {
             composer.X();
         }
