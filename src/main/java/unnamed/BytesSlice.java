@@ -105,7 +105,7 @@ public final class BytesSlice extends ByteSequenceBase {
             BytesSlice ots = (BytesSlice) that;
             return ByteSequence.bytesEqual(array, offset, ots.array, ots.offset + start, size);
         } else {
-            return that.substring(start, end).equals(substring(offset, size + offset));
+            return that.substring(start, end).equals(substring(0, size));
         }
     }
 
