@@ -35,8 +35,8 @@ public final class CacheEntity
         }
         if (o instanceof CacheEntity) {
             final CacheEntity cacheEntity = (CacheEntity)o;
-            // expireOn.equals throws if this entry's expiry is null.
-            if (Intrinsics.areEqual(this.key, cacheEntity.key) && Intrinsics.areEqual(this.appVersion, cacheEntity.appVersion) && Intrinsics.areEqual(this.sdkVersion, cacheEntity.sdkVersion) && this.expireOn.equals(cacheEntity.expireOn) && Intrinsics.areEqual(this.data, cacheEntity.data)) {
+            // expireOn may be null on either entry; areEqual accepts that.
+            if (Intrinsics.areEqual(this.key, cacheEntity.key) && Intrinsics.areEqual(this.appVersion, cacheEntity.appVersion) && Intrinsics.areEqual(this.sdkVersion, cacheEntity.sdkVersion) && Intrinsics.areEqual(this.expireOn, cacheEntity.expireOn) && Intrinsics.areEqual(this.data, cacheEntity.data)) {
                 return true;
             }
         }
@@ -47,8 +47,8 @@ public final class CacheEntity
         // Hash of key, then appVersion, then sdkVersion, each step multiplied by 31 before the
         // next field is added.
         final int combined = HashCodes.combine(HashCodes.combine(this.key.hashCode() * 31, this.appVersion, 31), this.sdkVersion, 31);
-        // Like equals, this throws when expireOn is null.
-        final int withExpiry = (this.expireOn.hashCode() + combined) * 31;
+        // A null expireOn contributes 0.
+        final int withExpiry = ((this.expireOn == null ? 0 : this.expireOn.hashCode()) + combined) * 31;
         return this.data.hashCode() + withExpiry;
     }
     
