@@ -19,6 +19,7 @@ public final class CacheEntries {
             if (!cache.civilizedFileSystem) {
                 if (entry.successCount > 0 || entry.currentEditor != null) {
                     entry.hasWriter = true;
+                    entry.detached = true;
                     return true;
                 }
             }
