@@ -25,6 +25,9 @@ class CallbackDispatcher(val kind: Int, val target: Any?, val extra: Any?) :
                 target.c = true
                 extra.run()
             }
+            1 -> {
+                UALog.v { "Script evaluation result: $value" }
+            }
             else -> {
                 com.microsoft.clarity.l.v.a(target as WebView, extra as String, value as String)
             }
