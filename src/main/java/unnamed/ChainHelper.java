@@ -193,7 +193,7 @@ public final class ChainHelper {
         // firstVisible and lastVisible are positions in walk order (i), not array indices,
         // matching the i used by the linking loops below.
         for(int i = 0; i < count; ++i) {
-            int index = attachStart ? count - 1 - i : i;
+            int index = attachStart && this.orientation == 0 ? count - 1 - i : i;
             if(this.constraintContainer.displayedWidgetsCount <= this.firstIndex + index) {
                 break;
             }
