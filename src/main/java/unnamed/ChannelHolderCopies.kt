@@ -601,6 +601,7 @@ public class ChannelHolderCopies : Cancellable3, AdPresenter, NodeApplier, Clone
             val platform = autofill.platform
             val trackedIds = autofill.trackedIds
             if (trackedIds.contains(oldId)) {
+                trackedIds.remove(oldId)
                 platform.notifyViewVisibility(view, oldId, false)
             }
             val semantics = layoutNode.w()
