@@ -20,7 +20,7 @@ internal class ChannelJob(
     suspend fun run(scope: CoroutineScope) {
         // operation selects how the item is wrapped before it is sent
         when (operation) {
-            0 -> channel.events?.send(androidx.compose.foundation.interaction.PressInteraction.Cancel(data as PressInteraction.Press))
+            0 -> channel.events?.send(androidx.compose.foundation.interaction.PressInteraction.Release(data as PressInteraction.Press))
             1 -> channel.events?.send(androidx.compose.foundation.interaction.PressInteraction.Cancel(data as PressInteraction.Press))
             2 -> channel.events?.send(data as Interaction)
             else -> channel.events?.send(WrappedSource(data as LongValue))
