@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Serializes a Kotlin Char as one character; the descriptor declares it with the STRING primitive
+ * Serializes a Kotlin Char as one character; the descriptor declares it with the CHAR primitive
  * kind.
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final SerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder2, Object obj) {
