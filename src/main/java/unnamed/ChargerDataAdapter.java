@@ -17,7 +17,7 @@ public final class ChargerDataAdapter implements com.apollographql.apollo3.api.A
          typename = (String)com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      reader.endObject();
+      reader.rewind();
       PowerSupply powerSupply = ChargerInfoParser.parse(reader, context);
       // __typename is checked only after powerSupply has been parsed, so a missing name fails
       // after that read.
