@@ -276,8 +276,8 @@ public final class ChartState {
      * or growing first when no growth is left.
      */
     public final void put(float value, Object key) {
-        // Unlike indexOf, this dereferences key, so key must not be null here.
-        int hash = key.hashCode() * -862048943;
+        // As in indexOf, a null key hashes as 0.
+        int hash = (key != null ? key.hashCode() : 0) * -862048943;
         int spread = hash ^ hash << 16;
         int probeHash = spread >>> 7;
         int tag = spread & 0x7f;
