@@ -1538,12 +1538,12 @@ abstract class Checks2Copies : cs4 {
                 if (second is SimpleType) {
                     return KotlinTypeFactory.flexibleType(first, second)
                 }
-                val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSystem).append(", ")
-                w3.p(rb8.k(typeSystem.javaClass, builder))
+                val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second).append(", ")
+                w3.p(rb8.k(second.javaClass, builder))
                 return null
             }
-            val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSystem).append(", ")
-            w3.p(rb8.k(typeSystem.javaClass, builder))
+            val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first).append(", ")
+            w3.p(rb8.k(first.javaClass, builder))
             return null
         }
 
