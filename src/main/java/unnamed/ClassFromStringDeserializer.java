@@ -25,21 +25,22 @@ implements Serializable {
         }
         Parser jp = ctxt.Q(ctxt.t);
         jp.R0(string);
+        Object result;
         try {
             ParserToken t = jp.f1(jp.b);
             t.b1();
-            Object result = this._deser.e(t, ctxt);
-            if (result != null) {
-                return result;
-            }
-            // A null result counts as an invalid value; k0 throws.
-            ctxt.k0(type, string, "not a valid representation");
-            throw null;
+            result = this._deser.e(t, ctxt);
         }
         catch (Exception e) {
             // Any failure is reported with its message; k0 throws, so throw null is never reached.
             ctxt.k0(type, string, "not a valid representation: %s", e.getMessage());
             throw null;
         }
+        if (result != null) {
+            return result;
+        }
+        // A null result counts as an invalid value; k0 throws.
+        ctxt.k0(type, string, "not a valid representation");
+        throw null;
     }
 }
