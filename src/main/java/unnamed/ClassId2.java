@@ -106,7 +106,7 @@ public final class ClassId2 {
     }
 
     public final boolean isLocal() {
-        return this.unsafeFqName != null || this.fqName.indexOf('<') < 0;
+        return this.fqName.indexOf('<') < 0;
     }
 
     /**
