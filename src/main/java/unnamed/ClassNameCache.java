@@ -52,10 +52,8 @@ public final class ClassNameCache implements Serializable {
      */
     public InternalName resolveClassName(Class clazz, ClassContext context) {
         ClassKey key = new ClassKey(clazz);
-        // The cache field must hold another ClassNameCache that wraps the real cache; the
-        // no-argument constructor leaves it null.
-        ClassNameCache cacheWrapper = (ClassNameCache) this.cache;
-        SegmentedCache localCache = (SegmentedCache) cacheWrapper.cache;
+        // The cache field holds the segmented cache; the no-argument constructor leaves it null.
+        SegmentedCache localCache = (SegmentedCache) this.cache;
 
         InternalName cached = (InternalName) localCache.get(key);
         if (cached != null) {
@@ -75,7 +73,7 @@ public final class ClassNameCache implements Serializable {
             result = derivedName;
         }
 
-        ((SegmentedCache) cacheWrapper.cache).put(key, result, false);
+        localCache.put(key, result, false);
 
         return result;
     }
