@@ -611,12 +611,11 @@ public final class CmsItemMapper {
                                         if (!type.equals("category_teaser")) {
                                             break notMapped;
                                         }
-                                        // The teaser items are built with no preview parameters.
-                                        // As a result, showAll and testDate from the caller do not
-                                        // apply to them, and each item is filtered against the
-                                        // real current time.
+                                        // The teaser items are built with the caller's preview
+                                        // parameters, so showAll and testDate apply to them as
+                                        // they do to other containers.
                                         ArrayList teaserChildren = buildComponents(
-                                                childParagraphs == null ? emptyChildren : childParagraphs, null);
+                                                childParagraphs == null ? emptyChildren : childParagraphs, previewParams);
                                         ArrayList teaserItems = new ArrayList<>();
                                         // Only children that became CategoryTeaserItem are kept.
                                         // Any other child type inside a category teaser is
