@@ -38,19 +38,19 @@ public final class CmsPreviewParamsSerializer implements kotlinx.serialization.i
         // A field is written when it differs from its default (null strings, false showAll) or
         // when isEnabled returns true for the descriptor. Otherwise it is left out.
         if (c.shouldEncodeElementDefault(serialDescriptor, 0) || cmsPreviewParams.language != null) {
-            c.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cmsPreviewParams.language);
+            c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cmsPreviewParams.language);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 1) || cmsPreviewParams.page != null) {
-            c.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsPreviewParams.page);
+            c.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsPreviewParams.page);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 2) || cmsPreviewParams.revisionId != null) {
-            c.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cmsPreviewParams.revisionId);
+            c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cmsPreviewParams.revisionId);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 3) || cmsPreviewParams.testDate != null) {
-            c.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmsPreviewParams.testDate);
+            c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmsPreviewParams.testDate);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 4) || cmsPreviewParams.audiences != null) {
-            c.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cmsPreviewParams.audiences);
+            c.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cmsPreviewParams.audiences);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 5) || cmsPreviewParams.showAll) {
             c.encodeBooleanElement(serialDescriptor, 5, cmsPreviewParams.showAll);
