@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +20,6 @@ public final class CollectContinuation4 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the label as a resumed call for the state machine.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }
