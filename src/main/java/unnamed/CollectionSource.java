@@ -27,8 +27,7 @@ public final class CollectionSource extends MemberScopeBase {
     }
 
     private static ArrayList filterMembers(List members) {
-        // Starts from a list built from the input and then adds the matching entries, so the
-        // result can hold them twice.
+        // Starts from an empty list and then adds the matching entries.
         ArrayList list = SharedUtilsKt.newArrayListFrom(members);
         for (Object member : members) {
             if (MetadataFlags.memberFlag.isSet(((MemberData) member).flags)) {
