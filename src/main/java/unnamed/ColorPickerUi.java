@@ -212,9 +212,9 @@ public abstract class ColorPickerUi {
                 $composer.end(false);
             }
             Modifier listModifier = SizeKt.fillMaxWidth(h0.ComposeModifier.Companion.INSTANCE, 1.0F).then(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F));
-            // The list renderer is rebuilt when orientation, colors, the neutral title or the
-            // resolved string changes; (flag & 0xe)==4 means colors changed.
-            boolean invalid = $composer.changedBoolean(placeHorizontal) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256 | $composer.changed(updatedSelectedColorTitle);
+            // The list renderer is rebuilt when orientation, colors, recent colors, the neutral title
+            // or the resolved string changes; (flag & 0xe)==4 means colors changed.
+            boolean invalid = $composer.changedBoolean(placeHorizontal) | ($dirty2 & 0xe) == 4 | ($dirty2 & 0x380) == 256 | $composer.changed(updatedSelectedColorTitle) | $composer.changed(recentColors);
             Object listContent = $composer.rememberedValue();
             if (invalid || listContent == empty) {
                 listContent = new ComposableListRenderer(placeHorizontal, colors, recentColors, neutralColorsTabTitle, updatedSelectedColorTitle, updatedOnColorSelected);
