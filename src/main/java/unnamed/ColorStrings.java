@@ -20,7 +20,7 @@ public final class ColorStrings {
         }
         try {
             return new rh2(E1.n_2.b(android.graphics.Color.parseColor(color)));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }
     }
