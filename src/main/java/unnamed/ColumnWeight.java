@@ -11,6 +11,6 @@ public final class ColumnWeight implements WeightScope {
             Errors.illegalArgument("invalid weight; must be greater than zero");
         }
         // Infinite weights are clamped to Float.MAX_VALUE.
-        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
