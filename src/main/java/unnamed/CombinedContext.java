@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.EmptyExecutionContext;
 import com.apollographql.apollo3.api.ExecutionContext;
 
@@ -54,8 +53,8 @@ public final class CombinedContext implements ExecutionContext {
     @Override
     public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
         CombinedContext combinedContext = this;
-        // Searches with CustomScalarAdapters.Key rather than the key argument.
-        CustomScalarAdapters.Key lookupKey = CustomScalarAdapters.Key;
+        // Searches with the key argument.
+        ExecutionContext.Key<E> lookupKey = key;
         while (true) {
             ExecutionContext.Element element = combinedContext.element;
             ExecutionContext.Element found = element.get(lookupKey);
