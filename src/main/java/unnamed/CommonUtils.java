@@ -117,7 +117,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         } catch (ActivityNotFoundException e) {
             UALog.i(e, new LazyProvider(29));
             try {
-                context.startActivity(new Intent("android.settings.APPLICATION_SETTINGS").addCategory("android.intent.category.DEFAULT").addFlags(268435456).setData(Uri.parse("package:" + context.getPackageName())));
+                context.startActivity(new Intent("android.settings.APPLICATION_SETTINGS").addCategory("android.intent.category.DEFAULT").addFlags(268435456));
                 return true;
             } catch (ActivityNotFoundException e2) {
                 UALog.i(e2, new SettingsLaunchFailedMessage());

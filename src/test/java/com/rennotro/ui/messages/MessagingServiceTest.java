@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import backend.ShopBackend;
 import com.google.firebase.messaging.RemoteMessage;
@@ -90,5 +92,22 @@ public class MessagingServiceTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * On a device without this app's details screen, asking for the notification setting opens the
+     * general application settings list instead.
+     */
+    @Test
+    public void appSettingsFallBackToTheApplicationsList() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ComponentName list = new ComponentName("com.android.settings", "com.android.settings.ApplicationSettings");
+        IntentFilter filter = new IntentFilter("android.settings.APPLICATION_SETTINGS");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(list);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(list, filter);
+        shadowOf(app).checkActivities(true);
+        assertTrue(unnamed.CommonUtils.openAppSettings(app));
+        assertEquals("android.settings.APPLICATION_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
