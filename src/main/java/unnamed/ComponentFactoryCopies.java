@@ -12,6 +12,7 @@ public final class ComponentFactoryCopies {
         switch (1) {
             // Survey view model; the repository provider is queried three times, and every get
             // goes to the provider anew, so scoping of those instances is left to the provider.
+            default:
             case 1: {
                 AssistedViewModelFactory receiver2 = (AssistedViewModelFactory) obj;
                 ViewModelComponentProvider holder = receiver2.components;
@@ -51,6 +52,7 @@ public final class ComponentFactoryCopies {
     public final Object invokeVariant2(Object obj) {
         switch (2) {
             // Catalog view model needs only the catalog source, wrapped with discriminator 0.
+            default:
             case 2: {
                 AssistedViewModelFactory receiver3 = (AssistedViewModelFactory) obj;
                 CatalogSource catalogSource = (CatalogSource) receiver3.components.screen.app.catalogSourceProvider.get();
@@ -64,6 +66,7 @@ public final class ComponentFactoryCopies {
         switch (4) {
             // Product view model; the price format source is fetched twice, once for the locale
             // supplier and once for the codec handle.
+            default:
             case 4: {
                 AssistedViewModelFactory resultHolder20 = (AssistedViewModelFactory) obj;
                 ViewModelComponentProvider holder = resultHolder20.components;
@@ -91,6 +94,7 @@ public final class ComponentFactoryCopies {
         switch (6) {
             // Home view model; storefront source is fetched separately for the typed wrapper and
             // the error handler.
+            default:
             case 6: {
                 AssistedViewModelFactory valueHolder3 = (AssistedViewModelFactory) obj;
                 ViewModelComponentProvider holder = valueHolder3.components;
@@ -120,6 +124,7 @@ public final class ComponentFactoryCopies {
         switch (0) {
             // Search payload handler: a new ResultCache wraps a loader fetched from the provider
             // for this call only.
+            default:
             case 0: {
                 AssistedViewModelFactory receiver = (AssistedViewModelFactory) obj;
                 ViewModelComponentProvider holder = receiver.components;
