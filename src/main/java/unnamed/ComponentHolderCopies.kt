@@ -87,7 +87,7 @@ class ComponentHolderCopies {
     constructor(source: ContentSource) {
         kind = 1
         this.primary = source
-        secondary = DEFAULT_POLICY
+        secondary = Companion.DEFAULT_POLICY
     }
 
     // the constructor (selector: Selector), as it stood
@@ -108,7 +108,7 @@ class ComponentHolderCopies {
         } finally {
             array.recycle()
         }
-        setEnabled(enabled)
+        ComponentHolder(kind, primary, secondary).setEnabled(enabled)
     }
 
     // prepareRequest
