@@ -77,7 +77,7 @@ public final class ComposableItemLambdaCopies {
                         description = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131820544, entries.size(), new Object[]{name, entries.size()}, composer, 0);
                         composer.endGroup(false);
                     }
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, Float.NaN);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 54.0F, Float.NaN);
                     N0.Role role = new N0.Role(0);
                     // The click handler is recreated only when the entry, the payload or one of
                     // the three lambdas changes, or when nothing has been remembered yet.
@@ -137,7 +137,7 @@ public final class ComposableItemLambdaCopies {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return resultUnit;
+                return Unit.INSTANCE;
             }
     }
 
