@@ -191,7 +191,7 @@ public final class ComposableLambda7 implements Function2 {
                         NodeSetter setModifier = NodeSetters.modifier;
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Padding 16 inside a size of 56 leaves 24 for the icon itself.
-                        ChainedInterceptor iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F), 56.0F);
+                        ChainedInterceptor iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F), 16.0F);
                         IconViews.icon(Painters.painterResource(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
                         ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 16.0F);
                         ui.BiasAlignment.Horizontal center = ui.Alignment.Companion.CenterHorizontally;
