@@ -309,7 +309,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case8(Object arg, Object arg1) {
         // case 8: as in the switch of ComposableLambda7
-            case 8:
+            // case 8:
                 {
                     OverlayViewModel overlay = (OverlayViewModel) second;
                     Function1 callback = (Function1) first;
@@ -318,6 +318,7 @@ public final class ComposableLambda7Copies {
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         OverlayMessage value = (OverlayMessage) messageState.getValue();
+                        String label = "";
                         if (value != null) {
                             // Each message type needs its own group key so that switching types
                             // replaces the group rather than reusing the old slots.
@@ -364,7 +365,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case9(Object arg, Object arg1) {
         // case 9: as in the switch of ComposableLambda7
-            case 9:
+            // case 9:
                 {
                     OverlayViewModel overlay = (OverlayViewModel) first;
                     androidx.compose.runtime.State productState = (androidx.compose.runtime.State) second;
@@ -408,7 +409,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case12(Object arg, Object arg1) {
         // case 12: as in the switch of ComposableLambda7
-            case 12:
+            // case 12:
                 {
                     SheetState sheetState = (SheetState) second;
                     Function1 callback = (Function1) first;
@@ -436,7 +437,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case14(Object arg, Object arg1) {
         // case 14: as in the switch of ComposableLambda7
-            case 14:
+            // case 14:
                 {
                     PdfLoaderViewModel viewModel = (PdfLoaderViewModel) second;
                     Function1 callback = (Function1) first;
@@ -467,7 +468,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case18(Object arg, Object arg1) {
         // case 18: as in the switch of ComposableLambda7
-            case 18:
+            // case 18:
                 {
                     androidx.compose.runtime.State selected = (androidx.compose.runtime.State) first;
                     filter.FilterValue option = (filter.FilterValue) second;
@@ -496,7 +497,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case23(Object arg, Object arg1) {
         // case 23: as in the switch of ComposableLambda7
-            case 23:
+            // case 23:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) second;
                     Function1 callback = (Function1) first;
@@ -524,7 +525,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case24(Object arg, Object arg1) {
         // case 24: as in the switch of ComposableLambda7
-            case 24:
+            // case 24:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) second;
                     ActionSelectionViewModel actionSelectionViewModel = (ActionSelectionViewModel) third;
@@ -548,7 +549,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case27(Object arg, Object arg1) {
         // case 27: as in the switch of ComposableLambda7
-            case 27:
+            // case 27:
                 {
                     Iterable iterable = (List) third;
                     Function0 onAction = (Function0) second;
@@ -645,7 +646,7 @@ public final class ComposableLambda7Copies {
 
     public final Object case28(Object arg, Object arg1) {
         // case 28: as in the switch of ComposableLambda7
-            case 28:
+            // case 28:
                 {
                     String title = (String) first;
                     MutableValue textValue = (MutableValue) third;
