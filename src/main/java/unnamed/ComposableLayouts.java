@@ -69,7 +69,7 @@ public abstract class ComposableLayouts {
 
    public static final void ListSection(ArrayList list, Set set, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1065714054);
-      int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(set) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(set) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Object[] inputs = new Object[0];
          Object saver = androidx.compose.foundation.lazy.LazyListState.Saver;
@@ -83,8 +83,8 @@ public abstract class ComposableLayouts {
          }
 
          androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)SaveableHelpers.rememberSaveable(inputs, saver, (Function0)initial, composer, 384);
-         // The item callback is rebuilt only when the list or the selection changed.
-         int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
+         // The item callback is rebuilt only when the list, the selection or the toggle callback changed.
+         int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
          Object content = composer.rememberedValue();
          // Otherwise the remembered callback is reused so the list does not recompose needlessly.
          if (invalid != 0 || content == empty) {
