@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import theme2.AppColors;;
+import theme2.AppColors;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
