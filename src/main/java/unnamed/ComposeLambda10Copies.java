@@ -281,6 +281,9 @@ public final class ComposeLambda10Copies {
 
 
     public final Object case3(final Object firstArg, final Object secondArg) {
+        Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 3: as in the switch of ComposeLambda10
             { // case 3:
                 final InputState inputState = (InputState) capturedFirst;
@@ -293,6 +296,9 @@ public final class ComposeLambda10Copies {
     }
 
     public final Object case9(final Object firstArg, final Object secondArg) {
+        Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 9: as in the switch of ComposeLambda10
             { // case 9:
                 final TextContent textContent = (TextContent) capturedFirst;
@@ -305,6 +311,10 @@ public final class ComposeLambda10Copies {
     }
 
     public final Object case11(final Object firstArg, final Object secondArg) {
+        Object emptySlot = V.i_2.a_2.a
+        ;Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 11: as in the switch of ComposeLambda10
             { // case 11:
                 final FormState formState = (FormState) capturedFirst;
@@ -330,6 +340,10 @@ public final class ComposeLambda10Copies {
     }
 
     public final Object case17(final Object firstArg, final Object secondArg) {
+        Object emptySlot = V.i_2.a_2.a
+        ;Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 17: as in the switch of ComposeLambda10
             { // case 17:
                 final ScreenState screenState = (ScreenState) capturedFirst;
@@ -356,6 +370,9 @@ public final class ComposeLambda10Copies {
     }
 
     public final Object case24(final Object firstArg, final Object secondArg) {
+        Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 24: as in the switch of ComposeLambda10
             { // case 24:
                 final ProviderState providerState = (ProviderState) capturedFirst;
@@ -368,6 +385,11 @@ public final class ComposeLambda10Copies {
     }
 
     public final Object case28(final Object firstArg, final Object secondArg) {
+        Object emptySlot = V.i_2.a_2.a
+        ;boolean falseValue = false
+        ;Unit unit = Unit.INSTANCE
+        ;Object capturedSecond = this.second
+        ;Object capturedFirst = this.first;
         // case 28: as in the switch of ComposeLambda10
             { // case 28:
                 final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
