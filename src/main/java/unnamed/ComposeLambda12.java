@@ -89,7 +89,7 @@ public final class ComposeLambda12 implements Function3 {
                     h97.d(colors.title, ((AppTheme) void2.consume(ThemeDefaults.defaultTheme)).titleLargeEmphasized, null, ((AppColors) void2.consume(ResourceColors.DefaultPainter)).text(), 0, 0, null, 0, 0, null, void2, 0, 0, 2036);
                     List list = colors.items;
                     // More than three entries are laid out two per row.
-                    int size = list.size() > 3 ? 2 : list.size();
+                    int size = list.size() > 3 ? 2 : Math.max(list.size(), 1);
                     // Chunks the list into rows of at most size items each. An empty list yields
                     // no rows, but the title is still shown.
                     List rows = kotlin.collections.CollectionsKt.chunked(list, size);
