@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import theme2.AppColors;;
+import theme2.AppColors;
 
 import androidx.compose.ui.node.LayoutNode;
 
