@@ -132,6 +132,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case5(Object arg1, Object arg2) {
         // case 5: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 5:
                 BindHandler composableFunction = (BindHandler) captured1;
                 ConstrainedScope constrainedScope2 = (ConstrainedScope) captured2;
@@ -149,6 +152,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case6(Object arg1, Object arg2) {
         // case 6: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 6:
                 CardContent cardContent = (CardContent) captured1;
                 PaddingValuesImpl contentPadding = (PaddingValuesImpl) captured2;
@@ -199,6 +205,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case7(Object arg1, Object arg2) {
         // case 7: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 7:
                 ViewModelHolder holder = (ViewModelHolder) captured1;
                 ItemKey itemKey = (ItemKey) captured2;
@@ -216,6 +225,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case8(Object arg1, Object arg2) {
         // case 8: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 8:
                 Function2 action = (Function2) captured1;
                 androidx.compose.runtime.MutableState showAttachDialog = (androidx.compose.runtime.MutableState) captured2;
@@ -231,6 +243,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case11(Object arg1, Object arg2) {
         // case 11: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 11:
                 SectionState sectionState = (SectionState) captured1;
                 Function2 twoArgFunction = (Function2) captured2;
@@ -241,6 +256,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case18(Object arg1, Object arg2) {
         // case 18: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 18:
                 BadgeState badgeState = (BadgeState) captured1;
                 Modifier modifier3 = (Modifier) captured2;
@@ -251,6 +269,9 @@ public final class ComposeLambda4Copies {
 
     public final Object case25(Object arg1, Object arg2) {
         // case 25: as in the switch of ComposeLambda4
+        Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // case 25:
                 PlayerState state4 = (PlayerState) captured1;
                 Modifier modifier8 = (Modifier) captured2;
@@ -261,6 +282,10 @@ public final class ComposeLambda4Copies {
 
     public final Object caseDefault(Object arg1, Object arg2) {
         // default: as in the switch of ComposeLambda4
+        boolean z = false
+        ;Unit unit = Unit.INSTANCE
+        ;Object captured2 = this.second
+        ;Object captured1 = this.first;
             // default:
                 ImageRequestData request = (ImageRequestData) captured1;
                 RetryHandler onRetry = (RetryHandler) captured2;
