@@ -151,6 +151,7 @@ public final class ComposeSlotLambda implements Function3 {
             Updater.set(rectPolicy, composer, columnPolicy);
             Updater.set(pagePolicy, composer, columnLocalMap);
             Updater.set(dataPolicy, composer, columnKeyHash);
+            NodeUpdater.commit(composer);
             Updater.set(cardPolicy, composer, columnModifier);
             V.k1_2 defaultTheme = ThemeDefaults.defaultTheme;
             CursorUtil.drawText(title, ((AppTheme) composer.consume(defaultTheme)).titleMedium, null,
