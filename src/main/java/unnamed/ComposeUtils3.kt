@@ -160,7 +160,7 @@ object ComposeUtils3 {
             AnimationStepHandler(target, previousZero, item, onValue, 1)
         )
         return FloatAnimationResult(
-            start - previousZero.value,
+            target - previousZero.value,
             AnimationEngine.copyAnimationState(
                 animationState,
                 0f,
