@@ -367,7 +367,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable,
     }
 
     override fun cancel() {
-        if (!(second as CancelFlag).compareAndSet(1, 1)) {
+        if ((second as CancelFlag).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }
@@ -487,8 +487,12 @@ class ConfigRepository2 : StackTraceFilter, Cancelable,
             // name.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(Charsets.UTF_8))
-            stream.close()
+            try {
+                stream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             if (!file.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
