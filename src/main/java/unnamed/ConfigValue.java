@@ -299,15 +299,17 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
             case 28:
                 ((AdImpressionListener) t).onAdImpression();
                 return;
-            // Every kind not listed is treated as a video end event. A RemoteException fetching
-            // the listener is dropped and the end call skipped.
+            // Every kind not listed is treated as a video end event. An exception fetching
+            // the listener is logged and the end call skipped.
             default: {
                 PlaybackService service = ((VideoEndEvent) t).videoController.getService();
                 PlaybackListener videoListener = null;
                 if (service != null) {
                     try {
                         videoListener = service.getListener();
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        AdLogger.error("Unable to get video listener", e);
+                    }
                 }
 
                 if (videoListener != null) {
