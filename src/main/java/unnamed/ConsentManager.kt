@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 /**
  * Keeps consent groups, the CMP SDK's per-group status and the banner decision in step for the
@@ -171,7 +172,8 @@ class ConsentManager(
             null
         } else {
             runCatching {
-                SimpleDateFormat(pattern, clock.settings.locale).format(clock.calendar(null).time)
+                SimpleDateFormat(pattern, clock.settings.locale).apply { timeZone = TimeZone.getTimeZone("UTC") }
+                    .format(clock.calendar(null).time)
             }.getOrNull()
         }
         preferences.lastConsentDate = formatted ?: ""
