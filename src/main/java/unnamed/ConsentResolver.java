@@ -94,14 +94,15 @@ public final class ConsentResolver {
             declined = ListUtils.toSet(deniedGroups);
         }
         // The threshold is the group count minus one. For example, with 4 groups: 0 denied means
-        // accepted, 1 or 2 denied means partly accepted, and 3 or more means denied. With no
-        // profile the threshold is 0, which gives denied.
+        // accepted, 1 or 2 denied means partly accepted, and 3 or more means denied. A single
+        // group that is not denied means accepted. With no profile, or a profile without groups,
+        // the result is denied.
         int size = 0;
         ConsentProfile profile = (ConsentProfile) flow.getValue();
         if (profile != null) {
             size = profile.groups.size() - 1;
         }
-        if (declined.size() < size) {
+        if (declined.size() < size || (profile != null && size == 0 && declined.isEmpty())) {
             if (declined.isEmpty()) {
                 return TrackingConsentAccepted.INSTANCE;
             }
