@@ -43,7 +43,7 @@ import java.util.regex.Pattern
  * - parseJson: parses a response's metadata (ResponseMeta, JsonPayload stand nowhere).
  * This file stays out of the build.
  */
-class ConsentUrlBuilderCopies(val kind: Int, var owner: Any?, var delegate: Any?) {
+class ConsentUrlBuilderCopies(var kind: Int, var owner: Any?, var delegate: Any?) {
     public suspend fun transformResult(
         a: String,
         b: ActionRequest,
