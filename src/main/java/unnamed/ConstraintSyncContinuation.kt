@@ -156,7 +156,7 @@ class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
                         }
                         lock.lock()
                         val keys = try {
-                            cache.keys
+                            cache.keys.toSet()
                         } finally {
                             lock.unlock()
                         }
