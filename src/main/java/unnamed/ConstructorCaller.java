@@ -15,18 +15,20 @@ public final class ConstructorCaller extends BaseCaller implements Caller {
     public final boolean hasOuterInstance;
 
     public ConstructorCaller(Constructor constructor, Object outerInstance, boolean hasOuterInstance) {
-        Class declaringClass = constructor.getDeclaringClass();
+        super(constructor, constructor.getDeclaringClass(), visibleTypes(constructor, hasOuterInstance));
+        this.outerInstance = outerInstance;
+        this.hasOuterInstance = hasOuterInstance;
+    }
+
+    private static Type[] visibleTypes(Constructor constructor, boolean hasOuterInstance) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
         // i is the number of trailing synthetic parameters: 2 with an outer instance, otherwise 1.
         int i = hasOuterInstance ? 2 : 1;
         // The first parameter and the trailing i parameters are dropped from the visible types.
         // With 5 types and i=2, the range copied starts at 1 with length 3, per copyOfRange's
         // arguments here.
-        super(constructor, declaringClass,
-                (Type[]) (genericParameterTypes.length <= i + 1 ? new Type[0]
-                : ArrayConverter.copyOfRange(1, genericParameterTypes.length - i, genericParameterTypes)));
-        this.outerInstance = outerInstance;
-        this.hasOuterInstance = hasOuterInstance;
+        return (Type[]) (genericParameterTypes.length <= i + 1 ? new Type[0]
+                : ArrayConverter.copyOfRange(1, genericParameterTypes.length - i, genericParameterTypes));
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class ConstructorCaller extends BaseCaller implements Caller {
             buffer.add(obj);
             buffer.addSpread(args);
             // These two nulls fill the trailing synthetic parameters. Their count must match i in
-            // the constructor.
+            // visibleTypes.
             buffer.add(null);
             buffer.add(null);
             ArrayList list = buffer.list;
