@@ -74,7 +74,7 @@ public final class ContainerDrawable extends Drawable {
                 ActionBarContainer actionBarContainer = (ActionBarContainer)this.target;
                 if (actionBarContainer.g) {
                     if (actionBarContainer.f != null) {
-                        actionBarContainer.d.getOutline(outlineDst);
+                        actionBarContainer.f.getOutline(outlineDst);
                     }
                 } else if (actionBarContainer.d != null) {
                     actionBarContainer.d.getOutline(outlineDst);
