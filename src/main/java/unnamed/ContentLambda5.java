@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda5 implements Function2 {
 
     public final int kind;
-    public final ComposeLambdaSlot firstArg;
+    public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final boolean enabled;
