@@ -291,7 +291,7 @@ public final class ContentLambda7 implements Function3 {
                         composer2.startReplaceGroup(686993783);
                         ui.BiasAlignment.Horizontal verticalBias = h0.b_2.a_2.m;
                         Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 8.0F);
-                        LayoutResult materializerOf2 = E.ColumnKt.a(center, verticalBias, composer2, 48);
+                        E.ColumnMeasurePolicy materializerOf2 = E.ColumnKt.a(center, verticalBias, composer2, 48);
                         int longBitsToInt$p4 = Long.hashCode(composer2.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
                         Modifier modifierComposed2 = h0.ComposedModifierKt.materialize(composer2, contentModifier);
