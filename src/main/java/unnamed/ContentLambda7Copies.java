@@ -110,5 +110,6 @@ public final class ContentLambda7Copies {
                 }
                 break;
         }
+        return Unit.INSTANCE;
     }
 }
