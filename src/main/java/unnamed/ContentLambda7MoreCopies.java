@@ -35,15 +35,15 @@ public final class ContentLambda7MoreCopies {
     // Cases 0, 2, 3 and 4 of ContentLambda7.invoke
     public final Object moved_0_2_3_4(Object obj) throws Throwable {
         int kind = this.kind; // as in ContentLambda7.invoke
-        Function1 onAction = this.onAction
-        G0.C_2$a nodeFactory = LayoutNode.S
-        Object empty = ComposerDefaults.empty
-        Object seventh = this.seventh
-        Object sixth = this.sixth
-        Object fifth = this.fifth
-        Object fourth = this.fourth
-        Object third = this.third
-        Object second = this.second
+        Function1 onAction = this.onAction;
+        G0.C_2$a nodeFactory = LayoutNode.S;
+        Object empty = ComposerDefaults.empty;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
@@ -275,14 +275,14 @@ public final class ContentLambda7MoreCopies {
                         composer2.startReplaceGroup(-591888558);
                         Content content = ((ContentBlock) holder.b).u;
                         boolean changedAction = composer2.changed(onAction);
-                        Object obj = composer2.rememberedValue();
-                        if (changedAction || obj == empty) {
+                        Object remembered = composer2.rememberedValue();
+                        if (changedAction || remembered == empty) {
                             // The wrapper for onAction is remembered and rebuilt only when
                             // onAction itself changes.
-                            obj = new ClosureFunc(8, onAction);
-                            composer2.updateRememberedValue(obj);
+                            remembered = new ClosureFunc(8, onAction);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.j(content, (Function1) obj, thirdCallback, composer2, 8);
+                        ComposeHelpers.j(content, (Function1) remembered, thirdCallback, composer2, 8);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-591539715);
