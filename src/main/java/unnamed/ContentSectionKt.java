@@ -16,7 +16,7 @@ public final class ContentSectionKt {
     public static final void ContentSection(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1263525014);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LayoutsComposeKt.Box(null, null, false, content, composer, (dirty << 9) & 7168, 7);
         } else {
             composer.skipToGroupEnd();
