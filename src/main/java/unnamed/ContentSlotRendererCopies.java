@@ -37,16 +37,16 @@ public final class ContentSlotRendererCopies {
     // Cases 0 to 5 of ContentSlotRenderer.invoke
     public final Object moved_0_1_2_3_4_5(Object obj) throws Throwable {
         int variant = this.variant; // as in ContentSlotRenderer.invoke
-        E.d_2.c topArrangement = E.d_2.c
-        G0.C_2$a nodeFactory = LayoutNode.S
-        Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE
-        Object empty = Sentinels.Empty
-        Unit unit = Unit.INSTANCE
-        kotlin.Function callback = this.callback
-        Object quaternary = this.quaternary
-        Object tertiary = this.tertiary
-        Object secondary = this.secondary
-        Object primary = this.primary
+        E.d_2.c topArrangement = E.d_2.c;
+        G0.C_2$a nodeFactory = LayoutNode.S;
+        Modifier emptyModifier = h0.ComposeModifier.Companion.INSTANCE;
+        Object empty = Sentinels.Empty;
+        Unit unit = Unit.INSTANCE;
+        kotlin.Function callback = this.callback;
+        Object quaternary = this.quaternary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
         boolean noFlag = false;
         switch (variant) {
             case 0:
