@@ -44,33 +44,33 @@ public final class ContextSerializer implements GeneratedSerializer {
         kotlin.Lazy[] serializers = Context2.childSerializers;
         // A null element is skipped unless the format asks for defaults to be written.
         if (output.shouldEncodeElementDefault(descriptor, 0) || page != null) {
-            output.encodeSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
+            output.encodeNullableSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) || device != null) {
-            output.encodeSerializableElement(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
+            output.encodeNullableSerializableElement(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 2) || branch != null) {
-            output.encodeSerializableElement(descriptor, 2, BranchSerializer.INSTANCE, branch);
+            output.encodeNullableSerializableElement(descriptor, 2, BranchSerializer.INSTANCE, branch);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 3) || channel != null) {
-            output.encodeSerializableElement(descriptor, 3, ChannelInfoSerializer.INSTANCE, channel);
+            output.encodeNullableSerializableElement(descriptor, 3, ChannelInfoSerializer.INSTANCE, channel);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 4) || cart != null) {
             // Elements 4 to 6 take their serializers from the lazy Context2 table, while 0 to 3
             // use fixed instances.
-            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 5) || pageAttributes != null) {
-            output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
+            output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 6) || listedItems != null) {
-            output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
+            output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
         }
 
         output.endStructure(descriptor);
@@ -118,31 +118,31 @@ public final class ContextSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated element can merge with or
                     // replace it.
-                    page = (RequestBody) input.decodeSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
+                    page = (RequestBody) input.decodeNullableSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
                     seen |= 1;
                     continue;
                 case 1:
-                    device = (Device) input.decodeSerializableElement(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
+                    device = (Device) input.decodeNullableSerializableElement(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
                     seen |= 2;
                     continue;
                 case 2:
-                    branch = (BranchInfo) input.decodeSerializableElement(descriptor, 2, BranchSerializer.INSTANCE, branch);
+                    branch = (BranchInfo) input.decodeNullableSerializableElement(descriptor, 2, BranchSerializer.INSTANCE, branch);
                     seen |= 4;
                     continue;
                 case 3:
-                    channel = (AppType) input.decodeSerializableElement(descriptor, 3, ChannelInfoSerializer.INSTANCE, channel);
+                    channel = (AppType) input.decodeNullableSerializableElement(descriptor, 3, ChannelInfoSerializer.INSTANCE, channel);
                     seen |= 8;
                     continue;
                 case 4:
-                    cart = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
+                    cart = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
                     seen |= 16;
                     continue;
                 case 5:
-                    pageAttributes = (Map) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
+                    pageAttributes = (Map) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
                     seen |= 32;
                     continue;
                 case 6:
-                    listedItems = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
+                    listedItems = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
                     seen |= 64;
                     continue;
                 default:
