@@ -190,6 +190,5 @@ public final class ContinuationLambda2MoreCopies {
                     return unit;
                 }
         }
-        return null;
     }
 }
