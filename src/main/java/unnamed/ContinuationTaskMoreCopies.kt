@@ -125,7 +125,9 @@ class ContinuationTaskMoreCopies(var first: Any?, var second: Any?, val third: A
                     label = 2
                     // Subscribers are given the mapped change before the success flag is checked,
                     // so they also see changes that the API reported as unsuccessful.
-                    (suspend { changes.emit(mapped) }).startCoroutineUninterceptedOrReturn(this)
+                    if ((suspend { changes.emit(mapped) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
                 }
                 // This is reached only after an ApiSuccess was stored. A response can succeed at
                 // the transport level and still return false here, which becomes an
