@@ -104,8 +104,8 @@ public final class ConvertingSerializer extends BaseSerializer implements Contex
         Object delegateValue = this.converter.convert(value);
         TypeSerializerBase delegateSerializer = this.valueSerializer;
         if (delegateSerializer == null) {
-            // Here the lookup uses the class of the unconverted value, not the converted one.
-            delegateSerializer = provider.findValueSerializer(value.getClass());
+            // Here the lookup uses the class of the converted value.
+            delegateSerializer = provider.findValueSerializer(delegateValue.getClass());
         }
         delegateSerializer.writeTypePrefix(delegateValue, h, provider, typeSer);
     }
