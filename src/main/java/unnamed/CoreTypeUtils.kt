@@ -736,10 +736,13 @@ object CoreTypeUtils {
             return false
         }
         for (key: String? in bundle.keySet()) {
-            // A key missing from bundle2 reads as null, the same as a key mapped to null. The
-            // equal sizes checked above keep the key sets aligned in count.
+            // A key missing from bundle2 makes the bundles unequal, even when it maps to null here.
+            // The equal sizes checked above keep the key sets aligned in count.
             val obj = bundle.get(key)
             val obj2 = bundle2.get(key)
+            if (obj2 == null && !bundle2.containsKey(key)) {
+                return false
+            }
             if (obj !== obj2 && !(obj == obj2)) {
                 // Values equal by reference or equals never reach this point, so exactly one side
                 // being null means unequal.
