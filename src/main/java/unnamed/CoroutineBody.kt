@@ -151,7 +151,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -227,7 +227,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
