@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  */
 class CoroutineBodyCopies {
     fun case3(`$result`: kotlin.Result<Any?>): Any? {
-            {
+            return run {
                 when (this.resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
@@ -36,7 +36,7 @@ class CoroutineBodyCopies {
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -80,8 +80,8 @@ class CoroutineBodyCopies {
                         // timestamp. Its result is ignored apart from the suspension check.
                         val outcome = DatabaseRunner.performSuspending(this, dao.database, false, true,
                                 TransactionLambda(appVersion, version, dao, now, 1))
-                        if (outcome === suspendCoroutine) {
-                            return suspendCoroutine
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return Unit
                     } catch (e: Exception) {
@@ -102,8 +102,8 @@ class CoroutineBodyCopies {
                         this.resumeLabel = 1
                         // Runs the collector for each configuration change. The body ends only
                         // when the source completes.
-                        if ((suspend { changes.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspendCoroutine) {
-                            return suspendCoroutine
+                        if ((suspend { changes.source.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -129,8 +129,8 @@ class CoroutineBodyCopies {
                         this.resumeLabel = 1
                         val filteringCollector = FilteringCollector(collector, channelId, 1)
                         val outcome = (suspend { registrationState.source.collect(filteringCollector) }).startCoroutineUninterceptedOrReturn(this)
-                        if (outcome === suspendCoroutine) {
-                            return suspendCoroutine
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> `$result`.getOrThrow()
