@@ -70,7 +70,7 @@ class CoroutineBodyCopies3(val state: Any?, var resumeLabel: Int) {
                             }
                         } else {
                             `$result`.getOrThrow()
-                            response = `$result`
+                            response = `$result`.getOrThrow()
                         }
                         // A null response or any type other than RequestSuccess or RequestFailure
                         // throws through noBranchMatched instead of silently doing nothing.
