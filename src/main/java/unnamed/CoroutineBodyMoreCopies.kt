@@ -66,7 +66,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         // Reached only if resumeLabel holds a value this body never sets.
@@ -139,7 +139,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                     // that answer instead of asking again.
                     2 -> {
                         `$result`.getOrThrow()
-                        isReady = `$result`
+                        isReady = `$result`.getOrThrow()
                     }
                     3 -> {
                         `$result`.getOrThrow()
@@ -240,7 +240,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -261,7 +261,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -332,7 +332,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                     }
                     1 -> {
                         `$result`.getOrThrow()
-                        return `$result`
+                        return `$result`.getOrThrow()
                     }
                     else -> {
                         ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
