@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -66,6 +67,7 @@ class CoroutineJobTask(
                     val file = File(store.path + "/temp.pdf")
                     withContext(Dispatchers.IO, PdfDownloadTask(url, store.api, file, client))
                 }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 result.onSuccess { id.loadFile(it) }
                 // On failure, retry until the remaining attempts run out.
                 var retries = number
