@@ -320,6 +320,9 @@ public final class CoroutinesMoreCopies {
             Object empty = Sentinels.Empty;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                     ? androidx.compose.foundation.interaction.InteractionKt.MutableInteractionSource() : remembered);
+            if (remembered == empty) {
+                composer.updateRememberedValue(interactionSource);
+            }
             composer.end(false);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
