@@ -219,6 +219,13 @@ public abstract class CssGradientParser {
                         // A non-percent position is read as an angle and mapped to a fraction of a
                         // turn, e.g. "90deg" gives 0.25; "50%" gives 0.5.
                         Float angleVal = parseAngle(posValue);
+                        MatchResult stopAngleMatch = anglePattern.matchEntire(posValue);
+                        if (angleVal != null && angleVal.floatValue() == 0.0f && stopAngleMatch != null) {
+                            Float rawNum = StringsKt.toFloatOrNull((String) ((List) stopAngleMatch.getGroupValues()).get(1));
+                            if (rawNum != null && rawNum.floatValue() > 0.0f) {
+                                angleVal = Float.valueOf(360.0f);
+                            }
+                        }
                         pctValue = angleVal == null ? null : angleVal / 360.0f;
                     } else {
                         String numStr = StringsKt.removeSuffix(posValue, "%");
