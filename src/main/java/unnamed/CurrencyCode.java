@@ -57,6 +57,6 @@ public enum CurrencyCode {
     VND,
     ZAR;
 
-    /** The ISO 4217 code (each constant is named by it). */
-    public final String isoCode = name();
+    /** The ISO 4217 code (each constant is named by it, except TRK, whose code is TRY). */
+    public final String isoCode = "TRK".equals(name()) ? "TRY" : name();
 }
