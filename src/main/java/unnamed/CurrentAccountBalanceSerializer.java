@@ -37,11 +37,11 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
 
         // A null field is skipped unless the output reports that every element is to be written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || currencyCode != null) {
-            output.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, currencyCode);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, currencyCode);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value != null) {
-            output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value);
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value);
         }
 
         output.endStructure(serialDesc);
