@@ -66,7 +66,7 @@ class CustomerRepository(
             ?.takeIf { it.size >= 3 }
             ?.let { jwt ->
                 val payload = String(
-                    bytes = Base64.decode(jwt[1], Base64.DEFAULT),
+                    bytes = Base64.decode(jwt[1], Base64.URL_SAFE),
                     charset = Charsets.UTF_8,
                 )
                 // Only a refresh token with at least three dot-separated segments is decoded. With
