@@ -21,10 +21,8 @@ public final class DataSheetSection {
         for (Object label : itemList.getPrimaryItems()) {
             row(label, labelStyle, onLabelClick, composer);
         }
-        if (textKind == app.render.Actions.COMPONENT_AND_DATA_SHEET_TEXT || itemList.getSecondaryItems().size() == 1) {
-            for (Object sheet : itemList.getSecondaryItems()) {
-                row(sheet, labelStyle, onDataSheetClick, composer);
-            }
+        for (Object sheet : itemList.getSecondaryItems()) {
+            row(sheet, labelStyle, onDataSheetClick, composer);
         }
     }
 }
