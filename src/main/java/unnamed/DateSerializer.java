@@ -18,9 +18,9 @@ public final class DateSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Date date = (Date) value;
-      // The pattern uses week-based year YYYY, a 12-hour hh and seconds sss, and it repeats hh:mm
-      // as the offset, so output depends on the default locale and is not ISO-8601.
-      DateFormat format = new SimpleDateFormat("YYYY-MM-dd'T'hh:mm:ss.sss-hh:mm", Locale.getDefault());
+      // The pattern uses calendar year yyyy, a 24-hour HH, milliseconds SSS and the zone offset XXX,
+      // so output is ISO-8601 and does not depend on the default locale.
+      DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US);
       // A null date writes nothing at all to the encoder.
       if (date != null) {
          String text = format.format(date);
