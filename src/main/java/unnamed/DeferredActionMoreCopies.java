@@ -8,9 +8,9 @@ package unnamed;
  * 26 and 29). This file stays out of the build.
  */
 public final class DeferredActionMoreCopies {
-    public final int kind;
-    public final Object b;
-    public final Object c;
+    public int kind;
+    public Object b;
+    public Object c;
 
     public DeferredActionMoreCopies(int kind, Object b, Object c) {
         this.kind = kind;
