@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -45,7 +46,8 @@ public final class DeferredActionMoreCopies3 {
                         if (jsonAlias != null) {
                             String[] names = jsonAlias.names();
                             if (names != null) {
-                                for (String name : names) {
+                                for (String alias : names) {
+                                    String name = useLowercaseEnums ? alias.toLowerCase(Locale.ROOT) : alias;
                                     String contextString;
                                     // The wording in the error depends on the kind: an enum's
                                     // names are values, otherwise they are properties.
@@ -63,6 +65,16 @@ public final class DeferredActionMoreCopies3 {
                                     result.put(name, elementIndex);
                                 }
                             }
+                        }
+                        if (useLowercaseEnums) {
+                            String name = descriptor.getElementName(elementIndex).toLowerCase(Locale.ROOT);
+                            if (result.containsKey(name)) {
+                                String message = "The suggested name '" + name + "' for enum value " + descriptor.getElementName(elementIndex)
+                                        + " is already one of the names for enum value "
+                                        + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(result, name)).intValue()) + " in " + descriptor;
+                                throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(-1, message, null, null, null));
+                            }
+                            result.put(name, elementIndex);
                         }
                     }
                     // With no alternative names at all, the shared empty map is returned instead
