@@ -56,7 +56,7 @@ public final class DelayedTaskAction implements Function0 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return unit;
+                    throw e;
                 }
             case 2:
                 TextInputAdapter textInputAdapter = (TextInputAdapter) obj;
