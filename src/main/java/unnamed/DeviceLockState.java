@@ -21,8 +21,8 @@ public final class DeviceLockState {
     }
 
     /**
-     * The stored fields are never updated here, so the comparison always uses their initial
-     * values.
+     * The stored fields are updated after each call, so the comparison uses the last reported
+     * state.
      */
     public final void updateDeviceLockState(boolean isLocked, boolean isSecure) {
         // Notify only when the combined state differs from the stored one.
@@ -38,5 +38,7 @@ public final class DeviceLockState {
                 }
             }
         }
+        this.locked = isLocked;
+        this.secure = isSecure;
     }
 }
