@@ -9,7 +9,7 @@ public final class DimensionValue
     }
 
     /**
-     * Every DimensionValue equals every other one, because value is never compared.
+     * Two DimensionValues are equal when their values are equal.
      */
     @Override
     public final boolean equals(final Object o) {
@@ -19,7 +19,7 @@ public final class DimensionValue
         if (o == null || !(o instanceof DimensionValue)) {
             return false;
         }
-        return Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f) && Dp.floatEquals(0.0f, 0.0f);
+        return Dp.floatEquals(this.value, ((DimensionValue) o).value);
     }
     
     @Override
