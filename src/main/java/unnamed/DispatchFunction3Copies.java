@@ -40,6 +40,11 @@ public final class DispatchFunction3Copies {
     public final int kind;
     public final Object target;
 
+    public DispatchFunction3Copies(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     /**
      * Case 24: Firebase Sessions' DataStore corruption handler (a library's internals), which needs
      * the missing ProviderContext and SessionData members.
@@ -56,7 +61,7 @@ public final class DispatchFunction3Copies {
                 }
     }
 
-    public final Object case26() {
+    public final Object case26(Object arg) {
         switch (this.kind) {
             case 26: {
                 ArrayBag arrayBag = (ArrayBag) target;
@@ -67,13 +72,13 @@ public final class DispatchFunction3Copies {
                 for (int i = 0; i < size; ++i) {
                     ((MeasureResult) items[i]).dispose();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         return null;
     }
 
-    public final Object case22() {
+    public final Object case22(Object arg) {
         switch (this.kind) {
             case 22: {
                 NodeMap nodeMap = (NodeMap) target;
@@ -99,13 +104,13 @@ public final class DispatchFunction3Copies {
         return null;
     }
 
-    public final Object case18() {
+    public final Object case18(Object arg) {
         switch (this.kind) {
             case 18: {
                 NodePredicate predicate = (NodePredicate) target;
                 TreeNode treeNode = (TreeNode) arg;
                 // Nodes that are not layout nodes always pass; only layout nodes are tested.
-                return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : z);
+                return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : true);
             }
         }
         return null;
@@ -115,14 +120,14 @@ public final class DispatchFunction3Copies {
         switch (this.kind) {
                 case 2: {
                     SurveyActions actions = (SurveyActions) target;
-                    SurveyEvent event = (SurveyEvent) arg;
+                    SurveyEvent event = (SurveyEvent) obj;
                     event.getClass();
                     SurveyViewModel surveyViewModel = actions.viewModel;
                     surveyViewModel.getClass();
                     // The event is handled in a coroutine on the view model's scope, so this
                     // returns before the event is processed.
                     Coroutines.launch(ViewModelKt.getViewModelScope(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
         }
@@ -133,9 +138,9 @@ public final class DispatchFunction3Copies {
         switch (this.kind) {
                 case 4: {
                     ScopedController controller = (ScopedController) target;
-                    ControllerEvent event = (ControllerEvent) arg;
+                    ControllerEvent event = (ControllerEvent) obj;
                     Coroutines.launch(controller.coroutineScope(), null, null, new ControllerEventTask(controller, event, null, 1), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
         }
@@ -146,7 +151,7 @@ public final class DispatchFunction3Copies {
         switch (this.kind) {
                 case 7: {
                     ViewHost host = (ViewHost) target;
-                    Object reader = arg;
+                    Object reader = obj;
                     ViewWrapper wrapper = host.cachedWrapper;
                     // The wrapper is created once per host and cached, so later calls return the
                     // same instance.
