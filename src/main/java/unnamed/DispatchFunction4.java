@@ -141,6 +141,9 @@ public final class DispatchFunction4 implements Function0 {
                 // WorkManager's enqueue: throws IllegalStateException when the continuation has
                 // cycles, inserts and enqueues the work in one transaction, and schedules only if
                 // something was enqueued.
+                if (continuationTask.hasCycles()) {
+                    throw new IllegalStateException("WorkContinuation has cycles (" + continuationTask + ")");
+                }
                 androidx.work.impl.utils.EnqueueRunnable enqueueRunnable = new androidx.work.impl.utils.EnqueueRunnable(continuationTask);
                 if (enqueueRunnable.addToDatabase()) {
                     enqueueRunnable.scheduleWorkInBackground();
