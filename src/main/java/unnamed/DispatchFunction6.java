@@ -295,7 +295,7 @@ public final class DispatchFunction6 implements Function1 {
                // delta is the target value minus what has already been consumed.
                float delta = ((Number) action.value.getValue()).floatValue() - consumed.value;
                if (!Objects2.isNaN(delta)) {
-                  if (!Objects2.isNaN(delta - channelConsumer.consume(helper, delta))) {
+                  if (Objects2.isNaN(delta - channelConsumer.consume(helper, delta))) {
                      action.dismiss();
                      return unit;
                   }
