@@ -247,6 +247,9 @@ public final class DispatchHolder3 implements ImageTransformer, RequestConverter
     public static String buildQueryUrl(String str, HashMap<String, String> hashMap) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
+        if (!it.hasNext()) {
+            return str;
+        }
         Map.Entry<String, String> next = it.next();
         sb.append(next.getKey());
         sb.append("=");
