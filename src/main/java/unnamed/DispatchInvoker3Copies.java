@@ -81,5 +81,6 @@ public final class DispatchInvoker3Copies {
                 ContentBinder.render(scope, composer, FlagMath.updateChangedFlags(7));
                 break;
         }
+        return unit;
     }
 }
