@@ -40,6 +40,6 @@ class DispatchLambda2Copies {
             // finish() runs after logging on both success and failure, so the pending broadcast is
             // always released.
             result.finish()
-            Unit
+            return Unit
     }
 }
