@@ -56,14 +56,14 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             val self: Dialog = payload as PromptDialog
             val result = arg as DialogResult?
             self.show()
-            DisposeAction(self, 12)
+            return DisposeAction(self, 12)
     }
 
     fun case2(arg: Any?): Any? {
             val self = payload as ProviderContext
             val value = arg as kotlin.Result<Any?>
             (self.continuation as kotlin.coroutines.Continuation<Any?>?)?.resumeWith(value)
-            Unit
+            return Unit
     }
 
     fun case3(arg: Any?): Any? {
@@ -73,7 +73,7 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
 
             // The branches are tested in order: a SignatureWithCode is handled by its target, and
             // anything unmatched ends in Assertions.unreachable() and yields null instead of Unit.
-            if (signature is SignatureWithCode) {
+            return if (signature is SignatureWithCode) {
                 val target = signature.target
                 if (target == null) {
                     Assertions.unreachable()
@@ -138,7 +138,7 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             val self = payload as StateSink<Any?>
             val value = arg as StateValue<Any?>?
             self.state.setValue(value)
-            Unit
+            return Unit
     }
 
     fun case5(arg: Any?): Any? {
@@ -157,24 +157,24 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             val valueProvider = moduleComponent.valueProviderProvider.get() as ValueProvider
             val valueWrapper = ValueProviderWrapper(valueProvider)
             val handle = module.handle
-            DeviceInfoProvider(applicationScope, bugsnag, localizerDelegate, sdkDelegate, valueWrapper, factory, handle)
+            return DeviceInfoProvider(applicationScope, bugsnag, localizerDelegate, sdkDelegate, valueWrapper, factory, handle)
     }
 
     fun case7(arg: Any?): Any? {
             val key = payload as ActionKey<Any?>
-            ((arg as NavState).action === key)
+            return ((arg as NavState).action === key)
     }
 
     fun case8(arg: Any?): Any? {
             (payload as ValueHolder<Any?>).update(arg as StateUpdate<Any?>?)
-            true
+            return true
     }
 
     fun case11(arg: Any?): Any? {
             val geometry = payload as FrameGeometry
             val error = arg as Throwable?
             geometry.close()
-            Unit
+            return Unit
     }
 
     fun case14(arg: Any?): Any? {
@@ -182,7 +182,7 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             val model = arg as androidx.lifecycle.ViewModel
             val flags = PlaybackController.flags
             controller.scope.launch(block = PlaybackController9(controller, model, null, 9))
-            Unit
+            return Unit
     }
 
     fun case15(arg: Any?): Any? {
@@ -192,7 +192,7 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             if (listener != null) {
                 ((listener as MultiTypeHandler).handler as GestureSink as GestureSinkImpl).dispatch(gesture)
             }
-            Unit
+            return Unit
     }
 
     fun case18(arg: Any?): Any? {
@@ -209,13 +209,13 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
             }
             view.setRegionDecoderFactory(ImageDecoderFactory(view))
             view.setImage(image)
-            Unit
+            return Unit
     }
 
     fun case20(arg: Any?): Any? {
             val handler = payload as TouchEventHandler
             val event = arg as MotionEvent?
             (handler.callback() as TouchCallback).invoke(event)
-            Unit
+            return Unit
     }
 }
