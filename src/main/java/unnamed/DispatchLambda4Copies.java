@@ -35,14 +35,20 @@ public final class DispatchLambda4Copies {
     public final Object primary;
     public final Object secondary;
 
+    public DispatchLambda4Copies(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /**
      * Case 24: Compose foundation's text selection context menu (a library's internals), which needs
      * the missing SelectionController, TaskScope and TextSink members.
      */
     public final Object case24(Object first, Object second) {
  {
-                SelectionController controller = (SelectionController) primaryValue;
-                TaskScope scope = (TaskScope) secondaryValue;
+                SelectionController controller = (SelectionController) primary;
+                TaskScope scope = (TaskScope) secondary;
                 TextSink textSink = (TextSink) first;
                 Context context = (Context) second;
                 boolean editable = controller.editable();
@@ -74,6 +80,7 @@ public final class DispatchLambda4Copies {
                     Object owner = classifier.owner;
                     kotlinx.coroutines.sync.Mutex storage = classifier.lock;
                     // Reuse the cached classification only if it matches the current text and range
+                    ClassificationResult cachedResult = null;
                     if (storage.tryLock(null)) {
                         ClassificationResult cached = (ClassificationResult) classifier.cached.getValue();
                         // A cached result is used only when both its range and its text match the
@@ -120,7 +127,7 @@ public final class DispatchLambda4Copies {
                         ComposeUtils.addTextItems(textSink, context, editable, selectedText, selectionRange2.packed);
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
     }
 }
