@@ -62,6 +62,13 @@ public final class DispatchRunnableCopies {
     public final Object second;
     public final Object third;
 
+    public DispatchRunnableCopies(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     /**
      * Case 2: WorkManager's internals (a work spec update run on its database), which need the missing
      * WorkManagerConfig.
