@@ -77,6 +77,6 @@ public final class DispatchTask4MoreCopies {
                 }
             }
         }
-        return null;
+        return;
     }
 }
