@@ -83,14 +83,16 @@ class DispatchingCollectorCopies(val kind: Int, val first: Any?, val second: Any
     constructor(
         downstream: FlowCollector<Any?>,
         emitContext: CoroutineContext
-    ) {
-        kind = 17
-        first = emitContext
+    ) : this(
+        kind = 17,
+        first = emitContext,
         // The thread context elements are worked out once, here, and reused on every emit.
-        second = ThreadContexts.elementsOf(emitContext)
-        val emitReference: suspend (Any?) -> Unit = { downstream.emit(it) }
-        third = emitReference
-    }
+        second = ThreadContexts.elementsOf(emitContext),
+        third = run {
+            val emitReference: suspend (Any?) -> Unit = { downstream.emit(it) }
+            emitReference
+        }
+    )
 
     suspend fun case0(value: Any?) {
                 // Cancels the running action before starting one for the new value.
