@@ -283,7 +283,17 @@ public final class DispatchingLambda2 implements Function1 {
                                 }
                             }
                         }
+                        // Linkifying drops the HTML's own link spans from its copy, so the text is
+                        // built from the HTML and the URL spans found for bare web addresses are
+                        // added where no HTML link lies; both kinds are wrapped below.
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequenceFromHtml);
+                        for (URLSpan found : spannableString.getSpans(0, spannableString.length(), URLSpan.class)) {
+                            int foundStart = spannableString.getSpanStart(found);
+                            int foundEnd = spannableString.getSpanEnd(found);
+                            if (spannableStringBuilder.getSpans(foundStart, foundEnd, URLSpan.class).length == 0) {
+                                spannableStringBuilder.setSpan(found, foundStart, foundEnd, spannableString.getSpanFlags(found));
+                            }
+                        }
                         URLSpan[] uRLSpanArr3 = spannableStringBuilder.getSpans(0, charSequenceFromHtml.length(), URLSpan.class);
                         uRLSpanArr3.getClass();
                         int length2 = uRLSpanArr3.length;
