@@ -37,6 +37,12 @@ public final class DispatchingLambda2Copies {
     public final Object first;
     public final Object second;
 
+    public DispatchingLambda2Copies(int opId, Object first, Object second) {
+        this.opId = opId;
+        this.first = first;
+        this.second = second;
+    }
+
     /**
      * Case 0: Compose foundation's text selection drawing (a library's internals), which needs the
      * missing SelectionViewModel, FrameCallback and DrawScopeWrapper.
@@ -97,7 +103,7 @@ public final class DispatchingLambda2Copies {
     }
 
     public final Object case9(Object obj) {
-        switch (this.kind) {
+        switch (this.opId) {
                 case 9:
                     {
                         ChannelHolder channelHolder = (ChannelHolder) this.first;
@@ -143,7 +149,7 @@ public final class DispatchingLambda2Copies {
     }
 
     public final Object case11(Object obj) {
-        switch (this.kind) {
+        switch (this.opId) {
                 case 11:
                     {
                         MessageSync messageSync = (MessageSync) this.first;
