@@ -283,7 +283,8 @@ public final class DispatchingLambda2MoreCopies2 {
                                             loaded = null;
                                         }
                                     } catch (Exception e) {
-                                        loaded = fallback.invoke(resolverInput);
+                                        loaded = null;
+                                        break lookup;
                                     }
                                     pipeline.getClass();
                                     FontCacheKey resourceKey = new FontCacheKey(fontEntry);
