@@ -45,7 +45,7 @@ public final class DispatchingLambda5 implements Function0 {
                     cursor.move(cursor.indexOf(anchor) - cursor.offset);
                 }
                 List frames = BundleFactory.collectFrames(cursor, null, cursor.offset, null);
-                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) CollectionsKt.first(frames);
+                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) CollectionsKt.firstOrNull(frames);
                 Integer num = composeStackTraceFrame != null ? composeStackTraceFrame.groupOffset : null;
                 List itemsFor = itemSource.itemsFor(num);
                 // With a group offset, the window shifts by one and keeps its length, e.g. items
