@@ -75,6 +75,6 @@ class DispatchingSuspendLambdaCopies {
                 val lambda = DispatchingSuspendLambda(receiver as MessageStore?, completion, 2)
                 lambda.firstArg = key
                 lambda.secondArg = value
-                return lambda.invokeSuspend(kotlin.Result.success(unit))
+                return lambda.invokeSuspend(kotlin.Result.success(Unit))
     }
 }
