@@ -67,7 +67,13 @@ class EmpWebViewClient(
         // URL host, so cookies are still set for the app's own domain.
         val domain = extractDomain(url)
         val browserPresenter = callbacks.target as BrowserPresenter
-        val cookies = browserPresenter.cookieStore.getCookies(url.toHttpUrl())
+        val cookieUrl =
+            try {
+                url.toHttpUrl()
+            } catch (e: IllegalArgumentException) {
+                browserPresenter.baseUrlProvider.getBaseUrl().toHttpUrl()
+            }
+        val cookies = browserPresenter.cookieStore.getCookies(cookieUrl)
 
         // CookieManager calls are made on the main thread. Loading the cookies happens before
         // this, on the caller's dispatcher.
