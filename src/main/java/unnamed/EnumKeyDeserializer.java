@@ -111,11 +111,9 @@ public final class EnumKeyDeserializer
                 return defaultValue;
             }
             if (!lo.isEnabled(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL)) {
-                lo.handleWeirdKey(keyClass, key,
+                return lo.handleWeirdKey(keyClass, key,
                         "not one of the values accepted for Enum class: %s",
                         er.lookupMap.keySet());
-                // Never reached; the report always throws.
-                throw null;
             }
         }
         return e;
