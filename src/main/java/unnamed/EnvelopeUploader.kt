@@ -29,8 +29,9 @@ internal class EnvelopeUploader(private val context: EventTracker) : suspend (Co
                             // only envelopes younger than four days are sent
                             val fresh = batch.filter { currentTimeMillis - it.timestamp < 345600000L }
                             if (fresh.isEmpty()) {
-                                // A batch with only expired envelopes is skipped before deletion,
-                                // so those envelopes stay in the store.
+                                // A batch with only expired envelopes is removed from the store
+                                // without being sent.
+                                context.storage.deleteEvents(ArrayList(batch.map { it.eventId }))
                                 continue
                             }
                             val payloads = fresh.map { it.eventJson }
