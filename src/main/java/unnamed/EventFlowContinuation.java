@@ -24,9 +24,8 @@ public final class EventFlowContinuation extends ContinuationImpl {
         // The high bit flags a resumption, so collectInternal continues from the saved label and
         // fields.
         this.label |= Integer.MIN_VALUE;
-        EventFlow.collectInternal(owner, null, this);
-        // Always reports suspension; the result, if any, is delivered through the continuation
-        // instead of being returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports suspension only when collectInternal suspends again; otherwise its result
+        // is returned directly.
+        return EventFlow.collectInternal(owner, null, this);
     }
 }
