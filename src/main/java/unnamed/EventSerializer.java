@@ -116,19 +116,19 @@ public final class EventSerializer implements GeneratedSerializer {
                continue;
             case 0:
                // The previous value is passed in, so a repeated element is decoded against it.
-               orderValue = (OrderValue)input.decodeSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
+               orderValue = (OrderValue)input.decodeNullableSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
                mask |= 1;
                continue;
             case 1:
-               orderNumber = (String)input.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
+               orderNumber = (String)input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderNumber);
                mask |= 2;
                continue;
             case 2:
-               orderId = (String)input.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
+               orderId = (String)input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
                mask |= 4;
                continue;
             case 3:
-               orders = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
+               orders = (List)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
                mask |= 8;
                continue;
             case 4:
@@ -136,11 +136,11 @@ public final class EventSerializer implements GeneratedSerializer {
                mask |= 0x10;
                continue;
             case 5:
-               basketId = (String)input.decodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
+               basketId = (String)input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, basketId);
                mask |= 0x20;
                continue;
             case 6:
-               skuList = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
+               skuList = (List)input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
                mask |= 0x40;
                continue;
             default:
