@@ -273,6 +273,7 @@ public final class EventTracker {
       } catch (Exception e) {
          String message = e.getMessage();
          System.out.println((Object)message);
+         return;
       }
 
       int pending = PermitGate.UPDATER.incrementAndGet(this.pendingCount);
