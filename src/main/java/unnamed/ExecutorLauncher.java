@@ -34,7 +34,9 @@ public final class ExecutorLauncher {
             int i2 = ((Integer) RemoteFlags.instance.store.get(FeatureFlags2.POOL_SIZE)).intValue();
             // Core and maximum sizes are equal, so the pool is fixed at i2 threads; the queue is
             // unbounded, so tasks queue rather than being rejected.
-            executor = new ThreadPoolExecutor(i2, i2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
+            ThreadPoolExecutor pool = new ThreadPoolExecutor(i2, i2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
+            pool.allowCoreThreadTimeOut(true);
+            executor = pool;
         }
         executor.execute(new DispatchRunnable9(20, this, context, adSize, false));
     }
