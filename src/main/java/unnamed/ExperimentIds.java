@@ -19,8 +19,8 @@ public final class ExperimentIds extends BlobBase {
         if (object == this) {
             return true;
         }
-        if (object instanceof BlobBase) {
-            // Other BlobBase subclasses cause a ClassCastException here.
+        if (object instanceof ExperimentIds) {
+            // Other BlobBase subclasses are never equal to this one.
             ExperimentIds other = (ExperimentIds) object;
             if (Arrays.equals(clearBlob, other.clearBlob)) {
                 if (Arrays.equals(encryptedBlob, ((ExperimentIds) object).encryptedBlob)) {
