@@ -19,7 +19,7 @@ public final class FileContent extends x73 {
         }
         // Equality needs the same file name and byte-for-byte equal contents; arrays are compared
         // by value, not by reference.
-        if (!(obj instanceof x73) || !this.fileName.equals(((FileContent) obj).fileName)) {
+        if (!(obj instanceof FileContent) || !this.fileName.equals(((FileContent) obj).fileName)) {
             return false;
         }
         byte[] bArr = obj instanceof FileContent ? ((FileContent) obj).contents : ((FileContent) obj).contents;
