@@ -83,10 +83,10 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
           id = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         case 5:
-          isSearchable = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+          isSearchable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
           break;
         case 6:
-          isSingleSelection = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+          isSingleSelection = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
           break;
         case 7:
           userPrompt = (String) Adapters.StringAdapter.fromJson(reader, context);
@@ -148,7 +148,7 @@ public abstract class FilterAdapter implements com.apollographql.apollo3.api.Ada
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, context, value.id);
     writer.name("isSearchable");
-    Adapter Adapter = Adapters.BooleanAdapter;
+    Adapter Adapter = Adapters.NullableBooleanAdapter;
     Adapter.toJson(writer, context, value.isSearchable);
     writer.name("isSingleSelection");
     Adapter.toJson(writer, context, value.isSingleSelection);
