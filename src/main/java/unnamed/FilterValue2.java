@@ -76,7 +76,8 @@ public abstract class FilterValue2 {
             builder.put("status", getStatus().describe(filterType));
             builder.put("value", JsonValue.wrapOpt(getRawValue()));
         } else {
-            builder.put("value", JsonValue.wrapOpt(getStatus() instanceof PresentStatus ? ((PresentStatus) getStatus()).inference.value : getRawValue()));
+            FilterStatus status = getStatus();
+            builder.put("value", JsonValue.wrapOpt(status instanceof PresentStatus ? ((PresentStatus) status).inference.value : getRawValue()));
         }
         return builder.build();
     }
