@@ -46,7 +46,7 @@ public final class FilteredIterable implements ItemCollection
             } while (true);
         }
 
-        return found;
+        return !found;
     }
 
     @Override
