@@ -32,6 +32,11 @@ public final class FlagOverrides extends com.google.android.gms.common.internal.
       }
    }
 
+   @Override
+   public final int hashCode() {
+      return this.overrides.hashCode();
+   }
+
    /**
     * Output looks like FlagOverrides(a, b): the separator is written before every entry except the
     * first.
