@@ -183,7 +183,7 @@ public final class FrameReleaseController {
                 if (anchorFrameIndex != -1) {
                     long elapsedNs;
                     if (frameDurationUs != -9223372036854775807L) {
-                        elapsedNs = (long) (((frameIndex - anchorFrameIndex) * frameDurationUs) / helper.playbackSpeed);
+                        elapsedNs = (long) (((frameIndex - anchorFrameIndex) * frameDurationUs * 1000) / helper.playbackSpeed);
                     } else {
                         elapsedNs = (long) (((presentationTimeUs - helper.anchorPresentationTimeUs) * 1000) / helper.playbackSpeed);
                     }
