@@ -330,7 +330,7 @@ public final class FunctionAdapter implements Function2 {
                             return result;
                         }
                         Collection currentList = (Collection) current;
-                        merged = CollectionsKt.plus(CollectionsKt.listOf(changes), currentList);
+                        merged = CollectionsKt.plus(currentList, CollectionsKt.listOf(changes));
                     }
                     // The compare-and-set is retried in place while the reference still holds
                     // current, and recomputed from the start once another thread changes it.
