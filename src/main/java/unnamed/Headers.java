@@ -106,6 +106,14 @@ public final class Headers {
 		// Name and value are validated before adding, so an invalid pair is never stored.
 		HeaderUtils.validateName(name);
 		HeaderUtils.validateValue(value, name);
+		this.remove(name);
+		HeaderUtils.addValue(this, name, value);
+	}
+
+	/** Validates the pair as set does and appends it, keeping earlier values of the same name. */
+	public void add(String name, String value) {
+		HeaderUtils.validateName(name);
+		HeaderUtils.validateValue(value, name);
 		HeaderUtils.addValue(this, name, value);
 	}
 

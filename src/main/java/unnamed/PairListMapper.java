@@ -15,7 +15,7 @@ public abstract class PairListMapper {
         list.getClass();
         Headers headers = new Headers(1);
         for (ApiParameter pair : list) {
-            headers.set(pair.key, pair.value);
+            headers.add(pair.key, pair.value);
         }
         return HeaderUtils.build(headers);
     }
