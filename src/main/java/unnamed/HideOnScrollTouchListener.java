@@ -25,14 +25,14 @@ public final class HideOnScrollTouchListener implements AccessibilityManager.Tou
 		switch (kind) {
 			case 0 :
 				HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) scrollBehavior;
-				if (!(!z) || hideBottomViewOnScrollBehavior.j != 1) {
+				if (!z || hideBottomViewOnScrollBehavior.j != 1) {
 					return;
 				}
 				hideBottomViewOnScrollBehavior.w(view);
 				return;
 			default :
 				HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) scrollBehavior;
-				if (!(!z) || hideViewOnScrollBehavior.j != 1) {
+				if (!z || hideViewOnScrollBehavior.j != 1) {
 					return;
 				}
 				hideViewOnScrollBehavior.x(view);
