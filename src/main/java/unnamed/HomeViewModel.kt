@@ -82,7 +82,7 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch {
-            stateHolder.getMaintenanceStatus()
+            stateHolder.getMaintenanceStatus()?.let { maintenanceStatusEvents.emit(it) }
         }
     }
 
