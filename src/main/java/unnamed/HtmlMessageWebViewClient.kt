@@ -72,7 +72,7 @@ class HtmlMessageWebViewClient(
         super.onPageFinished(view, url)
         val errorCode = this.activity.I
         if (errorCode != null) {
-            if (errorCode == -6 || errorCode == -8 || errorCode == -1) {
+            if (errorCode == -6 || errorCode == -8 || errorCode == -1 || errorCode == -2) {
                 this.activity.v(20000L)
             } else {
                 this.activity.I = null
