@@ -111,9 +111,9 @@ fun Headers.contentType(): String? = get("Content-Type")
 /** Reads the whole body into a buffer and closes it. */
 fun ResponseBody.readBuffer(): Buffer = Buffer().also { buffer -> source().use { it.readAll(buffer) } }
 
-/** Writes the buffer to a temporary file of [fileSystem] and gives it as an image source. */
+/** Writes the buffer to a temporary file of [fileSystem] and gives it as an image source; closing the source deletes the file. */
 fun Buffer.toImageSource(fileSystem: FileSystem): ImageSource {
     val path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "image-${java.util.UUID.randomUUID()}.tmp"
     fileSystem.write(path) { writeAll(this@toImageSource) }
-    return ImageSource(path, fileSystem)
+    return ImageSource(path, fileSystem, null, java.io.Closeable { fileSystem.delete(path) })
 }
