@@ -56,6 +56,7 @@ public final class HttpRedirectFollower implements Closeable {
                 }
                 final String string = httpURLConnection.getHeaderField("Location");
                 if (string == null) {
+                    httpURLConnection.disconnect();
                     Dispatcher2.throwIoMessage("Missing Location header in redirect");
                     return null;
                 }
@@ -64,6 +65,7 @@ public final class HttpRedirectFollower implements Closeable {
                 url = new URL(url, string);
                 String protocol = url.getProtocol();
                 if (protocol == null) {
+                    httpURLConnection.disconnect();
                     Dispatcher2.throwIoMessage("Protocol is null");
                     return null;
                 }
@@ -76,6 +78,7 @@ public final class HttpRedirectFollower implements Closeable {
                     httpURLConnection.disconnect();
                     redirectCount = i;
                 } else {
+                    httpURLConnection.disconnect();
                     Dispatcher2.throwIoMessage("Unsupported scheme: ".concat(protocol));
                     return null;
                 }
