@@ -21,6 +21,7 @@ public final class IntArraySerializer2 extends PrimitiveArraySerializer {
         intBuilder.getClass();
         int value = decoder.decodeInlineElement(b, index).decodeInt();
         CharBuffer2.checkNotNull(intBuilder);
+        intBuilder.ensureCapacity(intBuilder.position + 1);
         // Stores the value at the current position and then advances past it.
         intBuilder.buffer[intBuilder.position++] = value;
     }
