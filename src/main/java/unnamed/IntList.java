@@ -44,7 +44,7 @@ public final class IntList {
     }
 
     /**
-     * Returns the last value; size is left unchanged.
+     * Removes and returns the last value.
      */
     public final int removeLast() {
         if (this.size == 0) {
@@ -52,8 +52,9 @@ public final class IntList {
             return 0;
         }
         int[] iArr = this.elements;
-        int i = this.size;
-        return iArr[i - 1];
+        int i = this.size - 1;
+        this.size = i;
+        return iArr[i];
     }
 
     public final void removeAt(int i) {
