@@ -48,6 +48,16 @@ public final class InvokeDispatcherCopies {
     public final int tag;
     public final Object payload;
 
+    public InvokeDispatcherCopies(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public final Object case0() {
                     {
                         AutomationModuleHolder holder = (AutomationModuleHolder) this.payload;
@@ -79,7 +89,7 @@ public final class InvokeDispatcherCopies {
     }
 
     public final Object case5() {
-                    {
+                    try {
                         ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.payload;
                         ClassLoader classLoader = fileSystem.classLoader;
                         okio.FileSystem systemFileSystem = fileSystem.systemFileSystem;
@@ -128,11 +138,13 @@ public final class InvokeDispatcherCopies {
                         }
                         // Archive roots come before directory roots in the returned list.
                         return kotlin.collections.CollectionsKt.plus(archiveList, list);
+                    } catch (java.io.IOException | java.net.URISyntaxException e) {
+                        throw InvokeDispatcherCopies.<RuntimeException>sneakyThrow(e);
                     }
     }
 
     public final Object case8() {
-                    {
+                    try {
                         ClassLoader loader = ((ExtensionsLoaderHolder) this.payload).classLoader;
                         Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
                         Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
@@ -142,6 +154,8 @@ public final class InvokeDispatcherCopies {
                         // of returning false.
                         return declaredMethod.getReturnType().equals(extensionsClass)
                                 && Modifier.isPublic(declaredMethod.getModifiers());
+                    } catch (ClassNotFoundException | NoSuchMethodException e) {
+                        throw InvokeDispatcherCopies.<RuntimeException>sneakyThrow(e);
                     }
     }
 
@@ -407,7 +421,8 @@ public final class InvokeDispatcherCopies {
     public final Object case16() {
                     {
                         CoroutineScope scope = (CoroutineScope) this.payload;
-                        scope.launch(new TaskBlock(scope, null, 1));
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskBlock(scope, null, 1));
                         return Unit.INSTANCE;
                     }
     }
