@@ -150,6 +150,7 @@ public final class ItemListContent2 implements x26 {
                 composer.startReplaceGroup(-735927002);
                 SharedUtilsKt.invokeAndSet(0, this.composablePanel, composer, false);
                 composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
