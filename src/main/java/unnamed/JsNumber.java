@@ -63,7 +63,7 @@ public final class JsNumber implements SortableItem {
          if (bigValue.scale() > 0) {
             precision = bigValue.precision();
          } else {
-            precision = bigValue.scale();
+            precision = bigValue.precision();
          }
 
          df.setMinimumFractionDigits(precision - 1);
