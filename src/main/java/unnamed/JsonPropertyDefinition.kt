@@ -17,6 +17,9 @@ class JsonPropertyDefinition(json: JsonMap) : ViewInfoBase() {
     @JvmField
     val name: String?
 
+    @JvmField
+    val properties: JsonMap
+
     init {
         this.info = InfoFields(json)
         val nameValue = json.opt("name")
@@ -123,11 +126,8 @@ class JsonPropertyDefinition(json: JsonMap) : ViewInfoBase() {
                 properties = propertiesValue as Any as JsonMap?
             }
         }
-        // A null or missing properties value leads to a call to JsonMaps.createEmpty, whose result
-        // is not kept.
-        if (properties == null) {
-            JsonMap.EMPTY
-        }
+        // A null or missing properties value is stored as an empty map.
+        this.properties = properties ?: JsonMap.EMPTY
     }
 
     /**
