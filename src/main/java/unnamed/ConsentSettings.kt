@@ -224,6 +224,8 @@ class ConsentSettings(@JvmField var primary: Any?, @JvmField var secondary: Any?
             AppLogger.debug("$url --> $resolved (strategy=$strategy)")
             return ResolveSuccess(resolved)
         } catch (e: Exception) {
+            // Cancellation of the caller is passed on, not reported as a failed resolution.
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             logger.tag("RemoteLanmeTorDataSource")
             AppLogger.error(e, "Error while resolving $url (strategy=$strategy)")
             // Failures are returned as ResolveFailure, never thrown, and always carry a message.

@@ -21,6 +21,7 @@ import io.ktor.http.URLParserException
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.serialization.kotlinx.json.json
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.TimeSource
@@ -151,6 +152,8 @@ public class KmmUrlResolver(
                     cacheVersion(version)
                 }
         } catch (e: Exception) {
+            // Cancellation of the caller is passed on, not turned into a missing version.
+            if (e is CancellationException) throw e
             // A null here makes decide() pick the local resolver with no remote call.
             null
         }
@@ -252,7 +255,7 @@ public class KmmUrlResolver(
                 resolveNavigation(request, ResolvingStrategy.Remote)
             } catch (e: Exception) {
                 // Fall back to the local resolver only when the decision allows it
-                if (!decision.useLocalFallback) {
+                if (!decision.useLocalFallback || e is CancellationException) {
                     // Without the fallback the original exception, such as ApiErrorException,
                     // reaches the caller unchanged.
                     throw e
