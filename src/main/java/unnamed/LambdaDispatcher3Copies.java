@@ -36,8 +36,8 @@ import java.util.Set;
 
 public final class LambdaDispatcher3Copies {
     // the fields that the moved bodies read, as in LambdaDispatcher3
-    public final int caseId;
-    public final Object payload;
+    public int caseId;
+    public Object payload;
 
     public final Object case1(Object payload, Unit unit) {
                     // Cases 1, 24 and 26 hand the payload back unchanged, only narrowed to the
