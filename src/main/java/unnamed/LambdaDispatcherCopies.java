@@ -38,6 +38,7 @@ public final class LambdaDispatcherCopies {
                 ChannelCloser closer = (ChannelCloser) this.target;
                 Throwable cause = (Throwable) o;
                 if (cause != null) {
+                    CancellationException cancellationException = null;
                     if (cause instanceof CancellationException) {
                         cancellationException = (CancellationException) cause;
                     }
@@ -115,6 +116,7 @@ public final class LambdaDispatcherCopies {
                 PointerChange change = (PointerChange) o;
                 long position = change.position;
                 cze selectionController = (cze) handler.selectionState;
+                boolean handled = false;
                 // Selection is updated only when enabled, text is non-empty and a layout result
                 // exists; otherwise the pointer change is not consumed.
                 if (selectionController.isEnabled() && selectionController.currentValue().annotatedString.text.length() != 0) {
