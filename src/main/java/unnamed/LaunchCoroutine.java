@@ -24,7 +24,7 @@ public final class LaunchCoroutine extends kotlinx.coroutines.AbstractCoroutine<
         } catch (Throwable th) {
             // A failure to start completes this coroutine with that error.
             resumeWith(kotlin.ResultKt.createFailure(th));
-            throw null;
+            throw th;
         }
     }
 }
