@@ -42,8 +42,8 @@ public final class LayoutEventData {
 
         if (!Intrinsics.areEqual(this.event, that.event)) return false;
         if (!Intrinsics.areEqual(this.context, that.context)) return false;
-        // Source is compared by identity, so distinct equal instances are unequal.
-        if (this.source != that.source) return false;
+        // Source is compared by value, so distinct equal instances are equal.
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
         if (!Intrinsics.areEqual(this.messageId, that.messageId)) return false;
         if (!Intrinsics.areEqual(this.renderedLocale, that.renderedLocale)) return false;
 
