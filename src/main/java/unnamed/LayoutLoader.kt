@@ -192,10 +192,12 @@ class LayoutLoader(
             // A missing status stops as well. A 503 gives 5 and retries, while a 404 gives 4 and
             // stops.
             if (status == null || status.toInt() / 100 != 5) {
+                updateError(AsyncViewRequestState.INVALID)
                 return
             }
             attempt++
         }
+        updateError(AsyncViewRequestState.INVALID)
     }
 
     fun showLayout(layout: AdContent, state: TypeSerializationState, properties: ItemProperties) {
