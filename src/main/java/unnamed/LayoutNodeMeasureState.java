@@ -37,7 +37,8 @@ public final class LayoutNodeMeasureState {
   }
 
   public final void updateLayoutState() {
-    LayoutPhase nodeState = this.layoutNode.G.measurePassState;
+    LayoutNode parent = this.layoutNode.u();
+    LayoutPhase nodeState = parent != null ? parent.G.measurePassState : null;
     LayoutPhase layingOut = LayoutPhase.LayingOut;
     LayoutPhase lookaheadLayingOut = LayoutPhase.LookaheadLayingOut;
     // During a parent's layout pass, this node's state depends on whether its measure delegate is
@@ -69,13 +70,13 @@ public final class LayoutNodeMeasureState {
       LayoutNodeMeasureState owner = delegate.owner;
       owner.measurePassState = LayoutPhase.LookaheadMeasuring;
       LayoutNode node = owner.layoutNode;
-      owner.isMeasurePending = false;
+      owner.isLookaheadMeasurePending = false;
       delegate.constraints = constraints;
       NodeSnapshotObserver snapshotObserver = ComposeViewProvider.getAndroidComposeView(node).getSnapshotObserver();
       MeasureBlock runnable = delegate.measureBlock;
       snapshotObserver.observer.observeReads(node, snapshotObserver.lookaheadMeasureCallback, runnable);
       // These flags are set only after observeReads returns.
-      owner.isLookaheadMeasurePending = true;
+      owner.isMeasurePending = true;
       owner.isLookaheadLayoutPending = true;
       if (FlagMath.usesLookahead(node)) {
         MeasureDelegate delegate2 = owner.measurePassDelegate;
