@@ -34,7 +34,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void itemContent(int index, Object key, Composer composer, int flags) {
-        composer.startReplaceableGroup(-1201380429);
+        composer.startRestartGroup(-1201380429);
         // Each argument takes a two-bit field in the changed mask: 4 or 2 for index, 32 or 16 for
         // key, 256 or 128 for this.
         int changedFlags = (composer.changed(index) ? 4 : 2) | flags | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
