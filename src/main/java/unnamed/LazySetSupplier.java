@@ -23,19 +23,20 @@ public final class LazySetSupplier implements ValueSupplier {
         if (resolvedSet == null) {
             synchronized (this) {
                 if (resolvedSet == null) {
-                    // The set is published before it is filled, so another thread can read a
-                    // partly filled set without locking.
-                    resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    // The set is filled locally and published only once complete, so no thread
+                    // reads a partly filled set without locking.
+                    final Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     // internal synchronization for pendingSuppliers access
                     synchronized (this) {
                         for (final ValueSupplier supplier : (Set<ValueSupplier>) pendingSuppliers) {
                             // Each supplier is asked once; equal results are stored once, since
                             // this is a set.
-                            resolvedSet.add(supplier.get());
+                            set.add(supplier.get());
                         }
 
                         // the pending suppliers are no longer needed once resolved
                         pendingSuppliers = null;
+                        resolvedSet = set;
                     }
                 }
             }
