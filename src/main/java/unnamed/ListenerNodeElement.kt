@@ -25,10 +25,10 @@ private class ListenerNodeElement<S>(
         other is ListenerNodeElement<*> && other.start == start && other.restartId == restartId
 
     /**
-     * The hash includes the owner, which equals ignores; equal elements with different owners can
-     * hash differently.
+     * The hash excludes the owner, which equals ignores; equal elements with different owners
+     * hash the same.
      */
     override fun hashCode(): Int =
-        31 * (31 * owner.hashCode() + (start?.hashCode() ?: 0)) + restartId.hashCode()
+        31 * (start?.hashCode() ?: 0) + restartId.hashCode()
 
 }
