@@ -42,7 +42,7 @@ public final class LoadMoreCollector implements FlowCollector {
                 ItemInfo itemInfo = (ItemInfo) object;
                 // The threshold is clamped to at least 1 so that a short list never asks for more
                 // at index 0.
-                int threshold = itemInfo.itemCount - 1 - FloatUtil.dpToPx(12.5f);
+                int threshold = itemInfo.itemCount - 1 - Math.round(12.5f);
                 if (threshold < 1) {
                     threshold = 1;
                 }
