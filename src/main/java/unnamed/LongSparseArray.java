@@ -295,8 +295,8 @@ public final class LongSparseArray implements Cloneable {
             sb.append(keyAt(i2));
             sb.append('=');
             Object valueAt = valueAt(i2);
-            // Compares with sb rather than this, so the "(this Map)" branch cannot be taken.
-            if (valueAt != sb) {
+            // A value that is this map itself is printed as "(this Map)".
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
