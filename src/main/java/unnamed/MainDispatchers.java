@@ -26,7 +26,7 @@ public abstract class MainDispatchers {
             CoroutineContext coroutineContext = ProductDefaults.DEFAULT_REGION;
             MainDispatcherImpl mainDispatcherImpl = DispatcherTable.dispatcher;
             dispatcher = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
+            MainDispatcherImpl immediate = mainDispatcherImpl != null ? mainDispatcherImpl.immediate : null;
             // Falls back to the default when the table has no dispatcher.
             if (dispatcher == null) {
                 dispatcher = kotlinx.coroutines.DefaultExecutor.INSTANCE;
