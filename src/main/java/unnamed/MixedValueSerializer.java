@@ -5,6 +5,7 @@ import faker.com.fasterxml.jackson.databind.SerializationFeature;
 import faker.com.fasterxml.jackson.databind.SerializerProvider;
 import faker.com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -68,7 +69,7 @@ extends StdSerializer {
                     generator.writeFieldName(String.valueOf(millis));
                     return;
                 }
-                generator.writeFieldName(provider.getConfig().getDateFormat().format(new Date(millis)));
+                generator.writeFieldName(((DateFormat) provider.getConfig().getDateFormat().clone()).format(new Date(millis)));
                 return;
             }
             case 1: {
@@ -78,7 +79,7 @@ extends StdSerializer {
                     generator.writeFieldName(String.valueOf(date.getTime()));
                     return;
                 }
-                generator.writeFieldName(provider.getConfig().getDateFormat().format(date));
+                generator.writeFieldName(((DateFormat) provider.getConfig().getDateFormat().clone()).format(date));
                 return;
             }
         }
