@@ -10,7 +10,7 @@ public final class ModelBuffer extends BoxIterator {
 
    public ModelBuffer(ByteSource source, Allocator allocator) {
       ByteBuffer byteBuffer = (ByteBuffer)source.data;
-      long limit = byteBuffer.limit();
+      long limit = byteBuffer.limit() - source.position();
       this.buffer = source;
       this.startOffset = source.position();
       ((Buffer)byteBuffer).position((int)(source.position() + limit));
