@@ -18,12 +18,13 @@ import java.util.WeakHashMap;
 
 public final class MultiComparatorCopies {
     // the fields that the moved bodies read, as in MultiComparator
-    public int mode
+    public int mode;
 
     public final int case0(Object step1, Object step2) {
         // as before the switch of MultiComparator.invoke
         int mode = this.mode;
         // case 0: as in the switch of MultiComparator
+        switch (mode) {
             case 0:
                 CallableMember member1 = (ScreenState) step1;
                 CallableMember member2 = (ScreenState) step2;
@@ -56,12 +57,15 @@ public final class MultiComparatorCopies {
                     return 1;
                 }
                 return 0;
+        }
+        return 0;
     }
 
     public final int case1(Object step1, Object step2) {
         // as before the switch of MultiComparator.invoke
         int mode = this.mode;
         // case 1: as in the switch of MultiComparator
+        switch (mode) {
             case 1:
                 FocusNode focusNode1 = (FocusNode) step1;
                 FocusNode focusNode2 = (FocusNode) step2;
@@ -131,12 +135,15 @@ public final class MultiComparatorCopies {
                     }
                 }
                 return 0;
+        }
+        return 0;
     }
 
     public final int case4(Object step1, Object step2) {
         // as before the switch of MultiComparator.invoke
         int mode = this.mode;
         // case 4: as in the switch of MultiComparator
+        switch (mode) {
             case 4:
                 LayoutNode layoutNode4 = (LayoutNode) step1;
                 LayoutNode layoutNode5 = (LayoutNode) step2;
@@ -144,26 +151,34 @@ public final class MultiComparatorCopies {
                 // a stable but arbitrary order.
                 int nodeOrder = Intrinsics.compare(layoutNode5.p, layoutNode4.p);
                 return nodeOrder != 0 ? nodeOrder : Intrinsics.compare(layoutNode4.hashCode(), layoutNode5.hashCode());
+        }
+        return 0;
     }
 
     public final int case21(Object step1, Object step2) {
         // as before the switch of MultiComparator.invoke
         int mode = this.mode;
         // case 21: as in the switch of MultiComparator
+        switch (mode) {
             case 21:
                 LayoutNode layoutNode6 = (LayoutNode) step1;
                 LayoutNode layoutNode7 = (LayoutNode) step2;
                 // Ascending by p, the reverse of mode 4.
                 int nodeOrder2 = Intrinsics.compare(layoutNode6.p, layoutNode7.p);
                 return nodeOrder2 != 0 ? nodeOrder2 : Intrinsics.compare(layoutNode6.hashCode(), layoutNode7.hashCode());
+        }
+        return 0;
     }
 
     public final int case22(Object step1, Object step2) {
         // as before the switch of MultiComparator.invoke
         int mode = this.mode;
         // case 22: as in the switch of MultiComparator
+        switch (mode) {
             case 22:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
+        }
+        return 0;
     }
 
     // Modes 9, 10, 11, 15, 16, 17, 23, 24 and 25, moved verbatim: no file creates them;
