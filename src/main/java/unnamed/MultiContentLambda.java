@@ -153,9 +153,10 @@ public final class MultiContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(255793626);
-                            // This branch does not close its replace group here; the first of the
-                            // two end(true) calls that follow closes it.
+                            // This branch closes its replace group like the others; the two
+                            // end(true) calls that follow close the content box and the column.
                             ThemeContent.render(0, themeItem.content, composer, false);
+                            composer.end(false);
                         }
                         composer.end(true);
                         composer.end(true);
