@@ -110,7 +110,7 @@ public final class MultiParagraphLayout {
             for (int i = 0; i < missing; ++i) {
                 padding.add(null);
             }
-            rects = ListUtils.concat(padding, rects);
+            rects = ListUtils.concat(rects, padding);
         }
         this.placeholderRects = rects;
     }
@@ -219,7 +219,7 @@ public final class MultiParagraphLayout {
         // Line indices are global; subtracting the paragraph's first line gives the index inside
         // its own layout.
         int localLine = n - entry.startLineIndex;
-        return paragraph.layout.getLineLeft(localLine) + entry.top;
+        return paragraph.layout.getLineLeft(localLine);
     }
 
     public final int getLineEnd(int n, boolean visibleEnd) {
@@ -267,7 +267,7 @@ public final class MultiParagraphLayout {
         ParagraphEntry entry = (ParagraphEntry) infos.get(FloatUtil.findParagraphByLine(n, infos));
         EventSink2 paragraph = entry.paragraph;
         int localLine = n - entry.startLineIndex;
-        return paragraph.layout.getLineRight(localLine) + entry.top;
+        return paragraph.layout.getLineRight(localLine);
     }
 
     public final int getLineForVerticalPosition(float f) {
