@@ -8,7 +8,7 @@ import android.util.JsonToken
  * Members of MultiPurposeHolder (a merged holder class) that no file calls and that need classes
  * standing nowhere in the tree, moved here verbatim: Google Mobile Ads'
  * mediation-failure report (onMediationFailure) and Bugsnag's release-stage/discard-class filter
- * of a stored event (shouldDiscard); `this@MultiPurposeHolder` is the holder they ran on. Also
+ * of a stored event (shouldDiscard); `this@MultiPurposeHolderCopies` stands for the holder they ran on. Also
  * three constructors that no file calls, each kept as a method of the same body: a stream reader
  * (kind 22, StreamExtractor), an engine and pool holder (kind 0, EngineConfig) and Airship layout
  * icon shapes read from JSON (kind 4, JsonItemMap); kind, primary and secondary stand for the
@@ -21,13 +21,13 @@ class MultiPurposeHolderCopies {
 
     fun onMediationFailure(error: MediationError) {
         try {
-            val l = (this@MultiPurposeHolder.secondary as AdapterHolder).adapter.javaClass.canonicalName
+            val l = (this@MultiPurposeHolderCopies.secondary as AdapterHolder).adapter.javaClass.canonicalName
             val b = error.code
             // The message and domain casts throw if either is null.
             val c = error.message as String
             val d = error.domain as String
             AdsLogger.log("${l}failed to loaded mediation ad: ErrorCode = $b. ErrorMessage = $c. ErrorDomain = $d")
-            (this@MultiPurposeHolder.primary as MediationListener).apply {
+            (this@MultiPurposeHolderCopies.primary as MediationListener).apply {
                 // All three listener callbacks are invoked in turn; a RemoteException from any one
                 // skips the ones after it.
                 onFailedWithParcel(error.toParcel())
@@ -51,7 +51,7 @@ class MultiPurposeHolderCopies {
                 "app" -> {
                     skipApp = false
                     val releaseStages: Collection<String> =
-                        (this@MultiPurposeHolder.secondary as Collection<String>)
+                        (this@MultiPurposeHolderCopies.secondary as Collection<String>)
                     // An empty release-stage set means no stage filter, so the whole "app" value
                     // is skipped unread.
                     if (releaseStages.isEmpty()) {
@@ -87,7 +87,7 @@ class MultiPurposeHolderCopies {
                                     // The first exception whose errorClass is on the discard list
                                     // discards the report; the reader is left mid-array.
                                     if (NativeInterface.isDiscardErrorClass(reader.nextString())) {
-                                        (this@MultiPurposeHolder.primary as ErrorLogger).log("Discarding native report due to errorClass")
+                                        (this@MultiPurposeHolderCopies.primary as ErrorLogger).log("Discarding native report due to errorClass")
                                         return true
                                     }
                                 }

@@ -9,7 +9,7 @@ import android.os.storage.StorageManager
  * Airship layout's action handling (the companion's handleActions/handleActionsWithState, which no
  * file calls; they need Mappers.toStateChange, standing nowhere) with launchAction, which only they
  * call and which needs a four-argument suspend-lambda ActionTask that stands nowhere
- * (appsetup.ActionTask is another class). `this@MultiPurposeHolder` is the holder it ran on.
+ * (appsetup.ActionTask is another class). `this@MultiPurposeHolderCopies2` stands for the holder it ran on.
  * MultiPurposeHolderCopies.kt and MultiPurposeHolderMoreCopies.kt hold other
  * moved members; kind, primary and secondary stand for the holder's fields. This file stays out of the build.
  */
@@ -34,7 +34,7 @@ class MultiPurposeHolderCopies2 {
 
     fun launchAction(h2a1: AsyncAction) {
         Coroutines.launch(
-            (this@MultiPurposeHolder.primary as ActionModel).scope,
+            (this@MultiPurposeHolderCopies2.primary as ActionModel).scope,
             null,
             null,
             ActionTask(h2a1, this, null, 14),
