@@ -76,7 +76,9 @@ public final class MultiSourceDataFetcher implements JobHandle {
          try {
             // For data URLs, data holds the decoded stream set by dispatch.
             ByteArrayInputStream stream = (ByteArrayInputStream) this.data;
-            stream.close();
+            if (stream != null) {
+               stream.close();
+            }
          } catch (IOException e) {
          }
       }
