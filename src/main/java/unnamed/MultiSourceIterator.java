@@ -66,7 +66,12 @@ public final class MultiSourceIterator implements Iterator {
           break;
         }
       case 1:
-        return nextByte();
+        if (position < size) {
+          return nextByte();
+        } else {
+          Iteration.throwNoSuchElement();
+          break;
+        }
       default:
         if (position < size) {
           return ((IntSource) source).get(position++);
