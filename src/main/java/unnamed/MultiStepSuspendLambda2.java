@@ -162,11 +162,25 @@ public final class MultiStepSuspendLambda2 extends SuspendLambda implements Func
                     Uri destUri = (Uri) this.arg1;
                     Uri sourceUri = (Uri) this.arg2;
                     // The destination is opened before the source; if either open returns null the
-                    // copy is skipped and false is returned, without closing the stream that did
+                    // copy is skipped and false is returned, after closing the stream that did
                     // open.
                     OutputStream outputStream = contentResolver.openOutputStream(destUri);
-                    InputStream inputSource = contentResolver.openInputStream(sourceUri);
+                    InputStream inputSource;
+                    try {
+                        inputSource = contentResolver.openInputStream(sourceUri);
+                    } catch (Throwable openFailure) {
+                        if (outputStream != null) {
+                            StreamCopier.closeQuietly(outputStream);
+                        }
+                        throw openFailure;
+                    }
                     if (outputStream == null || inputSource == null) {
+                        if (outputStream != null) {
+                            StreamCopier.closeQuietly(outputStream);
+                        }
+                        if (inputSource != null) {
+                            StreamCopier.closeQuietly(inputSource);
+                        }
                         return false;
                     }
                     StreamCopier streamCopier = (StreamCopier) this.arg3;
