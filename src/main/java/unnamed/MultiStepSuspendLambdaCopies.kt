@@ -53,9 +53,11 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
                 // so onFrame runs at most once per frame while a ticker is set.
                 coroutineContext.monotonicFrameClock.withFrameNanos(FrameTimeAdapter(2, f))
                 c.ticker?.let { (it as FrameTicker).onFrame() }
+            } else if (c.wakeSignal == null) {
+                coroutineContext.monotonicFrameClock.withFrameNanos { }
             }
-            // Without a wake signal this wait is skipped, and the loop spins frame by frame only
-            // while a ticker is present.
+            // Without a wake signal this wait is skipped, and the loop goes on frame by frame,
+            // advancing the ticker only while one is present.
             c.wakeSignal?.awaitSignal()
         }
     }
