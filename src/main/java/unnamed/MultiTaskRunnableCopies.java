@@ -87,7 +87,7 @@ public final class MultiTaskRunnableCopies {
                     adResponse.onPause();
                     adResponse.detach();
                 }
-                break;
+                return;
     }
 
     public final void case3() {
@@ -96,26 +96,26 @@ public final class MultiTaskRunnableCopies {
                 AdEventProvider provider = (AdEventProvider) ((FakerConfig) this.target).provider;
                 AdEvent event = (AdEvent) this.payload;
                 provider.dispatcher.dispatch(event);
-                break;
+                return;
     }
 
     public final void case4() {
                 ConsentProvider provider = (ConsentProvider) ((ConsentRequestFactory) this.target).provider;
                 AdEvent event = (AdEvent) this.payload;
                 provider.dispatcher.dispatch(event);
-                break;
+                return;
     }
 
     public final void case5() {
                 final ExtraProvider provider = (ExtraProvider) ((FakerConfig) this.target).provider;
                 AdEvent event = (AdEvent) this.payload;
                 provider.dispatcher.dispatch(event);
-                break;
+                return;
     }
 
     public final void case8() {
                 ((AdDispatcherBase) this.target).dispatch((AdHost) this.payload, 1);
-                break;
+                return;
     }
 
     public final void case9() {
@@ -154,14 +154,14 @@ public final class MultiTaskRunnableCopies {
                         AdLogger.error("Failed to call onAdPreloaded");
                     }
                 }
-                break;
+                return;
     }
 
     public final void case12() {
                 final ServiceCallbacks callbacks = (ServiceCallbacks) this.target;
                 final ServiceEvent event = (ServiceEvent) this.payload;
                 callbacks.dispatch(event);
-                break;
+                return;
     }
 
     public final void case13() {
@@ -793,7 +793,7 @@ public final class MultiTaskRunnableCopies {
                 } else {
                     Preconditions4.fail("Can't initialize twice");
                 }
-                break;
+                return;
     }
 
     public final void case15() {
@@ -808,21 +808,21 @@ public final class MultiTaskRunnableCopies {
                             connectionState.binder = new ServiceBinder(binder);
                         } catch (RemoteException e) {
                             connectionState.fail(e.getMessage());
-                            break;
+                            return;
                         }
                         connectionState.status = 2;
                         ServiceTask callListenerTask = new ServiceTask(connectionState, 1);
                         ((ScheduledExecutorService) connectionState.owner.executor).execute(callListenerTask);
-                        break;
+                        return;
                     }
                     connectionState.fail("Null service connection");
                 }
-                break;
+                return;
     }
 
     public final void case16() {
                 ((ConsentService) this.payload).setMeasurementEnabled((Boolean) this.target, true);
-                break;
+                return;
     }
 
     public final void case17() {
@@ -898,12 +898,12 @@ public final class MultiTaskRunnableCopies {
                     machine.hasPendingDiscontinuity = false;
                     machine.applyUpdate((PeriodState) update.state, 1, changed, machine.discontinuityReason, position, index);
                 }
-                break;
+                return;
     }
 
     public final void case20() {
                 loadPhenotypeFlags();
-                break;
+                return;
     }
 
     public final void case23() {
@@ -911,7 +911,7 @@ public final class MultiTaskRunnableCopies {
                 final EventPayload eventPayload = (EventPayload) this.payload;
                 String str = AudioFormats.tag;
                 ((BundleHolder) taggedHolder.holder).player.listeners.send(eventPayload);
-                break;
+                return;
     }
 
     // The helper that only case 20 calls, moved with it.
