@@ -150,7 +150,12 @@ class MyAccountRepository(
         }
         // Cancelling and joining the previous collector first means at most one build runs at a
         // time, and an older, slower fetch can never emit after a newer one.
-        collectJob?.cancelAndJoin()
+        var previous = collectJob
+        while (previous != null) {
+            previous.cancelAndJoin()
+            val current = collectJob
+            previous = if (current !== previous) current else null
+        }
         collectJob =
             scope.launch(dispatcher) {
                 val dMyAccountCards = premiumCards.await()
