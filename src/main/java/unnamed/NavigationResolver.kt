@@ -4,6 +4,7 @@ import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -320,6 +321,8 @@ suspend fun SearchApiCaller.execute(request: NavigationRequest, options: Any?): 
                 }
             }
         } catch (e: java.io.IOException) {
+            Failed(e)
+        } catch (e: SerializationException) {
             Failed(e)
         }
     }

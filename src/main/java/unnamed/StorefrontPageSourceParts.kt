@@ -73,6 +73,8 @@ suspend inline fun <reified T> ConsentNetworkClient.getAkamaiJSON(requestInfo: A
             }
         } catch (e: java.io.IOException) {
             Failed(e)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            Failed(e)
         }
     }
 }
