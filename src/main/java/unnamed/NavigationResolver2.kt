@@ -35,8 +35,8 @@ class NavigationResolver2(
 
                 val pageType = when (environment) {
                     is NoEnvironment -> {
-                        // The match is a substring check, so a host that merely contains a known
-                        // host name also counts as known.
+                        // A host counts as known if it equals a known host name or is a subdomain
+                        // of one.
                         if (matchesKnownHost(parsedUri.host)) {
                             KnownHostPage
                         } else {
@@ -264,6 +264,6 @@ class NavigationResolver2(
     }
 
     private fun matchesKnownHost(host: String): Boolean {
-        return HostRegistry.knownHosts.any { host.contains(it) }
+        return HostRegistry.knownHosts.any { host == it || host.endsWith(".$it") }
     }
 }
