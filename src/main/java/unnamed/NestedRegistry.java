@@ -14,11 +14,8 @@ public final class NestedRegistry {
     public final void register(EventSink listener, kotlin.reflect.KClass classChoice, Function2 function) {
         listener.getClass();
         classChoice.getClass();
-        // Check then put is not atomic; two racing registers can each install a map and one may
-        // lose its listener.
-        if (((ConcurrentHashMap) this.registry.get(classChoice)) == null) {
-            this.registry.put(classChoice, new ConcurrentHashMap());
-        }
+        // The group map is installed atomically, so concurrent registers share one map.
+        this.registry.putIfAbsent(classChoice, new ConcurrentHashMap());
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.registry.get(classChoice);
         if (concurrentHashMap != null) {
             concurrentHashMap.put(listener, function);
