@@ -20,9 +20,9 @@ public final class NullableIntComparator extends AbstractComparator implements S
       } else if (k2.intValue() == -1) {
          return 1;
       } else {
-         // Subtraction can overflow for operands far apart, such as large positive minus large
+         // Integer.compare orders operands correctly even when far apart, such as large positive and large
          // negative.
-         return k1.intValue() - k2.intValue();
+         return Integer.compare(k1.intValue(), k2.intValue());
       }
    }
 
