@@ -590,6 +590,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
         when (index) {
             -2 -> {}
             -1 -> anchor = "end"
+            0 -> anchor = "left"
             1 -> anchor = "right"
             else -> Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
         }
