@@ -152,7 +152,7 @@ class ObjectWrapper6Copies3 {
      * The placeholder for the request comes first. The current image is used only when there is
      * none and the preferCurrent option is set.
      */
-    override fun onStart(request: LoadRequest?) {
+    fun onStart(request: LoadRequest?) {
         val settings = primary as LoadSettings
         val holder = secondary as ImageStateHolder
         var image: ImageRef? = if (request != null) {
