@@ -24,7 +24,7 @@ public final class PageContentLambda implements Function3 {
     public final Function1 arg7;
     public final Function1 arg8;
     public final Function1 arg9;
-    public final ComposeLambdaSlot arg10;
+    public final Object arg10;
 
     /**
      * Page constructor. kind is fixed at 2, so invoke takes the default branch.
