@@ -126,7 +126,7 @@ public final class PageInfo extends AbstractMessage {
    }
 
    @Override
-   public final void writeTo(CodedOutputStream output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // The size is computed first so that the memoized size is filled before writing.
       this.getSerializedSize();
       if((1 & this.presenceBits) == 1) {
