@@ -87,7 +87,9 @@ public final class PagerSectionLambda implements Function3 {
                     TextComponent.show(StringResources.get(2131952329, $composer2), Theme.typography($composer2).bodyStyle, $this$Column.align(companion, ReflectionHelper2.verticalCenter), Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2032);
                     // The pager's float value is truncated to pick the list entry, so it must stay
                     // within 0..size-1 or get() throws.
-                    TextComponent.show(StringResources.format(2131952348, new Object[]{list.get((int) pager.floatValue())}, $composer2), Theme.typography($composer2).headlineStyle, $this$Column.align(companion, ReflectionHelper2.verticalCenter), Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2032);
+                    if (!list.isEmpty()) {
+                        TextComponent.show(StringResources.format(2131952348, new Object[]{list.get((int) pager.floatValue())}, $composer2), Theme.typography($composer2).headlineStyle, $this$Column.align(companion, ReflectionHelper2.verticalCenter), Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2032);
+                    }
                     if (multiple) {
                         $composer2.startReplaceGroup(-1209824336);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ReflectionHelper2.verticalTop, $composer2, 0);
