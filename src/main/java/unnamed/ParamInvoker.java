@@ -27,7 +27,7 @@ public final class ParamInvoker implements Function2 {
     /**
      * In variant 1 this holds a Function0, cast back in invoke.
      */
-    public final FunctionBase eighthArg;
+    public final Object eighthArg;
     public final Function1 firstFunction;
     public final Function1 secondFunction;
     public final CleanupCallback cleanupCallback;
