@@ -52,9 +52,8 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 7:
                 return new DetailViewArgs[i];
             case 8:
-                // Builds a zero-length LayoutArgsKey array through an empty list, so unlike the
-                // other cases the result never has length i.
-                return (LayoutArgsKey[]) new ArrayList(i).toArray(new LayoutArgsKey[0]);
+                // Builds a LayoutArgsKey array of length i, like the other cases.
+                return new LayoutArgsKey[i];
             case 9:
                 return new Object[i];
             case 10:
