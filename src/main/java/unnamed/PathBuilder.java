@@ -85,7 +85,6 @@ public final class PathBuilder implements PathSink {
 
 	@Override
 	public final void close() {
-		this.segments.add(this.current);
 		// Draws back to the subpath's start point recorded by moveTo.
 		lineTo(this.lastX, this.lastY);
 		this.closePending = true;
