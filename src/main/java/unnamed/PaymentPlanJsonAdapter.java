@@ -25,7 +25,7 @@ public final class PaymentPlanJsonAdapter implements com.apollographql.apollo3.a
             __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        reader.endObject();
+        reader.rewind();
         PaymentPlan paymentPlan = PaymentPlanReader.readFromJson(reader, customScalarAdapters);
         if (__typename != null) {
             return new Installment(__typename, paymentPlan);
