@@ -42,7 +42,7 @@ class InstallmentParser(private val formatter: CurrencyFormatter, private val la
                 body.numberOfInstallments, body.paymentPause, body.supportsPaymentPause, single?.value?.toFloat() ?: 0.0f,
                 singleText, body.numberOfRegularInstallments, body.viableInstallments, request, values,
                 // the calculator's summary (InstallmentDataContent) shows the error text: a plan has none
-                (body.minValue.toFloat() * 100.0f).toInt(), (body.maxValue.toFloat() * 100.0f).toInt(), "",
+                Math.round(body.minValue.toFloat() * 100.0f), Math.round(body.maxValue.toFloat() * 100.0f), "",
                 body.valuta.toFloat()
             )
         )

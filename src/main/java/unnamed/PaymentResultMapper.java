@@ -235,10 +235,10 @@ public final class PaymentResultMapper {
             countedText = "";
          }
          ArrayList viableInstallments = data.viableInstallments;
-         // Converts to hundredths with float math and truncates, for example 49.99 gives 4999,
-         // though float rounding can give one less.
-         int minValue = (int) ((float) data.minValue * 100.0F);
-         int maxValue = (int) ((float) data.maxValue * 100.0F);
+         // Converts to hundredths with float math and rounds to the nearest whole, for example
+         // 49.99 gives 4999.
+         int minValue = Math.round((float) data.minValue * 100.0F);
+         int maxValue = Math.round((float) data.maxValue * 100.0F);
          String error = data.errorMessage;
          float valuta = (float) data.valuta;
          InstallmentData installmentData = new InstallmentData(priceInCent, formattedPrice, numberOfInstallments, supportsPaymentPause,
