@@ -73,7 +73,13 @@ public final class PdfPageRenderer implements RegionDecoder {
             Intrinsics.throwUninitializedPropertyAccessException("descriptor");
             throw null;
          }
-         PdfRenderer.Page page = (this.renderer = new PdfRenderer(descriptor)).openPage(0);
+         try {
+            this.renderer = new PdfRenderer(descriptor);
+         } catch (Throwable failure) {
+            descriptor.close();
+            throw failure;
+         }
+         PdfRenderer.Page page = this.renderer.openPage(0);
          float width = page.getWidth();
          float scale = this.scale;
          this.pageWidth = (int)(width * scale);
