@@ -40,7 +40,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return getSpanWidth();
     }
 
     public final int getSpanWidth() {
