@@ -52,7 +52,7 @@ public abstract class PlatformCompatCopies3 {
                     return 0;
                 }
             }
-            return 1;
+            return lowFrameLayersNumber == 1 && Boolean.TRUE.equals(BaseHandler.avcHardwareSupported) ? 0 : 1;
         } else {
             return 0;
         }
