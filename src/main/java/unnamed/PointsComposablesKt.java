@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import theme2.AppColors;;
+import theme2.AppColors;
 
 import androidx.compose.ui.node.LayoutNode;
 
