@@ -22,8 +22,8 @@ class PreferenceStore(context: Context, private val name: String) {
     private val localState = ThreadLocal<Boolean>()
 
     /**
-     * The delegate is declared per instance, so creating two stores with the same name opens the
-     * same file through separate DataStore objects.
+     * The delegate is declared per instance, so the first DataStore object for a name is kept and
+     * shared by every store created with that name.
      */
     private val Context.store: DataStore<Preferences> by preferencesDataStore(
         name = name,
@@ -35,7 +35,11 @@ class PreferenceStore(context: Context, private val name: String) {
         produceMigrations = { emptyList() }
     )
 
-    val dataStore: DataStore<Preferences> = context.store
+    val dataStore: DataStore<Preferences> = synchronized(stores) { stores.getOrPut(name) { context.store } }
+
+    private companion object {
+        val stores = HashMap<String, DataStore<Preferences>>()
+    }
 
     /**
      * Blocks the calling thread until the edit is written; calling it on the main thread stalls
