@@ -25,9 +25,9 @@ public final class PriceAdapter implements com.apollographql.apollo3.api.Adapter
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // The price value is read only after the end of the object, so the typename must come
-        // first in the input.
-        jsonReader2.endObject();
+        // The reader is rewound to the start of the object so the price value adapter reads
+        // all of its fields.
+        jsonReader2.rewind();
         PriceValue fromJson = PriceValueAdapter.fromJson(jsonReader2, adapterContext);
         // A missing __typename reports an error via missingProperty; the throw is never reached
         // normally.
