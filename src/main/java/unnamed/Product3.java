@@ -113,9 +113,9 @@ public final class Product3 {
                 samePromotion = false;
             }
         }
-        // listPosition is dereferenced directly, so comparing against an instance with a null
-        // listPosition throws rather than returning false.
-        return samePromotion && this.displayedPrice == other.displayedPrice && Intrinsics.areEqual(this.originalPrice, other.originalPrice) && Intrinsics.areEqual(this.currency, other.currency) && this.availability == other.availability && this.listPosition.equals(other.listPosition);
+        // listPosition is compared null-safely, so an instance with a null listPosition
+        // compares without throwing.
+        return samePromotion && this.displayedPrice == other.displayedPrice && Intrinsics.areEqual(this.originalPrice, other.originalPrice) && Intrinsics.areEqual(this.currency, other.currency) && this.availability == other.availability && Intrinsics.areEqual(this.listPosition, other.listPosition);
     }
 
     @Override
@@ -135,9 +135,9 @@ public final class Product3 {
         // Multiplying by 961 (31 * 31) steps over a field slot, so the result matches a hash that
         // includes a field always hashed as 0.
         int hashCode5 = (this.availability.hashCode() + hashCode4) * 961;
-        // A null listPosition throws here as well; equal objects must keep equal hashes, so change
+        // A null listPosition adds 0 here; equal objects must keep equal hashes, so change
         // this together with equals.
-        return (this.listPosition.hashCode() + hashCode5) * 961;
+        return ((this.listPosition == null ? 0 : this.listPosition.hashCode()) + hashCode5) * 961;
     }
 
     @Override
