@@ -33,7 +33,19 @@ public abstract class ProductCardComponents {
         composer.startRestartGroup(1054099326);
         // Each parameter owns a three-bit slot above bit 0: 4, 32, 256 or 16384 marks it as
         // differing, 2, 16, 128 or 8192 as unchanged.
-        int mask = changedFlags | ((composer.changed(modifier) ? 4 : 2)) | ((composer.changed(backgroundCard) ? 32 : 16)) | ((composer.changed(priceTextColor) ? 256 : 128)) | ((composer.changed(shape) ? 16384 : 8192));
+        int mask = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            mask |= (composer.changed(modifier) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            mask |= (composer.changed(backgroundCard) ? 32 : 16);
+        }
+        if ((changedFlags & 384) == 0) {
+            mask |= (composer.changed(priceTextColor) ? 256 : 128);
+        }
+        if ((changedFlags & 57344) == 0) {
+            mask |= (composer.changed(shape) ? 16384 : 8192);
+        }
 
         // The body is skipped only when the force bit 0 is clear and every tracked slot carries
         // its "unchanged" bit.
@@ -83,21 +95,24 @@ public abstract class ProductCardComponents {
         if ((changedFlags & 24576) == 0) {
             mask |= (composer.changed(clickModifier) ? 16384 : 8192);
         }
-        // showActions is never compared; both of its low bits are set, so the skip test treats it
-        // as unchanged.
-        mask |= 196608;
+        // showActions is compared only when its slot carries no caller information.
+        if ((changedFlags & 196608) == 0) {
+            mask |= (composer.changed(showActions) ? 131072 : 65536);
+        }
         if ((changedFlags & 1572864) == 0) {
             mask |= (composer.changedInstance(action) ? 1048576 : 524288);
         }
-        // isOutOfStock is likewise marked unchanged without a comparison.
-        mask |= 12582912;
+        // isOutOfStock is likewise compared only when its slot carries no caller information.
+        if ((changedFlags & 12582912) == 0) {
+            mask |= (composer.changed(isOutOfStock) ? 8388608 : 4194304);
+        }
         if ((changedFlags & 100663296) == 0) {
             mask |= (composer.changed(state) ? 67108864 : 33554432);
         }
         mask |= 805306368;
 
-        // Defaults to true unless the defaults are skipped
-        boolean resolvedOutOfStock = true;
+        // Taken from the argument as passed
+        boolean resolvedOutOfStock = isOutOfStock;
         // 306783379 holds bit 0 plus the "unchanged" bit of ten slots; the body is skipped only
         // when all of those are unchanged and no recomposition is forced.
         if (composer.shouldExecute(mask & 1, (mask & 306783379) != 306783378)) {
@@ -106,9 +121,7 @@ public abstract class ProductCardComponents {
                 composer.skipToGroupEnd();
                 resolvedOutOfStock = isOutOfStock;
             } else {
-                // On a normal call showActions becomes true and resolvedOutOfStock keeps its
-                // initial true, whatever arguments were passed.
-                showActions = true;
+                // On a normal call showActions and resolvedOutOfStock keep the passed arguments.
             }
             composer.endDefaults();
 
