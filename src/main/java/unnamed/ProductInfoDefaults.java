@@ -130,6 +130,7 @@ public abstract class ProductInfoDefaults {
         kotlin.collections.CollectionsKt.listOf(sampleEntry);
         List sampleImages = ImageGallery.sampleImages;
         List sampleMedia = MediaViewer.sampleMedia;
+        builder = new kotlin.collections.builders.ListBuilder(10);
         builder.build();
         Object safetyDetails = SafetySection.sampleSafetyDetails;
     }
