@@ -41,7 +41,7 @@ public final class ProductJsonAdapter implements com.apollographql.apollo3.api.A
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, product.typename);
         // Writes the item's fields inline in the same object as __typename, mirroring the flat
         // shape the reader rewinds over.
-        List itemResponseNames = ProductJsonAdapter2.RESPONSE_NAMES;
+        List itemResponseNames = ProductJsonAdapter2.FIELD_NAMES;
         WishlistLineItem item = product.item;
         jsonWriter2.name("sku");
         Adapter stringAdapter = Adapters.StringAdapter;
