@@ -82,11 +82,18 @@ class ProductListViewModel(
 
     // Loads the page that follows the ones already shown
     val onLoadMore: () -> Unit = {
-        viewModelScope.launch {
-            // pageCount starts at 1 and is recomputed from the item count after each appended
-            // page.
-            val request = buildRequest(pageCount)
-            handleResult(suspendWrapper.load(request), false, false, request)
+        if (!loading) {
+            loading = true
+            viewModelScope.launch {
+                try {
+                    // pageCount starts at 1 and is recomputed from the item count after each appended
+                    // page.
+                    val request = buildRequest(pageCount)
+                    handleResult(suspendWrapper.load(request), false, false, request)
+                } finally {
+                    loading = false
+                }
+            }
         }
     }
 
@@ -349,6 +356,7 @@ class ProductListViewModel(
                         if (isMainPage && _queryFlow.value is LoadingState) {
                             viewModelScope.launch { resultsChannel.emit(final) }
                         }
+                        _queryFlow.value = DataValue(final)
                         if (safeNavigate) {
                             viewModelScope.launch { _pageChannel.emit(Unit) }
                         }
