@@ -33,7 +33,7 @@ class PromotionLoadLambda(
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // On resume, result carries the value of the call that suspended, so outcome starts from
         // it.
-        var outcome = result
+        var outcome: Any? = result.getOrThrow()
         when (kind) {
             0 -> {
                 when (label) {
