@@ -38,7 +38,7 @@ public final class QsrProductRecsVariationSerializer implements kotlinx.serializ
         int id = value.id;
         String name = value.name;
         QsrProductRecsVariationSerializer qsrProductRecsVariationSerializer = this;
-        composite.writeIntElement(2, id, qsrProductRecsVariationSerializer.getDescriptor());
+        composite.encodeIntElement(qsrProductRecsVariationSerializer.getDescriptor(), 2, id);
         // name is written when it is non-null or the format asks for defaults, so a null name is
         // normally left out.
         if (composite.shouldEncodeElementDefault(qsrProductRecsVariationSerializer.getDescriptor(), 3) || name != null) {
