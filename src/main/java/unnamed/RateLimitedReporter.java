@@ -27,13 +27,17 @@ public final class RateLimitedReporter implements SessionStartListener, AppEvent
          Object lock = LOCK;
          int count;
          int limit;
-         // The count and the limit are read together under the lock, but the check and the
-         // increment are not atomic. Two concurrent callers can both pass the check and exceed the
-         // limit by one.
+         // The count and the limit are read, checked and the count is incremented together under
+         // the lock, so concurrent callers cannot exceed the limit.
          synchronized(lock) {
             count = sentCount;
             Flag limitFlag = Flags.maxEventReports;
             limit = (Integer)flags.values.get(limitFlag);
+            // The count rises once per submission, whether or not the submission later
+            // succeeds.
+            if(count < limit) {
+               ++sentCount;
+            }
          }
 
          if(count < limit) {
@@ -43,12 +47,7 @@ public final class RateLimitedReporter implements SessionStartListener, AppEvent
             SignalCollector3 collector = new SignalCollector3(tracker, shouldLog, 14);
             ListeningExecutorService executor = Configs.DEFAULT;
             pending.addListener(new ResultCallback(0, pending, collector), executor);
-            synchronized(lock) {
-               // The count rises once per submission, whether or not the submission later
-               // succeeds.
-               ++sentCount;
-               return;
-            }
+            return;
          }
       }
    }
