@@ -43,7 +43,7 @@ public abstract class RedirectParser implements Adapter2 {
                     redirectType = (search.input.SortOrder) obj;
                 }
             } else {
-                pathname = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                pathname = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
             }
         }
         if (removeFilters == null) {
