@@ -153,7 +153,7 @@ public final class ReflectionHelper2 implements Adapter2 {
                 Optional isSpecialOrder = value2.isSpecialOrder;
                 if (isSpecialOrder instanceof Optional.Present) {
                     writer.name("isSpecialOrder");
-                    new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, context, (Optional.Present) isSpecialOrder);
+                    new PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(Adapters.BooleanAdapter)).toJson(writer, context, (Optional.Present) isSpecialOrder);
                 }
                 writer.name("basketOption");
                 writer.beginArray();
@@ -307,7 +307,7 @@ public final class ReflectionHelper2 implements Adapter2 {
                 }
                 if (unifiedFilterHandling instanceof D3.B_2.c_2) {
                     writer.name("unifiedFilterHandling");
-                    Adapters.BooleanAdapter.toJson(writer, context, (Boolean) ((D3.B_2.c_2) unifiedFilterHandling).a);
+                    Adapters.NullableBooleanAdapter.toJson(writer, context, (Boolean) ((D3.B_2.c_2) unifiedFilterHandling).a);
                 }
                 if (version2 instanceof D3.B_2.c_2) {
                     writer.name("version");
