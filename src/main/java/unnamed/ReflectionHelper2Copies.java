@@ -182,8 +182,8 @@ final class ReflectionHelper2Copies {
                 i6 = i4 & ~0x70000;
                 padding = contentPadding;
             } else {
-                // The default padding is 16 on all sides; it is used unless the call is skipping.
-                padding = new ChipPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                // The default padding is 16 on all sides; it is used when no padding is supplied.
+                padding = contentPadding != null ? contentPadding : new ChipPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 i6 = i4 & ~0x70000;
             }
             composer.endDefaults();
