@@ -485,6 +485,7 @@ final class ReflectionKindMoreCopies {
     public boolean hasCapturedProjection(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
             case 18: {
+                CapturedTypeMarker captured = null;
                 SimpleTypeMarker flexibleBound = getFlexibleBound(simpleTypeMarker);
                 if (flexibleBound != null) {
                     // For kind 18, this is true when the simple bound, after its
@@ -503,6 +504,7 @@ final class ReflectionKindMoreCopies {
     public int countArguments(TypeArgumentListMarker argumentListMarker) {
         switch (this.kind) {
             case 18: {
+                int count;
                 if (argumentListMarker instanceof SimpleTypeMarker) {
                     count = getArgumentCount((KotlinTypeMarker) argumentListMarker);
                 } else if (argumentListMarker instanceof ArgumentList) {
@@ -668,7 +670,7 @@ final class ReflectionKindMoreCopies {
                             // The substitutor is built from the captured arguments paired with the
                             // class parameters by position. It must exist before the supertypes
                             // loop, because upper bounds are substituted through it.
-                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(capturedArguments, typeParams)), false);
+                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(typeParams, capturedArguments)), false);
                             int size = arguments.size();
                             for (int i = 0; i < size; i++) {
                                 kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) arguments.get(i);
@@ -801,6 +803,7 @@ final class ReflectionKindMoreCopies {
                 // Rigid types read the argument from the type. ArgumentList reads by index and
                 // throws for an out-of-range position. Unknown list types build a message and
                 // return null.
+                TypeArgumentMarker argument;
                 if (argumentListMarker instanceof SimpleTypeMarker) {
                     argument = getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
                 } else if (argumentListMarker instanceof ArgumentList) {
@@ -865,8 +868,8 @@ final class ReflectionKindMoreCopies {
             case 18:
                 // This is true only when the bounds' constructors differ. A non-flexible type
                 // compares its constructor with itself and gives false.
-                equal = kotlin.jvm.internal.Intrinsics.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
-                break;
+                boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
+                return !equal;
         }
     }
 
