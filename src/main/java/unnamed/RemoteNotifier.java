@@ -20,7 +20,7 @@ public final class RemoteNotifier implements RemoteEventListener {
     @Override
     public final void onEvent(Event event) {
         this.provider.onEvent(event);
-        RemoteProxy remoteHandle = this.remote;
+        RemoteProxy remoteHandle = (RemoteProxy) (Object) this.remote;
         if (remoteHandle != null) {
             try {
                 Parcel parcel = remoteHandle.obtainParcel();
