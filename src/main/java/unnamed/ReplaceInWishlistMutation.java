@@ -64,9 +64,8 @@ public final class ReplaceInWishlistMutation implements com.apollographql.apollo
         }
         if (obj instanceof ReplaceInWishlistMutation) {
             ReplaceInWishlistMutation other = (ReplaceInWishlistMutation) obj;
-            // The call on addOnlyIfFound throws a NullPointerException when this instance holds
-            // null.
-            return Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.oldSku, other.oldSku) && this.addOnlyIfFound.equals(other.addOnlyIfFound) && Intrinsics.areEqual(this.sku, other.sku);
+            // addOnlyIfFound may be null, so it is compared with areEqual like the other fields.
+            return Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.oldSku, other.oldSku) && Intrinsics.areEqual(this.addOnlyIfFound, other.addOnlyIfFound) && Intrinsics.areEqual(this.sku, other.sku);
         } else {
             return false;
         }
@@ -76,7 +75,7 @@ public final class ReplaceInWishlistMutation implements com.apollographql.apollo
     public final int hashCode() {
         int combine = ComposerUtils.hashWithKey(this.oldSku, this.locale.hashCode() * 31, 31);
         // Hash mixes the fields with factor 31, plus a constant term for unspecified=false.
-        return Boolean.hashCode(false) + ComposerUtils.hashWithKey(this.sku, (this.addOnlyIfFound.hashCode() + combine) * 31, 31);
+        return Boolean.hashCode(false) + ComposerUtils.hashWithKey(this.sku, ((this.addOnlyIfFound == null ? 0 : this.addOnlyIfFound.hashCode()) + combine) * 31, 31);
     }
 
     @Override
