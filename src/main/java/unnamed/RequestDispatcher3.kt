@@ -274,7 +274,7 @@ class RequestDispatcher3 : ApiEndpoint, ServiceClientCall, ListenerEventNotifier
                 } else {
                     valueList = null
                 }
-                values = valueList?.map { ParsedValue(item, ValueParser(6)) }
+                values = valueList?.map { ParsedValue(it, ValueParser(6)) }
             }
         }
         this.first = values
