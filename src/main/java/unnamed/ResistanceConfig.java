@@ -23,9 +23,9 @@ public final class ResistanceConfig {
             return false;
         }
         ResistanceConfig resistanceConfig = (ResistanceConfig) other;
-        // Uses float ==, so NaN fields never compare equal and 0.0 equals -0.0, while
-        // Float.hashCode tells those zeros apart, so equal objects can have different hashes.
-        return this.basis == resistanceConfig.basis && this.factorAtMin == resistanceConfig.factorAtMin && this.factorAtMax == resistanceConfig.factorAtMax;
+        // Uses Float.compare, so NaN fields compare equal and 0.0 differs from -0.0,
+        // matching Float.hashCode, so equal objects have equal hashes.
+        return Float.compare(this.basis, resistanceConfig.basis) == 0 && Float.compare(this.factorAtMin, resistanceConfig.factorAtMin) == 0 && Float.compare(this.factorAtMax, resistanceConfig.factorAtMax) == 0;
     }
 
     @Override
