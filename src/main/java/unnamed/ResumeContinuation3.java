@@ -17,8 +17,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         this.result = continuationResult;
         // The sign bit tells the owner's collect that this is a resumption.
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        // Always reports suspension whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collect returns, suspension or a result.
+        return this.owner.collect(null, this);
     }
 }
