@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
@@ -94,7 +95,7 @@ public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
                     String currentName = this.delegate.getDatabaseName();
                     if (currentName != null) {
                         try {
-                            new File(currentName).delete();
+                            SQLiteDatabase.deleteDatabase(new File(currentName));
                         } catch (Exception ignoredDelete) {
                         }
                     }

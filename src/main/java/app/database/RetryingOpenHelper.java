@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import android.database.sqlite.SQLiteCantOpenDatabaseException;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.os.SystemClock;
 
@@ -119,7 +120,7 @@ public final class RetryingOpenHelper implements SupportSQLiteOpenHelper {
                         try {
                             // Deletion discards all stored data; a failed delete is ignored and
                             // the open below still runs.
-                            (this.databaseFile != null ? this.databaseFile : new File(currentDatabaseName)).delete();
+                            SQLiteDatabase.deleteDatabase(this.databaseFile != null ? this.databaseFile : new File(currentDatabaseName));
                         } catch (Exception ignoredOnDelete) {
                         }
                     }
