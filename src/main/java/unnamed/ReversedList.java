@@ -87,8 +87,8 @@ public class ReversedList extends AbstractList {
 	public final List subList(int fromIndex, int toIndex) {
 		List list = this.delegate;
 		PositionChecks.checkPositionIndexes(fromIndex, toIndex, list.size());
-		// The reversed bounds swap places. The returned sublist cannot be modified, so removeRange
-		// relies on the delegate's own sublist instead.
-		return java.util.Collections.unmodifiableList(list.subList(this.reverseIndex(toIndex), this.reverseIndex(fromIndex)));
+		// The reversed bounds swap places. The returned sublist is a live reversed view of the
+		// delegate's own sublist, so removeRange clears through to the delegate.
+		return new ReversedList(list.subList(this.reverseIndex(toIndex), this.reverseIndex(fromIndex)));
 	}
 }
