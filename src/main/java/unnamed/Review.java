@@ -36,9 +36,9 @@ public final class Review {
     public final boolean equals(Object obj) {
         Review review;
         if (this != obj) {
-            // formattedCreatedDate is compared with a direct call, so it must be non-null here
-            // despite having no check.
-            return (obj instanceof Review) && Intrinsics.areEqual(this.reviewId, (review = (Review) obj).reviewId) && this.formattedCreatedDate.equals(review.formattedCreatedDate) && Intrinsics.areEqual(this.description, review.description) && this.rating == review.rating && Intrinsics.areEqual(this.reviewer, review.reviewer) && Intrinsics.areEqual(this.title, review.title) && Intrinsics.areEqual(this.contras, review.contras) && Intrinsics.areEqual(this.pros, review.pros) && this.isTranslated == review.isTranslated && Intrinsics.areEqual(this.isVerified, review.isVerified);
+            // formattedCreatedDate may be null, so it is compared null-safely like the other
+            // nullable fields.
+            return (obj instanceof Review) && Intrinsics.areEqual(this.reviewId, (review = (Review) obj).reviewId) && Intrinsics.areEqual(this.formattedCreatedDate, review.formattedCreatedDate) && Intrinsics.areEqual(this.description, review.description) && this.rating == review.rating && Intrinsics.areEqual(this.reviewer, review.reviewer) && Intrinsics.areEqual(this.title, review.title) && Intrinsics.areEqual(this.contras, review.contras) && Intrinsics.areEqual(this.pros, review.pros) && this.isTranslated == review.isTranslated && Intrinsics.areEqual(this.isVerified, review.isVerified);
         }
         return true;
     }
