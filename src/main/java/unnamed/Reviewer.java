@@ -21,8 +21,8 @@ public final class Reviewer {
             }
             else {
                 final Reviewer reviewer = (Reviewer)o;
-                // location is compared with equals, so a null location throws here.
-                if (!this.location.equals(reviewer.location) || !Intrinsics.areEqual((Object)this.nickname, (Object)reviewer.nickname)) {
+                // location may be null, so it is compared with areEqual.
+                if (!Intrinsics.areEqual((Object)this.location, (Object)reviewer.location) || !Intrinsics.areEqual((Object)this.nickname, (Object)reviewer.nickname)) {
                     b = false;
                 }
             }
@@ -32,8 +32,8 @@ public final class Reviewer {
     
     @Override
     public final int hashCode() {
-        // Same 31-based mix as equals uses; a null location throws.
-        return this.nickname.hashCode() + this.location.hashCode() * 31;
+        // Same 31-based mix as equals uses; a null location hashes as 0.
+        return this.nickname.hashCode() + (this.location == null ? 0 : this.location.hashCode()) * 31;
     }
     
     @Override
