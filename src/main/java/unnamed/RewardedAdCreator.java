@@ -36,10 +36,10 @@ public final class RewardedAdCreator extends RemoteAdFactory {
         ObjectWrapperHelper objectWrapper = new ObjectWrapperHelper(context);
         RewardedAdCreatorProxy creator;
         try {
-            // Loads the remote creator by class name; a null binder leaves no creator.
+            // Loads the remote creator by class name; a null binder leaves no creator, so null is returned.
             IBinder b = (IBinder) RemoteLoader.forContext(context).instantiate("com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl");
             if (b == null) {
-                creator = null;
+                return null;
             } else {
                 IInterface queryLocalInterface = b.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
                 // A local interface in the same process is used directly instead of through a
@@ -60,8 +60,7 @@ public final class RewardedAdCreator extends RemoteAdFactory {
             }
         }
         try {
-            // A null creator from an empty binder makes this call throw a NullPointerException,
-            // which neither catch below handles.
+            // The creator is always set here, since an empty binder already returned null above.
             IBinder binder = creator.newRewardedAd(objectWrapper, adUnitId, requestInfo);
             // No ad binder from the remote side means no ad, so null is returned.
             if (binder == null) {
