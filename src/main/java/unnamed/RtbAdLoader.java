@@ -170,9 +170,10 @@ public final class RtbAdLoader implements ProtoParser {
                         remoteService4.loadRewarded(adUnit, string, requestParcel, new ObjectWrapperHelper(context3), new RewardedCallbackStub(this, parseArgs), (AdLoaderCallback) eventListener3);
                     }
                 } catch (RemoteException ex3) {
-                    // Unlike the other formats, a rewarded remote failure is only logged and not
+                    // As with the other formats, a rewarded remote failure is wrapped and
                     // rethrown.
                     AdLogger.error("Remote exception loading a rewarded RTB ad", (Throwable) ex3);
+                    throw new zzfmd(ex3);
                 }
             }
         }
