@@ -38,7 +38,7 @@ public final class SQLiteCorruptionHandler implements DatabaseErrorHandler {
 
         SQLiteDatabase database = wrapper.a;
         handlerCallback.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A closed database cannot list its attached databases, so only its own path is handled.
         if (!database.isOpen()) {
             String path = database.getPath();
