@@ -24,13 +24,13 @@ public final class SafeValue {
 
     @Override
     public final boolean equals(Object object) {
-        // Throws if this value is null.
-        return (object instanceof SafeValue) && (((SafeValue) object).value.equals(this.value));
+        // A null value equals only another null value.
+        return (object instanceof SafeValue) && java.util.Objects.equals(((SafeValue) object).value, this.value);
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
