@@ -35,8 +35,8 @@ public final class SafetyHints {
 
     @Override
     public final int hashCode() {
-        // A null signalWord passes the constructor but makes this throw.
-        return this.signalWord.hashCode() + (this.hints.hashCode() * 31);
+        // A null signalWord passes the constructor and hashes as zero.
+        return (this.signalWord == null ? 0 : this.signalWord.hashCode()) + (this.hints.hashCode() * 31);
     }
 
     @Override

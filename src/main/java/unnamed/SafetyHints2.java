@@ -30,7 +30,7 @@ public final class SafetyHints2 implements MarkerInterface3 {
     @Override
     public final int hashCode() {
         // A change to the hints list after it is used as a key changes this hash.
-        return this.signalWord.hashCode() + (this.hints.hashCode() * 31);
+        return (this.signalWord == null ? 0 : this.signalWord.hashCode()) + (this.hints.hashCode() * 31);
     }
 
     @Override
