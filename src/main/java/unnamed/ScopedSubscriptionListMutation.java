@@ -32,9 +32,7 @@ public final class ScopedSubscriptionListMutation implements JsonSerializable {
     }
 
     public final void applyTo(Map<String, Set<SubscriptionScope>> map) {
-        // The cast fails for any map that is not a LinkedHashMap.
-        LinkedHashMap linkedHashMap = (LinkedHashMap) map;
-        Set scopes = (Set) linkedHashMap.get(this.listId);
+        Set scopes = (Set) map.get(this.listId);
         if (scopes == null) {
             // Missing lists are created up front, and removed below when nothing is left in them.
             scopes = new LinkedHashSet();
