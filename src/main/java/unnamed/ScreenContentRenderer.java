@@ -179,9 +179,9 @@ public final class ScreenContentRenderer implements Function1 {
                LambdaShape keys = new LambdaShape(15, group);
                SectionItemsContent content = new SectionItemsContent(group, this.onFourth, itemHandler, itemCallback, spec);
                scope.addItems(size, null, keys, new BindHandler(content, 802480018, true));
-               // The group index is compared with the total item count; e.g. two groups from five
-               // items have indices 0 and 1, both below 4, so both get a divider.
-               if (index < sectionItems.size() - 1) {
+               // The group index is compared with the group count; e.g. two groups have
+               // indices 0 and 1, and only the first gets a divider.
+               if (index < groups.size() - 1) {
                   ListContentScope.addItemDefault(scope, null, SafeParcelReader.sectionDivider, 3);
                }
             }
