@@ -51,30 +51,30 @@ public abstract class SearchFilterAdapter implements com.apollographql.apollo3.a
         // each fragment is read only when its type condition matches the typename
         SearchColorFilterValue colorFilter;
         if (FlowAwaiter.matches(FlowAwaiter.typeCondition("SearchColorFilterValue"), variables, typename, deferredIds)) {
-            // Before each fragment read, skipName sets the reader back over the fields already
+            // Before each fragment read, rewind sets the reader back over the fields already
             // read, so the fragment adapter can read them again.
-            reader.skipName();
+            reader.rewind();
             colorFilter = ItemJsonAdapter.fromJson(reader, adapterContext);
         } else {
             colorFilter = null;
         }
         SearchDefaultFilterValue defaultFilter;
         if (FlowAwaiter.matches(FlowAwaiter.typeCondition("SearchDefaultFilterValue"), variables, typename, deferredIds)) {
-            reader.skipName();
+            reader.rewind();
             defaultFilter = CountIdNameSerializer.fromJson(reader, adapterContext);
         } else {
             defaultFilter = null;
         }
         SearchImageFilterValue imageFilter;
         if (FlowAwaiter.matches(FlowAwaiter.typeCondition("SearchImageFilterValue"), variables, typename, deferredIds)) {
-            reader.skipName();
+            reader.rewind();
             imageFilter = CountedImageAdapter.fromJson(reader, adapterContext);
         } else {
             imageFilter = null;
         }
         SearchRatingFilterValue ratingFilter;
         if (FlowAwaiter.matches(FlowAwaiter.typeCondition("SearchRatingFilterValue"), variables, typename, deferredIds)) {
-            reader.skipName();
+            reader.rewind();
             ratingFilter = RatingFilterAdapter.fromJson(reader, adapterContext);
         } else {
             ratingFilter = null;

@@ -26,8 +26,8 @@ public final class TypenamedAdapter implements com.apollographql.apollo3.api.Ada
             }
             str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext2);
         }
-        // Skips the current field name before the payload adapter reads on.
-        reader.skipName();
+        // Rewinds to the start of the object so the payload adapter reads its fields from it.
+        reader.rewind();
         Payload fromJson = PayloadAdapter.fromJson(reader, adapterContext2);
         if (str != null) {
             return new Typenamed(str, fromJson);
