@@ -25,11 +25,11 @@ public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
         }
         if (str != null) {
             if (FlowAwaiter.matches(FlowAwaiter.typeSet("SearchDefaultFilter"), customArgs.variables, str, customArgs.deferredIds)) {
-                reader.skipValue();
+                reader.rewind();
                 searchDefaultFilter = FilterAdapter.readFilter(reader, customArgs);
             }
             if (FlowAwaiter.matches(FlowAwaiter.typeSet("SearchRangeFilter"), customArgs.variables, str, customArgs.deferredIds)) {
-                reader.skipValue();
+                reader.rewind();
                 searchRangeFilter = SearchRangeFilterJsonAdapter.read(reader, customArgs);
             }
             return new SearchFilter(str, searchDefaultFilter, searchRangeFilter);
