@@ -98,7 +98,7 @@ public final class SeekIndex {
                 if (index < 0) {
                     // A negative result encodes the insertion point, which is the first later
                     // time. Example: times {0, 100, 200} and timeUs 150 give -3, and ~(-3) is 2.
-                    return ~index;
+                    return ~index < times.length ? ~index : -1;
                 }
                 // Move forward to the last of several equal timestamps.
                 while (index + 1 < times.length && times[index + 1] == timeUs) {
