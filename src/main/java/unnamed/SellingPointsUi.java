@@ -531,7 +531,7 @@ public abstract class SellingPointsUi {
                 composer.startReplaceableGroup(1236965158);
                 // The 100-unit-high overlay is pinned to the bottom centre of the outer box and
                 // drawn after the column, so it covers the end of the column.
-                ChainedInterceptor overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill.align(emptyModifier, ui.Alignment.Companion.BottomCenter), 1.0f), 100.0f);
+                ChainedInterceptor overlayModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill.align(emptyModifier, ui.Alignment.Companion.BottomCenter), 1.0f), 100.0f);
                 ColorValue[] stackColors = new ColorValue[2];
                 long base = ColorValue.TRANSPARENT;
                 stackColors[0] = new ColorValue(base);
