@@ -30,8 +30,8 @@ public final class SerializableRandom extends Random implements Serializable {
 
     @Override
     public final long nextLong(long from, long until) {
-        // Ignores from and until and always draws from 0 up to 1000.
-        return Random.Default.nextLong(0L, 1000L);
+        // Draws from from up to until.
+        return Random.Default.nextLong(from, until);
     }
 
     public final long nextRawLong() {
