@@ -191,7 +191,7 @@ public final class SessionComponent extends BaseSessionComponent {
       xrj identity = appComponent.identityProvider;
       ModuleBinding secondaryBinding = moduleComponent.secondaryBinding;
       xrj lifecycleEvents = this.lifecycleEventsProvider;
-      this.sessionMonitorProvider = xrj.a(new SixDependencyProvider(joined2, monitorScope, identity, lifecycleProvider0, secondaryBinding, stateProvider0));
+      this.sessionMonitorProvider = xrj.a(new SixDependencyProvider(joined2, monitorScope, identity, lifecycleProvider0, secondaryBinding, lifecycleEvents));
       DelegatingProvider delegated27 = new DelegatingProvider(this.sessionMonitorProvider, 27);
       List observerElements = new ArrayList<>(6);
       List observerCollections = new ArrayList<>(3);
