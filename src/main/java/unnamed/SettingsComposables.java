@@ -29,7 +29,11 @@ public final class SettingsComposables {
 
     private static boolean runs(androidx.compose.runtime.Composer composer, int changed, Object value) {
         int flags = changed | (composer.changedInstance(value) ? 4 : 2);
-        return composer.shouldExecute(flags & 1, (flags & 3) != 2);
+        boolean differs = (flags & 1) != 0;
+        for (int slot = flags >>> 1; slot != 0; slot >>>= 3) {
+            differs |= (slot & 1) == 0;
+        }
+        return composer.shouldExecute(differs, flags & 1);
     }
 
     /** A row that opens another page (the app data, privacy sections). */
