@@ -54,8 +54,8 @@ public abstract class SettingsScreens {
                     composer,
                     3462);
         } else {
-            // Skipping still must close the restart group so the group stack stays balanced.
-            composer.endRestartGroup();
+            // Skipping jumps to the end of the restart group so the group stack stays balanced.
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // stored.
@@ -78,7 +78,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ColumnIndex.button(onClick, null, false, null, ButtonDefaults.colors(((ColorScheme) composer.consume(ThemeKey.colorScheme)).buttonColor(), 0L, 0L, 0L, composer, 14), null, null, null, d0.ComposableLambdas.rememberCachedState(1904955650, new ValueLambda(text, 2), composer), composer, (dirty >> 3 & 14) | 805306368, 494);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
                     onDismiss,
                     0L, composer, (dirty << 6 & 57344) | 3510, 32);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class SettingsScreens {
             // The restart block reuses base, so later restarts also pass the base modifier.
             usedModifier = base;
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -284,7 +284,7 @@ public abstract class SettingsScreens {
                             new ComposeLambda9(selectedDateTime, onDismiss, state, onValue, testDate), composer),
                     composer, 3072, 6);
         } else {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -313,7 +313,7 @@ public abstract class SettingsScreens {
         Modifier usedModifier;
         // 9363 covers the force bit and the data, fields, onUpdate and onClearAll slots.
         if (!composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Object rememberedValue = composer.rememberedValue();
@@ -624,7 +624,7 @@ public abstract class SettingsScreens {
         // 74899 covers the force bit and the value, onValue and inputType slots; 74898 means all
         // are unchanged.
         if (!composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            composer.endRestartGroup();
+            composer.skipToGroupEnd();
         } else {
             if (inputTypeDefault != 0) {
                 inputType = 1;
