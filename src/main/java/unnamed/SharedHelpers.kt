@@ -216,7 +216,7 @@ fun BufferedSource.readBytesOrAll(byteCount: Int): ByteArray {
     // read may return fewer bytes than asked, so reading repeats until the array is full; -1 means
     // the source ended early.
     while (offset < range) {
-        val read = readBuffer.read(byteArray, offset, range)
+        val read = readBuffer.read(byteArray, offset, range - offset)
         if (read == -1) throw EOFException(
             TextFormatUtil.concatWithInts(
                 range,
