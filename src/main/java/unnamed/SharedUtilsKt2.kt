@@ -400,8 +400,8 @@ fun parseSeiMessages(timeUs: Long, payload: ParsableBytes, outputs: Array<out Tr
       endPosition = payload.limit
     } else if (payloadType == 4 && payloadSize >= 8) {
       val countryCode = payload.readUnsignedByte()
-      // The provider byte is peeked, not read, so for 49 the four-byte read starts at it.
-      val providerCode: Int = payload.peekByte()
+      // The provider code is two bytes, read big-endian, so the four-byte read follows it.
+      val providerCode: Int = (payload.readUnsignedByte() shl 8) or payload.readUnsignedByte()
       var userIdentifier = 0
       if (providerCode == 49) {
         userIdentifier = payload.readInt()
