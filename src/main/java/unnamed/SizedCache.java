@@ -139,10 +139,12 @@ public class SizedCache implements TripleBlender, SizedSource {
          Iterator iterator = ((LinkedHashMap)this.store).entrySet().iterator();
          Map.Entry eldest = (Map.Entry)iterator.next();
          CacheEntry2 entry = (CacheEntry2)eldest.getValue();
-         this.size -= (long)entry.size;
+         if (entry != null) {
+            this.size -= (long)entry.size;
+         }
          Object key = eldest.getKey();
          iterator.remove();
-         this.entryRemoved(key, entry.value);
+         this.entryRemoved(key, (entry != null) ? entry.value : null);
       }
 
    }
