@@ -182,10 +182,13 @@ public abstract class SortMenus {
         composer.startRestartGroup(-198316658);
         int i1 = changed;
         i1 |= composer.changed(sortOptions) ? 4 : 2;
+        if ((changed & 0x30) == 0) {
+            i1 |= composer.changedInstance(onDone) ? 32 : 16;
+        }
         i1 |= composer.changedInt(menuExpanded) ? 256 : 128;
         i1 |= composer.changed(topBar) ? 2048 : 1024;
 
-        // Runs unless all three tracked parameters report unchanged (0x492) and recomposition is
+        // Runs unless all four tracked parameters report unchanged (0x492) and recomposition is
         // not forced.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 0x492)) {
             Object[] profiles = new Object[0];
@@ -227,8 +230,9 @@ public abstract class SortMenus {
             float padding2 = 8.0F;
             // Only an 8 dp top padding; the mask 13 marks the other sides as defaults.
             PaddingValuesImpl padding = Modifiers.paddingValues(0.0F, padding2, padding1, padding1, 13);
-            // The item content is rebuilt when the options or the selected index changed.
-            boolean flag1 = (i1 & 0xe) == 4 || (i1 & 0x380) == 256;
+            // The item content is rebuilt when the options, the callback or the selected index
+            // changed.
+            boolean flag1 = (i1 & 0xe) == 4 || (i1 & 0x70) == 32 || (i1 & 0x380) == 256;
 
             Object byteBuffer = composer.rememberedValue();
             if (flag1 || byteBuffer == dispatch) {
