@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 
@@ -20,10 +21,10 @@ public abstract class SpecialCharRegistry {
         for (SpecialCharacter specialCharacter : (Iterable<SpecialCharacter>) iterables) {
             arrayList.add(SpecialNames.BUILT_INS_PACKAGE.child(specialCharacter.identifier));
         }
-        ArrayList arrayListH1 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(arrayList, StandardNames.EXTRA_FIRST.toSafe()), StandardNames.EXTRA_SECOND.toSafe()), StandardNames.EXTRA_THIRD.toSafe());
+        List arrayListH1 = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(arrayList, StandardNames.EXTRA_FIRST.toSafe()), StandardNames.EXTRA_SECOND.toSafe()), StandardNames.EXTRA_THIRD.toSafe());
         // LinkedHashSet drops duplicate mappings and keeps insertion order.
         LinkedHashSet set = new LinkedHashSet();
-        for (ClassId classId : (ArrayList<ClassId>) arrayListH1) {
+        for (ClassId classId : (List<ClassId>) arrayListH1) {
             set.add(new JvmMapping(classId.b(), classId.a.g()));
         }
         allowedSymbols = set;
