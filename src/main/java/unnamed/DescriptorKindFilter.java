@@ -78,8 +78,8 @@ public final class DescriptorKindFilter {
     }
 
     /**
-     * True if any bit overlaps, not only when all bits do. MAIN_KINDS includes FUNCTIONS_MASK |
-     * VARIABLES_MASK.
+     * True if any bit overlaps, not only when all bits do. MAIN_KINDS includes CLASSIFIERS_MASK |
+     * PACKAGES_MASK | FUNCTIONS_MASK.
      */
     public final boolean includesKind(int mask) {
         return (this.kindMask & mask) != 0;
