@@ -36,6 +36,7 @@ class StateCollectorTask(
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        result.getOrThrow()
         val unit: Any? = Unit
 
         when (variant) {
