@@ -67,7 +67,10 @@ public final class StateEmitter2 implements FlowCollector {
                 sink = (SinkHolder) manager.collectors.get(entry.getFirst());
                 if (sink != null) {
                     FlowEmitter emitter = (FlowEmitter) sink;
-                    emitter.emit(outcome, continuation);
+                    Object emitResult = emitter.emit(outcome, continuation);
+                    if (emitResult == state) {
+                        return emitResult;
+                    }
                 }
                 return result;
         }
