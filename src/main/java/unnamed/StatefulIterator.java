@@ -38,7 +38,7 @@ public abstract class StatefulIterator implements Iterator, kotlin.jvm.internal.
     public final Object next() {
         int i = this.state;
         if (i != 1) {
-            if (i != 2) {
+            if (i != 2 && i != 3) {
                 this.state = 3;
                 computeNext();
                 if (this.state == 1) {
