@@ -3,4 +3,9 @@ package V;
 
 public class DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    /** What a DisposableEffect block answers: {@code onDisposeEffect} runs when the effect is disposed. */
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -50,14 +50,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
     V.O_2.b(listOf(key1, key2), effect, currentComposer)
 }
 
-/** What a DisposableEffect block answers: [onDisposeEffect] runs when the effect is disposed. */
-inline fun DisposableEffectScope.onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-    object : DisposableEffectResult {
-        override fun dispose() {
-            onDisposeEffect()
-        }
-    }
-
 /**
  * A coroutine scope kept at this point of the composition, on the main dispatcher. The stand-in
  * composition never reports a call leaving it, so the scope lives as long as the process does.
