@@ -59,9 +59,9 @@ internal class StorefrontPageSource(
     }
 
     suspend fun loadRemote(): PageRequest {
-        // A CMS preview request is built only while isConnected() returns false; when it returns
-        // true the plain page is requested.
-        return if (networkState.isConnected()) {
+        // A CMS preview request is built only while isConnected() returns true; when it returns
+        // false the plain page is requested.
+        return if (!networkState.isConnected()) {
             NoPageRequest
         } else {
             val rc = remoteRepository.fetchConfig()

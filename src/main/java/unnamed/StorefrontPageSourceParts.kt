@@ -1,5 +1,5 @@
-// Written from StorefrontPageSource's uses (the app's own): the storefront api's base url, the switch
-// that turns CMS preview requests off, the store of the CMS preview parameters, the page responses'
+// Written from StorefrontPageSource's uses (the app's own): the storefront api's base url, the online
+// check that CMS preview requests need, the store of the CMS preview parameters, the page responses'
 // store, the JSON call on the consent client and the request info it takes, and the components that
 // carry an audience. StorefrontPageSource names several of them by import aliases, because the names
 // it uses (RemoteConfig, DeviceIdProvider, ConsentSettings, ConsentRequestFactory) stand in the tree
@@ -20,7 +20,7 @@ class StorefrontApiConfig(@JvmField val value: StorefrontApiSettings)
 /** The storefront api's settings: [tokenString] is its base url, ending in a slash. */
 class StorefrontApiSettings(@JvmField val tokenString: String)
 
-/** Tells whether the plain page is wanted; while it says false, CMS preview pages are requested (named DeviceIdProvider there). */
+/** Tells whether the device is online; CMS preview pages are requested only while it says true (named DeviceIdProvider there). */
 fun interface StorefrontConnectivity {
     fun isConnected(): Boolean
 }
