@@ -23,10 +23,10 @@ class StringKeyLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Unit>?
     }
 
     /**
-     * p1 must be a String, otherwise the cast throws before any read.
+     * p1 must be a String or null, otherwise the cast throws before any read.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Continuation<Unit>?): Any? {
-        val keyValue = p1 as String
+        val keyValue = p1 as String?
         val unit = Unit
         return when (stateKind) {
             0 -> StringKeyLambda(store, p3, 0).also { it.key = keyValue }.invokeSuspend(kotlin.Result.success(unit))
