@@ -33,7 +33,7 @@ public final class StringValueWrapper extends ParenthesizedValue {
 
     @Override
     public final int hashCode() {
-        // Throws when value is null, although equals accepts null.
-        return this.value.hashCode();
+        // A null value hashes to zero, matching equals.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 }
