@@ -42,7 +42,7 @@ public final class SuggestSerializer implements kotlinx.serialization.internal.G
         Lazy[] children = SerializedRecord2.childSerializers;
         // Each element is written only if it differs from its default (0 or null), unless the
         // encoder asks for defaults too. With count 0 and suggest null, both are skipped.
-        if (output.shouldEncodeElementDefault(desc, 1) || count != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || count != 0) {
             output.encodeIntElement(desc, 0, count);
         }
 
