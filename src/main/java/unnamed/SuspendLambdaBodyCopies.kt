@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.SuccessResult2 as Found
 import events.TrackingEvent as AppEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -127,7 +128,8 @@ class SuspendLambdaBodyCopies {
                 // stored before the final yield, so the result survives the suspension.
                 var loaded: LoadResult? = if (label == 6) first as LoadResult else null
                 // Any exception thrown inside this try, from a delay, a yield, the block or a
-                // failed resumption, publishes and returns a LoadFailure instead of propagating.
+                // failed resumption, is logged and publishes and returns a LoadFailure instead of
+                // propagating; a cancellation is rethrown so the coroutine stops.
                 try {
                     // Stages run in order: optional initial delay (1), yield (2), minimum-duration
                     // wait (3), yield (4), block (5), final yield (6). Each label records the next
@@ -217,7 +219,10 @@ class SuspendLambdaBodyCopies {
                     // caller gets.
                     task.publish(finalResult)
                     return finalResult
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
+                    AppLogger.log("Delayed load failed: $e")
                 }
                 val failure = LoadFailure()
                 task.publish(failure)
