@@ -250,7 +250,7 @@ class SuspendTask
               // the failure keep their values.
               try {
                 b1 = if (obj.has("sessions_enabled")) obj.get("sessions_enabled") as Boolean else null
-                d2 = if (obj.has("sampling_rate")) obj.get("sampling_rate") as Double else null
+                d2 = if (obj.has("sampling_rate")) (obj.get("sampling_rate") as Number).toDouble() else null
                 integer1 = if (obj.has("session_timeout_seconds")) obj.get("session_timeout_seconds") as Int else null
                 if (obj.has("cache_duration")) {
                   integer = obj.get("cache_duration") as Int
