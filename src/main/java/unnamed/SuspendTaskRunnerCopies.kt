@@ -118,9 +118,11 @@ class SuspendTaskRunnerCopies {
                     val events = (receiver as BrowserPresenter).events
                     val event = argument as BrowserEvent
                     label = 1
-                    // The result of emit is not checked for suspension, so this case returns Unit
-                    // even if the emit would have suspended.
-                    (suspend { events.emit(event) as Any? }).startCoroutineUninterceptedOrReturn(this)
+                    // If the emit suspends, this case returns the suspension marker instead of
+                    // Unit.
+                    if ((suspend { events.emit(event) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        returnValue = suspended
+                    }
                 }
                 return returnValue
             }
@@ -174,9 +176,11 @@ class SuspendTaskRunnerCopies {
                 // resume.
                 receiver = localization
                 label = 2
-                // The return value of emit is not checked, so SuccessOutcome is returned at once
-                // even where the emit would suspend.
-                (suspend { updates.emit(localization) as Any? }).startCoroutineUninterceptedOrReturn(this)
+                // If the emit suspends, the suspension marker is returned and SuccessOutcome
+                // follows from label 2 on resume.
+                if ((suspend { updates.emit(localization) as Any? }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
                 return SuccessOutcome(localization)
             }
             6 -> {
