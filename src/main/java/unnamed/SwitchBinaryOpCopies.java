@@ -32,6 +32,10 @@ public final class SwitchBinaryOpCopies {
     // the fields that the moved bodies read, as in SwitchBinaryOp
     public final int switching_field;
 
+    public SwitchBinaryOpCopies(int switching_field) {
+        this.switching_field = switching_field;
+    }
+
     public final Object case0() {
         switch (this.switching_field) {
             case 0: {
@@ -115,7 +119,7 @@ public final class SwitchBinaryOpCopies {
                             arrayList3.add(b2);
                         }
                     }
-                    // Pick the included window that starts first.
+                    // Pick an included window that contains now, else the one that starts first.
                     Iterator<ZoneOffsetWindow> it5 = arrayList3.iterator();
                     if (it5.hasNext()) {
                         ZoneOffsetWindow next4 = it5.next();
@@ -126,7 +130,7 @@ public final class SwitchBinaryOpCopies {
                                 Instant instant4 = next5.start;
                                 // The comparison is strict, so on equal start times the earlier
                                 // entry in the include list wins.
-                                if (instant3.compareTo(instant4) > 0) {
+                                if (!next4.contains(now) && (next5.contains(now) || instant3.compareTo(instant4) > 0)) {
                                     next4 = next5;
                                     instant3 = instant4;
                                 }
@@ -136,10 +140,10 @@ public final class SwitchBinaryOpCopies {
                     }
                 }
                 // The wait is only until the earliest include window starts, and only if now is
-                // outside it. If now is inside it, or there are no include windows, the result is
-                // immediate. The earliest-starting window is picked whether or not it has already
-                // passed, so a past window that no longer contains now still yields the one-second
-                // minimum delay.
+                // outside every include window. If now is inside one, or there are no include
+                // windows, the result is immediate. Otherwise the earliest-starting window is
+                // picked whether or not it has already passed, so a past window that no longer
+                // contains now still yields the one-second minimum delay.
                 if (nextWindow != null && !nextWindow.contains(now)) {
                     kotlin.time.Duration.Companion urlAndCurrencyHelper = TtlDuration.companion;
                     long oneSecond = kotlin.time.DurationKt.toDuration(1, durationUnit);
