@@ -41,15 +41,20 @@ class SwitchDispatchFunction(
                 with(deserializer) {
                     reader.beginObject()
 
-                    // Only a first field named "id" is read. The loop body returns at once, so it
-                    // runs at most one time. If the object is empty or its first name is not "id",
-                    // the result is an IdResponse with a null id. The object is never closed, and
-                    // later fields are left unread.
-                    while (reader.hasNext() && "id" == reader.nextName()) {
-                        return IdResponse(reader.nextString())
+                    // The field named "id" is read wherever it appears in the object. If the
+                    // object has no "id", the result is an IdResponse with a null id. Other fields
+                    // are skipped, and the object is closed.
+                    var id: String? = null
+                    while (reader.hasNext()) {
+                        if ("id" == reader.nextName()) {
+                            id = reader.nextString()
+                        } else {
+                            reader.skipValue()
+                        }
                     }
+                    reader.endObject()
 
-                    return IdResponse(null)
+                    return IdResponse(id)
                 }
             }
 
