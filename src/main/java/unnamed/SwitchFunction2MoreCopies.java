@@ -22,7 +22,7 @@ public final class SwitchFunction2MoreCopies {
    /**
     * This constructor always selects case 23, the row parser.
     */
-   public SwitchFunction2Copies(Object source) {
+   public SwitchFunction2MoreCopies(Object source) {
       this.kind = 23;
       RowParser parser = RowParser.INSTANCE;
    }
@@ -100,6 +100,5 @@ public final class SwitchFunction2MoreCopies {
                return result;
             }
          }
-         return null;
    }
 }
