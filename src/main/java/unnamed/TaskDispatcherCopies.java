@@ -52,6 +52,8 @@ public final class TaskDispatcherCopies {
                   View view = en.a;
                   if (sameSize) {
                      Context context1 = view.getContext();
+                     Context context = null;
+                     Context result = null;
                      ContextWrapper wrapper;
                      // Unwraps ContextWrapper layers until it reaches an Activity,
                      // InputMethodService or Application, stopping early when a base context is
@@ -121,9 +123,9 @@ public final class TaskDispatcherCopies {
                   io.ktor.http.ContentType mediaType = (io.ktor.http.ContentType) payload;
                   // Media type parameters are dropped before the lookup, so a type that carries
                   // parameters finds the same entry as the bare type.
-                  String cached = (String) z03.a.get(!mediaType.getParameters().isEmpty() ? new io.ktor.http.ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), emptyList) : mediaType);
+                  String cached = (String) z03.a.get(!mediaType.getParameters().isEmpty() ? new io.ktor.http.ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), CollectionsKt.emptyList()) : mediaType);
                   // A hit comes back with a "+" prefix, and a miss returns null.
-                  return cached != null ? "+".concat(cached) : result;
+                  return cached != null ? "+".concat(cached) : null;
                }
         }
         return null;
@@ -185,6 +187,8 @@ public final class TaskDispatcherCopies {
                   String name = wm.a;
                   int count = wm.c;
                   JsonMap map = wm.d;
+                  String text = null;
+                  String result = null;
                   if (store != null) {
                      text = (String)store.b;
                      result = text;
@@ -192,7 +196,7 @@ public final class TaskDispatcherCopies {
 
                   List list;
                   if (store == null || (list = (List)store.c) == null) {
-                     list = emptyList;
+                     list = CollectionsKt.emptyList();
                   }
 
                   return new yi(tag, name, count, map, text, list);
@@ -216,7 +220,7 @@ public final class TaskDispatcherCopies {
         switch (kind) {
             case 23:
                ((ip5) payload).a.await();
-               return unit;
+               return Unit.INSTANCE;
         }
         return null;
     }
@@ -226,7 +230,7 @@ public final class TaskDispatcherCopies {
             case 24:
                {
                   ((FocusNode) payload).V0();
-                  return unit;
+                  return Unit.INSTANCE;
                }
         }
         return null;
@@ -307,7 +311,7 @@ public final class TaskDispatcherCopies {
                         int intValue = ((Number)pth.G(options, missingKey)).intValue();
                         if (intValue < -1) {
                            ChannelContactParser.throwIllegalArgumentFromObject(ComposerUtils.k(intValue, "Invalid repeatCount: "));
-                           return result;
+                           return null;
                         }
 
                         drawable.q = intValue;
@@ -331,11 +335,11 @@ public final class TaskDispatcherCopies {
                         return new xm3(rq, false);
                      } else {
                         ErrorReporter.a();
-                        return result;
+                        return null;
                      }
                   } else {
                      Preconditions.throwIllegalState("Failed to decode GIF.");
-                     return result;
+                     return null;
                   }
                }
         }
