@@ -23,8 +23,8 @@ import java.util.concurrent.ExecutionException;
 
 public final class TaskRunnable2Copies {
     // the fields that the moved bodies read, as in TaskRunnable2
-    public final int type;
-    public final Object payload;
+    public int type;
+    public Object payload;
 
     public final Object case1() {
         switch (this.type) {
@@ -52,7 +52,7 @@ public final class TaskRunnable2Copies {
                     // failure.
                     Dispatcher2.throwRuntime(error);
                 }
-                return;
+                return null;
             }
         }
         return null;
@@ -67,7 +67,7 @@ public final class TaskRunnable2Copies {
                 // Reconnection is handed to the worker scheduler instead of running on this
                 // callback's thread.
                 helper.schedule(new ReconnectTask(client, 0));
-                return;
+                return null;
             }
         }
         return null;
@@ -81,7 +81,7 @@ public final class TaskRunnable2Copies {
                 // Listeners are released only after the final event is sent, so they still receive
                 // it.
                 service.listeners.release();
-                return;
+                return null;
             }
         }
         return null;
@@ -157,7 +157,7 @@ public final class TaskRunnable2Copies {
                     AnalyticsController.checkPresent(controller.uploadScheduler);
                     controller.uploadScheduler.scheduleUpload(latency);
                 }
-                return;
+                return null;
             }
         }
         return null;
@@ -174,7 +174,7 @@ public final class TaskRunnable2Copies {
                     c3.stale = true;
                     source.pendingDurationMs = 0L;
                 }
-                return;
+                return null;
             }
         }
         return null;
@@ -203,7 +203,7 @@ public final class TaskRunnable2Copies {
                         }
                     }
                 }
-                return;
+                return null;
             }
         }
         return null;
@@ -278,7 +278,7 @@ public final class TaskRunnable2Copies {
                     j.setValue(System.currentTimeMillis());
                 }
                 host.startUploads();
-                return;
+                return null;
             }
         }
         return null;
@@ -289,7 +289,7 @@ public final class TaskRunnable2Copies {
             case 0: {
                 EventCollector service = ((PlaybackSession) this.payload).collector;
                 service.sendEvent(service.currentEventTime(), 1034, new ListenerEvent(3));
-                return;
+                return null;
             }
         }
         return null;
