@@ -49,11 +49,16 @@ public final class TaskRunnable3Copies {
     public final int taskId;
     public final Object target;
 
+    public TaskRunnable3Copies(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
     public final Object case0() {
         switch (this.taskId) {
             case 0:
                 ((w0) this.target).execute();
-                return;
+                return null;
         }
         return null;
     }
@@ -108,7 +113,7 @@ public final class TaskRunnable3Copies {
                         }
                     }
                 }
-                return;
+                return null;
             }
         }
         return null;
@@ -118,7 +123,7 @@ public final class TaskRunnable3Copies {
         switch (this.taskId) {
             case 14:
                 ((ResultSink) this.target).accept(new ListState(zq4.INSTANCE));
-                return;
+                return null;
         }
         return null;
     }
@@ -132,7 +137,7 @@ public final class TaskRunnable3Copies {
                 ((ActionHandler) stateHost.restorer).restore(savedState);
                 // The saved state is consumed once and then dropped.
                 owner.savedState = null;
-                return;
+                return null;
             }
         }
         return null;
@@ -144,7 +149,7 @@ public final class TaskRunnable3Copies {
                 final MaterialButton materialButton = (MaterialButton) this.target;
                 final int[] states = MaterialButton.B;
                 materialButton.f();
-                return;
+                return null;
             }
         }
         return null;
@@ -155,7 +160,7 @@ public final class TaskRunnable3Copies {
             case 28: {
                 final KeyInputView keyInputView = (KeyInputView) this.target;
                 keyInputView.keyDispatcher.dispatch(keyInputView, 0);
-                return;
+                return null;
             }
         }
         return null;
@@ -165,7 +170,7 @@ public final class TaskRunnable3Copies {
         switch (this.taskId) {
             case 13:
                 ScheduledUpdater.runUpdate((ScheduledUpdater) this.target);
-                return;
+                return null;
         }
         return null;
     }
@@ -178,7 +183,7 @@ public final class TaskRunnable3Copies {
                     // Any registered observer at this point is treated as a failure.
                     throw TextFormatUtil.throwClassCast(iterator);
                 }
-                return;
+                return null;
             }
         }
         return null;
