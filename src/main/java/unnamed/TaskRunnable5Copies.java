@@ -47,6 +47,11 @@ public final class TaskRunnable5Copies {
     public final Object target;
     public final int kind;
 
+    public TaskRunnable5Copies(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     public final Object case27() {
         switch (this.kind) {
             case 27: {
@@ -241,7 +246,7 @@ public final class TaskRunnable5Copies {
         switch (this.kind) {
             case 12: {
                 Presenter presenter = (Presenter) this.target;
-                if (presenter.view == null) return;
+                if (presenter.view == null) return null;
                 presenter.clearView();
                 break;
             }
@@ -264,9 +269,9 @@ public final class TaskRunnable5Copies {
         switch (this.kind) {
             case 0: {
                 AuthRepository authRepository = (AuthRepository) this.target;
-                // This loop never returns. It blocks on the reference queue and cleans up each
-                // reference as it is enqueued, and after an interrupt it restores the interrupted
-                // status and keeps waiting.
+                // This loop runs until the thread is interrupted. It blocks on the reference queue
+                // and cleans up each reference as it is enqueued, and after an interrupt it restores
+                // the interrupted status and returns.
                 while (true) {
                     try {
                         while (true) {
@@ -275,6 +280,7 @@ public final class TaskRunnable5Copies {
                     }
                     catch (InterruptedException interruptedException) {
                         Thread.currentThread().interrupt();
+                        return null;
                     }
                 }
             }
