@@ -28,13 +28,21 @@ public final class TaskRunnableCopies {
    public final Object logger;
    public final int kind;
 
+   public TaskRunnableCopies(Object input, Object second, Object callback, Object logger, int kind) {
+      this.input = input;
+      this.second = second;
+      this.callback = callback;
+      this.logger = logger;
+      this.kind = kind;
+   }
+
     public final Object case0() {
         switch (kind) {
          case 0:
             AirshipWebView.b(
                (AirshipWebView)first, (String)second, (String)third, (String)fourth
             );
-            return;
+            return null;
         }
         return null;
     }
@@ -66,7 +74,7 @@ public final class TaskRunnableCopies {
                log.warning("Error scheduling event " + exception.getMessage());
                done.c(exception);
             }
-            return;
+            return null;
          }
         }
         return null;
@@ -85,7 +93,7 @@ public final class TaskRunnableCopies {
             }
 
             vtc.b(configuration, database, schedulers);
-            return;
+            return null;
          }
         }
         return null;
