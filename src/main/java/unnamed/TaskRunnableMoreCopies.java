@@ -21,7 +21,7 @@ public final class TaskRunnableMoreCopies {
     * Fixes kind 2, so the fields hold the task, section label, result future and completer in that
     * layout.
     */
-   public TaskRunnableCopies(p6k marker, String label, Function0 task, xb9 future, androidx.concurrent.futures.b completer) {
+   public TaskRunnableMoreCopies(p6k marker, String label, Function0 task, xb9 future, androidx.concurrent.futures.b completer) {
       this.kind = 2;
       this.second = label;
       this.input = task;
