@@ -219,6 +219,7 @@ public final class TaskRunner2Copies {
                 // The value is created only once; a later call returns at once without creating it
                 // again.
                 if (singletonHolder.value == null) {
+                    synchronized (singletonHolder) {
                     Object instance2;
                     if (singletonHolder.value == null) {
                         org.koin.core.logger.Logger logger = authRepo.getLogger();
@@ -271,6 +272,7 @@ public final class TaskRunner2Copies {
                         }
                     }
                     singletonHolder.value = instance2;
+                    }
                 }
                 return Unit.INSTANCE;
             }
