@@ -130,7 +130,7 @@ public final class TaskSupplier implements ItemSource2
                 // calls from starting a second request. With no request, the future completes at
                 // once with an empty Bundle and 0.
                 if (!com.google.common.base.Strings.isNullOrEmpty((String) flags.get(FeatureFlags2.SIGNAL_CONFIG))
-                        && ((Boolean) flags.get(reuseFlag) || !response.requested.get() && ((SignalSettings)this.config).enabled)) {
+                        && ((Boolean) flags.get(reuseFlag) || ((SignalSettings)this.config).enabled && response.requested.compareAndSet(false, true))) {
                     response.requested.set(true);
                     future = ((ListeningExecutorService)this.executor).submit(new SupplierTask(this, 13));
                 } else {
