@@ -65,6 +65,9 @@ public final class TextStyle {
             if (this.verticalAlignment == null && other.verticalAlignment != null) {
                 this.verticalAlignment = other.verticalAlignment;
             }
+            if (this.localeTag == null && other.localeTag != null) {
+                this.localeTag = other.localeTag;
+            }
             if (this.textCase == -1) {
                 this.textCase = other.textCase;
             }
