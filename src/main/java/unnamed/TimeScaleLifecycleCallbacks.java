@@ -74,8 +74,8 @@ public final class TimeScaleLifecycleCallbacks implements Application.ActivityLi
           synchronized (session.lock) {
             currentTimeout = session.timeout.value;
           }
-          // Sets the timeout to the value it reads back now and does not divide by scale.
-          session.setTimeout(currentTimeout);
+          // Divides the timeout it reads back now by scale, undoing the scaling from start.
+          session.setTimeout((long) (currentTimeout / scale));
         }
       }
     }
