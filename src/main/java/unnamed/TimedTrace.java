@@ -42,9 +42,8 @@ public final class TimedTrace {
         if (!this.finished.getAndSet(true)) {
             this.endTimeMillis = SystemClock.uptimeMillis();
             long elapsedMillis = -1;
-            // Always true right after getAndSet(true), so a duration is reported; it is -1 minus
-            // start only if markStart never ran.
-            if (this.finished.get()) {
+            // A duration is reported only if markStart ran; otherwise elapsed stays -1.
+            if (this.startTimeMillis != -1) {
                 elapsedMillis = this.endTimeMillis - this.startTimeMillis;
             }
             // The reporter expects a zero-based code.
