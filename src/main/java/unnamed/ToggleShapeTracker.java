@@ -21,9 +21,8 @@ public final class ToggleShapeTracker extends ShapeTrackingHandler {
       ContentWriter.setValue(builder, SemanticsValues.TOGGLE);
       ToggleValue state = this.toggleState;
       boolean determinate = false;
-      // The autofill value is true whenever the state is not Indeterminate, which includes the Off
-      // state.
-      if(state != ToggleValue.Indeterminate) {
+      // The autofill value is true only when the state is On.
+      if(state == ToggleValue.On) {
          determinate = true;
       }
 
