@@ -484,7 +484,7 @@ public final class ToggleableNode extends ViewModelHost {
             } else {
                 boolean checkConsumed = false;
                 for (PointerChange pc : changes) {
-                    if (!pc.consumed && pc.previousPressed && !pc.pressed) {
+                    if (pc.consumed || !pc.previousPressed || pc.pressed) {
                         checkConsumed = true;
                         break;
                     }
