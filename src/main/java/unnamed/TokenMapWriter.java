@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class TokenMapWriter extends TokenWriterBase {
 
-    public boolean expectingTag;
+    public boolean expectingTag = true;
     public String currentTag;
 
     public TokenMapWriter(JsonFormat format, Function1 getTagContentVisitor, int startSize) {
