@@ -235,7 +235,7 @@ public abstract class TooltipDefaults2 {
             return center + Math.max(tooltipSize - limit, -left);
         }
         if (!(center + half > limit)) {
-            return half;
+            return center;
         }
         return center + Math.min(tooltipSize - right, 0.0f);
     }
