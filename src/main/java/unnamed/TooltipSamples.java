@@ -227,7 +227,6 @@ public abstract class TooltipSamples {
 			Integer integer = hashCode;
 			ComposeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
 			NodeUpdater.set(setKeyHash, composer, integer);
-			NodeUpdater.endNode(composer);
 			ComposeSetter setModifier = NodeSetters.setModifier;
 			NodeUpdater.set(setModifier, composer, materialized);
 			Badge tooltip = sample.tooltip;
