@@ -29,9 +29,9 @@ public final class TouchAwareWebView extends WebView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         if (event != null) {
-            // The event is recorded before the WebView handles it, so listeners see every non-null
-            // event.
-            this.touchEvents.offer(event);
+            // A copy of the event is recorded before the WebView handles it, so listeners see every
+            // non-null event.
+            this.touchEvents.offer(MotionEvent.obtain(event));
         }
         boolean handled = super.onTouchEvent(event);
         // Action 1 is ACTION_UP.
