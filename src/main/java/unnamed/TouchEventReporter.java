@@ -79,14 +79,14 @@ public final class TouchEventReporter implements SignalsProvider
         TouchHistory history = (TouchHistory) stateProvider.get();
         synchronized (history) {
             if (history.lastUp != null) {
-                map.put("nv", history.lastUp);
+                map.put("nv", MotionEvent.obtain(history.lastUp));
             }
             map.put("oe", history.tracker);
             map.put("ro", history.events.toArray(new TouchSample[history.events.size()]));
             history.tracker = new TouchTracker();
             history.events.clear();
-            // The stored up event is a copy made with obtain, so it must be recycled here once it
-            // has been put in the map.
+            // The stored up event is a copy made with obtain, so it must be recycled here once a
+            // copy of it has been put in the map.
             MotionEvent motionEvent = history.lastUp;
             if (motionEvent != null) {
                 motionEvent.recycle();
