@@ -174,6 +174,16 @@ class Tracker(
                     }
                     return
                 }
+                val parked = synchronized(pendingEvents) {
+                    ArrayList(pendingEvents).also { pendingEvents.clear() }
+                }
+                parked.forEach { pending ->
+                    cookieStore
+                        ?.let { StatefulHolder.trackWithDefaults(it, pending,
+                            emptyMap<Any?, Any?>(),
+                            id, 0
+                        ) }
+                }
                 cookieStore
                     ?.let { StatefulHolder.trackWithDefaults(it, event,
                         emptyMap<Any?, Any?>(),
