@@ -703,10 +703,11 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 				// tracked while this runs already see the new id.
 				t23.currentPageViewId = pageChanged.pageViewId;
 				final PageType3 backendPageType;
-				// Only the first page type is mapped. An empty list gives null, and calling
-				// ordinal on null throws a NullPointerException. Several ordinals map to Other,
+				// Only the first page type is mapped. An empty list gives null, which is
+				// reported as Other. Several ordinals map to Other,
 				// and any ordinal beyond 19 fails the assertion and returns null without tracking.
-				switch (((PageType2) CollectionsKt.firstOrNull(pageChanged.pageTypes)).ordinal()) {
+				final PageType2 firstPageType = (PageType2) CollectionsKt.firstOrNull(pageChanged.pageTypes);
+				switch (firstPageType == null ? -1 : firstPageType.ordinal()) {
 					case 0:
 						backendPageType = PageType3.Cart;
 						break;
@@ -764,6 +765,7 @@ public final class TrackingContinuation extends SuspendLambda implements Functio
 					case 18:
 						backendPageType = PageType3.Wishlist;
 						break;
+					case -1:
 					case 19:
 						backendPageType = PageType3.Other;
 						break;
