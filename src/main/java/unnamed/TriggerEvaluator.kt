@@ -31,6 +31,8 @@ class TriggerEvaluator(
         val history = try {
             UALog.v { "Subscription querying event history: ${trigger.id}, $sec" }
             backend.directAdapter.execute { backend.queryEvents(trigger.id, sec) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UALog.e(e) { "Subscription event history query failed: $trigger" }
             return false
