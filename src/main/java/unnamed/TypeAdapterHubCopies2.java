@@ -179,9 +179,10 @@ public final class TypeAdapterHubCopies2 {
             }
             sb.append(",");
         }
-        // Removes the trailing comma; with no parameters this removes the opening parenthesis
-        // instead.
-        sb.setLength(sb.length() - 1);
+        // Removes the trailing comma when there are parameters.
+        if (parameters.length > 0) {
+            sb.setLength(sb.length() - 1);
+        }
         sb.append(")}");
         String string = sb.toString();
         Handler handler = webView.getHandler();
