@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The attributes attached to a type (kotlin-reflect's TypeAttributes): each attribute is stored
@@ -15,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class TypeAnnotations implements Iterable<Object> {
     private static final ConcurrentHashMap<String, Integer> IDS = new ConcurrentHashMap<>();
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public static final TypeAnnotations EMPTY = new TypeAnnotations(Collections.emptyList());
     public static final TypeAnnotations DEFAULT = EMPTY;
@@ -37,7 +39,7 @@ public final class TypeAnnotations implements Iterable<Object> {
 
     /** A stable id per attribute class name, handed out in first-asked order. */
     public static int getId(String className) {
-        return IDS.computeIfAbsent(className, name -> IDS.size());
+        return IDS.computeIfAbsent(className, name -> NEXT_ID.getAndIncrement());
     }
 
     public boolean isEmpty() {
