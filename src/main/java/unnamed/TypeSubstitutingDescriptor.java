@@ -79,7 +79,7 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                 currentParams.getClass();
                 // Stops at the first parameter whose current name differs from its extracted one;
                 // if every pair matches, nothing is rebuilt.
-                ArrayList pairs = ListUtils.zip(currentParams, newTypes);
+                ArrayList pairs = ListUtils.zip(newTypes, currentParams);
                 if (pairs.isEmpty()) {
                     return re;
                 }
@@ -112,8 +112,8 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                 newParams.add(param.copy(tsd, name, index));
             }
             CopyConfiguration kbf = re.newCopyBuilder(kotlin.reflect.jvm.internal.impl.types.a.b);
-            // True only when at least one extracted name was non-null.
-            kbf.synthesizedNames = !newTypes.isEmpty() && newTypes.stream().anyMatch(Objects::nonNull);
+            // True only when at least one extracted name was null.
+            kbf.synthesizedNames = !newTypes.isEmpty() && newTypes.stream().anyMatch(Objects::isNull);
             kbf.valueParameters = newParams;
             kbf.original = tsd.getOriginal();
             // Calls the base substitute directly so this override's renaming does not run again on
