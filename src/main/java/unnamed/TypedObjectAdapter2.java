@@ -20,6 +20,10 @@ public final class TypedObjectAdapter2 implements Adapter {
     }
     
     @Override
+    public final Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
+        return read(jsonReader2, adapterContext);
+    }
+    
     public final Object read(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -41,6 +45,10 @@ public final class TypedObjectAdapter2 implements Adapter {
     }
     
     @Override
+    public final void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
+        write(jsonWriter2, adapterContext, o);
+    }
+    
     public final void write(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final TypedObject typedObject = (TypedObject)o;
         jsonWriter2.getClass();
