@@ -26,8 +26,8 @@ public final class TypedObjectAdapter4 implements Adapter {
             typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        // Moves past the first unmatched field before the rating tag fields are read.
-        reader.skipValue();
+        // Rewinds the reader so the rating tag fields are read from the start of the object.
+        reader.rewind();
 
         RatingTag ratingTag = RatingTagAdapter.readFrom(reader, customScalarAdapters);
         // The check runs after the rating tag is read, so a missing __typename is reported only at
