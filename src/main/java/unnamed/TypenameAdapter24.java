@@ -24,7 +24,7 @@ public final class TypenameAdapter24 implements Adapter {
     }
 
     @Override
-    public final Object T(JsonReader reader, CustomScalarAdapters context) throws IOException {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -35,7 +35,7 @@ public final class TypenameAdapter24 implements Adapter {
         }
         // The reader is rewound here, so the field map below is read from the same object,
         // including the typename.
-        reader.i0();
+        reader.rewind();
         FieldMap fields = FieldMapAdapter.read(reader, context);
         if (typename != null) {
             return new TypenameValue(typename, fields);
@@ -47,7 +47,7 @@ public final class TypenameAdapter24 implements Adapter {
     }
 
     @Override
-    public final void u(JsonWriter writer, CustomScalarAdapters context, Object object) throws IOException {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object object) throws IOException {
         TypenameValue value = (TypenameValue)object;
         writer.getClass();
         context.getClass();
