@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public final class TypenameFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
     /**
-     * Only __typename is matched by name; the reader then skips the next value and reads the rest
+     * Only __typename is matched by name; the reader then rewinds and reads the whole object
      * as extra fields.
      */
     public static final List typenameList = CollectionsKt.listOf("__typename");
@@ -26,7 +26,7 @@ public final class TypenameFragmentAdapter implements com.apollographql.apollo3.
         while (jsonReader.selectName(typenameList) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         app.graphql.AdditionalFlag extraFields = app.graphql.LinkAdapter4.fromJson(jsonReader, adapterContext);
 
         // A missing __typename is reported as an error and aborts decoding.
