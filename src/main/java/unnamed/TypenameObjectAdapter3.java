@@ -35,7 +35,7 @@ public final class TypenameObjectAdapter3 implements Adapter {
         while (jsonReader2.selectName(typenameNames) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        jsonReader2.skipValue();
+        jsonReader2.rewind();
         SearchTrackingInformation read = SearchTrackingAdapter.fromJson(G3.f_2.of(jsonReader2), adapterContext);
         // __typename is required. When it is absent the error goes through ErrorHelper and no
         // Tracking3 is built.
