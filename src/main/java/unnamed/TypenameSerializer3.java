@@ -36,7 +36,7 @@ public final class TypenameSerializer3 implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
         TypenameValue value = (TypenameValue) object;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
-        FieldValueAdapter.write(jsonWriter, customScalarAdapters, value.fields);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
+        FieldValueAdapter.write(jsonWriter, customScalarAdapters, value.attributeValue);
     }
 }
