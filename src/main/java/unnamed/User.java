@@ -7,9 +7,9 @@ public final class User extends Identifier {
     public final boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof Identifier) {
-            // Any Identifier is cast to User, so a different Identifier subclass throws
-            // ClassCastException instead of returning false.
+        } else if (o instanceof User) {
+            // Only a User is cast to User; any other Identifier subclass
+            // falls through and returns false.
             User that = (User)((Identifier)o);
             return this.identifier.equals(that.identifier);
         } else {
