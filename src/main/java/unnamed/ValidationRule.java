@@ -122,7 +122,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 }
 
                 // For an inline owner, a function named as SpecialNames.GET returning Boolean or
-                // Unit, with exactly one parameter whose mapped type equals the mapped underlying
+                // Nothing, with exactly one parameter whose mapped type equals the mapped underlying
                 // type, no type parameters and no extension receiver, is accepted.
                 DeclarationDescriptor decl = functionDescriptor.getContainingDeclaration();
                 Object inline = decl instanceof ClassDescriptor ? decl : null;
@@ -135,7 +135,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                             if (mappedUnderlying != null) {
                                 KotlinType returnType = functionDescriptor.getReturnType();
                                 if (returnType != null && Intrinsics.areEqual(((NamedDeclaration) functionDescriptor).getName(), SpecialNames.GET)) {
-                                    if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBoolean(returnType) || kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isUnit(returnType)) {
+                                    if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBoolean(returnType) || kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isNothing(returnType)) {
                                         List vps = functionDescriptor.getValueParameters();
                                         if (vps.size() == 1) {
                                             KotlinType paramType = ((kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) functionDescriptor.getValueParameters().get(0)).getType();
@@ -185,16 +185,16 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                 boolean match = false;
                 if (receiver != null) {
                     KotlinType returnType2 = functionDescriptor3.getReturnType();
-                    // A return type equal to the receiver type passes directly.
-                    if (returnType2 != null && Mappings.typesEqual(returnType2, receiver.getType())) {
+                    // A return type that is a subtype of the receiver type passes directly.
+                    if (returnType2 != null && kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(returnType2, receiver.getType())) {
                         return null;
                     }
                     ContextInterface receiverValue = receiver.getValue();
                     receiverValue.getClass();
                     if (receiverValue instanceof ClassReceiverValue) {
                         ClassDescriptor outerClass = ((ClassReceiverValue) receiverValue).descriptor;
-                        // For an inner class receiver, the return type may instead equal the
-                        // declared type of the resolved package member.
+                        // For an inner class receiver, the return type may instead be a subtype of
+                        // the declared type of the resolved package member.
                         if (outerClass.isInner()) {
                             ClassKey mapping = DescriptorResolver.findMapping(outerClass);
                             if (mapping != null) {
@@ -204,7 +204,7 @@ public final class ValidationRule implements kotlin.jvm.functions.Function1 {
                                 if (pkg != null) {
                                     KotlinType returnType3 = functionDescriptor3.getReturnType();
                                     if (returnType3 != null) {
-                                        match = Mappings.typesEqual(returnType3, pkg.getDeclaredType());
+                                        match = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.isSubtypeOf(returnType3, pkg.getDeclaredType());
                                     }
                                 }
                             }
