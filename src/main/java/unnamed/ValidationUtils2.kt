@@ -59,7 +59,7 @@ abstract class ValidationUtils2 {
         val measurePolicy2 = rememberedValue as MeasurePolicy
         val hashCode = composer.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer.currentCompositionLocalMap()
-        b = ModifierCompanion
+        b = modifier
         val materialize = ComposedModifiers.materialize(composer, b)
         composer.startReusableNode()
         if (composer.inserting) {
