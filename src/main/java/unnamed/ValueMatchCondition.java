@@ -39,13 +39,13 @@ public final class ValueMatchCondition implements JsonSerializable, Predicate2 {
         // that yields a null value. With an empty scope, the whole value is tested.
         for (String segment : (List<String>) this.scope) {
             String segmentKey = segment;
-            JsonValue child = current.optMap().get(segmentKey);
+            JsonValue child = current.optMap().opt(segmentKey);
             current = child;
             if (!current.isNull()) continue;
             break;
         }
         if (this.key != null) {
-            current = current.optMap().get(this.key);
+            current = current.optMap().opt(this.key);
         }
         // A null ignoreCase counts as case-sensitive.
         boolean caseInsensitive = this.ignoreCase != null && this.ignoreCase != false;
