@@ -27,6 +27,7 @@ public final class ValueSupplier4Copies {
     public final Object case27() {
         switch (this.kind) {
             case 27:
+                Method method = null;
                 try {
                     // Builds on the cached getThreadSession lookup; null when that lookup failed
                     // or the session class lacks a matching beginTransaction.
