@@ -96,10 +96,10 @@ public final class VideoRenderer {
                         // for a later call.
                         return;
                     }
-                    // Action 4 records the time but keeps the frame queued, so the loop examines
+                    // Action 4 records the time but keeps the frame queued, so a later call examines
                     // the same frame again.
                     this.lastPresentationTimeUs = presentationTimeUs;
-                    continue;
+                    return;
                 }
                 // the frame is dropped or skipped
                 this.lastPresentationTimeUs = presentationTimeUs;
