@@ -79,6 +79,6 @@ public final class ViewComponentFactory implements AdSignalListener {
         Theme theme = (Theme) this.themeProvider.get();
         Set set = (Set) ((SetBinding) this.setProvider).get();
         // Arguments are positional and must follow the order of Session2's constructor parameters.
-        return new Session2(context, config, executor, scheduledExecutor, request, response, renderer, dispatcher, view, webViewInterface, clickHandler, eventLogger, sessionState, impressionTracker, theme, set);
+        return new Session2(context, config, executor, scheduledExecutor, request, response, renderer, dispatcher, view, webViewInterface, clickHandler, eventLogger, visibilityMonitor, sessionState, impressionTracker, theme, set);
     }
 }
