@@ -121,7 +121,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             if (!this.isClickable || androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) != 1 || !BufferChecks.isClickKey(keyEvent)) {
                 return false;
             }
-            PressInteraction.Press press2 = (PressInteraction.Press) interactions.get(keyId);
+            PressInteraction.Press press2 = (PressInteraction.Press) interactions.remove(keyId);
             if (press2 != null) {
                 if (this.interactionSource != null) {
                     kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeJob(this, press2, null, 3));
