@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.NotImplementedError;
 
@@ -26,7 +27,7 @@ public abstract class ViewModelScopes {
                 }
                 // The scope is created once and cached under the tag key, so every later call
                 // returns this same instance.
-                viewModelCoroutineScope = new ViewModelCoroutineScope(context.plus(Dispatchers.defaultDispatcher()));
+                viewModelCoroutineScope = new ViewModelCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 viewModelBase.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelCoroutineScope);
             }
         }
