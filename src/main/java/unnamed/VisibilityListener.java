@@ -43,12 +43,11 @@ public final class VisibilityListener implements ResultCallback5 {
                     PresenterState currentState = owner.currentState;
                     if (currentState == null) return;
 
-                    // Only the tag comes from the local; mode and index are read from the field
-                    // again.
+                    // The tag, mode and index all come from the local.
                     owner.refresh(
                             currentState.getTag(),
-                            owner.currentState.getMode(),
-                            owner.currentState.getIndex(),
+                            currentState.getMode(),
+                            currentState.getIndex(),
                             true
                     );
                 }
