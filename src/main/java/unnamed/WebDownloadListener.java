@@ -41,8 +41,8 @@ public final class WebDownloadListener implements DownloadListener {
         str2.getClass();
         str3.getClass();
         str4.getClass();
-        // Blob URLs are ignored, since DownloadManager cannot fetch them.
-        if (kotlin.text.StringsKt.startsWith(str, "blob", false)) {
+        // Blob and other non-http(s) URLs are ignored, since DownloadManager cannot fetch them.
+        if (kotlin.text.StringsKt.startsWith(str, "blob", false) || !URLUtil.isNetworkUrl(str)) {
             return;
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));

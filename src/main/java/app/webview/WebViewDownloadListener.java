@@ -48,7 +48,7 @@ public final class WebViewDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         Intrinsics.checkNotNullParameter(contentDisposition, "contentDisposition");
         Intrinsics.checkNotNullParameter(mimetype, "mimetype");
-        if (!StringsKt.startsWith(url, "blob", false)) {
+        if (!StringsKt.startsWith(url, "blob", false) && URLUtil.isNetworkUrl(url)) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType(mimetype);
             CookieManager cookieManager = CookieManager.getInstance();

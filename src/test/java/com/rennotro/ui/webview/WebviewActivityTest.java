@@ -500,6 +500,21 @@ public class WebviewActivityTest {
         assertEquals("https://www.shop.example/agb.pdf", next[0].getParcelableExtra("Arguments", com.rennotro.ui.pdf.PdfActivity.Args.class).getPdfLink());
     }
 
+    /** A download that the page starts from a data: link starts no download and keeps the screen. */
+    @Test
+    public void dataLinkStartsNoDownload() throws Exception {
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        shadowOf(view).getDownloadListener().onDownloadStart("data:text/plain;base64,SGFsbG8=", "Mozilla/5.0", "", "text/plain", 5);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.DownloadManager downloads = (android.app.DownloadManager) webview.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+        assertFalse(webview.isFinishing());
+    }
+
     /** The page's basket page key (the page's Bridge) hides the close button. */
     @Test
     public void basketPageKeyHidesTheCloseButton() throws Exception {
