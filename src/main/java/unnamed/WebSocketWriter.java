@@ -121,6 +121,8 @@ public final class WebSocketWriter implements Closeable {
                     }
                 }
                 maskCursor.close();
+                bufferBuilder.write(bufferBuilder2, j);
+                bufferBuilder2.skip(4);
             } else {
                 // When the output does not end with the expected tail, a zero byte is appended
                 // instead of stripping bytes.
