@@ -345,7 +345,7 @@ public abstract class WebViewComposables implements ResponseParser {
                 composer.updateRememberedValue(P3);
             }
 
-            androidx.activity.compose.BackHandlerComposeKt.BackHandler(false, (Function0) P3, composer, 0, 0);
+            androidx.activity.compose.BackHandlerComposeKt.BackHandler(true, (Function0) P3, composer, 0, 0);
 
             androidx.compose.runtime.MutableState uiState = ComposeUiUtils.rememberFromState(presenter.uiState, composer);
 
