@@ -56,8 +56,8 @@ public final class WeeklySchedule extends ZoneRuleSource {
             if (zoneOffsetWindowIntersect != null) {
                 return zoneOffsetWindowIntersect;
             }
-            // The next day is computed from the original instant, not from the day just tried.
-            Instant instantI = rulesFor.plusDays(instant, 1).toInstant();
+            // The next day is computed from the day just tried.
+            Instant instantI = rulesFor.plusDays(instantNextMatchingDay, 1).toInstant();
             instantNextMatchingDay = rulesFor.nextMatchingDay(instantI, arrayList);
         }
     }
