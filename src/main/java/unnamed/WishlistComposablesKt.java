@@ -704,6 +704,7 @@ public abstract class WishlistComposablesKt {
                 // The nested box applies the same four setters, in the same order, as the outer
                 // box.
                 NodeUpdater.set(setCompositeKeyHash, $composer, iconKeyHash);
+                NodeUpdater.commit($composer);
                 NodeUpdater.set(setModifier, $composer, iconMaterialized);
                 app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((theme2.AppColors) $composer.consume(colorsLocal)).onPrimaryColor(), null);
                 Modifier deleteIconModifier = osd.m(modifierCompanion, 36.0F);
