@@ -282,9 +282,9 @@ class WishlistViewModel internal constructor(
                 rows.addAll(removedItems)
                 pendingItem.removeAll { it.entry in keptEntries }
                 if (rows.size > 1) {
-                    // Removed rows move back to their recorded positions. The sort is stable, so
-                    // rows with equal positions keep their current order.
-                    rows.sortWith(compareBy { it.position })
+                    // Rows are sorted by their first-seen index, so removed rows go back among the
+                    // fresh rows where they were shown. The sort is stable.
+                    rows.sortWith(compareBy { it.productIndex })
                 }
                 // Without recommendations, a trailing Divider is appended. This is why the !c
                 // branches below insert the footer before the last row.
@@ -383,6 +383,7 @@ class WishlistViewModel internal constructor(
             mutableState.value = ItemsState(list)
             // The change is also recorded as pending, so the next AddEvent can keep showing it at
             // this position even if the server drops the entry.
+            pendingItem.removeAll { it.entry == entry }
             pendingItem.add(ItemInfo(entry, status, registerProductId(entry), position))
             return true
         }
