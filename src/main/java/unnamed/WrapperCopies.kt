@@ -23,7 +23,7 @@ class WrapperCopies(@JvmField val delegate: Any?) {
         try {
             // A cached page takes precedence over the current page state; when no page is
             // available, the returned list is empty.
-            val th: MeasuredPage? = if (holder.hasCached) holder.cachedPage else holder.pageState.value as MeasuredPage
+            val th: MeasuredPage? = if (holder.hasCached) holder.cachedPage else holder.pageState.value as MeasuredPage?
             if (th != null) {
                 val counter = IntCounter()
                 // The same counter, starting at 1, is shared by every item built in this call.
