@@ -75,6 +75,8 @@ suspend inline fun <reified T> ConsentNetworkClient.getAkamaiJSON(requestInfo: A
             Failed(e)
         } catch (e: kotlinx.serialization.SerializationException) {
             Failed(e)
+        } catch (e: IllegalArgumentException) {
+            Failed(e)
         }
     }
 }
