@@ -60,11 +60,11 @@ public final class StateEmitter implements ValueCollector {
             CheckboxDeclaration checkbox = (CheckboxDeclaration)declaration;
             int minSelections = checkbox.minSelections;
             int inRange = size <= checkbox.maxSelections && minSelections <= size ? 1 : 0;
-            // An empty selection is an error only when the field is not optional.
+            // Set for an empty selection while settings.optional is false.
             int missingRequired = size != 0 || checkbox.settings.optional ? 0 : 1;
             Validation validation;
-            // A valid selection gets a validation with no result; any failure keeps the offending
-            // selection in the result.
+            // Only a selection outside the limits that is not such an empty selection gets a
+            // validation with no result (invalid); any other keeps the selection in the result.
             if (inRange == 0 && missingRequired == 0) {
                validation = new Validation(null);
             } else {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 /**
- * One listener class serves two animations: mode 0 is an add animation, and mode 1 is a remove
- * animation.
+ * One listener class serves two animations: mode 1 (the first constructor) is an add animation,
+ * which PendingAnimationRunner runs to full opacity, and mode 0 is a remove animation.
  */
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
@@ -39,8 +39,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         switch (this.mode) {
             case 1:
-                // A cancelled remove restores full opacity so that a recycled view is not left
-                // invisible.
+                // A cancelled add restores full opacity so that the view is not left partly
+                // faded in.
                 this.view.setAlpha(1.0f);
                 break;
             default:
