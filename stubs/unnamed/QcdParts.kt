@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that qcd.kt's MultiplexLambda cases use and no served jar
+// Stand-ins for the library internals that MultiplexLambda.kt's MultiplexLambda cases use and no served jar
 // has: kotlinx.serialization's parametrized-serializer lookup (through its public API), Airship's
 // attribute actions and contact registration operations, Compose's savers, scroll/slider states
 // and text range, and kotlinx.coroutines' ThreadState (the per-element thread-context store).

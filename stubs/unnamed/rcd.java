@@ -8,29 +8,29 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class rcd {
-    private static final Map<tcd, Map<String, Object>> VALUES = new WeakHashMap<>();
+    private static final Map<SemanticsPropertyReceiver, Map<String, Object>> VALUES = new WeakHashMap<>();
 
     private rcd() {}
 
-    private static synchronized void put(tcd config, String key, Object value) {
+    private static synchronized void put(SemanticsPropertyReceiver config, String key, Object value) {
         VALUES.computeIfAbsent(config, k -> new HashMap<>()).put(key, value);
     }
 
     /** The value set under key ("contentDescription", "role", "selected"), or null. */
-    public static synchronized Object get(tcd config, String key) {
+    public static synchronized Object get(SemanticsPropertyReceiver config, String key) {
         Map<String, Object> values = VALUES.get(config);
         return values == null ? null : values.get(key);
     }
 
-    public static void g(tcd config, String contentDescription) {
+    public static void g(SemanticsPropertyReceiver config, String contentDescription) {
         put(config, "contentDescription", contentDescription);
     }
 
-    public static void m(tcd config, int role) {
+    public static void m(SemanticsPropertyReceiver config, int role) {
         put(config, "role", role);
     }
 
-    public static void n(tcd config, boolean selected) {
+    public static void n(SemanticsPropertyReceiver config, boolean selected) {
         put(config, "selected", selected);
     }
 }

@@ -61,12 +61,12 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
       // Platform types with fixed descriptors are checked first and written with their native
       // Bundle calls; anything else falls through to the list and array forms and finally to the
       // serializer.
-      if (Intrinsics.areEqual(descriptor, drc.a)) {
+      if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.a)) {
          k72 instance = k72.a;
          k72.g(this, (CharSequence) value);
          return;
       }
-      if (Intrinsics.areEqual(descriptor, drc.b)) {
+      if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.b)) {
          br3 instance = br3.b;
          instance.g(this, (Parcelable) value);
          return;
@@ -76,7 +76,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          instance.serialize(this, (Serializable) value);
          return;
       }
-      if (Intrinsics.areEqual(descriptor, drc.d)) {
+      if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.d)) {
          mfd binderDescriptor = fo6.a;
          IBinder binder = (IBinder) value;
          // This check always holds in this class, so the binder always goes straight into the
@@ -89,11 +89,11 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          }
          return;
       }
-      if (!Intrinsics.areEqual(descriptor, drc.i) && !Intrinsics.areEqual(descriptor, drc.j)) {
-         if (!Intrinsics.areEqual(descriptor, drc.k) && !Intrinsics.areEqual(descriptor, drc.l)) {
-            if (!Intrinsics.areEqual(descriptor, drc.e) && !Intrinsics.areEqual(descriptor, drc.f)) {
-               if (!Intrinsics.areEqual(descriptor, drc.g) && !Intrinsics.areEqual(descriptor, drc.h)) {
-                  if (!Intrinsics.areEqual(descriptor, drc.m) && !Intrinsics.areEqual(descriptor, drc.n) && !Intrinsics.areEqual(descriptor, drc.o)) {
+      if (!Intrinsics.areEqual(descriptor, NativeBundleDescriptors.i) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.j)) {
+         if (!Intrinsics.areEqual(descriptor, NativeBundleDescriptors.k) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.l)) {
+            if (!Intrinsics.areEqual(descriptor, NativeBundleDescriptors.e) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.f)) {
+               if (!Intrinsics.areEqual(descriptor, NativeBundleDescriptors.g) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.h)) {
+                  if (!Intrinsics.areEqual(descriptor, NativeBundleDescriptors.m) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.n) && !Intrinsics.areEqual(descriptor, NativeBundleDescriptors.o)) {
                      kotlinx.serialization.descriptors.SerialDescriptor valueDescriptor = serializer.getDescriptor();
                      boolean isIntList = Intrinsics.areEqual(valueDescriptor, crc.a);
                      Bundle bundle = this.bundle;
@@ -208,7 +208,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
                   instance.g(this, (SparseArray) value);
                   return;
                }
-               ica instance = ica.a;
+               ParcelableListSerializer instance = ParcelableListSerializer.a;
                instance.g(this, (List) value);
                return;
             }

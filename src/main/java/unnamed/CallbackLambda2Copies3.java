@@ -3,7 +3,7 @@
 // through PreferencesViewModel's config repository, then a confirmation text handed on). CallbackLambda2 is
 // created with kinds 3, 6, 13, 15 and 27 only (ViewModelContentLambda, ServiceScreens, CallbackLambda2 itself,
 // ReflectionHelper2, CallbackLambda2Copies); no file creates kind 11, and it alone drew PreferencesViewModel
-// (hwe.kt), which no file creates, into the program's closure.
+// (PreferencesViewModel.kt), which no file creates, into the program's closure.
 // This file stays out of the build.
 package unnamed;
 

@@ -548,7 +548,7 @@ abstract class Checks2 : cs4 {
                     labelContent = null
                 } else {
                     composer.startReplaceGroup(-199710117)
-                    labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-499554950, hc(label, 3), composer)
+                    labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-499554950, CheckableRowLabel(label, 3), composer)
                     composer.end(false)
                 }
                 // The row is always given true for enabled here, and isEnabled is set to true for

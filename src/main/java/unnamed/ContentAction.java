@@ -16,7 +16,7 @@ public final class ContentAction implements Function1 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         aya state = this.synthetic;
-        tcd receiver = (tcd) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         // Both branches make the same three calls, so variant does not change the result. The
         // method always returns Unit.INSTANCE.
         switch (variant) {

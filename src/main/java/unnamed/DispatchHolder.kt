@@ -257,7 +257,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 return null
             }
             else -> {
-                val scheduler = target as fdg
+                val scheduler = target as WorkInitializer
                 // Each event returned by the query is rescheduled with attempt value 1 and the
                 // flag false.
                 for (event in (scheduler.c as qmc).p(yic(2)) as Iterable<TransportContext>) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** dynamicanimation's frame callback scheduler: the Choreographer that gy posts its frames to. */
+/** dynamicanimation's frame callback scheduler: the Choreographer that AnimationHandler posts its frames to. */
 public final class FrameScheduler {
     public final Object choreographer;
 

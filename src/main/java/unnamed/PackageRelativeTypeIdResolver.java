@@ -10,7 +10,7 @@ public final class PackageRelativeTypeIdResolver extends hc2 {
     public final String packagePrefix;
     public final String packageName;
 
-    public PackageRelativeTypeIdResolver(TypeDescriptor2 baseType, TypeContext factory, beb validator) {
+    public PackageRelativeTypeIdResolver(TypeDescriptor2 baseType, TypeContext factory, AnnotationIntrospector validator) {
         super(baseType, factory, validator);
 
         String baseName = baseType.rawClass.getName();

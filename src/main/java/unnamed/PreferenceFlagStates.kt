@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * On/off states that the preferences screen's view model (PreferencesViewModel, hwe.kt) publishes
+ * On/off states that the preferences screen's view model (PreferencesViewModel.kt) publishes
  * through its variant and feature flows; both start switched off.
  */
 data class VariantState(val enabled: Boolean)

@@ -1,7 +1,7 @@
 package unnamed
 
-// Written from hwe.kt (the debug preferences screen's PreferencesViewModel), which keeps these in its
-// state pipelines; SettingsState and ScreenContent name other types in other files, so hwe.kt
+// Written from PreferencesViewModel.kt (the debug preferences screen's PreferencesViewModel), which keeps these in its
+// state pipelines; SettingsState and ScreenContent name other types in other files, so PreferencesViewModel.kt
 // imports these under those names.
 
 /** The CMS preview settings the preferences screen shows: the preview parameters. */

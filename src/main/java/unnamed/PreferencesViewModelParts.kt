@@ -1,6 +1,6 @@
-// Written from its caller (unnamed/hwe.kt, the debug preferences screen's PreferencesViewModel): the
+// Written from its caller (unnamed/PreferencesViewModel.kt, the debug preferences screen's PreferencesViewModel): the
 // constructor parts it names that stand nowhere, with only the members it reads. ThemeHolder and
-// ZoneHolder name other types in other files, so hwe.kt imports PreferencesTheme and
+// ZoneHolder name other types in other files, so PreferencesViewModel.kt imports PreferencesTheme and
 // SessionTrackerHolder under those names.
 package unnamed
 

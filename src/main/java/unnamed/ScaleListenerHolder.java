@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The duration-scale listener that gy registers with ValueAnimator (API 33+) while animations run;
+ * The duration-scale listener that AnimationHandler registers with ValueAnimator (API 33+) while animations run;
  * null when none is registered.
  */
 public final class ScaleListenerHolder {

@@ -5,7 +5,7 @@ import androidx.dynamicanimation.animation.FloatPropertyCompat;
 import java.util.ArrayList;
 
 /**
- * dynamicanimation's SpringAnimation as gy steps it (TaskRunnable3 case 6): the animated property
+ * dynamicanimation's SpringAnimation as AnimationHandler steps it (TaskRunnable3 case 6): the animated property
  * of its target, the current value and velocity within [minValue, maxValue], the spring, a
  * pending final position (Float.MAX_VALUE for none), an end request and the end listeners.
  */

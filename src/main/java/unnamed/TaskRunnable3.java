@@ -233,7 +233,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             }
             case 6: {
-                final gy handler = (gy) ((gy) this.target).provider.handler;
+                final AnimationHandler handler = (AnimationHandler) ((AnimationHandler) this.target).provider.handler;
                 // The loop reads the clock twice. frameTime is used for delayed starts, and
                 // uptimeMillis becomes the animation time stamp.
                 final long uptimeMillis = SystemClock.uptimeMillis();
@@ -263,7 +263,7 @@ public final class TaskRunnable3 implements Runnable {
                         }
                         else {
                             animationState.lastFrameTime = uptimeMillis;
-                            final float durationScale = gy.getInstance().durationScale;
+                            final float durationScale = AnimationHandler.getInstance().durationScale;
                             // A duration scale of 0 turns the step into Integer.MAX_VALUE ms, so
                             // springs settle at once. With a scale of 0.5, a 16 ms gap becomes a
                             // 32 ms step.
@@ -328,7 +328,7 @@ public final class TaskRunnable3 implements Runnable {
                             if (finished) {
                                 final ArrayList endListeners = animationState.endListeners;
                                 animationState.running = false;
-                                final gy current = gy.getInstance();
+                                final AnimationHandler current = AnimationHandler.getInstance();
                                 current.delayedStartTimes.remove(animationState);
                                 final ArrayList currentAnimations = current.animations;
                                 final int index = currentAnimations.indexOf(animationState);

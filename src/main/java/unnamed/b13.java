@@ -22,7 +22,7 @@ public final class b13 extends r79 implements tc4, n28, jcd {
     }
 
     @Override
-    public final void C0(tcd semanticsConfiguration) {
+    public final void C0(SemanticsPropertyReceiver semanticsConfiguration) {
         String str = this.t;
         if (str != null) {
             rcd.g(semanticsConfiguration, str);

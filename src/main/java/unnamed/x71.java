@@ -42,7 +42,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 	public static VisibilityLevel W(SerializerProvider29 prov, n71 beanDesc, TypeDescriptor2 type, Class<?> decl) {
 		ConfigDefaults defaults = prov.config.emptyContext;
 		VisibilityLevel inf = VisibilityLevel.DEFAULT;
-		final beb intr = (beb) beanDesc.e;
+		final AnnotationIntrospector intr = (AnnotationIntrospector) beanDesc.e;
 		if (intr != null) {
 			VisibilityLevel v2 = intr.K((AnnotatedClassImpl) beanDesc.f);
 			if (v2 != null) {
@@ -128,7 +128,7 @@ public abstract class x71 extends FloatUtil implements Serializable {
 			subtypes = null;
 			builder = null;
 		} else {
-			beb intr = config.getIntrospector();
+			AnnotationIntrospector intr = config.getIntrospector();
 			HashMap st = new HashMap();
 			dh9 rootType = new dh9(ac.rawType, null);
 			SubtypeCollector.collectSubtypes(ac, rootType, config, intr, st);

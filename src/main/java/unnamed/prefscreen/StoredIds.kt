@@ -1,4 +1,4 @@
-// The name under which the test-environment screen's view model (PreferencesViewModel, hwe.kt) reads
+// The name under which the test-environment screen's view model (PreferencesViewModel.kt) reads
 // the stored named-user id of the app's preferences (AppPreferences, its delegated property 9,
 // namedUserId, key "key_named_user_id"), to compare it with Airship's. Kept out of package unnamed's
 // top level.

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 
 // Lazily computed value selected by [a]: 0 builds the parameter list of a callable,
 // 1 resolves the Java type of a parameter, any other value maps the matching members by name.
-class n_2(@JvmField val a: Int, @JvmField val b: Any?) : () -> Any? {
+class KCallableLazyValue(@JvmField val a: Int, @JvmField val b: Any?) : () -> Any? {
 
     /**
      * The branch is chosen only by a; b is cast to a different type in each branch, so a and b

@@ -9,11 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * androidx.savedstate's descriptors of the Android types a Bundle stores natively (shortened name drc),
+ * androidx.savedstate's descriptors of the Android types a Bundle stores natively,
  * each plain form beside its polymorphic form; the saved-state encoder compares a serializer's
  * descriptor with these to pick Bundle's own call.
  */
-public final class drc {
+public final class NativeBundleDescriptors {
     private static final PolymorphicSerializer parcelable = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
     private static final PolymorphicSerializer charSequence = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
 
@@ -22,7 +22,7 @@ public final class drc {
     public static final SerialDescriptor d = fo6.a;
     public static final SerialDescriptor e = hca.a;
     public static final SerialDescriptor f = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(Parcelable.class), parcelable).getDescriptor();
-    public static final SerialDescriptor g = ica.d;
+    public static final SerialDescriptor g = ParcelableListSerializer.d;
     public static final SerialDescriptor h = BuiltinSerializersKt.ListSerializer(parcelable).getDescriptor();
     public static final SerialDescriptor i = b72.a;
     public static final SerialDescriptor j = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequence).getDescriptor();
@@ -32,5 +32,5 @@ public final class drc {
     public static final SerialDescriptor n = SerialDescriptorsKt.PrimitiveSerialDescriptor("android.util.SparseArray<kotlinx.serialization.Polymorphic<android.os.Parcelable>>", PrimitiveKind.STRING.INSTANCE);
     public static final SerialDescriptor o = SerialDescriptorsKt.getNullable(n);
 
-    private drc() {}
+    private NativeBundleDescriptors() {}
 }

@@ -5,16 +5,16 @@ import java.util.Objects;
 /**
  * Fixed-size view over an array; only the first length slots count as elements.
  */
-public final class avg extends zrg {
+public final class RegularImmutableList extends zrg {
 
     /**
      * Shared empty instance with length 0.
      */
-    public static final avg g = new avg(0, new Object[0]);
+    public static final RegularImmutableList g = new RegularImmutableList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;
 
-    public avg(int i, Object[] objArr) {
+    public RegularImmutableList(int i, Object[] objArr) {
         super(0);
         this.elements = objArr;
         this.length = i;

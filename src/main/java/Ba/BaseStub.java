@@ -7,7 +7,7 @@ import android.os.IInterface;
 /**
  * Binder base that is also an IInterface, so an instance can serve as its own interface.
  */
-public class b_2 extends Binder implements IInterface {
+public class BaseStub extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
         return this;

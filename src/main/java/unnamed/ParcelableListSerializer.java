@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * androidx.savedstate's serializer for lists of Parcelable (shortened name ica): writes the value with Bundle's own
+ * androidx.savedstate's serializer for lists of Parcelable: writes the value with Bundle's own
  * call under the saved-state encoder's current key; other encoders are refused.
  */
-public final class ica {
-    public static final ica a = new ica();
+public final class ParcelableListSerializer {
+    public static final ParcelableListSerializer a = new ParcelableListSerializer();
     public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
 
     public void g(Encoder encoder, java.util.List value) {

@@ -5,7 +5,7 @@ package unnamed;
  * reschedules every transport context that has stored events. c is its event store (a qmc), e its work
  * scheduler.
  */
-public interface fdg {
+public interface WorkInitializer {
     /** The event store (a qmc). */
     Object getC();
 

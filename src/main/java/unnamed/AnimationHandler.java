@@ -5,13 +5,13 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 /**
- * androidx.dynamicanimation's AnimationHandler under the shortened name gy (the served library keeps
- * it package-private): the spring animations of one thread, stepped once per frame by
+ * androidx.dynamicanimation's AnimationHandler (the served library keeps it
+ * package-private): the spring animations of one thread, stepped once per frame by
  * TaskRunnable3 case 6 (its frameRunnable), with their delayed start times and the animator
  * duration scale.
  */
-public final class gy {
-    private static final ThreadLocal<gy> INSTANCE = new ThreadLocal<>();
+public final class AnimationHandler {
+    private static final ThreadLocal<AnimationHandler> INSTANCE = new ThreadLocal<>();
 
     public final ArrayList animations = new ArrayList();
     public final ItemList4 delayedStartTimes = new ItemList4(0);
@@ -23,10 +23,10 @@ public final class gy {
     public final TaskRunnable3 frameRunnable = new TaskRunnable3(this, 6);
 
     /** The handler of the calling thread, made on first use. */
-    public static gy getInstance() {
-        gy handler = INSTANCE.get();
+    public static AnimationHandler getInstance() {
+        AnimationHandler handler = INSTANCE.get();
         if (handler == null) {
-            handler = new gy();
+            handler = new AnimationHandler();
             INSTANCE.set(handler);
         }
         return handler;
@@ -34,9 +34,9 @@ public final class gy {
 
     /** Hands a frame to its handler (AnimationHandler's callback dispatcher). */
     public static final class Dispatcher {
-        public final gy handler;
+        public final AnimationHandler handler;
 
-        public Dispatcher(gy handler) {
+        public Dispatcher(AnimationHandler handler) {
             this.handler = handler;
         }
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class a_2 {
+public final class ImageHeaderParserLookup {
    /**
     * Returns the first orientation any parser reports, trying parsers in list order, or -1 when
     * the stream is null, the list is empty or no parser recognises the header.

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class hc(@JvmField val label: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class CheckableRowLabel(@JvmField val label: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {

@@ -6,10 +6,10 @@ import android.os.IInterface;
 /**
  * Wraps a binder and hands it back unchanged from asBinder.
  */
-public class a_2 implements IInterface {
+public class BaseProxy implements IInterface {
     public final IBinder e;
 
-    public a_2(IBinder e) {
+    public BaseProxy(IBinder e) {
         this.e = e;
     }
 

@@ -4,7 +4,7 @@ package Bb;
  * Fixed attribute id arrays; order matters because values read through these arrays are addressed
  * by position.
  */
-public final class a_2 {
+public final class Styleables {
     /**
      * Values near 16842000 fall in the platform's android attribute range and values near
      * 2130968000 in the app's own, so each array mixes both kinds.

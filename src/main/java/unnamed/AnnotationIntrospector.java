@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class beb implements Serializable {
+public abstract class AnnotationIntrospector implements Serializable {
    public ju9 A(TypeMap typeMap, ju9 metadata) {
       return metadata;
    }
@@ -357,5 +357,5 @@ public abstract class beb implements Serializable {
       return null;
    }
 
-   public abstract beb z0(Mapper mapper);
+   public abstract AnnotationIntrospector z0(Mapper mapper);
 }

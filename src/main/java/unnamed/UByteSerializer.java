@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serializer that encodes bkf through its single byte field, using descriptor b.
  */
-public final class gkf implements jr7 {
-    public static final gkf a = new gkf();
+public final class UByteSerializer implements jr7 {
+    public static final UByteSerializer a = new UByteSerializer();
 
     public static final ez6 b;
 
