@@ -5,7 +5,7 @@ import Cc.x_2;
 
 import Vi.y_2;
 
-import com.lansano.otpublishers.headless.UI.mobiledatautils.f_2;
+import com.lansano.otpublishers.headless.UI.mobiledatautils.MobileDataUtils;
 
 import app.di.AppDiHolder;
 import di.ConsentModuleDeclaration;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSdk {
-    public final f_2 dataUtils;
+    public final MobileDataUtils dataUtils;
 
     /**
      * All providers except identifier are null-checked; identifier may be null.
@@ -57,7 +57,7 @@ public final class ConsentSdk {
         }
         Unit unit = Unit.INSTANCE;
         List modules = CollectionsKt.listOf(new Oj.a_2[]{consentModule, listenerModule});
-        f_2 utils = new f_2();
+        MobileDataUtils utils = new MobileDataUtils();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies are synchronized, so concurrent first access initializes each value once.
         utils.a = kotlin.LazyKt.lazy(mode, new PrimaryLazyInitializer(utils));

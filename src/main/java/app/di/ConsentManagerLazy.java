@@ -1,7 +1,7 @@
 package app.di;
 
 import app.remote.ApiLayerQueries;
-import com.lansano.otpublishers.headless.UI.mobiledatautils.f_2;
+import com.lansano.otpublishers.headless.UI.mobiledatautils.MobileDataUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,9 +12,9 @@ import org.koin.core.registry.ScopeRegistry;
  * Deferred lookup of the query layer; nothing is resolved until invoke runs.
  */
 public final class ConsentManagerLazy extends Lambda implements Function0 {
-    public final f_2 consentManager;
+    public final MobileDataUtils consentManager;
 
-    public ConsentManagerLazy(f_2 consentManager) {
+    public ConsentManagerLazy(MobileDataUtils consentManager) {
         super(0);
         this.consentManager = consentManager;
     }
@@ -22,7 +22,7 @@ public final class ConsentManagerLazy extends Lambda implements Function0 {
     // Resolves from the component's own scope when it has one, otherwise from the root scope.
     @Override
     public final Object invoke() {
-        f_2 consentManager = this.consentManager;
+        MobileDataUtils consentManager = this.consentManager;
         return ((Object) consentManager instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) (Object) consentManager).getScope()
                 : AppDiHolder.appModule.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiLayerQueries.class), null, null);

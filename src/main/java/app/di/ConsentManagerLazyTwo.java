@@ -1,6 +1,6 @@
 package app.di;
 
-import com.lansano.otpublishers.headless.UI.mobiledatautils.f_2;
+import com.lansano.otpublishers.headless.UI.mobiledatautils.MobileDataUtils;
 import detail.DetailRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.registry.ScopeRegistry;
 
 public final class ConsentManagerLazyTwo extends Lambda implements Function0 {
-    public final f_2 consentManager;
+    public final MobileDataUtils consentManager;
 
-    public ConsentManagerLazyTwo(f_2 consentManager) {
+    public ConsentManagerLazyTwo(MobileDataUtils consentManager) {
         super(0);
         this.consentManager = consentManager;
     }
@@ -19,7 +19,7 @@ public final class ConsentManagerLazyTwo extends Lambda implements Function0 {
     // Resolves from the component's own scope when it has one, otherwise from the root scope.
     @Override
     public final Object invoke() {
-        f_2 consentManager = this.consentManager;
+        MobileDataUtils consentManager = this.consentManager;
         // Root scope comes from the static holder, which is created on first use of AppDiHolder.
         return ((Object) consentManager instanceof KoinScopeComponent
                 ? ((KoinScopeComponent) (Object) consentManager).getScope()

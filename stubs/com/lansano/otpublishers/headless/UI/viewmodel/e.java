@@ -1,7 +1,7 @@
 // Stand-in for the OneTrust headless SDK's SDK-list view model (shortened name
 // com.lansano.otpublishers.headless.UI.viewmodel.e; the SDK is not served by the registry), the
-// sibling of the vendor-list view model f. It holds the SDK (d) whose consent status the function
-// reference d reads; only that member is called.
+// sibling of VendorListViewModel. It holds the SDK (d) whose consent status SdkConsentStatusReference
+// reads; only that member is called.
 package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import android.app.Application;
@@ -17,7 +17,7 @@ public final class e extends AndroidViewModel {
         super(application);
     }
 
-    /** The helper the view-model factory (c) hands it, kept as the vendor-list model f keeps its own. */
+    /** The helper the view-model factory (ListScreenViewModelFactory) hands it, kept as VendorListViewModel keeps its own. */
     public com.lansano.otpublishers.headless.Internal.Helper.a c;
 
     public e(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {

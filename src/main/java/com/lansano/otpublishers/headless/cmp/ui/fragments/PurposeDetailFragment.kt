@@ -1059,11 +1059,11 @@ class PurposeDetailFragment : af1(), View.OnClickListener, com.lansano.otpublish
             }
         }
         com.lansano.otpublishers.headless.UI.extensions.d.l(footerText!!, otConfig, pcData.k)
-        consentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 0))
-        fallbackConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 1))
-        legitInterestSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 2))
-        topConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 3))
-        bottomConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 4))
+        consentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 0))
+        fallbackConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 1))
+        legitInterestSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 2))
+        topConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 3))
+        bottomConsentSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 4))
         val legitSwitch = topLegitInterestSwitch!!
         // The top legitimate-interest switch is checked and styled only when the stored status is
         // exactly 1; any other value, including -1, counts as off.
@@ -1085,7 +1085,7 @@ class PurposeDetailFragment : af1(), View.OnClickListener, com.lansano.otpublish
             toggleColor = uiProperties!!.e as String?
         }
         com.lansano.otpublishers.headless.Internal.Helper.g.L(switchContext, styledSwitch, trackColor, toggleColor)
-        topLegitInterestSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.a(this, 5))
+        topLegitInterestSwitch!!.setOnClickListener(com.lansano.otpublishers.headless.cmp.ui.fragments.ConsentToggleClickListener(this, 5))
     }
 
     /**

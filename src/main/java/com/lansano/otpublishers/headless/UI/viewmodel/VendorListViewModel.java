@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
  * for the iab and general lists and start empty. m, n and o hold the iab, google and general
  * lists. j holds the select-all state.
  */
-public final class f extends AndroidViewModel {
+public final class VendorListViewModel extends AndroidViewModel {
     public int d;
     public OTPublishersHeadlessSDK f;
     public OTVendorUtils g;
@@ -36,7 +36,7 @@ public final class f extends AndroidViewModel {
     public final MutableLiveData n;
     public final MutableLiveData o;
 
-    public f(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
+    public VendorListViewModel(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
         super(application);
         this.c = helper;
         // The search query starts empty and is applied every time g() rebuilds a list.

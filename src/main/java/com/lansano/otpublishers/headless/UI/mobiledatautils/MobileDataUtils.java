@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * a and b are the two lazies it sets (resolved through app.di.ConsentManagerLazy and
  * ConsentManagerLazyTwo on first read).
  */
-public final class f_2 {
+public final class MobileDataUtils {
     public Lazy a;
     public Lazy b;
 }

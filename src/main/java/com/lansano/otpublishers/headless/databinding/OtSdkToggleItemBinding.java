@@ -19,7 +19,7 @@ import unnamed.ViewLookup;
  * Holds the views of the ot_sdk_toggle_item layout. Every field is non-null when built through
  * a().
  */
-public final class d implements LayoutBinding {
+public final class OtSdkToggleItemBinding implements LayoutBinding {
 
     public final RelativeLayout a;
 
@@ -35,7 +35,7 @@ public final class d implements LayoutBinding {
 
     public final RelativeLayout g;
 
-    public d(RelativeLayout rootView, ImageView icon, SwitchCompat toggle, TextView title, View divider, TextView subtitle, RelativeLayout container) {
+    public OtSdkToggleItemBinding(RelativeLayout rootView, ImageView icon, SwitchCompat toggle, TextView title, View divider, TextView subtitle, RelativeLayout container) {
         this.a = rootView;
         this.b = icon;
         this.c = toggle;
@@ -49,7 +49,7 @@ public final class d implements LayoutBinding {
      * The view is inflated with attachToRoot false, so root only supplies layout params and the
      * caller must add the view itself.
      */
-    public static d a(LayoutInflater inflater, ViewGroup root) {
+    public static OtSdkToggleItemBinding a(LayoutInflater inflater, ViewGroup root) {
         View view = inflater.inflate(R.layout.ot_sdk_toggle_item, root, false);
         // i holds the id currently looked up, so a missing view can be reported.
         int i = R.id.icon;
@@ -74,7 +74,7 @@ public final class d implements LayoutBinding {
                             if (container != null) {
                                 // The cast requires the layout root to be a RelativeLayout; any
                                 // other type throws ClassCastException.
-                                return new d((RelativeLayout) view, icon, toggle, title, divider, subtitle, container);
+                                return new OtSdkToggleItemBinding((RelativeLayout) view, icon, toggle, title, divider, subtitle, container);
                             }
                         }
                     }

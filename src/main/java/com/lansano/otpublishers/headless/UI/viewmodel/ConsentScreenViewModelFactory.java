@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Factory for view model b. It chooses which preferences b receives, based on the multi-profile
+ * Factory for ConsentScreenViewModel. It chooses which preferences the view model receives, based on the multi-profile
  * flag.
  */
-public final class a implements ViewModelProvider.Factory {
+public final class ConsentScreenViewModelFactory implements ViewModelProvider.Factory {
     public final Application a;
     public final OTPublishersHeadlessSDK b;
 
-    public a(Application application, OTPublishersHeadlessSDK sdk) {
+    public ConsentScreenViewModelFactory(Application application, OTPublishersHeadlessSDK sdk) {
         this.a = application;
         this.b = sdk;
     }
@@ -46,14 +46,14 @@ public final class a implements ViewModelProvider.Factory {
             sdkPref = null;
         }
 
-        // When multi-profile is off, the shared file is used directly, so b never gets a null
+        // When multi-profile is off, the shared file is used directly, so the view model never gets a null
         // preferences object here.
         if (!multiProfileEnabled) {
             sdkPref = commonPref;
         }
 
         // If no SDK was given to the factory, each create call builds a new SDK instance.
-        return new b(
+        return new ConsentScreenViewModel(
                 application,
                 b != null ? b : new OTPublishersHeadlessSDK(application),
                 sdkPref

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference whose receiver must be an e. It forwards the SDK id to the SDK held by e.
  */
-public final class d extends FunctionReferenceImpl implements Function1 {
+public final class SdkConsentStatusReference extends FunctionReferenceImpl implements Function1 {
 
-    public d(int arity, int flags, Class cls, Object receiver, String name, String signature) {
+    public SdkConsentStatusReference(int arity, int flags, Class cls, Object receiver, String name, String signature) {
         super(arity, receiver, cls, name, signature, flags);
     }
 

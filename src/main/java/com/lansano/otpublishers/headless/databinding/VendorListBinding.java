@@ -14,7 +14,7 @@ import unnamed.LayoutBinding;
  * Holds the views of one vendor-list layout. Each field is assigned once from the matching
  * constructor argument and never changes.
  */
-public final class f implements LayoutBinding {
+public final class VendorListBinding implements LayoutBinding {
 
     public final ImageView a;
 
@@ -34,7 +34,7 @@ public final class f implements LayoutBinding {
 
     public final SearchView i;
 
-    public f(ImageView closeIcon, ImageView searchIcon, RecyclerView vendorList, TextView titleText, SwitchCompat selectAllToggle, TextView descriptionText, RelativeLayout searchContainer, TextView footerText, SearchView searchView) {
+    public VendorListBinding(ImageView closeIcon, ImageView searchIcon, RecyclerView vendorList, TextView titleText, SwitchCompat selectAllToggle, TextView descriptionText, RelativeLayout searchContainer, TextView footerText, SearchView searchView) {
         this.a = closeIcon;
         this.b = searchIcon;
         this.c = vendorList;

@@ -5,17 +5,17 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class c implements ViewModelProvider.Factory {
+public final class ListScreenViewModelFactory implements ViewModelProvider.Factory {
     public final int a;
     public final Application b;
 
-    public c(Application application, int type) {
+    public ListScreenViewModelFactory(Application application, int type) {
         this.a = type;
         this.b = application;
     }
 
     /**
-     * Type 0 builds e, and any other value builds f. Both get a new helper constructed with 9.
+     * Type 0 builds e, and any other value builds VendorListViewModel. Both get a new helper constructed with 9.
      */
     @Override
     public final ViewModel create(Class cls) {
@@ -25,7 +25,7 @@ public final class c implements ViewModelProvider.Factory {
             return new e(app, helper);
         } else {
             com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);
-            return new f(app, helper);
+            return new VendorListViewModel(app, helper);
         }
     }
 }

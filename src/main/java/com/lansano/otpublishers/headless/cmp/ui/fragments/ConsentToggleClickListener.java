@@ -19,14 +19,14 @@ import unnamed.Objects2;
  * Runs the click for one toggle of fragment b, chosen by a. If b2 is null, every case throws
  * before doing anything else.
  */
-public final class a implements View.OnClickListener {
+public final class ConsentToggleClickListener implements View.OnClickListener {
 
     // Selects which of the fragment's toggles this listener handles.
     public final int a;
 
     public final b b;
 
-    public a(b fragment, int i) {
+    public ConsentToggleClickListener(b fragment, int i) {
         this.a = i;
         this.b = fragment;
     }

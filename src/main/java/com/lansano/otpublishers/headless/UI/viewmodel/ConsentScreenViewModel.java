@@ -11,13 +11,13 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Holds the data model in e. Its getters fall back to alternate fields of that model.
  */
-public final class b extends AndroidViewModel {
+public final class ConsentScreenViewModel extends AndroidViewModel {
     public final OTPublishersHeadlessSDK c;
     public final SharedPreferences d;
     public final MutableLiveData e;
     public final MutableLiveData f;
 
-    public b(Application application, OTPublishersHeadlessSDK sdk, SharedPreferences preferences) {
+    public ConsentScreenViewModel(Application application, OTPublishersHeadlessSDK sdk, SharedPreferences preferences) {
         super(application);
         this.c = sdk;
         this.d = preferences;
