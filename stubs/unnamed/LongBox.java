@@ -1,7 +1,7 @@
 // Stands for a box holding one long under the made-up name unnamed.LongBox: the boxed form of
 // Compose's packed two-float values (Velocity, Offset), as the nested-scroll connection's fling
 // defaults (unnamed.ValueProvider6) return Velocity.Zero boxed, and the offset cell that the fling
-// animation (unnamed/i1d.kt) reads and writes through value.
+// animation (unnamed/OffsetAnimationCoroutine.kt) reads and writes through value.
 package unnamed;
 
 public final class LongBox {

@@ -1,5 +1,5 @@
 // Written from its callers: the request-header provider chain of the app's API layer.
-// HeaderInterceptor (i40.kt) implements it and hands each call on to the next provider (the first
+// HeaderInterceptor (HeaderInterceptor.kt) implements it and hands each call on to the next provider (the first
 // commit also names it as the supertype of AuthUrlResolver); every call takes the catalog id and
 // gives the headers (or cookies) to send.
 package unnamed

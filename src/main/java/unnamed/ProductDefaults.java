@@ -16,7 +16,7 @@ public abstract class ProductDefaults {
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_REGION = kotlinx.coroutines.Dispatchers.getDefault();
 
     // The API layer's internal-client logger (Loggers), under the name that its request-header
-    // provider (HeaderInterceptor, i40.kt) reads its log tag from.
+    // provider (HeaderInterceptor.kt) reads its log tag from.
     public static final KmmLogger logger = Loggers.internalClientLogger;
 
 }

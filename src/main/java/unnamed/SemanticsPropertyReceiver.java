@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type that ContentAction, b13 name; no members of it are called.
+ * The type that ContentAction, ContentPainterNode name; no members of it are called.
  */
 public interface SemanticsPropertyReceiver {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class z48 implements g78 {
+public final class LazyGridMeasuredItem implements g78 {
     public boolean u;
     public final int a;
     public final Object b;
@@ -25,7 +25,7 @@ public final class z48 implements g78 {
     public int s;
     public int t;
 
-    public z48(
+    public LazyGridMeasuredItem(
             int index,
             Object key,
             int crossAxisSize,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class b13 extends r79 implements tc4, n28, jcd {
+public final class ContentPainterNode extends r79 implements tc4, n28, jcd {
     public lm o;
     public e13 p;
     public float q;
@@ -10,7 +10,7 @@ public final class b13 extends r79 implements tc4, n28, jcd {
     public kw2 u;
     public final hk0 v;
 
-    public b13(hk0 painter, lm alignment, e13 contentScale, oc1 colorFilter, String contentDescription, kw2 sizeObserver) {
+    public ContentPainterNode(hk0 painter, lm alignment, e13 contentScale, oc1 colorFilter, String contentDescription, kw2 sizeObserver) {
         this.o = alignment;
         this.p = contentScale;
         this.q = 1.0f;

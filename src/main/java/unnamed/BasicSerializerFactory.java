@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
 /**
  * Builds serializers by type. The static tables k and l are filled once, keyed by class name.
  */
-public abstract class x71 extends FloatUtil implements Serializable {
+public abstract class BasicSerializerFactory extends FloatUtil implements Serializable {
 	public static final HashMap<String, Class<?>> l;
 	public static final HashMap<String, TypeSerializerBase> k;
 
-	public x71(SerializerConfig config) {
+	public BasicSerializerFactory(SerializerConfig config) {
 		super(0);
 		// A null config is replaced with an empty one, so j is never null.
 		this.j = (config == null ? new SerializerConfig(null, null, null) : config);

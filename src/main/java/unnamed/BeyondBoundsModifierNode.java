@@ -4,7 +4,7 @@ package unnamed;
  * Modifier node that decides whether a lazy list can lay out items beyond its visible bounds in a
  * given direction.
  */
-public final class w68 extends r79 implements n28 {
+public final class BeyondBoundsModifierNode extends r79 implements n28 {
     public static final u68 r = new u68();
     public x68 o;
     public zvi p;
