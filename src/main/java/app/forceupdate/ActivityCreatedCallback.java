@@ -2,13 +2,13 @@ package app.forceupdate;
 
 import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 
-import d.i_2;
+import android.content.Context;
 
 /**
  * Runs when the activity context becomes available, so injection happens before onCreate code uses
  * injected fields.
  */
-public final class ActivityCreatedCallback implements f.b_2 {
+public final class ActivityCreatedCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityCreatedCallback(InjectableActivity activity) {
@@ -16,12 +16,12 @@ public final class ActivityCreatedCallback implements f.b_2 {
     }
 
     @Override
-    public final void a(i_2 context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity activityInjectorGeneratedComponent = this.activity;
         // The flag makes injection happen at most once even if the callback fires again.
         if (!activityInjectorGeneratedComponent.injected) {
             activityInjectorGeneratedComponent.injected = true;
-            ((ActivityInjector) activityInjectorGeneratedComponent.b()).injectActivity((ForceUpdateActivity) activityInjectorGeneratedComponent);
+            ((ActivityInjector) activityInjectorGeneratedComponent.generatedComponent()).injectActivity((ForceUpdateActivity) activityInjectorGeneratedComponent);
         }
     }
 }

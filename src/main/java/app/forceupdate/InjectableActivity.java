@@ -2,7 +2,7 @@ package app.forceupdate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.base.BaseActivity;
 
@@ -10,9 +10,9 @@ import app.base.BaseActivity;
  * Base activity that owns a lazily built component manager and injects itself through
  * ActivityCreatedCallback.
  */
-public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 {
-    public Ag.f_2 contextWrapper;
-    public volatile Ag.a_2 componentManager;
+public abstract class InjectableActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -23,7 +23,7 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return zg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -31,28 +31,28 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
         super.onCreate(bundle);
         // The holder is only fetched and filled when the application itself is a component owner;
         // otherwise contextWrapper stays null.
-        if ((getApplication() instanceof Dg.b_2) && (this.contextWrapper = getComponentManager().c()).a()) {
-            this.contextWrapper.a = getDefaultViewModelCreationExtras();
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.contextWrapper = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.contextWrapper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Ag.f_2 componentHolder = this.contextWrapper;
+        SavedStateHandleHolder componentHolder = this.contextWrapper;
         if (componentHolder != null) {
             // Clears the held reference so it does not outlive the destroyed activity.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 
-    public final Ag.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking; componentManager is volatile so a second thread sees the fully
         // built instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new Ag.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -60,8 +60,8 @@ public abstract class InjectableActivity extends BaseActivity implements Dg.b_2 
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
 }

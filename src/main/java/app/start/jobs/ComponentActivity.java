@@ -1,9 +1,9 @@
 package app.start.jobs;
 
-import Ag.a_2;
-import Ag.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Dg.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.message.injection.ActivityInjector;
 
@@ -18,9 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity base that lazily creates its component manager and ties the saved-state holder to the
  * activity lifetime.
  */
-public abstract class ComponentActivity extends BaseActivity implements b_2 {
-    public f_2 componentHolder;
-    public volatile a_2 componentManager;
+public abstract class ComponentActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -29,13 +29,13 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
         addOnContextAvailableListener(new ActivityInjector(this, 1));
     }
 
-    public final a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; componentManager is volatile so other threads see a fully built
         // instance.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,24 +43,24 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return zg.a_2.a(this, defaultFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is only used when the application itself supplies generated components.
-        if (getApplication() instanceof b_2) {
-            componentHolder = getComponentManager().c();
-            if (componentHolder.a()) {
-                componentHolder.a = (androidx.lifecycle.viewmodel.CreationExtras) getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHolder = getComponentManager().getSavedStateHandleHolder();
+            if (componentHolder.isInvalid()) {
+                componentHolder.setExtras((androidx.lifecycle.viewmodel.CreationExtras) getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,10 +68,10 @@ public abstract class ComponentActivity extends BaseActivity implements b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        f_2 holder = componentHolder;
+        SavedStateHandleHolder holder = componentHolder;
         if (holder != null) {
             // Clears the reference so the destroyed activity's state is not retained.
-            holder.a = null;
+            holder.clear();
         }
     }
 }
