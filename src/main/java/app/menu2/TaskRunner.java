@@ -4,7 +4,7 @@ import Qd.g_2;
 
 import unnamed.MyAccountRepository;
 
-import mj.i_2;
+import kotlinx.serialization.json.internal.CharsetReader;
 
 import testenvironment.TestEnvironmentApi;
 
@@ -38,7 +38,7 @@ public final class TaskRunner {
     }
 
     public TaskRunner(io.ktor.utils.io.jvm.javaio.e_2 delegate) {
-        this.value = new i_2(delegate, kotlin.text.Charsets.UTF_8);
+        this.value = new CharsetReader(delegate, kotlin.text.Charsets.UTF_8);
     }
 
     public TaskRunner(kotlin.jvm.functions.Function1 function) {
