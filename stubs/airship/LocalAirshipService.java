@@ -24,7 +24,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import com.urbanairship.messagecenter.Inbox;
 import com.google.firebase.messaging.RemoteMessage;
-import hd.G_2;
 import kg.l_2;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +44,7 @@ public final class LocalAirshipService implements AirshipService {
     private final Inbox messages = new Inbox();
     public final Map<String, String> channelAttributes = new LinkedHashMap<>();
     public final List<m_2> recordedEvents = new CopyOnWriteArrayList<>();
-    public final List<G_2> receivedPushes = new CopyOnWriteArrayList<>();
+    public final List<RemoteMessage> receivedPushes = new CopyOnWriteArrayList<>();
     private String channelId;
     private String namedUserId;
     private String pushToken;
@@ -73,7 +72,7 @@ public final class LocalAirshipService implements AirshipService {
     private synchronized void takeHandedPushes() {
         while (pushesTaken < handedPushes.size()) {
             RemoteMessage push = (RemoteMessage) handedPushes.get(pushesTaken++);
-            processFirebaseMessage(new G_2(push.toIntent().getExtras()));
+            processFirebaseMessage(new RemoteMessage(push.toIntent().getExtras()));
         }
     }
 
@@ -130,19 +129,20 @@ public final class LocalAirshipService implements AirshipService {
      * and one with an alert is posted as a notification.
      */
     @Override
-    public void processFirebaseMessage(G_2 message) {
+    public void processFirebaseMessage(RemoteMessage message) {
         receivedPushes.add(message);
-        String id = message.bundle == null ? null : message.bundle.getString("_uamid");
+        Bundle bundle = message.toIntent().getExtras();
+        String id = bundle == null ? null : bundle.getString("_uamid");
         if (id != null) {
-            String title = message.bundle.getString("com.urbanairship.title", "");
+            String title = bundle.getString("com.urbanairship.title", "");
             l_2 entry = new l_2(id, title);
-            String alert = message.bundle.getString("com.urbanairship.push.ALERT", "");
+            String alert = bundle.getString("com.urbanairship.push.ALERT", "");
             entry.bodyUrl = "data:text/html;charset=utf-8,"
                     + Uri.encode("<html><body><p>" + TextUtils.htmlEncode(alert) + "</p></body></html>");
             messages.add(entry);
         }
-        if (message.bundle != null && !message.bundle.getString("com.urbanairship.push.ALERT", "").isEmpty()) {
-            postNotification(message.bundle, id);
+        if (bundle != null && !bundle.getString("com.urbanairship.push.ALERT", "").isEmpty()) {
+            postNotification(bundle, id);
         }
     }
 

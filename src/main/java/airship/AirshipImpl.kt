@@ -168,7 +168,7 @@ class AirshipImpl(
     /**
      * Messages are forwarded to Airship only when the user has push enabled in app preferences.
      */
-    override fun processFirebaseMessage(message: hd.G_2) {
+    override fun processFirebaseMessage(message: com.google.firebase.messaging.RemoteMessage) {
         applicationScope.launch {
             val enabled = appPreferencesRepository.isPushEnabled()
             if (enabled) {

@@ -2,7 +2,7 @@ package airship;
 
 import af.m_2;
 
-import hd.G_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface AirshipService {
     void showMessage(String messageId);
     void setNamedUserId(String namedUser);
     void setChannelAttribute(String attributeName, String attributeValue);
-    void processFirebaseMessage(G_2 message);
+    void processFirebaseMessage(RemoteMessage message);
     void recordEvent(m_2 event);
     void addListener(AirshipListener listener);
     void updateUserNotificationsEnabled();

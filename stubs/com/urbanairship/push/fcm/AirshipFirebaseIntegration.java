@@ -5,6 +5,7 @@ package com.urbanairship.push.fcm;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.google.firebase.messaging.RemoteMessage;
 import com.urbanairship.push.PushMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +15,10 @@ public final class AirshipFirebaseIntegration {
 
     private AirshipFirebaseIntegration() {}
 
-    /** Processes one received message now (RemoteMessage is hd.G_2 here). */
-    public static synchronized void processMessageSync(Context context, hd.G_2 message) {
-        processed.add(new PushMessage(message.bundle != null ? message.bundle : new Bundle()));
+    /** Processes one received message now, as a PushMessage over the message's extras. */
+    public static synchronized void processMessageSync(Context context, RemoteMessage message) {
+        Bundle extras = message.toIntent().getExtras();
+        processed.add(new PushMessage(extras != null ? extras : new Bundle()));
     }
 
     /** The messages processed so far. */

@@ -17,7 +17,7 @@ class MessagingService : FirebaseMessagingService() {
      * Every incoming push is handed to the Airship service unchanged; no filtering happens here.
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        airship.processFirebaseMessage(hd.G_2(message.toIntent().extras))
+        airship.processFirebaseMessage(RemoteMessage(message.toIntent().extras))
     }
 
     /**

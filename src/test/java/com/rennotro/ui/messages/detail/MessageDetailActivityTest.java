@@ -47,7 +47,7 @@ public class MessageDetailActivityTest {
             Bundle push = new Bundle();
             push.putString("_uamid", "msg-1");
             push.putString("com.urbanairship.title", "Summer sale");
-            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new com.google.firebase.messaging.RemoteMessage(push));
             View badge = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
                     .createIntent(app, new NavigationEvent.Storefront())).setup().get()
                     .<NavigationTabView>findViewById(com.rennotro.R.id.navigation_tab_view).getMessagesBadge();
@@ -82,7 +82,7 @@ public class MessageDetailActivityTest {
             push.putString("_uamid", "msg-1");
             push.putString("com.urbanairship.title", "Summer sale");
             push.putString("com.urbanairship.push.ALERT", "All sofas 20% off until Sunday");
-            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new com.google.firebase.messaging.RemoteMessage(push));
             MessagesActivity list = Robolectric.buildActivity(MessagesActivity.class,
                     new Intent(app, MessagesActivity.class)).setup().get();
             assertTrue(DeScreens.waitFor(() -> DeScreens.composeView(list).getRootNode().clickText("Summer sale"), 20_000));

@@ -45,7 +45,7 @@ public class MessagesActivityTest {
             Bundle push = new Bundle();
             push.putString("_uamid", "msg-1");
             push.putString("com.urbanairship.title", "Summer sale");
-            app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+            app.bootstrapper.billingManager.airship.processFirebaseMessage(new com.google.firebase.messaging.RemoteMessage(push));
             android.view.View badge = Robolectric.buildActivity(StorefrontActivity.class, new LaunchActivityBridge()
                     .createIntent(app, new NavigationEvent.Storefront())).setup().get()
                     .<NavigationTabView>findViewById(com.rennotro.R.id.navigation_tab_view).getMessagesBadge();
@@ -120,7 +120,7 @@ public class MessagesActivityTest {
                 Bundle push = new Bundle();
                 push.putString("_uamid", message[0]);
                 push.putString("com.urbanairship.title", message[1]);
-                app.bootstrapper.billingManager.airship.processFirebaseMessage(new hd.G_2(push));
+                app.bootstrapper.billingManager.airship.processFirebaseMessage(new com.google.firebase.messaging.RemoteMessage(push));
             }
             MessagesActivity first = Robolectric.buildActivity(MessagesActivity.class,
                     new Intent(app, MessagesActivity.class)).setup().get();
