@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +26,15 @@ public final class AvailabilityResponseAdapter {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        com.apollographql.apollo3.api.BooleanExpression availabilityDescriptionType = D3.m_2.c("AvailabilityDescription");
+        com.apollographql.apollo3.api.BooleanExpression availabilityDescriptionType = BooleanExpressions.possibleTypes("AvailabilityDescription");
         com.apollographql.apollo3.api.AdapterContext resolver = customScalarAdapters.getAdapterContext();
         ProductAvailability.OnAvailabilityDescription onAvailabilityDescription = null;
         // Each fragment is read from the start of the object, only when the typename matches it
-        if (D3.m_2.b(availabilityDescriptionType, resolver.variables(), typename, resolver)) {
+        if (BooleanExpressions.evaluate(availabilityDescriptionType, resolver.variables(), typename, resolver, null)) {
             reader.m();
             onAvailabilityDescription = SearchResultAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (D3.m_2.b(D3.m_2.c("AvailableVariations"), resolver.variables(), typename, resolver)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AvailableVariations"), resolver.variables(), typename, resolver, null)) {
             reader.m();
             onAvailableVariations = VariationsAdapter2.fromJson(reader, customScalarAdapters);
         }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import java.io.IOException;
 import java.util.List;
 
@@ -19,10 +20,10 @@ public final class FilterSelectionAdapter {
             typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         if (typename != null) {
-            com.apollographql.apollo3.api.BooleanExpression defaultCondition = D3.m_2.c("DefaultFilterSelection");
+            com.apollographql.apollo3.api.BooleanExpression defaultCondition = BooleanExpressions.possibleTypes("DefaultFilterSelection");
             com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
             DefaultFilterSelection defaultFilterSelection;
-            if (D3.m_2.b(defaultCondition, adapterContext.variables(), typename, adapterContext)) {
+            if (BooleanExpressions.evaluate(defaultCondition, adapterContext.variables(), typename, adapterContext, null)) {
                 // Rewinds so the fragment adapter sees the whole object, including keys already
                 // consumed while looking for "__typename".
                 jsonReader.m();
@@ -30,7 +31,7 @@ public final class FilterSelectionAdapter {
             } else {
                 defaultFilterSelection = null;
             }
-            if (D3.m_2.b(D3.m_2.c("RangeFilterSelection"), adapterContext.variables(), typename, adapterContext)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RangeFilterSelection"), adapterContext.variables(), typename, adapterContext, null)) {
                 // A second rewind is needed because the first fragment read, if any, has moved the
                 // reader past the object's keys.
                 jsonReader.m();

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import java.io.IOException;
 import java.util.List;
 
@@ -28,10 +29,10 @@ public final class QueryTypeAdapter {
             throw new IllegalStateException("__typename was not found");
         }
         // Each inline fragment is read only when the typename matches its type condition.
-        final com.apollographql.apollo3.api.BooleanExpression deepQueryCondition = D3.m_2.c("DeepQuery");
+        final com.apollographql.apollo3.api.BooleanExpression deepQueryCondition = BooleanExpressions.possibleTypes("DeepQuery");
         final com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         RecoveryStrategy.OnDeepQuery onDeepQuery;
-        if (D3.m_2.b(deepQueryCondition, adapterContext.variables(), s, adapterContext)) {
+        if (BooleanExpressions.evaluate(deepQueryCondition, adapterContext.variables(), s, adapterContext, null)) {
             // Each matching fragment rewinds the reader first, because fragments share keys from
             // the same object.
             jsonReader.m();
@@ -41,7 +42,7 @@ public final class QueryTypeAdapter {
             onDeepQuery = null;
         }
         RecoveryStrategy.OnFilterAdjustment onFilterAdjustment;
-        if (D3.m_2.b(D3.m_2.c("FilterAdjustment"), adapterContext.variables(), s, adapterContext)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FilterAdjustment"), adapterContext.variables(), s, adapterContext, null)) {
             jsonReader.m();
             onFilterAdjustment = RemoveFiltersAdapter.fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +51,7 @@ public final class QueryTypeAdapter {
         }
         // Starts as null and is replaced only if the QueryReduction condition matches.
         RecoveryStrategy.OnQueryReduction fromJson = onQueryReduction;
-        if (D3.m_2.b(D3.m_2.c("QueryReduction"), adapterContext.variables(), s, adapterContext)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("QueryReduction"), adapterContext.variables(), s, adapterContext, null)) {
             jsonReader.m();
             fromJson = IgnoredTokensAdapter.fromJson(jsonReader, customScalarAdapters);
         }

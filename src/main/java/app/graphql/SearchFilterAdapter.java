@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import java.io.IOException;
 import java.util.List;
 
@@ -37,10 +38,10 @@ public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
                     break;
                 }
                 // Each fragment is read only when the object's __typename matches it
-                final com.apollographql.apollo3.api.BooleanExpression of = D3.m_2.c("SearchDefaultFilter");
+                final com.apollographql.apollo3.api.BooleanExpression of = BooleanExpressions.possibleTypes("SearchDefaultFilter");
                 final com.apollographql.apollo3.api.AdapterContext responseContext = customScalarAdapters.getAdapterContext();
                 SearchDefaultFilter fromJson;
-                if (D3.m_2.b(of, responseContext.variables(), objectType, responseContext)) {
+                if (BooleanExpressions.evaluate(of, responseContext.variables(), objectType, responseContext, null)) {
                     // Rewinds before each fragment read so the fragment adapter sees the object
                     // from its start.
                     jsonReader.m();
@@ -52,7 +53,7 @@ public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
                 SearchRangeFilter read = null;
                 // This check is independent of the first, so both fragments may be filled if the
                 // type matches both.
-                if (D3.m_2.b(D3.m_2.c("SearchRangeFilter"), responseContext.variables(), objectType, responseContext)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchRangeFilter"), responseContext.variables(), objectType, responseContext, null)) {
                     jsonReader.m();
                     read = FilterAdapter.read(jsonReader, customScalarAdapters);
                 }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
@@ -44,33 +45,33 @@ public final class SearchFilterValueAdapter3 {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        com.apollographql.apollo3.api.BooleanExpression colorCondition = D3.m_2.c("SearchColorFilterValue");
+        com.apollographql.apollo3.api.BooleanExpression colorCondition = BooleanExpressions.possibleTypes("SearchColorFilterValue");
         com.apollographql.apollo3.api.AdapterContext scope = customScalarAdapters.getAdapterContext();
         SearchColorFilterValue searchColorFilterValue;
         // Each matching fragment rewinds the reader and parses the same object again, so several
         // fragments can be filled from one object.
-        if (D3.m_2.b(colorCondition, scope.variables(), typename, scope)) {
+        if (BooleanExpressions.evaluate(colorCondition, scope.variables(), typename, scope, null)) {
             jsonReader.m();
             searchColorFilterValue = ColorOptionAdapter.read(jsonReader, customScalarAdapters);
         } else {
             searchColorFilterValue = null;
         }
         SearchDefaultFilterValue searchDefaultFilterValue;
-        if (D3.m_2.b(D3.m_2.c("SearchDefaultFilterValue"), scope.variables(), typename, scope)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchDefaultFilterValue"), scope.variables(), typename, scope, null)) {
             jsonReader.m();
             searchDefaultFilterValue = CountedItemAdapter.readFrom(jsonReader, customScalarAdapters);
         } else {
             searchDefaultFilterValue = null;
         }
         SearchImageFilterValue searchImageFilterValue;
-        if (D3.m_2.b(D3.m_2.c("SearchImageFilterValue"), scope.variables(), typename, scope)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchImageFilterValue"), scope.variables(), typename, scope, null)) {
             jsonReader.m();
             searchImageFilterValue = CountedItemAdapter2.fromJson(jsonReader, customScalarAdapters);
         } else {
             searchImageFilterValue = null;
         }
         // A non-matching rating fragment keeps its initial null.
-        if (D3.m_2.b(D3.m_2.c("SearchRatingFilterValue"), scope.variables(), typename, scope)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchRatingFilterValue"), scope.variables(), typename, scope, null)) {
             jsonReader.m();
             searchRatingFilterValue = ProductSummaryAdapter2.fromJson(jsonReader, customScalarAdapters);
         }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import com.apollographql.apollo3.api.BooleanExpressions;
 import java.io.IOException;
 import java.util.List;
 
@@ -23,12 +24,12 @@ public final class SearchQueryResultAdapter {
             throw new IllegalStateException("__typename was not found");
         }
         // Each fragment is read only when the __typename matches its type condition.
-        com.apollographql.apollo3.api.BooleanExpression typeNameKey = D3.m_2.c("SuggestionPreviewSearchResult");
+        com.apollographql.apollo3.api.BooleanExpression typeNameKey = BooleanExpressions.possibleTypes("SuggestionPreviewSearchResult");
         com.apollographql.apollo3.api.AdapterContext responseAdapterCache = customScalarAdapters.getAdapterContext();
         SuggestionPreviewSearchResult suggestionPreviewSearchResultFromJson = null;
         // The type check uses the adapter's cache, so the match can also cover types that only
         // implement SuggestionPreviewSearchResult.
-        if (D3.m_2.b(typeNameKey, responseAdapterCache.variables(), str2, responseAdapterCache)) {
+        if (BooleanExpressions.evaluate(typeNameKey, responseAdapterCache.variables(), str2, responseAdapterCache, null)) {
             // Each matching fragment rewinds first, so several fragments can read the same object
             // in turn.
             reader.m();
@@ -36,18 +37,18 @@ public final class SearchQueryResultAdapter {
         }
         SuggestionPreviewSearchResult suggestionPreviewSearchResult = suggestionPreviewSearchResultFromJson;
         SuccessfulSearchResult successfulSearchResultFromJson = null;
-        if (D3.m_2.b(D3.m_2.c("SuccessfulSearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SuccessfulSearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache, null)) {
             reader.m();
             successfulSearchResultFromJson = RecommendationListAdapter.fromJson(reader, customScalarAdapters);
         }
         SuccessfulSearchResult successfulSearchResult = successfulSearchResultFromJson;
         SearchRedirect searchRedirectRead = null;
-        if (D3.m_2.b(D3.m_2.c("SearchRedirectResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchRedirectResult"), responseAdapterCache.variables(), str2, responseAdapterCache, null)) {
             reader.m();
             searchRedirectRead = RedirectAdapter2.read(reader, customScalarAdapters);
         }
         EmptySearchResult emptySearchResultReadFrom = null;
-        if (D3.m_2.b(D3.m_2.c("EmptySearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EmptySearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache, null)) {
             reader.m();
             emptySearchResultReadFrom = ProductDetailsAdapter2.fromJson(reader, customScalarAdapters);
         }
