@@ -1,6 +1,6 @@
 package cart;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.Availability4;
 
@@ -77,7 +77,7 @@ public final class CartProduct {
 		// fields are required, so a single missing bit fails. For example, seen1 = 32766 means
 		// productId was absent.
 		if (32767 != (seen1 & 32767)) {
-			H0_2.s(seen1, 32767, CartProductSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 32767, CartProductSerializer.INSTANCE.getDescriptor());
 			// s() is expected to throw, so this line is not reached in normal flow; it ends the
 			// path for the compiler.
 			throw null;

@@ -1,6 +1,6 @@
 package app.manufacture;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.ToStringHelper;
 
@@ -126,10 +126,10 @@ public final class ManufactureResponse {
 
     // i has one bit per field found in the input; status (bit 1) is required.
     public ManufactureResponse(String str, int i, String str2, String str3) {
-        // A missing status bit reports the missing field through H0_2.s; the throw is reached only
+        // A missing status bit reports the missing field through throwMissingFieldException; the throw is reached only
         // if that call returns.
         if (1 != (i & 1)) {
-            H0_2.s(i, 1, ManufactureResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ManufactureResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = str;

@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -37,7 +37,7 @@ public final class AddToWishlistPayload {
     public AddToWishlistPayload(final int seenTemp, final String sku, final boolean unspecified) {
         // sku is required, so a missing bit 0 reports the missing field and never returns.
         if (0x00000001 != (seenTemp & 0x00000001)) {
-            H0_2.s(seenTemp, 1, AddToWishlistPayload.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenTemp, 1, AddToWishlistPayload.Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sku = sku;

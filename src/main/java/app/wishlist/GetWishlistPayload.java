@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -32,7 +32,7 @@ public final class GetWishlistPayload {
         // pageSize is required; without bit 0 the missing-field error is reported and the
         // constructor never returns.
         if (0x00000001 != (seenTemp & 0x00000001)) {
-            H0_2.s(seenTemp, 1, GetWishlistPayload.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenTemp, 1, GetWishlistPayload.Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageSize = pageSize;

@@ -48,7 +48,7 @@ public final class Cookie {
     // Bit 1 is key and bit 2 is value; a mask of 3 means both fields were decoded. For example,
     // seen 1 (key only) fails and reports value as missing.
     if ((seen & 3) != 3) {
-      G0.H0_2.s(seen, 3, CookieSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CookieSerializer.INSTANCE.getDescriptor());
       // The reporting call is expected to throw, so this line is never reached.
       throw null; }
     this.key = key;

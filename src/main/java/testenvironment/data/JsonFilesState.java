@@ -37,7 +37,7 @@ public final class JsonFilesState {
     // Bit 1 marks isDevJsonFilesMode; without it, false from initialization would be
     // indistinguishable from a real false, so absence is an error.
     if ((seen & 1) != 1) {
-      G0.H0_2.s(seen, 1, JsonFilesStateSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, JsonFilesStateSerializer.INSTANCE.getDescriptor());
       // The reporting call is expected to throw, so this line is never reached.
       throw null; }
     this.isDevJsonFilesMode = isDevJsonFilesMode; }

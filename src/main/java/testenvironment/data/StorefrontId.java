@@ -40,7 +40,7 @@ public final class StorefrontId {
     // Bit 1 marks value; when it is missing, the reporting call throws and the null from the
     // decoder is never stored.
     if ((seen & 1) != 1) {
-      G0.H0_2.s(seen, 1, StorefrontIdSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, StorefrontIdSerializer.INSTANCE.getDescriptor());
       // Never reached, since the reporting call throws.
       throw null; }
     this.value = value; }

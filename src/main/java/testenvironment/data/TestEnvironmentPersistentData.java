@@ -88,7 +88,7 @@ public final class TestEnvironmentPersistentData {
     // (useStorefrontTestpage) is left out. For example, seen 31 or 23 passes, while 15 fails
     // because jsonFilesState is missing.
     if ((seen & 23) != 23) {
-      G0.H0_2.s(seen, 23, TestEnvironmentPersistentDataSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 23, TestEnvironmentPersistentDataSerializer.INSTANCE.getDescriptor());
       // Never reached, since the reporting call throws.
       throw null; }
     this.urls = urls;

@@ -52,7 +52,7 @@ public final class TestEnvironmentUrl {
     // Bits 1, 2 and 4 stand for baseUrl, title and isDeletable, so 7 means all three were decoded.
     // For example, seen 3 is missing isDeletable and fails.
     if ((seen & 7) != 7) {
-      G0.H0_2.s(seen, 7, TestEnvironmentUrlSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, TestEnvironmentUrlSerializer.INSTANCE.getDescriptor());
       // Never reached, since the reporting call throws.
       throw null; }
     this.baseUrl = baseUrl;

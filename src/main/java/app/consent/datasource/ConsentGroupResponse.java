@@ -2,7 +2,7 @@ package app.consent.datasource;
 
 import app.hashing.HashCodes;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ui.compat.StringBuilderUtils;
 
@@ -264,7 +264,7 @@ public final class ConsentGroupResponse {
         // If the MainText bit (1) is missing, the descriptor's missing-field check is called. The
         // throw after it only ends the constructor for the compiler.
         if (1 != (seen & 1)) {
-            H0_2.s(seen, 1, ConsentGroupResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConsentGroupResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mainText = mainText;

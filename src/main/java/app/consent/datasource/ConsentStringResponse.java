@@ -2,7 +2,7 @@ package app.consent.datasource;
 
 import app.hashing.HashCodes;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ui.compat.StringBuilderUtils;
 
@@ -251,7 +251,7 @@ public final class ConsentStringResponse {
             this.legalData = legalData;
             return;
         }
-        H0_2.s(seen, 511, ConsentStringResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 511, ConsentStringResponseSerializer.INSTANCE.getDescriptor());
         // This point is never reached normally; the throw only tells the compiler the constructor
         // cannot complete here.
         throw null;

@@ -1,6 +1,6 @@
 package app.consent.datasource;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.ToStringHelper;
 
@@ -44,7 +44,7 @@ public final class LegalDataResponse {
     public LegalDataResponse(int seenMask, String text, String link) {
         // Both fields are required; a missing one fails with the descriptor's details.
         if (3 != (seenMask & 3)) {
-            H0_2.s(seenMask, 3, LegalDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LegalDataResponseSerializer.INSTANCE.getDescriptor());
             // The preceding call reports the missing fields by throwing, so this line never runs;
             // it only ends the branch for the compiler.
             throw null;

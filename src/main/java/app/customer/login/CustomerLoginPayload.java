@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +30,7 @@ public final class CustomerLoginPayload {
         // and the throw after it ends the constructor in every case, so no half-built payload
         // escapes.
         if (3 != (seenFields & 3)) {
-            H0_2.s(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,6 +1,6 @@
 package app.customer.login;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.ToStringHelper;
 
@@ -31,7 +31,7 @@ public final class PasswordCredentials {
     // so the missing-field error reports the absent password. The throw after the call only
     // satisfies the compiler's need for a terminating statement.
     if (3 != (seen & 3)) {
-      H0_2.throwMissingFieldException(seen, 3, PasswordCredentials.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, PasswordCredentials.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.email = email;

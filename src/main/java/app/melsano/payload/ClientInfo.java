@@ -1,6 +1,6 @@
 package app.melsano.payload;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.hashing.HashCodes;
 
@@ -191,7 +191,7 @@ public final class ClientInfo {
         if (31 != (i & 31)) {
             // Reports which of the five required fields are missing from the bitmask; it is
             // expected to throw, and the throw null after it only ends the branch.
-            H0_2.s(i, 31, ClientInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ClientInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientId = str;

@@ -1,6 +1,6 @@
 package app.melsano.payload;
 
-import G0.H0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +179,7 @@ public abstract class LanmeTorPayload {
             if (1 != (i & 1)) {
                 // Reports a missing link using the mask, expected to throw; the throw null only
                 // ends the branch.
-                H0_2.s(i, 1, LinkPayloadSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, LinkPayloadSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.link = str;
