@@ -2,7 +2,7 @@ package tasks;
 
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.common.KeyedParcelable;
 import app.installment2.InstallmentChoice;

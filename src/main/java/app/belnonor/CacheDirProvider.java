@@ -3,7 +3,7 @@ package app.belnonor;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 

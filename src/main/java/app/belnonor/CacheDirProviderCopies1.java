@@ -4,7 +4,7 @@
 // This file stays out of the build.
 package app.belnonor;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CacheDirProviderCopies1 {
    public final Object invoke() {
@@ -14,7 +14,7 @@ public final class CacheDirProviderCopies1 {
             MyAccountViewModel viewModel = (MyAccountViewModel) target;
             // The connect flow runs in the view model's own scope, so it stops when the view model
             // is cleared.
-            kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectAccountFlow(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectAccountFlow(viewModel, null));
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.AttributeSustainabilityValue;
 import app.common.ToastUtils;
@@ -121,7 +121,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                             // pending.
                             if (!listViewModel.hasPendingLoad) {
                                 listViewModel.hasPendingLoad = true;
-                                kotlinx.coroutines.BuildersKt.launch(U_2.a(listViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, listViewModel, false, null));
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, listViewModel, false, null));
                             }
                         }
                     } else {

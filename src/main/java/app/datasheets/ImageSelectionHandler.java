@@ -42,7 +42,7 @@ public final class ImageSelectionHandler implements kotlin.jvm.functions.Functio
             }
             updatedImages.add(image);
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainImageClickContinuation(productDetailViewModel, updatedImages));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainImageClickContinuation(productDetailViewModel, updatedImages));
         return kotlin.Unit.INSTANCE;
     }
 }

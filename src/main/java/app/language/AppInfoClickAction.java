@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -34,7 +34,7 @@ public final class AppInfoClickAction implements kotlin.jvm.functions.Function0 
         } else if (ordinal == 1) {
             // Ordinal 1 emits a clipboard copy of the subtitle in the view model's coroutine
             // scope.
-            kotlinx.coroutines.BuildersKt.launch(U_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLambda(model, new SettingsEvent.CopyTextToClipboard(element.subtitle), null));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLambda(model, new SettingsEvent.CopyTextToClipboard(element.subtitle), null));
         } else {
             // Any other ordinal fails loudly instead of being ignored.
             throw new NoWhenBranchMatchedException();

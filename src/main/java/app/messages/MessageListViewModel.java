@@ -13,7 +13,7 @@ import records.MessageRecord;
 
 import base.BaseViewModel;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -34,6 +34,6 @@ public final class MessageListViewModel extends BaseViewModel {
         mutableState = StateFlowKt.MutableStateFlow(new MessageListState.Loading(null));
         state = mutableState;
         // Loading runs in the view model's scope, so it is cancelled together with the model.
-        BuildersKt.launch(U_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesContinuation(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesContinuation(this));
     }
 }

@@ -33,7 +33,7 @@ public final class ProductDetailActionLambda implements kotlin.jvm.functions.Fun
             String headline = (String)argument;
             // The click is handled in a coroutine launched on the view model scope, so work stops
             // when the view model is cleared.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManufactureInfoContinuation(viewModel, click, headline));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManufactureInfoContinuation(viewModel, click, headline));
             return kotlin.Unit.INSTANCE;
          }
          default: {

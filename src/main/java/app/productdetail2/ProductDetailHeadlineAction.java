@@ -26,7 +26,7 @@ public final class ProductDetailHeadlineAction implements kotlin.jvm.functions.F
       int defaultState = ProductDetailActivity.defaultState;
       ProductDetailViewModel2 viewModel = activity.getProductViewModel();
       String headline = this.headline;
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlixmediaClickContinuation(viewModel, click, headline));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlixmediaClickContinuation(viewModel, click, headline));
       return kotlin.Unit.INSTANCE;
    }
 }

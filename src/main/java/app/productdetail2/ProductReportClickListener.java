@@ -41,6 +41,6 @@ public final class ProductReportClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The work runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductRatingsInfoContinuation(productViewModel, str2, string));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductRatingsInfoContinuation(productViewModel, str2, string));
     }
 }

@@ -37,6 +37,6 @@ public final class ProductReportTapListener implements View.OnClickListener {
         ProductDetailActivity productDetailActivity = this.activity;
         String string = productDetailActivity.getString(2131951766);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductRatingsInfoContinuation(productViewModel, str2, string));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductRatingsInfoContinuation(productViewModel, str2, string));
     }
 }

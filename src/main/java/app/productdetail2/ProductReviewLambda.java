@@ -55,7 +55,7 @@ public final class ProductReviewLambda implements Function2{
                                 .getProductViewModel();
 
                 BuildersKt.launch(
-                        androidx.lifecycle.U_2.a(productViewModel),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new OnSendReviewFeedbackCoroutine(
@@ -124,7 +124,7 @@ public final class ProductReviewLambda implements Function2{
                             // The load is given the trigger index and the state as seen by the
                             // caller.
                             BuildersKt.launch(
-                                    androidx.lifecycle.U_2.a(reviewViewModel),
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(reviewViewModel),
                                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     new LoadNextReviewsCoroutine(

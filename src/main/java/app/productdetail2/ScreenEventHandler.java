@@ -34,7 +34,7 @@ public final class ScreenEventHandler implements kotlin.jvm.functions.Function1 
                 ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) target).getProductViewModel();
                 // Runs the recommendation wishlist continuation in the view model's scope, so it
                 // ends when the view model is cleared.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationWishlistContinuation(productViewModel, productRecommendation));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationWishlistContinuation(productViewModel, productRecommendation));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

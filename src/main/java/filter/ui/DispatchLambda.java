@@ -42,7 +42,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     TestEnvironmentViewModel viewModel = (TestEnvironmentViewModel) this.target;
                     // Selection runs as a coroutine in the view model's scope, so it is cancelled
                     // when that scope ends.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectEnvironmentCoroutine(viewModel, item, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectEnvironmentCoroutine(viewModel, item, null));
                     return kotlin.Unit.INSTANCE;
                 }
         }

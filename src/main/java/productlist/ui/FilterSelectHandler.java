@@ -70,7 +70,7 @@ public final class FilterSelectHandler extends kotlin.jvm.internal.FunctionRefer
         // is started in the view model scope.
         if (!productListViewModel.hasPendingLoad) {
             productListViewModel.hasPendingLoad = true;
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, productListViewModel, false, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, productListViewModel, false, null));
         }
         return kotlin.Unit.INSTANCE;
     }

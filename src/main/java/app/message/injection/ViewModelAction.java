@@ -1,6 +1,6 @@
 package app.message.injection;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.ProductDetailData;
 import app.productdetail.AddToWishlistCoroutine;
@@ -52,10 +52,10 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                         case 0:
                             // Both coroutines start in the view model's scope, so they are
                             // cancelled together with the view model.
-                            kotlinx.coroutines.BuildersKt.launch(U_2.a(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToWishlistCoroutine(vm, data));
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToWishlistCoroutine(vm, data));
                             break;
                         case 1:
-                            kotlinx.coroutines.BuildersKt.launch(U_2.a(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(vm, data));
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(vm, data));
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

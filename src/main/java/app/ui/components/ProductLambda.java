@@ -2,7 +2,7 @@ package app.ui.components;
 
 import Fi.e0_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.recommendation.tracking.ItemPosition;
 import app.recommendation.tracking.ProductCount;
@@ -60,7 +60,7 @@ public final class ProductLambda implements Function2 {
         Intrinsics.checkNotNullParameter(resultData, "productRecommendationResultData");
         // The tracking record combines the list type, the list size, the item position and the
         // position of the recommendation; the work is launched in the view model's scope.
-        kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModelProductDetail), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationItemClickContinuation(viewModelProductDetail, product, new RecommendationTrackingData(resultData.type2, new ProductCount(resultData.products.size()), new ItemPosition(value), product.recoProductTrackingLogic, new RecommendationPosition(this.changed))));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelProductDetail), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecommendationItemClickContinuation(viewModelProductDetail, product, new RecommendationTrackingData(resultData.type2, new ProductCount(resultData.products.size()), new ItemPosition(value), product.recoProductTrackingLogic, new RecommendationPosition(this.changed))));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.webview.ui;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.binding.WebviewErrorBinding;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class RemoveProductContinuation extends SuspendLambda implements Fu
         }
         // The removal runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(U_2.a(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlist(this.product, this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlist(this.product, this.viewModel, null));
         return Unit.INSTANCE;
     }
 }
