@@ -86,7 +86,7 @@ public final class LazyScreenSource implements Function0 {
                 }
             default:
                 // Any index other than 0 to 3 ends up here, and target must then be an m3.e_2.
-                return (w3.h_2) ((m3.e_2) obj2).J.getValue();
+                return (coil.request.ImageRequest) ((m3.e_2) obj2).J.getValue();
         }
     }
 }
