@@ -1,7 +1,7 @@
 // Stand-in for Compose Material 3's ColorSchemeKt under the shortened package T:
 // contentColorFor(backgroundColor, composer) is the colour for content on that background: the
 // matching "on" colour of the scheme that T.Q0_2 (MaterialTheme) provides (T.f0_2, its 36 colours in
-// constructor order), else the current LocalContentColor (unnamed.e03), as Material 3 does.
+// constructor order), else the current LocalContentColor (unnamed.LocalContentColor), as Material 3 does.
 package T;
 
 import V.i_2;
@@ -47,7 +47,7 @@ public final class ColorSchemeKt {
         if (color != app.ui.graphics.E_2.i) {
             return color;
         }
-        Object current = composer.m(unnamed.e03.a);
+        Object current = composer.m(unnamed.LocalContentColor.a);
         return current instanceof app.ui.graphics.E_2 ? ((app.ui.graphics.E_2) current).a : app.ui.graphics.E_2.i;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an Airship SDK internal (not served by the registry): a typed key of Airship's preference
-// store (the shrunk app names it by5, a name the tree also uses for a Compose text internal). It carries
+// store (the shrunk app names it TypefaceDirtyTracker, a name the tree also uses for a Compose text internal). It carries
 // the stored name and the codec pair that turns a value into its stored form and back.
 package unnamed;
 

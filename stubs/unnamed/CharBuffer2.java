@@ -18,8 +18,8 @@ public abstract class CharBuffer2 {
         builder.ensureCapacity(builder.size() + 1);
     }
 
-    /** The same for the builders under the shortened name bta (BooleanArrayAdapter). */
-    public static void c(bta builder) {
+    /** The same for the builders under the shortened name PrimitiveArrayBuilder (BooleanArrayAdapter). */
+    public static void c(PrimitiveArrayBuilder builder) {
         builder.b(builder.d() + 1);
     }
 }

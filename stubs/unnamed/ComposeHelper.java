@@ -1,5 +1,5 @@
 // Stands for Compose Material 3's ProvideContentColor under the made-up name unnamed.ComposeHelper:
-// render(color, content) runs content with the colour provided as LocalContentColor (unnamed.e03).
+// render(color, content) runs content with the colour provided as LocalContentColor (unnamed.LocalContentColor).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,6 @@ public final class ComposeHelper {
     }
 
     public static void render(long color, Function2 content, V.i_2 composer, int changed) {
-        V.x_2.a(e03.a.provides(new rh2(color)), content, composer, changed);
+        V.x_2.a(LocalContentColor.a.provides(new rh2(color)), content, composer, changed);
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for the default ContentScale of unnamed.RemoteScalableImage (Compose's ContentScale, here
-// the e13 stand-in): the crop scale, the one the older remote image renderer (app.image.RemoteImageKt)
+// the ContentScale stand-in): the crop scale, the one the older remote image renderer (app.image.RemoteImageKt)
 // hands every remote scalable image (E0.j_2.a_2.a). Crop scales the source uniformly so that it
 // covers the destination: the larger of the two axis ratios, on both axes. Sizes and the result
 // are packed longs, the first axis in the high 32 bits.
 package unnamed;
 
 public final class ContentScaleDefaults {
-    public static final e13 DEFAULT = new Crop();
+    public static final ContentScale DEFAULT = new Crop();
 
     private ContentScaleDefaults() {
     }
 
-    private static final class Crop implements e13 {
+    private static final class Crop implements ContentScale {
         @Override
         public long c(long srcSize, long dstSize) {
             float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));

@@ -1,11 +1,11 @@
 // Stands for Compose Material 3's LocalContentColor under the made-up name unnamed.DefaultStyles
 // (BASE, as a menu item's content gives its icon and text their colour): the same composition
-// local as unnamed.e03.a.
+// local as unnamed.LocalContentColor.a.
 package unnamed;
 
 public final class DefaultStyles {
     private DefaultStyles() {
     }
 
-    public static final se4 BASE = e03.a;
+    public static final se4 BASE = LocalContentColor.a;
 }

@@ -1,10 +1,10 @@
 // Stands for Compose Material 3's LocalContentColor under the made-up name unnamed.KeyTags
-// (DEFAULT): the same composition local as unnamed.e03.a.
+// (DEFAULT): the same composition local as unnamed.LocalContentColor.a.
 package unnamed;
 
 public final class KeyTags {
     private KeyTags() {
     }
 
-    public static final se4 DEFAULT = e03.a;
+    public static final se4 DEFAULT = LocalContentColor.a;
 }

@@ -1,7 +1,7 @@
 // kotlinx.serialization's PrimitiveArraySerializer under the made-up name unnamed.PrimitiveArrayAdapter:
 // the stand-in PrimitiveArrayCodec with the shortened member names its subclass (BooleanArrayAdapter)
 // overrides: i the array's size, k reads one element into the builder, l a builder holding the array,
-// o an empty array, p writes the elements; b is the descriptor. Its builder is a bta, whose a() gives
+// o an empty array, p writes the elements; b is the descriptor. Its builder is a PrimitiveArrayBuilder, whose a() gives
 // the array.
 package unnamed;
 
@@ -55,11 +55,11 @@ public abstract class PrimitiveArrayAdapter extends PrimitiveArrayCodec {
 
     @Override
     protected final void ensureCapacity(Object builder, int size) {
-        ((bta) builder).b(size);
+        ((PrimitiveArrayBuilder) builder).b(size);
     }
 
     @Override
     protected final Object build(Object builder) {
-        return ((bta) builder).a();
+        return ((PrimitiveArrayBuilder) builder).a();
     }
 }

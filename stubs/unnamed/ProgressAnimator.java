@@ -15,7 +15,7 @@ public class ProgressAnimator {
 
     public final Sequence sequence;
     public Object drawable;
-    public iw listener;
+    public DrawableAnimationCallback listener;
     public int frameIndex;
     /** Set when the colour changed and the drawable must take the new one. */
     public boolean changed;

@@ -10,7 +10,7 @@
 // lineHeightStyle 19 in copy.
 package unnamed;
 
-public class Spec extends P0.TextStyle implements f1f {
+public class Spec extends P0.TextStyle implements ComposeTextStyle {
     /** The style with every value unspecified. */
     public static final Spec DEFAULT = new Spec(0L, 0L, null, null, 0L, null, null, 0, 0L, -1);
 

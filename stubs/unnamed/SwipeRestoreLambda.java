@@ -15,6 +15,6 @@ public final class SwipeRestoreLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return new f74((g74) value, confirmValueChange);
+        return new DismissState((DismissValue) value, confirmValueChange);
     }
 }

@@ -13,6 +13,6 @@ public final class SwipeSaveLambda implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object state) {
-        return ((f74) state).currentValue;
+        return ((DismissState) state).currentValue;
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SwipeStateFactory implements Function0 {
-    public final g74 initialValue;
+    public final DismissValue initialValue;
     public final Function1 confirmValueChange;
     public final int kind;
 
-    public SwipeStateFactory(g74 initialValue, Function1 confirmValueChange, int kind) {
+    public SwipeStateFactory(DismissValue initialValue, Function1 confirmValueChange, int kind) {
         this.initialValue = initialValue;
         this.confirmValueChange = confirmValueChange;
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class SwipeStateFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new f74(initialValue, confirmValueChange);
+        return new DismissState(initialValue, confirmValueChange);
     }
 }

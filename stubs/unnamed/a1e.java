@@ -16,7 +16,7 @@ public final class a1e {
      * dismissContent, composer, changed): a "SwipeToDismiss" node holding the item's content (a
      * row); the stand-in does not swipe.
      */
-    public static void c(f74 state, Object modifier, java.util.Set directions, kotlin.jvm.functions.Function1 dismissThresholds,
+    public static void c(DismissState state, Object modifier, java.util.Set directions, kotlin.jvm.functions.Function1 dismissThresholds,
             Object dismissContent, Object composer, int changed) {
         V.k c = (V.k) composer;
         c.emitLayout("SwipeToDismiss", modifier != null ? modifier : EmptyModifier.INSTANCE, null, () -> LabeledToggles.slot(dismissContent, c));

@@ -1,6 +1,6 @@
 // Stand-in for constraintlayout-compose's ConstraintLayoutScope under the shortened name
 // unnamed.iv2 (as the points card's content calls it): b is the cached references holder
-// (ConstrainedLayoutReferences, unnamed.c8h), c() resets the scope before its content runs again,
+// (ConstrainedLayoutReferences, unnamed.ConstrainedLayoutReferences), c() resets the scope before its content runs again,
 // b() makes the next reference (createRef), and a(modifier, ref, block) is Modifier.constrainAs,
 // which keeps the reference on the modifier. The stand-in lays nothing out, so the constraint block
 // is kept with the element and not run.
@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class iv2 {
-    public c8h b;
+    public ConstrainedLayoutReferences b;
     private int nextId;
 
     public void c() {

@@ -1,13 +1,13 @@
 // Stand-in for Compose text internals under shortened names, as ComposeLambda11 case 6 (the
 // paragraph's font-span application: a SpanStyle's font family, weight, style and synthesis resolved
 // to a typeface and set on the text as a span) uses them.
-// ns: the paragraph state: e its font-family resolver (an ax5); j the chain of typeface
-// results that are still resolving (by5), kept so that they stay referenced.
+// ns: the paragraph state: e its font-family resolver (an TypefaceResolver); j the chain of typeface
+// results that are still resolving (TypefaceDirtyTracker), kept so that they stay referenced.
 package unnamed;
 
 public final class ns {
     public final Object e;
-    public by5 j;
+    public TypefaceDirtyTracker j;
 
     public ns(Object e) {
         this.e = e;

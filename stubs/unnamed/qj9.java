@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class qj9 implements Function0 {
-    public final ly state;
+    public final AnimatableState state;
     public final int kind;
 
-    public qj9(ly state, int kind) {
+    public qj9(AnimatableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

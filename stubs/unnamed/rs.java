@@ -12,7 +12,7 @@ public final class rs {
         throw new IllegalStateException(message);
     }
 
-    public static Path.Direction c(eea direction) {
-        return direction == eea.CounterClockwise ? Path.Direction.CCW : Path.Direction.CW;
+    public static Path.Direction c(PathDirection direction) {
+        return direction == PathDirection.CounterClockwise ? Path.Direction.CCW : Path.Direction.CW;
     }
 }

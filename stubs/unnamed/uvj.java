@@ -1,6 +1,6 @@
 // Stand-in for two Compose Material 3 members under the shortened name unnamed.uvj: d(modifier,
 // shape, content, composer, changed) is a Card (a "Card" node holding its content) and
-// x(refreshing, onRefresh, composer, changed) is rememberPullToRefreshState (unnamed.jkb, made again
+// x(refreshing, onRefresh, composer, changed) is rememberPullToRefreshState (unnamed.PullToRefreshState, made again
 // when refreshing changes).
 package unnamed;
 
@@ -15,14 +15,14 @@ public final class uvj {
         c.emitLayout("Card", modifier != null ? modifier : EmptyModifier.INSTANCE, null, () -> LabeledToggles.slot(content, c));
     }
 
-    public static jkb x(boolean refreshing, Function0 onRefresh, Object composer, int changed) {
+    public static PullToRefreshState x(boolean refreshing, Function0 onRefresh, Object composer, int changed) {
         V.k c = (V.k) composer;
         boolean invalid = c.changed(refreshing);
         Object state = c.rememberedValue();
-        if (invalid || !(state instanceof jkb)) {
-            state = new jkb(refreshing, onRefresh);
+        if (invalid || !(state instanceof PullToRefreshState)) {
+            state = new PullToRefreshState(refreshing, onRefresh);
             c.updateRememberedValue(state);
         }
-        return (jkb) state;
+        return (PullToRefreshState) state;
     }
 }

@@ -11,7 +11,7 @@ public class zpa {
     /** The value stored under the key, decoded by the key's decoder; null when none is stored. */
     public synchronized Object b(AirshipPreferenceKey key) {
         Object stored = values.get(key.name);
-        return key.decoder instanceof lpe ? ((lpe) key.decoder).decode(stored) : stored;
+        return key.decoder instanceof IntPreferenceDecoder ? ((IntPreferenceDecoder) key.decoder).decode(stored) : stored;
     }
 
     /** Stores the value under the key, encoded by the key's encoder; null removes it. */
@@ -19,7 +19,7 @@ public class zpa {
         if (value == null) {
             values.remove(key.name);
         } else {
-            values.put(key.name, key.encoder instanceof kpe ? ((kpe) key.encoder).encode(value) : value);
+            values.put(key.name, key.encoder instanceof IntPreferenceEncoder ? ((IntPreferenceEncoder) key.encoder).encode(value) : value);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class AndroidPath {
         bounds.set(f, f4, f3, f2);
         $this$addRect.path.addRect(
             $this$addRect.bounds,
-            rs.c(eea.CounterClockwise));
+            rs.c(PathDirection.CounterClockwise));
     }
 
     public static void addRoundRect(AndroidPath $this$addRoundRect, ujc roundRect) {
@@ -95,7 +95,7 @@ public final class AndroidPath {
         $this$addRoundRect.path.addRoundRect(
             $this$addRoundRect.bounds,
             $this$addRoundRect.roundRadii,
-            rs.c(eea.CounterClockwise));
+            rs.c(PathDirection.CounterClockwise));
     }
 
     public final void close() {

@@ -23,7 +23,7 @@ public final class AnimatorDispatchListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animation);
                 // The owner is reset before the callback, so the callback sees the reset state.
                 this.owner.reset();
-                iw animationCallback = this.owner.listener;
+                DrawableAnimationCallback animationCallback = this.owner.listener;
                 if (animationCallback != null) {
                     animationCallback.a((AbstractDrawable) this.owner.drawable);
                     return;

@@ -251,7 +251,7 @@ public final class AnnotationLoaderCore {
         p5.getClass();
         // Positional order: extension receiver, dispatch receiver, context parameters, type
         // parameters, value parameters, return type, modality, visibility.
-        a.setup(obj, dispatchReceiver, b3, e, annotationLoaderCore.createParameterDescriptors(p5, config3, 1), retrofitBuilder.toType(Color2.functionReturnType(config3, errorHandler)), AppHelpers.toModality((ClassModifier)MemberFlags.MODALITY.get(flags)), ProtoEnumMapper.toVisibility((ProtoVisibility)MemberFlags.VISIBILITY.get(flags)), ar4.a);
+        a.setup(obj, dispatchReceiver, b3, e, annotationLoaderCore.createParameterDescriptors(p5, config3, 1), retrofitBuilder.toType(Color2.functionReturnType(config3, errorHandler)), AppHelpers.toModality((ClassModifier)MemberFlags.MODALITY.get(flags)), ProtoEnumMapper.toVisibility((ProtoVisibility)MemberFlags.VISIBILITY.get(flags)), EmptyMap.a);
         a.isOperator = MemberFlags.IS_OPERATOR.get(flags);
         a.isInfix = MemberFlags.IS_INFIX.get(flags);
         a.isExternal = MemberFlags.IS_EXTERNAL_FUNCTION.get(flags);

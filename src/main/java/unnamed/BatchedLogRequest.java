@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BatchedLogRequest extends la1 {
+public final class BatchedLogRequest extends BatchedLogRequestBase {
     public final ArrayList logRequests;
 
     public BatchedLogRequest(ArrayList arrayList) {
@@ -13,8 +13,8 @@ public final class BatchedLogRequest extends la1 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof la1) {
-            return this.logRequests.equals(((BatchedLogRequest) ((la1) obj)).logRequests);
+        if (obj instanceof BatchedLogRequestBase) {
+            return this.logRequests.equals(((BatchedLogRequest) ((BatchedLogRequestBase) obj)).logRequests);
         }
         return false;
     }

@@ -78,6 +78,6 @@ public final class BeyondBoundsModifierNode extends r79 implements n28 {
         int width = placeable.a;
         int height = placeable.b;
         x0 block = new x0(placeable, 9);
-        return hs.c0(width, height, ar4.a, block);
+        return hs.c0(width, height, EmptyMap.a, block);
     }
 }

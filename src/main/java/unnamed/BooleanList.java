@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BooleanList extends bta {
+public final class BooleanList extends PrimitiveArrayBuilder {
 
     public boolean[] values;
 

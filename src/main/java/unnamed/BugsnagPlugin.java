@@ -69,7 +69,7 @@ public final class BugsnagPlugin implements app.crashreporting.CrashReporter {
     }
 
     /**
-     * Leaves a MANUAL breadcrumb with ar4.a as metadata.
+     * Leaves a MANUAL breadcrumb with EmptyMap.a as metadata.
      */
     public static void leaveManualBreadcrumb(BugsnagPlugin reporter, String message) {
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();

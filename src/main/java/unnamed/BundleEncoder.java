@@ -77,7 +77,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          return;
       }
       if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.d)) {
-         mfd binderDescriptor = fo6.a;
+         mfd binderDescriptor = IBinderSerializer.a;
          IBinder binder = (IBinder) value;
          // This check always holds in this class, so the binder always goes straight into the
          // bundle.
@@ -85,7 +85,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
             String key = this.key;
             this.bundle.putBinder(key, binder);
          } else {
-            w3.p(x4e.V(fo6.a.a, this));
+            w3.p(x4e.V(IBinderSerializer.a.a, this));
          }
          return;
       }
@@ -212,13 +212,13 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
                instance.g(this, (List) value);
                return;
             }
-            mfd arrayDescriptor = hca.a;
+            mfd arrayDescriptor = ParcelableArraySerializer.a;
             Parcelable[] parcelables = (Parcelable[]) value;
             if (this instanceof BundleEncoder) {
                String key = this.key;
                this.bundle.putParcelableArray(key, parcelables);
             } else {
-               w3.p(x4e.V(hca.a.a, this));
+               w3.p(x4e.V(ParcelableArraySerializer.a.a, this));
             }
             return;
          }
@@ -226,13 +226,13 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          instance.g(this, (List) value);
          return;
       }
-      mfd arrayDescriptor = b72.a;
+      mfd arrayDescriptor = CharSequenceArraySerializer.a;
       CharSequence[] sequences = (CharSequence[]) value;
       if (this instanceof BundleEncoder) {
          String key = this.key;
          this.bundle.putCharSequenceArray(key, sequences);
       } else {
-         w3.p(x4e.V(b72.a.a, this));
+         w3.p(x4e.V(CharSequenceArraySerializer.a.a, this));
       }
    }
 

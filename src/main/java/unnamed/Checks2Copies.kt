@@ -816,7 +816,7 @@ abstract class Checks2Copies : cs4 {
                     ArrayList<Any?>()
                     builder.append(text)
                     val weight = zx5.g
-                    val linkStyle = c1e(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, rxe.c, null, 61435)
+                    val linkStyle = SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, rxe.c, null, 61435)
                     ranges.add(iz(linkStyle, linkStart, linkEnd, 8))
                     ranges.add(iz(yde(linkText), linkStart, linkEnd, "annotated"))
                     val content = builder.toString()
@@ -840,7 +840,7 @@ abstract class Checks2Copies : cs4 {
                         composer.updateRememberedValue(semanticsAction)
                     }
                     val textModifier = rqd.r(icd.b(modifier, false, semanticsAction as Function1<Any?, Any?>), true, null)
-                    val style: f1f = (composer.consume(em4.d) as cm4).j
+                    val style: ComposeTextStyle = (composer.consume(LocalTypography.d) as ThemeTypography).j
                     // The click lambda also captures the annotated text, so it is rebuilt when
                     // that compares different.
                     val clickInvalid = (linkTextBits == 32) or composer.changed(annotated) or (clickBits == 256)
@@ -854,7 +854,7 @@ abstract class Checks2Copies : cs4 {
                 } else {
                     composer.startReplaceGroup(-1065987654)
                     h97.d(
-                        text, (composer.consume(em4.d) as cm4).j, modifier, (composer.consume(ti4.b) as ri4).t(), 0, 0, null, 0, 0,
+                        text, (composer.consume(LocalTypography.d) as ThemeTypography).j, modifier, (composer.consume(ti4.b) as ri4).t(), 0, 0, null, 0, 0,
                         null, composer, (dirty and 0xe) or ((dirty shr 3) and 0x380), 0, 2032
                     )
                     composer.end(false)
@@ -1017,7 +1017,7 @@ abstract class Checks2Copies : cs4 {
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier, 8.0f))
                 val textColor = (composer.consume(ti4.b) as ri4).t()
                 h97.d(
-                    label, (composer.consume(em4.d) as cm4).x, null, textColor, 0, 0, null, 0, 0, null, composer,
+                    label, (composer.consume(LocalTypography.d) as ThemeTypography).x, null, textColor, 0, 0, null, 0, 0, null, composer,
                     (dirty shr 3) and 0xe, 0, 2036
                 )
                 composer.end(true)
@@ -1059,7 +1059,7 @@ abstract class Checks2Copies : cs4 {
             contentDescription: String?,
             modifier: Modifier,
             alignment: lm?,
-            contentScale: e13?,
+            contentScale: ContentScale?,
             alpha: Float,
             composer: Composer,
             changed: Int,
@@ -1081,7 +1081,7 @@ abstract class Checks2Copies : cs4 {
             }
             var flags = dirty or 0xc00
             val scaleDefault = defaults and 0x10
-            var actualScale: e13?
+            var actualScale: ContentScale?
             if (scaleDefault != 0) {
                 flags = dirty or 0x6c00
                 actualScale = contentScale

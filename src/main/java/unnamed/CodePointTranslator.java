@@ -7,7 +7,7 @@ import java.io.StringWriter;
  * Translator that handles one code point at a time; a returns 1 if the code point was consumed and
  * 0 if it was not.
  */
-public abstract class CodePointTranslator extends l72 {
+public abstract class CodePointTranslator extends CharSequenceTranslator {
 
 	@Override
 	public final int a(String input, int index, StringWriter out) throws IOException {

@@ -236,7 +236,7 @@ public abstract class ColorResolver {
         composer.startReplaceGroup(89374938);
         long resolved = ColorResolver.resolveColor(((xh2)composer.consume(ColorResolver.LocalColors)), color);
         if(resolved == 16L) {
-            resolved = ((rh2)composer.consume(e03.a)).a;
+            resolved = ((rh2)composer.consume(LocalContentColor.a)).a;
         }
         composer.endReplaceGroup();
         return resolved;

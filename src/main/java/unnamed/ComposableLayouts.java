@@ -250,7 +250,7 @@ public abstract class ComposableLayouts {
             composer.startReplaceGroup(-1234622481);
             h97.d(
                section.title,
-               ((cm4)composer.consume(em4.d)).u,
+               ((ThemeTypography)composer.consume(LocalTypography.d)).u,
                null,
                ((AppColors) composer.consume(ThemeKt.LocalAppColors)).text(),
                0,

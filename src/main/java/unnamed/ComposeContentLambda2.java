@@ -99,20 +99,20 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Size ordinal 0 uses titleSmall and ordinal 1 uses bodyLarge; any other
                     // ordinal throws.
                     int ordinal = size.ordinal();
-                    f1f bodyStyle = null;
+                    ComposeTextStyle bodyStyle = null;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw ComposerUtils.unmatchedBranchError(composer, -1924953749, false);
                         }
                         composer.startReplaceGroup(-1924950287);
                         se4 typographyLocal = ThemeDefaults.defaultTheme;
-                        f1f spec = ((AppTheme) composer.consume(typographyLocal)).bodyLarge;
+                        ComposeTextStyle spec = ((AppTheme) composer.consume(typographyLocal)).bodyLarge;
                         composer.endReplaceGroup();
                         bodyStyle = spec;
                     } else {
                         composer.startReplaceGroup(-1924952111);
                         se4 typographyLocal2 = ThemeDefaults.defaultTheme;
-                        f1f spec2 = ((AppTheme) composer.consume(typographyLocal2)).titleSmall;
+                        ComposeTextStyle spec2 = ((AppTheme) composer.consume(typographyLocal2)).titleSmall;
                         composer.endReplaceGroup();
                         bodyStyle = spec2;
                     }
@@ -128,7 +128,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.startReplaceGroup(-968552288);
                         // Adds 6 units of space between title and subtitle.
                         a1e.a(composer, osd.q(modifier, 6.0f));
-                        f1f spec3 = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleSmall;
+                        ComposeTextStyle spec3 = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleSmall;
                         composer.startReplaceGroup(-1659628440);
                         long j;
                         // Filled and outlined styles resolve to the same subtitle color per theme;

@@ -332,7 +332,7 @@ public final class ComposeContentLambda6Copies {
                 rect.set(left, top, right, gap);
                 RectF rect1 = oval.bounds;
                 rect1.getClass();
-                eea direction2 = eea.CounterClockwise;
+                PathDirection direction2 = PathDirection.CounterClockwise;
                 nativePath.addOval(rect1, PathUtilsKt.toDirection(direction2));
                 // The low 32 bits are the height; with height 200 and radius 10 the second oval
                 // spans y 190 to 210, centred on the bottom edge.

@@ -45,7 +45,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 skippable = (changed.intValue() & 3) != 2;
                 if (composer.shouldExecute(changed.intValue() & 1, skippable)) {
                     Integer six = 6;
-                    content.invoke(fv5.a, composer, six);
+                    content.invoke(ColumnScopeInstance.a, composer, six);
                 } else {
                     // Skipping must still notify the composer so the group stays balanced.
                     composer.skipToGroupEnd();

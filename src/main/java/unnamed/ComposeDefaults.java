@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class ComposeDefaults {
 
-    public static final kotlinx.coroutines.flow.MutableStateFlow defaultState = ResultStates.toState(ar4.INSTANCE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow defaultState = ResultStates.toState(EmptyMap.INSTANCE);
 }

@@ -49,7 +49,7 @@ public final class ComposeLambda11 implements Function3 {
       switch (this.kind) {
          case 4: {
             String text = (String) this.first;
-            f1f style = (f1f) this.second;
+            ComposeTextStyle style = (ComposeTextStyle) this.second;
             Composer composer = (Composer) param2;
             int changed = (Integer) param3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -76,25 +76,25 @@ public final class ComposeLambda11 implements Function3 {
             V.State state = (V.State) rememberedState;
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
-               jv9 value = (jv9) state.getValue();
+               BoxedOffset value = (BoxedOffset) state.getValue();
                long packed = value.a;
-               dgf spec = ibd.b;
-               long threshold = ibd.c;
-               jv9 thresholdValue = new jv9(threshold);
-               rememberedAnimation = new jw(value, spec, thresholdValue, 8);
+               OffsetConverter spec = MagnifierDefaults.b;
+               long threshold = MagnifierDefaults.c;
+               BoxedOffset thresholdValue = new BoxedOffset(threshold);
+               rememberedAnimation = new AnimatableValue(value, spec, thresholdValue, 8);
                composer.updateRememberedValue(rememberedAnimation);
             }
 
-            jw animation = (jw) rememberedAnimation;
+            AnimatableValue animation = (AnimatableValue) rememberedAnimation;
             boolean animationChanged = composer.changedInstance(animation);
             Object effect = composer.rememberedValue();
             if (animationChanged || effect == empty) {
-               effect = new kdb(state, animation, null, 8);
+               effect = new AnimateToTargetEffect(state, animation, null, 8);
                composer.updateRememberedValue(effect);
             }
 
             iy1.g((Function2) effect, composer, unit);
-            ly current = animation.c;
+            AnimatableState current = animation.c;
             boolean currentChanged = composer.changed(current);
             Object provider = composer.rememberedValue();
             if (currentChanged || provider == empty) {
@@ -110,7 +110,7 @@ public final class ComposeLambda11 implements Function3 {
          case 6: {
             Spannable spannable = (Spannable) this.first;
             ms resolver = (ms) this.second;
-            c1e span = (c1e) param1;
+            SpanStyle span = (SpanStyle) param1;
             int start = (Integer) param2;
             int end = (Integer) param3;
             zw5 fontFamily = span.f;
@@ -123,12 +123,12 @@ public final class ComposeLambda11 implements Function3 {
             wx5 synthesis = span.e;
             int synthesisValue = synthesis != null ? synthesis.a : 65535;
             ns resolverState = (ns) resolver.b;
-            qjf resolved = ((ax5) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+            qjf resolved = ((TypefaceResolver) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
             Typeface typeface;
             // A typeface that is not already resolved is kept in resolverState.j, chaining the
             // earlier entry, so it stays referenced.
             if (!(resolved instanceof pjf)) {
-               Object holder = (resolverState.j = new by5(resolved, resolverState.j)).b;
+               Object holder = (resolverState.j = new TypefaceDirtyTracker(resolved, resolverState.j)).b;
                typeface = (Typeface) holder;
             } else {
                Object immutable = ((pjf) resolved).a;
@@ -137,7 +137,7 @@ public final class ComposeLambda11 implements Function3 {
 
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take the
             // font.
-            spannable.setSpan(new cx5(typeface, 1), start, end, 33);
+            spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
             return unit;
          }
          case 7: {
@@ -147,7 +147,7 @@ public final class ComposeLambda11 implements Function3 {
             int changed = (Integer) param3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String label = StringResources_androidKt.stringResource(2131952578, composer, 0);
-               f1f style = ((cm4) composer.consume(em4.d)).k;
+               ComposeTextStyle style = ((ThemeTypography) composer.consume(LocalTypography.d)).k;
                long color = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).accent();
                boolean clickChanged = composer.changed(onClick);
                Object remembered = composer.rememberedValue();

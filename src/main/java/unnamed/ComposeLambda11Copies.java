@@ -119,7 +119,7 @@ public final class ComposeLambda11Copies {
                NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                a1e.a(composer, SizeKt.height(base, 8.0F));
                Modifier padded = PaddingKt.padding(base, 16.0F, 0.0F);
-               h97.d(StringResources_androidKt.stringResource(2131952423, composer, 0), ((cm4) composer.consume(em4.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+               h97.d(StringResources_androidKt.stringResource(2131952423, composer, 0), ((ThemeTypography) composer.consume(LocalTypography.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
                a1e.a(composer, SizeKt.height(base, 8.0F));
                DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
                a1e.a(composer, SizeKt.height(base, 14.0F));

@@ -129,9 +129,9 @@ public final class ComposeLambdaSwitch implements Function3 {
         changed = ((Number) obj3).intValue();
         if ($composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // The literal is passed straight through, and the trailing 6, 0 and 262142 are flag
-          // arguments that must stay in step with j0f.b's parameter list. Cases 8 to 12 repeat
+          // arguments that must stay in step with TextComposable.b's parameter list. Cases 8 to 12 repeat
           // this shape with other literals.
-          j0f.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 262142);
+          TextComposable.b("Weiter", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 262142);
         } else {
           $composer8.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer9 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          j0f.b("Jetzt", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 262142);
+          TextComposable.b("Jetzt", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 262142);
         } else {
           $composer9.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer10 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          j0f.b("Entfernen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 262142);
+          TextComposable.b("Entfernen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 262142);
         } else {
           $composer10.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer11 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          j0f.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 262142);
+          TextComposable.b("Abbrechen", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 262142);
         } else {
           $composer11.skipToGroupEnd();
         }
@@ -171,7 +171,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer12 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer12.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          j0f.b("OK", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 262142);
+          TextComposable.b("OK", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 262142);
         } else {
           $composer12.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         Composer $composer13 = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         if ($composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          j0f.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 262142);
+          TextComposable.b("Zurück", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 262142);
         } else {
           $composer13.skipToGroupEnd();
         }

@@ -52,12 +52,12 @@ public final class ConfigResolver {
         return new TypedWrapper(firstNonEmpty(source != null ? source.value : null, getOptions().remoteDataUrl, this.useDefaultOptions));
     }
 
-    public final gka getClient() {
-        return (gka) this.provider.get();
+    public final AirshipPlatform getClient() {
+        return (AirshipPlatform) this.provider.get();
     }
 
     /** The platform as the remote config names it: Amazon for Airship's Amazon platform, otherwise Android. */
     public final PlatformType getPlatform() {
-        return getClient() == gka.AMAZON ? PlatformType.AMAZON : PlatformType.ANDROID;
+        return getClient() == AirshipPlatform.AMAZON ? PlatformType.AMAZON : PlatformType.ANDROID;
     }
 }

@@ -18,9 +18,9 @@ public abstract class ConfigSource2 {
 
     /**
      * Material 3's ProvideContentColorTextStyle: runs content with color as LocalContentColor
-     * (unnamed.e03) and style as LocalTextStyle.
+     * (unnamed.LocalContentColor) and style as LocalTextStyle.
      */
     public static void provideColorAndStyle(long color, Spec style, kotlin.jvm.functions.Function2 content, V.i_2 composer, int changed) {
-        V.x_2.b(new V.ProvidedValue[]{e03.a.provides(new rh2(color)), localTextStyle.provides(style)}, content, composer, changed);
+        V.x_2.b(new V.ProvidedValue[]{LocalContentColor.a.provides(new rh2(color)), localTextStyle.provides(style)}, content, composer, changed);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ContentAction implements Function1 {
     public final int variant;
-    public final aya synthetic;
+    public final SelectableItemState synthetic;
 
-    public ContentAction(aya synthetic, int variant) {
+    public ContentAction(SelectableItemState synthetic, int variant) {
         this.variant = variant;
         this.synthetic = synthetic;
     }
@@ -15,7 +15,7 @@ public final class ContentAction implements Function1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        aya state = this.synthetic;
+        SelectableItemState state = this.synthetic;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         // Both branches make the same three calls, so variant does not change the result. The
         // method always returns Unit.INSTANCE.

@@ -49,11 +49,11 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					trigger.setValue(unit);
 					transition.c();
 					composer.startReplaceGroup(-1027408126);
-					c8h refsHolder = transition.b;
+					ConstrainedLayoutReferences refsHolder = transition.b;
 					// The reference holder is created lazily once and then reused on the
 					// transition.
 					if(refsHolder == null) {
-						refsHolder = new c8h(transition, 10);
+						refsHolder = new ConstrainedLayoutReferences(transition, 10);
 						transition.b = refsHolder;
 					}
 					iv2 refs = (iv2) refsHolder.b;
@@ -75,8 +75,8 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					Modifier titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
 					UnregisteredContent texts = item.unregisteredContent;
 					String title = texts.title;
-					se4 styleKey = em4.d;
-					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					se4 styleKey = LocalTypography.d;
+					h97.d(title, ((ThemeTypography) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					Modifier subtitlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
 					boolean refsChanged = composer.changed(titleRef) | composer.changed(imageRef);
 					Object subtitleConstraints = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						composer.updateRememberedValue(subtitleConstraints);
 					}
 					Modifier subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
-					h97.d(texts.buttonLabel, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					h97.d(texts.buttonLabel, ((ThemeTypography) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					Modifier imageSize = osd.m(baseModifier, 60.0F);
 					Object imageConstraints = composer.rememberedValue();
 					// Image constraints capture no reference, so they are cached once.
@@ -109,9 +109,9 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					trigger.setValue(unit);
 					transition.c();
 					composer.startReplaceGroup(2019037124);
-					c8h refsHolder = transition.b;
+					ConstrainedLayoutReferences refsHolder = transition.b;
 					if(refsHolder == null) {
-						refsHolder = new c8h(transition, 10);
+						refsHolder = new ConstrainedLayoutReferences(transition, 10);
 						transition.b = refsHolder;
 					}
 					iv2 refs = (iv2) refsHolder.b;
@@ -135,8 +135,8 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					}
 					Modifier titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
 					String title = item.title;
-					se4 styleKey = em4.d;
-					h97.d(title, ((cm4) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					se4 styleKey = LocalTypography.d;
+					h97.d(title, ((ThemeTypography) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					String subtitle = item.subtitle;
 					// The d0 group keys differ between the two branches so the composer keeps the
 					// subtitle and no-subtitle slot layouts apart.
@@ -149,7 +149,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 							composer.updateRememberedValue(subtitleConstraints);
 						}
 						Modifier subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
-						h97.d(subtitle, ((cm4) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+						h97.d(subtitle, ((ThemeTypography) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(2020230685);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentPainterNode extends r79 implements tc4, n28, jcd {
     public lm o;
-    public e13 p;
+    public ContentScale p;
     public float q;
     public oc1 r;
     public boolean s;
@@ -10,7 +10,7 @@ public final class ContentPainterNode extends r79 implements tc4, n28, jcd {
     public kw2 u;
     public final hk0 v;
 
-    public ContentPainterNode(hk0 painter, lm alignment, e13 contentScale, oc1 colorFilter, String contentDescription, kw2 sizeObserver) {
+    public ContentPainterNode(hk0 painter, lm alignment, ContentScale contentScale, oc1 colorFilter, String contentDescription, kw2 sizeObserver) {
         this.o = alignment;
         this.p = contentScale;
         this.q = 1.0f;
@@ -172,7 +172,7 @@ public final class ContentPainterNode extends r79 implements tc4, n28, jcd {
         int width = placeable.a;
         int height = placeable.b;
         PlaceCallback placeCallback = new PlaceCallback(placeable, 0);
-        return measureScope.c0(width, height, ar4.a, placeCallback);
+        return measureScope.c0(width, height, EmptyMap.a, placeCallback);
     }
 
     @Override

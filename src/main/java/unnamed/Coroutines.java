@@ -587,7 +587,7 @@ public abstract class Coroutines {
             long disabledContainer = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).a);
             long disabledContent = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).b);
             xh2 materialColors = (xh2) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
-            long contentColor = ((app.ui.graphics.E_2) composer.consume(e03.a)).a;
+            long contentColor = ((app.ui.graphics.E_2) composer.consume(LocalContentColor.a)).a;
             IconButtonPalette defaults = materialColors.cachedIconButtonColors;
             // The default palette is built once and stored on MaterialColors for later calls; this
             // badge applies its own colors through copy.

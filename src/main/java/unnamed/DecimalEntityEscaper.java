@@ -6,17 +6,17 @@ import java.util.Comparator;
 
 public final class DecimalEntityEscaper
 extends jg2 {
-    public final lpb range;
+    public final IntegerRange range;
 
     public DecimalEntityEscaper(int below, int above) {
         // Bounds are inclusive on both ends through the comparator.
-        this.range = new lpb((Integer) below, (Integer) above);
+        this.range = new IntegerRange((Integer) below, (Integer) above);
     }
 
     @Override
     public final boolean b(int codePoint, StringWriter out) throws IOException {
         Integer boxed = codePoint;
-        lpb range = this.range;
+        IntegerRange range = this.range;
         Comparator comparator = range.a;
         // writes the code point as a decimal character reference when it lies within the range
         if (comparator.compare(boxed, range.d) > -1 && comparator.compare(boxed, range.c) < 1) {

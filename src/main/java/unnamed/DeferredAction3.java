@@ -20,7 +20,7 @@ public final class DeferredAction3 implements Function0 {
          default:
             this.target.b.a(false);
             n3f.b.a();
-            ComposeDefaults.defaultState.setValue(ar4.a);
+            ComposeDefaults.defaultState.setValue(EmptyMap.a);
             result = Unit.INSTANCE;
       }
 

@@ -21,7 +21,7 @@ public final class DismissConfirmLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (value != g74.DismissedToStart) {
+        if (value != DismissValue.DismissedToStart) {
             return Boolean.FALSE;
         }
         this.offsetState.setIntValue(0);

@@ -239,7 +239,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
     override fun execute(): Any? {
         when (kind) {
             12 -> {
-                val store = (target as j6a).i as qmc
+                val store = (target as TransportUploader).i as qmc
                 val database: SQLiteDatabase = store.b()
                 // Clearing dropped events and stamping the upload time share one transaction so
                 // neither is committed without the other.

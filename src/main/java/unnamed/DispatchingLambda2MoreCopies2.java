@@ -60,8 +60,8 @@ public final class DispatchingLambda2MoreCopies2 {
                         // Only explicit font lists go through matching and loading. Every other
                         // family leaves result null and is resolved from the platform typeface
                         // cache further down.
-                        if (fontFamilies instanceof dx5) {
-                            List fonts = ((dx5) fontFamilies).fonts;
+                        if (fontFamilies instanceof FontListFontFamily) {
+                            List fonts = ((FontListFontFamily) fontFamilies).fonts;
                             FontWeight fontWeight = resolverInput.fontWeight;
                             int style = resolverInput.fontStyle;
                             int size = fonts.size();

@@ -1,6 +1,6 @@
 // Written from its caller (ExpandablePanel.drawHeader): the bottom sheet surface's content (a
 // composable of the composer and flags): a column that fills the width, with the drag handle on top
-// (when the sheet has one) and then the sheet's content (a composable of the column scope, fv5.a). The
+// (when the sheet has one) and then the sheet's content (a composable of the column scope, ColumnScopeInstance.a). The
 // window insets, the back progress, the state, the dismiss callbacks and the gesture flag are kept for
 // the handle's semantics actions, which the Compose stand-in does not offer.
 package unnamed;
@@ -39,7 +39,7 @@ public final class ExpandablePanelBody implements Function2 {
             if (this.dragHandle != null) {
                 this.dragHandle.invoke(composer, Integer.valueOf(0));
             }
-            this.content.invoke(fv5.a, composer, Integer.valueOf(0));
+            this.content.invoke(ColumnScopeInstance.a, composer, Integer.valueOf(0));
         });
         return Unit.INSTANCE;
     }

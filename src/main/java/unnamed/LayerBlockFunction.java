@@ -53,12 +53,12 @@ public final class LayerBlockFunction extends Lambda implements Function1 {
                 // A null state falls back to full opacity; scale below also falls back to 1.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                 LayerOverrides overrides = layerState.overrides;
-                jca scaleValue = (jca) overrides.scaleValue;
+                FloatValueState scaleValue = (FloatValueState) overrides.scaleValue;
                 // The override value multiplies the animated alpha only while the layer is active
                 // and the override flag is set.
                 float adjustedAlpha = alpha
                         * (layerState.isActive() && ((Boolean) ((ObservableValue) overrides.alphaOverridden).getValue()).booleanValue()
-                                ? ((jca) overrides.alphaValue).n() : 1.0F);
+                                ? ((FloatValueState) overrides.alphaValue).n() : 1.0F);
                 if (layerState.isActive()) {
                     // Last values are recorded only while active, so exit handling can reuse them.
                     layerState.lastAlpha = adjustedAlpha;

@@ -12,17 +12,17 @@ public final class MouseWheelScrollDelta {
     }
 
     public final MouseWheelScrollDelta merge(MouseWheelScrollDelta value) {
-        // Values combine through jv9.f, and the later timestamp wins: 100 and 250 give 250.
+        // Values combine through BoxedOffset.f, and the later timestamp wins: 100 and 250 give 250.
         // shouldApplyImmediately always comes from this delta; the argument's flag is ignored.
-        return new MouseWheelScrollDelta(jv9.f(this.value, value.value), Math.max(this.timeMillis, value.timeMillis), this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(BoxedOffset.f(this.value, value.value), Math.max(this.timeMillis, value.timeMillis), this.shouldApplyImmediately);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // value is compared with jv9.c, not ==, and both timestamp and flag must also match.
+            // value is compared with BoxedOffset.c, not ==, and both timestamp and flag must also match.
             return obj instanceof MouseWheelScrollDelta
-                    && jv9.c(this.value, ((MouseWheelScrollDelta) obj).value)
+                    && BoxedOffset.c(this.value, ((MouseWheelScrollDelta) obj).value)
                     && this.timeMillis == ((MouseWheelScrollDelta) obj).timeMillis
                     && this.shouldApplyImmediately == ((MouseWheelScrollDelta) obj).shouldApplyImmediately;
         } else {
@@ -41,7 +41,7 @@ public final class MouseWheelScrollDelta {
     public final String toString() {
         return
             "MouseWheelScrollDelta(value="
-            + jv9.h(this.value)
+            + BoxedOffset.h(this.value)
             + ", timeMillis="
             + this.timeMillis
             + ", shouldApplyImmediately="

@@ -19,12 +19,12 @@ public final class NativeBundleDescriptors {
 
     public static final SerialDescriptor a = k72.d;
     public static final SerialDescriptor b = br3.d;
-    public static final SerialDescriptor d = fo6.a;
-    public static final SerialDescriptor e = hca.a;
+    public static final SerialDescriptor d = IBinderSerializer.a;
+    public static final SerialDescriptor e = ParcelableArraySerializer.a;
     public static final SerialDescriptor f = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(Parcelable.class), parcelable).getDescriptor();
     public static final SerialDescriptor g = ParcelableListSerializer.d;
     public static final SerialDescriptor h = BuiltinSerializersKt.ListSerializer(parcelable).getDescriptor();
-    public static final SerialDescriptor i = b72.a;
+    public static final SerialDescriptor i = CharSequenceArraySerializer.a;
     public static final SerialDescriptor j = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequence).getDescriptor();
     public static final SerialDescriptor k = g72.d;
     public static final SerialDescriptor l = BuiltinSerializersKt.ListSerializer(charSequence).getDescriptor();

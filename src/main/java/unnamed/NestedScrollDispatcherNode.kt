@@ -18,7 +18,7 @@ class NestedScrollDispatcherNode(
         // The ancestor walk runs only while n is true; otherwise the parent's share is 0L.
         val nearestParent = if (n) findNearestNestedScrollNode() else null
         val parentPreConsumed = nearestParent?.K(source, available) ?: 0L
-        return jv9.f(parentPreConsumed, parentConnection.K(source, jv9.e(available, parentPreConsumed)))
+        return BoxedOffset.f(parentPreConsumed, parentConnection.K(source, BoxedOffset.e(available, parentPreConsumed)))
     }
 
     /**
@@ -140,9 +140,9 @@ class NestedScrollDispatcherNode(
     override fun m0(source: Int, consumed: Long, available: Long): Long {
         val selfConsumed = parentConnection.m0(source, consumed, available)
         val nearestParent = if (n) findNearestNestedScrollNode() else null
-        return jv9.f(
+        return BoxedOffset.f(
             selfConsumed,
-            nearestParent?.m0(source, jv9.f(consumed, selfConsumed), jv9.e(available, selfConsumed)) ?: 0L
+            nearestParent?.m0(source, BoxedOffset.f(consumed, selfConsumed), BoxedOffset.e(available, selfConsumed)) ?: 0L
         )
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum OperatingSystem
-        implements chb {
+        implements ProtoEnumLite {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -30,6 +30,6 @@ public final class PaddingLayoutNode extends ModifierNode implements IntrinsicMe
         // The child is placed offset by the start and top padding.
         final PlacementBlock callback = new PlacementBlock(placeable, paddingStart, paddingTop, 3);
 
-        return $this$measure.c0(width, height, ar4.a, callback);
+        return $this$measure.c0(width, height, EmptyMap.a, callback);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class PainterLambda implements Function2 {
-    public final f1f painterState;
+    public final ComposeTextStyle painterState;
     public final kb8 imageRequest;
     public final int width;
     public final int height;
@@ -29,7 +29,7 @@ public final class PainterLambda implements Function2 {
     public final mv9 onError;
     public final sw3 onState;
 
-    public PainterLambda(f1f painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, Modifier enterTransition, Modifier exitTransition, Modifier placeholder, Modifier error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, Function1 onSuccess, mv9 onError, sw3 onState) {
+    public PainterLambda(ComposeTextStyle painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, Modifier enterTransition, Modifier exitTransition, Modifier placeholder, Modifier error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, Function1 onSuccess, mv9 onError, sw3 onState) {
         this.painterState = painterState;
         this.imageRequest = imageRequest;
         this.width = width;
@@ -67,7 +67,7 @@ public final class PainterLambda implements Function2 {
             int width = this.width;
             int height = this.height;
             vr2.O(width, height);
-            f1f painterState = this.painterState;
+            ComposeTextStyle painterState = this.painterState;
             // The crop modifier is skipped when width is 1 and height is Integer.MAX_VALUE, or
             // when crop is false.
             if ((width != 1 || height != Integer.MAX_VALUE) && this.crop) {

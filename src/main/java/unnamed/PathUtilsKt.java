@@ -11,7 +11,7 @@ public abstract class PathUtilsKt {
         return new AndroidPath(new Path());
     }
 
-    public static final Path.Direction toDirection(eea mode) {
+    public static final Path.Direction toDirection(PathDirection mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

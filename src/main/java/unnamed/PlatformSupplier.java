@@ -11,13 +11,13 @@ import java.util.Iterator;
 
 public final class PlatformSupplier implements shb {
     public static final AirshipPreferenceKey PLATFORM_KEY = new AirshipPreferenceKey(18,
-            "com.urbanairship.application.device.PLATFORM", kpe.a, lpe.a);
+            "com.urbanairship.application.device.PLATFORM", IntPreferenceEncoder.a, IntPreferenceDecoder.a);
     public final Context context;
     public final zpa preferences;
-    public final fua pushFeature;
+    public final PushFeatureSwitch pushFeature;
     public final lz8 providerFactory;
 
-    public PlatformSupplier(Context context, zpa preferences, fua pushFeature, lz8 providerFactory) {
+    public PlatformSupplier(Context context, zpa preferences, PushFeatureSwitch pushFeature, lz8 providerFactory) {
         this.providerFactory = providerFactory;
         this.pushFeature = pushFeature;
         this.preferences = preferences;
@@ -29,7 +29,7 @@ public final class PlatformSupplier implements shb {
         // A missing stored value becomes -1 so the search falls to UNKNOWN.
         Integer storedId = (Integer) this.preferences.b(PLATFORM_KEY);
         int i = storedId != null ? storedId : -1;
-        Iterator client = gka.g.iterator();
+        Iterator client = AirshipPlatform.g.iterator();
         Object match;
 
         while (true) {
@@ -40,13 +40,13 @@ public final class PlatformSupplier implements shb {
 
             match = client.next();
             // First platform whose id equals the stored one wins.
-            if (((gka) match).a == i) {
+            if (((AirshipPlatform) match).a == i) {
                 break;
             }
         }
 
-        gka response = (gka) match;
-        gka unknown = gka.UNKNOWN;
+        AirshipPlatform response = (AirshipPlatform) match;
+        AirshipPlatform unknown = AirshipPlatform.UNKNOWN;
         if (response == null) {
             response = unknown;
         }
@@ -71,13 +71,13 @@ public final class PlatformSupplier implements shb {
                 UALog.i("Setting platform to %s for push provider: %s", item);
             } else if (vt8.M(this.context)) {
                 UALog.i("Google Play Store available. Setting platform to Android.");
-                response = gka.ANDROID;
+                response = AirshipPlatform.ANDROID;
             } else if ("amazon".equalsIgnoreCase(Build.MANUFACTURER)) {
                 UALog.i("Build.MANUFACTURER is AMAZON. Setting platform to Amazon.");
-                response = gka.AMAZON;
+                response = AirshipPlatform.AMAZON;
             } else {
                 UALog.i("Defaulting platform to Android.");
-                response = gka.ANDROID;
+                response = AirshipPlatform.ANDROID;
             }
 
             // Storing the choice makes later calls return it directly.

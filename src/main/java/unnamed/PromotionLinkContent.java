@@ -307,7 +307,7 @@ public final class PromotionLinkContent implements Function3 {
 			// content inside the box.
 			composer.endNode();
 			Modifier indicatorModifier = boxScope.b(modifierCompanion, ym6.d);
-			fkb.b(this.refreshing, state, indicatorModifier, 0L, 0L, composer, 64);
+			PullRefreshIndicator.b(this.refreshing, state, indicatorModifier, 0L, 0L, composer, 64);
 			// Closes the box opened above.
 			composer.endNode();
 		} else {

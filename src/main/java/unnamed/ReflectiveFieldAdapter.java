@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
  * the instance unchanged, so no separate build step follows.
  */
 public final class ReflectiveFieldAdapter extends x4c {
-    public final bu9 creator;
+    public final GsonObjectConstructor creator;
 
-    public ReflectiveFieldAdapter(bu9 creator, LinkedHashMap linkedHashMap) {
+    public ReflectiveFieldAdapter(GsonObjectConstructor creator, LinkedHashMap linkedHashMap) {
         super(linkedHashMap);
         this.creator = creator;
     }

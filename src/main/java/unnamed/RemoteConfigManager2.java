@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class RemoteConfigManager2 extends UriHandler {
 	public final CoroutineScope scope;
 	public final ConfigResolver settings;
-	public final fua featureFlags;
+	public final PushFeatureSwitch featureFlags;
 	public final SessionManager2 logger;
 
 	public kotlinx.coroutines.Job pendingJob;
 
 	public RemoteConfigManager2(
 		Context context, UriSource preferenceDataStore,
-		ConfigResolver settings, fua airshipChannel,
+		ConfigResolver settings, PushFeatureSwitch airshipChannel,
 		SessionManager2 push
 	) {
 		super(context, preferenceDataStore);

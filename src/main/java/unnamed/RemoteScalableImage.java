@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
     public final h0.b_2 alignment;
     public final String contentDescription;
-    public final e13 contentScale;
+    public final ContentScale contentScale;
     public final Function1 onLoadingStateChanged;
     public final Policy policy;
     public final long tint;
@@ -16,7 +16,7 @@ public final /* data */ class RemoteScalableImage extends app.image.ImageModel {
      * scale, tint and callback with defaults. For example, i = 6 defaults policy and description
      * only. url must be non-null.
      */
-    public RemoteScalableImage(String str, Policy imagePolicy, String str2, h0.b_2 alignment, e13 contentScale, long j, Function1 function1, int i) {
+    public RemoteScalableImage(String str, Policy imagePolicy, String str2, h0.b_2 alignment, ContentScale contentScale, long j, Function1 function1, int i) {
         super();
         // Fails fast with NullPointerException on a null url before any field is assigned.
         str.getClass();

@@ -37,7 +37,7 @@ public abstract class ScaledFieldOperator extends ModifierNode implements Intrin
         int height = layoutNode.height;
         PlacementBlock placement = new PlacementBlock(layoutNode, 8);
         // The reported size is exactly the child's measured size.
-        return scope.c0(width, height, ar4.a, placement);
+        return scope.c0(width, height, EmptyMap.a, placement);
     }
 
     @Override

@@ -8,5 +8,5 @@ public interface ServiceInterface2 extends IInterface {
 	/**
 	 * As an IInterface method, it may be invoked through a Binder proxy.
 	 */
-	ServiceResponse getService(cp6 options, ServiceSettings settings, RemoteEventService serviceEvents);
+	ServiceResponse getService(TelemetryOptions options, ServiceSettings settings, RemoteEventService serviceEvents);
 }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Each interface method below works alone: the class is a grab bag of unrelated callbacks sharing
  * one stateless instance.
  */
-public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponseParser, ContextPredicate {
+public final class SharedHelpers implements Adapter2, GsonObjectConstructor, ContentScale, JsonResponseParser, ContextPredicate {
 
     public static ParsedResponse createDefault(AirshipSupport airshipSupport) {
         Logger2 logger = new Logger2(8, 7);
@@ -56,7 +56,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
         return Double.valueOf(jsonReader2.nextDouble());
     }
 
-    public boolean a(Object obj, ic1 adapter) {
+    public boolean a(Object obj, ImageViewTarget adapter) {
         Drawable drawable = (Drawable) obj;
         ImageView imageView = adapter.a;
         Drawable drawable2 = imageView.getDrawable();
@@ -78,7 +78,7 @@ public final class SharedHelpers implements Adapter2, bu9, e13, JsonResponsePars
      */
     @Override
     public boolean test(Object originName, PredicateContext context) {
-        return a(originName, (ic1) context);
+        return a(originName, (ImageViewTarget) context);
     }
 
     @Override

@@ -220,12 +220,12 @@ public abstract class SharedUtilsKt {
     }
 
     /**
-     * The end of an inlined Column: runs the column's content with the column scope (fv5.a) and
+     * The end of an inlined Column: runs the column's content with the column scope (ColumnScopeInstance.a) and
      * the given changed flags, then closes the layout node that the caller opened when isNode is set.
      */
     public static final void emitContent(int changed, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, boolean isNode) {
-        content.invoke(fv5.a, composer, changed);
+        content.invoke(ColumnScopeInstance.a, composer, changed);
         if (isNode) {
             composer.endNode();
         }

@@ -18,6 +18,6 @@ public final class SizeMeasurePolicy implements l28 {
         int width = placeable.width;
         int height = placeable.height;
         IndexedPlacement placement = new IndexedPlacement(placeable, 4);
-        return measureScope.c0(width, height, ar4.a, placement);
+        return measureScope.c0(width, height, EmptyMap.a, placement);
     }
 }

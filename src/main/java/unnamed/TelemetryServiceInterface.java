@@ -3,5 +3,5 @@ package unnamed;
 import android.os.IInterface;
 
 public interface TelemetryServiceInterface extends IInterface {
-    cp6 getFeatures();
+    TelemetryOptions getFeatures();
 }

@@ -46,7 +46,7 @@ public final class TextContentLambda implements Function2 {
 
 					Function1 clickHandler = (Function1)onClick;
 					Modifier modifier = icd.a(Modifier.Companion, clickHandler);
-					j0f.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+					TextComposable.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -58,7 +58,7 @@ public final class TextContentLambda implements Function2 {
 				int changed = ((Number)p2).intValue();
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// Variants 2 and default are identical and draw plain text with no modifier.
-					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+					TextComposable.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -69,7 +69,7 @@ public final class TextContentLambda implements Function2 {
 				Composer composer = (Composer)p1;
 				int changed = ((Number)p2).intValue();
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+					TextComposable.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -4,13 +4,13 @@ public final class ThemeConfig {
 
     public final mv4 shape;
     public final tb5 brush;
-    public final jca increaseColor;
+    public final FloatValueState increaseColor;
     public ssd borderColor;
 
     public ThemeConfig(mv4 shape, tb5 brush, float initialValue, ssd borderColor) {
         this.shape = shape;
         this.brush = brush;
-        this.increaseColor = new jca(initialValue);
+        this.increaseColor = new FloatValueState(initialValue);
         this.borderColor = borderColor;
     }
 

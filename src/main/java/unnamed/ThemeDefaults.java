@@ -7,19 +7,19 @@ import U0.FontFamily;
 import V.k1_2;
 
 public abstract class ThemeDefaults {
-    public static final dx5 primaryBorder;
-    public static final dx5 secondaryBorder;
+    public static final FontListFontFamily primaryBorder;
+    public static final FontListFontFamily secondaryBorder;
     public static final k1_2 defaultTheme;
     public static final Typography textStyles;
 
     static {
         // Both border values are built once in this static block. Every style below holds a
         // reference to one of them, so they must be assigned before the styles are constructed.
-        primaryBorder = new dx5(
+        primaryBorder = new FontListFontFamily(
                 java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296264)))
         );
 
-        secondaryBorder = new dx5(
+        secondaryBorder = new FontListFontFamily(
                 java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296256)))
         );
 

@@ -218,7 +218,7 @@ public abstract class TopAppBarKt {
                 NodeUpdater.set(dataPolicy, composer, navigationIconKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
-            V.k1_2 contentColor = e03.a;
+            V.k1_2 contentColor = LocalContentColor.a;
             // The navigation icon receives navigationIconColor as its local content color.
             V.x_2.a(contentColor.provides(new rh2(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);

@@ -88,7 +88,7 @@ public abstract class WishlistComposablesKt {
                 dismissAction = new ValueAction(enabledState, 4);
                 $composer.updateRememberedValue(dismissAction);
             }
-            gs.a(enabled, (Function0) dismissAction, null, 0L, null, null,
+            DropdownMenu.a(enabled, (Function0) dismissAction, null, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(755670926, new ModifierLambda(secondaryLabel, onLongClick, label, onClick, 8), $composer),
                     $composer, 1572912);
             $composer.endNode();
@@ -636,10 +636,10 @@ public abstract class WishlistComposablesKt {
             boolean stateInvalid = $composer.changed(confirmValueChange) | keyChanged;
             Object stateFactory = $composer.rememberedValue();
             if (stateInvalid || stateFactory == empty) {
-                stateFactory = new SwipeStateFactory(g74.Default, confirmValueChange, 7);
+                stateFactory = new SwipeStateFactory(DismissValue.Default, confirmValueChange, 7);
                 $composer.updateRememberedValue(stateFactory);
             }
-            f74 dismissState = (f74) jdg.f0(inputs, saver, (Function0) stateFactory, $composer, 0);
+            DismissState dismissState = (DismissState) jdg.f0(inputs, saver, (Function0) stateFactory, $composer, 0);
             String itemLabel = StringResources_androidKt.stringResource(2131951710, $composer, 0);
             boolean labelChanged = $composer.changed(itemLabel);
             Object itemSemantics = $composer.rememberedValue();
@@ -675,17 +675,17 @@ public abstract class WishlistComposablesKt {
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, $composer, materialized);
             mtb boxScope = mtb.d;
-            jca swipeOffset = dismissState.e;
+            FloatValueState swipeOffset = dismissState.e;
             // Direction is derived from the sign of the offset: 0 gives null, a positive offset
             // gives StartToEnd, and a negative offset gives EndToStart. For example, -12.5 selects
             // the delete background.
             float offset = ((Number) swipeOffset.getValue()).floatValue();
-            e74 endToStart = e74.EndToStart;
+            DismissDirection endToStart = DismissDirection.EndToStart;
             // The delete background is shown only while swiping from end to start.
             if ((offset == 0.0F ? null
-                    : ((Number) swipeOffset.getValue()).floatValue() > 0.0F ? e74.StartToEnd : endToStart) == endToStart) {
+                    : ((Number) swipeOffset.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : endToStart) == endToStart) {
                 $composer.startReplaceGroup(-1538086524);
-                Modifier clipped = y3i.p(boxScope.p(), ((zk4) $composer.consume(dl4.a)).e);
+                Modifier clipped = y3i.p(boxScope.p(), ((zk4) $composer.consume(LocalShapes.a)).e);
                 V.k1_2 colorsLocal = ThemeKey.COLORS;
                 Modifier background = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, ((theme2.AppColors) $composer.consume(colorsLocal)).warningText(), app.ui.graphics.X_2.RectangleShape), 0.0F, 0.0F,
                         20.0F, 0.0F);
@@ -818,7 +818,7 @@ public abstract class WishlistComposablesKt {
             }
             // isRefreshing's field is shifted from bits 4-6 into bits 1-3. For example, 32 gives
             // 4.
-            jkb pullToRefreshState = uvj.x(isRefreshing, (Function0) refreshAction, $composer, dirty2 >> 3 & 0xe);
+            PullToRefreshState pullToRefreshState = uvj.x(isRefreshing, (Function0) refreshAction, $composer, dirty2 >> 3 & 0xe);
             sf2.d(null, header, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-885828657,
                             new WishlistContentLambda(pullToRefreshState, isRefreshing, uiState, onLoginClicked,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class WishlistContentLambda implements Function3 {
-    public final jkb pullToRefreshState;
+    public final PullToRefreshState pullToRefreshState;
     public final boolean isRefreshing;
     public final WishlistState uiState;
     public final Function0 onLoginClicked;
@@ -35,7 +35,7 @@ public final class WishlistContentLambda implements Function3 {
     public final Function1 onDismissDeletedItem;
     public final Function1 onAddProductToBasket;
 
-    public WishlistContentLambda(jkb pullToRefreshState, boolean isRefreshing, WishlistState uiState, Function0 onLoginClicked,
+    public WishlistContentLambda(PullToRefreshState pullToRefreshState, boolean isRefreshing, WishlistState uiState, Function0 onLoginClicked,
             Function0 onContinueShoppingClicked, Function3 onRecommendationClicked, Function1 onRecommendationWishlistIconClicked,
             Function1 onEnergyLabelClicked, Function1 onProductDataSheetClicked, Function3 onRecommendationsVisibilityChanged,
             app.common.CurrencyFormatter currencyTextGetter, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent,

@@ -2,10 +2,10 @@
 package com.urbanairship.push;
 
 public class PushProvider {
-    /** The platform this provider delivers push for (Airship's Platform; unnamed.gka in the shrunk app). */
-    public unnamed.gka platform = unnamed.gka.ANDROID;
+    /** The platform this provider delivers push for (Airship's Platform; unnamed.AirshipPlatform in the shrunk app). */
+    public unnamed.AirshipPlatform platform = unnamed.AirshipPlatform.ANDROID;
 
-    public unnamed.gka getPlatform() {
+    public unnamed.AirshipPlatform getPlatform() {
         return platform;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed.service;
 
 /**
- * The settings handed to ServiceInterface2.getService with the service's options (cp6); the
+ * The settings handed to ServiceInterface2.getService with the service's options (TelemetryOptions); the
  * interface's callers read no member of them.
  */
 public interface ServiceSettings {
