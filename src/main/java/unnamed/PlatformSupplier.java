@@ -15,9 +15,9 @@ public final class PlatformSupplier implements shb {
     public final Context context;
     public final zpa preferences;
     public final PushFeatureSwitch pushFeature;
-    public final lz8 providerFactory;
+    public final PushProvidersSupplier providerFactory;
 
-    public PlatformSupplier(Context context, zpa preferences, PushFeatureSwitch pushFeature, lz8 providerFactory) {
+    public PlatformSupplier(Context context, zpa preferences, PushFeatureSwitch pushFeature, PushProvidersSupplier providerFactory) {
         this.providerFactory = providerFactory;
         this.pushFeature = pushFeature;
         this.preferences = preferences;
@@ -55,7 +55,7 @@ public final class PlatformSupplier implements shb {
         if (response != unknown) {
             return response;
         } else if (this.pushFeature.d(false)) {
-            l09 clientSettings = (l09) this.providerFactory.invoke();
+            PushProviders clientSettings = (PushProviders) this.providerFactory.invoke();
 
             // Providers in b are tried before those in a.
             PushProvider provider = (PushProvider) kotlin.collections.CollectionsKt.firstOrNull((ArrayList) clientSettings.b);

@@ -82,7 +82,7 @@ public final class PromotionLinkContent implements Function3 {
 			androidx.compose.foundation.layout.FillElement fillModifier = osd.c;
 			Modifier filledModifier = paddedModifier.d(fillModifier);
 			PullState state = this.refreshState;
-			Modifier refreshModifier = lnj.u(filledModifier, state);
+			Modifier refreshModifier = PullRefresh.u(filledModifier, state);
 			E.h_2.BoxPolicy boxPolicy = wf1.c(ym6.c, false);
 			// The key hash, local map and modifier are read before the node is started, because
 			// the node setters below apply them.

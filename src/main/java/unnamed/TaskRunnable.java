@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          default: {
-            ch5 metadata = (ch5)first;
+            UserMetadata metadata = (UserMetadata)first;
             String sessionId = (String)second;
             Map keys = (Map)third;
             List rollouts = (List)fourth;

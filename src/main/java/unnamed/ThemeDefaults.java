@@ -16,11 +16,11 @@ public abstract class ThemeDefaults {
         // Both border values are built once in this static block. Every style below holds a
         // reference to one of them, so they must be assigned before the styles are constructed.
         primaryBorder = new FontListFontFamily(
-                java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296264)))
+                java.util.Objects.requireNonNull(Arrays.asList(ResourceFontFactory.a(2131296264)))
         );
 
         secondaryBorder = new FontListFontFamily(
-                java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296256)))
+                java.util.Objects.requireNonNull(Arrays.asList(ResourceFontFactory.a(2131296256)))
         );
 
         // Display styles

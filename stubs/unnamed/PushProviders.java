@@ -1,10 +1,11 @@
 // Stand-in for an Airship SDK internal (not served by the registry): Airship's push providers
-// (shortened name l09): a holds the supported providers, b the available ones (PlatformSupplier tries b first).
+// (unnamed.PushProviders): a holds the supported providers, b the available ones (PlatformSupplier
+// tries b first).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class l09 {
+public final class PushProviders {
     public final ArrayList a = new ArrayList();
     public final ArrayList b = new ArrayList();
 }

@@ -1,0 +1,14 @@
+// Stands for Firebase Crashlytics' UserMetadata as unnamed.UserMetadata: the session's metadata
+// store (c) and the user id reference (h), which TaskRunnable's metadata write reads.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicMarkableReference;
+
+public final class UserMetadata {
+    public final s29 c;
+    public final AtomicMarkableReference h = new AtomicMarkableReference(null, false);
+
+    public UserMetadata(s29 store) {
+        this.c = store;
+    }
+}
