@@ -53,7 +53,7 @@ public final class ComposeLambda11 implements Function3 {
             Composer composer = (Composer) param2;
             int changed = (Integer) param3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               h5k.c(text, null, style, composer, 0, 10);
+               StyledTextComposable.c(text, null, style, composer, 0, 10);
             } else {
                composer.skipToGroupEnd();
             }
