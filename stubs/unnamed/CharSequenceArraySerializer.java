@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class CharSequenceArraySerializer {
-    public static final mfd a = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Array<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor a = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Array<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
 
     private CharSequenceArraySerializer() {}
 }

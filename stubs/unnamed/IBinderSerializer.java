@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class IBinderSerializer {
-    public static final mfd a = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.os.IBinder", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor a = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.os.IBinder", PrimitiveKind.STRING.INSTANCE));
 
     private IBinderSerializer() {}
 }

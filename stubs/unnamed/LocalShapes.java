@@ -6,5 +6,5 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
-    public static final V.k1_2 a = new V.k1_2(() -> new zk4("RoundedCornerShape(12.dp)"));
+    public static final V.k1_2 a = new V.k1_2(() -> new MaterialShapes("RoundedCornerShape(12.dp)"));
 }

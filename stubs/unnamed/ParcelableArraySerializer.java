@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class ParcelableArraySerializer {
-    public static final mfd a = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Array<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor a = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Array<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
 
     private ParcelableArraySerializer() {}
 }

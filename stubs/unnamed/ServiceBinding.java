@@ -19,7 +19,7 @@ public class ServiceBinding {
     private static final Map<String, Handler> HANDLERS = new HashMap<>();
 
     public final Context context;
-    public final maj logger;
+    public final PlayCoreTagLogger logger;
     public final String name;
     public final Object lock = new Object();
     public final AtomicInteger activeCalls = new AtomicInteger(0);
@@ -29,7 +29,7 @@ public class ServiceBinding {
     public Object service;
     public IBinder.DeathRecipient deathRecipient;
 
-    public ServiceBinding(Context context, maj logger, String name) {
+    public ServiceBinding(Context context, PlayCoreTagLogger logger, String name) {
         this.context = context;
         this.logger = logger;
         this.name = name;

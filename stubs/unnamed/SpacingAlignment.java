@@ -1,5 +1,5 @@
 // Stand-in for the alignment lambda that Compose's Arrangement.spacedBy(space, alignment) hands
-// to SpacedAligned (unnamed.mf0), under the made-up name unnamed.SpacingAlignment; the kind picks
+// to unnamed.SpacedAligned, under the made-up name unnamed.SpacingAlignment; the kind picks
 // the shrunk lambda's case. Kept for the arrangement's name only: the stand-in places nothing.
 package unnamed;
 

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class SpanStyle {
-    public final zx5 c;
-    public final vx5 d;
-    public final wx5 e;
-    public final zw5 f;
+    public final TextFontWeight c;
+    public final TextFontStyle d;
+    public final TextFontSynthesis e;
+    public final TextFontFamily f;
 
-    public SpanStyle(zx5 c, vx5 d, wx5 e, zw5 f) {
+    public SpanStyle(TextFontWeight c, TextFontStyle d, TextFontSynthesis e, TextFontFamily f) {
         this.c = c;
         this.d = d;
         this.e = e;

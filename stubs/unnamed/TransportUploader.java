@@ -1,5 +1,5 @@
 // Stand-in for the upload step of Google's datatransport runtime (its Uploader), whose
-// fields are private in the served library. Only the field DispatchHolder reads: i, the event store (a qmc).
+// fields are private in the served library. Only the field DispatchHolder reads: i, the event store (a SQLiteEventStore).
 package unnamed;
 
 public class TransportUploader {

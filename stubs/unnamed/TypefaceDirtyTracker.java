@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class TypefaceDirtyTracker {
-    public final qjf a;
+    public final TypefaceResultState a;
     public final Object previous;
     public final Object b;
 
-    public TypefaceDirtyTracker(qjf a, Object previous) {
+    public TypefaceDirtyTracker(TypefaceResultState a, Object previous) {
         this.a = a;
         this.previous = previous;
         this.b = a.getValue();

@@ -8,11 +8,11 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class TypefaceResolver {
-    public qjf b(zw5 family, zx5 weight, int style, int synthesis) {
+    public TypefaceResultState b(TextFontFamily family, TextFontWeight weight, int style, int synthesis) {
         boolean bold = weight != null && weight.a >= 600;
         boolean italic = style == 1;
         int platformStyle = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);
         Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.name, Typeface.NORMAL);
-        return new pjf(Typeface.create(base, platformStyle));
+        return new TypefaceResultImmutable(Typeface.create(base, platformStyle));
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
 public final class UserMetadata {
-    public final s29 c;
+    public final MetaDataStore c;
     public final AtomicMarkableReference h = new AtomicMarkableReference(null, false);
 
-    public UserMetadata(s29 store) {
+    public UserMetadata(MetaDataStore store) {
         this.c = store;
     }
 }

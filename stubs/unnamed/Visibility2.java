@@ -1,8 +1,8 @@
 // Stands for kotlin-reflect's descriptor Visibility under the made-up name unnamed.Visibility2;
-// it is the same class that the shrunk code also names wac, so it points there.
+// it is the same class as unnamed.KotlinVisibility, so it extends it.
 package unnamed;
 
-public abstract class Visibility2 extends wac {
+public abstract class Visibility2 extends KotlinVisibility {
     protected Visibility2(String name, int ordinal, boolean isPublicAPI) {
         super(name, ordinal, isPublicAPI);
     }

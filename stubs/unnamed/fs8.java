@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy under the shrunk name fs8 that the code declares the box
-// measure policy as (the result of wf1.c): one more name in the line of MeasurePolicy stand-ins
+// measure policy as (the result of CachedBoxPolicies.c): one more name in the line of MeasurePolicy stand-ins
 // (it extends layout.LayoutResult); E.h_2.BoxPolicy is one.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy under the shrunk name ui2 that the code declares the
-// result of si2.a as: the column's measure policy (E.ColumnMeasurePolicy) with its arrangement and
+// result of ColumnPolicyFactory.a as: the column's measure policy (E.ColumnMeasurePolicy) with its arrangement and
 // alignment.
 package unnamed;
 

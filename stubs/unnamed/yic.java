@@ -1,4 +1,4 @@
-// Stand-in for the shrunk app's yic: one of the numbered functions that datatransport's SQLite event store (qmc)
+// Stand-in for the shrunk app's yic: one of the numbered functions that datatransport's SQLite event store (SQLiteEventStore)
 // runs on its database. Kind 2 loads the transport contexts that have stored events (loadActiveContexts).
 package unnamed;
 

@@ -17,7 +17,7 @@ public final class AndroidPath {
 
     /**
      * Appends the other path's contours with zero offset; any other kind of path is only reported
-     * through qd6.s and nothing is added.
+     * through ThrowHelpers.s and nothing is added.
      */
     public static void addPath(AndroidPath $this$addPath, AndroidPath path) {
         Path internalPath = $this$addPath.path;
@@ -25,19 +25,19 @@ public final class AndroidPath {
             internalPath.addPath(path.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
             return;
         }
-        qd6.s("Unable to obtain android.graphics.Path");
+        ThrowHelpers.s("Unable to obtain android.graphics.Path");
     }
 
-    public static void addRect(AndroidPath $this$addRect, t0c rect) {
+    public static void addRect(AndroidPath $this$addRect, GeometryRect rect) {
         float f = rect.a;
         float f2 = rect.d;
         float f3 = rect.c;
         float f4 = rect.b;
 
-        // A NaN edge is reported through rs.b, but the rectangle is still set and added
+        // A NaN edge is reported through AndroidPath_androidKt.b, but the rectangle is still set and added
         // afterwards.
         if (Float.isNaN(f) || Float.isNaN(f4) || Float.isNaN(f3) || Float.isNaN(f2)) {
-            rs.b(  "Invalid rectangle, make sure no value is " +
+            AndroidPath_androidKt.b(  "Invalid rectangle, make sure no value is " +
                             "NaN");
         }
 
@@ -48,15 +48,15 @@ public final class AndroidPath {
             bounds = new RectF();
             $this$addRect.bounds = bounds;
         }
-        // t0c fields map as a=left, b=top, c=right, d=bottom, which is why they are read out of
+        // GeometryRect fields map as a=left, b=top, c=right, d=bottom, which is why they are read out of
         // order above.
         bounds.set(f, f4, f3, f2);
         $this$addRect.path.addRect(
             $this$addRect.bounds,
-            rs.c(PathDirection.CounterClockwise));
+            AndroidPath_androidKt.c(PathDirection.CounterClockwise));
     }
 
-    public static void addRoundRect(AndroidPath $this$addRoundRect, ujc roundRect) {
+    public static void addRoundRect(AndroidPath $this$addRoundRect, GeometryRoundRect roundRect) {
         RectF bounds = $this$addRoundRect.bounds;
         if (bounds == null) {
             bounds = new RectF();
@@ -95,14 +95,14 @@ public final class AndroidPath {
         $this$addRoundRect.path.addRoundRect(
             $this$addRoundRect.bounds,
             $this$addRoundRect.roundRadii,
-            rs.c(PathDirection.CounterClockwise));
+            AndroidPath_androidKt.c(PathDirection.CounterClockwise));
     }
 
     public final void close() {
         path.close();
     }
 
-    public final t0c getBounds() {
+    public final GeometryRect getBounds() {
         RectF bounds = this.bounds;
         if (bounds == null) {
             bounds = new RectF();
@@ -113,7 +113,7 @@ public final class AndroidPath {
         // the result.
         path.computeBounds(bounds, true);
 
-        return new t0c(bounds.left,
+        return new GeometryRect(bounds.left,
                                     bounds.top,
                                     bounds.right,
                                     bounds.bottom);
@@ -155,13 +155,13 @@ public final class AndroidPath {
         }
 
         if (!(p1 instanceof AndroidPath)) {
-            qd6.s("Unable to obtain android.graphics.Path");
+            ThrowHelpers.s("Unable to obtain android.graphics.Path");
             return false;
         }
 
         Path internalPath1 = p1.path;
         if (!(p2 instanceof AndroidPath)) {
-            qd6.s("Unable to obtain android.graphics.Path");
+            ThrowHelpers.s("Unable to obtain android.graphics.Path");
             return false;
         }
 
@@ -210,14 +210,14 @@ public final class AndroidPath {
         path.transform(matrix2);
     }
 
-    /** addRect for the rectangle type that RectangleOutline carries (Rect2): the same rectangle as a t0c. */
+    /** addRect for the rectangle type that RectangleOutline carries (Rect2): the same rectangle as a GeometryRect. */
     public static void addRect(AndroidPath $this$addRect, Rect2 rect) {
-        addRect($this$addRect, new t0c(rect.left, rect.top, rect.right, rect.bottom));
+        addRect($this$addRect, new GeometryRect(rect.left, rect.top, rect.right, rect.bottom));
     }
 
-    /** addRoundRect for the rounded rectangle type that KeyedCacheEntry carries (RoundedBox): the same one as a ujc. */
+    /** addRoundRect for the rounded rectangle type that KeyedCacheEntry carries (RoundedBox): the same one as a GeometryRoundRect. */
     public static void addRoundRect(AndroidPath $this$addRoundRect, RoundedBox roundRect) {
-        addRoundRect($this$addRoundRect, new ujc(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom,
+        addRoundRect($this$addRoundRect, new GeometryRoundRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom,
                 roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
     }
 }

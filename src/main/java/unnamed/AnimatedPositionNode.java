@@ -30,10 +30,10 @@ public final class AnimatedPositionNode extends ModifierNode implements tc4 {
         // While the holder is in that state and the flag reads true, the value read from
         // animInfo.i overrides the animated value.
         if (animHolder.b()) {
-            nca zeroCancelOrClearNca = (nca) animInfo.h;
+            SnapshotMutableState zeroCancelOrClearNca = (SnapshotMutableState) animInfo.h;
             Boolean isZero = (Boolean) zeroCancelOrClearNca.getValue();
             if (isZero.booleanValue()) {
-                nca clearCancelNca = (nca) animInfo.i;
+                SnapshotMutableState clearCancelNca = (SnapshotMutableState) animInfo.i;
                 rh2 value = (rh2) clearCancelNca.getValue();
                 topLeftSize = value.a;
             }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributionInfo extends xgh {
+public final class AttributionInfo extends AttributionInfoStub {
    public final String name;
    public final ArrayList items = new ArrayList();
    public final ArrayList itemsCopy = new ArrayList();

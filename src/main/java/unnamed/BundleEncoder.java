@@ -77,7 +77,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          return;
       }
       if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.d)) {
-         mfd binderDescriptor = IBinderSerializer.a;
+         WrappedSerialDescriptor binderDescriptor = IBinderSerializer.a;
          IBinder binder = (IBinder) value;
          // This check always holds in this class, so the binder always goes straight into the
          // bundle.
@@ -212,7 +212,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
                instance.g(this, (List) value);
                return;
             }
-            mfd arrayDescriptor = ParcelableArraySerializer.a;
+            WrappedSerialDescriptor arrayDescriptor = ParcelableArraySerializer.a;
             Parcelable[] parcelables = (Parcelable[]) value;
             if (this instanceof BundleEncoder) {
                String key = this.key;
@@ -226,7 +226,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          instance.g(this, (List) value);
          return;
       }
-      mfd arrayDescriptor = CharSequenceArraySerializer.a;
+      WrappedSerialDescriptor arrayDescriptor = CharSequenceArraySerializer.a;
       CharSequence[] sequences = (CharSequence[]) value;
       if (this instanceof BundleEncoder) {
          String key = this.key;

@@ -1101,7 +1101,7 @@ abstract class Checks2 : cs4 {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.empty) {
-                    remembered = wq.i
+                    remembered = BoxPolicyDefaults.i
                     composer.updateRememberedValue(remembered)
                 }
                 val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy

@@ -815,7 +815,7 @@ abstract class Checks2Copies : cs4 {
                     val ranges = ArrayList<iz>()
                     ArrayList<Any?>()
                     builder.append(text)
-                    val weight = zx5.g
+                    val weight = TextFontWeight.g
                     val linkStyle = SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, rxe.c, null, 61435)
                     ranges.add(iz(linkStyle, linkStart, linkEnd, 8))
                     ranges.add(iz(yde(linkText), linkStart, linkEnd, "annotated"))
@@ -1115,7 +1115,7 @@ abstract class Checks2Copies : cs4 {
                 val paintModifier = wp7.M(y3i.q(modifier.d(semanticsModifier)), painter, actualScale, 1.0f, null, 2)
                 var remembered = composer.rememberedValue()
                 if (remembered === emptyMarker) {
-                    remembered = wq.h
+                    remembered = BoxPolicyDefaults.h
                     composer.updateRememberedValue(remembered)
                 }
                 val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
@@ -2018,7 +2018,7 @@ abstract class Checks2Copies : cs4 {
                 val isVarargRoot = index == 0 && isVarargContainer()
                 val ownMutability = own.mutability
                 val ownNullability = own.nullability
-                // Non-warning super values are tried first, with uee.f weighing them against the
+                // Non-warning super values are tried first, with TypeEnhancementKt.f weighing them against the
                 // own strict value. An own value of FORCE_FLEXIBILITY is kept as it is. Only if
                 // this strict pass gives null are warning values included, and a result from that
                 // second pass is flagged as a warning.
@@ -2038,7 +2038,7 @@ abstract class Checks2Copies : cs4 {
                 if (strictOwn == nullability) {
                     strictResult = nullability
                 } else {
-                    strictResult = uee.f(strictSet, notNull, nullable, strictOwn, isCovariant) as NullabilityQualifier?
+                    strictResult = TypeEnhancementKt.f(strictSet, notNull, nullable, strictOwn, isCovariant) as NullabilityQualifier?
                 }
                 if (strictResult == null) {
                     val allNullabilities = ArrayList<Any?>()
@@ -2050,7 +2050,7 @@ abstract class Checks2Copies : cs4 {
                     }
                     val allSet = allNullabilities.toSet()
                     if (ownNullability != nullability) {
-                        nullability = uee.f(allSet, notNull, nullable, ownNullability, isCovariant) as NullabilityQualifier?
+                        nullability = TypeEnhancementKt.f(allSet, notNull, nullable, ownNullability, isCovariant) as NullabilityQualifier?
                     }
                 } else {
                     nullability = strictResult
@@ -2090,7 +2090,7 @@ abstract class Checks2Copies : cs4 {
                 val strictOwnMutability: AccessMode? = if (own.isMutabilityQualifierForWarning) null else ownMutability
                 val mutable = AccessMode.MUTABLE
                 val readOnly = AccessMode.READ_ONLY
-                val strictMutability = uee.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as AccessMode?
+                val strictMutability = TypeEnhancementKt.f(strictMutabilitySet, mutable, readOnly, strictOwnMutability, isCovariant) as AccessMode?
                 val mutability: AccessMode?
                 if (strictMutability == null) {
                     val allMutabilities = ArrayList<Any?>()
@@ -2100,7 +2100,7 @@ abstract class Checks2Copies : cs4 {
                             allMutabilities.add(value)
                         }
                     }
-                    mutability = uee.f(allMutabilities.toSet(), mutable, readOnly, ownMutability, isCovariant) as AccessMode?
+                    mutability = TypeEnhancementKt.f(allMutabilities.toSet(), mutable, readOnly, ownMutability, isCovariant) as AccessMode?
                 } else {
                     mutability = strictMutability
                 }

@@ -168,10 +168,10 @@ public abstract class ColorResolver {
 
     public static xh2 createColors(int mask, long mainColor, long secondColor) {
         if((mask & 1) != 0) {
-            mainColor = uh2.z;
+            mainColor = ColorSchemeTokens.z;
         }
-        long pairedColor = (mask & 2) != 0 ? uh2.j : secondColor;
-        return new xh2(mainColor, pairedColor, uh2.A, uh2.k, uh2.e, uh2.E, uh2.n, uh2.F, uh2.o, uh2.R, uh2.t, uh2.S, uh2.u, uh2.a, uh2.g, uh2.I, uh2.r, uh2.Q, uh2.s, mainColor, uh2.f, uh2.d, uh2.b, uh2.h, uh2.c, uh2.i, uh2.x, uh2.y, uh2.D, uh2.J, uh2.P, uh2.K, uh2.L, uh2.M, uh2.N, uh2.O, uh2.B, uh2.C, uh2.l, uh2.m, uh2.G, uh2.H, uh2.p, uh2.q, uh2.T, uh2.U, uh2.v, uh2.w);
+        long pairedColor = (mask & 2) != 0 ? ColorSchemeTokens.j : secondColor;
+        return new xh2(mainColor, pairedColor, ColorSchemeTokens.A, ColorSchemeTokens.k, ColorSchemeTokens.e, ColorSchemeTokens.E, ColorSchemeTokens.n, ColorSchemeTokens.F, ColorSchemeTokens.o, ColorSchemeTokens.R, ColorSchemeTokens.t, ColorSchemeTokens.S, ColorSchemeTokens.u, ColorSchemeTokens.a, ColorSchemeTokens.g, ColorSchemeTokens.I, ColorSchemeTokens.r, ColorSchemeTokens.Q, ColorSchemeTokens.s, mainColor, ColorSchemeTokens.f, ColorSchemeTokens.d, ColorSchemeTokens.b, ColorSchemeTokens.h, ColorSchemeTokens.c, ColorSchemeTokens.i, ColorSchemeTokens.x, ColorSchemeTokens.y, ColorSchemeTokens.D, ColorSchemeTokens.J, ColorSchemeTokens.P, ColorSchemeTokens.K, ColorSchemeTokens.L, ColorSchemeTokens.M, ColorSchemeTokens.N, ColorSchemeTokens.O, ColorSchemeTokens.B, ColorSchemeTokens.C, ColorSchemeTokens.l, ColorSchemeTokens.m, ColorSchemeTokens.G, ColorSchemeTokens.H, ColorSchemeTokens.p, ColorSchemeTokens.q, ColorSchemeTokens.T, ColorSchemeTokens.U, ColorSchemeTokens.v, ColorSchemeTokens.w);
     }
 
     // Returns the color paired with the given color of the scheme, or rh2.h when none matches.

@@ -123,7 +123,7 @@ public abstract class ComposableLayouts {
       int dirty1 = ((changed & 384) == 0 ? dirty | (composer.changedInstance(onToggle) ? 256 : 128) : dirty) | 3072;
       Modifier result;
       if (composer.shouldExecute(dirty1 & 1, (dirty1 & 1171) != 1170)) {
-         fs8 measurePolicy = wf1.c(ym6.c, false);
+         fs8 measurePolicy = CachedBoxPolicies.c(ym6.c, false);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
@@ -141,8 +141,8 @@ public abstract class ComposableLayouts {
          NodeUpdater.set(ComposeUiNode.Companion.SetCompositeKeyHash, composer, boxedHash);
          NodeUpdater.commit(composer);
          NodeUpdater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-         mf0 horizontal = new mf0(8.0F, true, new SpacingAlignment(4));
-         mf0 vertical = new mf0(-8.0F, true, new SpacingAlignment(4));
+         SpacedAligned horizontal = new SpacedAligned(8.0F, true, new SpacingAlignment(4));
+         SpacedAligned vertical = new SpacedAligned(-8.0F, true, new SpacingAlignment(4));
          // Chips wrap into rows, spaced 8 apart horizontally; the vertical spacing is -8.
          wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new filter.ui.FilterChipsRow(list, set, onToggle), composer),
                composer, 1572870, 56);
@@ -227,7 +227,7 @@ public abstract class ComposableLayouts {
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = PaddingKt.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
-         ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer, 0);
+         ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -98,7 +98,7 @@ public final class ComposeLambda11 implements Function3 {
             boolean currentChanged = composer.changed(current);
             Object provider = composer.rememberedValue();
             if (currentChanged || provider == empty) {
-               provider = new qj9(current, 3);
+               provider = new CurrentValueProvider(current, 3);
                composer.updateRememberedValue(provider);
             }
 
@@ -113,25 +113,25 @@ public final class ComposeLambda11 implements Function3 {
             SpanStyle span = (SpanStyle) param1;
             int start = (Integer) param2;
             int end = (Integer) param3;
-            zw5 fontFamily = span.f;
-            zx5 weight = span.c;
+            TextFontFamily fontFamily = span.f;
+            TextFontWeight weight = span.c;
             // Missing span attributes fall back to defaults: a set weight, style 0 and synthesis
             // 65535.
-            zx5 fontWeight = weight == null ? zx5.e : weight;
-            vx5 fontStyle = span.d;
+            TextFontWeight fontWeight = weight == null ? TextFontWeight.e : weight;
+            TextFontStyle fontStyle = span.d;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
-            wx5 synthesis = span.e;
+            TextFontSynthesis synthesis = span.e;
             int synthesisValue = synthesis != null ? synthesis.a : 65535;
             ns resolverState = (ns) resolver.b;
-            qjf resolved = ((TypefaceResolver) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+            TypefaceResultState resolved = ((TypefaceResolver) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
             Typeface typeface;
             // A typeface that is not already resolved is kept in resolverState.j, chaining the
             // earlier entry, so it stays referenced.
-            if (!(resolved instanceof pjf)) {
+            if (!(resolved instanceof TypefaceResultImmutable)) {
                Object holder = (resolverState.j = new TypefaceDirtyTracker(resolved, resolverState.j)).b;
                typeface = (Typeface) holder;
             } else {
-               Object immutable = ((pjf) resolved).a;
+               Object immutable = ((TypefaceResultImmutable) resolved).a;
                typeface = (Typeface) immutable;
             }
 

@@ -98,7 +98,7 @@ public final class ComposeLambda11Copies {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Opens a column-like node; every update call below must come between this and the
                // closing q(true).
-               ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer, 0);
+               ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier.Companion base = Modifier.Companion;

@@ -236,7 +236,7 @@ public abstract class ComposeSelectionComponents {
             Modifier columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
             ui.BiasAlignment.Horizontal start = ym6.o;
             E.d_2.c top = pf0.c;
-            ui2 measurePolicy = si2.a(top, start, content, 0);
+            ui2 measurePolicy = ColumnPolicyFactory.a(top, start, content, 0);
             int compositeKeyHashCode2 = Long.hashCode(content.getCompoundKeyHash());
             CompositionLocalMap localMap = content.currentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
@@ -264,7 +264,7 @@ public abstract class ComposeSelectionComponents {
             // The inner column fills the width and wraps its height, and it holds the title and
             // the row.
             Modifier alpha = osd.t(SizeKt.fillMaxWidth(dj3.h(modifier4, null, 3), 1.0F), null, 3);
-            ui2 innerPolicy = si2.a(top, start, content, 0);
+            ui2 innerPolicy = ColumnPolicyFactory.a(top, start, content, 0);
             int compositeKeyHashCode = Long.hashCode(content.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = content.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(content, alpha);
@@ -389,7 +389,7 @@ public abstract class ComposeSelectionComponents {
             if (config != null) {
                 rowModifier = zr8.m(paddings, config, null, 6);
             }
-            mf0 spacing = new mf0(12.0F, true, new SpacingAlignment(4));
+            SpacedAligned spacing = new SpacedAligned(12.0F, true, new SpacingAlignment(4));
             // The item lambda captures the list, callbacks, density and bounds, so a change to any
             // of them rebuilds it.
             boolean itemsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.changedInstance(list)) | (dirty & 0x70) == 32
@@ -461,7 +461,7 @@ public abstract class ComposeSelectionComponents {
             changed3 |= composer2.changedInstance(null) ? 536870912 : 268435456;
         }
         if (composer2.shouldExecute(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
-            ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer2, 0);
+            ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, composer);

@@ -21,15 +21,15 @@ public final class ContentAction implements Function1 {
         // method always returns Unit.INSTANCE.
         switch (variant) {
             case 0: {
-                rcd.g(receiver, String.valueOf(state.c()));
-                rcd.m(receiver, 3);
-                rcd.n(receiver, state.f());
+                SemanticsPropertiesKt.g(receiver, String.valueOf(state.c()));
+                SemanticsPropertiesKt.m(receiver, 3);
+                SemanticsPropertiesKt.n(receiver, state.f());
                 return unit;
             }
             default: {
-                rcd.g(receiver, String.valueOf(state.c()));
-                rcd.m(receiver, 3);
-                rcd.n(receiver, state.f());
+                SemanticsPropertiesKt.g(receiver, String.valueOf(state.c()));
+                SemanticsPropertiesKt.m(receiver, 3);
+                SemanticsPropertiesKt.n(receiver, state.f());
                 return unit;
             }
         }

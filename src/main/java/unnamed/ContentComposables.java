@@ -361,7 +361,7 @@ public abstract class ContentComposables {
       if (active) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          ChainedInterceptor padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8.0F);
-         E.ColumnMeasurePolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
+         E.ColumnMeasurePolicy policy = ModifierDefaults.rememberPair(new SpacedAligned(4.0F, true, new SpacingAlignment(4)), ui.Alignment.Companion.Top, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ChainedInterceptor materialized = h0.ComposedModifierKt.materialize(composer, padded);

@@ -129,7 +129,7 @@ public final class ContentDialog extends androidx.activity.ComponentDialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
 
-        s9d style = properties.style;
+        SecureFlagPolicy style = properties.style;
         boolean likeStatic = ThemeUtils.isLightView(this.anchorView);
         // Ordinal 0 keeps the value taken from the anchor view, 1 forces true and 2 forces false.
         // Any other ordinal returns before the window is touched.

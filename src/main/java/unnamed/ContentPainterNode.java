@@ -25,8 +25,8 @@ public final class ContentPainterNode extends r79 implements tc4, n28, jcd {
     public final void C0(SemanticsPropertyReceiver semanticsConfiguration) {
         String str = this.t;
         if (str != null) {
-            rcd.g(semanticsConfiguration, str);
-            rcd.m(semanticsConfiguration, 5);
+            SemanticsPropertiesKt.g(semanticsConfiguration, str);
+            SemanticsPropertiesKt.m(semanticsConfiguration, 5);
         }
     }
 

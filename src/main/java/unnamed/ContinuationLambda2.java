@@ -124,7 +124,7 @@ public final class ContinuationLambda2 implements Function1 {
                     Path path = bottomPath.path;
                     RectF rectF2 = bottomPath.bounds;
                     rectF2.getClass();
-                    path.addRect(rectF2, rs.c(PathDirection.CounterClockwise));
+                    path.addRect(rectF2, AndroidPath_androidKt.c(PathDirection.CounterClockwise));
                     AndroidPath resultPath = PathUtilsKt.createPathWrapper();
                     // Combines the bottom band with the outline path so the drawn area follows the
                     // shape's edges.

@@ -12,7 +12,7 @@ public final class DefaultRecsProductDataSerializer implements jr7 {
    /**
     * Decoding only; the descriptor declares no elements.
     */
-   public static final mfd descriptor = xl7.v("DefaultRecsProductData", new kfd[0], new ConfigurableFunction(1));
+   public static final WrappedSerialDescriptor descriptor = xl7.v("DefaultRecsProductData", new kfd[0], new ConfigurableFunction(1));
 
    // Encoding is not supported for this type.
    @Override

@@ -15,7 +15,7 @@ public final class DeviceInfoEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        s83 deviceInfo = (s83) obj;
+        SessionOperatingSystem deviceInfo = (SessionOperatingSystem) obj;
         ObjectEncoderContext protobufWriter = (ObjectEncoderContext) obj2;
         protobufWriter.add(PLATFORM_KEY, ((OperatingSystem2) deviceInfo).platform);
         OperatingSystem2 operatingSystem2 = (OperatingSystem2) deviceInfo;

@@ -239,7 +239,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
     override fun execute(): Any? {
         when (kind) {
             12 -> {
-                val store = (target as TransportUploader).i as qmc
+                val store = (target as TransportUploader).i as SQLiteEventStore
                 val database: SQLiteDatabase = store.b()
                 // Clearing dropped events and stamping the upload time share one transaction so
                 // neither is committed without the other.
@@ -260,7 +260,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 val scheduler = target as WorkInitializer
                 // Each event returned by the query is rescheduled with attempt value 1 and the
                 // flag false.
-                for (event in (scheduler.c as qmc).p(yic(2)) as Iterable<TransportContext>) {
+                for (event in (scheduler.c as SQLiteEventStore).p(yic(2)) as Iterable<TransportContext>) {
                     (scheduler.e as WorkScheduler).schedule(event, 1, false)
                 }
                 return null
@@ -395,7 +395,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                     // Iterating backwards lets a listener remove itself during the callback
                     // without skipping others.
                     for (i in listeners.size - 1 downTo 0) {
-                        val listener = listeners[i] as qeb
+                        val listener = listeners[i] as InsetsChangeListener
                         listener.c = currentInsets
                         listener.d = maxInsets
                         listener.c()
@@ -422,7 +422,7 @@ class DispatchHolder(val target: Any, val kind: Int) : TaskContinuation<Any?, An
                 ujf.H(target as Intent)
             }
             16 -> {
-                (target as rcg).b.trySetResult(null)
+                (target as BindRequest).b.trySetResult(null)
             }
             else -> {
                 (target as ScheduledFuture<*>).cancel(false)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FileContent extends x73 {
+public final class FileContent extends FilesPayloadFile {
 
     public FileContent(String filename, byte[] contents) {
         this.fileName = filename;

@@ -7,12 +7,12 @@ import com.google.firebase.perf.session.gauges.GaugeManager;
  * and session.
  */
 public final class GaugeTask implements Runnable {
-    public final ue0 session;
+    public final PerfSessionHandle session;
     public final String sessionId;
     public final int kind;
     public final GaugeManager manager;
 
-    public GaugeTask(GaugeManager gaugeManager, String str, ue0 session, int i) {
+    public GaugeTask(GaugeManager gaugeManager, String str, PerfSessionHandle session, int i) {
         this.kind = i;
         this.manager = gaugeManager;
         this.sessionId = str;

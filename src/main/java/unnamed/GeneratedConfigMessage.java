@@ -25,7 +25,7 @@ public final class GeneratedConfigMessage extends onj {
    public static final int FIELD_NUMBER_16 = 16;
    public static final int FIELD_NUMBER_17 = 17;
    private static final GeneratedConfigMessage DEFAULT_INSTANCE;
-   private static volatile poj parser;
+   private static volatile ProtobufParser parser;
 
    static {
       GeneratedConfigMessage instance = new GeneratedConfigMessage();
@@ -48,7 +48,7 @@ public final class GeneratedConfigMessage extends onj {
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", w4h.p, "", w4h.x, "", "", "", udh.class, "", "", "", "", "", "", zch.class};
-            return new toj(DEFAULT_INSTANCE, "", objects);
+            return new ProtobufMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new GeneratedConfigMessage();
          case 4:
@@ -56,12 +56,12 @@ public final class GeneratedConfigMessage extends onj {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            poj current = parser;
+            ProtobufParser current = parser;
             if (current == null) {
                synchronized (GeneratedConfigMessage.class) {
                   current = parser;
                   if (current == null) {
-                     current = new nnj(DEFAULT_INSTANCE);
+                     current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = current;
                   }
                }

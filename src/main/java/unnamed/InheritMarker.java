@@ -15,7 +15,7 @@ public final class InheritMarker {
     @Override
     public int hashCode() {
         // The hash depends only on constants, which keeps it consistent with equals.
-        int combined = HashHelper.hashWithFlag(s9d.Inherit.hashCode() * 31, 29791, true);
+        int combined = HashHelper.hashWithFlag(SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
         return Boolean.hashCode(true) + combined;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InheritedOptions {
     public final boolean enabled;
-    public final s9d style;
+    public final SecureFlagPolicy style;
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -30,7 +30,7 @@ public final class InheritedOptions {
      */
     public InheritedOptions(int flags) {
         boolean enabled = (flags & 4) != 0;
-        this.style = s9d.Inherit;
+        this.style = SecureFlagPolicy.Inherit;
         this.enabled = enabled;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Only b() does work: it runs the holder's listener; the other callbacks ignore their events.
  */
-public final class InvokingHandler extends wk9 {
+public final class InvokingHandler extends NavigationEventHandler {
 
     public final ProxyHolder host;
 
     // Constructor
-    public InvokingHandler(ProxyHolder host, z11 info) {
+    public InvokingHandler(ProxyHolder host, NavigationEventInfo info) {
         super(info, false);
         this.host = host;
     }
@@ -24,11 +24,11 @@ public final class InvokingHandler extends wk9 {
     }
 
     @Override
-    public final void c(uk9 event) {
+    public final void c(BackGestureEvent event) {
     }
 
     @Override
-    public final void d(uk9 event) {
+    public final void d(BackGestureEvent event) {
         // Still rejects a null event even though nothing else is done with it.
         event.getClass(); // Perform a null check on the event
     }

@@ -15,7 +15,7 @@ public final class KeyedCacheEntry extends ShapeOutline {
         // must check for null before drawing it.
         if (!ComposeUtils2.isUniformCorners(roundRect)) {
             path = PathUtilsKt.createPathWrapper();
-            AndroidPath.addRoundRect(path, new ujc(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
+            AndroidPath.addRoundRect(path, new GeometryRoundRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom, roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius));
         } else {
             path = null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperatingSystem2 extends s83 {
+public final class OperatingSystem2 extends SessionOperatingSystem {
     public final String version;
     public final int platform;
     public final String buildVersion;
@@ -17,12 +17,12 @@ public final class OperatingSystem2 extends s83 {
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof s83)) {
+        } else if (!(obj instanceof SessionOperatingSystem)) {
             return false;
         } else {
-            // Any s83 that is not OperatingSystem2 throws ClassCastException instead of returning
+            // Any SessionOperatingSystem that is not OperatingSystem2 throws ClassCastException instead of returning
             // false.
-            OperatingSystem2 other = (OperatingSystem2) ((s83) obj);
+            OperatingSystem2 other = (OperatingSystem2) ((SessionOperatingSystem) obj);
             // Null version or buildVersion fails with NullPointerException, here and in hashCode.
             return this.platform == other.platform &&
                     this.version.equals(other.version) &&

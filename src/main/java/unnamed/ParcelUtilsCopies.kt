@@ -325,14 +325,14 @@ fun rethrowIfFatal(e: Throwable) {
         else -> return
     }
     // Errors and runtime exceptions are rethrown as they are. The one checked type in the list,
-    // InterruptedException, goes to qd6.p.
+    // InterruptedException, goes to ThrowHelpers.p.
     if (e is Error) {
         throw e
     }
     if (e is RuntimeException) {
         throw e
     }
-    qd6.p(e)
+    ThrowHelpers.p(e)
 }
 
 fun serializerForClass(kClass: op7): jr7 {
@@ -1166,7 +1166,7 @@ fun LabelTag(modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1309117732)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val measurePolicy = wf1.c(ym6.c, false)
+        val measurePolicy = CachedBoxPolicies.c(ym6.c, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)

@@ -12,7 +12,7 @@ public final class PathOutline extends ShapeOutline {
 
     @Override
     public final Rect2 toRect() {
-        t0c bounds = this.path.getBounds();
+        GeometryRect bounds = this.path.getBounds();
         return new Rect2(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 }

@@ -6,7 +6,7 @@ public final class PerfSessionSettings extends onj {
    private int version;
    private anj payload;
    private static final PerfSessionSettings DEFAULT_INSTANCE;
-   private static volatile poj PARSER;
+   private static volatile ProtobufParser PARSER;
 
    public PerfSessionSettings() {
       this.payload = anj.b;
@@ -35,7 +35,7 @@ public final class PerfSessionSettings extends onj {
       this.bitField0 |= 1;
    }
 
-   public static poj getParser() {
+   public static ProtobufParser getParser() {
       return DEFAULT_INSTANCE.n();
    }
 
@@ -50,7 +50,7 @@ public final class PerfSessionSettings extends onj {
             break;
          case 2:
             Object[] objectInfoFields = new Object[]{"", "", "", ""};
-            return new toj(DEFAULT_INSTANCE, "", objectInfoFields);
+            return new ProtobufMessageInfo(DEFAULT_INSTANCE, "", objectInfoFields);
          case 3:
             return new PerfSessionSettings();
          case 4:
@@ -58,12 +58,12 @@ public final class PerfSessionSettings extends onj {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            poj parser = PARSER;
+            ProtobufParser parser = PARSER;
             if (parser == null) {
                synchronized(PerfSessionSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new nnj(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -13,11 +13,11 @@ public final class PlatformSupplier implements shb {
     public static final AirshipPreferenceKey PLATFORM_KEY = new AirshipPreferenceKey(18,
             "com.urbanairship.application.device.PLATFORM", IntPreferenceEncoder.a, IntPreferenceDecoder.a);
     public final Context context;
-    public final zpa preferences;
+    public final AirshipPreferenceStore preferences;
     public final PushFeatureSwitch pushFeature;
     public final PushProvidersSupplier providerFactory;
 
-    public PlatformSupplier(Context context, zpa preferences, PushFeatureSwitch pushFeature, PushProvidersSupplier providerFactory) {
+    public PlatformSupplier(Context context, AirshipPreferenceStore preferences, PushFeatureSwitch pushFeature, PushProvidersSupplier providerFactory) {
         this.providerFactory = providerFactory;
         this.pushFeature = pushFeature;
         this.preferences = preferences;

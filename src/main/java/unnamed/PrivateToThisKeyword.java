@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrivateToThisKeyword extends wac {
+public final class PrivateToThisKeyword extends KotlinVisibility {
     /**
      * Ordinal 1, not public API.
      */

@@ -180,7 +180,7 @@ public abstract class ProductFlagUi {
         if (composer.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
             String strStringResource = StringResources_androidKt.stringResource(2131951764, composer, 0);
             kb1 verticalCenter = ym6.p;
-            ui2 rowPolicy = si2.a(pf0.c, verticalCenter, composer, 48);
+            ui2 rowPolicy = ColumnPolicyFactory.a(pf0.c, verticalCenter, composer, 48);
             int i9 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptor);
@@ -207,7 +207,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier chainedInterceptorFillMaxWidth = osd.t(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
-            fs8 boxPolicy = wf1.c(ym6.c, false);
+            fs8 boxPolicy = CachedBoxPolicies.c(ym6.c, false);
             int i10 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorFillMaxWidth);
@@ -334,7 +334,7 @@ public abstract class ProductFlagUi {
             }
             iy1.g((Function2) objRememberedValue3, composer, currentPage);
             mb1 topStart = ym6.c;
-            fs8 boxPolicy = wf1.c(topStart, false);
+            fs8 boxPolicy = CachedBoxPolicies.c(topStart, false);
             int i10 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptor);
@@ -359,7 +359,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
             mtb boxScopes2 = mtb.d;
             oh5 fillMaxSize = osd.c;
-            fs8 boxPolicy2 = wf1.c(ym6.g, false);
+            fs8 boxPolicy2 = CachedBoxPolicies.c(ym6.g, false);
             int i11 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -378,7 +378,7 @@ public abstract class ProductFlagUi {
             mb1 bottomStart = ym6.i;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier chainedInterceptorPadding = PaddingKt.padding(boxScopes2.b(modifierCompanion, bottomStart), 8.0f, 0.0f, 0.0f, 8.0f);
-            fs8 boxPolicy3 = wf1.c(topStart, false);
+            fs8 boxPolicy3 = CachedBoxPolicies.c(topStart, false);
             int i12 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope3 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize3 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorPadding);
@@ -392,7 +392,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter2, composer, localScope3);
             NodeUpdates.setKeyHash(i12, composer, composeSetter3, composer);
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize3);
-            ui2 ui = si2.a(pf0.c, ym6.o, composer, 0);
+            ui2 ui = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
             int i13 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope4 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -520,7 +520,7 @@ public abstract class ProductFlagUi {
             }
             Modifier chainedInterceptorClickable = t6h.q(chainedInterceptorBackground, false, null, null, (Function0) objRememberedValue, 15);
             mb1 topStart = ym6.c;
-            fs8 boxPolicy = wf1.c(topStart, false);
+            fs8 boxPolicy = CachedBoxPolicies.c(topStart, false);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptorClickable);
@@ -544,7 +544,7 @@ public abstract class ProductFlagUi {
             am2 composeSetter4 = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
             Modifier chainedInterceptorBackground2 = hf1.y(y3i.p(osd.m(modifierCompanion, 60.0f), shapeFactory), f, mtb.k(composer).v(), shapeFactory);
-            fs8 boxPolicy2 = wf1.c(topStart, false);
+            fs8 boxPolicy2 = CachedBoxPolicies.c(topStart, false);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorBackground2);

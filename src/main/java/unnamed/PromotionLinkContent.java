@@ -83,7 +83,7 @@ public final class PromotionLinkContent implements Function3 {
 			Modifier filledModifier = paddedModifier.d(fillModifier);
 			PullState state = this.refreshState;
 			Modifier refreshModifier = PullRefresh.u(filledModifier, state);
-			E.h_2.BoxPolicy boxPolicy = wf1.c(ym6.c, false);
+			E.h_2.BoxPolicy boxPolicy = CachedBoxPolicies.c(ym6.c, false);
 			// The key hash, local map and modifier are read before the node is started, because
 			// the node setters below apply them.
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -111,7 +111,7 @@ public final class PromotionLinkContent implements Function3 {
 			kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
 			NodeUpdater.set(setModifier, composer, boxModifier);
 			mtb boxScope = mtb.d;
-			ui2 columnPolicy = si2.a(pf0.c, ym6.o, composer, 0);
+			ui2 columnPolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBlock extends onj {
-    private static volatile poj PARSER;
+    private static volatile ProtobufParser PARSER;
     private static final ProtoBlock DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
@@ -25,7 +25,7 @@ public final class ProtoBlock extends onj {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 ProtoBlock protoBlock = DEFAULT_INSTANCE;
-                return new toj(protoBlock, "", objArr);
+                return new ProtobufMessageInfo(protoBlock, "", objArr);
             case 3:
                 return new ProtoBlock();
             case 4:
@@ -33,12 +33,12 @@ public final class ProtoBlock extends onj {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                poj parser = PARSER;
+                ProtobufParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoBlock.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new nnj(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,7 +12,7 @@ public final class ProxyHolder
     public final BackPressCallback eventHandler = new BackPressCallback(this, 0);
     public final InvokingHandler controller;
 
-    public ProxyHolder(z11 owner)
+    public ProxyHolder(NavigationEventInfo owner)
     {
         this.controller = new InvokingHandler(this, owner);
     }

@@ -6,14 +6,14 @@ package unnamed;
  * The same class stands as InAppReviewCallback, under other field names.
  */
 public final class ReviewInfoCallback extends AbstractStubBinder {
-    public final ukj serviceHolder;
-    public final maj logger;
+    public final ReviewService serviceHolder;
+    public final PlayCoreTagLogger logger;
     public final TaskSource taskSource;
 
-    public ReviewInfoCallback(ukj serviceHolder, TaskSource taskSource) {
+    public ReviewInfoCallback(ReviewService serviceHolder, TaskSource taskSource) {
         super(4);
         this.serviceHolder = serviceHolder;
-        this.logger = new maj("OnRequestInstallCallback");
+        this.logger = new PlayCoreTagLogger("OnRequestInstallCallback");
         this.taskSource = taskSource;
         attachInterface(this, "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback");
     }

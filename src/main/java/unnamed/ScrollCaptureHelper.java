@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final nca hasScrollCapture = oxd.d(Boolean.FALSE);
+    public final SnapshotMutableState hasScrollCapture = oxd.d(Boolean.FALSE);
 
     /**
      * Collects candidates under the semantics node, sorts them and offers only the last one to
@@ -34,7 +34,7 @@ public final class ScrollCaptureHelper {
         xo1 scope = b83.d(coroutineContext);
         vm2 callback = new vm2(scrollCaptureElement.a, scrollCaptureElement.c, scope, this, androidComposeView);
         rp9 lc = scrollCaptureElement.d;
-        t0c boundsInView = vr2.A(lc).O(lc, true);
+        GeometryRect boundsInView = vr2.A(lc).O(lc, true);
         long viewportBounds = scrollCaptureElement.c.b();
         Rect rect = u86.E(x4e.i0(boundsInView));
         // The packed long holds x in the upper 32 bits and y in the lower 32, e.g.

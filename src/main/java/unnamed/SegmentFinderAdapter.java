@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * through with the same position.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final vq8 boundaries;
+    public final TextSegmentFinder boundaries;
 
-    public SegmentFinderAdapter(vq8 boundariesHolder) {
+    public SegmentFinderAdapter(TextSegmentFinder boundariesHolder) {
         super(); // Call the parent class constructor
         this.boundaries = boundariesHolder;
     }

@@ -19,7 +19,7 @@ public final class SlideVisibilityLambda implements Function3 {
    @Override
    public final Object invoke(Object param1, Object param2, Object param3) {
       vye state = this.state;
-      nca orientationState = state.f;
+      SnapshotMutableState orientationState = state.f;
       Composer composer = (Composer) param2;
       composer.startReplaceGroup(-2137546592);
       // The drag direction is reversed for vertical orientation or left-to-right layout, and not

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatusMessage extends onj {
     private static final StatusMessage DEFAULT_INSTANCE;
     private int count;
-    private static volatile poj PARSER;
+    private static volatile ProtobufParser PARSER;
     private int status;
 
     static {
@@ -28,7 +28,7 @@ public final class StatusMessage extends onj {
                 return (byte)1;
             }
             case 2: {
-                return new toj(StatusMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new ProtobufMessageInfo(StatusMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 3: {
                 return new StatusMessage();
@@ -40,12 +40,12 @@ public final class StatusMessage extends onj {
                 return StatusMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                poj parser = StatusMessage.PARSER;
+                ProtobufParser parser = StatusMessage.PARSER;
                 if(parser == null) {
                     synchronized(StatusMessage.class) {
                         parser = StatusMessage.PARSER;
                         if(parser == null) {
-                            parser = new nnj(StatusMessage.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(StatusMessage.DEFAULT_INSTANCE);
                             StatusMessage.PARSER = parser;
                         }
                     }

@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
             String sessionId = (String)second;
             Map keys = (Map)third;
             List rollouts = (List)fourth;
-            s29 store = (s29)metadata.c;
+            MetaDataStore store = (MetaDataStore)metadata.c;
             AtomicMarkableReference userIdReference = (AtomicMarkableReference)metadata.h;
             // No user id means no user-data file is written; keys and rollouts are still stored.
             if ((String)userIdReference.getReference() != null) {
@@ -79,18 +79,18 @@ public final class TaskRunnable implements Runnable {
                File file = store.a.f(sessionId, "user-data");
                BufferedWriter writer = null;
                try {
-                  JSONObject object = new r29();
+                  JSONObject object = new UserIdJson();
                   object.put("userId", userId);
                   String json = object.toString();
                   writer = new BufferedWriter(
-                     new OutputStreamWriter(new FileOutputStream(file), s29.b)
+                     new OutputStreamWriter(new FileOutputStream(file), MetaDataStore.b)
                   );
                   writer.write(json);
                   writer.flush();
                } catch (Exception exception) {
                   Log.w("FirebaseCrashlytics", "Error serializing user metadata.", exception);
                } finally {
-                  oj2.z(writer, "Failed to close user metadata file.");
+                  CrashlyticsCommonUtils.z(writer, "Failed to close user metadata file.");
                }
             }
 

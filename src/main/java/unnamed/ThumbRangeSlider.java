@@ -13,7 +13,7 @@ public final class ThumbRangeSlider extends bv3 implements ema, zn2, w08 {
    public float endOffset;
    public final zne startHandle;
    public final zne endHandle;
-   public final nca sizeState;
+   public final SnapshotMutableState sizeState;
 
    public ThumbRangeSlider(um progressState, boolean enabled, int stepCount, c4e shape) {
       this.progressState = progressState;

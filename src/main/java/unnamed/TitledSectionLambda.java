@@ -85,7 +85,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
 
 
             ChannelContactParser brush = new ChannelContactParser(4);
-            mf0 borderStroke = new mf0(4f, true, brush);
+            SpacedAligned borderStroke = new SpacedAligned(4f, true, brush);
 
 
             BindHandler content = ComposeHelpers2.rememberCachedState(1710049428, new ContentLambda(item, count, label, onChange, 1), composer);

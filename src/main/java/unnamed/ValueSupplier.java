@@ -48,7 +48,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                     ((wc9) this.source).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 2: {
-                    ndf visibilityScope = (ndf) this.source;
+                    AnimatedVisibilityScopeImpl visibilityScope = (AnimatedVisibilityScopeImpl) this.source;
                     androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
                     return visibilityScope.a.H2() == postExit && visibilityScope.d.getValue() == postExit;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class WindowAttributesSetter extends qg4 {
+public class WindowAttributesSetter extends WindowAttributesApplier {
    @Override
    public void a(Window window) {
       window.getClass();

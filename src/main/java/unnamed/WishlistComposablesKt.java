@@ -685,7 +685,7 @@ public abstract class WishlistComposablesKt {
             if ((offset == 0.0F ? null
                     : ((Number) swipeOffset.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : endToStart) == endToStart) {
                 $composer.startReplaceGroup(-1538086524);
-                Modifier clipped = y3i.p(boxScope.p(), ((zk4) $composer.consume(LocalShapes.a)).e);
+                Modifier clipped = y3i.p(boxScope.p(), ((MaterialShapes) $composer.consume(LocalShapes.a)).e);
                 V.k1_2 colorsLocal = ThemeKey.COLORS;
                 Modifier background = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, ((theme2.AppColors) $composer.consume(colorsLocal)).warningText(), app.ui.graphics.X_2.RectangleShape), 0.0F, 0.0F,
                         20.0F, 0.0F);

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The type that DispatchHolder, UndefinedValue name: datatransport's work initializer (WorkInitializer), which
- * reschedules every transport context that has stored events. c is its event store (a qmc), e its work
+ * reschedules every transport context that has stored events. c is its event store (a SQLiteEventStore), e its work
  * scheduler.
  */
 public interface WorkInitializer {
-    /** The event store (a qmc). */
+    /** The event store (a SQLiteEventStore). */
     Object getC();
 
     /** The work scheduler (a WorkScheduler). */

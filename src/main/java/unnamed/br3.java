@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class br3 {
     public static final br3 b = new br3();
-    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.os.Parcelable", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.os.Parcelable", PrimitiveKind.STRING.INSTANCE));
 
     public void g(Encoder encoder, android.os.Parcelable value) {
         if (encoder instanceof BundleEncoder) {

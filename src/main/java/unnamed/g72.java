@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class g72 {
     public static final g72 a = new g72();
-    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
 
     public void g(Encoder encoder, java.util.List value) {
         if (encoder instanceof BundleEncoder) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class k72 {
     public static final k72 a = new k72();
-    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.CharSequence", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.CharSequence", PrimitiveKind.STRING.INSTANCE));
 
     public static void g(Encoder encoder, CharSequence value) {
         if (encoder instanceof BundleEncoder) {

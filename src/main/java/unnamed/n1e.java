@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class n1e {
     public static final n1e a = new n1e();
-    public static final mfd d = new mfd(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
+    public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", PrimitiveKind.STRING.INSTANCE));
 
     public void g(Encoder encoder, android.util.SparseArray value) {
         if (encoder instanceof BundleEncoder) {

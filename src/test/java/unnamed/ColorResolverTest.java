@@ -43,9 +43,9 @@ public class ColorResolverTest {
         assertEquals(100L, given.t);
 
         xh2 defaults = ColorResolver.createColors(3, 100L, 200L);
-        assertEquals(uh2.z, defaults.a);
-        assertEquals(uh2.j, defaults.b);
-        assertEquals(uh2.z, defaults.t);
+        assertEquals(ColorSchemeTokens.z, defaults.a);
+        assertEquals(ColorSchemeTokens.j, defaults.b);
+        assertEquals(ColorSchemeTokens.z, defaults.t);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class ColorResolverTest {
     @Test
     public void theColourLocalsDefaultToTheTokenSchemeAndTrue() {
         Object colors = new CompositionLocalDefault(0).invoke();
-        assertEquals(uh2.z, ((xh2) colors).a);
+        assertEquals(ColorSchemeTokens.z, ((xh2) colors).a);
         assertEquals(Boolean.TRUE, new CompositionLocalDefault(1).invoke());
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt: a is columnMeasurePolicy(vertical arrangement, horizontal
+// alignment, composer, changed), as E.ColumnKt.a makes it.
+package unnamed;
+
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
+    }
+
+    public static ui2 a(Object verticalArrangement, Object horizontalAlignment, V.i_2 composer, int changed) {
+        return new ui2(verticalArrangement, horizontalAlignment);
+    }
+}

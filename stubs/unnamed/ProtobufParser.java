@@ -1,0 +1,6 @@
+// Stands for protobuf-lite's Parser as the messages extending onj keep their parser; it is the
+// parser stand-in unnamed.MessageParser.
+package unnamed;
+
+public interface ProtobufParser extends MessageParser {
+}
