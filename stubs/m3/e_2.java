@@ -6,7 +6,7 @@ package m3;
 public final class e_2 {
     public static final d_2 L = state -> state;
 
-    /** The image request that the painter loads now (a w3.h_2); null until one is set. */
+    /** The image request that the painter loads now (a Coil ImageRequest); null until one is set. */
     public final androidx.compose.runtime.MutableState J =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
