@@ -23,8 +23,7 @@ public final class Redirect implements LoadResult {
 
     @Override
     public final int hashCode() {
-        // Hashes url.urlString while equals uses url.equals, so the two agree only if Uri2
-        // equality follows urlString.
+        // Hashes the Url, as equals compares it.
         return this.url.hashCode();
     }
 
