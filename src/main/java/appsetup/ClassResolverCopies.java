@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Members of the merged class appsetup.ClassResolver that belong to Kotlin reflection's internals
  * (a class resolver over a deserialized package fragment: the W_2 interface it implemented, its
  * resolve(ClassId), the package-fragment constructor (kind 5) and the kind-5 case of toString),
- * moved here verbatim. No file creates ClassResolver with a package fragment or calls resolve; the
+ * kept here verbatim. No file creates ClassResolver with a package fragment or calls resolve; the
  * shrunk reflection classes they name (Bc.u_2, Ph.W_2, Ph.e_2, ci.o_2, ek.o_2, fi.g_2) stand nowhere
  * in the tree. This file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// The image-source constructor of LocaleHolder moved here verbatim: no file
+// The image-source constructor of LocaleHolder kept here verbatim: no file
 // creates a LocaleHolder from an image source, and image.ImageSource stands nowhere in the tree. The
 // constructor from a LocaleChangedRepository stays.
 // This file stays out of the build.

@@ -1,4 +1,4 @@
-// applyBias, applyDimensions and applyMargins of uistyle.ConstraintApplier, moved here verbatim:
+// applyBias, applyDimensions and applyMargins of uistyle.ConstraintApplier, kept here verbatim:
 // no file calls them, and they name the layout SDK's size, margin and bias models
 // (model.SizeSpec, ConstrainedSizeSpec, CustomerRepository as the margins, ItemEventHandler as the
 // bias) and helpers (M.A0_2, Dimension) that stand nowhere. ScoreSelectorView, in the start's group,

@@ -1,4 +1,4 @@
-// Cases 0 to 3 of ActionCallbacks moved here verbatim, with the static fields
+// Cases 0 to 3 of ActionCallbacks kept here verbatim, with the static fields
 // that create them (ERROR_HANDLER, CONTENT_BUILDER, CONTENT_SETTER, LAYOUT_BUILDER), which no file
 // reads: composable callbacks naming classes and members that stand nowhere in the tree (ViewResult,
 // ScreenLayout, ButtonSpec, FontFileOpener, a show(...) composable). The fields CLICK_HANDLER and

@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function1 {
                 scope.scheduleInserter.insert(database, schedule);
                 return unit;
             }
-            // case 12 moved to ActionDispatcherMoreCopies: no file creates kind 12.
+            // case 12 kept in ActionDispatcherMoreCopies: no file creates kind 12.
             case 13: {
                 ConstructorScope scope = (ConstructorScope) receiver;
                 List items = (List) argument;

@@ -1,5 +1,5 @@
-// Cases of ActionDispatcher2.invoke moved here verbatim: Ktor client plugin internals that the shrunk app merged into this function class (the bodies of client plugins built with createClientPlugin: response validation, the client pipelines' codec hook, content encoding, the logging, hook-handler and timeout plugins), naming plugin classes and shortened keys that stand nowhere in the tree. ActionDispatcher2 is created with cases 10, 11, 12 and 28 only; no file creates it with the moved case numbers.
-// Cases 0, 2, 13, 17, 23, 25 and 26 moved here verbatim: one-line library lambdas that no file creates, naming classes or members that stand nowhere in the tree (ColumnParcel.value, ScopedTask.update, CheckedItem, PluginTarget, ParsedValue with TypeUtils.convert, a manual trigger on ExecutorHolder2.dispatcher, AirshipHost). ActionDispatcher2 is created with kinds 10, 11, 12 and 28 only.
+// Cases of ActionDispatcher2.invoke kept here verbatim: Ktor client plugin internals that the shrunk app merged into this function class (the bodies of client plugins built with createClientPlugin: response validation, the client pipelines' codec hook, content encoding, the logging, hook-handler and timeout plugins), naming plugin classes and shortened keys that stand nowhere in the tree. ActionDispatcher2 is created with cases 10, 11, 12 and 28 only; no file creates it with the kept case numbers.
+// Cases 0, 2, 13, 17, 23, 25 and 26 kept here verbatim: one-line library lambdas that no file creates, naming classes or members that stand nowhere in the tree (ColumnParcel.value, ScopedTask.update, CheckedItem, PluginTarget, ParsedValue with TypeUtils.convert, a manual trigger on ExecutorHolder2.dispatcher, AirshipHost). ActionDispatcher2 is created with kinds 10, 11, 12 and 28 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher2Copies {
-    // the fields that the moved bodies read, as in ActionDispatcher2
+    // the fields that the kept bodies read, as in ActionDispatcher2
     public int kind;
 
     public final Object case15(Object param1) {

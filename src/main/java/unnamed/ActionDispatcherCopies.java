@@ -1,6 +1,6 @@
-// Cases of ActionDispatcher.invoke moved here verbatim: library internals that the shrunk app merged into this function class (5: Compose UI's popup, which applies its position provider in a DisposableEffect; 9 and 11: Airship automation's Room inserts of its storage entities; 15: activity-compose's BackHandler, which attaches its callback to the navigation-event or back-pressed dispatcher), naming classes that stand nowhere in the tree. No file creates ActionDispatcher with these case numbers.
-// Cases 4, 8, 17, 21, 25 and 28 moved here verbatim: effect and callback lambdas that no file creates, naming classes that stand nowhere in the tree (ScopeSource/ScopedOwner/ScopedRequest/ScopedRequestCallback, PayloadHandler, ScreenEffects, RequestTarget, ItemEntry with ScopeLauncher.launch, TransformerInput/TransformerOutput). ActionDispatcher is created with kinds 0, 1, 2, 3, 13, 14 and 29 only.
-// Cases 0 and 3 moved here verbatim too: Compose foundation's press handling (a cancelled press handed to the pending-press processor) and Airship's take-off (flying and ready state flags, the AIRSHIP_READY broadcast through Airship's shortened members), library internals naming classes that stand nowhere in the tree. No file creates ActionDispatcher with case 0 or 3 (it is created with 2, 13, 14, 19, 20 and 29).
+// Cases of ActionDispatcher.invoke kept here verbatim: library internals that the shrunk app merged into this function class (5: Compose UI's popup, which applies its position provider in a DisposableEffect; 9 and 11: Airship automation's Room inserts of its storage entities; 15: activity-compose's BackHandler, which attaches its callback to the navigation-event or back-pressed dispatcher), naming classes that stand nowhere in the tree. No file creates ActionDispatcher with these case numbers.
+// Cases 4, 8, 17, 21, 25 and 28 kept here verbatim: effect and callback lambdas that no file creates, naming classes that stand nowhere in the tree (ScopeSource/ScopedOwner/ScopedRequest/ScopedRequestCallback, PayloadHandler, ScreenEffects, RequestTarget, ItemEntry with ScopeLauncher.launch, TransformerInput/TransformerOutput). ActionDispatcher is created with kinds 0, 1, 2, 3, 13, 14 and 29 only.
+// Cases 0 and 3 kept here verbatim too: Compose foundation's press handling (a cancelled press handed to the pending-press processor) and Airship's take-off (flying and ready state flags, the AIRSHIP_READY broadcast through Airship's shortened members), library internals naming classes that stand nowhere in the tree. No file creates ActionDispatcher with case 0 or 3 (it is created with 2, 13, 14, 19, 20 and 29).
 // This file stays out of the build.
 package unnamed;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 public final class ActionDispatcherCopies {
-    // the fields that the moved bodies read, as in ActionDispatcher
+    // the fields that the kept bodies read, as in ActionDispatcher
     public Object receiver
     ;public Object argument
     ;public int kind;

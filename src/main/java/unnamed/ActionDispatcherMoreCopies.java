@@ -1,4 +1,4 @@
-// Case 12 of ActionDispatcher.invoke moved here verbatim: Airship automation's
+// Case 12 of ActionDispatcher.invoke kept here verbatim: Airship automation's
 // batched Room insert of a list of entries through ConstructorScope.entryInserter, which the built
 // ConstructorScope does not have. No file creates ActionDispatcher with kind 12 (it is created with
 // 2, 13, 14, 19, 20 and 29). This file stays out of the build.
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 public final class ActionDispatcherMoreCopies {
-    // the fields that the moved body reads, as in ActionDispatcher
+    // the fields that the kept body reads, as in ActionDispatcher
     public Object receiver;
     public Object argument;
     public int kind;

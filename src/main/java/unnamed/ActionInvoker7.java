@@ -25,7 +25,7 @@ public final class ActionInvoker7 implements Function0 {
         // Codes outside 0 to 28 fall to the default branch and send ConsentSignal.DISMISS, so an
         // unknown code raises no error.
         switch(action) {
-            // Codes 0, 2, 4, 5, 7, 9, 10, 15 and 17 moved to ActionInvoker7Copies: no file creates them.
+            // Codes 0, 2, 4, 5, 7, 9, 10, 15 and 17 kept in ActionInvoker7Copies: no file creates them.
             // Several codes send the same event, for example 0, 2, 15 and 17. Each branch stands
             // alone, so editing one code leaves its twins unchanged.
             case 1:

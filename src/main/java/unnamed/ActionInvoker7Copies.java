@@ -1,4 +1,4 @@
-// Cases of ActionInvoker7 moved here verbatim: codes 0, 2, 15, 17 (ResetAction,
+// Cases of ActionInvoker7 kept here verbatim: codes 0, 2, 15, 17 (ResetAction,
 // which stands nowhere in the tree), 4, 5, 7 (ConsentClicked with ConsentConfig.ACCEPT_ALL /
 // REJECT_ALL: unnamed.ConsentConfig stands nowhere) and 9, 10 (ToggleEvent given an int, a class that
 // stands nowhere). ActionInvoker7 is created with codes 18, 23, 26, 27 and 29 only (ComposeContentLambda6).
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker7Copies {
-    // the field that the moved bodies read, as in ActionInvoker7
+    // the field that the kept bodies read, as in ActionInvoker7
     public Function1 callback;
 
     public Object invoke(int action) {

@@ -1,10 +1,10 @@
-// Opcodes 0 to 7, 13, 15, 17 to 20, 22, 23, 25 and 28 of ActionInvoker9 moved here verbatim:
+// Opcodes 0 to 7, 13, 15, 17 to 20, 22, 23, 25 and 28 of ActionInvoker9 kept here verbatim:
 // ActionInvoker9 is created with opcodes 14 (QsrProductRecsDataSerializer),
 // 24 (case 23) and 26 (SettingsHolder2) only, and each of these bodies names classes or members that
 // stand nowhere in the tree (Response, PathDefault, LaunchScope, ItemWithMode, TypedResult,
 // SerializationRegistry, NullableWrapper, RenderPass, RuntimeWriter, KeyframesConfig, AnimatedValue,
 // ...). Opcode 0 had no body of its own: it fell out of the switch into the writeContent call after
-// it, which moved here with it. This file stays out of the build.
+// it, which kept here with it. This file stays out of the build.
 package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Opcode 14 of ActionInvoker9 moved here verbatim: only
+// Opcode 14 of ActionInvoker9 kept here verbatim: only
 // QsrProductRecsDataSerializer creates it (its descriptor's builder), and no file names that
 // serializer; the body names classes that stand nowhere in the tree (SerializationRegistry, the
 // SlotList companion's serializer, NullableWrapper).

@@ -1,4 +1,4 @@
-// Cases of ActionRunnable2.run moved here verbatim, with the two constructors that fix cases 15 and 25, the helper loadSharedPreferences that case 21 calls, and the import only case 27 uses: Google Mobile Ads / Play services measurement internals that the shrunk app merged into this runnable (adapter initialisation, ad view and overlay handling, listener registration, install referrer, measurement sessions, the ad shared-preference load), naming classes that stand nowhere in the tree. Only cases 7 and 13 are created (ConnectivityMonitor, CuiPinger); no file creates ActionRunnable2 with the moved case numbers or calls the moved constructors.
+// Cases of ActionRunnable2.run kept here verbatim, with the two constructors that fix cases 15 and 25, the helper loadSharedPreferences that case 21 calls, and the import only case 27 uses: Google Mobile Ads / Play services measurement internals that the shrunk app merged into this runnable (adapter initialisation, ad view and overlay handling, listener registration, install referrer, measurement sessions, the ad shared-preference load), naming classes that stand nowhere in the tree. Only cases 7 and 13 are created (ConnectivityMonitor, CuiPinger); no file creates ActionRunnable2 with the kept case numbers or calls the kept constructors.
 // This file stays out of the build.
 package unnamed;
 
@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ActionRunnable2Copies {
-    // the fields that the moved bodies read, as in ActionRunnable2
+    // the fields that the kept bodies read, as in ActionRunnable2
     public Object target
     ;public Object payload
     ;public int actionId;

@@ -1,4 +1,4 @@
-// Members of AnalyticsClient moved here verbatim: request, sendWithCallback
+// Members of AnalyticsClient kept here verbatim: request, sendWithCallback
 // and sendAsync, the Google Mobile Ads JavaScript-engine client's calls that no file makes (callers use
 // only track). They name ResolvedFuture, RequestTask, CallbackTask, AsyncSendTask and
 // FutureUtils.transform, which stand nowhere in the tree.

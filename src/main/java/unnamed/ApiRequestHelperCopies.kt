@@ -15,7 +15,7 @@ import unnamed.BannerPlacement as Placement
 
 /**
  * A static member of ApiRequestHelper's companion (a class the shrinker merged from unrelated small
- * classes) moved here verbatim: findByValue, which no file calls, over an
+ * classes) kept here verbatim: findByValue, which no file calls, over an
  * enum (EnumEntry) that stands nowhere in the tree. This file stays out of the build.
  */
 

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 
 /**
- * Members of ApiRequestHelper (a class the shrinker merged from unrelated small classes) moved here
+ * Members of ApiRequestHelper (a class the shrinker merged from unrelated small classes) kept here
  * verbatim: the API layer's category and search requests (resolveCategory,
  * resolveCategoryOnce, resolveSearch; only their own continuation classes, which no file creates,
  * call them) with the companion's getApiConfig that only they call, and the companion's

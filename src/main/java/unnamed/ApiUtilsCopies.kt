@@ -1,4 +1,4 @@
-// ApiUtils.obtainViewModel moved here verbatim: no file calls it (the
+// ApiUtils.obtainViewModel kept here verbatim: no file calls it (the
 // obtainViewModel that ViewModelContentLambda calls is ComposeUtils2's), and it is the only place that
 // creates LambdaInvoker2's kind 4 (in LambdaInvoker2Copies). Kept out of the build.
 package unnamed

@@ -43,7 +43,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 
 // Top-level functions of ApkSignatureVerifier.kt (a file the shrinker filled with unrelated
-// members) moved here verbatim; no file calls any of them:
+// members) kept here verbatim; no file calls any of them:
 // - showModeContent and showScaffold, composables of a Compose preferences screen: the lambdas they
 //   build (ModeMenuAction, CoroutineStep, ChannelContent, SettingsContent, ScaffoldUpdate) and the
 //   composables they call (PageStateSupport.showPageItemWithFlags, GeneralUtils.showChoice) stand
@@ -254,7 +254,7 @@ fun createTransition(spec: Transition, view: View, secondView: View): android.tr
     return transition
 }
 
-// Moved here verbatim: showMenuContent is called only by ArgFunction case 6, which only
+// Kept here verbatim: showMenuContent is called only by ArgFunction case 6, which only
 // showMenuContent itself creates (that case stands in ArgFunctionCopies.java); it needs MenuState and PreferencesContent,
 // which stand nowhere.
 internal fun showMenuContent(viewModel: PreferencesViewModel, menu: MenuState, onAction: (Any?) -> Unit, composer: Composer?, changed: Int) {

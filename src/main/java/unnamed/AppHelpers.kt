@@ -564,7 +564,7 @@ class AppHelpers(@JvmField val tag: Int) : CenterArrangement, WebViewProviderFac
         )
     }
 
-    /** Moved verbatim to AppHelpersCopies3 (no AppHelpers is used as a Converter). */
+    /** Kept verbatim in AppHelpersCopies3 (no AppHelpers is used as a Converter). */
     override fun convert(value: Any?): Any {
         error("kind $tag")
     }

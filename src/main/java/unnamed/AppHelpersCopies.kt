@@ -44,7 +44,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 /**
  * Static members of AppHelpers' companion (a class the shrinker merged from unrelated small classes)
- * moved here verbatim; no file calls any of them:
+ * kept here verbatim; no file calls any of them:
  * - renderFunction and what only it reaches (appendContextReceivers, appendReceiverPrefix,
  *   renderType, renderTypeSimple, appendClassifierName, appendTypeArguments): kotlin-reflect's
  *   ReflectionObjectRenderer (the "context(A) fun T.name(P): R" text of a reflected callable); its
@@ -333,7 +333,7 @@ object AppHelpersCopies {
             }
         }
 
-    // Moved verbatim from AppHelpers: getDefaultFilter (no file calls it;
+    // Kept verbatim from AppHelpers: getDefaultFilter (no file calls it;
     // AlignmentDefaults stands nowhere) and writeParameters (no file calls it; CallScope, MapHelpers stand
     // nowhere).
     fun getDefaultFilter(): ChainedInterceptor {

@@ -41,7 +41,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 
 /**
- * Members of AppHelpers (a class the shrinker merged from unrelated small classes) moved here
+ * Members of AppHelpers (a class the shrinker merged from unrelated small classes) kept here
  * verbatim:
  * - install, a Ktor client plugin's installation into the client's pipelines. No file calls it
  *   (AppHelpers is no Ktor plugin), and it needs names that stand nowhere in the tree

@@ -1,4 +1,4 @@
-// Cases of ArgFunction moved here verbatim: restart lambdas that no file creates, of composables that stand nowhere in the tree: ComposeWithHeader (0), ScalableImage (2), ResultViews (3) and an ArrayRenderer list (8). ArgFunction is created with kinds 1, 4, 5, 6 and 9 (the default branch) only (SaveableBundleStateHolder, ComposeHost2, ApkSignatureVerifier.kt, WishlistComposablesKt).
+// Cases of ArgFunction kept here verbatim: restart lambdas that no file creates, of composables that stand nowhere in the tree: ComposeWithHeader (0), ScalableImage (2), ResultViews (3) and an ArrayRenderer list (8). ArgFunction is created with kinds 1, 4, 5, 6 and 9 (the default branch) only (SaveableBundleStateHolder, ComposeHost2, ApkSignatureVerifier.kt, WishlistComposablesKt).
 // This file stays out of the build.
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ArgFunctionCopies {
-    // the fields that the moved bodies read, as in ArgFunction
+    // the fields that the kept bodies read, as in ArgFunction
     public int kind;
     public Object first;
     public Object second;
@@ -81,7 +81,7 @@ public final class ArgFunctionCopies {
     }
 
     public final Object case6(Object f1, Object f2) {
-        // case 6: as in the switch of ArgFunction (created only by ApkSignatureVerifier.showMenuContent, itself moved to ApkSignatureVerifierCopies.kt)
+        // case 6: as in the switch of ArgFunction (created only by ApkSignatureVerifier.showMenuContent, itself kept in ApkSignatureVerifierCopies.kt)
             { // case 6:
                 final PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;
                 final MenuState rowScope = (MenuState) this.second;

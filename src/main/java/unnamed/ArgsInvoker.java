@@ -26,7 +26,7 @@ public final class ArgsInvoker implements Function2 {
     public final Object eighth;
     public final int changedFlags;
 
-    // The first constructor (shape 0, the modal sheet's restart lambda) moved to ArgsInvokerCopies:
+    // The first constructor (shape 0, the modal sheet's restart lambda) kept in ArgsInvokerCopies:
     // no file calls it.
 
     /**

@@ -1,4 +1,4 @@
-// Cases of ArgsInvoker moved here verbatim: the restart lambda of a modal sheet (ModalSheetUi with SheetContent, SheetLayout, SheetHeader, SheetBody, SheetFooter, classes that stand nowhere in the tree). ArgsInvoker is created through its second constructor only (SellingPointsUi: the default branch); no file calls the first constructor, which sets case 0.
+// Cases of ArgsInvoker kept here verbatim: the restart lambda of a modal sheet (ModalSheetUi with SheetContent, SheetLayout, SheetHeader, SheetBody, SheetFooter, classes that stand nowhere in the tree). ArgsInvoker is created through its second constructor only (SellingPointsUi: the default branch); no file calls the first constructor, which sets case 0.
 // This file stays out of the build.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ArgsInvokerCopies {
-    // the fields that the moved bodies read, as in ArgsInvoker
+    // the fields that the kept bodies read, as in ArgsInvoker
     public Object first;
     public Object second;
     public Object third;
@@ -42,7 +42,7 @@ public final class ArgsInvokerCopies {
             }
     }
 
-    // Moved verbatim: ArgsInvoker's first constructor, which set case 0;
+    // Kept verbatim: ArgsInvoker's first constructor, which set case 0;
     // no file calls it (SellingPointsUi calls the second). Its fields are ArgsInvoker's.
     public void ArgsInvoker(LazyListState meta, Long id, Function1 callback, Function1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
         this.$r8$classId = 0;

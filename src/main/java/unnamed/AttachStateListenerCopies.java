@@ -1,4 +1,4 @@
-// Cases of AttachStateListener moved here verbatim: attach-state callbacks of
+// Cases of AttachStateListener kept here verbatim: attach-state callbacks of
 // library internals that no file creates, naming classes that stand nowhere in the tree: a ripple
 // controller attaching and detaching a child (kind 0: RippleController), an attach handler of a
 // SwitchCompat (2: AttachHandler), fragment container effects (3: HostFragment, InflaterFactory,
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 public final class AttachStateListenerCopies {
-    // the fields that the moved bodies read, as in AttachStateListener
+    // the fields that the kept bodies read, as in AttachStateListener
     public int kind;
     public Object first;
     public Object second;
@@ -139,7 +139,7 @@ public final class AttachStateListenerCopies {
             }
     }
 
-    // Moved verbatim: AttachStateListener's constructors for kinds 9 and 5,
+    // Kept verbatim: AttachStateListener's constructors for kinds 9 and 5,
     // whose cases stand above; no file calls them. Their fields are AttachStateListener's.
     /**
      * Any kind not handled by an explicit case, including 9, falls to the default branch, which

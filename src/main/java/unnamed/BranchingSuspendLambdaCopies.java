@@ -1,4 +1,4 @@
-// Cases of BranchingSuspendLambda moved here verbatim: the bodies (invokeSuspend) of suspend lambdas that no file creates, naming classes that stand nowhere in the tree: a channel manager's state update (0: ChannelManager, StateReducer), a customer query on the SQL driver (5: DatabaseDriver, SimpleQuery, customerQueries), a clearing pool (6: ClearingPool), DeferredTask.execute (7), a filter view model's settings observer (9: FilterViewModel2), a consent requirement-level query (10: QueryHolder, RequirementLevel), the consent SDK's TV UI playback (12: PlaybackController, TvConsentListener, com.lansano.otpublishers.headless.UI.TVUI), a runtime shader build (13: RuntimeShaderStatement) and a view request tracker (17: ViewRequestTracker, ViewRequestDelegate). BranchingSuspendLambda is created with kinds 2, 4, 16, 18 and 19 only (IndexedLambda, BugsnagPlugin, CallbackLambda2, WishlistViewModel.kt, LambdaContinuation2); its create and invoke switches keep every kind.
+// Cases of BranchingSuspendLambda kept here verbatim: the bodies (invokeSuspend) of suspend lambdas that no file creates, naming classes that stand nowhere in the tree: a channel manager's state update (0: ChannelManager, StateReducer), a customer query on the SQL driver (5: DatabaseDriver, SimpleQuery, customerQueries), a clearing pool (6: ClearingPool), DeferredTask.execute (7), a filter view model's settings observer (9: FilterViewModel2), a consent requirement-level query (10: QueryHolder, RequirementLevel), the consent SDK's TV UI playback (12: PlaybackController, TvConsentListener, com.lansano.otpublishers.headless.UI.TVUI), a runtime shader build (13: RuntimeShaderStatement) and a view request tracker (17: ViewRequestTracker, ViewRequestDelegate). BranchingSuspendLambda is created with kinds 2, 4, 16, 18 and 19 only (IndexedLambda, BugsnagPlugin, CallbackLambda2, WishlistViewModel.kt, LambdaContinuation2); its create and invoke switches keep every kind.
 // This file stays out of the build.
 package unnamed;
 
@@ -29,7 +29,7 @@ import norrefen.CustomerRowMapper;
 import norrefen.CustomerQueries;
 
 public final class BranchingSuspendLambdaCopies {
-    // the fields that the moved bodies read, as in BranchingSuspendLambda
+    // the fields that the kept bodies read, as in BranchingSuspendLambda
     public int branch;
     public Object target;
 
@@ -182,7 +182,7 @@ public final class BranchingSuspendLambdaCopies {
                 return Unit.INSTANCE;
     }
 
-    // Moved here: no file creates kind 1; it names ScopedJobHolder, which stands nowhere in the tree.
+    // Kept here: no file creates kind 1; it names ScopedJobHolder, which stands nowhere in the tree.
     public final Object case1(Object p1) {
         // case 1: as in the switch of BranchingSuspendLambda
             case 1:
@@ -198,7 +198,7 @@ public final class BranchingSuspendLambdaCopies {
                 return Unit.INSTANCE;
     }
 
-    // Moved here: no file creates kind 11; it names SurveyUrlBuilder, which stands nowhere in the tree.
+    // Kept here: no file creates kind 11; it names SurveyUrlBuilder, which stands nowhere in the tree.
     public final Object case11(Object p1) {
         // case 11: as in the switch of BranchingSuspendLambda
             case 11:
@@ -206,7 +206,7 @@ public final class BranchingSuspendLambdaCopies {
                 return ((SurveyUrlBuilder) this.target).logger.load();
     }
 
-    // Moved here: no file creates kind 15; it names TriggerEvent, which stands nowhere in package unnamed.
+    // Kept here: no file creates kind 15; it names TriggerEvent, which stands nowhere in package unnamed.
     public final Object case15(Object p1) {
         // case 15: as in the switch of BranchingSuspendLambda
             case 15:

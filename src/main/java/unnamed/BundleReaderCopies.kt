@@ -68,7 +68,7 @@ import unnamed.SemanticsModifiers as Semantics
 // Reads the private typealiases of BundleReader.kt (Fn0, Fn1, Fn2, KClassRef), which are not repeated here.
 
 /**
- * Members of the BundleReader object (a file the shrinker filled with unrelated helpers) moved here
+ * Members of the BundleReader object (a file the shrinker filled with unrelated helpers) kept here
  * verbatim; no file reads or calls any of them, and each needs classes that
  * stand nowhere in the tree:
  * - the fields defaultContent (an IndexedLambda kind that ComposableFunction does not take),
@@ -127,7 +127,7 @@ object BundleReaderCopies {
         return ParameterSet.EMPTY
     }
 
-    // Moved verbatim from BundleReader: no file calls SheetContent, and the
+    // Kept verbatim from BundleReader: no file calls SheetContent, and the
     // restart block it names (SheetRestartBlock) and FocusHandle stand nowhere in the tree.
     fun SheetContent(state: SheetState, focusRequester: FocusHandle, onAction: Fn1, modifier: UiModifier, composer: UiComposer, flags: Int) {
         composer.startRestartGroup(228908275)

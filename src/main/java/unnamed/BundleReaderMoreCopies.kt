@@ -31,7 +31,7 @@ import android.util.Log
 import androidx.compose.ui.node.LayoutNode
 
 /**
- * Parts of BundleReader moved here verbatim: the composables
+ * Parts of BundleReader kept here verbatim: the composables
  * PrimaryActions and ActionRow. No file calls them except their own restart block ActionRestartBlock
  * (moved below with them, from BundleReaderRestarts.kt), which only they create; ClickCallback (kinds
  * 4, 8), Buttons.button, SharedLambda, RowContent and Rows.flowRow stand nowhere in the shapes they use.

@@ -1,4 +1,4 @@
-// Static members of BundleWriter moved here verbatim: BundleWriter is a bag of
+// Static members of BundleWriter kept here verbatim: BundleWriter is a bag of
 // static helpers that the shrunk app merged into one class (with the abstract serialization encoder
 // it also is). The members below are called by no file in the tree (grep "BundleWriter.<name>"; the
 // helpers among them are called only by other moved members), and each names classes or members that

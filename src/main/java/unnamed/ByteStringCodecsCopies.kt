@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket
 
 /**
  * Static members of ByteStringCodecs' companion (a class the shrinker merged from unrelated small
- * classes) moved here verbatim; no file calls either:
+ * classes) kept here verbatim; no file calls either:
  * - findTabById, over a tab enum with ids that stands nowhere in the tree (the Tab it names has no
  *   entries);
  * - resolveNode, kotlin-reflect's type-node resolution (SettingsBuilder, NonNullNode, FlexibleNode,

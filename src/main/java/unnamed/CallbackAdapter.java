@@ -35,7 +35,7 @@ public final class CallbackAdapter implements OnBackInvokedCallback
                 }
                 return;
 
-            // case 1 (a Presenter's handleBack) moved to CallbackAdapterCopies: no file creates kind 1.
+            // case 1 (a Presenter's handleBack) kept in CallbackAdapterCopies: no file creates kind 1.
 
             case 2:
                 ((ChangeListener2) obj).onStart();

@@ -3,7 +3,7 @@ package unnamed
 import com.urbanairship.UALog
 
 /**
- * Case 1 of CallbackDispatcher, moved here verbatim (one method per case): Airship's lazy log of a
+ * Case 1 of CallbackDispatcher, kept here verbatim (one method per case): Airship's lazy log of a
  * script evaluation's result in its web view (through its message supplier and script evaluator,
  * which stand nowhere in the tree); no file creates CallbackDispatcher with kind 1. This file stays
  * out of the build.

@@ -93,7 +93,7 @@ public final class CallbackLambda2 implements Function1 {
                 ((Integer) obj).intValue();
                 function12.invoke(listEntry);
                 return Unit.INSTANCE;
-            // case 13 moved to CallbackLambda2Copies4: only case 15 creates kind 13.
+            // case 13 kept in CallbackLambda2Copies4: only case 15 creates kind 13.
             case 14:
                 MutableState mutableState2 = (MutableState) this.items;
                 MutableState eventSink32 = (MutableState) this.selected;
@@ -113,7 +113,7 @@ public final class CallbackLambda2 implements Function1 {
                     eventSink32.setValue(new PackedOffset(packed));
                 }
                 return Unit.INSTANCE;
-            // case 15 moved to CallbackLambda2Copies4: no built file creates kind 15 (only ReflectionHelper2Copies2).
+            // case 15 kept in CallbackLambda2Copies4: no built file creates kind 15 (only ReflectionHelper2Copies2).
             case 17:
                 Function0 function0 = (Function0) this.items;
                 Function0 function02 = (Function0) this.selected;

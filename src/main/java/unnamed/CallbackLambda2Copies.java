@@ -1,6 +1,6 @@
-// Cases 18 and 19 of CallbackLambda2.invoke moved here verbatim: Compose foundation text internals that the shrunk app merged into this lambda class (a text link's style merged from its focused/hovered/pressed layers, and the clip path that highlights a link range from the text layout), naming text-layout classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. CallbackLambda2 is created with cases 3, 6, 13, 15 and 27 only; no file creates it with case 18 or 19.
-// Cases 10, 21, 23, 24, 28 and the default branch moved here verbatim: library internals merged into this function class that name classes standing nowhere in the tree: a task scheduler's expiration registration (10), a task store's enable step over task entries and states (21), scope-node attach/dispose and listener registration (23, 28), a store's callback registration (24) and a cache lookup under a lock (default: CacheLock, EntryCache). CallbackLambda2 is created with kinds 3, 6, 13, 15 and 27 only.
-// Cases 1 and 22 moved here verbatim too: Compose foundation's fling hand-off (an edge fling's velocity put on the player's axis) and Material's time-picker clock face drawing (dial, hand, centre dot), library internals naming fling and clock-dial classes that stand nowhere in the tree. No file creates CallbackLambda2 with case 1 or 22.
+// Cases 18 and 19 of CallbackLambda2.invoke kept here verbatim: Compose foundation text internals that the shrunk app merged into this lambda class (a text link's style merged from its focused/hovered/pressed layers, and the clip path that highlights a link range from the text layout), naming text-layout classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. CallbackLambda2 is created with cases 3, 6, 13, 15 and 27 only; no file creates it with case 18 or 19.
+// Cases 10, 21, 23, 24, 28 and the default branch kept here verbatim: library internals merged into this function class that name classes standing nowhere in the tree: a task scheduler's expiration registration (10), a task store's enable step over task entries and states (21), scope-node attach/dispose and listener registration (23, 28), a store's callback registration (24) and a cache lookup under a lock (default: CacheLock, EntryCache). CallbackLambda2 is created with kinds 3, 6, 13, 15 and 27 only.
+// Cases 1 and 22 kept here verbatim too: Compose foundation's fling hand-off (an edge fling's velocity put on the player's axis) and Material's time-picker clock face drawing (dial, hand, centre dot), library internals naming fling and clock-dial classes that stand nowhere in the tree. No file creates CallbackLambda2 with case 1 or 22.
 // This file stays out of the build.
 package unnamed;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 public final class CallbackLambda2Copies {
-    // the fields that the moved bodies read, as in CallbackLambda2
+    // the fields that the kept bodies read, as in CallbackLambda2
     public int itemFactory
     ;public Object items
     ;public Object selected;

@@ -1,4 +1,4 @@
-// Case 11 of CallbackLambda2.invoke moved here verbatim:
+// Case 11 of CallbackLambda2.invoke kept here verbatim:
 // the preferences screen's "copy id" click (the value put on the clipboard
 // through PreferencesViewModel's config repository, then a confirmation text handed on). CallbackLambda2 is
 // created with kinds 3, 6, 13, 15 and 27 only (ViewModelContentLambda, ServiceScreens, CallbackLambda2 itself,
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackLambda2Copies3 {
-    // the fields that the moved body reads, as in CallbackLambda2
+    // the fields that the kept body reads, as in CallbackLambda2
     public int itemFactory;
     public Object items;
     public Object selected;

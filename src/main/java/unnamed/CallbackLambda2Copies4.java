@@ -1,4 +1,4 @@
-// Cases 13 and 15 of CallbackLambda2.invoke moved here verbatim:
+// Cases 13 and 15 of CallbackLambda2.invoke kept here verbatim:
 // a shape's outline drawn behind the content in a colour
 // (Compose's drawWithCache over a shape: case 15 builds the outline from the cache scope's size and
 // layout direction, case 13 draws it). Kind 15 is created only in ReflectionHelper2Copies2 (out of the
@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CallbackLambda2Copies4 {
-    // the fields that the moved bodies read, as in CallbackLambda2
+    // the fields that the kept bodies read, as in CallbackLambda2
     public int itemFactory;
     public Object items;
     public Object selected;

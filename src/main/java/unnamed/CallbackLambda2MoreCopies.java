@@ -1,4 +1,4 @@
-// More cases of CallbackLambda2 moved here verbatim:
+// More cases of CallbackLambda2 kept here verbatim:
 // cases 0 (screen-capture listener), 2 (search query lifecycle observer), 4 (listing item name), 7 (search
 // holder factory) and 16 (item processor, with its constructor). CallbackLambda2 is created with kinds 3, 6 and 15 only (ViewModelContentLambda,
 // ServiceScreens, ReflectionHelper2); each moved case needs more than small mends.
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class CallbackLambda2MoreCopies {
-    // the fields that the moved bodies read, as in CallbackLambda2
+    // the fields that the kept bodies read, as in CallbackLambda2
     public int itemFactory;
     public Object items;
     public Object selected;

@@ -1,4 +1,4 @@
-// Cases of CallbackLambda moved here verbatim: the main navigation's onNavigate references (MainNavigation.onNavigate with a NavAction, through ComposeUtilsKt; neither stands in the tree; see MainNavigationEvents.handleNavigationEvent for the written handler of the storefront action). No file creates CallbackLambda with kind 0 or 1 (its navigator constructor is called by no file).
+// Cases of CallbackLambda kept here verbatim: the main navigation's onNavigate references (MainNavigation.onNavigate with a NavAction, through ComposeUtilsKt; neither stands in the tree; see MainNavigationEvents.handleNavigationEvent for the written handler of the storefront action). No file creates CallbackLambda with kind 0 or 1 (its navigator constructor is called by no file).
 // This file stays out of the build.
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class CallbackLambdaCopies {
-    // the fields that the moved bodies read, as in CallbackLambda
+    // the fields that the kept bodies read, as in CallbackLambda
     public int kind;
     public Object first;
     public Object second;

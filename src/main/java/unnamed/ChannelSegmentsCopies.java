@@ -1,4 +1,4 @@
-// Static members of ChannelSegments moved here verbatim: findSegment,
+// Static members of ChannelSegments kept here verbatim: findSegment,
 // kotlinx.coroutines' walk of a concurrent segment list (ConcurrentLinkedList.findSegmentInternal),
 // naming ListSegment and SegmentNode, which stand nowhere in the tree. No file calls it; Coroutines
 // reads only ChannelSegments.closedSentinel, which stays.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A member of Checks2's companion moved here verbatim: getRepeatedFieldAt, a
+ * A member of Checks2's companion kept here verbatim: getRepeatedFieldAt, a
  * protobuf-lite extension read (t56, w56 and w3 are the shrunk app's names, standing nowhere). Its only
  * caller is FileClassReference, a kept-out copy (build/kept-out-copies.txt).
  * This file stays out of the build.

@@ -1,4 +1,4 @@
-// Members of ClassMetadataDecoder moved here verbatim: kotlin-reflect's
+// Members of ClassMetadataDecoder kept here verbatim: kotlin-reflect's
 // DeserializedDescriptorResolver (createPackageScope, getStability, components, buildLoadInfo,
 // getLatestVersion, isCompatVersion, readClassData), which the shrunk app carried under this name.
 // No file calls them (LazyInitializer reads only the static classKinds; LazyValue calls a getValue()

@@ -1,4 +1,4 @@
-// Static members of CommonUtils moved here verbatim: CommonUtils is a bag of
+// Static members of CommonUtils kept here verbatim: CommonUtils is a bag of
 // helpers that the shrunk app merged into one class. createTypeProjection (Kotlin reflection's type
 // projection for a type argument: TypeDescriptor3, TypeArgument, BoundsPair, Variance3, TypeUtils3)
 // and flatten (ResponseWrapper2) are called by no file in the tree and name classes that stand
@@ -85,7 +85,7 @@ public final class CommonUtilsCopies {
         }
     }
 
-    // Moved verbatim: the Ktor client-plugin role of CommonUtils (its
+    // Kept verbatim: the Ktor client-plugin role of CommonUtils (its
     // "Serializer"/PayloadPluginFactory interface): the plugin key, the plugin state made from a
     // configuration block (Payload6) and its installation into the client's send phase
     // (PayloadWorker). No file installs this plugin or calls these members, and Payload6 and

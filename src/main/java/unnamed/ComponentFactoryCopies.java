@@ -1,11 +1,11 @@
-// ComponentFactory variants 1, 2, 4 and 6 moved here verbatim (variant 5 stays: SelectionViewModels creates it): no file
+// ComponentFactory variants 1, 2, 4 and 6 kept here verbatim (variant 5 stays: SelectionViewModels creates it): no file
 // creates ComponentFactory with these variants (the only creations are new ComponentFactory(position,
 // 0) in Coroutines, 3 and 7 in ViewModelContentLambda). Kept out of the build.
 package unnamed;
 import app.customer.CustomerRepository;
 
 public final class ComponentFactoryCopies {
-    // the field that the moved bodies read, as in ComponentFactory
+    // the field that the kept bodies read, as in ComponentFactory
     public NavigationPosition position;
 
     public final Object invokeVariant1(Object obj) {
@@ -118,7 +118,7 @@ public final class ComponentFactoryCopies {
         }
     }
 
-    // Variant 0 moved here verbatim: its only creator, Coroutines.rememberViewModel
+    // Variant 0 kept here verbatim: its only creator, Coroutines.rememberViewModel
     // (moved below), is called by no file, and PayloadHandler stands nowhere.
     public final Object invokeVariant0(Object obj) {
         switch (0) {
@@ -141,7 +141,7 @@ public final class ComponentFactoryCopies {
         }
     }
 
-    // Coroutines.rememberViewModel moved here verbatim: called by no file; its
+    // Coroutines.rememberViewModel kept here verbatim: called by no file; its
     // ComponentFactory variant 0 is the one above.
     public static final class CoroutinesRememberViewModel {
     /**

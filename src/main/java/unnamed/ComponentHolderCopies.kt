@@ -1,4 +1,4 @@
-// Members of ComponentHolder moved here verbatim: no file calls them (the
+// Members of ComponentHolder kept here verbatim: no file calls them (the
 // constructors taking an Int alone, a ContentSource or a Selector, the functions loadFromAttributes,
 // prepareRequest, applyBackground, wrap, applyState, matches and evaluate), DEFAULT_POLICY, which only
 // the ContentSource constructor reads, and the kind-29 branch of the (JsonFields, Int) constructor, a
@@ -65,7 +65,7 @@ import com.bumptech.glide.load.Options as DecodeOptions
 import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener as SizedHeaderListener
 
 class ComponentHolderCopies {
-    // the fields that the moved bodies read and write, as in ComponentHolder
+    // the fields that the kept bodies read and write, as in ComponentHolder
     var kind: Int = 0
     var primary: Any? = null
     var secondary: Any? = null

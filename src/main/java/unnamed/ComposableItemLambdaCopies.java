@@ -1,4 +1,4 @@
-// Cases of ComposableItemLambda moved here verbatim: the default branch, the item content of a list of results with a click lambda (ResultClickLambda, entries) that stand nowhere in the tree. ComposableItemLambda is created with kind 0 only (DispatchLambda6).
+// Cases of ComposableItemLambda kept here verbatim: the default branch, the item content of a list of results with a click lambda (ResultClickLambda, entries) that stand nowhere in the tree. ComposableItemLambda is created with kind 0 only (DispatchLambda6).
 // This file stays out of the build.
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableItemLambdaCopies {
-    // the fields that the moved bodies read, as in ComposableItemLambda
+    // the fields that the kept bodies read, as in ComposableItemLambda
     public int kind;
     public List items;
     public kotlin.Function itemContent;

@@ -141,7 +141,7 @@ public final class ComposableLambda4 implements Function2 {
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
-            // case 15 moved to ComposableLambda4Copies: no file creates kind 15.
+            // case 15 kept in ComposableLambda4Copies: no file creates kind 15.
             case 13: {
                 final Object constantSize = this.captured;
                 final PackedSize packedSize = (PackedSize) object;
@@ -164,7 +164,7 @@ public final class ComposableLambda4 implements Function2 {
                 scopeKey2.getClass();
                 return valueProvider;
             }
-            // case 8 moved to ComposableLambda4Copies: only DefaultRenderer (out of the build, named by no file) creates kind 8.
+            // case 8 kept in ComposableLambda4Copies: only DefaultRenderer (out of the build, named by no file) creates kind 8.
             case 6: {
                 final ComposeContentView contentView = (ComposeContentView) this.captured;
                 Composer composer10 = (Composer) object;

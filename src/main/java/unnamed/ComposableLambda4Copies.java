@@ -1,6 +1,6 @@
-// Cases 0, 1, 2, 3, 4, 5, 7, 9, 11, 14, 16, 17, 18, 19, 20, 25, 26 and the default branch moved here verbatim: restart lambdas of composables that stand nowhere in the tree (Objects2.render, SectionContent, ItemHolder, ComposeUtilsKt.render, PlaceholderComposables, CursorUtil.render, StyledText/TextStyles text, ElementWrapper), Koin definitions of classes that stand nowhere (LifecycleAdapter), Compose internals (a composed-modifier fold, a range slider's thumb drag, a drag listener, cursor moves, rect predicates) and delivery-request plumbing (DeliveryRequest/DeliverySource/DeliveryTarget). ComposableLambda4 is created with kinds 6, 8, 10, 13, 22, 23, 24, 27 and 28 only.
-// Case 15 moved here verbatim: the restart lambda of ResultHolder.render, a composable that stands nowhere in the tree; no file creates ComposableLambda4 with kind 15.
-// Case 8 moved here verbatim: Compose runtime internals (the forget/release pass over a group's remembered slots) whose holder (ListenerHolder here; a modifier element elsewhere), Dispatcher and Defaults.EMPTY stand nowhere in the tree; its only creator, DefaultRenderer (out of the build, named by no file), passes an ItemKey that the body's first cast cannot take.
+// Cases 0, 1, 2, 3, 4, 5, 7, 9, 11, 14, 16, 17, 18, 19, 20, 25, 26 and the default branch kept here verbatim: restart lambdas of composables that stand nowhere in the tree (Objects2.render, SectionContent, ItemHolder, ComposeUtilsKt.render, PlaceholderComposables, CursorUtil.render, StyledText/TextStyles text, ElementWrapper), Koin definitions of classes that stand nowhere (LifecycleAdapter), Compose internals (a composed-modifier fold, a range slider's thumb drag, a drag listener, cursor moves, rect predicates) and delivery-request plumbing (DeliveryRequest/DeliverySource/DeliveryTarget). ComposableLambda4 is created with kinds 6, 8, 10, 13, 22, 23, 24, 27 and 28 only.
+// Case 15 kept here verbatim: the restart lambda of ResultHolder.render, a composable that stands nowhere in the tree; no file creates ComposableLambda4 with kind 15.
+// Case 8 kept here verbatim: Compose runtime internals (the forget/release pass over a group's remembered slots) whose holder (ListenerHolder here; a modifier element elsewhere), Dispatcher and Defaults.EMPTY stand nowhere in the tree; its only creator, DefaultRenderer (out of the build, named by no file), passes an ItemKey that the body's first cast cannot take.
 // This file stays out of the build.
 package unnamed;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda4Copies {
-    // the fields that the moved bodies read, as in ComposableLambda4
+    // the fields that the kept bodies read, as in ComposableLambda4
     public int kind;
     public Object captured;
 

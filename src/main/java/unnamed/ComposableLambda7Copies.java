@@ -1,5 +1,5 @@
-// Cases of ComposableLambda7 moved here verbatim: restart lambdas of composables that stand nowhere in the tree (0: PreviewLabel, 1: ComposeHelpers.ChoiceList, 2: Equality.InterceptedContent, 3: ParentBase.AdContent, 5: SyncScreens.SyncContent, 6: ParentBase.SectionContent, 7: CatalogScreens.CatalogContent, 11: DescriptorFactory.LabeledSection, 15: Color2.QueueContent, 16 and 17: TypeUtils.HolderContent/MetaContent) and Compose internals (4: a scroll-position column, 13: an offset table of anchored drag, 19: edge fling over a channel, 26: interpolation between the nearest anchors), merged by the shrunk app into this function class. ComposableLambda7 is created with kinds 20, 21 and 29 (the default branch) only (DetailComposables, InstallReferrerUtils).
-// Moved here: cases 8, 9, 12, 14, 18, 23, 24, 27 and 28 (screens and rows whose restart or content lambdas no file creates: ComposableLambda7 is created with kinds 20, 21 and 29 only, by DetailComposables and InstallReferrerUtils); each needs more than small mends (missing classes ForwardAction, PdfPageState, ToggleAction, SelectionMode, DeliveryWindow, TextInputs...).
+// Cases of ComposableLambda7 kept here verbatim: restart lambdas of composables that stand nowhere in the tree (0: PreviewLabel, 1: ComposeHelpers.ChoiceList, 2: Equality.InterceptedContent, 3: ParentBase.AdContent, 5: SyncScreens.SyncContent, 6: ParentBase.SectionContent, 7: CatalogScreens.CatalogContent, 11: DescriptorFactory.LabeledSection, 15: Color2.QueueContent, 16 and 17: TypeUtils.HolderContent/MetaContent) and Compose internals (4: a scroll-position column, 13: an offset table of anchored drag, 19: edge fling over a channel, 26: interpolation between the nearest anchors), merged by the shrunk app into this function class. ComposableLambda7 is created with kinds 20, 21 and 29 (the default branch) only (DetailComposables, InstallReferrerUtils).
+// Kept here: cases 8, 9, 12, 14, 18, 23, 24, 27 and 28 (screens and rows whose restart or content lambdas no file creates: ComposableLambda7 is created with kinds 20, 21 and 29 only, by DetailComposables and InstallReferrerUtils); each needs more than small mends (missing classes ForwardAction, PdfPageState, ToggleAction, SelectionMode, DeliveryWindow, TextInputs...).
 // This file stays out of the build.
 package unnamed;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda7Copies {
-    // the fields that the moved bodies read, as in ComposableLambda7
+    // the fields that the kept bodies read, as in ComposableLambda7
     public int kind;
     public Object primary;
     public Object secondary;

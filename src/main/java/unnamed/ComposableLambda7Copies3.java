@@ -1,4 +1,4 @@
-// Case 25 of ComposableLambda7 moved here verbatim: the survey banner's
+// Case 25 of ComposableLambda7 kept here verbatim: the survey banner's
 // content lambda over a HomeViewModel. ComposableLambda7 is created with kinds 20, 21 and 29 only
 // (DetailComposables, InstallReferrerUtils), and the body needs more than small mends: the program's
 // HomeViewModel has no customization member and ResponseWriter no SurveyBanner composable.
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda7Copies3 {
-    // the fields that the moved body reads, as in ComposableLambda7
+    // the fields that the kept body reads, as in ComposableLambda7
     public int kind;
     public Object primary;
     public Object secondary;

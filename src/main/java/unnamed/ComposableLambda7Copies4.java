@@ -1,4 +1,4 @@
-// Case 22 of ComposableLambda7 moved here verbatim: the ratings content
+// Case 22 of ComposableLambda7 kept here verbatim: the ratings content
 // over a SearchHolder. ComposableLambda7 is created with kinds 20 and 29 only (DetailComposables,
 // InstallReferrerUtils), and UiHelpersKt has no RatingsContent composable.
 // This file stays out of the build.
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda7Copies4 {
-    // the fields that the moved body reads, as in ComposableLambda7
+    // the fields that the kept body reads, as in ComposableLambda7
     public int kind;
     public Object primary;
     public Object secondary;

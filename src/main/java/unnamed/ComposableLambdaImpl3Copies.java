@@ -1,5 +1,5 @@
-// Case 26 of ComposableLambdaImpl3.invoke moved here verbatim: Compose UI internals that the shrunk app merged into this lambda class (ComposeUiNode's SetResolvedCompositionLocals: a layout node takes its density, layout direction and view configuration from the locals and walks its modifier node chain), naming node classes and shortened LayoutNode members that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. ComposableLambdaImpl3 is created with case 24 only (BundleWriter); no file creates it with case 26.
-// Cases 7 and 18 moved here verbatim: the previews of two composables that stand nowhere in the tree (ComposeHelpers.render(int, Composer), ComposeAnimationHelpers.ResourceImage(..)). ComposableLambdaImpl3 is created with kind 24 only (BundleWriter).
+// Case 26 of ComposableLambdaImpl3.invoke kept here verbatim: Compose UI internals that the shrunk app merged into this lambda class (ComposeUiNode's SetResolvedCompositionLocals: a layout node takes its density, layout direction and view configuration from the locals and walks its modifier node chain), naming node classes and shortened LayoutNode members that stand nowhere in the tree and that the Compose stand-in (stubs/) does not model. ComposableLambdaImpl3 is created with case 24 only (BundleWriter); no file creates it with case 26.
+// Cases 7 and 18 kept here verbatim: the previews of two composables that stand nowhere in the tree (ComposeHelpers.render(int, Composer), ComposeAnimationHelpers.ResourceImage(..)). ComposableLambdaImpl3 is created with kind 24 only (BundleWriter).
 // This file stays out of the build.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaImpl3Copies {
-    // the fields that the moved bodies read, as in ComposableLambdaImpl3
+    // the fields that the kept bodies read, as in ComposableLambdaImpl3
     public int kind;
 
     public final Object case26(Object obj, Object obj2) {

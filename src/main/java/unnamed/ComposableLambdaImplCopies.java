@@ -1,4 +1,4 @@
-// Moved here verbatim from ComposableLambdaImpl: case 22 of invoke and the
+// Kept here verbatim from ComposableLambdaImpl: case 22 of invoke and the
 // constructor that always builds variant 22. They are kotlin-reflect internals that the shrunk app
 // merged into this lambda class (a member scope's name lookup handed to a handler), naming classes
 // that stand nowhere in the tree (TypeNode, TreeElement). No file creates ComposableLambdaImpl with
@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class ComposableLambdaImplCopies {
-    // the fields that the moved bodies read, as in ComposableLambdaImpl
+    // the fields that the kept bodies read, as in ComposableLambdaImpl
     public final int variant;
     public final Object first;
     public final Object second;

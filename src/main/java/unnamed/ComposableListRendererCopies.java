@@ -1,4 +1,4 @@
-// The variant-0 constructor of ComposableListRenderer moved here verbatim: a
+// The variant-0 constructor of ComposableListRenderer kept here verbatim: a
 // selection layout callback of Compose foundation's text selection that the shrunk app merged into
 // this class; no file creates ComposableListRenderer with it (ColorPickerUi uses variant 1 only)
 // and invoke() has no case for it. It names SelectionViewModel and SelectionProvider, which stand

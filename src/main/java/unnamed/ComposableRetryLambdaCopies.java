@@ -1,4 +1,4 @@
-// Cases of ComposableRetryLambda moved here verbatim: the restart lambda of a list composable (FlowAwaiter.content) that stands nowhere in the tree. ComposableRetryLambda is created with kind 2 (ComposeUtils2.kt) and kind 0 (its second constructor) only.
+// Cases of ComposableRetryLambda kept here verbatim: the restart lambda of a list composable (FlowAwaiter.content) that stands nowhere in the tree. ComposableRetryLambda is created with kind 2 (ComposeUtils2.kt) and kind 0 (its second constructor) only.
 // This file stays out of the build.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRetryLambdaCopies {
-    // the fields that the moved bodies read, as in ComposableRetryLambda
+    // the fields that the kept bodies read, as in ComposableRetryLambda
     public int kind;
     public List items;
     public Function1 onAction;

@@ -1,4 +1,4 @@
-// The default branch of ComposeContent moved here verbatim: a survey
+// The default branch of ComposeContent kept here verbatim: a survey
 // component row (SurveyViewModel, FlowOwner, ViewModelCallback, VersionCodes.renderComponent, none of which stands
 // in the tree in these forms). ComposeContent is created with kinds 0, 1 and 2 only (ListEntryHandler,
 // DispatchingLambda2), so no file reaches the default branch; a throw stands in its place.
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposeContentCopies {
-    // the fields and locals that the moved body reads, as in ComposeContent.invoke
+    // the fields and locals that the kept body reads, as in ComposeContent.invoke
     public int kind;
     public List items;
     public Object content;

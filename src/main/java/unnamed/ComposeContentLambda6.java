@@ -249,7 +249,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // case 15 (a consent banner body) moved to ComposeContentLambda6MoreCopies: only ComposeLambda6 creates
+            // case 15 (a consent banner body) kept in ComposeContentLambda6MoreCopies: only ComposeLambda6 creates
             // kind 15, and no file creates ComposeLambda6.
             case 16: {
                 String title = (String) captured1;

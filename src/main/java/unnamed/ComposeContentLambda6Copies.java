@@ -1,7 +1,7 @@
-// Cases of ComposeContentLambda6 moved here verbatim: app and library composables that the shrunk app merged into this function class and that no file creates: a result launcher (1), a payment state screen (2), error sink and result selector (4), a verify action (6), colour and string toggles (8), a bottom sheet (9), Compose outline shapes (10: circle, rect and round-rect outlines), parcel and argument lambdas (11, 12), a section list (13), lazy scope items (14), grouped item rendering (19), a filter host (26) and the default list screen, naming classes that stand nowhere in the tree. ComposeContentLambda6 is created with kinds 0, 3, 5, 7, 15, 17, 18, 20, 21, 23, 24 and 25 only.
-// Case 7 moved here verbatim too: a section of an item list with its start and end (SectionConfig, a class that stands nowhere in the tree); its only creation site is ActionDispatcher's case 25, which stands in ActionDispatcherCopies (no file in the build creates kind 7).
-// Moved here: cases 20 and 21 (sample-order and listing screen content; created only by ComposeLambda7 cases 20 and 21, moved to ComposeLambda7Copies) and 23 (created by no file): each needs more than small mends.
-// Moved here too: cases 17 and 25 (account sheet and home page presenter content), created only by ComposableLambda7 cases 12 and 23, which moved to ComposableLambda7Copies.
+// Cases of ComposeContentLambda6 kept here verbatim: app and library composables that the shrunk app merged into this function class and that no file creates: a result launcher (1), a payment state screen (2), error sink and result selector (4), a verify action (6), colour and string toggles (8), a bottom sheet (9), Compose outline shapes (10: circle, rect and round-rect outlines), parcel and argument lambdas (11, 12), a section list (13), lazy scope items (14), grouped item rendering (19), a filter host (26) and the default list screen, naming classes that stand nowhere in the tree. ComposeContentLambda6 is created with kinds 0, 3, 5, 7, 15, 17, 18, 20, 21, 23, 24 and 25 only.
+// Case 7 kept here verbatim too: a section of an item list with its start and end (SectionConfig, a class that stands nowhere in the tree); its only creation site is ActionDispatcher's case 25, which stands in ActionDispatcherCopies (no file in the build creates kind 7).
+// Kept here: cases 20 and 21 (sample-order and listing screen content; created only by ComposeLambda7 cases 20 and 21, kept in ComposeLambda7Copies) and 23 (created by no file): each needs more than small mends.
+// Kept here too: cases 17 and 25 (account sheet and home page presenter content), created only by ComposableLambda7 cases 12 and 23, which kept in ComposableLambda7Copies.
 // This file stays out of the build.
 package unnamed;
 
@@ -26,7 +26,7 @@ import app.content.ContentState;
 import cyvotra.ConsentHolder;
 
 public final class ComposeContentLambda6Copies {
-    // the fields that the moved bodies read, as in ComposeContentLambda6
+    // the fields that the kept bodies read, as in ComposeContentLambda6
     public int kind;
     public Object captured1, captured2, captured3;
 

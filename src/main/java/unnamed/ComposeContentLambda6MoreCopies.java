@@ -1,4 +1,4 @@
-// Case 15 of ComposeContentLambda6 moved here verbatim: a consent banner
+// Case 15 of ComposeContentLambda6 kept here verbatim: a consent banner
 // body (ConsentPolicy, ConsentState, BundleReader.render) whose only creation site is ComposeLambda6, which no file
 // creates. This file stays out of the build.
 package unnamed;
@@ -24,7 +24,7 @@ import app.content.ContentState;
 import cyvotra.ConsentHolder;
 
 public final class ComposeContentLambda6MoreCopies {
-    // the fields that the moved body reads, as in ComposeContentLambda6
+    // the fields that the kept body reads, as in ComposeContentLambda6
     public int kind;
     public Object captured1, captured2, captured3;
 

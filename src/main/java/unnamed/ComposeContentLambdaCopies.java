@@ -1,4 +1,4 @@
-// Cases of ComposeContentLambda moved here verbatim: composable previews and a list-item sample that no file creates, naming composables and classes that stand nowhere in the tree (PreviewLabel, PreviewButton, write(Function0, Composer, int), ComposePreviews, r4a/bl1 with FocusUtils.verticalList). ComposeContentLambda is created with kinds 8, 9, 11 and 12 only (SettingsScreens, ConfigUtils.kt, WishlistComposablesKt).
+// Cases of ComposeContentLambda kept here verbatim: composable previews and a list-item sample that no file creates, naming composables and classes that stand nowhere in the tree (PreviewLabel, PreviewButton, write(Function0, Composer, int), ComposePreviews, r4a/bl1 with FocusUtils.verticalList). ComposeContentLambda is created with kinds 8, 9, 11 and 12 only (SettingsScreens, ConfigUtils.kt, WishlistComposablesKt).
 // This file stays out of the build.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeContentLambdaCopies {
-    // the fields that the moved bodies read, as in ComposeContentLambda
+    // the fields that the kept bodies read, as in ComposeContentLambda
     public int id;
     public Function0 content;
 

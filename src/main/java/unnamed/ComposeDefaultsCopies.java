@@ -1,4 +1,4 @@
-// A static member of ComposeDefaults moved here verbatim: ComposeDefaults is a
+// A static member of ComposeDefaults kept here verbatim: ComposeDefaults is a
 // bag of defaults that the shrunk app merged into one class. defaultModifier is read by no file in
 // the tree, and it names a class that stands nowhere (StyledBlock) and builds an abstract class
 // (ViewListener, a name another meaning holds here) through a merged constructor of AuthRepository.

@@ -35,7 +35,7 @@ import java.util.ArrayList
 
 /**
  * Static members of ComposeHelpers2's companion (a class the shrinker filled with unrelated helpers)
- * moved here verbatim; no file calls any of them, and each needs classes
+ * kept here verbatim; no file calls any of them, and each needs classes
  * that stand nowhere in the tree:
  * - findState, resolveFunctionDescriptor, resolveFontDescriptor, resolveKeyDescriptor: lookups in
  *   an extension registry (Extensions, StateOwner, StateExtension, FunctionOwner, FontOwner, KeyOwner
@@ -225,7 +225,7 @@ object ComposeHelpers2Copies {
         fun withSemantics(modifier: ChainedInterceptor, callback: Callback): ChainedInterceptor =
             modifier.then(CallbackElement(callback, CallbackLambda(7, callback)))
 
-        // Moved here verbatim: ConfirmDialog, a composable that no file calls (only its own
+        // Kept here verbatim: ConfirmDialog, a composable that no file calls (only its own
         // restart block), needing DialogState and DialogEffect, which stand nowhere.
         @JvmStatic
         fun ConfirmDialog(state: DialogState, primaryCallback: (Any?) -> Any?, secondaryCallback: (Any?) -> Any?, controller: androidx.lifecycle.LifecycleOwner, composer: Composer, changed: Int) {
@@ -272,7 +272,7 @@ object ComposeHelpers2Copies {
             }
         }
 
-    // Moved verbatim from ComposeHelpers2 (companion): only caller is ProgressCalculator, which no file creates;
+    // Kept verbatim from ComposeHelpers2 (companion): only caller is ProgressCalculator, which no file creates;
     // Measurer / MeasureTarget exist nowhere.
     fun selectExtremeValue(measurer: Measurer, max: Boolean, targets: Array<MeasureTarget>, fallback: Float): Float {
         var best = Float.NaN
@@ -287,7 +287,7 @@ object ComposeHelpers2Copies {
     }
 
 
-    // Moved verbatim from ComposeHelpers2: abstract members no file calls on it (its subclasses WithAppBar /
+    // Kept verbatim from ComposeHelpers2: abstract members no file calls on it (its subclasses WithAppBar /
     // WithoutAppBarMode implement none); ComponentOptions / ComponentRegistry exist nowhere.
     // abstract fun createOptions(): ComponentOptions
     // abstract fun createRegistry(): ComponentRegistry

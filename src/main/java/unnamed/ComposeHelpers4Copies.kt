@@ -78,7 +78,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 
-// Top-level functions of ComposeHelpers4.kt moved here verbatim; no file
+// Top-level functions of ComposeHelpers4.kt kept here verbatim; no file
 // calls either, and each needs classes that stand nowhere in the tree:
 // - launchCollect (ActivityScope, CollectSource, BinaryAction, CoroutineLaunch, CollectTask);
 // - rememberBadge, the navigation badge content (BadgeContent; NavigationPosition has no
@@ -568,7 +568,7 @@ fun parseScheduleRecord(value: JsonNode): ScheduleRecord? {
     )
 }
 
-// More top-level functions of ComposeHelpers4.kt moved here verbatim:
+// More top-level functions of ComposeHelpers4.kt kept here verbatim:
 // - listSection: no file calls it (ComposeLambda4 calls ChatComposables.listSection, another class);
 //   ListLayout and ListSectionRestart stand nowhere;
 // - listenForActivityChanges with its restart block ActivityChangesRestart (which

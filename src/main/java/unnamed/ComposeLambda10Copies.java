@@ -1,5 +1,5 @@
-// Cases of ComposeLambda10.invoke moved here verbatim: Compose library internals that the shrunk app merged into this lambda class (8: the slot table's release of forgotten slots; 12: ReusableContentHost's activate/deactivate of a reusable group; 13: a lazy grid's fixed-columns cell sizes; 14 and 15: the lazy layout's item content and item measure; 26: a graphics layer's draw with snapshot observation). They name runtime classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not have. ComposeLambda10 is created with cases 0, 1, 16, 18, 23 and 25 only; no file creates it with the moved case numbers.
-// Cases 3, 9, 11, 17, 24 and 28 moved here verbatim: restart and content lambdas that no file creates, naming composables and classes that stand nowhere in the tree (ListItemHelper.inputField, ContentListLayout.textBlock, a config form with ConfigLambda, a screen with BackState, ComposeUtils.providerContent with ProviderState, a settings screen with SettingsScreenState). ComposeLambda10 is created with kinds 0, 1, 18, 23 and 25 only (ResourceColors, SettingsComposables, MainActivity, ContentRender, ComposeLambda3).
+// Cases of ComposeLambda10.invoke kept here verbatim: Compose library internals that the shrunk app merged into this lambda class (8: the slot table's release of forgotten slots; 12: ReusableContentHost's activate/deactivate of a reusable group; 13: a lazy grid's fixed-columns cell sizes; 14 and 15: the lazy layout's item content and item measure; 26: a graphics layer's draw with snapshot observation). They name runtime classes that stand nowhere in the tree and that the Compose stand-in (stubs/) does not have. ComposeLambda10 is created with cases 0, 1, 16, 18, 23 and 25 only; no file creates it with the kept case numbers.
+// Cases 3, 9, 11, 17, 24 and 28 kept here verbatim: restart and content lambdas that no file creates, naming composables and classes that stand nowhere in the tree (ListItemHelper.inputField, ContentListLayout.textBlock, a config form with ConfigLambda, a screen with BackState, ComposeUtils.providerContent with ProviderState, a settings screen with SettingsScreenState). ComposeLambda10 is created with kinds 0, 1, 18, 23 and 25 only (ResourceColors, SettingsComposables, MainActivity, ContentRender, ComposeLambda3).
 // This file stays out of the build.
 package unnamed;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme2.AppColors;;
 
 public final class ComposeLambda10Copies {
-    // the fields that the moved bodies read, as in ComposeLambda10
+    // the fields that the kept bodies read, as in ComposeLambda10
     public int kind
     ;public Object first
     ;public Object second;

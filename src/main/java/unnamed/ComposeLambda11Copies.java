@@ -1,4 +1,4 @@
-// Cases of ComposeLambda11 moved here verbatim: content lambdas that no file creates, naming classes and composables that stand nowhere in the tree: a serialized loader keyed by pairs (0: am4, lz8), an options card (1: optionsCard), a header summary with a value slider (2: HeaderData, HeaderSummaryKt, ValueSliderKt), record groups (3: RecordGroup, RecordList, RecordEntry, StatusEnum, ReferenceContentSwitch), a press-interaction pointer handler (8: Compose internals ni9, wb9, rye, vzc, vne) and the default branch (content state over wc9, t4g). ComposeLambda11 is created with kinds 4 and 7 only (ScreenContentRenderer, ApkSignatureVerifier.kt).
+// Cases of ComposeLambda11 kept here verbatim: content lambdas that no file creates, naming classes and composables that stand nowhere in the tree: a serialized loader keyed by pairs (0: am4, lz8), an options card (1: optionsCard), a header summary with a value slider (2: HeaderData, HeaderSummaryKt, ValueSliderKt), record groups (3: RecordGroup, RecordList, RecordEntry, StatusEnum, ReferenceContentSwitch), a press-interaction pointer handler (8: Compose internals ni9, wb9, rye, vzc, vne) and the default branch (content state over wc9, t4g). ComposeLambda11 is created with kinds 4 and 7 only (ScreenContentRenderer, ApkSignatureVerifier.kt).
 // This file stays out of the build.
 package unnamed;
 
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 public final class ComposeLambda11Copies {
-    // the fields that the moved bodies read, as in ComposeLambda11
+    // the fields that the kept bodies read, as in ComposeLambda11
     public int kind;
     public Object first;
     public Object second;

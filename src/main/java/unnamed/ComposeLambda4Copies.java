@@ -1,5 +1,5 @@
-// Cases of ComposeLambda4.invoke moved here verbatim, with the constructor that fixes case 2: library internals that the shrunk app merged into this lambda class (2: Airship automation's trigger state per node; 4: Compose foundation's BoxWithConstraints measure, which subcomposes case 5 under the constraints; 16 and 17: Compose foundation's text-field context menu and its restart). They name classes that stand nowhere in the tree. ComposeLambda4 is created with case 12 only (ContentHolder3) besides case 5 inside case 4; no file creates it with the moved case numbers or calls the moved constructor. Case 5 stays (case 4 created it).
-// Cases 5, 6, 7, 8, 11, 18, 25 and the default branch moved here verbatim: Compose internals and content lambdas that no file creates, naming classes and composables that stand nowhere in the tree (ConstrainedScope, CardContent/ItemStyle and the indicator composables, an items view model's item keys, ActionCallback, SectionComposables.section, MutableCollections.badgeContent, PlayerComposables.player, ImageLoaders/ImageRequestData with a retry). ComposeLambda4 is created with kind 12 only (ContentHolder3).
+// Cases of ComposeLambda4.invoke kept here verbatim, with the constructor that fixes case 2: library internals that the shrunk app merged into this lambda class (2: Airship automation's trigger state per node; 4: Compose foundation's BoxWithConstraints measure, which subcomposes case 5 under the constraints; 16 and 17: Compose foundation's text-field context menu and its restart). They name classes that stand nowhere in the tree. ComposeLambda4 is created with case 12 only (ContentHolder3) besides case 5 inside case 4; no file creates it with the kept case numbers or calls the moved constructor. Case 5 stays (case 4 created it).
+// Cases 5, 6, 7, 8, 11, 18, 25 and the default branch kept here verbatim: Compose internals and content lambdas that no file creates, naming classes and composables that stand nowhere in the tree (ConstrainedScope, CardContent/ItemStyle and the indicator composables, an items view model's item keys, ActionCallback, SectionComposables.section, MutableCollections.badgeContent, PlayerComposables.player, ImageLoaders/ImageRequestData with a retry). ComposeLambda4 is created with kind 12 only (ContentHolder3).
 // This file stays out of the build.
 package unnamed;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda4Copies {
-    // the fields that the moved bodies read, as in ComposeLambda4
+    // the fields that the kept bodies read, as in ComposeLambda4
     public int variant
     ;public Object first
     ;public Object second;

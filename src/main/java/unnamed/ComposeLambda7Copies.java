@@ -1,6 +1,6 @@
-// Cases of ComposeLambda7 moved here verbatim: Compose internals and restart lambdas of composables that stand nowhere in the tree, merged by the shrunk app into this function class: a tab row over a layout combinator (1: ComposeLayout, StateAction), the restart lambdas of NavigationViews.bar (8), SessionScreens.session (12), ColumnIndex.content (13), AttributeConverter.render (15), Coroutines.overlay (16), DescriptorFactory.results (17) and TextRef.search (26), Material's date-picker header (28: InputStateImpl, DateSelectionHandler, IconStyles) and the default branch (two labelled text fields through RowCounter.textField, kind 29). ComposeLambda7 is created with kinds 2, 5, 10, 11, 14 and 27 only (BrandCardKt, ComposeSamples, ComposableLayouts, CoreTypeUtils.kt, DetailComposables).
+// Cases of ComposeLambda7 kept here verbatim: Compose internals and restart lambdas of composables that stand nowhere in the tree, merged by the shrunk app into this function class: a tab row over a layout combinator (1: ComposeLayout, StateAction), the restart lambdas of NavigationViews.bar (8), SessionScreens.session (12), ColumnIndex.content (13), AttributeConverter.render (15), Coroutines.overlay (16), DescriptorFactory.results (17) and TextRef.search (26), Material's date-picker header (28: InputStateImpl, DateSelectionHandler, IconStyles) and the default branch (two labelled text fields through RowCounter.textField, kind 29). ComposeLambda7 is created with kinds 2, 5, 10, 11, 14 and 27 only (BrandCardKt, ComposeSamples, ComposableLayouts, CoreTypeUtils.kt, DetailComposables).
 // This file stays out of the build.
-// Moved here: cases 3 (category teaser error row), 6 (consent group row, with its constructor), 9 (cookie banner restart), 14 (ScrollableContainer restart; its only creator moved to CoreTypeUtilsCopies.kt), 18 (email entry), 20, 21, 22, 23 (sample-order and product-list screens) and 24 (selection sheet, with its body method): no file creates these kinds, and each needs more than small mends.
+// Kept here: cases 3 (category teaser error row), 6 (consent group row, with its constructor), 9 (cookie banner restart), 14 (ScrollableContainer restart; its only creator kept in CoreTypeUtilsCopies.kt), 18 (email entry), 20, 21, 22, 23 (sample-order and product-list screens) and 24 (selection sheet, with its body method): no file creates these kinds, and each needs more than small mends.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class ComposeLambda7Copies {
-    // the fields that the moved bodies read, as in ComposeLambda7
+    // the fields that the kept bodies read, as in ComposeLambda7
     public int kind;
     public Object captured1, captured2, captured3, captured4;
 
@@ -575,7 +575,7 @@ public final class ComposeLambda7Copies {
             }
     }
 
-    // Moved here: the body of kind 24 (called only by case 24, moved above).
+    // Kept here: the body of kind 24 (called only by case 24, moved above).
     /**
      * Body for kind 24: a column with an optional banner, one or two selectable rows, a confirm
      * button, a secondary text button and a footnote.
@@ -715,7 +715,7 @@ public final class ComposeLambda7Copies {
         return Unit.INSTANCE;
     }
 
-    // Moved here: the constructors of kinds 28, 13 and 1 (whose cases stand above; no file calls them), verbatim,
+    // Kept here: the constructors of kinds 28, 13 and 1 (whose cases stand above; no file calls them), verbatim,
     // in a nested class of the old name so that they stand as constructors.
     static final class ComposeLambda7 {
         public int kind;
@@ -741,7 +741,7 @@ public final class ComposeLambda7Copies {
         kind = 1; captured4 = modifier; captured1 = state; captured2 = content; captured3 = layout;
     }
 
-    // Moved here: the constructor of kind 6 (case 6 moved here; no file calls it).
+    // Kept here: the constructor of kind 6 (case 6 kept here; no file calls it).
     /**
      * Builds kind 6; the flags argument is accepted but not stored.
      */
@@ -763,7 +763,7 @@ public final class ComposeLambda7Copies {
             }
     }
 
-    // Moved here: cases 19 (restart of ComposeHelpers.pdfLoader) and 25 (restart of BundleWriter.inbox):
+    // Kept here: cases 19 (restart of ComposeHelpers.pdfLoader) and 25 (restart of BundleWriter.inbox):
     // no file creates these kinds, and the composables they restart stand nowhere.
     public final Object case19(Object composer, Object changedFlags) {
         // case 19: as in the switch of ComposeLambda7

@@ -1,4 +1,4 @@
-// Cases of ComposeRender moved here verbatim: the consent library's Compose screens that the shrunk app merged into this function class (cases 0, 1, 3, 4: display, dialog, holder and banner screens naming classes that stand nowhere in the tree), a spring enter/exit animation over a content slot (case 2: Compose animation internals, SpringFactory/EnterAnimation/PackedValue, that stand nowhere; its constructor is called by no file) and the default branch (a survey screen on the wishlist). ComposeRender is created with kind 5 only (WebViewComposables); no file creates it with the moved kinds.
+// Cases of ComposeRender kept here verbatim: the consent library's Compose screens that the shrunk app merged into this function class (cases 0, 1, 3, 4: display, dialog, holder and banner screens naming classes that stand nowhere in the tree), a spring enter/exit animation over a content slot (case 2: Compose animation internals, SpringFactory/EnterAnimation/PackedValue, that stand nowhere; its constructor is called by no file) and the default branch (a survey screen on the wishlist). ComposeRender is created with kind 5 only (WebViewComposables); no file creates it with the kept kinds.
 // This file stays out of the build.
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderCopies {
-    // the fields that the moved bodies read, as in ComposeRender
+    // the fields that the kept bodies read, as in ComposeRender
     public int mode;
     public Object first, second, third, fourth, fifth, sixth;
     public final kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class ComposeSlotLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // renderMenuItem (kind 26) moved to ComposeSlotLambdaCopies3: kind 26 is created only in ComposableLambda7Copies,
+    // renderMenuItem (kind 26) kept in ComposeSlotLambdaCopies3: kind 26 is created only in ComposableLambda7Copies,
     // which stays out of the build.
 
     @Override
@@ -333,9 +333,9 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // case 17 (a sustainability row over ChipsKt and SustainRow) moved to ComposeSlotLambdaMoreCopies:
+            // case 17 (a sustainability row over ChipsKt and SustainRow) kept in ComposeSlotLambdaMoreCopies:
             // no file creates kind 17.
-            // case 19 (a list of sustainability info items) moved to ComposeSlotLambdaCopies2: only ComposeLambda6
+            // case 19 (a list of sustainability info items) kept in ComposeSlotLambdaCopies2: only ComposeLambda6
             // creates kind 19, and no file creates ComposeLambda6.
             case 20: {
                 ImageEntry imageEntry = (ImageEntry) this.secondary;
@@ -366,7 +366,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return renderItemList(p1, p2, p3);
             case 23:
                 return renderTitledCard(p1, p2, p3);
-            // case 26 moved to ComposeSlotLambdaCopies3 with renderMenuItem: no built file creates kind 26.
+            // case 26 kept in ComposeSlotLambdaCopies3 with renderMenuItem: no built file creates kind 26.
             case 27: {
                 AtomicHolder holder = (AtomicHolder) this.primary;
                 OwnedWaiter waiter = (OwnedWaiter) this.secondary;

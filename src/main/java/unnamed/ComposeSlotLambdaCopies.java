@@ -1,8 +1,8 @@
-// Case 28 of ComposeSlotLambda.invoke moved here verbatim, with the method
+// Case 28 of ComposeSlotLambda.invoke kept here verbatim, with the method
 // computeSwipeOffset that it calls: Compose foundation's pager snapping (the snap target picked from the
 // fling velocity and the current page offset), a library internal naming pager layout classes and
 // members that stand nowhere in the tree. No file creates ComposeSlotLambda with case 28.
-// Cases 0, 1, 2, 4, 7, 8, 9, 10, 12, 14, 18, 22, 24 and 25 moved here verbatim, with renderSelector, renderActionButton and renderListState that only kinds 22, 24 and 25 call: content slots that no file creates, each naming classes or composables that stand nowhere in the tree (CursorUtil.runInContext, Composition.renderSlot, ChipsKt.drawTagRow, ScreenRecord, ChipRow, ValueSetter, RangeBuilder, ButtonVariant, SettingOption, SegmentChoice, FormViewModel, ListUiState). ComposeSlotLambda is created with kinds 3, 6, 15, 16, 17, 19, 21 and 26 only.
+// Cases 0, 1, 2, 4, 7, 8, 9, 10, 12, 14, 18, 22, 24 and 25 kept here verbatim, with renderSelector, renderActionButton and renderListState that only kinds 22, 24 and 25 call: content slots that no file creates, each naming classes or composables that stand nowhere in the tree (CursorUtil.runInContext, Composition.renderSlot, ChipsKt.drawTagRow, ScreenRecord, ChipRow, ValueSetter, RangeBuilder, ButtonVariant, SettingOption, SegmentChoice, FormViewModel, ListUiState). ComposeSlotLambda is created with kinds 3, 6, 15, 16, 17, 19, 21 and 26 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ComposeSlotLambdaCopies {
-    // the fields that the moved code reads, as in ComposeSlotLambda
+    // the fields that the kept code reads, as in ComposeSlotLambda
     public int kind;
     public Object primary;
     public Object secondary;

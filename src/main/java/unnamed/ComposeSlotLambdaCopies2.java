@@ -1,4 +1,4 @@
-// Case 19 of ComposeSlotLambda moved here verbatim: a list of
+// Case 19 of ComposeSlotLambda kept here verbatim: a list of
 // sustainability info items (SpacedItems, ItemsHolder, SustainItems.render); its only creation site is
 // ComposeLambda6, which no file creates.
 // This file stays out of the build.
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeSlotLambdaCopies2 {
-    // the fields that the moved body reads, as in ComposeSlotLambda
+    // the fields that the kept body reads, as in ComposeSlotLambda
     public Object primary;
     public Object secondary;
 

@@ -1,4 +1,4 @@
-// A case of ComposeSlotLambda moved here verbatim:
+// A case of ComposeSlotLambda kept here verbatim:
 // case 26 and the method it runs,
 // renderMenuItem (a profile name input row: ProfileViewModel, BaseViewModel, ButtonRow, which stand nowhere in the
 // tree), and the default branch (an email input row for kinds above 28, which no file creates;
@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class ComposeSlotLambdaCopies3 {
-    // the fields that the moved body reads, as in ComposeSlotLambda
+    // the fields that the kept body reads, as in ComposeSlotLambda
     public Object primary;
     public Object secondary;
 

@@ -1,4 +1,4 @@
-// A case of ComposeSlotLambda moved here verbatim:
+// A case of ComposeSlotLambda kept here verbatim:
 // case 17, a row of sustainability items (ChipsKt.withInsets,
 // SustainRow.render, classes that stand nowhere in the tree). ComposeSlotLambda is created with kinds
 // 3, 6, 15, 16, 19, 21 and 26 only (SwitchableContent, ProductDetailComposable, ComposableListRenderer,
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ComposeSlotLambdaMoreCopies {
-    // the fields that the moved body reads, as in ComposeSlotLambda
+    // the fields that the kept body reads, as in ComposeSlotLambda
     public Object primary;
     public Object secondary;
     public Object empty;

@@ -1,4 +1,4 @@
-// Cases of ComposeSwitchFunction moved here verbatim: lambdas and composable previews that no file creates, naming members that stand nowhere in the tree: an aligned box (0: Composer.k()), an item model's label fallback (9: ItemModel.label/fallbackLabel), a modifier-part joiner (12: ModifierPart), a segmented-button sample (17: textStyle) and the previews of AttributeConverter (22), Lists (27), EffectHelper (28) and FlowAwaiter (default). ComposeSwitchFunction is created with kinds 11, 15, 23, 24, 25 and 26 only (ComposeHelpers4.kt, Coroutines, CombinedContext2).
+// Cases of ComposeSwitchFunction kept here verbatim: lambdas and composable previews that no file creates, naming members that stand nowhere in the tree: an aligned box (0: Composer.k()), an item model's label fallback (9: ItemModel.label/fallbackLabel), a modifier-part joiner (12: ModifierPart), a segmented-button sample (17: textStyle) and the previews of AttributeConverter (22), Lists (27), EffectHelper (28) and FlowAwaiter (default). ComposeSwitchFunction is created with kinds 11, 15, 23, 24, 25 and 26 only (ComposeHelpers4.kt, Coroutines, CombinedContext2).
 // This file stays out of the build.
 package unnamed;
 
@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeSwitchFunctionCopies {
-    // the fields that the moved bodies read, as in ComposeSwitchFunction
+    // the fields that the kept bodies read, as in ComposeSwitchFunction
     public int caseIndex;
 
     public final Object case0(Object firstArg, Object secondArg) {

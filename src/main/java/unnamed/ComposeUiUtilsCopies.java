@@ -1,4 +1,4 @@
-// Static members of the bag class ComposeUiUtils moved here verbatim: parseTrigger (Airship automation trigger parsing), isWearDevice (Play services device check), placeWithNode (Compose view-interop placement), parseJsonMatcher (Airship JSON matcher), drawInfoSection (a message card composable), prefixedFlow (a serializer flow) and bringIntoView (Compose's bring-into-view node walk). No file calls any of them, and each names classes or members that stand nowhere in the tree (ZoneRuleSource, TimeRangeRule, LayoutCoordinatorHolder, CardInfo, Sentiment2, LambdaFlow, NodeRef, BringIntoViewHandler, LayoutNode's node chain, ...).
+// Static members of the bag class ComposeUiUtils kept here verbatim: parseTrigger (Airship automation trigger parsing), isWearDevice (Play services device check), placeWithNode (Compose view-interop placement), parseJsonMatcher (Airship JSON matcher), drawInfoSection (a message card composable), prefixedFlow (a serializer flow) and bringIntoView (Compose's bring-into-view node walk). No file calls any of them, and each names classes or members that stand nowhere in the tree (ZoneRuleSource, TimeRangeRule, LayoutCoordinatorHolder, CardInfo, Sentiment2, LambdaFlow, NodeRef, BringIntoViewHandler, LayoutNode's node chain, ...).
 // This file stays out of the build.
 package unnamed;
 
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.Flow;
 import borders.Borders;
 
 public final class ComposeUiUtilsCopies {
-    // Static fields of ComposeUiUtils moved here verbatim with their initializers: no file reads them, and they build
+    // Static fields of ComposeUiUtils kept here verbatim with their initializers: no file reads them, and they build
     // classes that stand nowhere in the tree (HashFunction, SparseMap, SizedPool) or an abstract one (LockHolder).
     public static final BindHandler sharedCache;
     public static final SparseMap emptyMap;

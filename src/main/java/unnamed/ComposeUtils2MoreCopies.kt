@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection
 // Reads the private typealiases of ComposeUtils2.kt (Lambda0, Lambda1), which are not repeated here.
 
 /**
- * A static member of ComposeUtils2's companion moved here verbatim (beside
+ * A static member of ComposeUtils2's companion kept here verbatim (beside
  * ComposeUtils2Copies): resolveUrl, Airship's URL check before opening a link, which
  * no file calls; the ContainmentRule it reports to stands nowhere in the tree. This file stays out
  * of the build.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Cases moved here unchanged out of CompositionLambda's switch: each is a library's internals that
+ * Cases kept here unchanged from CompositionLambda's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates CompositionLambda with its kind.
  * This file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// Two constructors of ConcatHelper moved here verbatim: merged library
+// Two constructors of ConcatHelper kept here verbatim: merged library
 // forms that only null-check an OwnerContext or an OwnerService, classes that stand nowhere in the
 // tree. No file calls either constructor (ConcatHelper is only passed around and used through its
 // static concatenate). This file stays out of the build.
@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ConcatHelperCopies {
 
-    // The moved constructors, verbatim, in a nested class of the original name.
+    // The kept constructors, verbatim, in a nested class of the original name.
     static final class ConcatHelper {
     public ConcatHelper(OwnerContext context) {
         // The arguments are checked only for null; neither is stored.

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Parts of ConfigRepository2 (a class the shrinker merged from many small classes, picked by `variant`)
- * moved here verbatim. ConfigRepository2 is created only as variant 9
+ * kept here verbatim. ConfigRepository2 is created only as variant 9
  * (client, bus: ViewModelComponentImpl, DispatchLambda5, ActionHandler3) and through
  * (variant, first, second) with 6 (TouchPointerTracker); no file calls a member below on it.
  * - constructors of variants 21 (EntryStore, TaskQueue), 4 (source, CoroutineContext), 8 (Storage) and

@@ -56,14 +56,14 @@ public final class ConfigurableFunction implements Function1 {
             registry.element("searchpass", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(searchpassItem)).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          }
-         // case 2 moved to ConfigurableFunctionCopies: no file creates kind 2.
+         // case 2 kept in ConfigurableFunctionCopies: no file creates kind 2.
          case 3:
             ContentWriter.writeBody((ContentBuilder) arg);
             return Unit.INSTANCE;
          case 4:
             ((String) arg).getClass();
             return Unit.INSTANCE;
-         // case 5 moved to ConfigurableFunctionCopies: no file creates kind 5.
+         // case 5 kept in ConfigurableFunctionCopies: no file creates kind 5.
          case 6: {
             ColorCategory category = (ColorCategory) arg;
             category.getClass();
@@ -79,14 +79,14 @@ public final class ConfigurableFunction implements Function1 {
             item.getClass();
             return item.value;
          }
-         // case 9 moved to ConfigurableFunctionCopies: no file creates kind 9.
+         // case 9 kept in ConfigurableFunctionCopies: no file creates kind 9.
          case 10: {
             ItemHolder holder = (ItemHolder) arg;
             holder.getClass();
             return holder.item;
          }
-         // case 11 moved to ConfigurableFunctionCopies: no file creates kind 11.
-         // case 12 moved to ConfigurableFunctionCopies: no file creates kind 12.
+         // case 11 kept in ConfigurableFunctionCopies: no file creates kind 11.
+         // case 12 kept in ConfigurableFunctionCopies: no file creates kind 12.
          case 13: {
             CallbackArgument argument = (CallbackArgument) arg;
             return Unit.INSTANCE;

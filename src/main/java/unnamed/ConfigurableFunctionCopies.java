@@ -1,4 +1,4 @@
-// Cases 2, 5, 9, 11 and 12 of ConfigurableFunction.invoke moved here verbatim:
+// Cases 2, 5, 9, 11 and 12 of ConfigurableFunction.invoke kept here verbatim:
 // an event collector's reset (EventCollector, EventEntry), model builders' transform setup
 // (ModelBuilder.apply with Transforms / FlowAwaiter), Transforms.unwrap and a scope holder's action
 // dispatch (ScopeHolder.owner.dispatcher, DispatchKey) - names that stand nowhere in the tree in
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class ConfigurableFunctionCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int variant;
 
     public final Object invoke(Object arg) {

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Parts of ConsentSettings (a class the shrinker merged from small library classes) moved here
+ * Parts of ConsentSettings (a class the shrinker merged from small library classes) kept here
  * verbatim:
  * - the int constructor's case 6 (an OkHttp client with two ClientInterceptors, beside a
  *   ClientConfig(4) that the protobuf message ClientConfig of this package does not have) and its
@@ -40,7 +40,7 @@ class ConsentSettingsCopies(@JvmField var primary: Any?, @JvmField var secondary
         CoroutineRunner.runIn(SourceTask(runner, null, 1), runner.context)
     }
 
-    // Moved verbatim from ConsentSettings, with the interfaces they implemented
+    // Kept verbatim from ConsentSettings, with the interfaces they implemented
     // (PayloadSource, ConsentListener, SuccessContinuation) taken off its header: no file calls
     // toRequestBody or onConsentChanged through those interfaces (RequestDispatcher3's ConsentListener is
     // a preference listener), and no file creates a ConsentSettings holding the Crashlytics settings

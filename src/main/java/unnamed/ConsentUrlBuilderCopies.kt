@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 /**
- * Members of ConsentUrlBuilder (a class the shrinker filled with unrelated helpers) moved here verbatim;
+ * Members of ConsentUrlBuilder (a class the shrinker filled with unrelated helpers) kept here verbatim;
  * no file calls either:
  * - transformResult: maps an action request to an action and fetches it (ActionRequest, ActionExecutor,
  *   ActionId, ProductIdKey, ProductAction, SearchKey, RefreshKey, ResetKey, ConfigKey, ConfigAction,
@@ -102,7 +102,7 @@ class ConsentUrlBuilderCopies(var kind: Int, var owner: Any?, var delegate: Any?
         }
     }
 
-    // Constructors moved verbatim, written here as functions: (Any?, NamedFragment)
+    // Constructors kept verbatim, written here as functions: (Any?, NamedFragment)
     // (kind 4), (Context, Int) and (Int). ConsentUrlBuilder is created only through (RoomDatabase)
     // (ObservableQueryTracker) and (Int, Intent, Bundle) (StatefulHolder); ValueHolder takes no
     // (NamedFragment, Int), DeferredCall no (ConsentUrlBuilder, Int), and TagHolder / Initializer
@@ -159,7 +159,7 @@ class ConsentUrlBuilderCopies(var kind: Int, var owner: Any?, var delegate: Any?
         }
     }
 
-    // Moved verbatim: members no file calls on a ConsentUrlBuilder
+    // Kept verbatim: members no file calls on a ConsentUrlBuilder
     // (MappedResult, Collector stand nowhere; ValueMapper has no map).
     public fun apply(): MappedResult = (owner as ValueMapper).map(delegate)
     public fun accepts(el: Collector): Boolean = true

@@ -42,7 +42,7 @@ public final class ConstantSupplier implements Function0 {
                 return "Re-creating Rich Push user.";
             case 2:
                 return "Received push message for another channel ID, ignoring.";
-            // case 3 moved to ConstantSupplierMoreCopies: kind 3 is created only by ContextTransforms, which no file names.
+            // case 3 kept in ConstantSupplierMoreCopies: kind 3 is created only by ContextTransforms, which no file names.
             case 4:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:
@@ -51,7 +51,7 @@ public final class ConstantSupplier implements Function0 {
                 return null;
             case 7:
                 return new SegmentData(-1);
-            // cases 8 and 9 moved to ConstantSupplierCopies: no file creates kind 8 or 9.
+            // cases 8 and 9 kept in ConstantSupplierCopies: no file creates kind 8 or 9.
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 11:

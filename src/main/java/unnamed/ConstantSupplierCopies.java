@@ -1,4 +1,4 @@
-// Cases 8 and 9 of ConstantSupplier.invoke moved here verbatim, with the local
+// Cases 8 and 9 of ConstantSupplier.invoke kept here verbatim, with the local
 // installmentProductApi that only they read: no file creates ConstantSupplier with kind 8 or 9 (creators
 // use 3, 6, 10-13, 15-22), and the bodies name ProductApi.INSTALLMENT (ProductApi has no such constant in
 // this meaning) and NumberUtils.of, which stand nowhere.
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ConstantSupplierCopies {
-    // the field that the moved bodies read, as in ConstantSupplier
+    // the field that the kept bodies read, as in ConstantSupplier
     public int branchIndex;
 
     public final Object cases8and9() {

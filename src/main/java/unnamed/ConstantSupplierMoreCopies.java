@@ -1,4 +1,4 @@
-// Case 3 of ConstantSupplier.invoke moved here verbatim:
+// Case 3 of ConstantSupplier.invoke kept here verbatim:
 // kind 3 is created only by
 // ContextTransforms (its DEFAULT_LOCAL), a class that no file names, and the body names EmbeddingStrategy /
 // EmbeddingStrategies and a top-level EmptyResult, which stand nowhere (EmptyResult exists only as
@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ConstantSupplierMoreCopies {
-    // the field that the moved body reads, as in ConstantSupplier
+    // the field that the kept body reads, as in ConstantSupplier
     public int branchIndex;
 
     public final Object case3() {

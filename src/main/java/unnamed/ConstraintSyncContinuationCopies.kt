@@ -8,7 +8,7 @@ import kotlin.Result.Failure as ResultFailure
 // Reads the private typealiases of ConstraintSyncContinuation.kt (SuspendContinuation), which are not repeated here.
 
 /**
- * Cases 0 and 2 of ConstraintSyncContinuation moved here verbatim, with their
+ * Cases 0 and 2 of ConstraintSyncContinuation kept here verbatim, with their
  * branches of create: Airship automation's store internals, a keyed delete wrapped in a ResultBox (0)
  * and the frequency-event check that inserts new ledger records (2). Their repository, key and record
  * classes (Repository, KeyHolder, EntryHolder, NodeKey, LookupBlock, LogMessageBlock, the store's db

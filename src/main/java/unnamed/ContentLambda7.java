@@ -83,13 +83,13 @@ public final class ContentLambda7 implements Function3 {
         this.seventh = twoField;
     }
 
-    // (the constructor making kind 0 moved to ContentLambda7MoreCopies: no file calls it)
+    // (the constructor making kind 0 kept in ContentLambda7MoreCopies: no file calls it)
 
-    // (the constructor making kind 3 moved to ContentLambda7MoreCopies: no file calls it)
+    // (the constructor making kind 3 kept in ContentLambda7MoreCopies: no file calls it)
 
-    // (the constructor making kind 2 moved to ContentLambda7MoreCopies: no file calls it)
+    // (the constructor making kind 2 kept in ContentLambda7MoreCopies: no file calls it)
 
-    // (the constructor making kind 4 moved to ContentLambda7MoreCopies: no file calls it)
+    // (the constructor making kind 4 kept in ContentLambda7MoreCopies: no file calls it)
 
     /**
      * Runs as the content lambda: boxScope is a BoxScope or a ColumnScope depending on kind, and
@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function3 {
         Object first = this.first;
 
         switch (kind) {
-            // case 0 moved to ContentLambda7MoreCopies: no file creates kind 0.
+            // case 0 kept in ContentLambda7MoreCopies: no file creates kind 0.
             case 1: {
                 ContentModel contentModel = (ContentModel) first;
                 ProductCardStyle palette = (ProductCardStyle) second;
@@ -387,9 +387,9 @@ public final class ContentLambda7 implements Function3 {
                 }
                 break;
             }
-            // case 2 moved to ContentLambda7MoreCopies: no file creates kind 2.
-            // case 3 moved to ContentLambda7MoreCopies: no file creates kind 3.
-            // case 4 moved to ContentLambda7MoreCopies: no file creates kind 4.
+            // case 2 kept in ContentLambda7MoreCopies: no file creates kind 2.
+            // case 3 kept in ContentLambda7MoreCopies: no file creates kind 3.
+            // case 4 kept in ContentLambda7MoreCopies: no file creates kind 4.
             default: {
                 throw new IllegalStateException("kind " + kind);
             }

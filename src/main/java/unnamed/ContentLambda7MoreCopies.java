@@ -1,8 +1,8 @@
-// Cases 0, 2, 3 and 4 of ContentLambda7.invoke, and the constructors making kinds 0, 2, 3 and 4, moved here
+// Cases 0, 2, 3 and 4 of ContentLambda7.invoke, and the constructors making kinds 0, 2, 3 and 4, kept here
 // verbatim: composable
 // bodies naming classes and shortened Compose members that stand nowhere (IconStyle, RowData, DensityHolder,
 // CallbackHolder, ItemsState, ResultPayload / ResultSource and others). The only creation site of ContentLambda7
-// (ContentComposables) makes kind 1; no file calls the moved constructors. This file stays out of the build.
+// (ContentComposables) makes kind 1; no file calls the kept constructors. This file stays out of the build.
 package unnamed;
 
 import app.product.PriceInfo;
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda7MoreCopies {
-    // the fields that the moved bodies read, as in ContentLambda7
+    // the fields that the kept bodies read, as in ContentLambda7
     public int kind;
     public Object first;
     public Object second;
@@ -337,7 +337,7 @@ public final class ContentLambda7MoreCopies {
         return null;
     }
 
-    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, moved verbatim; renamed to methods, as
+    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, kept verbatim; renamed to methods, as
     // the class name differs here
     public void constructorKind0(IconStyle icon,
                           RowData row,

@@ -37,9 +37,9 @@ public final class ContentSlotRenderer implements Function3 {
     public final Object quaternary;
     public final kotlin.Function callback;
 
-    // (the constructor making variant 3 moved to ContentSlotRendererCopies: no file calls it)
+    // (the constructor making variant 3 kept in ContentSlotRendererCopies: no file calls it)
 
-    // (the constructor making variant 0 moved to ContentSlotRendererCopies: no file calls it)
+    // (the constructor making variant 0 kept in ContentSlotRendererCopies: no file calls it)
 
     /**
      * Generic constructor; the caller supplies variant, and the casts in invoke for that variant
@@ -63,7 +63,7 @@ public final class ContentSlotRenderer implements Function3 {
         this.quaternary = fourth;
     }
 
-    // (the constructor making variant 4 moved to ContentSlotRendererCopies: no file calls it)
+    // (the constructor making variant 4 kept in ContentSlotRendererCopies: no file calls it)
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
@@ -80,12 +80,12 @@ public final class ContentSlotRenderer implements Function3 {
         Object primary = this.primary;
         boolean noFlag = false;
         switch (variant) {
-            // case 0 moved to ContentSlotRendererCopies: no file creates kind 0.
-            // case 1 moved to ContentSlotRendererCopies: no file creates kind 1.
-            // case 2 moved to ContentSlotRendererCopies: no file creates kind 2.
-            // case 3 moved to ContentSlotRendererCopies: no file creates kind 3.
-            // case 4 moved to ContentSlotRendererCopies: no file creates kind 4.
-            // case 5 moved to ContentSlotRendererCopies: no file creates kind 5.
+            // case 0 kept in ContentSlotRendererCopies: no file creates kind 0.
+            // case 1 kept in ContentSlotRendererCopies: no file creates kind 1.
+            // case 2 kept in ContentSlotRendererCopies: no file creates kind 2.
+            // case 3 kept in ContentSlotRendererCopies: no file creates kind 3.
+            // case 4 kept in ContentSlotRendererCopies: no file creates kind 4.
+            // case 5 kept in ContentSlotRendererCopies: no file creates kind 5.
             default:
                 {
                     // Default variant: a section view in a column followed by an 8 dp spacer.

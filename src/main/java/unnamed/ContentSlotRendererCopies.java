@@ -1,6 +1,6 @@
-// Cases 0 to 5 of ContentSlotRenderer.invoke, and the constructors making variants 0, 3 and 4, moved here verbatim:
+// Cases 0 to 5 of ContentSlotRenderer.invoke, and the constructors making variants 0, 3 and 4, kept here verbatim:
 // composable bodies naming classes and members that stand nowhere. The only creation
-// site (ContentLambda5) makes variant 6 (the default branch); no file calls the moved constructors.
+// site (ContentLambda5) makes variant 6 (the default branch); no file calls the kept constructors.
 // This file stays out of the build.
 package unnamed;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotRendererCopies {
-    // the fields that the moved bodies read, as in ContentSlotRenderer
+    // the fields that the kept bodies read, as in ContentSlotRenderer
     public int variant;
     public Object primary;
     public Object secondary;
@@ -519,7 +519,7 @@ public final class ContentSlotRendererCopies {
         return null;
     }
 
-    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, moved verbatim; renamed to methods,
+    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, kept verbatim; renamed to methods,
     // as the class name differs here
     /**
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Cases moved here unchanged out of ContextFunction's switch: each is a library's internals that
+ * Cases kept here unchanged from ContextFunction's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates ContextFunction with its kind. This
  * file stays out of the build.
  */

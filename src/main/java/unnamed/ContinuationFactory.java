@@ -78,12 +78,12 @@ public final class ContinuationFactory extends kotlin.coroutines.jvm.internal.Su
             case 3: kotlin.ResultKt.throwOnFailure(result); return new ReviewFormEvent();
             case 4: kotlin.ResultKt.throwOnFailure(result); return PlaceholderImpl.INSTANCE;
             case 6: kotlin.ResultKt.throwOnFailure(result); return new ScreenViewData(TrackedScreen.LOGIN);
-            // case 7 moved to ContinuationFactoryMoreCopies: kind 7 is now created only in DispatchLambda2MoreCopies (out of the build).
+            // case 7 kept in ContinuationFactoryMoreCopies: kind 7 is now created only in DispatchLambda2MoreCopies (out of the build).
             case 14: kotlin.ResultKt.throwOnFailure(result); return null;
             case 15: kotlin.ResultKt.throwOnFailure(result); return app.events.ConsentRejectAll.INSTANCE;
             case 16: kotlin.ResultKt.throwOnFailure(result); return LoyaltyOffsets.INSTANCE;
             case 17: kotlin.ResultKt.throwOnFailure(result); return BridgeTrap.INSTANCE;
-            // cases 0, 2, 5, 8-13, 18, 19 and the default branch moved to ContinuationFactoryCopies: no file creates these kinds.
+            // cases 0, 2, 5, 8-13, 18, 19 and the default branch kept in ContinuationFactoryCopies: no file creates these kinds.
             default: throw new IllegalStateException("kind " + caseIndex);
         }
     }

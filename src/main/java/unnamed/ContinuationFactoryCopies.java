@@ -1,13 +1,13 @@
-// Cases 0, 2, 5, 8-13, 18, 19 and the default branch of ContinuationFactory.invokeSuspend moved here verbatim:
+// Cases 0, 2, 5, 8-13, 18, 19 and the default branch of ContinuationFactory.invokeSuspend kept here verbatim:
 // ContinuationFactory is created with kinds 1, 3, 6, 7, 15, 16 and 17 only
 // (ActionInvoker8, SwitchLambda, FilterViewModel, DispatchLambda2, DispatchHolder3, RegistrationCoroutine).
-// The moved bodies name SplashScreenData and SearchScreenData, which stand nowhere, and screen constants
+// The kept bodies name SplashScreenData and SearchScreenData, which stand nowhere, and screen constants
 // (PRODUCTLIST, MYACCOUNT, DETAIL_VIEW, SERP, SEARCH, HOMEPAGE, CART, WEBVIEW, WISHLIST) that PageType lacks
 // in this meaning. This file stays out of the build.
 package unnamed;
 
 public final class ContinuationFactoryCopies {
-    // the field that the moved bodies read, as in ContinuationFactory
+    // the field that the kept bodies read, as in ContinuationFactory
     public int caseIndex;
 
     public final Object invokeSuspend(Object result) {

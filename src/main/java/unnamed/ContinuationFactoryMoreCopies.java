@@ -1,4 +1,4 @@
-// Case 7 of ContinuationFactory.invokeSuspend moved here verbatim:
+// Case 7 of ContinuationFactory.invokeSuspend kept here verbatim:
 // kind 7 is made by DispatchLambda2, whose
 // creating body stands in DispatchLambda2MoreCopies (out of the build), so no built or waiting file creates
 // it; the body names PageType.SERVICE_HELP, which PageType lacks in this meaning (app.tracking3.AnalyticsEvent
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ContinuationFactoryMoreCopies {
-    // the field that the moved body reads, as in ContinuationFactory
+    // the field that the kept body reads, as in ContinuationFactory
     public int caseIndex;
 
     public final Object invokeSuspend(Object result) {

@@ -196,7 +196,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // In every body, label 0 means a fresh start and each higher label means resuming after
         // that numbered suspension point. Any other label throws.
         when (raceIndex) {
-            // Kinds 0, 2, 4, 5, 6, 7, 10, 11, 17, 18, 21, 22, 26 (no file creates them) moved verbatim to ContinuationLambdaMoreCopies.kt.
+            // Kinds 0, 2, 4, 5, 6, 7, 10, 11, 17, 18, 21, 22, 26 (no file creates them) kept verbatim in ContinuationLambdaMoreCopies.kt.
             0, 2, 4, 5, 6, 7, 10, 11, 17, 18, 21, 22, 26 -> error("kind $raceIndex")
             1 -> {
                 val job = flag as ProducerJob

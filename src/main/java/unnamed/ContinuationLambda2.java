@@ -36,7 +36,7 @@ public final class ContinuationLambda2 implements Function1 {
         this.payload = obj;
     }
 
-    // (the constructor taking an HttpTransport, making kind 7, moved to ContinuationLambda2MoreCopies: no file calls it)
+    // (the constructor taking an HttpTransport, making kind 7, kept in ContinuationLambda2MoreCopies: no file calls it)
 
     @Override
     public final Object invoke(Object obj) {
@@ -58,9 +58,9 @@ public final class ContinuationLambda2 implements Function1 {
                     }
                     return unit;
                 }
-                // case 2 moved to ContinuationLambda2MoreCopies: no file creates kind 2.
-                // case 3 moved to ContinuationLambda2MoreCopies: no file creates kind 3.
-                // case 4 moved to ContinuationLambda2MoreCopies: no file creates kind 4.
+                // case 2 kept in ContinuationLambda2MoreCopies: no file creates kind 2.
+                // case 3 kept in ContinuationLambda2MoreCopies: no file creates kind 3.
+                // case 4 kept in ContinuationLambda2MoreCopies: no file creates kind 4.
                 case 9: {
                     kotlinx.coroutines.DisposableHandle disposable = (kotlinx.coroutines.DisposableHandle) payload;
                     Throwable cause = (Throwable) obj;
@@ -75,7 +75,7 @@ public final class ContinuationLambda2 implements Function1 {
                     cancellable.cancel((java.util.concurrent.CancellationException) null);
                     return unit;
                 }
-                // case 11 moved to ContinuationLambda2MoreCopies: no file creates kind 11.
+                // case 11 kept in ContinuationLambda2MoreCopies: no file creates kind 11.
                 case 12: {
                     AsyncImageNode asyncImageNode = (AsyncImageNode) payload;
                     ProgressTracker progressTracker = (ProgressTracker) obj;
@@ -131,9 +131,9 @@ public final class ContinuationLambda2 implements Function1 {
                     resultPath.combine(bottomPath, outlinePath, 1);
                     return progressTracker.createDrawResult(new DrawLambda(24, resultPath, asyncImageNode));
                 }
-                // case 14 moved to ContinuationLambda2MoreCopies: no file creates kind 14.
-                // case 15 moved to ContinuationLambda2MoreCopies: no file creates kind 15.
-                // case 16 moved to ContinuationLambda2MoreCopies: no file creates kind 16.
+                // case 14 kept in ContinuationLambda2MoreCopies: no file creates kind 14.
+                // case 15 kept in ContinuationLambda2MoreCopies: no file creates kind 15.
+                // case 16 kept in ContinuationLambda2MoreCopies: no file creates kind 16.
                 case 17: {
                     LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) payload;
                     // The drag delta is negated so positive input scrolls backward; the value
@@ -197,7 +197,7 @@ public final class ContinuationLambda2 implements Function1 {
                     ((Integer) obj).getClass();
                     return payload;
                 }
-                // case 21 moved to ContinuationLambda2MoreCopies: no file creates kind 21.
+                // case 21 kept in ContinuationLambda2MoreCopies: no file creates kind 21.
                 case 22: {
                     LazyListState responseMeta = (LazyListState) payload;
                     float delta = -(Float) obj;
@@ -255,11 +255,11 @@ public final class ContinuationLambda2 implements Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                // case 24 moved to ContinuationLambda2MoreCopies: no file creates kind 24.
-                // case 25 moved to ContinuationLambda2MoreCopies: no file creates kind 25.
-                // case 26 moved to ContinuationLambda2MoreCopies: no file creates kind 26.
-                // case 27 moved to ContinuationLambda2MoreCopies: no file creates kind 27.
-                // default branch moved to ContinuationLambda2MoreCopies: no file creates a kind that reaches it.
+                // case 24 kept in ContinuationLambda2MoreCopies: no file creates kind 24.
+                // case 25 kept in ContinuationLambda2MoreCopies: no file creates kind 25.
+                // case 26 kept in ContinuationLambda2MoreCopies: no file creates kind 26.
+                // case 27 kept in ContinuationLambda2MoreCopies: no file creates kind 27.
+                // default branch kept in ContinuationLambda2MoreCopies: no file creates a kind that reaches it.
                 default:
                     throw new IllegalStateException("kind " + this.classId);
             }

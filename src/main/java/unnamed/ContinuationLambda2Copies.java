@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Cases moved here unchanged out of ContinuationLambda2's switch: each is a library's internals
+ * Cases kept here unchanged from ContinuationLambda2's switch: each is a library's internals
  * that needs more than small mends to compile, and no file creates ContinuationLambda2 with its
  * kind. This file stays out of the build.
  */

@@ -1,9 +1,9 @@
 // Cases 2, 3, 14, 15, 16, 24, 25 and 26 of ContinuationLambda2.invoke, and the constructor that takes
-// an HttpTransport, moved here verbatim: lambdas naming classes that stand
+// an HttpTransport, kept here verbatim: lambdas naming classes that stand
 // nowhere in the tree (DrawCanvas / DrawPayload, TouchEvent / ViewCallbackHolder, StyledView,
 // ThemedView, ItemFactory, StartViewModel / ViewModelLaunchBlock, ValueStore, ProductFactory,
 // HttpTransport). ContinuationLambda2 is created with kind 12 only (AsyncImageNode); no file creates
-// the moved kinds or calls the HttpTransport constructor. This file stays out of the build.
+// the kept kinds or calls the HttpTransport constructor. This file stays out of the build.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ContinuationLambda2MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int classId;
     public Object payload;
 
@@ -146,7 +146,7 @@ public final class ContinuationLambda2MoreCopies {
         }
     }
 
-    // Cases 4, 11, 21, 27 and the default branch of ContinuationLambda2.invoke moved here verbatim: only kind 12 is created (AsyncImageNode).
+    // Cases 4, 11, 21, 27 and the default branch of ContinuationLambda2.invoke kept here verbatim: only kind 12 is created (AsyncImageNode).
     public final Object moved_4_11_21_27_default(Object obj) throws Throwable {
         Unit unit = Unit.INSTANCE; // as in ContinuationLambda2.invoke
         Object payload = this.payload; // as in ContinuationLambda2.invoke

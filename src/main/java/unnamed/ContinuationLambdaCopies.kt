@@ -49,7 +49,7 @@ private typealias CancellableChannel = kotlinx.coroutines.channels.ReceiveChanne
 private typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
 
 /**
- * Cases 23 and 25 of ContinuationLambda's invokeSuspend, moved here verbatim (one method per case;
+ * Cases 23 and 25 of ContinuationLambda's invokeSuspend, kept here verbatim (one method per case;
  * each reads the lambda's payload, step, flag, label and input). They are Airship internals: the
  * message store's update of a message's display history and view state (23) and its job runner's
  * work on a weakly held target (25). No file creates ContinuationLambda with these kinds (only 9, 16

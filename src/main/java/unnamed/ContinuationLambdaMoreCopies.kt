@@ -48,7 +48,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * The else branch of ContinuationLambda's invokeSuspend (kinds 23 and 25, whose create makes copies
- * of themselves, and any kind not listed), moved here verbatim (beside
+ * of themselves, and any kind not listed), kept here verbatim (beside
  * ContinuationLambdaCopies, which holds cases 23 and 25): a measurement-source
  * registration through the registrar of a NavigatorHolder, which stands nowhere in the tree. No
  * file creates ContinuationLambda with a kind that reaches it (9, 16 and 22 are created). This file
@@ -74,7 +74,7 @@ class ContinuationLambdaMoreCopies(var payload: Any?, var step: Any?, val flag: 
                 return Unit
     }
 
-    // Kinds 0, 2, 4, 5, 6, 7, 10, 11, 17, 18, 21, 22, 26, moved verbatim: ContinuationLambda is created with kinds 9 (ChannelRepository), 16 (ComposeHost, through the NotifyingChannel constructor) and 22 (ContentFlowFactory, which no file creates) only; kind 17's one creator is kind 18's body. Their bodies name classes and members that stand nowhere in the tree.
+    // Kinds 0, 2, 4, 5, 6, 7, 10, 11, 17, 18, 21, 22, 26, kept verbatim: ContinuationLambda is created with kinds 9 (ChannelRepository), 16 (ComposeHost, through the NotifyingChannel constructor) and 22 (ContentFlowFactory, which no file creates) only; kind 17's one creator is kind 18's body. Their bodies name classes and members that stand nowhere in the tree.
     fun case0(input: kotlin.Result<Any?>): Any? {
                 if (label != 0) {
                     if (label != 1) {

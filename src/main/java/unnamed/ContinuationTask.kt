@@ -977,7 +977,7 @@ class ContinuationTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun invokeSuspendBody(result: Any?): Any? {
         when (kind) {
             // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 (no file creates them: ContinuationTask is created with
-            // kinds 7 and 17 only) moved verbatim to ContinuationTaskMoreCopies.kt.
+            // kinds 7 and 17 only) kept verbatim in ContinuationTaskMoreCopies.kt.
             1, 3, 6, 8, 9, 10, 12, 18, 19 -> error("kind $kind")
             // Kind 2 body. It runs the write block on the channel, then completes or cancels the
             // writer job, joins it, and flushes and closes the channel. Labels: 1 after the block,

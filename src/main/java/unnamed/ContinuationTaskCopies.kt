@@ -66,7 +66,7 @@ private typealias StreamSerializer = SerializationConverter<*>
 private typealias FontResolverRef = FontResolver
 
 /**
- * Cases 0, 4 and 15 of ContinuationTask, moved here verbatim (one method per case; each reads the
+ * Cases 0, 4 and 15 of ContinuationTask, kept here verbatim (one method per case; each reads the
  * task's slots, label and result). They are Compose internals: the platform text input session of a
  * focused text field (0), the text field's IME state collection (4) and the Recomposer's run loop
  * (15). No file creates ContinuationTask with these kinds (only 3, 7 and 17 are created). This file

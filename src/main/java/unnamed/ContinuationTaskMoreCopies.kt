@@ -59,7 +59,7 @@ import unnamed.AnimationVector1D as VectorRef
 
 /**
  * The else branch of ContinuationTask's invokeSuspend (kind 21, which create makes for any kind
- * above 20; kinds 0, 4 and 15 stand in ContinuationTaskCopies), moved here verbatim:
+ * above 20; kinds 0, 4 and 15 stand in ContinuationTaskCopies), kept here verbatim:
  * a SKU change fetched through ScopedBlock kind 28, which stands nowhere in
  * the tree. ContinuationTask is created with kinds 3, 7 and 17 only. This file stays out of the
  * build.
@@ -139,7 +139,7 @@ class ContinuationTaskMoreCopies(var first: Any?, var second: Any?, val third: A
                 }
     }
 
-    // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 of invokeSuspend, moved verbatim:
+    // Kinds 1, 3, 6, 8, 9, 10, 12, 18 and 19 of invokeSuspend, kept verbatim:
     // ContinuationTask is created with kinds 7 (ActionCollector) and 17 (SharedUtilsKt2) only (kind 3's
     // one creator is in CoreTypeUtilsCopies.kt, kept out); create() only copies the kind of a task that
     // exists. Repository, FetchTask, RepeatBlock, ScreenModel, ActivityBlock, EventCollector, UiState,

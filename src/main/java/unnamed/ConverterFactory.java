@@ -48,8 +48,8 @@ public final class ConverterFactory implements Function0 {
         // The payload type must match the kind chosen at construction; a mismatch fails with
         // ClassCastException at the cast.
         switch (kind) {
-            // case 0 moved to ConverterFactoryCopies: no file creates kind 0.
-            // case 1 moved to ConverterFactoryCopies: no file creates kind 1.
+            // case 0 kept in ConverterFactoryCopies: no file creates kind 0.
+            // case 1 kept in ConverterFactoryCopies: no file creates kind 1.
             case 2: {
                 MessageListView view = (MessageListView) payload;
                 int count = MessageListView.c;
@@ -68,7 +68,7 @@ public final class ConverterFactory implements Function0 {
                 factory.invoke();
                 return Unit.INSTANCE;
             }
-            // case 5 moved to ConverterFactoryCopies: no file creates kind 5.
+            // case 5 kept in ConverterFactoryCopies: no file creates kind 5.
             case 6:
                 NodeChainInvalidator chain = (NodeChainInvalidator) payload;
                 // The scheduled flag is cleared before the pending lists are drained.
@@ -130,16 +130,16 @@ public final class ConverterFactory implements Function0 {
                     item.flush();
                 }
                 return Unit.INSTANCE;
-            // case 7 moved to ConverterFactoryCopies2: no file creates kind 7.
+            // case 7 kept in ConverterFactoryCopies2: no file creates kind 7.
             case 8:
                 // The entry's own SavedStateHandle: it throws IllegalStateException before the
                 // entry is added to the back stack and after it is destroyed.
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) payload;
                 return entry.getSavedStateHandle();
-            // case 9 moved to ConverterFactoryCopies: no file creates kind 9.
-            // case 12 moved to ConverterFactoryCopies: no file creates kind 12.
-            // case 14 moved to ConverterFactoryCopies: no file creates kind 14.
-            // case 15 moved to ConverterFactoryCopies: no file creates kind 15.
+            // case 9 kept in ConverterFactoryCopies: no file creates kind 9.
+            // case 12 kept in ConverterFactoryCopies: no file creates kind 12.
+            // case 14 kept in ConverterFactoryCopies: no file creates kind 14.
+            // case 15 kept in ConverterFactoryCopies: no file creates kind 15.
             case 17:
                 return "handleGesture: " + (EmptyBase) payload;
             case 18:
@@ -148,8 +148,8 @@ public final class ConverterFactory implements Function0 {
             case 20:
                 kotlinx.serialization.PolymorphicSerializer holder2 = (kotlinx.serialization.PolymorphicSerializer) payload;
                 return holder2.getDescriptor();
-            // case 21 moved to ConverterFactoryCopies: no file creates kind 21.
-            // case 22 moved to ConverterFactoryCopies: no file creates kind 22.
+            // case 21 kept in ConverterFactoryCopies: no file creates kind 21.
+            // case 22 kept in ConverterFactoryCopies: no file creates kind 22.
             case 23:
                 // String.concat throws NullPointerException if primary is null.
                 String primary = (String) ((ResponseProcessor) payload).primary;
@@ -193,7 +193,7 @@ public final class ConverterFactory implements Function0 {
                 // cast.
                 return (InstallmentData) result;
             default:
-                // (the default branch, a pipeline's ConsentSettings factory, moved to ConverterFactoryCopies: no file creates a kind that reaches it)
+                // (the default branch, a pipeline's ConsentSettings factory, kept in ConverterFactoryCopies: no file creates a kind that reaches it)
                 throw new IllegalStateException("kind " + kind);
         }
     }

@@ -1,5 +1,5 @@
-// Cases 0, 1, 5, 9, 12, 14, 15, 21, 22 and the default branch of ConverterFactory.invoke moved here verbatim: factories naming classes that stand nowhere in the tree (MessageArgumentsHost, CallbackState, NumericValue, FlowLoader, CallAdapterFactory / ClientCallAdapter / OkHttpClientProvider, PreferenceAccessor, ConsentSettingsFactory) or members that their classes lack in this meaning (ActionCallbacks.callback, FlagObserver(ModelState), PopupView.resolve). No file creates ConverterFactory with these kinds or a kind that reaches the default branch.
-// Cases 13 and 16 of ConverterFactory.invoke moved here verbatim: library internals merged into this factory class (13: a response body source's openSource; 16: a flow property collector's history as log text), naming BodySource, FlowPropertyCollector and HistoryEntry, which stand nowhere in the tree. ConverterFactory is created with kinds 6, 18 and 26 only; no file creates it with the moved kinds.
+// Cases 0, 1, 5, 9, 12, 14, 15, 21, 22 and the default branch of ConverterFactory.invoke kept here verbatim: factories naming classes that stand nowhere in the tree (MessageArgumentsHost, CallbackState, NumericValue, FlowLoader, CallAdapterFactory / ClientCallAdapter / OkHttpClientProvider, PreferenceAccessor, ConsentSettingsFactory) or members that their classes lack in this meaning (ActionCallbacks.callback, FlagObserver(ModelState), PopupView.resolve). No file creates ConverterFactory with these kinds or a kind that reaches the default branch.
+// Cases 13 and 16 of ConverterFactory.invoke kept here verbatim: library internals merged into this factory class (13: a response body source's openSource; 16: a flow property collector's history as log text), naming BodySource, FlowPropertyCollector and HistoryEntry, which stand nowhere in the tree. ConverterFactory is created with kinds 6, 18 and 26 only; no file creates it with the kept kinds.
 // This file stays out of the build.
 package unnamed;
 
@@ -21,7 +21,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 
 public final class ConverterFactoryCopies {
-    // the fields that the moved bodies read, as in ConverterFactory
+    // the fields that the kept bodies read, as in ConverterFactory
     public int kind;
     public Object first;
     public Object second;
@@ -49,7 +49,7 @@ public final class ConverterFactoryCopies {
         return null;
     }
 
-    // Cases 10, 11 and 19 moved here verbatim: 10 and 11 read the attached
+    // Cases 10, 11 and 19 kept here verbatim: 10 and 11 read the attached
     // coroutine scope of a nested-scroll scope and of a nested-scroll dispatcher node (Compose
     // internals; NestedScrollScope and NestedScrollDispatcherNode are created by no file), 19
     // starts the password-reset step (MultiStepSuspendLambda case 27) of an e-mail entry view
@@ -86,7 +86,7 @@ public final class ConverterFactoryCopies {
         return null;
     }
 
-    // the field that the cases moved here read, as in ConverterFactory
+    // the field that the cases kept here read, as in ConverterFactory
     public Object payload;
 
     public final Object invokeMoreCases() {

@@ -1,4 +1,4 @@
-// Case 7 of ConverterFactory.invoke moved here verbatim: the launch of an
+// Case 7 of ConverterFactory.invoke kept here verbatim: the launch of an
 // AccountViewModel's MultiStepCoroutine (kind 3). ConverterFactory is created with kinds 6, 18 and
 // 26 only; no file creates it with kind 7.
 // This file stays out of the build.
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class ConverterFactoryCopies2 {
-    // the fields that the moved body reads, as in ConverterFactory
+    // the fields that the kept body reads, as in ConverterFactory
     public int kind;
     public Object payload;
 

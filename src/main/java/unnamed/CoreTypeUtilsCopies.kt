@@ -68,7 +68,7 @@ import unnamed.JsonErrors as Logger3
 import unnamed.ComposeContext as ComposerHandle
 
 /**
- * Members of the CoreTypeUtils object (a file the shrinker filled with unrelated helpers) moved here
+ * Members of the CoreTypeUtils object (a file the shrinker filled with unrelated helpers) kept here
  * verbatim; no file calls any of them, and each needs classes that stand
  * nowhere in the tree:
  * - rememberViewHolder, withOverscroll, SizedBox, PaddedRow, PaddedColumn, clickableIf: Compose
@@ -963,7 +963,7 @@ object CoreTypeUtilsCopies {
         return null
     }
 
-    // Moved here verbatim: ContentBlock, a composable that no file calls (its only
+    // Kept here verbatim: ContentBlock, a composable that no file calls (its only
     // callers are its own restart blocks, ContentBlockAction, which stands nowhere); it needs EventFlowSource,
     // LocalTheme, ContentBlockAction, EffectHelpers and EffectKeys, which stand nowhere.
     fun ContentBlock(tmd: EventFlowSource, k: Function1<*, *>, k2: Function1<*, *>, s: ComposerHandle, i: Int) {
@@ -1019,7 +1019,7 @@ object CoreTypeUtilsCopies {
         izbL2.updateBlock = ContentBlockAction(tmd, k, k2, i, 1)
     }
 
-    // Moved here verbatim: ScrollableContainer is called only by ComposeLambda7 case 14,
+    // Kept here verbatim: ScrollableContainer is called only by ComposeLambda7 case 14,
     // which only ScrollableContainer itself creates (that case stands in ComposeLambda7Copies.java);
     // it needs ContentHost and ComposableLambdaSwitch, which stand nowhere.
     fun ScrollableContainer(h: Function0<*>?, s2: ChainedInterceptor?, listOwner: ListOwner?, frameFactory: FrameFactory?, s: ComposerHandle, i: Int) {

@@ -49,7 +49,7 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
         return when (bodyIndex) {
             0 -> CoroutineBody(state = state as CacheInterceptor, completion = completion, bodyIndex = 0)
             1 -> CoroutineBody(state = state as PromotionViewModel, completion = completion, bodyIndex = 1)
-            // Indexes 2, 7, 9, 12, 15, 27, 28 (no file creates them) moved verbatim to CoroutineBodyMoreCopies.kt.
+            // Indexes 2, 7, 9, 12, 15, 27, 28 (no file creates them) kept verbatim in CoroutineBodyMoreCopies.kt.
             2, 7, 9, 12, 15, 27, 28 -> error("kind $bodyIndex")
             6 -> CoroutineBody(state = state as InboxUpdater, completion = completion, bodyIndex = 6)
             8 -> CoroutineBody(state = state as CallbackAwaiter, completion = completion, bodyIndex = 8)
@@ -106,9 +106,9 @@ class CoroutineBody(@JvmField val `state`: Any?, completion: Continuation<*>?, @
         // then return it unchanged and wait to be resumed.
         val suspendCoroutine: Any? = COROUTINE_SUSPENDED
         when (bodyIndex) {
-            // Kinds 0, 2, 7, 9, 10, 12, 15, 17, 19, 20, 21, 26, 27, 28 (no file creates them) moved verbatim to CoroutineBodyMoreCopies.kt.
+            // Kinds 0, 2, 7, 9, 10, 12, 15, 17, 19, 20, 21, 26, 27, 28 (no file creates them) kept verbatim in CoroutineBodyMoreCopies.kt.
             0, 2, 7, 9, 10, 12, 15, 17, 19, 20, 21, 26, 27, 28 -> error("kind $bodyIndex")
-            // Kind 1 (the promotion form's submission; no file creates it) moved verbatim to CoroutineBodyCopies3.kt.
+            // Kind 1 (the promotion form's submission; no file creates it) kept verbatim in CoroutineBodyCopies3.kt.
             1 -> error("kind $bodyIndex")
             6 -> {
                 when (this.resumeLabel) {

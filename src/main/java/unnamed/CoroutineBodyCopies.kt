@@ -19,7 +19,7 @@ import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlinx.coroutines.withContext
 
 /**
- * Cases 3, 4, 5 and 18 of CoroutineBody, moved here verbatim with their lines of create (one
+ * Cases 3, 4, 5 and 18 of CoroutineBody, kept here verbatim with their lines of create (one
  * method per case; each reads the lambda's state, resumeLabel and result). They are Airship
  * internals: its takeoff with options (3), its cache manager's database work (4), its channel
  * registrar (5) and its contact repository's registration state (18). No file creates

@@ -19,7 +19,7 @@ import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlinx.coroutines.withContext
 
 /**
- * Body 1 of CoroutineBody's invokeSuspend moved here verbatim: the
+ * Body 1 of CoroutineBody's invokeSuspend kept here verbatim: the
  * promotion form's submission (PromotionViewModel). Its one creator is in SwitchLambdaMoreCopies.java
  * (kept out), so no file creates CoroutineBody with index 1 (11, 13 and 16 are created), and the body
  * names members and classes that stand nowhere in the tree (the view model's promotionRepository,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The else branch of CoroutineBody's invokeSuspend (body 29, which create makes for any index above
- * 28), moved here verbatim: a variant picker's selection callback, whose
+ * 28), kept here verbatim: a variant picker's selection callback, whose
  * VariantAdapter members (callbacks, selection, product) and VariantSelection stand nowhere in the
  * tree. No file creates CoroutineBody with an index that reaches it (1, 7, 11, 13 and 16 are
  * created). Beside CoroutineBodyCopies. This file stays out of the build.
@@ -53,7 +53,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                 return Unit
     }
 
-    // Kinds 0, 2, 7, 9, 10, 12, 15, 17, 19, 20, 21, 26, 27, 28, moved verbatim: CoroutineBody is created with indexes 1, 11, 13 and 16 only (SwitchLambda, CancellableJobController, ButtonItemView, TaskDispatcher; index 7's one creator is in BranchingSuspendLambdaCopies.java, kept out), and create() only copies the index of a body that exists. Their bodies name classes and members that stand nowhere in the tree.
+    // Kinds 0, 2, 7, 9, 10, 12, 15, 17, 19, 20, 21, 26, 27, 28, kept verbatim: CoroutineBody is created with indexes 1, 11, 13 and 16 only (SwitchLambda, CancellableJobController, ButtonItemView, TaskDispatcher; index 7's one creator is in BranchingSuspendLambdaCopies.java, kept out), and create() only copies the index of a body that exists. Their bodies name classes and members that stand nowhere in the tree.
     fun case0(`$result`: kotlin.Result<Any?>): Any? {
                 when (this.resumeLabel) {
                     0 -> {
@@ -459,7 +459,7 @@ class CoroutineBodyMoreCopies(val state: Any?, var resumeLabel: Int) {
                 return Unit
     }
 
-    // The create() branches of indexes 2, 7, 9, 12, 15, 27 and 28, moved verbatim:
+    // The create() branches of indexes 2, 7, 9, 12, 15, 27 and 28, kept verbatim:
     // no file creates these indexes, and the state types they cast to (SuspendTask2, AppLifecycleReporter,
     // ConsentStateHolderV2, StateHandle, ProfileStateHolder, GoogleMobileAdsRepository, ListViewModel)
     // do not resolve.

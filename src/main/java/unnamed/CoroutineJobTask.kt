@@ -43,7 +43,7 @@ class CoroutineJobTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Kinds 0, 4 and 5 (no file creates them: CoroutineJobTask is created with kind 3 only, by
-            // PdfLoaderViewModel) moved verbatim to CoroutineJobTaskCopies.kt.
+            // PdfLoaderViewModel) kept verbatim in CoroutineJobTaskCopies.kt.
             0, 4, 5 -> error("kind $kind")
 
             2 -> {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Cases of CoroutineJobTask moved here verbatim, one method per case, reading
+ * Cases of CoroutineJobTask kept here verbatim, one method per case, reading
  * the task's number, first, second and third:
  * - 1: kotlinx.coroutines' combine internals (each source flow collected into its indexed slot, the
  *   last one to finish resuming the waiting continuation); IndexedCollector and the continuation's
@@ -54,7 +54,7 @@ class CoroutineJobTaskCopies(val number: Int, val kind: Int, val first: Any?, va
                 viewModel.emitDialogState(ok, current)
     }
 
-    // Kinds 0, 4 and 5 of invoke, moved verbatim: CoroutineJobTask is created with
+    // Kinds 0, 4 and 5 of invoke, kept verbatim: CoroutineJobTask is created with
     // kind 3 only (PdfLoaderViewModel); FeatureRepository, FeatureFilter, FeatureMapper, ScopedTask,
     // SearchFilters stand nowhere.
     suspend fun case0(scope: CoroutineScope) {

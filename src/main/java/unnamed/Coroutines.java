@@ -366,7 +366,7 @@ public abstract class Coroutines {
         return null;
     }
 
-    // SectionContent moved to CoroutinesCopies: called only by its own restart lambda (RestartLambdas kind 4).
+    // SectionContent kept in CoroutinesCopies: called only by its own restart lambda (RestartLambdas kind 4).
 
     /**
      * The title, icon and action label depend on the state subtype. null gives an empty title and
@@ -495,7 +495,7 @@ public abstract class Coroutines {
         }
     }
 
-    // Container, ContentCard and ProgressContent moved to CoroutinesMoreCopies: called only by their own restart
+    // Container, ContentCard and ProgressContent kept in CoroutinesMoreCopies: called only by their own restart
     // lambdas (ScaffoldRestarter, ContentCardRestarter, ProgressContentRestarter) and by each other.
 
     public static final void LabelText(String text, Modifier modifier, Composer composer, int changed) {
@@ -549,7 +549,7 @@ public abstract class Coroutines {
         return kotlinx.serialization.json.JsonKt.Json(format, configure);
     }
 
-    // TitleRow moved to CoroutinesCopies: called only by its own restart lambda (TitleRestartLambdas).
+    // TitleRow kept in CoroutinesCopies: called only by its own restart lambda (TitleRestartLambdas).
 
 
     /**

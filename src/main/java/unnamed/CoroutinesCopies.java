@@ -1,4 +1,4 @@
-// The static composable DetailScreen of the bag class Coroutines moved here verbatim: a product detail column that no file calls, naming DetailScreenState, ReviewsState, PurchaseAction and others that stand nowhere in the tree. Also its unread static fields ComposableLambda2021, ComposableLambda871, DefaultStateHolder, LazyFactory and ScopeFactory with their initializers (ShapeBuilder, FactoryLambdas and ScopeLambdas stand nowhere; StateHolder has no boolean constructor).
+// The static composable DetailScreen of the bag class Coroutines kept here verbatim: a product detail column that no file calls, naming DetailScreenState, ReviewsState, PurchaseAction and others that stand nowhere in the tree. Also its unread static fields ComposableLambda2021, ComposableLambda871, DefaultStateHolder, LazyFactory and ScopeFactory with their initializers (ShapeBuilder, FactoryLambdas and ScopeLambdas stand nowhere; StateHolder has no boolean constructor).
 // This file stays out of the build.
 package unnamed;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CoroutinesCopies {
-    // Static fields of Coroutines moved here verbatim with their initializers (no file reads them).
+    // Static fields of Coroutines kept here verbatim with their initializers (no file reads them).
     public static final BindHandler ComposableLambda2021;
     public static final BindHandler ComposableLambda871;
     public static final StateHolder DefaultStateHolder;
@@ -329,7 +329,7 @@ public final class CoroutinesCopies {
         }
     }
 
-    // SectionContent and TitleRow of Coroutines moved here verbatim: no file calls them
+    // SectionContent and TitleRow of Coroutines kept here verbatim: no file calls them
     // but their own restart lambdas (RestartLambdas kind 4, TitleRestartLambdas), which only they create; their
     // bodies name classes and members that stand nowhere (ContentLambdas, ContentLoaders, AlignmentConverter,
     // Badge.alignment/imageUrl; ScreenStates, ObservableFlow, EffectTasks, ModelChecks, TitleLambdas,

@@ -1,5 +1,5 @@
 // The static composables Container (a scaffold), ContentCard and ProgressContent (an extended floating action
-// button and its inside) of the bag class Coroutines moved here verbatim:
+// button and its inside) of the bag class Coroutines kept here verbatim:
 // no file calls Container but its own restart lambda
 // ScaffoldRestarter (which only it creates) and ApkSignatureVerifierCopies (out of the build); ContentCard is
 // called only by its restart lambda ContentCardRestarter, and ProgressContent only by ContentCard and its restart

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import com.urbanairship.json.JsonValue;
 
 /**
- * Cases moved here unchanged out of DatabaseOperation2's switch: each is a library's internals
+ * Cases kept here unchanged from DatabaseOperation2's switch: each is a library's internals
  * that needs more than small mends to compile, and no file creates DatabaseOperation2 with its
  * kind. This file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// Cases 10, 23 and 24 of DefaultValueSupplier.invoke moved here verbatim: list serializers of Dynamic Yield SDK models (library internals) over ItemSerializer, ValueSerializer and ElementSerializer, which stand nowhere in the tree and whose models no caller names. DefaultValueSupplier is created with kinds 9, 15, 16, 17, 18, 20, 21, 22, 28 and 29 only; no file creates it with the moved kinds.
+// Cases 10, 23 and 24 of DefaultValueSupplier.invoke kept here verbatim: list serializers of Dynamic Yield SDK models (library internals) over ItemSerializer, ValueSerializer and ElementSerializer, which stand nowhere in the tree and whose models no caller names. DefaultValueSupplier is created with kinds 9, 15, 16, 17, 18, 20, 21, 22, 28 and 29 only; no file creates it with the kept kinds.
 // This file stays out of the build.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.KotlinNothingValueException;
 
 public final class DefaultValueSupplierCopies {
-    // the fields that the moved bodies read, as in DefaultValueSupplier
+    // the fields that the kept bodies read, as in DefaultValueSupplier
     public int kind;
     public Object first;
     public Object second;

@@ -74,7 +74,7 @@ public final class DefaultsFactory implements Function0 {
             case 15:
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", Availability4.values());
             default:
-                // (the default branch, a Room open-delegate for kind 16, moved to DefaultsFactoryMoreCopies: no file creates it)
+                // (the default branch, a Room open-delegate for kind 16, kept in DefaultsFactoryMoreCopies: no file creates it)
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

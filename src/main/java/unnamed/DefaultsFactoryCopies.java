@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 /**
- * Cases moved here unchanged out of DefaultsFactory's switch: each is a library's internals that
+ * Cases kept here unchanged from DefaultsFactory's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DefaultsFactory with its kind. This
  * file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// The default branch of DefaultsFactory.invoke moved here verbatim: it builds a
+// The default branch of DefaultsFactory.invoke kept here verbatim: it builds a
 // Room open-delegate (RoomDelegate, a library internal that stands nowhere in the tree) for the work
 // database. DefaultsFactory is created with kinds 2, 3, 7, 8, 9, 10, 11, 12 and 15 only; no file creates
 // it with a kind that reaches the default branch (the WorkDatabase_Impl constructor, kind 16, has no caller).
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class DefaultsFactoryMoreCopies {
-    // the field that the moved body would read, as in DefaultsFactory
+    // the field that the kept body would read, as in DefaultsFactory
     public int kind;
 
     public final Object defaultCase() {

@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
         this.c = c;
     }
 
-    // (the constructor making kind 19 moved to DeferredActionMoreCopies: no file calls it)
+    // (the constructor making kind 19 kept in DeferredActionMoreCopies: no file calls it)
 
     @Override
     public final Object invoke() {
@@ -113,8 +113,8 @@ public final class DeferredAction implements Function0 {
                     }
                     return imageView;
                 }
-            // case 6 moved to DeferredActionMoreCopies2: no file creates kind 6.
-            // case 7 moved to DeferredActionMoreCopies: no file creates kind 7.
+            // case 6 kept in DeferredActionMoreCopies2: no file creates kind 6.
+            // case 7 kept in DeferredActionMoreCopies: no file creates kind 7.
             case 8:
                 {
                     ScheduleKey scheduleKey = (ScheduleKey) this.b;
@@ -130,17 +130,17 @@ public final class DeferredAction implements Function0 {
                     callback.invoke(new unnamed.launch.LaunchEvent(new RawTarget(new UrlTarget(14, event.unregisteredContent.link, null, null))));
                     return Unit.INSTANCE;
                 }
-            // case 11 moved to DeferredActionMoreCopies3: no file creates kind 11.
-            // case 15 moved to DeferredActionMoreCopies: no file creates kind 15.
+            // case 11 kept in DeferredActionMoreCopies3: no file creates kind 11.
+            // case 15 kept in DeferredActionMoreCopies: no file creates kind 15.
             case 16:
                 {
                     Set liveDefIds = (Set) this.b;
                     Set scheduleIds = (Set) this.c;
                     return "Retaining ledger events for live schedules " + liveDefIds + " shared " + scheduleIds;
                 }
-            // case 17 moved to DeferredActionMoreCopies: no file creates kind 17.
-            // case 18 moved to DeferredActionMoreCopies: no file creates kind 18.
-            // case 19 moved to DeferredActionMoreCopies: no file creates kind 19.
+            // case 17 kept in DeferredActionMoreCopies: no file creates kind 17.
+            // case 18 kept in DeferredActionMoreCopies: no file creates kind 18.
+            // case 19 kept in DeferredActionMoreCopies: no file creates kind 19.
             case 20:
                 {
                     ((Function1) this.b).invoke((CallbackArgument) this.c);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Cases moved here unchanged out of DeferredAction's switch: each is a library's internals that
+ * Cases kept here unchanged from DeferredAction's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DeferredAction with its kind. This
  * file stays out of the build.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Case 24 of DeferredAction, moved here unchanged:
+ * Case 24 of DeferredAction, kept here unchanged:
  * the media view's log line for the JavaScript it
  * evaluates, an Airship layout internal that reads VideoEmbedModel (a layout model created by no
  * file). No file creates DeferredAction with kind 24 (its creators use 0, 1, 2, 3, 5, 6, 10, 25,
@@ -30,7 +30,7 @@ public final class DeferredActionMoreCopies {
         return null;
     }
 
-    // Cases 7, 15, 17, 18 and 19 of DeferredAction.invoke, and the constructor making kind 19, moved here verbatim: no file creates these kinds (creators use 0, 1, 5, 6, 10, 25, 26, 29) or calls that constructor; the bodies name ObserverHost/ObserverEntry/ObserverStore, SourceConfig/HeaderSource, ViewModelFlowHolder/EventSink3/DispatchState, Disposable2/ReleasableState, NavBackStack/AnalyticsModule2/BackEvent.
+    // Cases 7, 15, 17, 18 and 19 of DeferredAction.invoke, and the constructor making kind 19, kept here verbatim: no file creates these kinds (creators use 0, 1, 5, 6, 10, 25, 26, 29) or calls that constructor; the bodies name ObserverHost/ObserverEntry/ObserverStore, SourceConfig/HeaderSource, ViewModelFlowHolder/EventSink3/DispatchState, Disposable2/ReleasableState, NavBackStack/AnalyticsModule2/BackEvent.
     public final Object moved_7_15_17_18_19(Object obj) throws Throwable {
         switch (this.kind) {
             case 7:
@@ -82,7 +82,7 @@ public final class DeferredActionMoreCopies {
         return null;
     }
 
-    // the constructor of DeferredAction making kind 19, moved verbatim (class name as in the original)
+    // the constructor of DeferredAction making kind 19, kept verbatim (class name as in the original)
     /**
      * The back-navigation action. It uses kind 19, so it must stay in line with case 19 below.
      */

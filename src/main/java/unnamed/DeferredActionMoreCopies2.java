@@ -1,4 +1,4 @@
-// Case 6 of DeferredAction.invoke moved here verbatim:
+// Case 6 of DeferredAction.invoke kept here verbatim:
 // DeferredAction is created
 // with kinds 0, 1, 2, 3, 5, 10, 25, 26 and 29 only; no file creates kind 6. The body names RegistryListener,
 // which stands nowhere, and ListenerRegistry.unregister, which ListenerRegistry lacks.

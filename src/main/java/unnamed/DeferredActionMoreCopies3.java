@@ -1,4 +1,4 @@
-// Case 11 of DeferredAction.invoke moved here verbatim: kotlinx
+// Case 11 of DeferredAction.invoke kept here verbatim: kotlinx
 // serialization's map of alternative JSON names of a descriptor (its JsonDecodingException stands
 // nowhere under that name). DeferredAction is created with kinds 0, 1, 5, 10 and 29 only; no file
 // creates kind 11.
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DeferredActionMoreCopies3 {
-    // the fields that the moved body reads, as in DeferredAction
+    // the fields that the kept body reads, as in DeferredAction
     public int kind;
     public Object b;
     public Object c;

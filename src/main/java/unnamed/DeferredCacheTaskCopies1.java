@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 1 of DeferredCacheTask moved here unchanged (its constructor and its branch of invoke): a
+ * Kind 1 of DeferredCacheTask kept here unchanged (its constructor and its branch of invoke): a
  * timed target's timing callback, which needs the missing TimedTarget and TimingCallbackHolder; no
  * file creates DeferredCacheTask with it. This file stays out of the build.
  */

@@ -24,7 +24,7 @@ public final class DeferredTask implements Runnable {
             mainDispatcherImpl.handler.removeCallbacks(runnable);
             return;
          default:
-            // The MulticastFileObserver kind (no file creates it) moved to DeferredTaskCopies3.
+            // The MulticastFileObserver kind (no file creates it) kept in DeferredTaskCopies3.
             throw new IllegalStateException("kind " + this.kind);
       }
    }

@@ -1,5 +1,5 @@
-// Case 2 of DeferredTask2.run moved here verbatim: an ads SDK's result fetcher forwarding a code and value to its reporter (library internals naming ResultFetcher, which stands nowhere in the tree, and a report(int, Object) that ResultReporter does not have). No file creates DeferredTask2 with kind 2.
-// Default branch of DeferredTask2.run moved here verbatim: OneTrust's TV UI consent fragment saving consent (library internals under shortened names: fragments.z0, Helper.g.G, its fields Y0, Z0, b1, which the OneTrust stand-in does not have). No file creates DeferredTask2 with a kind that reaches it (the only creation site makes kind 3).
+// Case 2 of DeferredTask2.run kept here verbatim: an ads SDK's result fetcher forwarding a code and value to its reporter (library internals naming ResultFetcher, which stands nowhere in the tree, and a report(int, Object) that ResultReporter does not have). No file creates DeferredTask2 with kind 2.
+// Default branch of DeferredTask2.run kept here verbatim: OneTrust's TV UI consent fragment saving consent (library internals under shortened names: fragments.z0, Helper.g.G, its fields Y0, Z0, b1, which the OneTrust stand-in does not have). No file creates DeferredTask2 with a kind that reaches it (the only creation site makes kind 3).
 package unnamed;
 
 import android.content.Intent;
@@ -8,7 +8,7 @@ import com.lansano.otpublishers.headless.Internal.Log.OTLogger;
 import org.json.JSONObject;
 
 /**
- * Cases moved here unchanged out of DeferredTask2's switch: each is a library's internals that
+ * Cases kept here unchanged from DeferredTask2's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DeferredTask2 with its kind. This
  * file stays out of the build.
  */

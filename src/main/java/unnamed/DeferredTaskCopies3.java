@@ -1,5 +1,5 @@
 // The default kind of DeferredTask (removing an observer through datastore's
-// MulticastFileObserver.Companion), moved here verbatim: no file creates
+// MulticastFileObserver.Companion), kept here verbatim: no file creates
 // DeferredTask(kind, first, second) at all (DisplayVsyncObserver's two-argument DeferredTask is
 // another class), and the pom's datastore-core 1.0.0 has no MulticastFileObserver: more than small
 // mends. This file stays out of the build.

@@ -77,7 +77,7 @@ public abstract class DetailComposables
         }
     }
 
-    // renderChips (a profile row with avatar and chips) moved verbatim to DetailComposablesCopies3:
+    // renderChips (a profile row with avatar and chips) kept verbatim in DetailComposablesCopies3:
     // only its own restart lambda calls it.
 
     public static final void renderError(ErrorEntry label, Function1 onClick, Function1 onRetry, ChainedInterceptor modifier, Composer composer, int changed)

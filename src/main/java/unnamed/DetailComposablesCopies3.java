@@ -1,6 +1,6 @@
-// DetailComposables.renderChips moved here verbatim: the profile row (image,
+// DetailComposables.renderChips kept here verbatim: the profile row (image,
 // title, avatar, chips) of a detail list. No file calls it but its own restart lambda
-// (DispatchingLambda4 kind 19, created only here; that case moved to DispatchingLambda4Copies3), no
+// (DispatchingLambda4 kind 19, created only here; that case kept in DispatchingLambda4Copies3), no
 // file creates a ProfileEntry, and the body names design-system composables that stand nowhere in
 // the tree (Avatars.avatar, EntryViews.chipRow, AvatarSize.resolve): more than small mends.
 // This file stays out of the build.

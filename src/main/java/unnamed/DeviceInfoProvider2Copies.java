@@ -1,11 +1,11 @@
-// Members of DeviceInfoProvider2 moved here verbatim: the ads SDK's release-event consumer that the shrunk app merged into its per-API-level device utilities (the DEFAULT constant of kind 7, the HostView constructor of kind 0, and accept2 with its kinds 0-7, the class's ObjectConsumer role), naming classes that stand nowhere in the tree (HostView, AdSettings, ReleaseEvent, TaskAdapter, AdHostView, HolderRunnable). No file reads DEFAULT or calls the HostView constructor; DeviceInfoProvider2 is created only with kind 8 (AppServices, as the device utilities, and its subclasses) and no file hands it on as an ObjectConsumer. The class declaration named: implements ObjectConsumer.
+// Members of DeviceInfoProvider2 kept here verbatim: the ads SDK's release-event consumer that the shrunk app merged into its per-API-level device utilities (the DEFAULT constant of kind 7, the HostView constructor of kind 0, and accept2 with its kinds 0-7, the class's ObjectConsumer role), naming classes that stand nowhere in the tree (HostView, AdSettings, ReleaseEvent, TaskAdapter, AdHostView, HolderRunnable). No file reads DEFAULT or calls the HostView constructor; DeviceInfoProvider2 is created only with kind 8 (AppServices, as the device utilities, and its subclasses) and no file hands it on as an ObjectConsumer. The class declaration named: implements ObjectConsumer.
 // This file stays out of the build.
 package unnamed;
 
 import android.os.Handler;
 
 public class DeviceInfoProvider2Copies {
-    // the field that the moved bodies read, as in DeviceInfoProvider2
+    // the field that the kept bodies read, as in DeviceInfoProvider2
     public final int type = 0;
 
     /**

@@ -1,4 +1,4 @@
-// DimensionDescription.toDimension() moved here verbatim: ConstraintLayout
+// DimensionDescription.toDimension() kept here verbatim: ConstraintLayout
 // Compose's dimension lookup ("CCL"), through VerticalScrollAnimation4.dimensionOf, which stands
 // nowhere in the tree. No file calls toDimension(). This file stays out of the build.
 package unnamed;

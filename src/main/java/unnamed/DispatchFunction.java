@@ -166,7 +166,7 @@ public final class DispatchFunction implements Function1 {
             case 9:
                 ((TextValueHolder) target).text = (String) obj;
                 return unit;
-            // case 10 (a search query handler) moved to DispatchFunctionMoreCopies: no file creates kind 10.
+            // case 10 (a search query handler) kept in DispatchFunctionMoreCopies: no file creates kind 10.
             case 11: {
                 TripleCodec codec = (TripleCodec) target;
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
@@ -234,7 +234,7 @@ public final class DispatchFunction implements Function1 {
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return webView;
             }
-            // case 17 (a content item matcher) moved to DispatchFunctionMoreCopies: no file creates kind 17.
+            // case 17 (a content item matcher) kept in DispatchFunctionMoreCopies: no file creates kind 17.
             case 24:
                 // The data store's corruption handler: a corrupt file is replaced by the default.
                 return ((SessionDataSerializer) target).getDefaultValue();

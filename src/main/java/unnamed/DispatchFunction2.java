@@ -123,8 +123,8 @@ public final class DispatchFunction2 implements Function1 {
                 ConstraintBlockScope.linkHorizontal(scope, scope.parent.start, ((h1.f_2) second).start, 60);
                 scope.setWidth(new DimensionRange("preferWrap"));
                 return Unit.INSTANCE;
-            // case 18 moved to DispatchFunction2MoreCopies: no file creates kind 18.
-            // case 21 moved to DispatchFunction2MoreCopies: kind 21 is created only by LazyMemberScope, which no file creates.
+            // case 18 kept in DispatchFunction2MoreCopies: no file creates kind 18.
+            // case 21 kept in DispatchFunction2MoreCopies: kind 21 is created only by LazyMemberScope, which no file creates.
             case 23:
                 int intValue9 = ((Number) obj).intValue();
                 return ((kotlin.jvm.functions.Function2) first).invoke(intValue9, ((List) second).get(intValue9));

@@ -63,7 +63,7 @@ public final class DispatchFunction22 implements Function2 {
                 ((Number) p1).intValue();
                 settings.showToggleRow(this.flag, onClicked, composer, FlagMath.updateChangedFlags(385));
                 return unit;
-            // case 1 (a label row) moved to DispatchFunction22MoreCopies: no file creates kind 1.
+            // case 1 (a label row) kept in DispatchFunction22MoreCopies: no file creates kind 1.
             case 2:
                 filter.FilterValue colorOption = (filter.FilterValue) second;
                 Function0 onHover = (Function0) first;

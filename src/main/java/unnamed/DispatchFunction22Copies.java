@@ -1,4 +1,4 @@
-// Default branch of DispatchFunction22.invoke moved here verbatim: it renders a section through SectionNavigation.renderSection(ResultPayload, boolean, ...), a composable that stands nowhere in the tree. No file creates DispatchFunction22 with a kind that reaches it (creation sites make kinds 0, 2, 3 and 4).
+// Default branch of DispatchFunction22.invoke kept here verbatim: it renders a section through SectionNavigation.renderSection(ResultPayload, boolean, ...), a composable that stands nowhere in the tree. No file creates DispatchFunction22 with a kind that reaches it (creation sites make kinds 0, 2, 3 and 4).
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Case 1 of DispatchFunction22.invoke moved here verbatim: a label row's
+// Case 1 of DispatchFunction22.invoke kept here verbatim: a label row's
 // restart lambda calling LabelComposables.renderLabel(String, boolean, modifier, ...), a composable
 // that stands nowhere in the tree (LabelComposables has LabelText only, with other parameters).
 // DispatchFunction22 is created with kinds 0 and 2 (SettingsComposables, ComposableLayouts) and by
@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class DispatchFunction22MoreCopies {
-    // the fields that the moved body reads, as in DispatchFunction22
+    // the fields that the kept body reads, as in DispatchFunction22
     public int kind;
     public Object first;
     public Object second;

@@ -1,4 +1,4 @@
-// Cases 17 and 22 of DispatchFunction2.invoke moved here verbatim: library internals merged into this function class (17: a named element's lookup by name over an element container; 22: a flow awaiter's attach of a property collector), naming ElementContainer and FlowPropertyCollector, which stand nowhere in the tree. DispatchFunction2 is created with kinds 3, 4, 12, 14, 15, 21 and 23 by the files of the tree (kind 17 only in SwitchLambdaCopies, which stays out); no file creates it with the moved kinds.
+// Cases 17 and 22 of DispatchFunction2.invoke kept here verbatim: library internals merged into this function class (17: a named element's lookup by name over an element container; 22: a flow awaiter's attach of a property collector), naming ElementContainer and FlowPropertyCollector, which stand nowhere in the tree. DispatchFunction2 is created with kinds 3, 4, 12, 14, 15, 21 and 23 by the files of the tree (kind 17 only in SwitchLambdaCopies, which stays out); no file creates it with the kept kinds.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -19,7 +19,7 @@ import kotlin.collections.SetsKt;
 import focus.FocusManager;
 
 /**
- * Cases moved here unchanged out of DispatchFunction2's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchFunction2's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchFunction2 with its kind.
  * This file stays out of the build.
  */

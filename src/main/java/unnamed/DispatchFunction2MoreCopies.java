@@ -1,4 +1,4 @@
-// Cases 21 and 18 of DispatchFunction2.invoke moved here verbatim:
+// Cases 21 and 18 of DispatchFunction2.invoke kept here verbatim:
 // kind 21 is created only by
 // LazyMemberScope (its classCache), a class that no file creates; the body is kotlin-reflect's lazy Java
 // package scope class lookup (a library's internals) naming LazyJavaPackageScope.context/packagePart,
@@ -158,7 +158,7 @@ public final class DispatchFunction2MoreCopies {
                 return null;
     }
 
-    // Case 18, moved verbatim too: no file creates kind 18 (StatefulHolder has no lock or listeners in this meaning).
+    // Case 18, kept verbatim too: no file creates kind 18 (StatefulHolder has no lock or listeners in this meaning).
     public final Object case18(Object obj) {
                 Throwable th4 = (Throwable) obj;
                 StatefulHolder statefulHolder = (StatefulHolder) first;

@@ -62,7 +62,7 @@ public final class DispatchFunction3 implements Function1 {
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
-                // case 0 moved to DispatchFunction3Copies3: kind 0 is created only by
+                // case 0 kept in DispatchFunction3Copies3: kind 0 is created only by
                 // SelectableTextComponent, which only ButtonItemView names, and no file creates ButtonItemView.
                 case 0: {
                     throw new IllegalStateException("kind " + this.kind);
@@ -116,7 +116,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                // case 8 moved to DispatchFunction3MoreCopies2: kind 8 is created only by CachedTypeHolder, which no file names.
+                // case 8 kept in DispatchFunction3MoreCopies2: kind 8 is created only by CachedTypeHolder, which no file names.
 
                 case 9: {
                     ContactRepository contactRepository = (ContactRepository) target;
@@ -267,7 +267,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                // case 12 moved to DispatchFunction3MoreCopies: no file creates kind 12.
+                // case 12 kept in DispatchFunction3MoreCopies: no file creates kind 12.
                 case 13: {
                     okhttp3.Call call = (okhttp3.Call) target;
                     Throwable error = (Throwable) arg;
@@ -300,7 +300,7 @@ public final class DispatchFunction3 implements Function1 {
                     return unit;
                 }
 
-                // case 17 moved to DispatchFunction3MoreCopies2: kind 17 is created only by DragEventListener (named by no file) and by case 17 itself.
+                // case 17 kept in DispatchFunction3MoreCopies2: kind 17 is created only by DragEventListener (named by no file) and by case 17 itself.
 
                 case 19: {
                     TextEditCommand current = (TextEditCommand) target;
@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements Function1 {
                     return list;
                 }
 
-                // case 23 moved to DispatchFunction3MoreCopies: no file creates kind 23.
+                // case 23 kept in DispatchFunction3MoreCopies: no file creates kind 23.
                 case 25:
                     ((Renderer) target).currentValue = (Integer) arg;
                     return unit;

@@ -1,7 +1,7 @@
-// Cases 2, 4 and 7 of DispatchFunction3.invoke moved here verbatim: library internals merged into this function class (2: a survey view model's event launch; 4: a scoped layout controller's event launch; 7: Compose view interop's cached view wrapper), naming SurveyActions, ScopedController and ViewHost.cachedWrapper, which stand nowhere in the tree. DispatchFunction3 is created with kinds 0, 8, 10, 11, 17, 27 and 29 only; no file creates it with the moved kinds.
-// Case 18 of DispatchFunction3.invoke moved here verbatim: Compose UI's node filter that tests only layout nodes (library internals naming NodePredicate and LayoutTreeNode, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 18 (creation sites make 0, 8, 10, 11, 17, 27 and 29; the fixed-kind constructor makes 19).
-// Case 22 of DispatchFunction3.invoke moved here verbatim: a SQL query library's single-row read ('ResultSet returned more than 1 row'; library internals naming CursorAdapter and QueryResultValue, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 22.
-// Case 26 of DispatchFunction3.invoke moved here verbatim: Compose runtime's disposal of the measure results held in an ArrayBag (library internals; ArrayBag stands nowhere in the tree and MeasureResult has no dispose()). No file creates DispatchFunction3 with kind 26.
+// Cases 2, 4 and 7 of DispatchFunction3.invoke kept here verbatim: library internals merged into this function class (2: a survey view model's event launch; 4: a scoped layout controller's event launch; 7: Compose view interop's cached view wrapper), naming SurveyActions, ScopedController and ViewHost.cachedWrapper, which stand nowhere in the tree. DispatchFunction3 is created with kinds 0, 8, 10, 11, 17, 27 and 29 only; no file creates it with the kept kinds.
+// Case 18 of DispatchFunction3.invoke kept here verbatim: Compose UI's node filter that tests only layout nodes (library internals naming NodePredicate and LayoutTreeNode, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 18 (creation sites make 0, 8, 10, 11, 17, 27 and 29; the fixed-kind constructor makes 19).
+// Case 22 of DispatchFunction3.invoke kept here verbatim: a SQL query library's single-row read ('ResultSet returned more than 1 row'; library internals naming CursorAdapter and QueryResultValue, which stand nowhere in the tree). No file creates DispatchFunction3 with kind 22.
+// Case 26 of DispatchFunction3.invoke kept here verbatim: Compose runtime's disposal of the measure results held in an ArrayBag (library internals; ArrayBag stands nowhere in the tree and MeasureResult has no dispose()). No file creates DispatchFunction3 with kind 26.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * Cases moved here unchanged out of DispatchFunction3's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchFunction3's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchFunction3 with its kind.
  * This file stays out of the build.
  */

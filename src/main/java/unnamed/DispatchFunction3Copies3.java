@@ -1,4 +1,4 @@
-// Case 0 of DispatchFunction3.invoke moved here verbatim:
+// Case 0 of DispatchFunction3.invoke kept here verbatim:
 // kind 0 is created only by
 // SelectableTextComponent, which only ButtonItemView names, and no file creates ButtonItemView. The body
 // inflates a view from a config (InflateConfig, ViewInflation stand nowhere in the tree). This file stays

@@ -1,4 +1,4 @@
-// Cases 12 and 23 of DispatchFunction3.invoke moved here verbatim: a text
+// Cases 12 and 23 of DispatchFunction3.invoke kept here verbatim: a text
 // holder's update (TextHolder, which stands nowhere in the tree) and a filter screen's argument
 // handling (FilterViewModel2, FilterState, FilterArguments, ProductListUseCase, which stand nowhere).
 // DispatchFunction3 is created with kinds 0, 8, 10, 11, 17, 27 and 29 only; no file creates kind
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 public final class DispatchFunction3MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int kind;
     public Object target;
 

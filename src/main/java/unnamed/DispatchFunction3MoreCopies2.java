@@ -1,4 +1,4 @@
-// Cases 8 and 17 of DispatchFunction3.invoke moved here verbatim:
+// Cases 8 and 17 of DispatchFunction3.invoke kept here verbatim:
 // kind 8 is created only by
 // CachedTypeHolder and kind 17 only by DragEventListener and by case 17 itself, and no file names CachedTypeHolder
 // or DragEventListener. Case 8 is Compose's view-tag lookup through a host local (ViewTagKey, LocalReader, HostView,

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Cases moved here unchanged out of DispatchFunction4's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchFunction4's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchFunction4 with its kind.
  * This file stays out of the build.
  */

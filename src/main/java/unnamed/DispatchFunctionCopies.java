@@ -1,5 +1,5 @@
-// Default branch of DispatchFunction.invoke moved here verbatim: a flow layout's row placing (naming FlowLayout and PlaceableItem, which stand nowhere in the tree). It is the branch of kind 18, which only the (Object, Integer) constructor makes, and no file calls that constructor (creation sites make 8, 12, 16 and 24).
-// Case 7 of DispatchFunction.invoke moved here verbatim: a form layout's state reducer (library internals: Airship's form state, merging field inputs into its fields), naming FormState.fields, FieldInput and FormField, which stand nowhere in the tree. DispatchFunction is created with kinds 8, 12, 16 and 24 only; no file creates it with kind 7.
+// Default branch of DispatchFunction.invoke kept here verbatim: a flow layout's row placing (naming FlowLayout and PlaceableItem, which stand nowhere in the tree). It is the branch of kind 18, which only the (Object, Integer) constructor makes, and no file calls that constructor (creation sites make 8, 12, 16 and 24).
+// Case 7 of DispatchFunction.invoke kept here verbatim: a form layout's state reducer (library internals: Airship's form state, merging field inputs into its fields), naming FormState.fields, FieldInput and FormField, which stand nowhere in the tree. DispatchFunction is created with kinds 8, 12, 16 and 24 only; no file creates it with kind 7.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Cases 10 and 17 of DispatchFunction.invoke moved here verbatim: a search
+// Cases 10 and 17 of DispatchFunction.invoke kept here verbatim: a search
 // query handler that launches its query coroutine (naming QueryHandler and a MergedSuspendLambda
 // kind, which stand nowhere in the tree) and a content-item matcher comparing two items' reference
 // ids (naming ItemMatcher and ItemRow, which stand nowhere). DispatchFunction is created with kinds
@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class DispatchFunctionMoreCopies {
-    // the fields and locals that the moved bodies read, as in DispatchFunction.invoke
+    // the fields and locals that the kept bodies read, as in DispatchFunction.invoke
     public int $r8$classId;
     public Object f$0;
 

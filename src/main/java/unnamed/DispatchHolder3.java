@@ -67,7 +67,7 @@ public final class DispatchHolder3 implements ImageTransformer, RequestConverter
     // (The constructors of kinds 25, 23, 29, 22, 26, 13, 5 and 8, which no file calls,
     // and the members only those kinds use - loadAdWithParams, onEngineLoaded, fetchHttpResponse,
     // transformDrawable, onUploadResult, cancel's body, getCachedStore, handleBillingEvent,
-    // getBackingStore, hideLoading, logEvent - moved verbatim to DispatchHolder3Copies3, with the
+    // getBackingStore, hideLoading, logEvent - kept verbatim in DispatchHolder3Copies3, with the
     // interfaces only they implemented: CallbackHandler (onUploadResult, kind 29) and Cancellable
     // (cancel, kind 8). Converter2 here is the ad request converter that throws AdRequestFailure
     // (kind 24), split off as RequestConverter; the first commit's Converter2 is another one.)

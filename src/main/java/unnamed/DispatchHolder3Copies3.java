@@ -1,4 +1,4 @@
-// Members of DispatchHolder3 (a bag of unrelated kinds merged by the shrunk app) moved here verbatim.
+// Members of DispatchHolder3 (a bag of unrelated kinds merged by the shrunk app) kept here verbatim.
 // DispatchHolder3 is created with kinds 0 (getInstance), 2
 // (ConcurrencyLimits), 3 (TransportContext), 4 (CanvasDrawScope), 11 (ActionHandler3's PDF store) and
 // 24 (CuiPinger) only. Moved: the constructors of kinds 25 (AppSettings), 23 (AdapterHost), 29
@@ -70,7 +70,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchHolder3Copies3 /* implements CallbackHandler, Cancellable (as DispatchHolder3 did) */ {
-    // the fields that the moved bodies read, as in DispatchHolder3
+    // the fields that the kept bodies read, as in DispatchHolder3
     public int kind;
     public Object primary;
     public Object secondary;

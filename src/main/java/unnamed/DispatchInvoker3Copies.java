@@ -1,4 +1,4 @@
-// Cases 0-6, 8, 9, 11, 13-19, 22 and the default branch of DispatchInvoker3.invoke moved here
+// Cases 0-6, 8, 9, 11, 13-19, 22 and the default branch of DispatchInvoker3.invoke kept here
 // verbatim: restart lambdas of screen parts whose composables stand nowhere
 // in the tree under these names (WaitFor.render, FocusUtils.render, UiHelpersKt.render,
 // ResultUtils.render, FlowAwaiter.render, AttributeConverter.render, ComposeScreens.render,
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchInvoker3Copies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int selector;
     public ChainedInterceptor scope;
 

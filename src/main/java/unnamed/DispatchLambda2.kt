@@ -32,7 +32,7 @@ class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?
      * the wrong payload fails with ClassCastException at the first cast.
      */
     override fun invoke(arg: Any?): Any? = when (caseId) {
-        // Kinds 1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20 (no file creates them) moved verbatim to DispatchLambda2MoreCopies.kt.
+        // Kinds 1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20 (no file creates them) kept verbatim in DispatchLambda2MoreCopies.kt.
         1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20 -> error("kind $caseId")
         0 -> {
             val self = payload as BoundedAnimatable

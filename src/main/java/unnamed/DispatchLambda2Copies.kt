@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.math.roundToInt
 
 /**
- * Case 9 of DispatchLambda2 (the Kotlin file), moved here verbatim (one method per case; it reads
+ * Case 9 of DispatchLambda2 (the Kotlin file), kept here verbatim (one method per case; it reads
  * the lambda's payload and its argument): Airship's notification proxy receiver finishing its
  * pending broadcast after logging the result (its log suppliers stand nowhere in the tree). No file
  * creates DispatchLambda2 with case 9. This file stays out of the build.

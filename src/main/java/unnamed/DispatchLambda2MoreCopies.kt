@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 
 /**
  * The else branch of DispatchLambda2's invoke (case 9, whose body stands in DispatchLambda2Copies, and every case id above
- * 28), moved here verbatim: the product detail's gallery copy, over a
+ * 28), kept here verbatim: the product detail's gallery copy, over a
  * ProductGallery (with its image names) that stands nowhere in the tree.
  * DispatchLambda2 is created with case ids 3, 10, 12, 16 and 22 only. Beside DispatchLambda2Copies.
  * This file stays out of the build.
@@ -51,7 +51,7 @@ class DispatchLambda2MoreCopies(val payload: Any?) {
         }
     }
 
-    // Kinds 1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20, moved verbatim: DispatchLambda2 (this Kotlin class) is created with case ids 12 (ViewportVisibilityTracker) and 22 (ViewModelAction) only (16: SliderValueProvider, in DispatchLambda2MoreCopies2.kt; 3: only in ComposeContentLambda6Copies.java, kept out). Their bodies name classes and members that stand nowhere in the tree.
+    // Kinds 1, 2, 3, 4, 5, 7, 8, 11, 14, 15, 18, 20, kept verbatim: DispatchLambda2 (this Kotlin class) is created with case ids 12 (ViewportVisibilityTracker) and 22 (ViewModelAction) only (16: SliderValueProvider, in DispatchLambda2MoreCopies2.kt; 3: only in ComposeContentLambda6Copies.java, kept out). Their bodies name classes and members that stand nowhere in the tree.
     fun case1(arg: Any?): Any? {
             val self: Dialog = payload as PromptDialog
             val result = arg as DialogResult?

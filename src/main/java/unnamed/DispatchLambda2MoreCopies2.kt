@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.roundToInt
 
 /**
- * Case 16 of DispatchLambda2's invoke, moved here verbatim (beside
+ * Case 16 of DispatchLambda2's invoke, kept here verbatim (beside
  * DispatchLambda2Copies.kt and DispatchLambda2MoreCopies.kt): a pager's fling turning the
  * drag distance into whole pages. Its only creator is SliderValueProvider (a Compose pager
  * internal that no file creates, so it stays out of the build). This file stays out of the build.

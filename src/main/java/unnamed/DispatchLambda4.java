@@ -56,7 +56,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        // The local cachedResult (read only by cases moved to DispatchLambda4Copies/MoreCopies) stands there.
+        // The local cachedResult (read only by cases kept in DispatchLambda4Copies/MoreCopies) stands there.
         G0.C_2$a nodeFactory = LayoutNode.S;
         h0.ComposeModifier.Companion modifier = h0.ComposeModifier.Companion.INSTANCE;
         E.d_2.c arrangement = E.d_2.c;
@@ -66,7 +66,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (kind) {
-            // case 0 moved to DispatchLambda4MoreCopies: no file creates kind 0.
+            // case 0 kept in DispatchLambda4MoreCopies: no file creates kind 0.
             case 1: {
                 BulletList bulletList = (BulletList) primaryValue;
                 ChainedInterceptor modifierArg = (ChainedInterceptor) secondaryValue;
@@ -99,15 +99,15 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 SellingPointsUi.renderKeyValue(keyValueSpec, modifierArg, composer, updateChangedFlags);
                 return result;
             }
-            // case 5 moved to DispatchLambda4MoreCopies: no file creates kind 5.
-            // case 6 moved to DispatchLambda4MoreCopies: no file creates kind 6.
-            // case 7 moved to DispatchLambda4MoreCopies: no file creates kind 7.
-            // case 8 moved to DispatchLambda4MoreCopies: no file creates kind 8.
-            // case 9 moved to DispatchLambda4MoreCopies: no file creates kind 9.
-            // case 10 moved to DispatchLambda4MoreCopies: no file creates kind 10.
-            // case 11 moved to DispatchLambda4MoreCopies: no file creates kind 11.
-            // case 12 moved to DispatchLambda4MoreCopies: no file creates kind 12.
-            // case 13 moved to DispatchLambda4MoreCopies: no file creates kind 13.
+            // case 5 kept in DispatchLambda4MoreCopies: no file creates kind 5.
+            // case 6 kept in DispatchLambda4MoreCopies: no file creates kind 6.
+            // case 7 kept in DispatchLambda4MoreCopies: no file creates kind 7.
+            // case 8 kept in DispatchLambda4MoreCopies: no file creates kind 8.
+            // case 9 kept in DispatchLambda4MoreCopies: no file creates kind 9.
+            // case 10 kept in DispatchLambda4MoreCopies: no file creates kind 10.
+            // case 11 kept in DispatchLambda4MoreCopies: no file creates kind 11.
+            // case 12 kept in DispatchLambda4MoreCopies: no file creates kind 12.
+            // case 13 kept in DispatchLambda4MoreCopies: no file creates kind 13.
             case 14: {
                 ScrollOffset scrollOffset = (ScrollOffset) primaryValue;
                 ChannelItem channel = (ChannelItem) secondaryValue;
@@ -132,14 +132,14 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
                 encoder.encodeSerializableValue(serializer, second);
                 return serializedBundle;
             }
-            // case 16 moved to DispatchLambda4MoreCopies: no file creates kind 16.
-            // case 17 moved to DispatchLambda4MoreCopies: no file creates kind 17.
-            // case 18 moved to DispatchLambda4MoreCopies: no file creates kind 18.
-            // case 19 moved to DispatchLambda4MoreCopies: no file creates kind 19.
-            // case 20 moved to DispatchLambda4MoreCopies: no file creates kind 20.
-            // case 21 moved to DispatchLambda4MoreCopies: no file creates kind 21.
-            // case 22 moved to DispatchLambda4MoreCopies: no file creates kind 22.
-            // case 23 moved to DispatchLambda4MoreCopies: no file creates kind 23.
+            // case 16 kept in DispatchLambda4MoreCopies: no file creates kind 16.
+            // case 17 kept in DispatchLambda4MoreCopies: no file creates kind 17.
+            // case 18 kept in DispatchLambda4MoreCopies: no file creates kind 18.
+            // case 19 kept in DispatchLambda4MoreCopies: no file creates kind 19.
+            // case 20 kept in DispatchLambda4MoreCopies: no file creates kind 20.
+            // case 21 kept in DispatchLambda4MoreCopies: no file creates kind 21.
+            // case 22 kept in DispatchLambda4MoreCopies: no file creates kind 22.
+            // case 23 kept in DispatchLambda4MoreCopies: no file creates kind 23.
             case 25: {
                 WebView webView = (WebView) primaryValue;
                 Modifier modifierArg = (Modifier) secondaryValue;

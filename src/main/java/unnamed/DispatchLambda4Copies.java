@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Cases moved here unchanged out of DispatchLambda4's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchLambda4's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchLambda4 with its kind. This
  * file stays out of the build.
  */

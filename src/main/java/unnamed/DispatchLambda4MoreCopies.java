@@ -1,10 +1,10 @@
-// Cases 0, 5-13 and 16-23 of DispatchLambda4.invoke moved here verbatim:
+// Cases 0, 5-13 and 16-23 of DispatchLambda4.invoke kept here verbatim:
 // restart and content lambdas of screen parts whose composables or models stand nowhere in the tree
 // (ItemSpec, RangeModel, ProgressionModel, ReviewSpec, ScrollOffset, IconContents, TextStyles,
 // LoginScreens, SettingsAction, ChipPalette, ComposeUtilsKt, showProductList / showReview /
 // showStatistic / showPayload / showAction / surface / render members, ButtonContents and
 // ButtonStyles members that their classes lack). DispatchLambda4 is created with kinds 1, 2, 3, 4,
-// 14, 25, 26, 27 and 28 only; no file creates the moved kinds.
+// 14, 25, 26, 27 and 28 only; no file creates the kept kinds.
 // This file stays out of the build.
 package unnamed;
 
@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DispatchLambda4MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int kind;
     public Object primary;
     public Object secondary;

@@ -190,7 +190,7 @@ public final class DispatchLambda5 implements Function1 {
                 }
                 return unit;
             }
-            // case 15 moved to DispatchLambda5MoreCopies: no file creates kind 15.
+            // case 15 kept in DispatchLambda5MoreCopies: no file creates kind 15.
             case 16: {
                 MessageView messageView = (MessageView) target;
                 Object repository = this.second;
@@ -205,7 +205,7 @@ public final class DispatchLambda5 implements Function1 {
                 }
                 return unit;
             }
-            // case 17 moved to DispatchLambda5MoreCopies: no file creates kind 17.
+            // case 17 kept in DispatchLambda5MoreCopies: no file creates kind 17.
             case 18: {
                 MiniDvArgs miniDvArgs = (MiniDvArgs) target;
                 NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
@@ -285,9 +285,9 @@ public final class DispatchLambda5 implements Function1 {
                 storage.delete(request.target);
                 return unit;
             }
-            // case 23 moved to DispatchLambda5MoreCopies: no file creates kind 23.
-            // case 25 moved to DispatchLambda5MoreCopies: no file creates kind 25.
-            // case 26 moved to DispatchLambda5MoreCopies: no file creates kind 26.
+            // case 23 kept in DispatchLambda5MoreCopies: no file creates kind 23.
+            // case 25 kept in DispatchLambda5MoreCopies: no file creates kind 25.
+            // case 26 kept in DispatchLambda5MoreCopies: no file creates kind 26.
             default: {
                 final OffsetPadding offsetPadding = (OffsetPadding) target;
                 final SizedLayoutNode node = (SizedLayoutNode) this.second;

@@ -1,4 +1,4 @@
-// Cases 2, 3, 12, 14, 19, 21, 24 and 28 of DispatchLambda5.invoke moved here verbatim: library internals merged into this lambda class (2 and 3: a header source registered with a type registry; 12: Airship's rich-push message query; 14: a message loader's click; 19: a bottom sheet's scale and pivot layer; 21: an item collector's tagged item; 24: the navigation library's back-stack scan of a graph; 28: a composite source's event emit after cancel). They name classes and members that stand nowhere in the tree (HeaderSource, MessageLoader, SheetState.dimensions, ItemCollector, ScanBuffer, SourceMixin, ...). DispatchLambda5 is created with kinds 1 (constructor), 4, 5, 7, 10, 11, 13 and 18 only; no file creates it with the moved kinds.
+// Cases 2, 3, 12, 14, 19, 21, 24 and 28 of DispatchLambda5.invoke kept here verbatim: library internals merged into this lambda class (2 and 3: a header source registered with a type registry; 12: Airship's rich-push message query; 14: a message loader's click; 19: a bottom sheet's scale and pivot layer; 21: an item collector's tagged item; 24: the navigation library's back-stack scan of a graph; 28: a composite source's event emit after cancel). They name classes and members that stand nowhere in the tree (HeaderSource, MessageLoader, SheetState.dimensions, ItemCollector, ScanBuffer, SourceMixin, ...). DispatchLambda5 is created with kinds 1 (constructor), 4, 5, 7, 10, 11, 13 and 18 only; no file creates it with the kept kinds.
 package unnamed;
 
 import app.customer.CustomerRepository;
@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Cases moved here unchanged out of DispatchLambda5's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchLambda5's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchLambda5 with its kind. This
  * file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// Cases 15 and 25 of DispatchLambda5.invoke moved here verbatim:
+// Cases 15 and 25 of DispatchLambda5.invoke kept here verbatim:
 // builder and callback lambdas naming classes that stand nowhere in the tree (SyncConfig /
 // SyncClient / SourceFactory, NavGraphHolder / NavGraphSwitch). DispatchLambda5 is created with kinds 4,
 // 5, 7, 10, 11, 13 and 18 (and 1 by its measurer constructor); no file creates kind 15
@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class DispatchLambda5MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int id;
     public Object first;
     public Object second;
@@ -58,7 +58,7 @@ public final class DispatchLambda5MoreCopies {
         }
     }
 
-    // Cases 17, 23 and 26 of DispatchLambda5.invoke moved here verbatim: DispatchLambda5 is created with kinds 1, 4, 5, 7, 10, 11, 13, 18 only; the bodies name OverlayViewModel/LabelHolder/EmitMessageEventCoroutine, AccountViewModel, FlagState.
+    // Cases 17, 23 and 26 of DispatchLambda5.invoke kept here verbatim: DispatchLambda5 is created with kinds 1, 4, 5, 7, 10, 11, 13, 18 only; the bodies name OverlayViewModel/LabelHolder/EmitMessageEventCoroutine, AccountViewModel, FlagState.
     public final Object moved_17_23_26(Object obj) throws Throwable {
         Unit unit = Unit.INSTANCE; // as in DispatchLambda5.invoke
         Object target = this.first; // as in DispatchLambda5.invoke

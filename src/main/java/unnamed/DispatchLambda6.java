@@ -42,7 +42,7 @@ public final class DispatchLambda6 implements Function1 {
         this.dependency = dependency;
     }
 
-    // (the constructor making mode 4 moved to DispatchLambda6MoreCopies: no file calls it)
+    // (the constructor making mode 4 kept in DispatchLambda6MoreCopies: no file calls it)
 
     public DispatchLambda6(Object owner, Object source, Object text, Object extra, Object dependency, int mode) {
         this.mode = mode;
@@ -65,7 +65,7 @@ public final class DispatchLambda6 implements Function1 {
         this.extra = extra;
     }
 
-    // (the constructor making mode 6 moved to DispatchLambda6MoreCopies: no file calls it)
+    // (the constructor making mode 6 kept in DispatchLambda6MoreCopies: no file calls it)
 
     @Override
     public final Object invoke(Object obj) {
@@ -77,7 +77,7 @@ public final class DispatchLambda6 implements Function1 {
         Object text = this.text;
         Object source = this.source;
         switch (i) {
-            // case 0 moved to DispatchLambda6MoreCopies: no file creates kind 0.
+            // case 0 kept in DispatchLambda6MoreCopies: no file creates kind 0.
             case 1:
                 Event event = (Event) owner;
                 TextInputAdapter textInputAdapter = (TextInputAdapter) source;
@@ -96,11 +96,11 @@ public final class DispatchLambda6 implements Function1 {
                 stateBuilder.secondaryValue = inboxRepository != null ? inboxRepository.secondaryValue : null;
                 stateBuilder.basketValue = inboxRepository != null ? (BasketValue) BaseBuffer.lookup(inboxRepository, Keys.ROOT) : null;
                 return unit;
-            // case 3 moved to DispatchLambda6MoreCopies: no file creates kind 3.
-            // case 4 moved to DispatchLambda6MoreCopies: no file creates kind 4.
-            // case 5 moved to DispatchLambda6MoreCopies: no file creates kind 5.
-            // case 7 moved to DispatchLambda6MoreCopies: no file creates kind 7.
-            // case 9 moved to DispatchLambda6MoreCopies: no file creates kind 9.
+            // case 3 kept in DispatchLambda6MoreCopies: no file creates kind 3.
+            // case 4 kept in DispatchLambda6MoreCopies: no file creates kind 4.
+            // case 5 kept in DispatchLambda6MoreCopies: no file creates kind 5.
+            // case 7 kept in DispatchLambda6MoreCopies: no file creates kind 7.
+            // case 9 kept in DispatchLambda6MoreCopies: no file creates kind 9.
             case 10:
                 Function2 bodyFunction = (Function2) owner;
                 ValueHolder valueHolder = (ValueHolder) source;

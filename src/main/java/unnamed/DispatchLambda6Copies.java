@@ -1,5 +1,5 @@
-// Case 2 of DispatchLambda6.invoke moved here verbatim: Compose UI's popup DisposableEffect (attach the popup view and show it; library internals naming PopupView and PopupParams, which stand nowhere in the tree). No file creates DispatchLambda6 with mode 2.
-// Default branch of DispatchLambda6.invoke moved here verbatim: Compose foundation's text field cursor drawing (library internals naming ViewState2, SelectionCallbacks, SelectionViewModel, DrawScopeWrapper, which stand nowhere in the tree). No file creates DispatchLambda6 with a mode that reaches it (creation sites make 1 and 10; the fixed-mode constructors (4, 5, 6) are called by no file).
+// Case 2 of DispatchLambda6.invoke kept here verbatim: Compose UI's popup DisposableEffect (attach the popup view and show it; library internals naming PopupView and PopupParams, which stand nowhere in the tree). No file creates DispatchLambda6 with mode 2.
+// Default branch of DispatchLambda6.invoke kept here verbatim: Compose foundation's text field cursor drawing (library internals naming ViewState2, SelectionCallbacks, SelectionViewModel, DrawScopeWrapper, which stand nowhere in the tree). No file creates DispatchLambda6 with a mode that reaches it (creation sites make 1 and 10; the fixed-mode constructors (4, 5, 6) are called by no file).
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Cases moved here unchanged out of DispatchLambda6's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchLambda6's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchLambda6 with its kind. This
  * file stays out of the build.
  */

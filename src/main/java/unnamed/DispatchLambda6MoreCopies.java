@@ -1,5 +1,5 @@
 // Cases 0, 3, 4, 5, 7 and 9 of DispatchLambda6.invoke, and the constructors that make modes 4 and 6,
-// moved here verbatim: effect and builder lambdas of library and screen
+// kept here verbatim: effect and builder lambdas of library and screen
 // internals naming classes that stand nowhere in the tree in these meanings (a state
 // holder's resolver effect, whose RequestFactory and StateWrapper calls match other classes of those
 // names, FlowItem,
@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda6MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int mode;
     public Object owner;
     public Object dependency;

@@ -53,7 +53,7 @@ public final class DispatchLambda7 implements Function1 {
 
             return unitValue;
          case 1:
-            // Kind 1 (moved to DispatchLambda7Copies): no file creates it.
+            // Kind 1 (kept in DispatchLambda7Copies): no file creates it.
             throw new IllegalStateException("kind " + kind);
          default:
             Sink offset = (Sink)captured1;

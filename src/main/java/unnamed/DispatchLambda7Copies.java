@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
- * Moved verbatim from DispatchLambda7: its kind 1 (a library's
+ * Kept verbatim from DispatchLambda7: its kind 1 (a library's
  * comparison-failure text: header, then the message and a lazily printed left/right pair through
- * IndexedLambda kind 13, moved to IndexedLambdaCopies2 with it), which no file creates
+ * IndexedLambda kind 13, kept in IndexedLambdaCopies2 with it), which no file creates
  * (DispatchLambda7 is created with kind 0 only, by BoxMeasurePolicy). Its "CacheKey4" is another class
  * than the app's promotion CacheKey4 (it reads useMessage and enabled). Stays out of the build.
  */

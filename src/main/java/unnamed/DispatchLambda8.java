@@ -48,7 +48,7 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    // (the constructor making variant 5 moved to DispatchLambda8Copies: no file calls it)
+    // (the constructor making variant 5 kept in DispatchLambda8Copies: no file calls it)
 
     public DispatchLambda8(Object contentPadding, ChainedInterceptor onClick, Object type, int changed, int changed1, int variant) {
         // The caller chooses the variant, so the captured objects must match the casts in that
@@ -70,7 +70,7 @@ public final class DispatchLambda8 implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    // (the constructor making variant 9 moved to DispatchLambda8Copies: no file calls it)
+    // (the constructor making variant 9 kept in DispatchLambda8Copies: no file calls it)
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
@@ -82,9 +82,9 @@ public final class DispatchLambda8 implements Function2 {
         Object onClick = this.$onClick;
         Object contentPadding = this.$contentPadding;
         switch (variant) {
-            // case 0 moved to DispatchLambda8Copies: no file creates kind 0.
-            // case 1 moved to DispatchLambda8Copies: no file creates kind 1.
-            // case 2 moved to DispatchLambda8Copies: no file creates kind 2.
+            // case 0 kept in DispatchLambda8Copies: no file creates kind 0.
+            // case 1 kept in DispatchLambda8Copies: no file creates kind 1.
+            // case 2 kept in DispatchLambda8Copies: no file creates kind 2.
             case 3: {
                 ChainedInterceptor interceptor = (ChainedInterceptor) onClick;
                 app.ui.dimens.Spacing firstDimension = (app.ui.dimens.Spacing) contentPadding;
@@ -101,12 +101,12 @@ public final class DispatchLambda8 implements Function2 {
                 settingsComposables.showTitledActionRow(action, title, (Composer) composer, FlagMath.adjustFlags(changed | 1), changed1);
                 return unit;
             }
-            // case 5 moved to DispatchLambda8Copies: no file creates kind 5.
-            // case 6 moved to DispatchLambda8Copies: no file creates kind 6.
-            // case 7 moved to DispatchLambda8Copies: no file creates kind 7.
-            // case 8 moved to DispatchLambda8Copies: no file creates kind 8.
+            // case 5 kept in DispatchLambda8Copies: no file creates kind 5.
+            // case 6 kept in DispatchLambda8Copies: no file creates kind 6.
+            // case 7 kept in DispatchLambda8Copies: no file creates kind 7.
+            // case 8 kept in DispatchLambda8Copies: no file creates kind 8.
             default:
-                // (the default branch, variant 9's content binder, moved to DispatchLambda8Copies: no file creates it)
+                // (the default branch, variant 9's content binder, kept in DispatchLambda8Copies: no file creates it)
                 throw new IllegalStateException("kind " + variant);
         }
     }

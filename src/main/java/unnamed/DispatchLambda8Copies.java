@@ -1,5 +1,5 @@
 // Cases 0, 1, 2, 5, 6, 7, 8 and the default branch of DispatchLambda8.invoke, and the two
-// fixed-variant constructors that make 5 and 9, moved here verbatim: restart
+// fixed-variant constructors that make 5 and 9, kept here verbatim: restart
 // lambdas of composables that stand nowhere in the tree (DescriptorFactory.build, TypeMap.render,
 // TextSection.show, BundleWriter.writeBundle / writeTyped, Coroutines.scheduleWork,
 // ResultHolder.bind, ContentBinder.bindContent; Layout, OptionSet and ModeController stand nowhere
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda8Copies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int $$default;
     public int $$changed;
     public int $$changed1;

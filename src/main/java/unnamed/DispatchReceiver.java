@@ -187,7 +187,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     return;
                 }
             default:
-                // (the default branch, the measurement app receiver, moved to DispatchReceiverMoreCopies: no file creates its kinds)
+                // (the default branch, the measurement app receiver, kept in DispatchReceiverMoreCopies: no file creates its kinds)
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

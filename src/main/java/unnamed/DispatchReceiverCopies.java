@@ -1,5 +1,5 @@
-// Case 0 (DEFAULT_KIND) of DispatchReceiver.onReceive moved here verbatim: a shrunk library receiver that refreshes a BaseWrapper holder (BaseWrapper, a stand-in, has no refresh()). No file creates DispatchReceiver with kind 0 (creation sites make 8 and 11; the fixed-kind constructor makes 6).
-// Case 9 of DispatchReceiver.onReceive moved here verbatim: a media library's audio-capabilities receiver (library internals naming FilterHolder, EventConfig and DeviceEvents, which stand nowhere in the tree). No file creates DispatchReceiver with kind 9 (creation sites make 8 and 11).
+// Case 0 (DEFAULT_KIND) of DispatchReceiver.onReceive kept here verbatim: a shrunk library receiver that refreshes a BaseWrapper holder (BaseWrapper, a stand-in, has no refresh()). No file creates DispatchReceiver with kind 0 (creation sites make 8 and 11; the fixed-kind constructor makes 6).
+// Case 9 of DispatchReceiver.onReceive kept here verbatim: a media library's audio-capabilities receiver (library internals naming FilterHolder, EventConfig and DeviceEvents, which stand nowhere in the tree). No file creates DispatchReceiver with kind 9 (creation sites make 8 and 11).
 // This file stays out of the build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The default branch of DispatchReceiver.onReceive moved here verbatim:
+// The default branch of DispatchReceiver.onReceive kept here verbatim:
 // the measurement library's app receiver for TRIGGERS_AVAILABLE / BATCHES_AVAILABLE (naming FeatureFlags_modules, Flags and
 // TaskQueue, which stand nowhere in the tree). DispatchReceiver is created with kind 8 only (by
 // ActionRunnable2; the fixed-kind constructor makes 6); no file creates a kind that reaches
@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class DispatchReceiverMoreCopies {
-    // the fields that the moved bodies read, as in DispatchReceiver
+    // the fields that the kept bodies read, as in DispatchReceiver
     public int kind;
     public Object target;
 

@@ -213,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             default:
-                // moved verbatim to DispatchRunnableCopies.caseDefault(): no file creates a kind that reaches it
+                // kept verbatim in DispatchRunnableCopies.caseDefault(): no file creates a kind that reaches it
                 throw new IllegalStateException("kind " + kind);
         }
     }

@@ -1,4 +1,4 @@
-// Default branch of DispatchRunnable3.run moved here verbatim: Bugsnag's SessionTracker initial session delivery (library internals naming SessionTracker2 and SessionPayload, which stand nowhere in the tree). No file creates DispatchRunnable3 with a kind that reaches it (creation sites make 16, 25, 26 and 28).
+// Default branch of DispatchRunnable3.run kept here verbatim: Bugsnag's SessionTracker initial session delivery (library internals naming SessionTracker2 and SessionPayload, which stand nowhere in the tree). No file creates DispatchRunnable3 with a kind that reaches it (creation sites make 16, 25, 26 and 28).
 package unnamed;
 
 import android.app.Application;
@@ -39,7 +39,7 @@ import java.util.logging.Level;
 import org.json.JSONObject;
 
 /**
- * Cases moved here unchanged out of DispatchRunnable3's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchRunnable3's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchRunnable3 with its kind.
  * This file stays out of the build.
  */

@@ -38,7 +38,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Cases moved here unchanged out of DispatchRunnable7's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchRunnable7's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchRunnable7 with its kind.
  * This file stays out of the build.
  */

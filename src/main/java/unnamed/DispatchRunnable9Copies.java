@@ -1,4 +1,4 @@
-// Default branch of DispatchRunnable9.run moved here verbatim: Google Play services' HPOA client starting a session over its binder (library internals naming HpoaClient, HpoaSessionCallback, HpoaService, which stand nowhere in the tree). No file creates DispatchRunnable9 with a kind that reaches it (creation sites make 20, and 26 in Task4Copies; the fixed-kind constructors (kinds 1, 5, 6, 8, 14) are called by no file).
+// Default branch of DispatchRunnable9.run kept here verbatim: Google Play services' HPOA client starting a session over its binder (library internals naming HpoaClient, HpoaSessionCallback, HpoaService, which stand nowhere in the tree). No file creates DispatchRunnable9 with a kind that reaches it (creation sites make 20, and 26 in Task4Copies; the fixed-kind constructors (kinds 1, 5, 6, 8, 14) are called by no file).
 package unnamed;
 
 import android.content.ContentValues;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Cases moved here unchanged out of DispatchRunnable9's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchRunnable9's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchRunnable9 with its kind.
  * This file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// Cases 3 and 13 and the default branch of DispatchRunnable.run moved here verbatim: library internals merged into this runnable class (3: Firebase Remote Config's personalization logging of an arm assignment; 13: a worker factory context's fetch and write of remote translations; default: Microsoft Clarity's shortened h0.a), naming classes that stand nowhere in the tree (ConfigHolder7.state, AnalyticsLogger, WorkerFactoryContext, PhraseEndpoints, BoundsPair, ZeroArgFunction, com.microsoft.clarity.g.h0). DispatchRunnable(int, Object, Object, Object) is created with kind 18 only; no file creates it with the moved kinds or a kind that reaches the default branch.
+// Cases 3 and 13 and the default branch of DispatchRunnable.run kept here verbatim: library internals merged into this runnable class (3: Firebase Remote Config's personalization logging of an arm assignment; 13: a worker factory context's fetch and write of remote translations; default: Microsoft Clarity's shortened h0.a), naming classes that stand nowhere in the tree (ConfigHolder7.state, AnalyticsLogger, WorkerFactoryContext, PhraseEndpoints, BoundsPair, ZeroArgFunction, com.microsoft.clarity.g.h0). DispatchRunnable(int, Object, Object, Object) is created with kind 18 only; no file creates it with the kept kinds or a kind that reaches the default branch.
 package unnamed;
 
 import okhttp3.HttpUrl;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import cyvotra.ConsentHolder;
 
 /**
- * Cases moved here unchanged out of DispatchRunnable's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchRunnable's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchRunnable with its kind. This
  * file stays out of the build.
  */

@@ -187,7 +187,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             default:
-                // moved verbatim to DispatchTaskCopies.caseDefault(): no file creates a kind that reaches it
+                // kept verbatim in DispatchTaskCopies.caseDefault(): no file creates a kind that reaches it
                 throw new IllegalStateException("kind " + kind);
         }
     }

@@ -149,15 +149,15 @@ public final class DispatchTask4 implements Runnable {
                 }
                 return;
             }
-            // case 3 moved to DispatchTask4MoreCopies: no file creates kind 3.
+            // case 3 kept in DispatchTask4MoreCopies: no file creates kind 3.
             case 6: {
                 String str = (String) this.argC;
                 String str2 = (String) this.argD;
                 ((Activity) this.argB).startActivityForResult(IntentFactory.createIntent(str, str2, (HashMap) this.argE), 0);
                 return;
             }
-            // case 8 moved to DispatchTask4MoreCopies2: no file creates kind 8.
-            // case 15 moved to DispatchTask4MoreCopies: no file creates kind 15.
+            // case 8 kept in DispatchTask4MoreCopies2: no file creates kind 8.
+            // case 15 kept in DispatchTask4MoreCopies: no file creates kind 15.
             case 16: {
                 FluentLogWrapper wrapper = LoggerHolder.LOGGER;
                 Level level = (Level) this.argB;

@@ -1,4 +1,4 @@
-// Cases 3 and 15 of DispatchTask4.run moved here verbatim:
+// Cases 3 and 15 of DispatchTask4.run kept here verbatim:
 // DispatchTask4 is created with task types 0, 2, 6, 16 and 22 only. Case 3
 // names ViewAnimations / AnimationCompat / Bounds, which stand nowhere; case 15 unregisters a DirectBootReceiver
 // (a class created by no file, left out), so DirectBootReceiver is not named on the start's path.
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 
 public final class DispatchTask4MoreCopies {
-    // the fields that the moved bodies read, as in DispatchTask4
+    // the fields that the kept bodies read, as in DispatchTask4
     public int taskType;
     public Object argE;
     public Object argB;

@@ -1,4 +1,4 @@
-// Case 8 of DispatchTask4.run moved here verbatim:
+// Case 8 of DispatchTask4.run kept here verbatim:
 // DispatchTask4 is created with task types 0, 2, 6,
 // 16 and 22 only; no file creates kind 8. The body is an ad cache service call (a library's internals) naming
 // CacheClient, BinderConnection3, AdCacheRequest, AdCacheEntry, CacheInputStream... in meanings that stand nowhere.

@@ -1,5 +1,5 @@
-// Cases 1, 3, 6, 12, 14, 16, 17, 18, 20, 21, 22, 23, 26, 27 and the default branch of DispatchTask.run moved here verbatim: library internals merged into this task class (Google Mobile Ads: result queues, request queues, worker hosts, ping and click senders, its ExoPlayer adapter, ad web views, gmsg handlers, rewarded ad loaders, observable values, renderers, cache loaders and the viewability tracker; Firebase's component containers), naming classes that stand nowhere in the tree (ResultQueue, ContainerInstance, RequestQueueHolder, WorkerHost, PingSender, ExoPlayerAdapter, AdWebView, GmsgHandler, RewardedAdLoader, ObservableValue, AdContainer, ClickReporter, CacheLoader, VisibilityState). DispatchTask is created with kinds 0 and 5 only (DispatchTask(int, Object, Object)); no file creates it with the moved kinds or a kind that reaches the default branch.
-// Case 24 of DispatchTask.run and its private attachOverlayView(), which only it calls, moved here verbatim: Google Mobile Ads' native ad overlay placement (library internals naming OverlayHelper, AdContainer, NativeAssets, AdFormatConfig, OverlayTask and others that stand nowhere in the tree). No file creates DispatchTask with kind 24 (creation sites make 0, 5, 14, 17, 18, 20 and 21).
+// Cases 1, 3, 6, 12, 14, 16, 17, 18, 20, 21, 22, 23, 26, 27 and the default branch of DispatchTask.run kept here verbatim: library internals merged into this task class (Google Mobile Ads: result queues, request queues, worker hosts, ping and click senders, its ExoPlayer adapter, ad web views, gmsg handlers, rewarded ad loaders, observable values, renderers, cache loaders and the viewability tracker; Firebase's component containers), naming classes that stand nowhere in the tree (ResultQueue, ContainerInstance, RequestQueueHolder, WorkerHost, PingSender, ExoPlayerAdapter, AdWebView, GmsgHandler, RewardedAdLoader, ObservableValue, AdContainer, ClickReporter, CacheLoader, VisibilityState). DispatchTask is created with kinds 0 and 5 only (DispatchTask(int, Object, Object)); no file creates it with the kept kinds or a kind that reaches the default branch.
+// Case 24 of DispatchTask.run and its private attachOverlayView(), which only it calls, kept here verbatim: Google Mobile Ads' native ad overlay placement (library internals naming OverlayHelper, AdContainer, NativeAssets, AdFormatConfig, OverlayTask and others that stand nowhere in the tree). No file creates DispatchTask with kind 24 (creation sites make 0, 5, 14, 17, 18, 20 and 21).
 package unnamed;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Cases moved here unchanged out of DispatchTask's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchTask's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchTask with its kind. This
  * file stays out of the build.
  */

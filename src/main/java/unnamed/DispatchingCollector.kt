@@ -122,7 +122,7 @@ class DispatchingCollector : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // Kinds 1, 2 and 13 (no file creates them) moved verbatim to DispatchingCollectorMoreCopies.kt.
+            // Kinds 1, 2 and 13 (no file creates them) kept verbatim in DispatchingCollectorMoreCopies.kt.
             1, 2, 13 -> error("kind $kind")
 
             4 -> {
@@ -295,12 +295,12 @@ class DispatchingCollector : FlowCollector<Any?> {
                 }
             }
 
-            // Kind 15 (created only by FlowMapper2's else branch, which no file creates) moved verbatim to
+            // Kind 15 (created only by FlowMapper2's else branch, which no file creates) kept verbatim in
             // DispatchingCollectorMoreCopies.kt.
             15 -> error("kind $kind")
 
             // Kind 16 (created only by NearestValueEmitter, which only the else branch of runFloatSuspendLambda2
-            // creates, a function no file calls) moved verbatim to DispatchingCollectorMoreCopies.kt with emitMap.
+            // creates, a function no file calls) kept verbatim in DispatchingCollectorMoreCopies.kt with emitMap.
             16 -> error("kind $kind")
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
- * Cases 0, 3, 5, 7, 8, 9, 10, 17 and the last (else, kind 18) of DispatchingCollector, moved here
+ * Cases 0, 3, 5, 7, 8, 9, 10, 17 and the last (else, kind 18) of DispatchingCollector, kept here
  * verbatim with the constructors that make kinds 5, 10, 17 and 18 (one method per case; case 3 with
  * the method updateTriggers that only it calls). They are library internals: Material 3's anchored
  * drag (0), Airship's layout state triggers (3), kotlinx.coroutines' distinctUntilChanged (5),
@@ -247,7 +247,7 @@ class DispatchingCollectorCopies(val kind: Int, val first: Any?, val second: Any
                 downstream.emit(response)
     }
 
-    // Case 3, moved here verbatim with the method it calls: Airship's layout state triggers (the
+    // Case 3, kept here verbatim with the method it calls: Airship's layout state triggers (the
     // rules are Thomas state triggers, unnamed.StateTrigger: id, trigger and reset predicates,
     // actions run on trigger); no file creates DispatchingCollector with kind 3.
     /**

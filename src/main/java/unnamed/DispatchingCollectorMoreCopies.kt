@@ -88,7 +88,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
- * Cases 1, 2 and 13 of DispatchingCollector.emit, moved here verbatim: no file
+ * Cases 1, 2 and 13 of DispatchingCollector.emit, kept here verbatim: no file
  * creates DispatchingCollector with these kinds (it is created with 6 and 16 by new, and 4 and 15 by
  * FlowMapper2). Case 1 sets a state from a content's selection (ContentState, SettableState and
  * UpdatedState stand nowhere), case 2 follows a route entry against a trigger (RouteEntry, TriggerController),
@@ -137,8 +137,8 @@ class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val thir
                 (third as MutableObjectFloatMap<ItemKey>).removeIf { key, _ -> key != current }
     }
 
-    // Kind 15, moved verbatim: its only creator is FlowMapper2's else branch,
-    // which moved to FlowMapper2Copies.kt (FlowMapper2 is created with kind 2 only).
+    // Kind 15, kept verbatim: its only creator is FlowMapper2's else branch,
+    // which kept in FlowMapper2Copies.kt (FlowMapper2 is created with kind 2 only).
     suspend fun case15(value: Any?) {
                 val downstream = first as FlowCollector<Any?>
                 // Every upstream value triggers a load of the same list in third; the value itself
@@ -147,7 +147,7 @@ class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val thir
                 downstream.emit(loaded)
     }
 
-    // Kind 16 and emitMap, moved verbatim: kind 16's only creator is
+    // Kind 16 and emitMap, kept verbatim: kind 16's only creator is
     // NearestValueEmitter.emit; NearestValueEmitter's only creator is the else branch of
     // runFloatSuspendLambda2 (FloatSuspendLambda2.kt), which no file calls, and it names
     // AnchoredSwipeState, ObservableValue and Functions, which stand nowhere (so it stays out).

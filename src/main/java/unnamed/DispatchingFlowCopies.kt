@@ -4,9 +4,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Kinds 10 and 13 of DispatchingFlow.collect, moved here verbatim: no file
+ * Kinds 10 and 13 of DispatchingFlow.collect, kept here verbatim: no file
  * creates DispatchingFlow with kind 10 or 13 (its creators use 0, 1 and 12); they fed
- * MultiStepCollector kinds 16 and 22 (moved to MultiStepCollectorMoreCopies.kt), whose bodies need
+ * MultiStepCollector kinds 16 and 22 (kept in MultiStepCollectorMoreCopies.kt), whose bodies need
  * PlaybackController (Airship's pager controller) and a press-offset shift that stand nowhere. Stays out of
  * the build.
  */

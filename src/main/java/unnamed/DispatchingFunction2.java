@@ -73,7 +73,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 append.append(value);
                 return append.toString();
-            // case 4 moved to DispatchingFunction2MoreCopies2: kind 4 is created only by NodeSourceFactory, which no file names.
+            // case 4 kept in DispatchingFunction2MoreCopies2: kind 4 is created only by NodeSourceFactory, which no file names.
             case 7:
                 AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
                 ViewHost viewHost = (ViewHost) obj;
@@ -140,7 +140,7 @@ public final class DispatchingFunction2 implements Function1 {
                 str4.getClass();
                 linkedHashSet.add(str4);
                 return Unit.INSTANCE;
-            // case 28 moved to DispatchingFunction2MoreCopies: no file creates kind 28.
+            // case 28 kept in DispatchingFunction2MoreCopies: no file creates kind 28.
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

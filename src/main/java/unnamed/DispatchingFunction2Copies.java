@@ -1,8 +1,8 @@
-// Cases 19, 20, 25 and 26 of DispatchingFunction2.invoke moved here verbatim: library internals merged into this function class (19: an automation trigger state taking its JSON; 20: a session proxy's enable and its disposer; 25 and 26: disposable-effect callbacks of a layout and a refresh controller), naming TriggerState, SessionDisposer, ComposeLayout and DisposeCallback, which stand nowhere in the tree. DispatchingFunction2 is created with kinds 3, 4, 7, 15, 23 and 24 only; no file creates it with the moved kinds.
-// Case 13 of DispatchingFunction2.invoke moved here verbatim: Room's statement execution through a binder (library internals naming StatementBinder, which stands nowhere in the tree). No file creates DispatchingFunction2 with kind 13.
-// Case 17 of DispatchingFunction2.invoke moved here verbatim: Airship in-app messaging's cached image lookup (library internals; this ImageCache has no getUri or getImageSize). No file creates DispatchingFunction2 with kind 17.
-// Case 27 of DispatchingFunction2.invoke and its private drawPainter(Object), which only it calls, moved here verbatim: Compose foundation's border modifier drawing (library internals naming BorderNode, GenericOutline, TintFilter, RoundRect and the border drawers, which stand nowhere in the tree). No file creates DispatchingFunction2 with kind 27.
-// Default branch of DispatchingFunction2.invoke moved here verbatim: Compose foundation's bring-into-view request of a bounds node (library internals naming BoundsNode, which stands nowhere in the tree). No file creates DispatchingFunction2 with a kind that reaches it (creation sites make 3, 4, 7, 15, 19, 23 and 24).
+// Cases 19, 20, 25 and 26 of DispatchingFunction2.invoke kept here verbatim: library internals merged into this function class (19: an automation trigger state taking its JSON; 20: a session proxy's enable and its disposer; 25 and 26: disposable-effect callbacks of a layout and a refresh controller), naming TriggerState, SessionDisposer, ComposeLayout and DisposeCallback, which stand nowhere in the tree. DispatchingFunction2 is created with kinds 3, 4, 7, 15, 23 and 24 only; no file creates it with the kept kinds.
+// Case 13 of DispatchingFunction2.invoke kept here verbatim: Room's statement execution through a binder (library internals naming StatementBinder, which stands nowhere in the tree). No file creates DispatchingFunction2 with kind 13.
+// Case 17 of DispatchingFunction2.invoke kept here verbatim: Airship in-app messaging's cached image lookup (library internals; this ImageCache has no getUri or getImageSize). No file creates DispatchingFunction2 with kind 17.
+// Case 27 of DispatchingFunction2.invoke and its private drawPainter(Object), which only it calls, kept here verbatim: Compose foundation's border modifier drawing (library internals naming BorderNode, GenericOutline, TintFilter, RoundRect and the border drawers, which stand nowhere in the tree). No file creates DispatchingFunction2 with kind 27.
+// Default branch of DispatchingFunction2.invoke kept here verbatim: Compose foundation's bring-into-view request of a bounds node (library internals naming BoundsNode, which stands nowhere in the tree). No file creates DispatchingFunction2 with a kind that reaches it (creation sites make 3, 4, 7, 15, 19, 23 and 24).
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -33,7 +33,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 
 /**
- * Cases moved here unchanged out of DispatchingFunction2's switch: each is a library's internals
+ * Cases kept here unchanged from DispatchingFunction2's switch: each is a library's internals
  * that needs more than small mends to compile, and no file creates DispatchingFunction2 with its
  * kind. This file stays out of the build.
  */

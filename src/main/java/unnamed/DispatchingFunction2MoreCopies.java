@@ -1,4 +1,4 @@
-// Case 28 of DispatchingFunction2.invoke moved here verbatim: a scrim
+// Case 28 of DispatchingFunction2.invoke kept here verbatim: a scrim
 // overlay's draw lambda (a dark layer with an accent area below a clip rect), naming Colors.ACCENT,
 // which stands nowhere in the tree. DispatchingFunction2 is created with kinds 3, 4, 7, 15, 23 and
 // 24 only; no file creates kind 28. This file stays out of the build.
@@ -32,7 +32,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 
 public final class DispatchingFunction2MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int kind;
     public Object target;
 

@@ -1,4 +1,4 @@
-// Case 4 of DispatchingFunction2.invoke moved here verbatim:
+// Case 4 of DispatchingFunction2.invoke kept here verbatim:
 // kind 4 is created
 // only by NodeSourceFactory, which no file names; the body (an input-event callback node of Compose) names InputEvent,
 // CallbackNode.callback and CompositionKeys, which stand nowhere. This file stays out of the build.

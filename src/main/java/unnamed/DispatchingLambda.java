@@ -69,7 +69,7 @@ public final class DispatchingLambda implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
-                // case 1 moved to DispatchingLambdaMoreCopies: no file creates kind 1.
+                // case 1 kept in DispatchingLambdaMoreCopies: no file creates kind 1.
                 case 3:
                     TrackedItem trackedItem = (TrackedItem) this.first;
                     SemanticsOwnerHolder semanticsOwnerHolder = (SemanticsOwnerHolder) this.second;
@@ -141,7 +141,7 @@ public final class DispatchingLambda implements Function0 {
                 case 6:
                     ((Channel) this.first).send(this.second);
                     return Unit.INSTANCE;
-                // case 7 moved to DispatchingLambdaMoreCopies2: kind 7 is created only by ImageDrawableDecoder, which only HeifDecoderFactory (named by no file) creates.
+                // case 7 kept in DispatchingLambdaMoreCopies2: kind 7 is created only by ImageDrawableDecoder, which only HeifDecoderFactory (named by no file) creates.
                 case 8:
                     ((Function1) this.first).invoke((ResultPayload) this.second);
                     return Unit.INSTANCE;
@@ -169,8 +169,8 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 17:
                     return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);
-                // case 21 moved to DispatchingLambdaMoreCopies: no file creates kind 21.
-                // case 22 moved to DispatchingLambdaMoreCopies: no file creates kind 22.
+                // case 21 kept in DispatchingLambdaMoreCopies: no file creates kind 21.
+                // case 22 kept in DispatchingLambdaMoreCopies: no file creates kind 22.
                 case 23:
                     androidx.work.impl.WorkManagerImpl workManagerConfig = (androidx.work.impl.WorkManagerImpl) this.first;
                     UUID uuid = (UUID) this.second;
@@ -184,7 +184,7 @@ public final class DispatchingLambda implements Function0 {
                 case 25:
                     ((Function1) this.first).invoke(((CategoryTreeItem) this.second).id);
                     return Unit.INSTANCE;
-                // case 26 moved to DispatchingLambdaMoreCopies: no file creates kind 26.
+                // case 26 kept in DispatchingLambdaMoreCopies: no file creates kind 26.
                 case 27:
                     return "Updating channel " + ((String) this.first) + " with payload: " + this.second;
                 case 28:

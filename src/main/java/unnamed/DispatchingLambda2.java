@@ -65,7 +65,7 @@ public final class DispatchingLambda2 implements Function1 {
             int bindIndex = 1;
             Object result = null;
             switch (i) {
-                // case 1 moved to DispatchingLambda2MoreCopies: no file creates kind 1.
+                // case 1 kept in DispatchingLambda2MoreCopies: no file creates kind 1.
                 case 2:
                     {
                         androidx.compose.material3.SelectableDates stateFactory = (androidx.compose.material3.SelectableDates) this.first;
@@ -395,7 +395,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 consentCoroutineFactory, consentBundle2, componentHolder2, taggedHolder3, flowSource, config,
                                 componentRegistry2, componentFactory, navigationPosition);
                     }
-                // case 12 moved to DispatchingLambda2MoreCopies: no file creates kind 12.
+                // case 12 kept in DispatchingLambda2MoreCopies: no file creates kind 12.
                 case 13:
                     {
                         androidx.compose.foundation.interaction.MutableInteractionSource flowCollector3 = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
@@ -406,7 +406,7 @@ public final class DispatchingLambda2 implements Function1 {
                         flowCollector3.tryEmit(placeholderMarker2);
                         return Unit.INSTANCE;
                     }
-                // case 14 moved to DispatchingLambda2MoreCopies2: kind 14 is created only by FontFamilyResolver, which no file creates.
+                // case 14 kept in DispatchingLambda2MoreCopies2: kind 14 is created only by FontFamilyResolver, which no file creates.
                 case 15:
                     {
                         String str4 = (String) this.first;
@@ -482,8 +482,8 @@ public final class DispatchingLambda2 implements Function1 {
                         scrollObserver.invoke(scrollContext);
                         return Unit.INSTANCE;
                     }
-                // case 22 moved to DispatchingLambda2MoreCopies: no file creates kind 22.
-                // case 23 moved to DispatchingLambda2Copies3: its body (a job of Airship's job dispatcher)
+                // case 22 kept in DispatchingLambda2MoreCopies: no file creates kind 22.
+                // case 23 kept in DispatchingLambda2Copies3: its body (a job of Airship's job dispatcher)
                 // fits no creator (HtmlMessageWebViewClient passes a callback and button JSON).
                 case 24:
                     {
@@ -499,8 +499,8 @@ public final class DispatchingLambda2 implements Function1 {
                         DrawScope.drawImageOnPathDefaults(contentDrawScope4, pathShape, new SolidColorBrush(color), 0.0F, null, 60);
                         return Unit.INSTANCE;
                     }
-                // case 25 moved to DispatchingLambda2MoreCopies: no file creates kind 25.
-                // case 26 moved to DispatchingLambda2MoreCopies: no file creates kind 26.
+                // case 25 kept in DispatchingLambda2MoreCopies: no file creates kind 25.
+                // case 26 kept in DispatchingLambda2MoreCopies: no file creates kind 26.
                 case 27:
                     {
                         androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;

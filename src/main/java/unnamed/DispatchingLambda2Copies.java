@@ -1,4 +1,4 @@
-// Cases 9 and 11 of DispatchingLambda2.invoke moved here verbatim: library internals merged into this lambda class (9: the navigation library's entry provider, building a display entry from the entry class's metadata; 11: Airship's message sync writing a sync request to its database), naming ChannelHolder.typeMap and instanceCache and a MessageSync writer, which stand nowhere in the tree. DispatchingLambda2 is created with kinds 4, 10, 14, 23 and 28 only; no file creates it with the moved kinds.
+// Cases 9 and 11 of DispatchingLambda2.invoke kept here verbatim: library internals merged into this lambda class (9: the navigation library's entry provider, building a display entry from the entry class's metadata; 11: Airship's message sync writing a sync request to its database), naming ChannelHolder.typeMap and instanceCache and a MessageSync writer, which stand nowhere in the tree. DispatchingLambda2 is created with kinds 4, 10, 14, 23 and 28 only; no file creates it with the kept kinds.
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Cases moved here unchanged out of DispatchingLambda2's switch: each is a library's internals
+ * Cases kept here unchanged from DispatchingLambda2's switch: each is a library's internals
  * that needs more than small mends to compile, and no file creates DispatchingLambda2 with its
  * kind. This file stays out of the build.
  */

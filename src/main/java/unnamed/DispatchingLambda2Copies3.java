@@ -1,4 +1,4 @@
-// Case 23 of DispatchingLambda2.invoke moved here verbatim:
+// Case 23 of DispatchingLambda2.invoke kept here verbatim:
 // the body schedules a job of
 // Airship's job dispatcher (a ChannelHolder's executor, a cancel request, an idempotency key) and
 // names classes that stand nowhere (CancelRequest, JobExecutor, IdempotencyKey, LoginUiState,

@@ -1,4 +1,4 @@
-// Cases 1, 12, 22, 25 and 26 of DispatchingLambda2.invoke moved here verbatim:
+// Cases 1, 12, 22, 25 and 26 of DispatchingLambda2.invoke kept here verbatim:
 // lambdas naming classes that stand nowhere in the tree (PaymentActionRequest, ListViewModel,
 // ScrollEvent2, LabelProvider) or members that their classes lack in this meaning (a consent
 // bundle's sessionManager, DetailRepository's component). DispatchingLambda2 is created with kinds
@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class DispatchingLambda2MoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int opId;
     public Object first;
     public Object second;

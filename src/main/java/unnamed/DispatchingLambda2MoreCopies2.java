@@ -1,4 +1,4 @@
-// Case 14 of DispatchingLambda2.invoke moved here verbatim:
+// Case 14 of DispatchingLambda2.invoke kept here verbatim:
 // kind 14 is created only
 // by FontFamilyResolver, which no file creates (it is only cast to); the body is Compose's font-family typeface
 // resolution (a library's internals) naming members that stand nowhere in this form. This file stays out of the build.
@@ -42,7 +42,7 @@ public final class DispatchingLambda2MoreCopies2 {
     }
 
     public final Object invoke(Object obj) {
-            // the locals that the moved body reads, as in DispatchingLambda2.invoke
+            // the locals that the kept body reads, as in DispatchingLambda2.invoke
             int i = this.opId;
             int index = 0;
             int bindIndex = 1;

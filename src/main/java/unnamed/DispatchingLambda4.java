@@ -40,12 +40,12 @@ public final class DispatchingLambda4 implements Function2 {
         switch (this.kind) {
             // Setting bit 0 before updateChangedFlags is applied to the stored flags in almost
             // every case.
-            // case 0 moved to DispatchingLambda4Copies: no file creates kind 0.
-            // case 1 moved to DispatchingLambda4Copies: no file creates kind 1.
-            // case 2 moved to DispatchingLambda4Copies: no file creates kind 2.
-            // case 3 moved to DispatchingLambda4Copies: no file creates kind 3.
-            // case 4 moved to DispatchingLambda4Copies: no file creates kind 4.
-            // case 5 moved to DispatchingLambda4Copies: no file creates kind 5.
+            // case 0 kept in DispatchingLambda4Copies: no file creates kind 0.
+            // case 1 kept in DispatchingLambda4Copies: no file creates kind 1.
+            // case 2 kept in DispatchingLambda4Copies: no file creates kind 2.
+            // case 3 kept in DispatchingLambda4Copies: no file creates kind 3.
+            // case 4 kept in DispatchingLambda4Copies: no file creates kind 4.
+            // case 5 kept in DispatchingLambda4Copies: no file creates kind 5.
             case 6: {
                 final BindHandler bindHandler = (BindHandler) this.fourth;
                 final UiComposer composer = (UiComposer) obj;
@@ -58,8 +58,8 @@ public final class DispatchingLambda4 implements Function2 {
                     Integer.valueOf(FlagMath.updateChangedFlags(this.flags) | 1));
                 return Unit.INSTANCE;
             }
-            // case 7 moved to DispatchingLambda4Copies: no file creates kind 7.
-            // case 8 moved to DispatchingLambda4Copies: no file creates kind 8.
+            // case 7 kept in DispatchingLambda4Copies: no file creates kind 7.
+            // case 8 kept in DispatchingLambda4Copies: no file creates kind 8.
             case 9: {
                 final List list = (List) this.first;
                 final Set set = (Set) this.third;
@@ -72,13 +72,13 @@ public final class DispatchingLambda4 implements Function2 {
                 ComposableLayouts.ChipGroup(list, set, function1, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-            // case 10 moved to DispatchingLambda4Copies: no file creates kind 10.
-            // case 11 moved to DispatchingLambda4Copies: no file creates kind 11.
-            // case 12 moved to DispatchingLambda4Copies: no file creates kind 12.
-            // case 13 moved to DispatchingLambda4Copies: no file creates kind 13.
-            // case 14 moved to DispatchingLambda4Copies: no file creates kind 14.
-            // case 15 moved to DispatchingLambda4Copies: no file creates kind 15.
-            // case 16 moved to DispatchingLambda4Copies: no file creates kind 16.
+            // case 10 kept in DispatchingLambda4Copies: no file creates kind 10.
+            // case 11 kept in DispatchingLambda4Copies: no file creates kind 11.
+            // case 12 kept in DispatchingLambda4Copies: no file creates kind 12.
+            // case 13 kept in DispatchingLambda4Copies: no file creates kind 13.
+            // case 14 kept in DispatchingLambda4Copies: no file creates kind 14.
+            // case 15 kept in DispatchingLambda4Copies: no file creates kind 15.
+            // case 16 kept in DispatchingLambda4Copies: no file creates kind 16.
             case 17: {
                 final AbstractExtendedItem contentState = (AbstractExtendedItem) this.first;
 
@@ -91,9 +91,9 @@ public final class DispatchingLambda4 implements Function2 {
                 ScreenStateContent.content(contentState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-            // case 18 moved to DispatchingLambda4Copies: no file creates kind 18.
-            // case 19 (the restart of DetailComposables.renderChips, which moved to DetailComposablesCopies3;
-            // only renderChips created kind 19) moved to DispatchingLambda4Copies3.
+            // case 18 kept in DispatchingLambda4Copies: no file creates kind 18.
+            // case 19 (the restart of DetailComposables.renderChips, which kept in DetailComposablesCopies3;
+            // only renderChips created kind 19) kept in DispatchingLambda4Copies3.
             case 19: {
                 throw new IllegalStateException("kind " + this.kind);
             }
@@ -178,7 +178,7 @@ public final class DispatchingLambda4 implements Function2 {
         this.flags = n;
     }
 
-    // (the constructor making kind 14 moved to DispatchingLambda4Copies: no file calls it)
+    // (the constructor making kind 14 kept in DispatchingLambda4Copies: no file calls it)
 
     /**
      * The string goes in the second slot and the first action in the first, matching the casts in

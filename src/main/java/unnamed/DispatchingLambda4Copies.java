@@ -1,10 +1,10 @@
 // Cases 0-5, 7, 8, 10-16 and 18 of DispatchingLambda4.invoke, and the constructor that makes kind 14,
-// moved here verbatim: restart lambdas of composables that stand nowhere in
+// kept here verbatim: restart lambdas of composables that stand nowhere in
 // the tree (Primary, Section, Row, Screen, animateItems, Navigate, Toggle, Verification members;
 // FlowOwner, ClickOptions, SliderStyle, DialogOptions / DialogData / DialogActions, Layouts,
 // ErrorNotice, SearchLayouts, ConfirmDialogState). DispatchingLambda4 is created with kinds 17
 // (ScreenStateContent), 19 (DetailComposables) and 20 (SettingsScreens, the default branch) only; no
-// file creates the moved kinds or calls the kind-14 constructor. This file stays out of the build.
+// file creates the kept kinds or calls the kind-14 constructor. This file stays out of the build.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import app.content.ContentState;
 
 public final class DispatchingLambda4Copies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int kind;
     public Object first;
     public Object second;

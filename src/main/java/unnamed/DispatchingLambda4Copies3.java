@@ -1,4 +1,4 @@
-// Case 19 of DispatchingLambda4 moved here verbatim: the restart lambda of
+// Case 19 of DispatchingLambda4 kept here verbatim: the restart lambda of
 // DetailComposables.renderChips, which stands in DetailComposablesCopies3 (no file but this restart
 // lambda calls it); kind 19 is created only there.
 // This file stays out of the build.
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.content.ContentState;
 
 public final class DispatchingLambda4Copies3 {
-    // the fields that the moved body reads, as in DispatchingLambda4
+    // the fields that the kept body reads, as in DispatchingLambda4
     public int kind;
     public Object first;
     public Object second;

@@ -1,4 +1,4 @@
-// Cases 18 and 19 of DispatchingLambda.invoke moved here verbatim: library internals merged into this lambda class (18: a flow producer's listener removal from its source request; 19: a cache chain applying its transforms to a string value), naming FlowListener, BaseRequest.listeners, CacheChain and TransformList, which stand nowhere in the tree. DispatchingLambda is created with kinds 7, 16 and 24 only; no file creates it with the moved kinds.
+// Cases 18 and 19 of DispatchingLambda.invoke kept here verbatim: library internals merged into this lambda class (18: a flow producer's listener removal from its source request; 19: a cache chain applying its transforms to a string value), naming FlowListener, BaseRequest.listeners, CacheChain and TransformList, which stand nowhere in the tree. DispatchingLambda is created with kinds 7, 16 and 24 only; no file creates it with the kept kinds.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.ItemModel;
 
 /**
- * Cases moved here unchanged out of DispatchingLambda's switch: each is a library's internals that
+ * Cases kept here unchanged from DispatchingLambda's switch: each is a library's internals that
  * needs more than small mends to compile, and no file creates DispatchingLambda with its kind.
  * This file stays out of the build.
  */

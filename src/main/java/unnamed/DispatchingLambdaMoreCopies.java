@@ -1,4 +1,4 @@
-// Cases 1, 21, 22 and 26 of DispatchingLambda.invoke moved here verbatim:
+// Cases 1, 21, 22 and 26 of DispatchingLambda.invoke kept here verbatim:
 // a consent registry's tracked-event registration (ComposeContext.consentFactory, ConsentFactory,
 // RegistryEntry, EventRegistry and TrackedEvent stand nowhere in the tree in that meaning), a link
 // box's target callback (LinkboxBase, LinkTarget), a layout owner's progress tracker (LayoutOwner)
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.ItemModel;
 
 public final class DispatchingLambdaMoreCopies {
-    // the fields that the moved bodies read, as in the original class
+    // the fields that the kept bodies read, as in the original class
     public int variant;
     public Object first;
     public Object second;

@@ -1,4 +1,4 @@
-// Case 7 of DispatchingLambda.invoke moved here verbatim:
+// Case 7 of DispatchingLambda.invoke kept here verbatim:
 // kind 7 is created only by ImageDrawableDecoder, which only HeifDecoderFactory creates, a class that no
 // file names; the body is coil's ImageDecoder decode (a library's internals) naming TypeMap.open and
 // InstallReferrerUtils.createImageSource in meanings that stand nowhere.

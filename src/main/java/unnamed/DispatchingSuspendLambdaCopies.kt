@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
- * Case 2 of DispatchingSuspendLambda, moved here verbatim with its branch of invoke (one method
+ * Case 2 of DispatchingSuspendLambda, kept here verbatim with its branch of invoke (one method
  * each; they read the lambda's receiver, slots, state and result): an update of one JSON value
  * (Airship's JsonValue) under a key in a store whose update member stands nowhere in the tree. No
  * file creates DispatchingSuspendLambda with kind 2. This file stays out of the build.

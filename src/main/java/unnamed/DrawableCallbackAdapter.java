@@ -20,7 +20,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // cases 0 and 1 kept in DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
             // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();
@@ -34,7 +34,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // cases 0 and 1 kept in DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
             // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();
@@ -57,7 +57,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
-            // cases 0 and 1 moved to DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
+            // cases 0 and 1 kept in DrawableCallbackAdapterCopies: no file creates kinds 0 or 1
             // (only HtmlTextView creates this callback, with kind 2).
             default:
                 drawable.getClass();

@@ -1,4 +1,4 @@
-// Cases 0 and 1 of DrawableCallbackAdapter's three callbacks, moved here verbatim: no file creates a
+// Cases 0 and 1 of DrawableCallbackAdapter's three callbacks, kept here verbatim: no file creates a
 // DrawableCallbackAdapter of kind 0 (a wrapping drawable) or kind 1 (a drawable painter); the only
 // creator, HtmlTextView, uses kind 2. They name WrappingDrawable, DrawablePainter, MutableStateValue's
 // painter state and PainterUtils, which stand nowhere in the tree. This file stays out of the build.

@@ -1,11 +1,11 @@
-// Members of EdgeFlingHelper moved here verbatim: consumeFling, Compose foundation's overscroll fling split (the stretched edge effects absorb part of a fling before the scrolling logic gets the rest), naming library internals that stand nowhere in the tree (ThemeState, EdgeEffectSet, ReleasingEdgeEffect, SizeHelper, ScrollDefaults). No file in the build calls it (only CallbackLambda2Copies, which stays out).
+// Members of EdgeFlingHelper kept here verbatim: consumeFling, Compose foundation's overscroll fling split (the stretched edge effects absorb part of a fling before the scrolling logic gets the rest), naming library internals that stand nowhere in the tree (ThemeState, EdgeEffectSet, ReleasingEdgeEffect, SizeHelper, ScrollDefaults). No file in the build calls it (only CallbackLambda2Copies, which stays out).
 // This file stays out of the build.
 package unnamed;
 
 import android.widget.EdgeEffect;
 
 public final class EdgeFlingHelperCopies {
-    // the field that the moved body reads, as in EdgeFlingHelper
+    // the field that the kept body reads, as in EdgeFlingHelper
     public final ChannelHolder2 delegate = null;
 
     /**

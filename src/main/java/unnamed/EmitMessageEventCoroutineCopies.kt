@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The else branch of EmitMessageEventCoroutine (labels other than 0 to 4), moved here verbatim:
+ * The else branch of EmitMessageEventCoroutine (labels other than 0 to 4), kept here verbatim:
  * it opens a URL built by the view model's urlBuilder, which stands
  * nowhere in the tree. EmitMessageEventCoroutine is created with labels 1 (SampleOrderViewModel)
  * and 2 (DispatchLambda5) only. This file stays out of the build.
@@ -17,7 +17,7 @@ internal class EmitMessageEventCoroutineCopies(
                 SampleOrderViewModel.events.emit(t)
     }
 
-    // Label 4, moved here verbatim: it opens the destination URL that the view
+    // Label 4, kept here verbatim: it opens the destination URL that the view
     // model's linkResolver resolves with its config; SampleOrderViewModel has neither, and no file
     // creates label 4 (creators: labels 1 and 2 only).
     suspend fun case4() {

@@ -1,5 +1,5 @@
-// Case 1 of ErrorMessageSupplier.invoke moved here verbatim: the same check against y5e.n.a.a. No file creates ErrorMessageSupplier with kind 1.
-// Case 2 of ErrorMessageSupplier.invoke moved here verbatim: a library's url-prefix check against a constant under the shortened package y5e (y5e.l.a.a), which stands nowhere in the tree. No file creates ErrorMessageSupplier with kind 2 (the only creation site makes kind 17).
+// Case 1 of ErrorMessageSupplier.invoke kept here verbatim: the same check against y5e.n.a.a. No file creates ErrorMessageSupplier with kind 1.
+// Case 2 of ErrorMessageSupplier.invoke kept here verbatim: a library's url-prefix check against a constant under the shortened package y5e (y5e.l.a.a), which stands nowhere in the tree. No file creates ErrorMessageSupplier with kind 2 (the only creation site makes kind 17).
 // This file stays out of the build.
 package unnamed;
 

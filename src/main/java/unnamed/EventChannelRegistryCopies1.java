@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A constructor moved here unchanged out of EventChannelRegistry (SLF4J's substitute logger
+ * A constructor kept here unchanged from EventChannelRegistry (SLF4J's substitute logger
  * factory): it belongs to another class that the shrunk app merged under that name (a config, a
  * scheduler and a statement executor), and no file calls it. This file stays out of the build.
  */

@@ -1,4 +1,4 @@
-// Members of ExpandablePanel moved here verbatim: drawPanel (a modal sheet drawn
+// Members of ExpandablePanel kept here verbatim: drawPanel (a modal sheet drawn
 // as a dialog, the library's ModalBottomSheet body) and rememberPanelState (its saveable sheet state), which
 // no file calls (ExpandablePanel is used only for drawHeader, drawIndicator, computeWidthFraction,
 // computeHeightFraction and HalfOffset), and which name classes that stand nowhere in the tree

@@ -262,7 +262,7 @@ public final class FactoryLambda implements Function2 {
             case 24:
             case 25:
             case 26:
-                // Kinds 19, 24, 25 and 26 (moved to FactoryLambdaCopies): no file creates them.
+                // Kinds 19, 24, 25 and 26 (kept in FactoryLambdaCopies): no file creates them.
                 throw new IllegalStateException("kind " + caseMap);
             default: {
                 // Default branch: any other caseMap adds the element to the context, dropping any

@@ -1,4 +1,4 @@
-// Cases of FactoryLambda.invoke moved here verbatim: library internals that the shrunk app merged into this function class and that no file creates: Compose animation spec factories (20: a spring of stiffness 1600 through SpringFactory and UiHelpersKt; 21: a fling decay), and a dependency-injection library's Compose scope remembered for the current owner (27: the composition's owner from LocalsHolder wrapped in a ScopeWrapper, beside a weak cache), naming classes that stand nowhere in the tree. FactoryLambda is created with kinds 1, 5 to 14, 22 and 28 only.
+// Cases of FactoryLambda.invoke kept here verbatim: library internals that the shrunk app merged into this function class and that no file creates: Compose animation spec factories (20: a spring of stiffness 1600 through SpringFactory and UiHelpersKt; 21: a fling decay), and a dependency-injection library's Compose scope remembered for the current owner (27: the composition's owner from LocalsHolder wrapped in a ScopeWrapper, beside a weak cache), naming classes that stand nowhere in the tree. FactoryLambda is created with kinds 1, 5 to 14, 22 and 28 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 
 public final class FactoryLambdaCopies {
-    // the fields that the moved bodies read, as in FactoryLambda
+    // the fields that the kept bodies read, as in FactoryLambda
     public int caseMap
 
     public final Object case20(Object arg1, Object arg2) {
@@ -62,7 +62,7 @@ public final class FactoryLambdaCopies {
     }
 
     public final Object case19(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind; it names classes or members that
+        // kept verbatim: no file creates this kind; it names classes or members that
         // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
         int caseMap = this.caseMap;
         Unit unit = Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class FactoryLambdaCopies {
     }
 
     public final Object case24(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind; it names classes or members that
+        // kept verbatim: no file creates this kind; it names classes or members that
         // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
         int caseMap = this.caseMap;
         Unit unit = Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class FactoryLambdaCopies {
     }
 
     public final Object case25(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind; it names classes or members that
+        // kept verbatim: no file creates this kind; it names classes or members that
         // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
         int caseMap = this.caseMap;
         Unit unit = Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class FactoryLambdaCopies {
     }
 
     public final Object case26(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind; it names classes or members that
+        // kept verbatim: no file creates this kind; it names classes or members that
         // stand nowhere in the tree (ComposeState, SyncLinker, StateProvider.lazyState)
         int caseMap = this.caseMap;
         Unit unit = Unit.INSTANCE;

@@ -66,7 +66,7 @@ class FlowCollectorAdapter(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // Kind 5 (its only creator, FlowMapper case 0, is in a class no file creates) moved verbatim to
+            // Kind 5 (its only creator, FlowMapper case 0, is in a class no file creates) kept verbatim in
             // FlowCollectorAdapterCopies.kt.
             5 -> error("kind $kind")
             0 -> {
@@ -101,7 +101,7 @@ class FlowCollectorAdapter(
                 collector.emit(result)
             }
 
-            // Kinds 2 and 6 (no file creates them) moved verbatim to FlowCollectorAdapterCopies.kt.
+            // Kinds 2 and 6 (no file creates them) kept verbatim in FlowCollectorAdapterCopies.kt.
             2, 6 -> error("kind $kind")
 
             3 -> {

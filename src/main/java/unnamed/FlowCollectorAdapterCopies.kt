@@ -7,7 +7,7 @@ import unnamed.SingleTextScreen as SearchResultItem
 import unnamed.detail.RouteKeys as UuidGenerator
 
 /**
- * Kinds 2 and 6 of FlowCollectorAdapter.emit, moved here verbatim. FlowCollectorAdapter
+ * Kinds 2 and 6 of FlowCollectorAdapter.emit, kept here verbatim. FlowCollectorAdapter
  * is created with kinds 0 (CollectStep) and 5 (FlowMapper) only, and its typed constructors (kinds 1, 5, 7)
  * name no others. Kind 2 applies a list selection (SelectionViewModel, SelectionHelper, SelectionCallback
  * stand nowhere); kind 6 handles a screen's events (ViewModelFlowHolder.uiState, NavigateBackEvent,
@@ -67,7 +67,7 @@ class FlowCollectorAdapterCopies(
                 }
     }
 
-    // Kind 5, moved verbatim: its only creator is FlowMapper's case 0 (through the NamedFragment constructor), and no file creates a FlowMapper. It calls ResponseWriter.parseResponse, Apollo's parseJsonResponse under a name that unnamed.ResponseWriter (a Custom Tabs parcel helper stand-in) uses for something else.
+    // Kind 5, kept verbatim: its only creator is FlowMapper's case 0 (through the NamedFragment constructor), and no file creates a FlowMapper. It calls ResponseWriter.parseResponse, Apollo's parseJsonResponse under a name that unnamed.ResponseWriter (a Custom Tabs parcel helper stand-in) uses for something else.
     suspend fun case5(value: Any?) {
                 val mergerHolder = state as ResultHolder2
                 val flow = upstream as FlowCollector<Any?>

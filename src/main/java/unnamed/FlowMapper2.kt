@@ -26,7 +26,7 @@ class FlowMapper2(val source: ValueStream, val first: Any?, val second: Any?, va
             // Combines the two streams through the two-argument function: a change of either
             // stream emits the function's result for the latest pair.
             2 -> kotlinx.coroutines.flow.combine(source, first as ValueStream, second as suspend (Any?, Any?) -> Any?).collect(collector)
-            // The else branch (no file creates FlowMapper2 with a kind other than 2) moved verbatim to
+            // The else branch (no file creates FlowMapper2 with a kind other than 2) kept verbatim in
             // FlowMapper2Copies.kt.
             else -> error("kind $kind")
         }

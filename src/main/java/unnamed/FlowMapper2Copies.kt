@@ -6,10 +6,10 @@ import unnamed.streams.KeyedStream
 import unnamed.ItemLoader as KeyMapping
 
 /**
- * The else branch of FlowMapper2.collect moved here verbatim: FlowMapper2 is
+ * The else branch of FlowMapper2.collect kept here verbatim: FlowMapper2 is
  * created with kind 2 only (StateSyncContinuation, BranchingSuspendLambda, LambdaDispatcher3,
  * ContentFlowFactory), so no file creates the kinds of this branch. It is the only creator of
- * DispatchingCollector kind 15, which moved to DispatchingCollectorMoreCopies.kt.
+ * DispatchingCollector kind 15, which kept in DispatchingCollectorMoreCopies.kt.
  * This file stays out of the build.
  */
 class FlowMapper2Copies(val source: ValueStream, val first: Any?, val second: Any?, val kind: Int) {

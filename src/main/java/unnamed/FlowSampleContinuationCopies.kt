@@ -2,7 +2,7 @@
 package unnamed
 
 /**
- * Cases 0 and 1 of FlowSampleContinuation, moved here verbatim (one method per case): Compose
+ * Cases 0 and 1 of FlowSampleContinuation, kept here verbatim (one method per case): Compose
  * navigation's predictive-back seeking of its transition to a target or to the entry below the top
  * of the back stack (its seek controller, seek target and stack entry stand nowhere in the tree); no
  * file creates FlowSampleContinuation with variant 0 or 1. This file stays out of the build.

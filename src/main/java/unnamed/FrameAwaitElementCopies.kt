@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
 
 /**
- * Case 1 of FrameAwaitElement, moved here verbatim with the constructor that makes it (one method
+ * Case 1 of FrameAwaitElement, kept here verbatim with the constructor that makes it (one method
  * per case): a frame clock over a subscribed frame source (a library's frame-source subscription,
  * whose holder and disposer stand nowhere in the tree); no file creates FrameAwaitElement with kind
  * 1 (nor calls that constructor). This file stays out of the build.

@@ -404,7 +404,7 @@ public final class FunctionAdapter implements Function2 {
             case 22:
             case 25:
             case 27:
-                // Kinds 1, 6, 7, 12, 16, 17, 21, 22, 25 and 27 (moved to FunctionAdapterCopies): no file creates them.
+                // Kinds 1, 6, 7, 12, 16, 17, 21, 22, 25 and 27 (kept in FunctionAdapterCopies): no file creates them.
                 throw new IllegalStateException("kind " + index);
             default: {
                 h0.d_2.a_2 aligner = (h0.d_2.a_2) this.captured;

@@ -1,4 +1,4 @@
-// Cases of FunctionAdapter.invoke moved here verbatim: library internals that the shrunk app merged into this function class and that no file creates: Compose's subcomposition content (3: the composer's shortened G with the composition locals), Material's slider state update (8: the state's shortened e.t), kotlinx.coroutines' flow-invariant check of SafeCollector (10), Compose AnimatedContent's transition spec (20: enter and exit factories combined) and Airship's modal layout display (26: the ModalActivity intent of the display arguments), naming classes and members that stand nowhere in the tree. FunctionAdapter is created with kinds 0, 2, 5, 18, 22 and 29 only.
+// Cases of FunctionAdapter.invoke kept here verbatim: library internals that the shrunk app merged into this function class and that no file creates: Compose's subcomposition content (3: the composer's shortened G with the composition locals), Material's slider state update (8: the state's shortened e.t), kotlinx.coroutines' flow-invariant check of SafeCollector (10), Compose AnimatedContent's transition spec (20: enter and exit factories combined) and Airship's modal layout display (26: the ModalActivity intent of the display arguments), naming classes and members that stand nowhere in the tree. FunctionAdapter is created with kinds 0, 2, 5, 18, 22 and 29 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -27,7 +27,7 @@ import runtime.SliderState;
 import b1.Constraints;
 
 public final class FunctionAdapterCopies {
-    // the fields that the moved bodies read, as in FunctionAdapter
+    // the fields that the kept bodies read, as in FunctionAdapter
     public int switchId
     public Object captured
 
@@ -180,7 +180,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case1(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -199,7 +199,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case6(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -218,7 +218,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case7(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -249,7 +249,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case12(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -272,7 +272,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case16(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -293,7 +293,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case17(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -336,7 +336,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case21(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -359,7 +359,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case22(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -382,7 +382,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case25(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;
@@ -401,7 +401,7 @@ public final class FunctionAdapterCopies {
     }
 
     public final Object case27(Object arg1, Object arg2) {
-        // moved verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
+        // kept verbatim: no file creates this kind (FunctionAdapter is created with 0, 2,
         // 5, 18 and 29 only); it names classes or members that stand nowhere in the tree
         int index = this.switchId;
         ContinuationImpl pending = null;

@@ -1,4 +1,4 @@
-// Kept out of the build (Copies rule): InboxViewModel.getPromotion, moved here verbatim because no file
+// Kept out of the build (Copies rule): InboxViewModel.getPromotion, kept here verbatim because no file
 // calls it; it names classes that stand nowhere in the tree (SpWebEntryPointUrl, EventSources,
 // ContentCategory, PromotionClickEvent) and members of merged holder classes.
 // This file stays out of the build.

@@ -133,12 +133,12 @@ public final class IndexedLambda implements Function0 {
             case 20:
             case 27:
             case 28:
-                // Cases moved to IndexedLambdaCopies2: no file creates them (13 only
-                // from DispatchLambda7 kind 1, which no file creates: moved to DispatchLambda7Copies).
+                // Cases kept in IndexedLambdaCopies2: no file creates them (13 only
+                // from DispatchLambda7 kind 1, which no file creates: kept in DispatchLambda7Copies).
                 throw new IllegalStateException("kind " + this.index);
         }
         // Indices without a case above (24, 25 and the former default among them: moved to
-        // IndexedLambdaCopies; 0, 14, 19 and 21: moved to IndexedLambdaCopies2; 2: moved to
+        // IndexedLambdaCopies; 0, 14, 19 and 21: kept in IndexedLambdaCopies2; 2: moved to
         // IndexedLambdaMoreCopies, created only by DeferredRequestHandler, which no file creates) are
         // created by no file.
         throw new IllegalArgumentException("IndexedLambda index " + this.index);

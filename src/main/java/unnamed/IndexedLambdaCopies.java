@@ -1,7 +1,7 @@
-// Cases of IndexedLambda.invoke moved here verbatim: Compose internals that
+// Cases of IndexedLambda.invoke kept here verbatim: Compose internals that
 // the shrunk app merged into this function class (8: the bring-into-view scroll node's pending
 // request; 26: the material bottom sheet's expand on confirm), each naming classes that stand nowhere
-// in the tree. Also moved here: 24, Compose's snapshot-observer scope map entry; 25, Airship layout's media view log message; the default branch, Compose's graphics-layer shape tracking node (its bounds refresh). No file creates IndexedLambda with these case numbers. Each method takes the parameters
+// in the tree. Also kept here: 24, Compose's snapshot-observer scope map entry; 25, Airship layout's media view log message; the default branch, Compose's graphics-layer shape tracking node (its bounds refresh). No file creates IndexedLambda with these case numbers. Each method takes the parameters
 // and the locals that the switch's bodies read (none). This file stays out of the build.
 package unnamed;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class IndexedLambdaCopies {
-    // the fields that the moved bodies read, as in IndexedLambda
+    // the fields that the kept bodies read, as in IndexedLambda
     public final int index;
     public final Object first;
     public final Object second;

@@ -1,4 +1,4 @@
-// Cases of IndexedLambda.invoke moved here verbatim (IndexedLambdaCopies.java
+// Cases of IndexedLambda.invoke kept here verbatim (IndexedLambdaCopies.java
 // holds the other moved cases): library internals that the shrunk app merged into this
 // function class and that no file creates with IndexedLambda's four-argument constructor: 0, a
 // library's generation-counted completion (an observer completed, then an atomic count in the
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class IndexedLambdaCopies2 {
-    // the fields that the moved bodies read, as in IndexedLambda
+    // the fields that the kept bodies read, as in IndexedLambda
     public int index;
     public Object first;
     public Object second;
@@ -92,7 +92,7 @@ public final class IndexedLambdaCopies2 {
                 return Unit.INSTANCE;
     }
 
-    // Cases 5, 10, 11, 18, 20, 27 and 28, moved verbatim: no file creates them with the
+    // Cases 5, 10, 11, 18, 20, 27 and 28, kept verbatim: no file creates them with the
     // four-argument constructor; they name classes that stand nowhere (DurationSource, FlowCollectorHolder,
     // RouteEntry, WebViewRouteEntry, ResponseMeta, CardSettings, CardModel, CardContext, CardPresenter,
     // SlotList) or, for 11, launch LambdaContinuation2 kind 14 (moved with it).
@@ -187,8 +187,8 @@ public final class IndexedLambdaCopies2 {
         }
         return null;
     }
-    // Case 13, moved verbatim: created only by DispatchLambda7 kind 1, which no file
-    // creates (moved to DispatchLambda7Copies); its CacheKey4 is not the app's promotion CacheKey4.
+    // Case 13, kept verbatim: created only by DispatchLambda7 kind 1, which no file
+    // creates (kept in DispatchLambda7Copies); its CacheKey4 is not the app's promotion CacheKey4.
     public final Object case13() {
         switch (13) {
             case 13:

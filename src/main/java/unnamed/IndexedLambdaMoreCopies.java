@@ -1,4 +1,4 @@
-// Case 2 of IndexedLambda.invoke moved here verbatim: Compose's
+// Case 2 of IndexedLambda.invoke kept here verbatim: Compose's
 // bring-into-view rectangle for a scroll container. Its only creation site is DeferredRequestHandler.handle, and no
 // file creates a DeferredRequestHandler; the body reads its `scope` field as a ScrollIntoViewNode, a class that
 // stands nowhere. This file
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class IndexedLambdaMoreCopies {
-    // the fields that the moved body reads, as in IndexedLambda
+    // the fields that the kept body reads, as in IndexedLambda
     public int index;
     public Object first;
     public Object second;

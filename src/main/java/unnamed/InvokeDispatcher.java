@@ -211,7 +211,7 @@ public final class InvokeDispatcher implements Function0 {
                         return Unit.INSTANCE;
                     }
             }
-            // Tags without a case above (12, 27 and the former default: moved to InvokeDispatcherCopies) are
+            // Tags without a case above (12, 27 and the former default: kept in InvokeDispatcherCopies) are
             // created by no file.
             throw new IllegalArgumentException("InvokeDispatcher tag " + this.tag);
         } catch (Throwable thrown) {

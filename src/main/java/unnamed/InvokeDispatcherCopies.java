@@ -1,4 +1,4 @@
-// Cases of InvokeDispatcher.invoke moved here verbatim: library internals that
+// Cases of InvokeDispatcher.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class (0: Airship's automation module; 3: Compose's on-
 // positioned dispatch; 4: Airship's remote-data store update log; 5: Okio's class-path file system; 8:
 // the window-extensions provider loader; 9: Compose's clipboard service; 11: AndroidX saved-state
@@ -7,7 +7,7 @@
 // Airship layout's image container view; the default branch, coil-svg's SVG decoder). No file creates InvokeDispatcher with these case numbers.
 // Each method takes the parameters and the locals that the switch's bodies read (none). This file
 // stays out of the build.
-// Moved here: 1, a disposer call; 2, a job owner's cancel; 10, a derived value's mapper with its
+// Kept here: 1, a disposer call; 2, a job owner's cancel; 10, a derived value's mapper with its
 // 'Value should be initialized' precondition; 16, a scope's task launch; 17, a timed state's clock reset; 23,
 // a context-bound service factory - each naming classes that stand nowhere in the tree (DisposableResource,
 // Disposer, JobOwner, DerivedValue, TaskBlock, TimedState, ContextBoundService); the creation sites use
@@ -44,7 +44,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InvokeDispatcherCopies {
-    // the fields that the moved bodies read, as in InvokeDispatcher
+    // the fields that the kept bodies read, as in InvokeDispatcher
     public final int tag;
     public final Object payload;
 

@@ -1,4 +1,4 @@
-// Members of JobHolder moved here verbatim: the shrunk app merged into this
+// Members of JobHolder kept here verbatim: the shrunk app merged into this
 // six-slot holder several unrelated library classes. Moved are those whose members no file calls or
 // whose constructors no file (other than *Copies files, out of the build) calls: the Google Mobile Ads
 // remote client (the (Context, String, AdRequestParams, TypedAccessor) constructor, created only in

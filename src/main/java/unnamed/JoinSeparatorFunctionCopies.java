@@ -1,4 +1,4 @@
-// Cases of JoinSeparatorFunction.invoke moved here verbatim: Airship internals
+// Cases of JoinSeparatorFunction.invoke kept here verbatim: Airship internals
 // that the shrunk app merged into this function class (12, 13: a JSON value's primitive conversion;
 // 16: the landing-page action's URL allow-list check), each naming a class or member that stands
 // nowhere in the tree. No file creates JoinSeparatorFunction with these case numbers. Each method
@@ -23,7 +23,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonList;
 
 public final class JoinSeparatorFunctionCopies {
-    // the fields that the moved bodies read, as in JoinSeparatorFunction
+    // the fields that the kept bodies read, as in JoinSeparatorFunction
     public final int selector;
 
     public final Object case12(Object obj) {

@@ -26,7 +26,7 @@ public final class KeyPrefix {
         this.value = str;
     }
 
-    // The constructor of kind 4 and accept (TwoArgConsumer) moved to KeyPrefixCopies: no file creates kind 4
+    // The constructor of kind 4 and accept (TwoArgConsumer) kept in KeyPrefixCopies: no file creates kind 4
     // or kind 2, and KeyPrefix is created only with a name (kinds 0, 1 and 3), never as a TwoArgConsumer.
 
     @Override
@@ -44,5 +44,5 @@ public final class KeyPrefix {
         }
     }
 
-    // The constructor of kind 2 (Context, ConfigEntry) moved to KeyPrefixCopies: no file creates kind 2.
+    // The constructor of kind 2 (Context, ConfigEntry) kept in KeyPrefixCopies: no file creates kind 2.
 }

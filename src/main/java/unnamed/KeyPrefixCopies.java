@@ -1,4 +1,4 @@
-// Members of KeyPrefix moved here verbatim: the no-argument constructor (kind 4), accept of
+// Members of KeyPrefix kept here verbatim: the no-argument constructor (kind 4), accept of
 // TwoArgConsumer (KeyPrefix was declared `implements TwoArgConsumer` for it: a binder call through a play-services
 // client, naming UiCallbacks3, ProtocolVersion, ResultCallbackStub, BaseProxy, RemoteServiceProxy and
 // ServiceClient.getService, which stand nowhere) and the constructor of kind 2 (Context, ConfigEntry; ResourceNames
@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Parcel;
 
 final class KeyPrefixCopies implements TwoArgConsumer {
-    // the fields that the moved members read and set, as in KeyPrefix
+    // the fields that the kept members read and set, as in KeyPrefix
     public final int kind;
     public String value;
 

@@ -416,7 +416,7 @@ public final class LambdaContinuation2 extends SuspendLambda implements Function
             case 8:
             case 14:
             case 27:
-                // Kinds moved to LambdaContinuation2MoreCopies: no file creates them.
+                // Kinds kept in LambdaContinuation2MoreCopies: no file creates them.
                 throw new IllegalStateException("kind " + this.lambdaIndex);
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -1,4 +1,4 @@
-// Cases of LambdaContinuation2.invokeSuspend moved here verbatim: library
+// Cases of LambdaContinuation2.invokeSuspend kept here verbatim: library
 // internals that the shrunk app merged into this coroutine body class - Airship's asset cache removal (5),
 // its contact ID cache clear and stable-update check (9, 10), its events and constraints table deletes
 // (19, 23) and kotlinx.coroutines' runInterruptible guard (26) - each naming classes that stand nowhere
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaContinuation2Copies {
-    // the fields that the moved bodies read, as in LambdaContinuation2
+    // the fields that the kept bodies read, as in LambdaContinuation2
     public Object firstArg;
     public Object secondArg;
 

@@ -1,4 +1,4 @@
-// Cases of LambdaContinuation2.invokeSuspend moved here verbatim: the coroutine
+// Cases of LambdaContinuation2.invokeSuspend kept here verbatim: the coroutine
 // bodies of kinds 1, 2, 6, 7, 11, 12, 13, 16, 17, 18, 20, 21, 22, 24, 25 and 27, which no file creates
 // (LambdaContinuation2 is created with kinds 3 (MessagingService), 4 (App), 8 (InstantCallback) and 14
 // (IndexedLambda) only; kind 1 only from DispatchingFunction2Copies, itself out of the build), each naming
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaContinuation2MoreCopies {
-    // the fields that the moved bodies read, as in LambdaContinuation2
+    // the fields that the kept bodies read, as in LambdaContinuation2
     public Object firstArg;
     public Object secondArg;
     public int lambdaIndex;
@@ -476,9 +476,9 @@ public final class LambdaContinuation2MoreCopies {
         return null;
     }
 
-    // Kinds 8 and 14, moved verbatim: kind 8 is created only by InstantCallback, which no
+    // Kinds 8 and 14, kept verbatim: kind 8 is created only by InstantCallback, which no
     // file creates (its ClipboardHolder stands nowhere); kind 14 only by IndexedLambda case 11, which no file
-    // creates (moved to IndexedLambdaCopies2).
+    // creates (kept in IndexedLambdaCopies2).
     public final Object case8(Object obj) {
         switch (8) {
             case 8:

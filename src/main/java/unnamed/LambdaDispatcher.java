@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements Function1 {
         Integer priceAmount = null;
         CancellationException cancellationException = null;
         switch (this.kind) {
-            // Kinds 0, 1, 2, 5, 9, 15, 16, 18, 21, 24 and 27 moved to LambdaDispatcherMoreCopies (no file creates them).
+            // Kinds 0, 1, 2, 5, 9, 15, 16, 18, 21, 24 and 27 kept in LambdaDispatcherMoreCopies (no file creates them).
             case 8:
                 DetailViewArgs detailViewArgs = (DetailViewArgs) this.target;
                 DetailViewArgs detailViewArgs2 = (DetailViewArgs) o;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
                 PairKey pairKey = (PairKey) this.target;
                 return Boolean.valueOf(Intrinsics.areEqual(((KeyedEntry) o).key, pairKey));
         }
-        // Kinds without a case above (the former default among them: moved to LambdaDispatcherCopies)
+        // Kinds without a case above (the former default among them: kept in LambdaDispatcherCopies)
         // are created by no file.
         throw new IllegalArgumentException("LambdaDispatcher kind " + this.kind);
     }

@@ -155,8 +155,8 @@ public final class LambdaDispatcher2 implements Function0 {
                     return unit;
                 }
         }
-        // Kinds 10, 14, 15, 26, 27 and 28 moved to LambdaDispatcher2MoreCopies.
-        // Kinds without a case above (the former default among them: moved to LambdaDispatcher2Copies)
+        // Kinds 10, 14, 15, 26, 27 and 28 kept in LambdaDispatcher2MoreCopies.
+        // Kinds without a case above (the former default among them: kept in LambdaDispatcher2Copies)
         // are created by no file.
         throw new IllegalArgumentException("LambdaDispatcher2 kind " + this.kind);
     }

@@ -1,8 +1,8 @@
-// Cases of LambdaDispatcher2.invoke moved here verbatim: library internals
+// Cases of LambdaDispatcher2.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class (0: Compose's composition trace over the slot
 // table, with the local SlotLocation location that invoke declares before its switch for it alone,
 // moved with it; 7: Compose layout coordinates mapped to the root; 17: kotlinx.serialization's enum
-// descriptor), each naming classes that stand nowhere in the tree. (Also moved here: the default branch, Compose's composer applying a pending slot-table change.) No file creates LambdaDispatcher2
+// descriptor), each naming classes that stand nowhere in the tree. (Also kept here: the default branch, Compose's composer applying a pending slot-table change.) No file creates LambdaDispatcher2
 // with these case numbers. Each method takes the parameters and the locals that the switch's bodies
 // read (Object first, Object second). This file stays out of the build.
 package unnamed;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class LambdaDispatcher2Copies {
-    // the fields that the moved bodies read, as in LambdaDispatcher2
+    // the fields that the kept bodies read, as in LambdaDispatcher2
     public final int kind;
     public final Object first;
     public final Object second;

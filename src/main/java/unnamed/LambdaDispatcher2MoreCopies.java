@@ -1,4 +1,4 @@
-// Cases of LambdaDispatcher2.invoke moved here verbatim (LambdaDispatcher2Copies.java
+// Cases of LambdaDispatcher2.invoke kept here verbatim (LambdaDispatcher2Copies.java
 // holds the other moved cases): kinds 10, 14, 15, 26, 27 and 28, which no file creates
 // (LambdaDispatcher2 is created with kinds 11 (ComposeUiUtils) and 23 (ComposableLayouts) only), each naming
 // classes that stand nowhere in the tree (SinkEvent, DisplayMode, SelectionMap, ItemEntry, KeyFactory,
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class LambdaDispatcher2MoreCopies {
-    // the fields that the moved bodies read, as in LambdaDispatcher2
+    // the fields that the kept bodies read, as in LambdaDispatcher2
     public int kind;
     public Object first;
     public Object second;

@@ -1,4 +1,4 @@
-// Cases of LambdaDispatcher3.invoke moved here verbatim: library internals
+// Cases of LambdaDispatcher3.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class (1: a Compose provided value; 2: Firebase
 // sessions' new-session log; 11, 14, 17, 19, 20, 22, 23, 28: Airship audience checks, automation DAOs,
 // module factory and info, in-app view and action teardown logs, channel creation log; 25: Coil's
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LambdaDispatcher3Copies {
-    // the fields that the moved bodies read, as in LambdaDispatcher3
+    // the fields that the kept bodies read, as in LambdaDispatcher3
     public int caseId;
     public Object payload;
 

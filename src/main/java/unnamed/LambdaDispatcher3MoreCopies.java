@@ -1,4 +1,4 @@
-// Cases of LambdaDispatcher3.invoke moved here verbatim (LambdaDispatcher3Copies.java
+// Cases of LambdaDispatcher3.invoke kept here verbatim (LambdaDispatcher3Copies.java
 // holds the other moved cases): cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the default branch, which no
 // file creates (LambdaDispatcher3 is created with cases 10 (SerialDescriptorImpl) and 13 (AbstractResourceCache)
 // only), each naming classes or members that stand nowhere in the tree (PendingTask, AnalyticsDatabase_Impl,
@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LambdaDispatcher3MoreCopies {
-    // the fields that the moved bodies read, as in LambdaDispatcher3
+    // the fields that the kept bodies read, as in LambdaDispatcher3
     public int caseId;
     public Object payload;
 

@@ -1,9 +1,9 @@
-// Cases of LambdaDispatcher.invoke moved here verbatim: Compose and coroutines
+// Cases of LambdaDispatcher.invoke kept here verbatim: Compose and coroutines
 // internals that the shrunk app merged into this function class (3: a bottom sheet's anchored layer
 // offset; 4: a channel closer; 6: the recomposer's effect-job completion; 7: a text-input edit
 // command; 14: a scroll offset state; 17: text selection gestures; 25: a graphics-layer modifier node;
 // 26: the snapshot-flow subscription manager), each naming classes that stand nowhere in the tree. Also
-// moved here: the default branch, Compose's snapshot observer recording a read under its owner's lock. No
+// kept here: the default branch, Compose's snapshot observer recording a read under its owner's lock. No
 // file creates LambdaDispatcher with these case numbers. Each method takes the parameters and the
 // locals that the switch's bodies read (Object o). This file stays out of the build.
 package unnamed;
@@ -22,7 +22,7 @@ import kotlin.NotImplementedError;
 import app.graphql.Discount;
 
 public final class LambdaDispatcherCopies {
-    // the fields that the moved bodies read, as in LambdaDispatcher
+    // the fields that the kept bodies read, as in LambdaDispatcher
     public final int kind;
     public final Object target;
 

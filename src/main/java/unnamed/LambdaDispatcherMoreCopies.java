@@ -1,4 +1,4 @@
-// Cases of LambdaDispatcher.invoke moved here verbatim: kinds 0, 1, 2, 5, 9, 15,
+// Cases of LambdaDispatcher.invoke kept here verbatim: kinds 0, 1, 2, 5, 9, 15,
 // 16, 18, 21, 24 and 27 with the kind-16 constructor, which no file creates (LambdaDispatcher is created
 // with kinds 11, 19, 22, 23 and 28 only) and which name classes that stand nowhere (ProductListViewModel,
 // InboxViewModel, ModalHost, ModalConfig, ChannelHolder2, ContentExtractor, RecordEntry, ContentSource,
@@ -21,7 +21,7 @@ import kotlin.NotImplementedError;
 import app.graphql.Discount;
 
 public final class LambdaDispatcherMoreCopies {
-    // the fields that the moved bodies read, as in LambdaDispatcher
+    // the fields that the kept bodies read, as in LambdaDispatcher
     public int kind;
     public Object target;
 

@@ -1,11 +1,11 @@
-// LambdaInvoker2 kind 4 moved here verbatim: it was created only by
-// ApiUtils.obtainViewModel, which nothing calls (moved to ApiUtilsCopies); no file creates
+// LambdaInvoker2 kind 4 kept here verbatim: it was created only by
+// ApiUtils.obtainViewModel, which nothing calls (kept in ApiUtilsCopies); no file creates
 // LambdaInvoker2 with kind 4. It builds BrowserPresenter from ~36 graph values, ~40 of whose classes
 // and ~30 of whose component members stand nowhere. Kept out of the build.
 package unnamed;
 
 public final class LambdaInvoker2Copies {
-    // the fields that the moved body reads, as in LambdaInvoker2
+    // the fields that the kept body reads, as in LambdaInvoker2
     public Object first;
     public Object second;
 

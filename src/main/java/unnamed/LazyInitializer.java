@@ -213,10 +213,10 @@ public final class LazyInitializer implements Function0 {
                throw null;
             case 19:
             case 20:
-                // Selectors 19 and 20 (moved to LazyInitializerCopies): no file creates them.
+                // Selectors 19 and 20 (kept in LazyInitializerCopies): no file creates them.
                 throw new IllegalStateException("selector " + this.selector);
             default:
-               // (The default body, a serializer group of no serializers, moved to LazyInitializerCopies2:
+               // (The default body, a serializer group of no serializers, kept in LazyInitializerCopies2:
                // no file creates a selector that reaches it.)
                throw new IllegalStateException("selector " + this.selector);
          }

@@ -1,4 +1,4 @@
-// Cases of LazyInitializer.invoke moved here verbatim: library internals that the shrunk app merged into this lazy-initializer class and that no file creates: kotlin-reflect's delegated-property tables (6) and its Java deprecation annotation arguments (13: "Deprecated in Java"), and Airship's parse-failure messages for its hash identifier (17), experiment type (21) and payload type (22), naming classes that stand nowhere in the tree. LazyInitializer is created with selectors 0 to 5, 9, 15, 16, 26 and 28 only.
+// Cases of LazyInitializer.invoke kept here verbatim: library internals that the shrunk app merged into this lazy-initializer class and that no file creates: kotlin-reflect's delegated-property tables (6) and its Java deprecation annotation arguments (13: "Deprecated in Java"), and Airship's parse-failure messages for its hash identifier (17), experiment type (21) and payload type (22), naming classes that stand nowhere in the tree. LazyInitializer is created with selectors 0 to 5, 9, 15, 16, 26 and 28 only.
 // This file stays out of the build.
 package unnamed;
 
@@ -18,7 +18,7 @@ import java.util.ServiceLoader;
 import java.util.Set;
 
 public final class LazyInitializerCopies {
-    // the fields that the moved bodies read, as in LazyInitializer
+    // the fields that the kept bodies read, as in LazyInitializer
     public int selector
     public Object owner
 
@@ -90,7 +90,7 @@ public final class LazyInitializerCopies {
     }
 
     public final Object case19() {
-        // moved verbatim: no file creates this selector; GlobalRegistry, Container and
+        // kept verbatim: no file creates this selector; GlobalRegistry, Container and
         // AnimatedValueHolder stand nowhere in the tree
         switch (19) {
             case 19:
@@ -100,7 +100,7 @@ public final class LazyInitializerCopies {
     }
 
     public final Object case20() {
-        // moved verbatim: no file creates this selector; GlobalRegistry, Container and
+        // kept verbatim: no file creates this selector; GlobalRegistry, Container and
         // AnimatedValueHolder stand nowhere in the tree
         switch (20) {
             case 20:

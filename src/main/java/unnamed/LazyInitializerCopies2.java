@@ -1,4 +1,4 @@
-// Cases of LazyInitializer.invoke moved here verbatim: kotlin-reflect / Kotlin
+// Cases of LazyInitializer.invoke kept here verbatim: kotlin-reflect / Kotlin
 // metadata internals and a serializer group that the shrunk app merged into this lazy-initializer
 // class under selectors whose only creators mean something else: 15 (the MetadataExtensions service
 // loader over ExtensionsCompanion, which stands nowhere) and 16 (the default Kotlin type over

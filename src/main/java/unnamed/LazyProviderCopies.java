@@ -1,4 +1,4 @@
-// Cases of LazyProvider.invoke moved here verbatim: library internals that the
+// Cases of LazyProvider.invoke kept here verbatim: library internals that the
 // shrunk app merged into this provider (0: the Dynamic Yield SDK's polymorphic model serializer; 8:
 // its list-item list serializer; 21, 22: Airship's subscription-list action components), each naming a
 // class that stands nowhere in the tree. No file creates LazyProvider with these case numbers. Each
@@ -20,7 +20,7 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 public final class LazyProviderCopies {
-    // the fields that the moved bodies read, as in LazyProvider
+    // the fields that the kept bodies read, as in LazyProvider
     // (case0 assigns the local that invoke declares before its switch: Annotation[] annotations)
     public final int kind;
 

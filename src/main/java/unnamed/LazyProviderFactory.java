@@ -53,10 +53,10 @@ public final class LazyProviderFactory implements Function0 {
                 ratingStatusArr.getClass();
                 return new EnumSerializer("com.ottogroup.glycerin.network.domain.product.display.RatingStatus", ratingStatusArr);
             case 10:
-                // Kind 10 (no file creates it) moved to LazyProviderFactoryCopies3.
+                // Kind 10 (no file creates it) kept in LazyProviderFactoryCopies3.
                 throw new IllegalStateException("kind " + this.switchIndex);
             case 11:
-                // Kind 11 (no file creates it) moved to LazyProviderFactoryCopies3.
+                // Kind 11 (no file creates it) kept in LazyProviderFactoryCopies3.
                 throw new IllegalStateException("kind " + this.switchIndex);
             case 12:
                 DecisionType[] decisionTypeArr = DecisionType.values();
@@ -94,7 +94,7 @@ public final class LazyProviderFactory implements Function0 {
             case 28:
                 return new SessionStoreA();
             default:
-                // The default branch (no file creates a kind that reaches it) moved to LazyProviderFactoryCopies4.
+                // The default branch (no file creates a kind that reaches it) kept in LazyProviderFactoryCopies4.
                 throw new IllegalStateException("kind " + this.switchIndex);
         }
     }

@@ -1,8 +1,8 @@
-// Cases of LazyProviderFactory.invoke moved here verbatim: library internals
+// Cases of LazyProviderFactory.invoke kept here verbatim: library internals
 // that the shrunk app merged into this provider (8, 9: Coil 3's service-loader fetcher and decoder
 // registries, with the three coil3.util imports that only they use, moved with them; 22: Airship's
 // remove-tags action), each naming classes that stand nowhere in the tree or in the build's libraries.
-// Moved here: 23 and 24, Airship's remove-tags action tag editors of the channel and the contact. No file creates LazyProviderFactory with these case numbers. Each method takes the parameters and
+// Kept here: 23 and 24, Airship's remove-tags action tag editors of the channel and the contact. No file creates LazyProviderFactory with these case numbers. Each method takes the parameters and
 // the locals that the switch's bodies read (none). This file stays out of the build.
 package unnamed;
 
@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class LazyProviderFactoryCopies {
-    // the fields that the moved bodies read, as in LazyProviderFactory
+    // the fields that the kept bodies read, as in LazyProviderFactory
     public final int switchIndex;
 
     public final Object case8() {

@@ -1,4 +1,4 @@
-// Kinds 10 and 11 of LazyProviderFactory moved here verbatim: no file creates
+// Kinds 10 and 11 of LazyProviderFactory kept here verbatim: no file creates
 // LazyProviderFactory with kind 10 or 11 (the kinds made are 2, 5, 7, 12-16, 25 and 28), and their
 // bodies name classes that stand nowhere in the tree (ProductSource2, ScreenEntry).
 // A throw stands in their place. This file stays out of the build.

@@ -37,7 +37,7 @@ public final class LifecycleRunnable implements Runnable {
                 this.target.destroy();
                 break;
             default:
-                // case 5 and the default branch moved verbatim to LifecycleRunnableCopies: no file
+                // case 5 and the default branch kept verbatim in LifecycleRunnableCopies: no file
                 // creates a kind that reaches them
                 throw new IllegalStateException("kind " + this.kind);
         }

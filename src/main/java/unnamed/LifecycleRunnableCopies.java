@@ -1,4 +1,4 @@
-// Cases of LifecycleRunnable.run moved here verbatim: Google Mobile Ads web
+// Cases of LifecycleRunnable.run kept here verbatim: Google Mobile Ads web
 // view internals (case 5: the "onSdkImpression" message through the view's shortened a(String, Map)
 // with the shortened map class ig0; the default branch: the view's shortened M0()) that stand nowhere
 // in the tree. LifecycleRunnable is created with kind 0 only (TimeoutTask).
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class LifecycleRunnableCopies {
-    // the fields that the moved bodies read, as in LifecycleRunnable
+    // the fields that the kept bodies read, as in LifecycleRunnable
     public int kind;
     public AdWebViewInterface target;
 

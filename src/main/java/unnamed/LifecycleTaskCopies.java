@@ -1,4 +1,4 @@
-// Cases of LifecycleTask.a moved here verbatim: library internals that the
+// Cases of LifecycleTask.a kept here verbatim: library internals that the
 // shrunk app merged into this task class under shortened names (0-4: lifecycle observer removal and
 // the navigator's back-stack entry pop, pause and stop results; default: a saved-state registry
 // writing back an owner's snapshot), each naming shortened classes (jc8, qxd, y44, hi9, l2c, oqc,
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class LifecycleTaskCopies {
-    // the fields that the moved bodies read, as in LifecycleTask
+    // the fields that the kept bodies read, as in LifecycleTask
     public final int run = 0;
 
     public final void case0(Object target, Object owner, Object payload) {

@@ -14,6 +14,6 @@ public abstract class ListContent {
       EmptyProvidedValues = new Pair(empty, empty);
    }
 
-   // renderItems (a Compose text's inline content: one layout node per range of the text) moved to ListContentCopies:
+   // renderItems (a Compose text's inline content: one layout node per range of the text) kept in ListContentCopies:
    // no file calls it.
 }

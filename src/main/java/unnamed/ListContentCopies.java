@@ -1,4 +1,4 @@
-// A member of ListContent moved here verbatim: renderItems, a Compose text's inline-content emitter
+// A member of ListContent kept here verbatim: renderItems, a Compose text's inline-content emitter
 // (one layout node per range of the text), which no file calls; it names ContentRange, MeasurePolicies,
 // LocalValueMap, SlotWriter, NodeUpdater.updateCompositeKey and RestartRenderItems, which stand nowhere or lack these
 // members in the Compose stand-in. ListContent is named only as a type (CompositeHandler.kt).

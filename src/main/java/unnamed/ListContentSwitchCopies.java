@@ -1,4 +1,4 @@
-// Case 2 of ListContentSwitch.invoke, moved here verbatim: a subtitle row
+// Case 2 of ListContentSwitch.invoke, kept here verbatim: a subtitle row
 // (ComposeUtils.ShowSubtitleRow, which stands nowhere) that no file creates (ListContentSwitch is created
 // with cases 0, 1 (ComposeUiUtils) and 3 (ProductFlagUi) only). This file stays out of the build.
 package unnamed;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContentSwitchCopies {
-    // the fields and locals that the moved body reads, as in ListContentSwitch
+    // the fields and locals that the kept body reads, as in ListContentSwitch
     public Function1 content;
 
     public final Object case2(Object object0, Object object1, Object object2, Object object3) {

@@ -1,7 +1,7 @@
 // Written from its callers: the binding of SwitchingProvider case 109 (PaymentRepository) under the
 // name the product list's repository (its third value) and the mini detail's factory (DispatchLambda5
 // case 18, LocalizerWrapper) give it. No member of it is called in the build (the image-URL lookup of
-// the product list's repository moved to ProductListRepositoryCopies with the search case).
+// the product list's repository kept in ProductListRepositoryCopies with the search case).
 package unnamed;
 
 public interface Localizer {

@@ -81,7 +81,7 @@ public final class MediaCodecWrapper implements CodecCallback, EventSink, Respon
     public void waitUntilQueued() {
     }
 
-    // onResponse (ErrorReporter2) moved to MediaCodecWrapperCopies: no file calls it; MediaCodecWrapper is only created over body bytes.
+    // onResponse (ErrorReporter2) kept in MediaCodecWrapperCopies: no file calls it; MediaCodecWrapper is only created over body bytes.
 
     @Override
     public void queueSecureInputBuffer(int index, InputBufferInfo bufferInfo, long timeUs, int flags) {

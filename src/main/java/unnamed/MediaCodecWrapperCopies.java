@@ -1,4 +1,4 @@
-// Member of MediaCodecWrapper moved here verbatim: onResponse, the measurement library's
+// Member of MediaCodecWrapper kept here verbatim: onResponse, the measurement library's
 // deferred-deep-link response handler (target a ComponentHost), which no file calls; MediaCodecWrapper is created
 // only over a network body's bytes (TrackedRequest, DispatchHolder3). It names ComponentHost members, BroadcastHelper
 // and PreferenceProvider.deepLinkFetched, which stand nowhere. This file stays out of the build.
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 
 final class MediaCodecWrapperCopies {
-    // the field that the moved body reads, as in MediaCodecWrapper
+    // the field that the kept body reads, as in MediaCodecWrapper
     public Object target;
 
     @Override

@@ -1,4 +1,4 @@
-// Members of MediaComponentFactory moved here verbatim: the constructor
+// Members of MediaComponentFactory kept here verbatim: the constructor
 // (SourceParams, TaskOptions), which no file calls, and the two static members fromName and
 // mutableList, which no file calls either. They are library internals that the shrunk app merged
 // into this bag class (media3's container-format lookup by name over its enum entries, and the

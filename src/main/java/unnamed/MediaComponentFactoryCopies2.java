@@ -1,4 +1,4 @@
-// Members of MediaComponentFactory moved here verbatim: library internals that
+// Members of MediaComponentFactory kept here verbatim: library internals that
 // the shrunk app merged into this bag class and that no file calls: loadFlacConstructor and
 // createExtractors (media3's extension FLAC constructor lookup and its extractor list, over
 // Extractor, ExtractorCounters, ChunkExtractor, SeekExtractor, IndexedExtractor, EmptySortedSet and

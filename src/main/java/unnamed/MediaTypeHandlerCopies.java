@@ -1,4 +1,4 @@
-// Members of MediaTypeHandler moved here verbatim: library internals that the shrunk app merged into this class (media3's extension extractor loader and default extractors, its subtitle decoder factory, a text-attribute reader, a flag default value, release/dispose/flush listener callbacks, a Firebase analytics component registrar, a Glide URL loader factory), naming classes that stand nowhere in the tree. MediaTypeHandler is created only as AppServices' kind 17 (besides its own unused constants) and no file calls these members; the class declaration was:
+// Members of MediaTypeHandler kept here verbatim: library internals that the shrunk app merged into this class (media3's extension extractor loader and default extractors, its subtitle decoder factory, a text-attribute reader, a flag default value, release/dispose/flush listener callbacks, a Firebase analytics component registrar, a Glide URL loader factory), naming classes that stand nowhere in the tree. MediaTypeHandler is created only as AppServices' kind 17 (besides its own unused constants) and no file calls these members; the class declaration was:
 //   public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueProvider, ExtensionLoader, SubtitleDecoderFactory, CueDecoderFactory, ExtractorSource, ValueCallback2, ComponentCreator, ResultCallback3 {
 // This file stays out of the build.
 package unnamed;
@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.urbanairship.json.JsonValue;
 public final class MediaTypeHandlerCopies {
-    // the field that the moved bodies read, as in MediaTypeHandler
+    // the field that the kept bodies read, as in MediaTypeHandler
     public final int type = 0;
 
     @Override

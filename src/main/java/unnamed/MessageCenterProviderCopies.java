@@ -1,4 +1,4 @@
-// Cases of MessageCenterProvider.invoke moved here verbatim: Airship message-
+// Cases of MessageCenterProvider.invoke kept here verbatim: Airship message-
 // center internals that the shrunk app merged into this provider (7, 9, 26: the view-model factories
 // of Airship's message list, message and screen view models, built from initializer functions that
 // stand nowhere in the tree; 25 and 27: 25 builds an Airship-side
@@ -17,7 +17,7 @@ import com.urbanairship.messagecenter.ui.view.MessageView;
 import java.util.UUID;
 
 public final class MessageCenterProviderCopies {
-    // the fields that the moved bodies read, as in MessageCenterProvider
+    // the fields that the kept bodies read, as in MessageCenterProvider
     public final int index;
 
     public final Object case7() {

@@ -1,4 +1,4 @@
-// Cases of MessageErrorSupplier.invoke moved here verbatim: Airship message-
+// Cases of MessageErrorSupplier.invoke kept here verbatim: Airship message-
 // center internals that the shrunk app merged into this supplier (14: a placeholder value; 17: the
 // message-center action's swipe action; 18: its action registry entry), each naming a class or member
 // that stands nowhere in the tree. No file creates MessageErrorSupplier with these case numbers. Each
@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 public final class MessageErrorSupplierCopies {
-    // the fields that the moved bodies read, as in MessageErrorSupplier
+    // the fields that the kept bodies read, as in MessageErrorSupplier
     public final int selector;
 
     public final Object case14() {

@@ -51,7 +51,7 @@ public final class ModelConverter implements Function1 {
                 return unit4;
             case 17:
             case 18:
-                // Cases 17 and 18 (moved to ModelConverterMoreCopies): no file creates them.
+                // Cases 17 and 18 (kept in ModelConverterMoreCopies): no file creates them.
                 throw new IllegalStateException("kind " + this.$r8$classId);
             case 19:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;

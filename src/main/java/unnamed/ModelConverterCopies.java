@@ -1,4 +1,4 @@
-// Cases of ModelConverter.invoke moved here verbatim: Compose internals that
+// Cases of ModelConverter.invoke kept here verbatim: Compose internals that
 // the shrunk app merged into this function class (0 to 9, 12: the text savers that restore saved text,
 // paragraph and span style values, with the locals that invoke declares before its switch for them
 // alone, moved with them; 10, 11: scroll capture candidates; 20: the Offset-to-AnimationVector2D
@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ModelConverterCopies {
-    // the fields that the moved bodies read, as in ModelConverter
+    // the fields that the kept bodies read, as in ModelConverter
 
-    // declared before the switch in ModelConverter.invoke, read only by the moved cases
+    // declared before the switch in ModelConverter.invoke, read only by the kept cases
         ColorValue _boxColor;
         ColorValue backgroundColor2;
         String obj2 = null;

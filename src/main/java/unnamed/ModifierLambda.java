@@ -66,7 +66,7 @@ public final class ModifierLambda implements Function3 {
             case 1:
             case 3:
             case 4:
-                // Kinds 1, 3 and 4 (moved to ModifierLambdaCopies): no file creates them.
+                // Kinds 1, 3 and 4 (kept in ModifierLambdaCopies): no file creates them.
                 throw new IllegalStateException("kind " + kind);
             case 2: {
                 Function2 labelProvider = (Function2) arg0;

@@ -1,4 +1,4 @@
-// Cases of ModifierLambda.invoke moved here verbatim (also cases 1, 3 and 4 with the kind-1 constructor: app code that no file creates, naming classes that stand nowhere such as ClickOptions, StringValue rows and IconEntry): Compose library internals that the shrunk app merged into this function class and that no file creates: the lazy layout's body with its prefetch scheduler (0), Material's swipe-to-dismiss box with its anchors and resistance (6) and a text field's selection handler modifier (7), naming classes that stand nowhere in the tree (KeyMapper, EffectSetup, SwipeState2, SwipeModifierElement, ProductAttr, FilterState...). ModifierLambda is created with kinds 2 (ContentHolder3), 5 (ServiceScreens) and 8 (WishlistComposablesKt, the default branch) only.
+// Cases of ModifierLambda.invoke kept here verbatim (also cases 1, 3 and 4 with the kind-1 constructor: app code that no file creates, naming classes that stand nowhere such as ClickOptions, StringValue rows and IconEntry): Compose library internals that the shrunk app merged into this function class and that no file creates: the lazy layout's body with its prefetch scheduler (0), Material's swipe-to-dismiss box with its anchors and resistance (6) and a text field's selection handler modifier (7), naming classes that stand nowhere in the tree (KeyMapper, EffectSetup, SwipeState2, SwipeModifierElement, ProductAttr, FilterState...). ModifierLambda is created with kinds 2 (ContentHolder3), 5 (ServiceScreens) and 8 (WishlistComposablesKt, the default branch) only.
 // This file stays out of the build.
 package unnamed;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ModifierLambdaCopies {
-    // the fields that the moved bodies read, as in ModifierLambda
+    // the fields that the kept bodies read, as in ModifierLambda
     public int kind;
     public Object first, second, third, fourth;
 

@@ -55,9 +55,9 @@ public final class MultiActionLambda implements Function0 {
             case 17:
             case 18:
             case 21:
-                // Kinds 1, 5, 6, 8, 17, 18 and 21 (moved to MultiActionLambdaCopies2): no file creates them.
+                // Kinds 1, 5, 6, 8, 17, 18 and 21 (kept in MultiActionLambdaCopies2): no file creates them.
             case 13:
-                // Kind 13 (moved to MultiActionLambdaMoreCopies): created only in ComposeContentLambda6
+                // Kind 13 (kept in MultiActionLambdaMoreCopies): created only in ComposeContentLambda6
                 // case 18, whose kind no file creates.
                 kindMoved(kind);
                 break;
@@ -183,7 +183,7 @@ public final class MultiActionLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /** Kinds moved to MultiActionLambdaCopies2: no file creates them. */
+    /** Kinds kept in MultiActionLambdaCopies2: no file creates them. */
     private static void kindMoved(int kind) {
         throw new IllegalStateException("kind " + kind);
     }

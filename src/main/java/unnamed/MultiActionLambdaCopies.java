@@ -1,7 +1,7 @@
-// Cases of MultiActionLambda.invoke moved here verbatim: Airship internals
+// Cases of MultiActionLambda.invoke kept here verbatim: Airship internals
 // that the shrunk app merged into this function class (10, 11: the layout pager's media playback
 // controller; 12: the pager's scroll-state log; 25: the remote-data cache's attribute metadata), each
-// naming classes or members that stand nowhere in the tree. Also moved here: 7 and 27, kotlinx.serialization's polymorphic and sealed-class serializer descriptors (buildSerialDescriptor with their element builders). No file creates MultiActionLambda with
+// naming classes or members that stand nowhere in the tree. Also kept here: 7 and 27, kotlinx.serialization's polymorphic and sealed-class serializer descriptors (buildSerialDescriptor with their element builders). No file creates MultiActionLambda with
 // these case numbers. Each method takes the parameters and the locals that the switch's bodies read
 // (final int kind, final Object o). This file stays out of the build.
 package unnamed;
@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
 
 public final class MultiActionLambdaCopies {
-    // the fields that the moved bodies read, as in MultiActionLambda
+    // the fields that the kept bodies read, as in MultiActionLambda
     public final int kind;
     public final Object first;
     public final Object second;

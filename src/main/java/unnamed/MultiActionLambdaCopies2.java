@@ -1,4 +1,4 @@
-// Cases of MultiActionLambda.invoke moved here verbatim (MultiActionLambdaCopies.java holds the other moved cases): library internals that the shrunk app merged into this function class and that no file creates with its three-argument constructor: 0, Material 3's sheet partial expand on confirm (ExpandAction); 2, the navigation back stack's pop to an entry under the state holder's lock; 16, Airship's activity monitor tracking an observation, naming classes that stand nowhere in the tree. MultiActionLambda is created with kinds 13, 17, 18 and 29 only (the two-argument MultiActionLambda(k, x) creations name another class).
+// Cases of MultiActionLambda.invoke kept here verbatim (MultiActionLambdaCopies.java holds the other moved cases): library internals that the shrunk app merged into this function class and that no file creates with its three-argument constructor: 0, Material 3's sheet partial expand on confirm (ExpandAction); 2, the navigation back stack's pop to an entry under the state holder's lock; 16, Airship's activity monitor tracking an observation, naming classes that stand nowhere in the tree. MultiActionLambda is created with kinds 13, 17, 18 and 29 only (the two-argument MultiActionLambda(k, x) creations name another class).
 // This file stays out of the build.
 package unnamed;
 
@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
 
 public final class MultiActionLambdaCopies2 {
-    // the fields that the moved bodies read, as in MultiActionLambda
+    // the fields that the kept bodies read, as in MultiActionLambda
     public int kind
     public Object first
     public Object second
@@ -82,7 +82,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case1() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -106,7 +106,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case5() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -124,7 +124,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case6() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -138,7 +138,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case8() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -153,7 +153,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case17() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -169,7 +169,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case18() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;
@@ -186,7 +186,7 @@ public final class MultiActionLambdaCopies2 {
     }
 
     public final Object case21() {
-        // moved verbatim: no file creates this kind (MultiActionLambda is created with 13
+        // kept verbatim: no file creates this kind (MultiActionLambda is created with 13
         // and 29 only); it names classes or members that stand nowhere in the tree
         final int kind = this.kind;
         final Object o = null;

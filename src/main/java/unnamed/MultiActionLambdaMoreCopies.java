@@ -1,4 +1,4 @@
-// Case 13 of MultiActionLambda.invoke moved here verbatim: a PDF
+// Case 13 of MultiActionLambda.invoke kept here verbatim: a PDF
 // share sheet's file name (".pdf" appended when missing). Its only creation site is ComposeContentLambda6 case 18,
 // and no built or waiting file creates ComposeContentLambda6 with kind 18 (only ComposableLambda7Copies, out of the
 // build). Sheet and PdfSource stand nowhere in the tree.
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class MultiActionLambdaMoreCopies {
-    // the fields that the moved body reads, as in MultiActionLambda
+    // the fields that the kept body reads, as in MultiActionLambda
     public int kind;
     public Object first;
     public Object second;

@@ -90,7 +90,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
          case 10:
             return o != (java.util.Collection) captured ? String.valueOf(o) : selfText;
          case 11:
-            // Variant 11 (moved to MultiCaseFunctionMoreCopies with its constructor): no file creates it.
+            // Variant 11 (kept in MultiCaseFunctionMoreCopies with its constructor): no file creates it.
             throw new IllegalStateException("kind " + variant);
          default:
             ((FutureTask) captured).cancel(true);

@@ -1,4 +1,4 @@
-// Cases of MultiCaseFunction.invoke moved here verbatim: library internals
+// Cases of MultiCaseFunction.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class (0: Compose lazy-layout item placement; 2: a
 // graphics-layer transform with its pivot; 5: Compose's clip draw node; 6: Jackson's Kotlin module
 // creator check; 12: the OneTrust SDK's preference-center view model lookup), each naming classes that
@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.concurrent.FutureTask;
 
 public final class MultiCaseFunctionCopies {
-    // the fields that the moved bodies read, as in MultiCaseFunction
+    // the fields that the kept bodies read, as in MultiCaseFunction
 
     public final Object case0(Object o, Object captured, Unit unit, float half, float one, boolean result, String selfText) {
             ItemPlacer placer = (ItemPlacer) o;

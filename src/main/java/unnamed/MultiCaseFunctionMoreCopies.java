@@ -1,4 +1,4 @@
-// Moved verbatim from MultiCaseFunction: variant 11 (threads ordered by rank) and
+// Kept verbatim from MultiCaseFunction: variant 11 (threads ordered by rank) and
 // its constructor, which no file calls (MultiCaseFunction is created with variants 1 and 4 only) and which
 // name ThreadOrder, a class that stands nowhere. MultiCaseFunctionCopies.java holds the other
 // moved cases. This file stays out of the build.
@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCaseFunctionMoreCopies {
-    // the fields that the moved code reads and sets, as in MultiCaseFunction
+    // the fields that the kept code reads and sets, as in MultiCaseFunction
     public int variant;
     public Object captured;
 

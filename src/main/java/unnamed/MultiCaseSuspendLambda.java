@@ -59,7 +59,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 2:
             case 3:
             case 4:
-                // Kinds 1 to 4 (moved to MultiCaseSuspendLambdaCopies): no file creates them.
+                // Kinds 1 to 4 (kept in MultiCaseSuspendLambdaCopies): no file creates them.
                 throw new IllegalStateException("kind " + caseIndex);
             case 5:
                 String str = (String) obj3;
@@ -130,7 +130,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 2:
             case 3:
             case 4:
-                // Kinds 1 to 4 (moved to MultiCaseSuspendLambdaCopies): no file creates them.
+                // Kinds 1 to 4 (kept in MultiCaseSuspendLambdaCopies): no file creates them.
                 throw new IllegalStateException("kind " + i);
             case 5:
                 ResultKt.throwOnFailure(obj);

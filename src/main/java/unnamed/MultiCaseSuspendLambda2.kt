@@ -97,7 +97,7 @@ class MultiCaseSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         var unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
-            // Kinds 1, 2, 9, 13, 14, 19, 20, 21, 22, 23, 24, 25 (no live file creates them) moved verbatim to
+            // Kinds 1, 2, 9, 13, 14, 19, 20, 21, 22, 23, 24, 25 (no live file creates them) kept verbatim in
             // MultiCaseSuspendLambda2MoreCopies.kt.
             1, 2, 9, 13, 14, 19, 20, 21, 22, 23, 24, 25 -> error("kind $kind")
             0 -> {

@@ -32,7 +32,7 @@ import coil.request.ErrorResult as ErrorImageResult
 private typealias OptionalValue = com.apollographql.apollo3.api.Optional<Any?>
 
 /**
- * Cases 3, 4, 7, 8, 11, 15, 16, 17, 18 and 28 of MultiCaseSuspendLambda2, moved here verbatim (one
+ * Cases 3, 4, 7, 8, 11, 15, 16, 17, 18 and 28 of MultiCaseSuspendLambda2, kept here verbatim (one
  * method per case; each reads the lambda's value, firstArg, secondArg, label and result). They are
  * library internals: Airship's config applier (3), action runner (4), automation trigger store (15,
  * 16) and remote-data upload (17); Compose's draggable scopes (7, 8), mutator lock (18) and scroll

@@ -34,12 +34,12 @@ import coil.request.ErrorResult as ErrorImageResult
 private typealias OptionalValue = com.apollographql.apollo3.api.Optional<Any?>
 
 /**
- * More cases of MultiCaseSuspendLambda2 moved here verbatim (one method per case,
+ * More cases of MultiCaseSuspendLambda2 kept here verbatim (one method per case,
  * each reading the lambda's value, firstArg, secondArg, label and result).
  * This file stays out of the build.
  */
 class MultiCaseSuspendLambda2MoreCopies(var value: Any?, val firstArg: Any?, val secondArg: Any?, var label: Int) {
-    // Kinds 1, 2, 9, 13, 14, 19, 20, 22, 23, 24, 25, moved verbatim: MultiCaseSuspendLambda2 is created with kinds 0, 21 and 26 only (ViewModelHost, SuspendDispatchLambda, ChannelFlow); kind 19's one creator is kind 20's body. Their bodies name classes and members that stand nowhere in the tree.
+    // Kinds 1, 2, 9, 13, 14, 19, 20, 22, 23, 24, 25, kept verbatim: MultiCaseSuspendLambda2 is created with kinds 0, 21 and 26 only (ViewModelHost, SuspendDispatchLambda, ChannelFlow); kind 19's one creator is kind 20's body. Their bodies name classes and members that stand nowhere in the tree.
     fun case1(result: kotlin.Result<Any?>): Any? {
                 val label = this.label
                 val loaded: Any?
@@ -456,7 +456,7 @@ class MultiCaseSuspendLambda2MoreCopies(var value: Any?, val firstArg: Any?, val
                 return unit
     }
 
-    // Kinds 21, moved verbatim: its only creator is SuspendDispatchLambda (variant 1), whose only creator is DeferredRequestHandler.handle, and no file creates a DeferredRequestHandler (Compose's bring-into-view responder node); ViewportNode, ViewRequest, MultiAction stand nowhere.
+    // Kinds 21, kept verbatim: its only creator is SuspendDispatchLambda (variant 1), whose only creator is DeferredRequestHandler.handle, and no file creates a DeferredRequestHandler (Compose's bring-into-view responder node); ViewportNode, ViewRequest, MultiAction stand nowhere.
     fun case21(result: kotlin.Result<Any?>): Any? {
                 val requesterNode = value as DeferredRequestHandler
                 val label = this.label

@@ -1,4 +1,4 @@
-// Cases of MultiCaseSuspendLambda moved here verbatim: the create() and
+// Cases of MultiCaseSuspendLambda kept here verbatim: the create() and
 // invokeSuspend() branches of kinds 1 to 4 (the inbox voucher event and batch send, the product
 // filter events of a detailed and a listing item), which no file creates (MultiCaseSuspendLambda is
 // created with kind 6 only, by MultiTypeHandler) and which name classes that stand nowhere
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MultiCaseSuspendLambdaCopies {
-    // the fields that the moved bodies read, as in MultiCaseSuspendLambda
+    // the fields that the kept bodies read, as in MultiCaseSuspendLambda
     public int caseIndex;
     public Object first, second, third;
 

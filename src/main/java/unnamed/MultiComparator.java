@@ -173,9 +173,9 @@ public final class MultiComparator implements Comparator {
             case 23:
             case 24:
             case 25:
-                // Modes moved to MultiComparatorCopies: no file creates them.
+                // Modes kept in MultiComparatorCopies: no file creates them.
             case 12:
-                // Mode 12 (moved to MultiComparatorMoreCopies): created only by SyncTask, which only
+                // Mode 12 (kept in MultiComparatorMoreCopies): created only by SyncTask, which only
                 // BatchSyncJob creates, and no file creates a BatchSyncJob.
                 throw new IllegalStateException("mode " + mode);
             case 26:

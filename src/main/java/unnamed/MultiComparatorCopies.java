@@ -1,4 +1,4 @@
-// Cases of MultiComparator.compare moved here verbatim: library internals that the shrunk app merged into this comparator class and that no file creates: kotlin-reflect's override ordering of callable members (0: OverrideChecker and TypeSubstitutor) and its member-name order (22: NamedMember), Compose's focus traversal order (1: FocusNode, FocusUtils) and its layout-node place order, descending and ascending (4, 21: LayoutNode's shortened p), naming classes and members that stand nowhere in the tree. MultiComparator is created with modes 12 (SyncTask) and 18 (ConsentCookieBuilder) only, besides 27 and 28 in ActionDispatcher2Copies (out of the build).
+// Cases of MultiComparator.compare kept here verbatim: library internals that the shrunk app merged into this comparator class and that no file creates: kotlin-reflect's override ordering of callable members (0: OverrideChecker and TypeSubstitutor) and its member-name order (22: NamedMember), Compose's focus traversal order (1: FocusNode, FocusUtils) and its layout-node place order, descending and ascending (4, 21: LayoutNode's shortened p), naming classes and members that stand nowhere in the tree. MultiComparator is created with modes 12 (SyncTask) and 18 (ConsentCookieBuilder) only, besides 27 and 28 in ActionDispatcher2Copies (out of the build).
 // This file stays out of the build.
 package unnamed;
 
@@ -17,7 +17,7 @@ import java.util.Comparator;
 import java.util.WeakHashMap;
 
 public final class MultiComparatorCopies {
-    // the fields that the moved bodies read, as in MultiComparator
+    // the fields that the kept bodies read, as in MultiComparator
     public int mode;
 
     public final int case0(Object step1, Object step2) {
@@ -181,7 +181,7 @@ public final class MultiComparatorCopies {
         return 0;
     }
 
-    // Modes 9, 10, 11, 15, 16, 17, 23, 24 and 25, moved verbatim: no file creates them;
+    // Modes 9, 10, 11, 15, 16, 17, 23, 24 and 25, kept verbatim: no file creates them;
     // they name classes or fields that stand nowhere in the tree (TimestampedValue with a long timestamp,
     // NullableHolder, EventProcessResult.order, ConsentItem.entry, SortKey, ConsentGroup).
     public final int case9(Object step1, Object step2) {

@@ -1,4 +1,4 @@
-// Case 12 of MultiComparator.compare moved here verbatim: Airship's
+// Case 12 of MultiComparator.compare kept here verbatim: Airship's
 // trigger sync ordering by the wrapped element's sort key. Its only creation site is SyncTask, which only BatchSyncJob
 // creates, and no file creates a BatchSyncJob. ElementWrapper names other classes elsewhere (PlaceholderElement,
 // TimestampPredicate) and SyncTask's items are TimestampedValue2, which stands nowhere.
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class MultiComparatorMoreCopies {
-    // the field that the moved body's switch reads, as in MultiComparator
+    // the field that the kept body's switch reads, as in MultiComparator
     public int mode;
 
     public final int case12(Object step1, Object step2) {

@@ -6,7 +6,7 @@ import android.util.JsonToken
 
 /**
  * Members of MultiPurposeHolder (a merged holder class) that no file calls and that need classes
- * standing nowhere in the tree, moved here verbatim: Google Mobile Ads'
+ * standing nowhere in the tree, kept here verbatim: Google Mobile Ads'
  * mediation-failure report (onMediationFailure) and Bugsnag's release-stage/discard-class filter
  * of a stored event (shouldDiscard); `this@MultiPurposeHolderCopies` stands for the holder they ran on. Also
  * three constructors that no file calls, each kept as a method of the same body: a stream reader

@@ -3,7 +3,7 @@ package unnamed
 import android.os.storage.StorageManager
 
 /**
- * A constructor and methods of MultiPurposeHolder (a merged holder class) that no file calls, moved here
+ * A constructor and methods of MultiPurposeHolder (a merged holder class) that no file calls, kept here
  * verbatim: kind 14, Google Mobile Ads' storage-manager holder, which needs
  * StorageHelper (standing nowhere in the tree) and a ContextHolder that has an Android context; and
  * Airship layout's action handling (the companion's handleActions/handleActionsWithState, which no

@@ -57,7 +57,7 @@ import kotlin.coroutines.Continuation as DownloadContinuation
 private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
 
 /**
- * Six members of MultiPurposeHolder (a merged class of many small delegates), moved here verbatim:
+ * Six members of MultiPurposeHolder (a merged class of many small delegates), kept here verbatim:
  * init, createSource, onEvent, consume, startTask and encode. No file
  * calls them (they override nothing that MultiPurposeHolder declares, TypeAdapterRegistry.REGISTRY,
  * the encoder kind, is read by no file), and they need classes that stand nowhere in the tree

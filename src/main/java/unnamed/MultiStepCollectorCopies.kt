@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Cases 0, 2, 3, 17, 21, 23 and 27 of MultiStepCollector (a merged flow collector), moved here
+ * Cases 0, 2, 3, 17, 21, 23 and 27 of MultiStepCollector (a merged flow collector), kept here
  * verbatim, one method per case (each reads the collector's holder and payload and the emitted value
  * v, as emit did). They are library internals: Airship's channel manager announcing a created
  * channel (0), the Airship layout's form-display reporting (2), its actions runner (3), its video
@@ -259,7 +259,7 @@ class MultiStepCollectorCopies {
 /**
  * Case 5 of MultiStepCollector (Airship layout's button tap: report the tap, validate or submit the
  * form, run the behaviors, refresh the enabled state) and the member validateAndSubmit that only
- * that case called, moved here verbatim: no file creates MultiStepCollector with
+ * that case called, kept here verbatim: no file creates MultiStepCollector with
  * kind 5, and the body needs the Airship layout's button model (ButtonModel, FormBehavior,
  * FormValidationRequest, ...), which stands nowhere in the tree.
  */

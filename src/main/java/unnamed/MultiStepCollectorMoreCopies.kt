@@ -13,7 +13,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressC
 import androidx.compose.foundation.interaction.Interaction as PlaceholderMarker
 
 /**
- * Kind 1 of MultiStepCollector.emit, moved here verbatim (beside
+ * Kind 1 of MultiStepCollector.emit, kept here verbatim (beside
  * MultiStepCollectorCopies.kt, which holds other moved kinds): a collector that starts a job on
  * true and cancels it on false. No file creates MultiStepCollector with kind 1 (its creators use
  * 6, 7, 8, 10, 11, 12, 13, 15, 16, 18, 19, 20 and 22), and the body needs RetrofitBuilder's scope,
@@ -44,9 +44,9 @@ class MultiStepCollectorMoreCopies(
 }
 
 /**
- * Kind 22 of MultiStepCollector.emit, moved here verbatim: pairs a pager
+ * Kind 22 of MultiStepCollector.emit, kept here verbatim: pairs a pager
  * with its segment. Its only creator was DispatchingFlow case 13, which no file creates (that case
- * is moved to DispatchingFlowCopies.kt); the body needs PlaybackController (Airship's pager
+ * is kept in DispatchingFlowCopies.kt); the body needs PlaybackController (Airship's pager
  * controller), which stands nowhere in the tree. Stays out of the build.
  */
 class MultiStepCollectorMoreCopies2(
@@ -69,7 +69,7 @@ class MultiStepCollectorMoreCopies2(
 }
 
 /**
- * Kinds 19 and 20 of MultiStepCollector.emit, moved here verbatim: their
+ * Kinds 19 and 20 of MultiStepCollector.emit, kept here verbatim: their
  * only creators are FlowCollectionTask (through DispatchingFlow case 12), which only DelegatingView
  * creates, and PagerRefreshCoroutine; no file creates DelegatingView or PagerRefreshCoroutine.
  * The bodies need Airship's pager environment and controller (PagerEnvironment, PageEntry,
@@ -106,8 +106,8 @@ class MultiStepCollectorMoreCopies3(
 }
 
 /**
- * Kind 16 of MultiStepCollector.emit, moved here verbatim: its only
- * creator is DispatchingFlow case 10, which no file creates (moved to DispatchingFlowCopies.kt),
+ * Kind 16 of MultiStepCollector.emit, kept here verbatim: its only
+ * creator is DispatchingFlow case 10, which no file creates (kept in DispatchingFlowCopies.kt),
  * and the body needs Timestamp2.shift and LimitHolder's press map and origin, which stand nowhere.
  * Stays out of the build.
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Cases 0, 4, 7, 23 and the else branch (29) of MultiStepSuspendLambda (merged coroutine bodies),
- * moved here verbatim. No file creates MultiStepSuspendLambda with these case numbers (the creators
+ * kept here verbatim. No file creates MultiStepSuspendLambda with these case numbers (the creators
  * use 1, 8, 11, 15, 20, 27 and 28; 3, 18 and 19 are created by the class itself). Cases 0, 4, 7
  * and 23 are library internals: Airship's pending job dispatch with retry (0), Compose's spring
  * offset animation back to 0 (4), Compose's frame-driven ticker loop (7) and an SDK's release of
@@ -95,7 +95,7 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         }
     }
 
-    // Case 27 moved here verbatim: the e-mail entry view model's password
+    // Case 27 kept here verbatim: the e-mail entry view model's password
     // reset request. Its only creator is ConverterFactory case 19, which no file creates (in
     // ConverterFactoryCopies.java); the switch has no dispatch line `27 -> case27(value)`.
     private suspend fun case27(value: Any?): Any? {
@@ -119,7 +119,7 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         return Unit
     }
 
-    // Cases 2, 5, 6, 10, 13, 16, 17, 18, 19, 22, 24, 25 and 26 moved here verbatim,
+    // Cases 2, 5, 6, 10, 13, 16, 17, 18, 19, 22, 24, 25 and 26 kept here verbatim,
     // with their dispatch lines `N -> caseN(value)`. No file creates
     // MultiStepSuspendLambda with these kinds (its creators use 1, 8, 11, 15, 20 and 28; 18 is
     // created only by case 19's body), and each names types that stand nowhere (collectors,
@@ -279,7 +279,7 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
         return Unit
     }
 
-    // Cases 11 and 28, moved here verbatim: their only creators are
+    // Cases 11 and 28, kept here verbatim: their only creators are
     // NativeSessionManager's constructor (NativeSessionManager is created only in
     // ContinuationLambda2Copies.java, out of the build) and AuthStateCollector (created by no
     // file); the bodies read members that neither creator's class has (sessionSource, lookupSink,

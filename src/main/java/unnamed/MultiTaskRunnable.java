@@ -251,7 +251,7 @@ public final class MultiTaskRunnable implements Runnable
                 break;
             }
             case 10:
-                // Case 10 (moved to MultiTaskRunnableMoreCopies): created only by
+                // Case 10 (kept in MultiTaskRunnableMoreCopies): created only by
                 // FileAccessCheck, which no file creates.
                 throw new IllegalStateException("kind " + id);
             case 11: {

@@ -1,4 +1,4 @@
-// Cases of MultiTaskRunnable.run moved here verbatim: library internals that
+// Cases of MultiTaskRunnable.run kept here verbatim: library internals that
 // the shrunk app merged into this dispatch class, each naming classes that stand nowhere in the tree
 // (Google Mobile Ads: 1, 3, 4, 5, 8, 9, 12, 17; an ads service connection's binder state: 15; Google
 // Analytics for Firebase measurement: 13, 16; Phenotype flags: 20, with its helper loadPhenotypeFlags;
@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.tracking6.EventPayload;
 
 public final class MultiTaskRunnableCopies {
-    // the fields that the moved bodies read, as in MultiTaskRunnable
+    // the fields that the kept bodies read, as in MultiTaskRunnable
     public final int taskId;
     public final Object target;
     public final Object payload;

@@ -1,4 +1,4 @@
-// Case 10 of MultiTaskRunnable.run, moved here verbatim (MultiTaskRunnableCopies.java
+// Case 10 of MultiTaskRunnable.run, kept here verbatim (MultiTaskRunnableCopies.java
 // holds the other moved cases): a Google Play services program-file check (a validator
 // holder, its result holder and zzgmg failures) whose only creator is FileAccessCheck, which no file
 // creates; ValidatorHolder and ValidationInput stand nowhere in the tree. This file stays out of the build.
@@ -7,7 +7,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzgmg;
 
 public final class MultiTaskRunnableMoreCopies {
-    // the fields that the moved body reads, as in MultiTaskRunnable
+    // the fields that the kept body reads, as in MultiTaskRunnable
     public int taskId;
     public Object target;
     public Object payload;

@@ -70,7 +70,7 @@ class MultiplexLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") marke
             }
             7 -> (p2 as ValueStateOwner).holder.current.value
             8 -> 0.0f
-            // Kinds 9-12 moved to MultiplexLambdaCopies3: no file creates them.
+            // Kinds 9-12 kept in MultiplexLambdaCopies3: no file creates them.
             13 -> (p2 as OrientedState).let { listOf(it.offset.currentValue(), it.orientation.value == LayoutOrientation.Vertical) }
             14 -> (p1 as androidx.compose.runtime.saveable.SaverScope).let { scope ->
                 val event = p2 as Event

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.ValueFlow as IntrinsicMeasure
 
 /**
- * Kinds 9-12 of MultiplexLambda (MultiplexLambda.kt), moved here verbatim: no file
+ * Kinds 9-12 of MultiplexLambda (MultiplexLambda.kt), kept here verbatim: no file
  * creates MultiplexLambda with these kinds (its creators pass 5, 14 and the restart constructor's
  * 22), and they name Compose's IntrinsicMeasurable (stubs/unnamed/ValueFlow.java), which Kotlin files
  * of package unnamed cannot reach: MappedFlow.kt declares a private typealias of the same name.

@@ -1,4 +1,4 @@
-// Static members of NumberUtils (a merged "bag" class) moved here verbatim: the
+// Static members of NumberUtils (a merged "bag" class) kept here verbatim: the
 // tag manager's JavaScript engine helpers that no file calls and that name members standing nowhere in
 // the tree: parseCommand (the engine's Command table, Command.VALUES) and incrementCounter (the
 // request metadata's getValue/setValue of the instruction counter). They read NumberUtils.toInt32 as

@@ -1,4 +1,4 @@
-// buildSet of ObjectArrayBuilder moved here verbatim: no file calls it, and it names
+// buildSet of ObjectArrayBuilder kept here verbatim: no file calls it, and it names
 // Guava-internal classes that stand nowhere in the tree (SortedArraySet, ImmutableListFactory,
 // ArrayChecks). This file stays out of the build.
 package unnamed;

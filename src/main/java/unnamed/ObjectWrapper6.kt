@@ -609,7 +609,7 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, ImageRequestListener, FileEnc
     override fun onError(request: LoadRequest?) {
     }
 
-    /** Moved verbatim to ObjectWrapper6Copies3 (no file creates this role). */
+    /** Kept verbatim in ObjectWrapper6Copies3 (no file creates this role). */
     override fun onStart(request: LoadRequest?) {
         error("kind $type")
     }

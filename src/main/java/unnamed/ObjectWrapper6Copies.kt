@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 
 /**
  * Constructors of ObjectWrapper6 (a merged class of many small holders) that no file calls and that
- * need classes standing nowhere in the tree, moved here verbatim, each kept as a
+ * need classes standing nowhere in the tree, kept here verbatim, each kept as a
  * method of the same body: Airship's metered-usage ledger store (kind 27, Context and RuntimeConfig)
  * and Airship layout's background/border style read from JSON (JsonItemMap and type). No file calls
  * ObjectWrapper6 with these arguments. type, primary and secondary stand for ObjectWrapper6's own

@@ -87,7 +87,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as BitmapRecycle
 import com.bumptech.glide.load.resource.bitmap.BitmapResource as PooledBitmap
 
 /**
- * Members of ObjectWrapper6 (a merged class of many small roles) moved here verbatim;
+ * Members of ObjectWrapper6 (a merged class of many small roles) kept here verbatim;
  * no file calls them or creates their roles, and they need names that stand nowhere in
  * the tree:
  * - the type-22 constructor (IdentityManager, SessionChecker) and resolveAudiences, the audiences

@@ -126,7 +126,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TokenHolder2(parcel.readString());
 
             case 11:
-                // Kind 11 (moved to ParcelCreatorCopies): no file creates it.
+                // Kind 11 (kept in ParcelCreatorCopies): no file creates it.
                 throw new IllegalStateException("kind " + kind);
 
             case 12:
@@ -136,7 +136,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 13:
             case 14:
-                // Kinds 13 and 14 (moved to ParcelCreatorCopies): created only by ParcelableItemList, which
+                // Kinds 13 and 14 (kept in ParcelCreatorCopies): created only by ParcelableItemList, which
                 // nothing uses.
                 throw new IllegalStateException("kind " + kind);
 
@@ -209,7 +209,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             case 19:
-                // Kind 19 (moved to ParcelCreatorCopies): no file creates it.
+                // Kind 19 (kept in ParcelCreatorCopies): no file creates it.
                 throw new IllegalStateException("kind " + kind);
 
             case 20:

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 
 /**
- * Moved verbatim from ParcelCreator (first commit): its kind 11 (FlagParcel), which no file creates
+ * Kept verbatim from ParcelCreator (first commit): its kind 11 (FlagParcel), which no file creates
  * (ParcelCreator(11) stands nowhere) and which needs a class that exists nowhere (FlagParcel).
  * Stays out of the build. One method per moved branch: createFromParcel's and newArray's.
  */
@@ -33,7 +33,7 @@ final class ParcelCreatorCopies {
         return null;
     }
 
-    // Kinds 13 and 14 (BinaryRecordA, ParcelableItemList), moved verbatim: created
+    // Kinds 13 and 14 (BinaryRecordA, ParcelableItemList), kept verbatim: created
     // only by ParcelableItemList (its CREATOR and its item creator), which no file uses; BinaryRecordA
     // stands nowhere. Kind 19 (TrackList, Priority2, which stand nowhere): no file creates it.
     static Object createFromParcelKinds13to19(Parcel parcel, int kind) {

@@ -155,7 +155,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 4:
             case 5:
             case 6:
-                // Kinds 4, 5, 6, 13, 14, 15 and 16 (moved to ParcelFactoryCopies): no file creates them.
+                // Kinds 4, 5, 6, 13, 14, 15 and 16 (kept in ParcelFactoryCopies): no file creates them.
                 throw new IllegalStateException("kind " + this.type);
             case 7:
                 Object obj = DetailViewArgs.Companion;

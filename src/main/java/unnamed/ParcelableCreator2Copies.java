@@ -5,7 +5,7 @@ import productlist.ProductListRequestData;
 import java.util.ArrayList;
 
 /**
- * The default branches moved here unchanged out of ParcelableCreator2's createFromParcel and
+ * The default branches kept here unchanged from ParcelableCreator2's createFromParcel and
  * newArray: no file creates ParcelableCreator2 with a kind above 28 (the kinds created are 0-2,
  * 5-15 and 21-28), and the branch needs FullRecord, ModeEnumB and OptionalData, which stand nowhere
  * in the tree. ParcelableCreator2 throws IllegalStateException for those kinds. This file stays

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Cases 0, 3, 10 and 11 of PingTask, moved here verbatim (one method per case). They are library
+ * Cases 0, 3, 10 and 11 of PingTask, kept here verbatim (one method per case). They are library
  * internals that no file creates PingTask for (kinds 0, 3, 10, 11; the files create 2, 4, 5, 6, 13
  * and, through DelayedJobScheduler, 14): EmojiCompat's initializer run (0), an ads SDK's MD5
  * digest holder (3), and the Open Measurement SDK's visibility pass over its ad sessions and the

@@ -1,4 +1,4 @@
-// Members of PlatformCompat moved here verbatim: checkPerformancePointSupport and
+// Members of PlatformCompat kept here verbatim: checkPerformancePointSupport and
 // probeAvcHardwareSupport, the AVC decoder performance-point probe of a media library that the shrinker merged
 // into PlatformCompat. No file calls either; they name classes that stand nowhere (zzwd, CodecInfo,
 // CodecInfoSource, BaseHandler.avcHardwareSupported, ChannelMaskList.size), more than small mends.

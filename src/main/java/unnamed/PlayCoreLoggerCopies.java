@@ -1,4 +1,4 @@
-// Members of PlayCoreLogger moved here verbatim: accept, a Play services RemoteCall that hands a result callback to a Play Core service binder, and onSuccess/onFailure of a result listener that reports failures to the app's error reporter; they name classes that stand nowhere in the tree (BaseClient, ClientImpl, ResultCallbackStub, ParcelHelpers, GlobalServices). No file creates PlayCoreLogger in these roles (it is only made by its own constants of kinds 0-2); the class declaration named the interfaces:
+// Members of PlayCoreLogger kept here verbatim: accept, a Play services RemoteCall that hands a result callback to a Play Core service binder, and onSuccess/onFailure of a result listener that reports failures to the app's error reporter; they name classes that stand nowhere in the tree (BaseClient, ClientImpl, ResultCallbackStub, ParcelHelpers, GlobalServices). No file creates PlayCoreLogger in these roles (it is only made by its own constants of kinds 0-2); the class declaration named the interfaces:
 //   com.google.android.gms.common.api.internal.RemoteCall, ResultListener
 // This file stays out of the build.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Parcel;
 
 public final class PlayCoreLoggerCopies {
-    // the field that the moved bodies read, as in PlayCoreLogger
+    // the field that the kept bodies read, as in PlayCoreLogger
     public final String tag = null;
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.MarketCode as TrackingSource
 import result.AppError
 
 /**
- * Parts of ProductListRepository moved here verbatim: the SearchResult4 case
+ * Parts of ProductListRepository kept here verbatim: the SearchResult4 case
  * of requestResponse (a search response mapped to a ProductListSuccess) and the ProductListSuccess case
  * of withImageUrls. No file creates SearchResult4 (nor Category4 or Subcategory4: the data source that
  * would answer loadProducts stands nowhere), and the search case was the only maker of a

@@ -6,7 +6,7 @@ import com.urbanairship.messagecenter.ui.view.MessageListView;
 import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
 
 /**
- * Case 19 of ReceiverDispatchFunction, moved here verbatim: the bound reference of Airship's
+ * Case 19 of ReceiverDispatchFunction, kept here verbatim: the bound reference of Airship's
  * Message Center list view (its message list container hands a row action on to the view's
  * listener). It is Airship's UI internals; its types (MessageListBinding, MessageListContainer and
  * its listener, MessageAction, the primary/secondary list actions, MessageMapper,
@@ -50,7 +50,7 @@ public final class ReceiverDispatchFunctionCopies {
                 return Unit.INSTANCE;
     }
 
-    // Case 22, moved here verbatim: no file creates the reference with case index 22, and
+    // Case 22, kept here verbatim: no file creates the reference with case index 22, and
     // no ProductListViewModel has onProductsToggled.
     public final Object case22(Object obj, Object obj2) {
                 List list = (List) obj;

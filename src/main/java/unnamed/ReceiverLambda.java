@@ -82,7 +82,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                     return Unit.INSTANCE;
                 }
                 case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 18: case 19: case 20:
-                    // No file creates these ids: their bodies moved verbatim to ReceiverLambdaMoreCopies.
+                    // No file creates these ids: their bodies kept verbatim in ReceiverLambdaMoreCopies.
                     throw new IllegalStateException("function id " + this.functionId);
                 case 13: {
                     // Pull handler. It returns how much of the delta was consumed. While

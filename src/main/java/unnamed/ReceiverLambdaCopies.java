@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Case 21 of ReceiverLambda, moved here verbatim (a method holding the case as it stood in the
+ * Case 21 of ReceiverLambda, kept here verbatim (a method holding the case as it stood in the
  * switch). It is a library internal (Compose's gesture dispatch through a GestureHandler composition
  * local: LocalLookup, GestureHandlerLocal, GestureCallback, GestureTask stand nowhere in the tree),
  * and no file creates ReceiverLambda with function id 21. This file stays out of the build.

@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Members of ReflectionHelper2 (a merged bag of unrelated helpers and callbacks), moved here
+ * Members of ReflectionHelper2 (a merged bag of unrelated helpers and callbacks), kept here
  * verbatim: no file calls them, and each needs classes and colour members that stand nowhere in the
  * tree: rememberColors (a switch's colour scheme cached on a ColorScope: SelectionColors,
  * withSelection, selectionColors) and renderChip (a chip composable: ChipRenderer, ChipPadding,

@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Members of ReflectionHelper2 (a merged bag of unrelated helpers and callbacks), moved here
+ * Members of ReflectionHelper2 (a merged bag of unrelated helpers and callbacks), kept here
  * verbatim: no file but ReflectionHelper2 creates its kinds other than 17 and 21
  * (their fields are below), so no file reaches the interface methods those kinds answered
  * (kotlin-reflect type and member lookups, a buffer converter, a safe-area provider, a state binder,

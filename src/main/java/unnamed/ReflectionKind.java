@@ -109,7 +109,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public RawMessageInfo rawMessageInfoFor(Class<?> cls) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
@@ -275,7 +275,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // asFlexibleType moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // asFlexibleType kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeConstructorMarker typeConstructorOf(SimpleTypeMarker type) {
@@ -311,7 +311,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // typeOf moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // typeOf kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isIntersectionType(SimpleTypeMarker type) {
@@ -344,7 +344,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return type;
     }
 
-    // getCustomType moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // getCustomType kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeParameterMarker asTypeParameter(TypeConstructorMarker typeConstructorMarker) {
@@ -354,9 +354,9 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // createState moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // createState kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
-    // toTypeSubstitutor moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // toTypeSubstitutor kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     /**
      * Opens a URL connection, first installing the network security provider once when the app's
@@ -461,7 +461,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public void assertFlexible(SimpleTypeMarker simpleTypeMarker) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
@@ -580,7 +580,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // executeInvocation moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // executeInvocation kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public TypeArgumentMarker getStateOf(KotlinTypeMarker type) {
@@ -640,7 +640,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public Object convert(Object obj) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
@@ -662,7 +662,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public boolean isSupported(Class<?> cls) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
@@ -672,7 +672,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return true;
     }
 
-    // encodedInfoFor moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // encodedInfoFor kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean hasCapturedProjection(SimpleTypeMarker simpleTypeMarker) {
@@ -724,13 +724,13 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
 
     @Override
     public void assertRaw(SimpleTypeMarker simpleTypeMarker) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
     @Override
     public Iterable items(Object obj) {
-        // Body moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+        // Body kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
         throw new IllegalStateException("kind " + this.kind);
     }
 
@@ -776,7 +776,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // createFlexibleType moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // createFlexibleType kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     /**
      * For kind 18, this captures the projected arguments of a class type. It returns null when the
@@ -824,7 +824,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // getOptions moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // getOptions kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isAnyType(TypeConstructorMarker typeConstructorMarker) {
@@ -943,7 +943,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         return "unknown";
     }
 
-    // getSafeInsets moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // getSafeInsets kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean differsFrom(KotlinTypeMarker type) {
@@ -964,7 +964,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
         }
     }
 
-    // bindState moved to ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
+    // bindState kept in ReflectionKindCopies3: only KIND_1 is used (its URL connection), no file reaches this role.
 
     @Override
     public boolean isRecursiveType(SimpleTypeMarker simpleTypeMarker) {

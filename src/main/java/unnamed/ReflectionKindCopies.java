@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
- * A member of ReflectionKind (kotlin-reflect's merged type-system helpers), moved here verbatim: no
+ * A member of ReflectionKind (kotlin-reflect's merged type-system helpers), kept here verbatim: no
  * file calls toMutableCollection, and it needs classes that stand nowhere in the tree
  * (KotlinClassDescriptor, DescriptorNames, ClassMappings, DescriptorResolver, ...). This file stays
  * out of the build.

@@ -1,4 +1,4 @@
-// Members of ReflectionKind moved here verbatim.
+// Members of ReflectionKind kept here verbatim.
 // ReflectionKind is a merged class of many
 // roles chosen by kind; the only instance any file uses is KIND_1 (ComposeHelpers4: its
 // openConnectionWithSecurityProvider), and the static describeType (BodyDescription). No file
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 final class ReflectionKindCopies3 {
-    // Body of ReflectionKind.rawMessageInfoFor moved verbatim (its line 111):
+    // Body of ReflectionKind.rawMessageInfoFor kept verbatim (its line 111):
     public RawMessageInfo rawMessageInfoFor(Class<?> cls) {
         if (LiteMessage.class.isAssignableFrom(cls)) {
             try {
@@ -64,7 +64,7 @@ final class ReflectionKindCopies3 {
         Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
         return null;
     }
-    // Moved whole from ReflectionKind (its line 293):
+    // Kept whole from ReflectionKind (its line 293):
     /**
      * This returns the type only when it is a definitely-not-null AbstractReflectType, and null
      * for every other input.
@@ -75,12 +75,12 @@ final class ReflectionKindCopies3 {
         }
         return null;
     }
-    // Moved whole from ReflectionKind (its line 335):
+    // Kept whole from ReflectionKind (its line 335):
     @Override
     public SimpleType typeOf(KotlinType type) {
         return (SimpleType) SimpleClassicTypeSystemContext.INSTANCE.asSimpleType(type);
     }
-    // Moved whole from ReflectionKind (its line 371):
+    // Kept whole from ReflectionKind (its line 371):
     @Override
     public Function2 getCustomType() {
         switch (this.kind) {
@@ -88,12 +88,12 @@ final class ReflectionKindCopies3 {
                 return null;
         }
     }
-    // Moved whole from ReflectionKind (its line 386):
+    // Kept whole from ReflectionKind (its line 386):
     public TypeCheckerState createState() {
         // Each call builds a new checker state bound to this instance.
         return TypeCheckerStates.create(false, this, null, 24);
     }
-    // Moved whole from ReflectionKind (its line 392):
+    // Kept whole from ReflectionKind (its line 392):
     @Override
     public TypeSubstitutorMarker toTypeSubstitutor(SimpleTypeMarker type) {
         switch (this.kind) {
@@ -101,7 +101,7 @@ final class ReflectionKindCopies3 {
                 return ClassicTypeChecks.toTypeSubstitutor(this, type);
         }
     }
-    // Body of ReflectionKind.assertFlexible moved verbatim (its line 501):
+    // Body of ReflectionKind.assertFlexible kept verbatim (its line 501):
     public void assertFlexible(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
             default:
@@ -109,7 +109,7 @@ final class ReflectionKindCopies3 {
                 return;
         }
     }
-    // Moved whole from ReflectionKind (its line 625):
+    // Kept whole from ReflectionKind (its line 625):
     @Override
     public void executeInvocation(String name, InvocationPayload payload, InvocationSource source, WebViewBinding webViewBinding, InvocationCallback callback) {
         // Each invocation gets its own lock and a scope on the default dispatcher. The source
@@ -124,7 +124,7 @@ final class ReflectionKindCopies3 {
         invocation.source = source == null ? defaultSource : source;
         (webViewBinding != null ? ((WebViewBinder) webViewBinding.binder).attach(invocation, (WebView) webViewBinding.view) : invocation).dispatch(callback);
     }
-    // Body of ReflectionKind.convert moved verbatim (its line 696):
+    // Body of ReflectionKind.convert kept verbatim (its line 696):
     public Object convert(Object obj) {
         String string = ((HttpBody) obj).readString();
         // The body must be exactly one character: "a" gives 'a'. An empty or longer body fails
@@ -135,7 +135,7 @@ final class ReflectionKindCopies3 {
         IoFailures.throwWithLength(string.length(), "Expected body of length 1 for Character conversion but was ");
         return null;
     }
-    // Body of ReflectionKind.isSupported moved verbatim (its line 724):
+    // Body of ReflectionKind.isSupported kept verbatim (its line 724):
     public boolean isSupported(Class<?> cls) {
         switch (this.kind) {
             case 28:
@@ -146,7 +146,7 @@ final class ReflectionKindCopies3 {
                 return LiteMessage.class.isAssignableFrom(cls);
         }
     }
-    // Moved whole from ReflectionKind (its line 742):
+    // Kept whole from ReflectionKind (its line 742):
     @Override
     public EncodedMessageInfo encodedInfoFor(Class<?> cls) {
         // This is the same contract as rawMessageInfoFor, for the shaded message type.
@@ -161,7 +161,7 @@ final class ReflectionKindCopies3 {
         Preconditions4.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
         return null;
     }
-    // Body of ReflectionKind.assertRaw moved verbatim (its line 805):
+    // Body of ReflectionKind.assertRaw kept verbatim (its line 805):
     public void assertRaw(SimpleTypeMarker simpleTypeMarker) {
         switch (this.kind) {
             default:
@@ -169,7 +169,7 @@ final class ReflectionKindCopies3 {
                 break;
         }
     }
-    // Body of ReflectionKind.items moved verbatim (its line 814):
+    // Body of ReflectionKind.items kept verbatim (its line 814):
     public Iterable items(Object obj) {
         ClassifierWithConstructor descriptor = (KotlinClassDescriptor) obj;
         int count = SupertypeCounter.COUNT;
@@ -178,19 +178,19 @@ final class ReflectionKindCopies3 {
         ItemSequence sequence = SequenceUtils.map(new IterableSequence(iterable, 1), SupertypeMappers.TO_CLASS_DESCRIPTOR);
         return new SequenceIterable(sequence, 2);
     }
-    // Moved whole from ReflectionKind (its line 866):
+    // Kept whole from ReflectionKind (its line 866):
     @Override
     public KotlinType createFlexibleType(TypeAttributes attributes, String constructor, SimpleType lower, SimpleType upper) {
         // This always throws, whatever the kind.
         throw new IllegalArgumentException("This method should not be used.");
     }
-    // Moved whole from ReflectionKind (its line 918):
+    // Kept whole from ReflectionKind (its line 918):
     @Override
     public TypeOptions getOptions() {
         // This always throws, whatever the kind.
         throw new UnsupportedOperationException("Not supported");
     }
-    // Moved whole from ReflectionKind (its line 1041):
+    // Kept whole from ReflectionKind (its line 1041):
     @Override
     public Rect getSafeInsets(Activity context) {
         try {
@@ -222,7 +222,7 @@ final class ReflectionKindCopies3 {
             throw sneakyThrow(thrown);
         }
     }
-    // Moved whole from ReflectionKind (its line 1092):
+    // Kept whole from ReflectionKind (its line 1092):
     @Override
     public void bindState(JobParent parent, CompletionCallback onComplete) {
         switch (this.kind) {

@@ -42,7 +42,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * The kind-18 branches of ReflectionKind (kotlin-reflect's type-system context over KType/KClass),
- * moved here verbatim, one method per switch, with the KIND_18 field. No file reads KIND_18 (the
+ * kept here verbatim, one method per switch, with the KIND_18 field. No file reads KIND_18 (the
  * only outside use of ReflectionKind is KIND_1.openConnectionWithSecurityProvider), and these
  * branches need kotlin-reflect internals that stand nowhere in the tree (AbstractReflectType,
  * CapturedType, ReflectTypeSubstitutor, ReflectTypeArgument, ...). This file stays out of the build.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Members of RemoteCallClient (the basket calls over ApolloRequestRunner) moved here verbatim: no file
+ * Members of RemoteCallClient (the basket calls over ApolloRequestRunner) kept here verbatim: no file
  * of the build calls them (their only callers are decompiled state-machine continuations,
  * ResultContinuation14 and the like, which are out of the build and created by no file), and they
  * name GraphQL operations and response types that stand nowhere in the tree (FlixmediaUseCase is a

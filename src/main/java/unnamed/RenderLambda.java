@@ -34,7 +34,7 @@ public final class RenderLambda implements Function2 {
         String str = this.text;
         Function0 function0 = this.action;
         switch (i) {
-            // case 0 moved to RenderLambdaCopies: no file creates kind 0.
+            // case 0 kept in RenderLambdaCopies: no file creates kind 0.
             default:
                 // Every variant other than 0 renders the flag badge with the same arguments.
                 ProductFlagUi.FlagBadge(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), function0, composer, chainedInterceptor, str);

@@ -1,4 +1,4 @@
-// Case 0 of RenderLambda.invoke moved here verbatim: only kind 1 is created
+// Case 0 of RenderLambda.invoke kept here verbatim: only kind 1 is created
 // (ProductFlagUi.FlagBadge's restart scope), no file creates kind 0, and its body calls
 // AttributeConverter.render, a composable that stands nowhere (AttributeConverter is a merged helper
 // class in stubs/ without it).
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class RenderLambdaCopies {
-    // the fields that the moved body reads, as in RenderLambda
+    // the fields that the kept body reads, as in RenderLambda
     public int variant;
     public Function0 action;
     public String text;

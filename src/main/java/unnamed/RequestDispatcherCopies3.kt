@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Members of RequestDispatcher (the app's GraphQL call layer over ApolloRequestRunner) moved here
+ * Members of RequestDispatcher (the app's GraphQL call layer over ApolloRequestRunner) kept here
  * verbatim: no file of the build calls them (their only callers are decompiled state-machine
  * continuations, which are out of the build and created by no file, and ConfigLoadingSuspendLambda,
  * which no file creates), and they name GraphQL operations and response types that stand nowhere in

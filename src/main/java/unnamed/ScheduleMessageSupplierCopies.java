@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Cases moved here unchanged out of ScheduleMessageSupplier's switch: no file creates
+ * Cases kept here unchanged from ScheduleMessageSupplier's switch: no file creates
  * ScheduleMessageSupplier with kind 10 or above (the only kinds created are 2 and 8), and both need
  * KotlinType2, a type with describe() that stands nowhere in the tree. This file stays out of the
  * build.

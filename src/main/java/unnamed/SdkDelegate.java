@@ -118,35 +118,35 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
 
     @Override
     public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
     @Override // MenuPresenter.Callback
     public final void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
-    // getHost moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // getHost kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
     @Override
     public final void accept(Object obj) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
-    // dispatch moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // dispatch kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
-    // getData moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // getData kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
-    // getEventType moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // getEventType kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
     @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
     public final String[] getSupportedFeatures() {
@@ -164,7 +164,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
 
     @Override // MenuPresenter.Callback
     public final boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
@@ -276,15 +276,15 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, a
         return new consentstate.ConsentState(title, description, policyLinkText, saveText, acceptAllText, rejectAllText, policyUrl, consentGroups);
     }
 
-    // createPresenter moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // createPresenter kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceUrl, boolean isMainFrame, InvocationHandler replyProxy) {
-        // Body moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+        // Body kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
         throw new IllegalStateException("kind " + this.type);
     }
 
-    // sendCachedReports moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // sendCachedReports kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 
-    // createConfig moved to SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
+    // createConfig kept in SdkDelegateCopies3: only types 25 and 20 are created (repository holders read through target), no file reaches this role.
 }

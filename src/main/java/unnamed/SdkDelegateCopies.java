@@ -44,7 +44,7 @@ import com.urbanairship.json.JsonMap;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Members of SdkDelegate (a merged bag of unrelated callbacks over one target), moved here
+ * Members of SdkDelegate (a merged bag of unrelated callbacks over one target), kept here
  * verbatim: no file calls them (checkTarget is called elsewhere only with an argument, on another
  * type; ensureReady only from a Copies file), and each needs classes that stand nowhere in the tree:
  * checkTarget (StateNode), ensureReady (LoadStateHolder, MutableReadyState, LoadCallback), and the ad

@@ -1,4 +1,4 @@
-// Members of SdkDelegate moved here verbatim.
+// Members of SdkDelegate kept here verbatim.
 // SdkDelegate is a merged class of many callback roles chosen by type; the only
 // instances any file creates are type 25 (a CustomerRepository: ViewModelComponentImpl,
 // ComponentFactory, DispatchLambda5) and type 20 (a ProductListRepository: ActionHandler3), which
@@ -53,7 +53,7 @@ import com.urbanairship.json.JsonMap;
 import kotlin.collections.CollectionsKt;
 
 final class SdkDelegateCopies3 {
-    // Body of SdkDelegate.onApplyWindowInsets moved verbatim (its line 120):
+    // Body of SdkDelegate.onApplyWindowInsets kept verbatim (its line 120):
     public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets) {
         androidx.core.view.WindowInsetsCompat result = insets;
         int originalTop = insets.getSystemWindowInsetTop();
@@ -148,7 +148,7 @@ final class SdkDelegateCopies3 {
         }
         return androidx.core.view.ViewCompat.onApplyWindowInsets(v, result);
     }
-    // Body of SdkDelegate.onCloseMenu moved verbatim (its line 216):
+    // Body of SdkDelegate.onCloseMenu kept verbatim (its line 216):
     public final void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
         // Closing a submenu closes the whole menu tree, starting from its root.
         if (menu instanceof androidx.appcompat.view.menu.SubMenuBuilder) {
@@ -159,7 +159,7 @@ final class SdkDelegateCopies3 {
             callback.onCloseMenu(menu, z);
         }
     }
-    // Body of SdkDelegate.onConnectionFailed moved verbatim (its line 228):
+    // Body of SdkDelegate.onConnectionFailed kept verbatim (its line 228):
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         // Result code 0 counts as success, so the service is requested at once; any other code is
         // forwarded to the failure listener, if one is set.
@@ -174,12 +174,12 @@ final class SdkDelegateCopies3 {
             connectionFailedListener.onConnectionFailed(connectionResult);
         }
     }
-    // Moved whole from SdkDelegate (its line 244):
+    // Kept whole from SdkDelegate (its line 244):
     @Override
     public final DeferredResult getHost() {
         return (CompletableResult) this.target;
     }
-    // Body of SdkDelegate.accept moved verbatim (its line 249):
+    // Body of SdkDelegate.accept kept verbatim (its line 249):
     public final void accept(Object obj) {
         androidx.activity.result.ActivityResult intentRequest = (androidx.activity.result.ActivityResult) obj;
         Controller controller = (Controller) this.target;
@@ -199,22 +199,22 @@ final class SdkDelegateCopies3 {
             resource.deliverResult(requestCode, intentRequest.getResultCode(), intentRequest.getData());
         }
     }
-    // Moved whole from SdkDelegate (its line 269):
+    // Kept whole from SdkDelegate (its line 269):
     public final void dispatch(UiAction message) {
         message.getClass();
         MessageFormatter.process(((ActionReducer) this.target).reduce(message));
     }
-    // Moved whole from SdkDelegate (its line 275):
+    // Kept whole from SdkDelegate (its line 275):
     @Override
     public final JsonMap getData() {
         return (JsonMap) this.target;
     }
-    // Moved whole from SdkDelegate (its line 280):
+    // Kept whole from SdkDelegate (its line 280):
     @Override
     public final EventType getEventType() {
         return EventType.IN_APP_RESOLUTION;
     }
-    // Body of SdkDelegate.onOpenSubMenu moved verbatim (its line 299):
+    // Body of SdkDelegate.onOpenSubMenu kept verbatim (its line 299):
     public final boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         MenuPresenterBase menuPresenter = (MenuPresenterBase) this.target;
         // The root menu is never handled here; for other menus, the result comes from the delegate
@@ -228,12 +228,12 @@ final class SdkDelegateCopies3 {
         }
         return false;
     }
-    // Moved whole from SdkDelegate (its line 422):
+    // Kept whole from SdkDelegate (its line 422):
     @Override // PipelineStageFactory
     public final PipelineStage createPresenter(Pipeline pipeline) {
         return new IndexedStage((UrlAndCurrencyHelper) this.target, 1);
     }
-    // Body of SdkDelegate.onPostMessage moved verbatim (its line 427):
+    // Body of SdkDelegate.onPostMessage kept verbatim (its line 427):
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceUrl, boolean isMainFrame, InvocationHandler replyProxy) {
         WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessage.getPorts();
@@ -296,7 +296,7 @@ final class SdkDelegateCopies3 {
             OmLogger.error("Error parsing JS message in JavaScriptSessionService.", e);
         }
     }
-    // Moved whole from SdkDelegate (its line 491):
+    // Kept whole from SdkDelegate (its line 491):
     @Override
     public final Task sendCachedReports(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
@@ -315,7 +315,7 @@ final class SdkDelegateCopies3 {
         reportController.reportsSent.complete(null);
         return Tasks.forResult(null);
     }
-    // Moved whole from SdkDelegate (its line 510):
+    // Kept whole from SdkDelegate (its line 510):
     @Override // NavigationConfigFactory
     public final NavigationConfig createConfig(NavigationRequest request) {
         // Role 7 reads a WebTabLink; any other role code is treated as a WebTabPage. Both produce

@@ -44,7 +44,7 @@ import com.urbanairship.json.JsonMap;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Constructors of SdkDelegate moved here verbatim: no file calls them (the only creations are
+ * Constructors of SdkDelegate kept here verbatim: no file calls them (the only creations are
  * new SdkDelegate(CustomerRepository) and new SdkDelegate(ProductListRepository), roles 25 and 20),
  * and each needs classes that stand nowhere in the tree: the signals client (SignalsOptions,
  * SignalsModule, role 2), the in-app message schema (ModelOptions, ObjectSchema, SchemaProperty,

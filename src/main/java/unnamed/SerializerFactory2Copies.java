@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Cases 12, 13, 14 and 22 of SerializerFactory2, moved here verbatim (one method per case). They
+ * Cases 12, 13, 14 and 22 of SerializerFactory2, kept here verbatim (one method per case). They
  * are library internals that no file creates SerializerFactory2 for (kinds 12, 13, 14, 22): a
  * coroutine scope cancelled before it is handed out, two singleton states and an OkHttp client
  * wrapper, whose classes (ScopeSource's INSTANCE, ComposeUtilsKt.cancelScope, NoOpState,

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Static members moved here unchanged out of SerializerFactory3 (a merged companion): no file calls
+ * Static members kept here unchanged from SerializerFactory3 (a merged companion): no file calls
  * createStrategy, and it needs ParcelStrategy, NotFoundException, EmptyParcel, TimeWrapper,
  * TimeParcel, DateWrapper, DateParcel and RangeParcel, which stand nowhere in the tree. This file
  * stays out of the build.

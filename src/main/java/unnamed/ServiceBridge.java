@@ -72,7 +72,7 @@ public final class ServiceBridge implements FloatMapping, com.bumptech.glide.loa
             case 11:
                 target = new android.os.Handler(Looper.getMainLooper());
                 break;
-            // case 25 moved to ServiceBridgeCopies3: no file creates flag 25.
+            // case 25 kept in ServiceBridgeCopies3: no file creates flag 25.
             case 29:
                 target = new androidx.collection.LongSparseArray();
                 break;

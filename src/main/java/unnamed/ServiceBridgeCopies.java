@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Members of ServiceBridge (a merged bag of unrelated callbacks over one target), moved here
+ * Members of ServiceBridge (a merged bag of unrelated callbacks over one target), kept here
  * verbatim: no file calls them, and each needs classes that stand nowhere in the tree: writeGroup
  * (protobuf's group writer: ProtoSchema, com.google.protobuf.h), readFromMemoryCache and
  * computeMemoryCacheKey (an image loader's memory cache: CacheValue, BitmapCachedImage, ImageExtras,

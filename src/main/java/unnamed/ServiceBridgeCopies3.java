@@ -1,4 +1,4 @@
-// Members of ServiceBridge moved here verbatim:
+// Members of ServiceBridge kept here verbatim:
 // library roles that the shrunk app merged
 // into this class, over targets that no file gives it - Google Sign-In's stored-account store
 // (getInstance, clearPreferences: SignInStorage), a gesture view's state listener (onStateChanged,

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A member of ServiceBridge moved here verbatim: no file calls handleEvent with a Checks2 (the
+ * A member of ServiceBridge kept here verbatim: no file calls handleEvent with a Checks2 (the
  * other handleEvent calls are on other types), and it needs classes that stand nowhere in the tree
  * (Checks2, ResultTracker, FinishedEvent, CompletedState). This file stays out of the build.
  */

@@ -1,5 +1,5 @@
 // The default kind (2 and up: a ServiceBinderManager owner) of ServiceConnectionHandler's two
-// callbacks moved here verbatim: ServiceConnectionHandler is created with
+// callbacks kept here verbatim: ServiceConnectionHandler is created with
 // kinds 0 (DispatchRunnable8, ServiceConnectionManagerImpl) and 1 (MultiTaskRunnable,
 // LmdServiceConnectionManager) only, and these bodies name classes that stand nowhere in the tree
 // (ServiceBinderManager, ServiceConnectedRunnable, ServiceDisconnectedRunnable). This file stays out

@@ -34,7 +34,7 @@ public final class ServiceFactory implements AdSignalListener {
         ProviderFactory provider = this.coreProvider;
         AdSignalListener lazy = this.dependencyProvider;
 
-        // Kinds 0, 1 and the default branch moved to ServiceFactoryCopies: no file creates
+        // Kinds 0, 1 and the default branch kept in ServiceFactoryCopies: no file creates
         // ServiceFactory.
         throw new IllegalStateException("kind " + kind);
     }

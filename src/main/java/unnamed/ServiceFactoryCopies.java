@@ -1,4 +1,4 @@
-// The three branches of ServiceFactory.get moved here verbatim: the ads
+// The three branches of ServiceFactory.get kept here verbatim: the ads
 // SDK's providers of an article session store (kind 0), a search state (kind 1) and a search
 // session (default). No file creates ServiceFactory (OverlayViewModel only takes one as a
 // parameter it does not read), and the branches name AdOverlayDetails, ArticleSessionStore and
@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.HashSet;
 
 public final class ServiceFactoryCopies {
-    // the fields that the moved body reads, as in ServiceFactory
+    // the fields that the kept body reads, as in ServiceFactory
     public int kind;
     public ProviderFactory coreProvider;
     public AdSignalListener dependencyProvider;

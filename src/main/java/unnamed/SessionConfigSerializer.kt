@@ -56,12 +56,12 @@ public class SessionConfigSerializer(
                 // These kinds only serve as inputs, so reading one is a usage error.
                 throw IllegalStateException("Input type used in output position")
             }
-            // Kinds 3 and 5 moved to SessionConfigSerializerCopies3: no file creates them.
+            // Kinds 3 and 5 kept in SessionConfigSerializerCopies3: no file creates them.
             17 -> {
                 val enumValue = jsonReader.nextString()!!
                 return RemoteKind.entries.firstOrNull { it.rawValue == enumValue } ?: RemoteKind.UNKNOWN__
             }
-            // The other kinds' enum (RemoteType) moved to SessionConfigSerializerCopies3: no file
+            // The other kinds' enum (RemoteType) kept in SessionConfigSerializerCopies3: no file
             // creates a kind that reads one.
             else -> error("kind $kind")
         }
@@ -78,7 +78,7 @@ public class SessionConfigSerializer(
                 }
                 throw ClassCastException()
             }
-            // Kinds 3 and 5 and the other kinds' enum moved to SessionConfigSerializerCopies3.
+            // Kinds 3 and 5 and the other kinds' enum kept in SessionConfigSerializerCopies3.
             17 -> jsonWriter.value((any as RemoteKind).rawValue)
             else -> error("kind $kind")
         }

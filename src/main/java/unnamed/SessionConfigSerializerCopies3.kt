@@ -12,7 +12,7 @@ import java.util.concurrent.Executor
 
 /**
  * Members and kinds of SessionConfigSerializer (a class the shrinker merged from many small
- * classes; its kind picks the role) moved here verbatim:
+ * classes; its kind picks the role) kept here verbatim:
  * - the app's URL router (resolveUrl, resolveRedirect, resolveSearch, routeUrl,
  *   resolveAccountRoute): no file calls them but their own continuation classes
  *   (ResumeContinuationImpl2), which no file creates; they name the router's rules, marketplaces,

@@ -1,4 +1,4 @@
-// SessionDataStore.getContext and SessionDataStore.getLogger moved here verbatim:
+// SessionDataStore.getContext and SessionDataStore.getLogger kept here verbatim:
 // no file calls them, and they clash with the context and logger properties that
 // SessionDataStore overrides from DataStoreBase. Kept out of the build.
 package unnamed

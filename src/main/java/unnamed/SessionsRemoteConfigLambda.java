@@ -32,13 +32,13 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
         // falls to the default and becomes 14.
         switch (caseIndex) {
             case 0:
-                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 0 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 1:
-                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 1 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 2:
-                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 2 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 3: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 3);
@@ -51,13 +51,13 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 return newLambda;
             }
             case 5:
-                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 5 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 6:
-                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 6 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 7:
-                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 7 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 8: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 8);
@@ -80,10 +80,10 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 return newLambda;
             }
             case 12:
-                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 12 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 13:
-                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 13 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             default: {
                 SessionsRemoteConfigLambda newLambda = new SessionsRemoteConfigLambda(2, continuation, 14);
@@ -97,26 +97,26 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
     public Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0:
-                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 0 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 1:
-                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 1 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 2:
-                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 2 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 3:
                 return ((SessionsRemoteConfigLambda) create((ExpiringRequest) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((SessionsRemoteConfigLambda) create((ActionResult) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 5 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 6:
-                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 6 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 7:
-                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 7 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 8:
                 return ((SessionsRemoteConfigLambda) create((WorkerState) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
@@ -130,10 +130,10 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 return Unit.INSTANCE;
             }
             case 12:
-                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 12 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 13:
-                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 13 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             default:
                 return ((SessionsRemoteConfigLambda) create((AbstractPlaceholder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
@@ -144,13 +144,13 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
     public Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                // Kind 0 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 0 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 1:
-                // Kind 1 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 1 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 2:
-                // Kind 2 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 2 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 3: {
                 ExpiringRequest expiringRequest = (ExpiringRequest) input;
@@ -185,13 +185,13 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 return matched;
             }
             case 5:
-                // Kind 5 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 5 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 6:
-                // Kind 6 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 6 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 7:
-                // Kind 7 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 7 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 8:
                 ResultKt.throwOnFailure(result);
@@ -215,10 +215,10 @@ public final class SessionsRemoteConfigLambda extends SuspendLambda implements F
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) input);
                 return Unit.INSTANCE;
             case 12:
-                // Kind 12 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 12 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             case 13:
-                // Kind 13 (no file creates it) moved to SessionsRemoteConfigLambdaCopies3.
+                // Kind 13 (no file creates it) kept in SessionsRemoteConfigLambdaCopies3.
                 throw new IllegalStateException("kind " + caseIndex);
             default: {
                 AbstractPlaceholder placeholder = (AbstractPlaceholder) input;

@@ -1,4 +1,4 @@
-// Kinds 0, 1, 2, 5, 6, 7, 12 and 13 of SessionsRemoteConfigLambda moved here verbatim:
+// Kinds 0, 1, 2, 5, 6, 7, 12 and 13 of SessionsRemoteConfigLambda kept here verbatim:
 // their create, invoke and invokeSuspend branches. No file creates SessionsRemoteConfigLambda
 // with these kinds (FilterViewModel makes kind 4; kind 1 only SwitchFunction2Copies, which stays out),
 // and their bodies name classes that stand nowhere in the tree (LaunchReason, SessionHolder's observer,

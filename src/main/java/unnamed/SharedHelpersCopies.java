@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Members of SharedHelpers (a merged bag of unrelated helpers), moved here verbatim. No file calls
+ * Members of SharedHelpers (a merged bag of unrelated helpers), kept here verbatim. No file calls
  * them, and each needs classes that stand nowhere in the tree under the shrunk app's names: the
  * Airship layout enum lookups parseDirection, parseMissBehavior, findEntryByValue and
  * findOptionByValue (c64, em7, qw4, z1, EnumKind, kq1, ys1; package unnamed has its own

@@ -1,4 +1,4 @@
-// SharedHelpers.ProvideDpContent and SharedHelpers.logAsync moved here verbatim:
+// SharedHelpers.ProvideDpContent and SharedHelpers.logAsync kept here verbatim:
 // no file calls either, and they need classes that stand nowhere in the tree (ElevationLocals,
 // TaskDefaults, MeasurementHandles) and a ContentLambda of another shape. Kept out of the build.
 package unnamed

@@ -7,7 +7,7 @@ import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * A member of SharedUtilsKt (a merged bag of static helpers), moved here verbatim: no file calls
+ * A member of SharedUtilsKt (a merged bag of static helpers), kept here verbatim: no file calls
  * bindValue, and it needs classes that stand nowhere in the tree (StartupCounter, Writer2,
  * Validator). This file stays out of the build.
  */

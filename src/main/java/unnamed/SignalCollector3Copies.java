@@ -1,4 +1,4 @@
-// Members of SignalCollector3 moved here verbatim: appendInt (its
+// Members of SignalCollector3 kept here verbatim: appendInt (its
 // IntEntryVisitor side: a list's int entries written into a StringBuilder), createService (Play
 // Core's HSDP deep-link service factory, com.google.android.play.core.hsdp, not served) and
 // updateRange (a clip range over a ViewModelHolder through ClipHelper, which stands nowhere). No
@@ -15,7 +15,7 @@ import android.content.Context;
 import com.google.android.play.core.hsdp.service.HsdpDeepLinkServiceFactory;
 
 public class SignalCollector3Copies {
-    // the fields that the moved members read, as in SignalCollector3
+    // the fields that the kept members read, as in SignalCollector3
     public boolean running;
     public int mode;
     public Object target;

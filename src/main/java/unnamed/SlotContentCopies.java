@@ -1,4 +1,4 @@
-// Constructors and cases of SlotContent moved here verbatim: kind 1 (the ads
+// Constructors and cases of SlotContent kept here verbatim: kind 1 (the ads
 // SDK's rewarded preview player, PreviewContent) and kind 2 (the default branch: an option label
 // over OptionSet and ConfigOwner) - no file creates SlotContent with these constructors. They name
 // OptionSet, ConfigOwner, ControllerProvider, PreviewContent and OptionLabelLambda, which stand
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class SlotContentCopies {
-    // the fields that the moved constructors set and the moved cases read, as in SlotContent
+    // the fields that the kept constructors set and the kept cases read, as in SlotContent
     public int kind;
     public Object primary;
     public Object secondary;

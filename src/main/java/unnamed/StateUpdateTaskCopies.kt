@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.SampleOrderViewModel as ViewModelScopes
 
 /**
- * Kinds 0, 1 and 2 of StateUpdateTask.perform, moved here verbatim.
+ * Kinds 0, 1 and 2 of StateUpdateTask.perform, kept here verbatim.
  * No file creates StateUpdateTask with these kinds (ViewModelAction and ViewModelActions
  * create it with 3 and 4, case 3 creates kind 5, the else branch; the secondary constructor, kind
  * 1, is called by no file), and the bodies read members of the product screen's view model that

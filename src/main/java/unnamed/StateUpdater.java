@@ -60,7 +60,7 @@ public final class StateUpdater implements Function1 {
             case 22:
                 return setFlag(this.state, value);
             case 25:
-                // Kind 25 moved to StateUpdaterMoreCopies.java.
+                // Kind 25 kept in StateUpdaterMoreCopies.java.
                 throw new IllegalStateException("kind " + this.kind);
             case 26:
                 return updateTop(this.state, value);

@@ -1,4 +1,4 @@
-// Kinds of StateUpdater.invoke moved here verbatim with the handlers only they call:
+// Kinds of StateUpdater.invoke kept here verbatim with the handlers only they call:
 // kinds 2 (selectPairValue over Pair3), 5 (addContent over StateContentLambda,
 // TrackedLambda, SharedContent), 8 (syncVisibility over VisibilityState), 9 and 24 (createEdge over
 // GlideEdge) and 23 (setVerticalPosition, NodeCoordinates.localToRoot, which the stand-in lacks):

@@ -1,4 +1,4 @@
-// Kind 25 of StateUpdater.invoke moved here verbatim with its handler applySizeChange:
+// Kind 25 of StateUpdater.invoke kept here verbatim with its handler applySizeChange:
 // a pager's size-change reducer over DisplayState and six SizeChange kinds
 // (PrimaryChange ... FinalChange), classes that stand nowhere in the tree. StateUpdater is created with
 // kind 25 only in PagerPageLambda, which no file creates. This file stays out of the build.

@@ -75,9 +75,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         tertiary = description;
     }
 
-    // StatefulHolder moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // StatefulHolder kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
-    // StatefulHolder moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // StatefulHolder kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     public StatefulHolder(ExtractorSink extractorOutput, TimestampAdjusterSource timestampAdjusterProvider)
     {
@@ -129,7 +129,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    // StatefulHolder moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // StatefulHolder kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     public StatefulHolder(zzaub source)
     {
@@ -166,9 +166,9 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    // StatefulHolder moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // StatefulHolder kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
-    // StatefulHolder moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // StatefulHolder kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     public StatefulHolder(Object polyline, Object linearRing, Object keyEvent)
     {
@@ -232,7 +232,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         secondary = new boolean[2];
     }
 
-    // ctor FileCache moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // ctor FileCache kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     public StatefulHolder(DiskJournal journal, CacheEntry entry)
     {
@@ -362,7 +362,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     {
         switch (kind) {
             case 1:
-                // Case 1 (a FileCache editor) moved to StatefulHolderCopies3: no file creates kind 1.
+                // Case 1 (a FileCache editor) kept in StatefulHolderCopies3: no file creates kind 1.
                 throw new IllegalStateException("kind " + kind);
             default:
                 {
@@ -620,7 +620,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         }
     }
 
-    // newPath moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // newPath kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     /**
      * Returns an empty map when unconfigured instead of throwing.
@@ -645,15 +645,15 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     @Override
     public ChannelMaskList createLayout(int i, ChannelFormat group, int[] iArr)
     {
-        // Body moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+        // Body kept in StatefulHolderCopies3: no file creates this kind or calls this member.
         throw new IllegalStateException("kind " + this.kind);
     }
 
-    // getFile moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // getFile kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
-    // initialize moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // initialize kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
-    // isAutoInitEnabled moved to StatefulHolderCopies3: no file creates this kind or calls this member (it calls initialize, moved with it).
+    // isAutoInitEnabled kept in StatefulHolderCopies3: no file creates this kind or calls this member (it calls initialize, moved with it).
 
     /**
      * Glycerin's configure(): keeps the settings for the SDK's logger and services and marks the
@@ -793,7 +793,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         tracker.trackEvent(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
     }
 
-    // setKey moved to StatefulHolderCopies3: no file creates this kind or calls this member.
+    // setKey kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
     @Override
     public String toString()

@@ -44,7 +44,7 @@ import app.graphql.KeyValue;
 
 /**
  * Members of StatefulHolder (a merged bag of unrelated holders, one of them a disk cache's entry
- * editor), moved here verbatim: no file calls closeEditor or newSink, and they need classes and
+ * editor), kept here verbatim: no file calls closeEditor or newSink, and they need classes and
  * members that stand nowhere in the tree (DiskJournal.completeEdit, fileSystem, completesOnDetach,
  * DataSink, FileCacheEntry). This file stays out of the build.
  */

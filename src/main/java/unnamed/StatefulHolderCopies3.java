@@ -1,4 +1,4 @@
-// Members of StatefulHolder moved here verbatim.
+// Members of StatefulHolder kept here verbatim.
 // StatefulHolder is a merged class of many roles chosen by kind. No file
 // creates kinds 12, 13, 14, 15 or 16 (their constructors below), and no file calls the members of
 // those roles (createLayout's body, of the track selection role; initialize, of the messaging
@@ -6,7 +6,7 @@
 // createLayout implements LayoutFactory, which StatefulHolder still declares: its body moved and a
 // throw stands in its place. Also moved: kind 1 (a FileCache editor: its constructor, getFile and
 // abort's case 1, a throw in its place), newPath (the ClearingPool editor's, called by no file) and
-// isAutoInitEnabled (called by no file; it calls initialize). The moved constructors are renamed
+// isAutoInitEnabled (called by no file; it calls initialize). The kept constructors are renamed
 // StatefulHolderCopies3 and the case sits in an abort() wrapper so this file parses. This file
 // stays out of the build.
 package unnamed;
@@ -54,7 +54,7 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 import app.graphql.KeyValue;
 
 final class StatefulHolderCopies3 {
-    // Moved whole from StatefulHolder (its line 78):
+    // Kept whole from StatefulHolder (its line 78):
     public StatefulHolderCopies3(Orderings orderings, SelectionParameters parameters, boolean hasArray, int[] groupLengths)
     {
         kind = 16;
@@ -63,7 +63,7 @@ final class StatefulHolderCopies3 {
         this.flag = hasArray;
         this.tertiary = groupLengths;
     }
-    // Moved whole from StatefulHolder (its line 87):
+    // Kept whole from StatefulHolder (its line 87):
     public StatefulHolderCopies3(PoseTracker tracker, AnalyticsTracker2 analytics, ResumePose[] resumePoses, boolean enabled)
     {
         kind = 15;
@@ -72,7 +72,7 @@ final class StatefulHolderCopies3 {
         this.secondary = resumePoses;
         this.flag = enabled;
     }
-    // Moved whole from StatefulHolder (its line 146):
+    // Kept whole from StatefulHolder (its line 146):
     public StatefulHolderCopies3(Object initial)
     {
         this.kind = 12;
@@ -87,7 +87,7 @@ final class StatefulHolderCopies3 {
         // child does not cancel the scope.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(this, initial, null, 22));
     }
-    // Moved whole from StatefulHolder (its line 196):
+    // Kept whole from StatefulHolder (its line 196):
     public StatefulHolderCopies3(Object tracker, Object anchor)
     {
         kind = 13;
@@ -95,7 +95,7 @@ final class StatefulHolderCopies3 {
         this.secondary = tracker;
         this.primary = anchor;
     }
-    // Moved whole from StatefulHolder (its line 204):
+    // Kept whole from StatefulHolder (its line 204):
     public StatefulHolderCopies3(UserMetadataStore metadata, boolean large)
     {
         kind = 14;
@@ -107,7 +107,7 @@ final class StatefulHolderCopies3 {
         // The map starts unmarked, meaning nothing is waiting to be persisted.
         primary = new AtomicMarkableReference<>(map, false);
     }
-    // Body of StatefulHolder.createLayout moved verbatim (its line 712):
+    // Body of StatefulHolder.createLayout kept verbatim (its line 712):
     public ChannelMaskList createLayout(int i, TrackGroupData group, int[] iArr)
     {
         SelectionParameters parameters = (SelectionParameters) this.secondary;
@@ -134,7 +134,7 @@ final class StatefulHolderCopies3 {
         }
         return ImmutableIntList.fromArray(i4, objArr);
     }
-    // Moved whole from StatefulHolder (its line 758):
+    // Kept whole from StatefulHolder (its line 758):
     public synchronized void initialize()
     {
         // The flag makes this run once per holder, and the synchronized methods keep the caching
@@ -152,7 +152,7 @@ final class StatefulHolderCopies3 {
         }
         flag = true;
     }
-    // Moved whole from StatefulHolder (its line 916):
+    // Kept whole from StatefulHolder (its line 916):
     public boolean setKey(String key, String value)
     {
         synchronized (this) {
@@ -179,7 +179,7 @@ final class StatefulHolderCopies3 {
         } while (pending.get() == null);
         return true;
     }
-    // Moved whole from StatefulHolder (it calls initialize, moved above; no file calls it):
+    // Kept whole from StatefulHolder (it calls initialize, moved above; no file calls it):
     public synchronized boolean isAutoInitEnabled()
     {
         initialize();
@@ -187,7 +187,7 @@ final class StatefulHolderCopies3 {
         // Falls back to the app-level default only when no explicit Boolean was found.
         return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
-    // Moved whole from StatefulHolder (ctor FileCache; no file creates kind 1 or 3, or calls it):
+    // Kept whole from StatefulHolder (ctor FileCache; no file creates kind 1 or 3, or calls it):
     public StatefulHolderCopies3(FileCache editor, FileCacheEntry entry)
     {
         kind = 1;
@@ -197,7 +197,7 @@ final class StatefulHolderCopies3 {
         // is one written flag per value.
         secondary = entry.readable ? null : new boolean[editor.valueCount];
     }
-    // Moved whole from StatefulHolder (newPath; no file creates kind 1 or 3, or calls it):
+    // Kept whole from StatefulHolder (newPath; no file creates kind 1 or 3, or calls it):
     public okio.Path newPath(int index)
     {
         ClearingPool clearingPool = (ClearingPool) this.tertiary;
@@ -214,7 +214,7 @@ final class StatefulHolderCopies3 {
         }
         return path;
     }
-    // Moved whole from StatefulHolder (getFile; no file creates kind 1 or 3, or calls it):
+    // Kept whole from StatefulHolder (getFile; no file creates kind 1 or 3, or calls it):
     public File getFile()
     {
         File file;
@@ -233,7 +233,7 @@ final class StatefulHolderCopies3 {
         }
         return file;
     }
-    // Case 1 of StatefulHolder.abort moved verbatim (no file creates kind 1, a FileCache editor):
+    // Case 1 of StatefulHolder.abort kept verbatim (no file creates kind 1, a FileCache editor):
     public void abort() {
         switch (kind) {
             case 1:

@@ -1,7 +1,7 @@
 package unnamed
 
 // StoreRef's members that no file calls and that name classes standing nowhere in the tree (here
-// SubmitBatchTask), moved here verbatim from StoreRef.kt. This file stays out of
+// SubmitBatchTask), kept here verbatim from StoreRef.kt. This file stays out of
 // the build (kept-out copies); `this` stands for the StoreRef the member ran on.
 class StoreRefCopies(@JvmField val owner: StoreRef) {
     private val assetPath: Any? get() = owner.assetPath

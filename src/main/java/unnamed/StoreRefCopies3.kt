@@ -1,6 +1,6 @@
 package unnamed
 
-// A member of StoreRef that no file calls, moved here verbatim from StoreRef.kt:
+// A member of StoreRef that no file calls, kept here verbatim from StoreRef.kt:
 // submitItems, Airship's frequency-limit store's constraint fill in a transaction (its one call of
 // ConstraintSyncContinuation kind 1, whose body needs the store's listHolder, cache, lock and
 // awaitReady and classes that stand nowhere in the tree). This file stays out of the build (kept-out

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Cases 20, 21 and 27 of SuspendBlockContinuation (a merged suspend lambda), moved here verbatim,
+ * Cases 20, 21 and 27 of SuspendBlockContinuation (a merged suspend lambda), kept here verbatim,
  * one method per case (each reads the lambda's state, receiver and argument and
  * the resume result, as invokeSuspend did). They are library internals of the Airship layout
  * library: the layout controller waiting for its state source before running a block (20), the

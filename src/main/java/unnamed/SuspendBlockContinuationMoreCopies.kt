@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Case 22 of SuspendBlockContinuation (a merged suspend lambda), moved here verbatim (beside
+ * Case 22 of SuspendBlockContinuation (a merged suspend lambda), kept here verbatim (beside
  * SuspendBlockContinuationCopies.kt, which holds other moved cases): an Airship layout
  * view's flow collected into a layout collector. No file creates SuspendBlockContinuation with
  * case 22 (its creators use 3, 9, 16, 24 and 26), and it needs ViewFlows and LayoutCollector,
@@ -40,7 +40,7 @@ class SuspendBlockContinuationMoreCopies {
 }
 
 /**
- * Case 24 of SuspendBlockContinuation.invokeSuspend, moved here verbatim:
+ * Case 24 of SuspendBlockContinuation.invokeSuspend, kept here verbatim:
  * the live-data block runner's block, run with a context from the task's factory. Its only creator
  * is CancellableJobController.onActive, and no file creates CancellableJobController; the body
  * needs ScopedTask's factory, ScopeFactory and a ScopedContext over a coroutine context, which
@@ -84,7 +84,7 @@ class SuspendBlockContinuationMoreCopies2 {
 }
 
 /**
- * Case 16 of SuspendBlockContinuation.invokeSuspend, moved here verbatim:
+ * Case 16 of SuspendBlockContinuation.invokeSuspend, kept here verbatim:
  * WorkManager's constraint tracking as a callback flow (register a listener, read the initial
  * state, await close). Its only creator is AbstractFlowProducer.produce, and AbstractFlowProducer
  * is abstract with two subclasses (NetworkMeteredController, ConstraintMatcher) that no file

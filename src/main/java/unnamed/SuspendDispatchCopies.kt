@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Cases 3 and 12 of SuspendDispatch.run, moved here verbatim: their only
+ * Cases 3 and 12 of SuspendDispatch.run, kept here verbatim: their only
  * creators are RemoteConfigManager2's constructor and AnnounceBinding's constructor, and no file
  * creates RemoteConfigManager2 or AnnounceBinding (nor a subclass of either). The bodies read
  * members those classes do not have (model, session) and need UpdateHostCollector, which stands

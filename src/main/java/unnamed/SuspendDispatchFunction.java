@@ -184,7 +184,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 Unit unit = Unit.INSTANCE;
                 return ((((AnalyticsTracker) this.receiver).trackSearchResultDisplayed(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
-            // case 9 moved to SuspendDispatchFunctionCopies3: no file creates selector 9.
+            // case 9 kept in SuspendDispatchFunctionCopies3: no file creates selector 9.
             case 14: {
                 KotlinType a = (KotlinType) p1;
                 KotlinType b = (KotlinType) p2;

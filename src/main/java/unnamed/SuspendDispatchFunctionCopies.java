@@ -1,4 +1,4 @@
-// Cases of SuspendDispatchFunction.invoke moved here verbatim: library
+// Cases of SuspendDispatchFunction.invoke kept here verbatim: library
 // internals that the shrunk app merged into this function-reference class: kotlin-reflect's strict
 // subtype comparison of two types, case 13, naming classes that stand nowhere in the tree. No file
 // creates SuspendDispatchFunction with this case number. This file stays out of the build.
@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class SuspendDispatchFunctionCopies {
-    // the fields that the moved bodies read, as in SuspendDispatchFunction
+    // the fields that the kept bodies read, as in SuspendDispatchFunction
     public final int selector;
     public final Object receiver;
 

@@ -1,4 +1,4 @@
-// Case 9 of SuspendDispatchFunction.invoke moved here verbatim:
+// Case 9 of SuspendDispatchFunction.invoke kept here verbatim:
 // the analytics
 // tracker's screen selector, which reads AnalyticsTracker.screenCallback (a ScreenCallback, a type
 // that stands nowhere; SuspendTask kind 24 takes a WishlistStoreUseCase and a WishlistItem there)

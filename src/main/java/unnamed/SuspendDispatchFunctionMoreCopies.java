@@ -1,4 +1,4 @@
-// Cases of SuspendDispatchFunction.invoke moved here verbatim.
+// Cases of SuspendDispatchFunction.invoke kept here verbatim.
 // No file creates SuspendDispatchFunction with these
 // selectors. Each names classes that stand nowhere in the tree: cases 10-12 (search result handling
 // over SearchHolder, ElementFormatter, CoroutineStep, ResultsLoaded, ResultsState, StateStore,

@@ -1,4 +1,4 @@
-// Cases of SuspendDispatchLambda.invokeSuspend moved here verbatim: variant 2
+// Cases of SuspendDispatchLambda.invokeSuspend kept here verbatim: variant 2
 // (a date field's text from a picked timestamp: the Material date picker's DateTimeHelper and
 // PatternSpec, which stand nowhere) and the default branch (variant 4: the Dynamic Yield SDK's
 // endpoint request - ApiHost, ResponseParser, TransportResponse, Warning, LoggerInterface - whose
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class SuspendDispatchLambdaCopies {
-    // the fields that the moved bodies read, as in SuspendDispatchLambda
+    // the fields that the kept bodies read, as in SuspendDispatchLambda
     public int variant;
     public Object receiver;
     public Object first;

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Reflection
 
 /**
- * Case 0 of SuspendLambdaBody (a merged suspend-lambda class), moved here verbatim from its three
+ * Case 0 of SuspendLambdaBody (a merged suspend-lambda class), kept here verbatim from its three
  * switches (create, invoke, invokeSuspend): the Dynamic Yield consent handler, which on consent
  * initializes the SDK and registers the tracking handlers, and unregisters them when consent is
  * withdrawn. No file creates SuspendLambdaBody with case 0 (its creators use 1, 2, 3, 4, 6 and 9)
  * and the body needs more than small mends. The fields stand for SuspendLambdaBody's own, which
- * the moved code reads. This file stays out of the build.
+ * the kept code reads. This file stays out of the build.
  */
 class SuspendLambdaBodyCopies {
     val caseIndex: Int = 0
@@ -102,7 +102,7 @@ class SuspendLambdaBodyCopies {
         }
     }
 
-    // Case 8 moved here verbatim as well: a delayed load task's run,
+    // Case 8 kept here verbatim as well: a delayed load task's run,
     // which publishes its result or a LoadFailure. No file creates SuspendLambdaBody with case 8,
     // and the body names types that stand nowhere. Its create line and invokeSuspend branch:
     fun createCase8(completion: Continuation<*>): Any? {
@@ -234,7 +234,7 @@ class SuspendLambdaBodyCopies {
 }
 
 /**
- * Case 4 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches:
+ * Case 4 of SuspendLambdaBody, kept here verbatim from its create and invokeSuspend switches:
  * the slider drag's interaction hand-off (the start or end side, chosen
  * by flag, processes the query). Its only creator is SwipeSettleLambda, which only
  * DragGestureLambda creates, and no file creates DragGestureLambda; the body needs
@@ -296,7 +296,7 @@ class SuspendLambdaBodyCopies2 {
 }
 
 /**
- * Case 2 of SuspendLambdaBody, moved here verbatim from its create and invokeSuspend switches:
+ * Case 2 of SuspendLambdaBody, kept here verbatim from its create and invokeSuspend switches:
  * the login call (username and password sent as a pair request, the
  * loaded user handed on, a failure event otherwise, then the loading flag cleared). Its only
  * creator is SearchActionHandler's login branch, and no file creates SearchActionHandler; the body

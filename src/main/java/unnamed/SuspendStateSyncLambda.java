@@ -64,10 +64,10 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 return suspendStateSyncLambda;
             }
             case 5:
-                // Variant 5 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 5 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 6:
-                // Variant 6 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 6 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 13: {
                 SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((NotificationStateHolder) this.target, continuationCallback, 13);
@@ -105,10 +105,10 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
                 return persistence_policy;
             case 5:
-                // Variant 5 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 5 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 6:
-                // Variant 6 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 6 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 8:
                 ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(persistence_policy);
@@ -145,10 +145,10 @@ public final class SuspendStateSyncLambda extends SuspendLambda implements Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                // Variant 5 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 5 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 6:
-                // Variant 6 (no file creates it) moved to SuspendStateSyncLambdaCopies3.
+                // Variant 6 (no file creates it) kept in SuspendStateSyncLambdaCopies3.
                 throw new IllegalStateException("kind " + this.variant);
             case 13:
                 boolean z13 = this.flag;

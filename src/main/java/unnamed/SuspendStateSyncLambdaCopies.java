@@ -1,4 +1,4 @@
-// Cases of SuspendStateSyncLambda moved here verbatim: variants 0, 1, 3, 4
+// Cases of SuspendStateSyncLambda kept here verbatim: variants 0, 1, 3, 4
 // and 8 to 12 (create and invokeSuspend) and variant 7 (create, invoke and invokeSuspend). They are
 // Airship Layout internals: its form-input and pager models (the tree's RadioItemPresenter is
 // Airship's radio input model) syncing a view's displayed state into their layout state
@@ -14,7 +14,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateSyncLambdaCopies {
-    // the fields that the moved bodies read, as in SuspendStateSyncLambda
+    // the fields that the kept bodies read, as in SuspendStateSyncLambda
     public int variant;
     public boolean flag;
     public Object target;

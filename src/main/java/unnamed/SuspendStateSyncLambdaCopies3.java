@@ -1,4 +1,4 @@
-// Variants 5 and 6 of SuspendStateSyncLambda moved here verbatim: their
+// Variants 5 and 6 of SuspendStateSyncLambda kept here verbatim: their
 // create, invoke and invokeSuspend branches. No file creates SuspendStateSyncLambda with variant 5 or 6
 // (NotificationStateHolder makes variant 13; the others only SuspendStateSyncLambdaCopies, which stays
 // out). Variant 5 is the Clarity SDK switch of a ConsentSdkClient (it names SessionStartedLambda and a

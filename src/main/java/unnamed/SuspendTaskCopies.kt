@@ -20,7 +20,7 @@ import api.client.ApiWrapper as ApiClient
 import result.AppError as AppErrors
 
 /**
- * Cases 15, 16, 17 and 18 of SuspendTask (a merged suspend lambda), moved here verbatim with their
+ * Cases 15, 16, 17 and 18 of SuspendTask (a merged suspend lambda), kept here verbatim with their
  * lines of create (one pair of methods per case; the bodies read the task's owner, input, label
  * and result, as invokeSuspend did). They are library internals: Airship's in-app scene and
  * schedule actions running their action block (15, 16), Airship collecting its event flow into a

@@ -20,7 +20,7 @@ import api.client.ApiWrapper as ApiClient
 import result.AppError as AppErrors
 
 /**
- * Case 25 of SuspendTask (a merged suspend lambda), moved here verbatim with its line of create (the
+ * Case 25 of SuspendTask (a merged suspend lambda), kept here verbatim with its line of create (the
  * body reads the task's owner, input, label and result, as invokeSuspend did): an analytics tracker
  * building and tracking an "addToWishlist" event from a product's event data. No file of the build
  * creates SuspendTask with case 25 (only DispatchingLambda2MoreCopies2, itself out of the build, does,

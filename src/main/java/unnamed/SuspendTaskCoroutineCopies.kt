@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-// SuspendTaskCoroutine's case 3, moved here verbatim: no file creates
+// SuspendTaskCoroutine's case 3, kept here verbatim: no file creates
 // SuspendTaskCoroutine with variant 3, and the case names RequestData and a six-argument
 // LifecycleTask that stand nowhere in the tree. This file stays out of the build (kept-out copies).
 class SuspendTaskCoroutineCopies(

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Cases 7, 8, 9, 11, 14, 19, 22, 23, 26 and 27 of SuspendTask (merged coroutine bodies), moved here
+ * Cases 7, 8, 9, 11, 14, 19, 22, 23, 26 and 27 of SuspendTask (merged coroutine bodies), kept here
  * verbatim with their lines in create(); SuspendTaskCopies.kt
  * holds other moved cases. No file creates SuspendTask with these kinds: its creators use 10
  * (RemoteConfigManager2), 24 (SuspendDispatchFunction), 25 (DispatchingLambda2), 28 and 29
  * (SessionIdRepository); 20 and 21 are created only by cases 22 and 23. Each body names types
  * or members that stand nowhere (recommendation queries, search actions, analytics events), so
- * each needs more than small mends. The fields stand for SuspendTask's own, which the moved code
+ * each needs more than small mends. The fields stand for SuspendTask's own, which the kept code
  * reads. This file stays out of the build.
  */
 class SuspendTaskMoreCopies {
@@ -466,7 +466,7 @@ class SuspendTaskMoreCopies {
 }
 
 /**
- * Case 10 of SuspendTask, moved here verbatim with its line in create():
+ * Case 10 of SuspendTask, kept here verbatim with its line in create():
  * the remote-config store observation. Its only creator is RemoteConfigManager2.refreshAppConfig,
  * and no file creates RemoteConfigManager2 (nor a subclass); the body reads a store member that
  * RemoteConfigManager2 does not have. The fields stand for SuspendTask's own. Stays out of the

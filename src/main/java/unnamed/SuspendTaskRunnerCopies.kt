@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cases 0, 1, 2, 4 and 6 and the else branch (8 and above) of SuspendTaskRunner (merged coroutine
- * bodies), moved here verbatim with their lines in create(); the else
+ * bodies), kept here verbatim with their lines in create(); the else
  * branches are left with error("kind $caseIndex") in their place. No file creates
  * SuspendTaskRunner with these kinds (its creators use 5, WishlistViewModel, and 7,
  * SuspendDispatchFunction); the bodies (a browser presenter's page handling, the localization
  * load, a wishlist step, an ad-quality report) name types and members that stand nowhere. The
- * fields stand for SuspendTaskRunner's own, which the moved code reads. This file stays out of
+ * fields stand for SuspendTaskRunner's own, which the kept code reads. This file stays out of
  * the build.
  */
 class SuspendTaskRunnerCopies {

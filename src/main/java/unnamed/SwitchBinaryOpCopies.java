@@ -1,4 +1,4 @@
-// Cases of SwitchBinaryOp.invoke moved here verbatim: library internals that
+// Cases of SwitchBinaryOp.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (Airship automation: the time-window filter of case 0; AndroidX Navigation: the controller's saved
 // back-stack state of case 11; also Kotlin's unsigned-range pairs of cases 6, 7 and
@@ -29,7 +29,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.time.DurationUnit;
 
 public final class SwitchBinaryOpCopies {
-    // the fields that the moved bodies read, as in SwitchBinaryOp
+    // the fields that the kept bodies read, as in SwitchBinaryOp
     public final int switching_field;
 
     public SwitchBinaryOpCopies(int switching_field) {

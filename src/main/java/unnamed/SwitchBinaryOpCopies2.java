@@ -1,10 +1,10 @@
-// More cases of SwitchBinaryOp.invoke moved here verbatim (the other moved cases
+// More cases of SwitchBinaryOp.invoke kept here verbatim (the other moved cases
 // are in SwitchBinaryOpCopies.java): library internals naming classes and members that stand nowhere
 // in the tree: case 8 (a response's headers, empty as null: HeaderSource), case 10 (Compose
 // AnimatedContent's default transition: SpringFactory, Preconditions.createWithDefaults) and cases
 // 12 to 15 (a lazy layout's per-index providers: ValueFlow.transformAt, valueAt, itemAt, entryAt).
 // SwitchBinaryOp is created with kinds 3 (its owner constructor), 5, 16, 17, 18 and 29 only; no file
-// creates it with the moved kinds.
+// creates it with the kept kinds.
 // Case 4 (a Compose preview that draws nothing: ComposeHelpers.PreviewEmpty, which stands nowhere)
 // is here too; no file creates SwitchBinaryOp with kind 4.
 // This file stays out of the build.
@@ -13,7 +13,7 @@ package unnamed;
 import java.util.Map;
 
 public final class SwitchBinaryOpCopies2 {
-    // the field that the moved bodies read, as in SwitchBinaryOp
+    // the field that the kept bodies read, as in SwitchBinaryOp
     public int switching_field;
 
     public final Object invoke(Object p1, Object p2) {

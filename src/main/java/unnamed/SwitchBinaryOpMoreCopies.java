@@ -1,17 +1,17 @@
-// Cases of SwitchBinaryOp.invoke moved here verbatim: library internals that
+// Cases of SwitchBinaryOp.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class, naming classes and members that stand nowhere in
 // the tree: case 8 (a response's headers, empty as null: HeaderSource), case 10 (Compose
 // AnimatedContent's default transition: SpringFactory, Preconditions.createWithDefaults) and cases
 // 12 to 15 (a lazy layout's per-index providers: ValueFlow.transformAt, valueAt, itemAt, entryAt).
 // SwitchBinaryOp is created with kinds 3 (its owner constructor), 5, 16, 17, 18 and 29 only; no file
-// creates it with the moved kinds.
+// creates it with the kept kinds.
 // This file stays out of the build.
 package unnamed;
 
 import java.util.Map;
 
 public final class SwitchBinaryOpMoreCopies {
-    // the field that the moved bodies read, as in SwitchBinaryOp
+    // the field that the kept bodies read, as in SwitchBinaryOp
     public int switching_field;
 
     public final Object invoke(Object p1, Object p2) {

@@ -11,7 +11,7 @@ import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as 
 
 /**
  * Cases 8, 17, 20, 21, 22, 23 and 28 of SwitchDispatchFunction (a merged function-reference
- * class), moved here verbatim, one method per case (each reads the reference's receiver and its
+ * class), kept here verbatim, one method per case (each reads the reference's receiver and its
  * argument p1, as the switch did). They are library internals: Airship JSON parsers (8, 17), the
  * Airship message center list's selection, click and long-click handlers (20-23; the Airship
  * message center UI is a stand-in in stubs/), and Ktor's OkHttp engine building its client per

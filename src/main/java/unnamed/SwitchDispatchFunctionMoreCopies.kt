@@ -3,7 +3,7 @@ package unnamed
 
 /**
  * Cases 9-13, 15, 18, 19 and 27 of SwitchDispatchFunction (a merged function-reference class),
- * moved here verbatim, one method per case (each reads the reference's receiver and its argument
+ * kept here verbatim, one method per case (each reads the reference's receiver and its argument
  * p1, as the switch did), beside the other moved cases in SwitchDispatchFunctionCopies.kt. No file
  * creates SwitchDispatchFunction with these case numbers (its creators use 1, 2, 3, 14, 16, 24,
  * 25, 26 and 29), and the bodies need more than small mends: installment option handlers (9-13),

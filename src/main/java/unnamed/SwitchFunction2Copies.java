@@ -1,4 +1,4 @@
-// Cases of SwitchFunction2.invoke moved here verbatim: library internals that
+// Cases of SwitchFunction2.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (Airship automation: the schedules query of case 10, the trigger-data timestamp and status updates
 // of cases 11, 13, 14 and the automation source info parse of case 16; kotlin-reflect: the class-info
@@ -29,7 +29,7 @@ import com.urbanairship.json.JsonList;
 import com.urbanairship.json.JsonSerializable;
 
 public final class SwitchFunction2Copies {
-    // the fields that the moved bodies read, as in SwitchFunction2
+    // the fields that the kept bodies read, as in SwitchFunction2
    public final int kind;
 
     public final Object case10() {

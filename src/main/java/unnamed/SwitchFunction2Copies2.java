@@ -1,4 +1,4 @@
-// More of SwitchFunction2 moved here verbatim (the other moved parts are in
+// More of SwitchFunction2 kept here verbatim (the other moved parts are in
 // SwitchFunction2Copies.java): its Object constructor, which fixes kind 23 and which no file calls,
 // with case 23 (a database row parsed into a ParsedRow: RowParser and RowReader stand nowhere); case
 // 25 (a Stoppable stopped; its only creator is DispatchingFunction2Copies, a moved body that stays
@@ -12,7 +12,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class SwitchFunction2Copies2 {
-   // the field that the moved code sets and reads, as in SwitchFunction2
+   // the field that the kept code sets and reads, as in SwitchFunction2
    public int kind;
 
    /**

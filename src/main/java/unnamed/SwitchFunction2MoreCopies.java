@@ -1,4 +1,4 @@
-// Moved here verbatim from SwitchFunction2: its Object constructor, which
+// Kept here verbatim from SwitchFunction2: its Object constructor, which
 // fixes kind 23 and which no file calls, with case 23 (a database row parsed into a ParsedRow:
 // RowParser and RowReader stand nowhere); case 25 (a Stoppable stopped; its only creator is
 // DispatchingFunction2Copies, a moved body that stays out of the build); and the default branch
@@ -16,7 +16,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class SwitchFunction2MoreCopies {
-   // the field that the moved code sets and reads, as in SwitchFunction2
+   // the field that the kept code sets and reads, as in SwitchFunction2
    public int kind;
 
    /**

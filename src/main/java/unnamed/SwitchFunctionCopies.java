@@ -1,4 +1,4 @@
-// Cases of SwitchFunction.invoke moved here verbatim: library internals that
+// Cases of SwitchFunction.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class, each naming classes that stand nowhere in the tree
 // (a node tree parent lookup and its name=value text: 14, 15; a producer/subscriber state holder
 // update: 17, 18; an SDK-internal dependency-injection wiring of a checks action from its own
@@ -18,7 +18,7 @@ import java.util.List;
 import com.urbanairship.json.JsonValue;
 
 public final class SwitchFunctionCopies {
-    // the fields that the moved bodies read, as in SwitchFunction
+    // the fields that the kept bodies read, as in SwitchFunction
     public final int caseId;
 
     public final Object case14() {

@@ -1,4 +1,4 @@
-// More cases of SwitchFunction.invoke moved here verbatim (the other moved cases
+// More cases of SwitchFunction.invoke kept here verbatim (the other moved cases
 // are in SwitchFunctionCopies.java): library internals naming classes and members that stand
 // nowhere in the tree: cases 1 and 2 (an SDK record's link value and flag as text: DetailedRecord,
 // LinkInfo), case 25 (Airship's JSON value as a map: JsonMaps) and the default branch (an observer of
@@ -9,7 +9,7 @@
 package unnamed;
 
 public final class SwitchFunctionCopies2 {
-    // the field that the moved bodies read, as in SwitchFunction
+    // the field that the kept bodies read, as in SwitchFunction
     public int caseId;
 
     public final Object invoke(Object p1, Object p2) {

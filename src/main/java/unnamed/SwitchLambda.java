@@ -177,7 +177,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
             case 18:
                 ((NativeBridge) this.receiver).pausedSession();
                 return Unit.INSTANCE;
-            // case 19 moved to SwitchLambdaCopies: no file creates caseId 19.
+            // case 19 kept in SwitchLambdaCopies: no file creates caseId 19.
             case 20: {
                 final SampleOrderViewModel sampleOrderViewModel2 = (SampleOrderViewModel) this.receiver;
                 final ProductDetailSource uiState = (ProductDetailSource) sampleOrderViewModel2.uiStateFlow.getValue();

@@ -1,9 +1,9 @@
-// Cases of SwitchLambda.invoke moved here verbatim: library internals that
+// Cases of SwitchLambda.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function-reference class, each naming classes that stand nowhere in
 // the tree (Compose UI: the view content-capture session of case 2, the focus invalidation pass of
 // case 7 and the focus request of case 8; kotlin-reflect: the class-data member lists of cases 10 and
 // 11). No file creates SwitchLambda with these case numbers. This file stays out of the build.
-// Case 19 moved here verbatim: a product-screen view model coroutine that it
+// Case 19 kept here verbatim: a product-screen view model coroutine that it
 // names under FlowEmitter2 (a search-state collector elsewhere); no file creates caseId 19.
 package unnamed;
 
@@ -37,7 +37,7 @@ import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 
 public final class SwitchLambdaCopies {
-    // the fields that the moved bodies read, as in SwitchLambda
+    // the fields that the kept bodies read, as in SwitchLambda
     public final int caseId;
     public final Object receiver;
 

@@ -1,4 +1,4 @@
-// Cases of SwitchLambda.invoke moved here verbatim.
+// Cases of SwitchLambda.invoke kept here verbatim.
 // No file creates SwitchLambda with these case numbers (its creation sites pass 14, 15, 20 and
 // 21 only), and each names classes or members that stand nowhere in the tree: case 0 and 1 (a review
 // form's Review builder and event registration over a receiver typed ComposeContext, whose dateSource,

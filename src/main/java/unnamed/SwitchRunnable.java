@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.WeakHashMap;
 
-// (Kinds 5, 7, 10 and 11, created only in moved code, moved to SwitchRunnableCopies.java.)
+// (Kinds 5, 7, 10 and 11, created only in moved code, kept in SwitchRunnableCopies.java.)
 public final class SwitchRunnable implements Releasable {
     public final int id;
     public final Object first;
@@ -51,7 +51,7 @@ public final class SwitchRunnable implements Releasable {
                     case 19:
                     case 22:
                     case 26:
-                        // Kinds 2, 19, 22 and 26 moved to SwitchRunnableMoreCopies.java.
+                        // Kinds 2, 19, 22 and 26 kept in SwitchRunnableMoreCopies.java.
                         throw new IllegalStateException("kind " + this.id);
                     case 3: {
                         NavEntry e = (NavEntry) this.first;

@@ -1,4 +1,4 @@
-// Cases of SwitchRunnable.release moved here verbatim: kind 10 (a navigation
+// Cases of SwitchRunnable.release kept here verbatim: kind 10 (a navigation
 // back stack's removal of its entries over ValueState, FlagState and NavEntry's state) and kind 11 (an
 // effect slot's dispose over EffectHandle and EffectSlot), Compose navigation/runtime internals whose
 // classes stand nowhere in the tree. No built file creates SwitchRunnable with kind 10 or 11 (kind 10

@@ -1,4 +1,4 @@
-// Cases of SwitchRunnable.release moved here verbatim; this file stays out
+// Cases of SwitchRunnable.release kept here verbatim; this file stays out
 // of the build. Each kind is created only in a case of another merged class that no file creates:
 // kind 2 (a result callback over ResultSource/ResultSnapshot, standing nowhere) only in
 // unnamed.ActionDispatcher kind 27 (no file creates unnamed.ActionDispatcher); kind 19 (a weak

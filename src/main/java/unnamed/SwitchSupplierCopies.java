@@ -1,4 +1,4 @@
-// Cases of SwitchSupplier.invoke moved here verbatim: Airship internals that
+// Cases of SwitchSupplier.invoke kept here verbatim: Airship internals that
 // the shrunk app merged into this supplier class (the channel and contact tag editors of the add-tags
 // action, cases 2, 3, 4; case 26, a module-defaults read), naming classes that stand nowhere in the tree. No file creates
 // SwitchSupplier with these case numbers. This file stays out of the build.
@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class SwitchSupplierCopies {
-    // the fields that the moved bodies read, as in SwitchSupplier
+    // the fields that the kept bodies read, as in SwitchSupplier
     public final int selector;
 
     public final Object case2() {

@@ -1,4 +1,4 @@
-// Cases of SwitchedFunction1.invoke moved here verbatim: library internals
+// Cases of SwitchedFunction1.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class, each naming classes that stand nowhere in the
 // tree (a schema builder's handler registration and validation: 3, 12; a version string parse: 24;
 // Airship: the deep-link handling of case 26; Compose UI semantics writers,
@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SwitchedFunction1Copies {
-    // the fields that the moved bodies read, as in SwitchedFunction1
+    // the fields that the kept bodies read, as in SwitchedFunction1
     public final int kind;
 
     public final Object case3() {

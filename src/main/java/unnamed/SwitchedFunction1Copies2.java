@@ -1,4 +1,4 @@
-// More cases of SwitchedFunction1.invoke moved here verbatim (the other
+// More cases of SwitchedFunction1.invoke kept here verbatim (the other
 // moved cases are in SwitchedFunction1Copies.java): library internals naming classes that stand nowhere in
 // the tree: cases 8 and 13 (serial descriptors of the Dynamic Yield SDK's event types:
 // StringSerialType, EventData, PredefinedEvent, CustomEvent) and case 28 and the default branch
@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SwitchedFunction1Copies2 {
-    // the field that the moved bodies read, as in SwitchedFunction1
+    // the field that the kept bodies read, as in SwitchedFunction1
     public int kind;
 
     public final Object invoke(Object input) {

@@ -1,4 +1,4 @@
-// Cases of SwitchedFunction1.invoke moved here verbatim: library internals
+// Cases of SwitchedFunction1.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class, naming classes that stand nowhere in the
 // tree: cases 8 and 13 (serial descriptors of the Dynamic Yield SDK's event types: StringSerialType,
 // EventData, PredefinedEvent, CustomEvent) and case 28 and the default branch (Compose transition
@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SwitchedFunction1MoreCopies {
-    // the field that the moved bodies read, as in SwitchedFunction1
+    // the field that the kept bodies read, as in SwitchedFunction1
     public int kind;
 
     public final Object invoke(Object input) {

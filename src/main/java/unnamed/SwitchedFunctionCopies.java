@@ -1,4 +1,4 @@
-// The default branch of SwitchedFunction.invoke moved here verbatim: kind 2,
+// The default branch of SwitchedFunction.invoke kept here verbatim: kind 2,
 // a content composable (VersionCodes.renderContent) that stands nowhere in the tree. Kind 2 is set
 // only by SwitchedFunction's NavigationHelper constructor, which no file calls (ComposableLayouts
 // creates kind 0). A throw stands in its place.
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutAlignment;
 
 public final class SwitchedFunctionCopies {
-    // the fields that the moved body reads, as in SwitchedFunction
+    // the fields that the kept body reads, as in SwitchedFunction
     public int kind;
     public Object firstArg;
     public Object secondArg;

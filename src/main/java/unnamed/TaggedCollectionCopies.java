@@ -1,11 +1,11 @@
-// Members of TaggedCollection moved here verbatim: cancelAllFor, the ads SDK's cancelling of the SQL tasks of one ad (SqlExecutionTask), which no file calls (TaggedCollection is created with kinds 1 and 2 only, by AppServices and AnnotatedClassImpl).
+// Members of TaggedCollection kept here verbatim: cancelAllFor, the ads SDK's cancelling of the SQL tasks of one ad (SqlExecutionTask), which no file calls (TaggedCollection is created with kinds 1 and 2 only, by AppServices and AnnotatedClassImpl).
 // This file stays out of the build.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class TaggedCollectionCopies {
-  // the field that the moved body reads, as in TaggedCollection
+  // the field that the kept body reads, as in TaggedCollection
   public Object items;
 
   /**

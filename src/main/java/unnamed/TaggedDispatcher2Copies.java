@@ -1,4 +1,4 @@
-// Cases of TaggedDispatcher2.accept2 moved here verbatim: Google Mobile Ads
+// Cases of TaggedDispatcher2.accept2 kept here verbatim: Google Mobile Ads
 // internals that the shrunk app merged into this class (the show-error report of case 0, the ad result
 // and release handlers of cases 12 and 13), each naming classes that stand nowhere in the tree. No
 // file creates TaggedDispatcher2 with these case numbers. This file stays out of the build.
@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class TaggedDispatcher2Copies {
-    // the fields that the moved bodies read, as in TaggedDispatcher2
+    // the fields that the kept bodies read, as in TaggedDispatcher2
     public final int kind;
     public final Object payload;
 

@@ -1,4 +1,4 @@
-// A static member of TaggedDispatcher2 moved here verbatim: forKey, Guava's
+// A static member of TaggedDispatcher2 kept here verbatim: forKey, Guava's
 // splitter separator state picked from a one-character key (SeparatorState, SeparatorStates stand
 // nowhere in the tree). No file calls it.
 // This file stays out of the build.

@@ -1,4 +1,4 @@
-// Members and a case of TaggedDispatcher2 moved here verbatim: Google Mobile
+// Members and a case of TaggedDispatcher2 kept here verbatim: Google Mobile
 // Ads internals (its copies of ExoPlayer, Guava and protobuf) that the shrunk app merged into this
 // class, each naming classes that stand nowhere in the tree. The constructors
 // TaggedDispatcher2(AdListenerSource, zzau) (kind 16), TaggedDispatcher2(VideoFutureOwner,

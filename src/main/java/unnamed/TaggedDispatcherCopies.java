@@ -1,4 +1,4 @@
-// Cases of TaggedDispatcher.create (its Firebase ComponentFactory side) moved here verbatim:
+// Cases of TaggedDispatcher.create (its Firebase ComponentFactory side) kept here verbatim:
 // Firebase internals that the shrunk app merged into this class (the shared executors of
 // Firebase's executors registrar, cases 0 to 3; the installations, performance and sessions
 // registrars' component factories, cases 15, 17, 21; and case 18 of then(),
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class TaggedDispatcherCopies {
-    // the fields that the moved bodies read, as in TaggedDispatcher
+    // the fields that the kept bodies read, as in TaggedDispatcher
     public final int kind;
     public final com.google.firebase.components.ComponentContainer component;
 

@@ -802,7 +802,7 @@ class TaggedHolder2 : ClientPlugin, SectionConsumer, EventReceiver, EventLogger,
         scheduledFuture.cancel(false)
     }
 
-    /** Moved verbatim to TaggedHolder2Copies3 (no file calls it). */
+    /** Kept verbatim in TaggedHolder2Copies3 (no file calls it). */
     override fun dispatchPending() {
         error("kind $kind")
     }

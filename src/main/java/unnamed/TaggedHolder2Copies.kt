@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ReflectionFactory
 
 /**
  * Constructors of TaggedHolder2 (a merged class of many small holders) that no file calls and that
- * need classes standing nowhere in the tree, moved here verbatim, each kept as a
+ * need classes standing nowhere in the tree, kept here verbatim, each kept as a
  * method of the same body: a source/mapper/sink holder (kind 15), a slot list with its bound action
  * (kind 13), Ktor's client-plugin holder with its typed key (kind 0) and Airship layout's label type
  * read from JSON (kind 11). No file calls TaggedHolder2 with these arguments. kind, primary,

@@ -69,7 +69,7 @@ import com.google.crypto.tink.signature.EcdsaParameters as EcdsaKeyParameters
 import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVariant
 
 /**
- * A member of TaggedHolder2 (a merged class of many small delegates), moved here verbatim:
+ * A member of TaggedHolder2 (a merged class of many small delegates), kept here verbatim:
  * dispatchPending, TaggedHolder2's override of PendingDispatcher. No file calls it
  * (PendingDispatcher is implemented by no other class and called nowhere), and it needs classes that
  * stand nowhere (LoadState, LoadTarget, LoadToken, ResultForwarder, TaskExecutors) and a ResultTask

@@ -69,7 +69,7 @@ import com.google.crypto.tink.signature.EcdsaParameters as EcdsaKeyParameters
 import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVariant
 
 /**
- * Members of TaggedHolder2 (a merged class of many small delegates), moved here verbatim:
+ * Members of TaggedHolder2 (a merged class of many small delegates), kept here verbatim:
  * the kind-2 role (the constructor over ApiRepository, StreamSession and
  * RequestStore, requestSuspend and dispatchSuspend), loadDrawable, placeNode and isNodeUnplaced.
  * No file calls them (requestSuspend's only caller is SuspendStateMachine9, which no file creates;
@@ -198,7 +198,7 @@ class TaggedHolder2MoreCopies {
         return result
     }
 
-    // Two empty members of TaggedHolder2, moved here verbatim: they are marked override
+    // Two empty members of TaggedHolder2, kept here verbatim: they are marked override
     // but none of TaggedHolder2's supertypes declares them, so nothing can call them.
     override fun onVisibilityChanged(i: Int) {
     }
@@ -206,7 +206,7 @@ class TaggedHolder2MoreCopies {
     override fun onClose() {
     }
 
-    // Two companion fields of TaggedHolder2, moved here verbatim: no file reads
+    // Two companion fields of TaggedHolder2, kept here verbatim: no file reads
     // SHARED_HANDLER or SHARED_CALLBACK; IndexedHandler stands nowhere and IndexedCallback has no
     // one-argument constructor.
     companion object {

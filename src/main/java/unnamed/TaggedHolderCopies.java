@@ -1,4 +1,4 @@
-// Members and a case of TaggedHolder moved here verbatim: roles of library
+// Members and a case of TaggedHolder kept here verbatim: roles of library
 // internals (Google Mobile Ads binder callbacks and adapters, Firebase Messaging's RPC retry, Firebase
 // Measurement's trigger scheduler, ExoPlayer's listener events, audio loudness controllers, Play
 // services task listeners) that the shrunk app merged into this class, naming classes that stand

@@ -1,4 +1,4 @@
-// Cases of TaggedParcelCreator moved here verbatim: a Google Play services
+// Cases of TaggedParcelCreator kept here verbatim: a Google Play services
 // safe-parcel type that the shrunk app merged into this creator class (type 1: its createFromParcel
 // case and its newArray case, kept in step), naming classes that stand nowhere in the tree. No file
 // creates TaggedParcelCreator with this type. This file stays out of the build.
@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 public final class TaggedParcelCreatorCopies {
-    // the fields that the moved bodies read, as in TaggedParcelCreator
+    // the fields that the kept bodies read, as in TaggedParcelCreator
     public final int type;
 
     public final Object newArrayCase1() {

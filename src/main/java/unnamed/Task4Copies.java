@@ -1,4 +1,4 @@
-// Cases of Task4.call moved here verbatim: library internals that the
+// Cases of Task4.call kept here verbatim: library internals that the
 // shrunk app merged into this dispatch class (Google Mobile Ads signals, click signals, ad-info cache,
 // ad web view settings and the ads service connection: 1, 2, 3, 4, 8, 9, 10, 11, 12, 13, 14, 15, 16,
 // 19, 20; Google Analytics for Firebase measurement service calls: 17, 18 (case 21 stays in Task4:
@@ -41,7 +41,7 @@ import java.util.logging.Level;
 import org.json.JSONObject;
 
 public final class Task4Copies {
-    // the fields that the moved bodies read, as in Task4
+    // the fields that the kept bodies read, as in Task4
     public final int kind;
     public final Object payload;
     public final Object context;

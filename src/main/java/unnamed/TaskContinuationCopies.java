@@ -1,4 +1,4 @@
-// Cases of TaskContinuation.handleTask moved here verbatim: Google Play
+// Cases of TaskContinuation.handleTask kept here verbatim: Google Play
 // services / Firebase internals that the shrunk app merged into this continuation class (the token
 // request of case 0), naming classes that stand nowhere in the tree. No file creates TaskContinuation
 // with this case number. This file stays out of the build.
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.ExecutorService;
 
 public final class TaskContinuationCopies {
-    // the fields that the moved bodies read, as in TaskContinuation
+    // the fields that the kept bodies read, as in TaskContinuation
     public final int kind;
     public final ConsentRequestFactory helper;
     public final ExecutorService executor;

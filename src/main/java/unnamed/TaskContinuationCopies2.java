@@ -1,4 +1,4 @@
-// The default branch of TaskContinuation.handleTask moved here verbatim (the
+// The default branch of TaskContinuation.handleTask kept here verbatim (the
 // other moved cases are in TaskContinuationCopies.java): Firebase Messaging's token continuation (a token
 // result handed to the current task of a task source), naming TokenResult, TaskPair and a taskSource
 // slot that ConsentRequestFactory does not have. No file creates TaskContinuation through its
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.ExecutorService;
 
 public final class TaskContinuationCopies2 {
-    // the fields that the moved body reads, as in TaskContinuation
+    // the fields that the kept body reads, as in TaskContinuation
     public int kind;
     public ConsentRequestFactory helper;
     public ExecutorService executor;

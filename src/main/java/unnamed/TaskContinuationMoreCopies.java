@@ -1,4 +1,4 @@
-// The default branch of TaskContinuation.handleTask (its only branch) moved here verbatim:
+// The default branch of TaskContinuation.handleTask (its only branch) kept here verbatim:
 // Firebase Messaging's token continuation (a token result handed to the current task
 // of a task source), naming TokenResult, TaskPair and ResultMapper's pair form, and a taskSource slot
 // that ConsentRequestFactory does not have. No file creates TaskContinuation through its constructor
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.ExecutorService;
 
 public final class TaskContinuationMoreCopies {
-    // the fields that the moved body reads, as in TaskContinuation
+    // the fields that the kept body reads, as in TaskContinuation
     public int kind;
     public ConsentRequestFactory helper;
     public ExecutorService executor;

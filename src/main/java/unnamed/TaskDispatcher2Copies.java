@@ -1,4 +1,4 @@
-// A static member of TaskDispatcher2 moved here verbatim: createLoader, the
+// A static member of TaskDispatcher2 kept here verbatim: createLoader, the
 // Google Mobile Ads SDK's remote loader client set-up (ClientHolder, LoaderResult, TaggedHolder2,
 // BoundsPair, LoaderClient, several of which stand nowhere in the tree). No file calls it (the
 // createLoader of MediaTypeHandler is an instance method of another class).
@@ -6,7 +6,7 @@
 // phenotype flags BooleanFlags/StringFlags over BooleanFlagProvider/StringFlagProvider, which stand
 // nowhere) and kinds 22 and 25 of accept2 (Google Mobile Ads internals: an ad event listener's
 // onAdEvent, and the banner refresh over BannerAdManager, AdRequestConfig, AdSizeSource, AdSizeUtils,
-// ComponentF, which stand nowhere) moved here verbatim, with the constants KIND_11, KIND_12, KIND_22
+// ComponentF, which stand nowhere) kept here verbatim, with the constants KIND_11, KIND_12, KIND_22
 // and KIND_25 that are their only creation sites (no file reads them). No file creates these kinds.
 // This file stays out of the build.
 package unnamed;

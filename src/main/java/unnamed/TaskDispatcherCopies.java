@@ -1,4 +1,4 @@
-// Cases of TaskDispatcher.invoke moved here verbatim: library internals that
+// Cases of TaskDispatcher.invoke kept here verbatim: library internals that
 // the shrunk app merged into this dispatch class, each naming classes or members that stand nowhere in
 // the tree, most under shortened names (Compose UI and foundation: 4, 8, 9, 24; Room: the in-memory
 // database of case 5 and the database builder of case 26; Ktor: the content-type suffix of case 6;
@@ -37,7 +37,7 @@ import com.urbanairship.json.JsonMap;
 import kotlin.Unit;
 
 public final class TaskDispatcherCopies {
-    // the fields that the moved bodies read, as in TaskDispatcher
+    // the fields that the kept bodies read, as in TaskDispatcher
    public final int kind;
    public final Object payload;
 

@@ -1,4 +1,4 @@
-// Cases of TaskDispatcher.invoke moved here verbatim: library internals that
+// Cases of TaskDispatcher.invoke kept here verbatim: library internals that
 // the shrunk app merged into this function class, naming classes and fields that stand nowhere in
 // the tree: case 22 (kotlin-faker's config clearing its repositories' jobs: FakerConfig.f) and the
 // default branch (OkHttp's HTTP/2 connection writing a ping and failing with PROTOCOL_ERROR: ak6,
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TaskDispatcherMoreCopies {
-   // the fields that the moved bodies read, as in TaskDispatcher
+   // the fields that the kept bodies read, as in TaskDispatcher
    public int kind;
    public Object payload;
 

@@ -1,4 +1,4 @@
-// Cases of TaskRunnable2.run moved here verbatim: library internals that the
+// Cases of TaskRunnable2.run kept here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes that stand nowhere in the tree
 // (Google Play services internals: the message delivery of case 1, the measurement service
 // connection of case 3 and the background session events of case 5; ExoPlayer analytics: the
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 
 public final class TaskRunnable2Copies {
-    // the fields that the moved bodies read, as in TaskRunnable2
+    // the fields that the kept bodies read, as in TaskRunnable2
     public int type;
     public Object payload;
 

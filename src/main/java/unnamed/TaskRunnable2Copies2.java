@@ -1,4 +1,4 @@
-// More cases of TaskRunnable2.run moved here verbatim (the other moved cases are
+// More cases of TaskRunnable2.run kept here verbatim (the other moved cases are
 // in TaskRunnable2Copies.java): case 10 (a measurement filter's update: FilterHolder, which stands
 // nowhere) and the default branch (the HSDP client's overlay callbacks completed and cleared:
 // OverlayClient and OverlayCallback stand nowhere). TaskRunnable2 is created with types 7, 9, 12, 14
@@ -15,7 +15,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 public final class TaskRunnable2Copies2 {
-    // the fields that the moved bodies read, as in TaskRunnable2
+    // the fields that the kept bodies read, as in TaskRunnable2
     public int type;
     public Object payload;
 

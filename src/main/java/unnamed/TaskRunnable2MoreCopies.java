@@ -1,4 +1,4 @@
-// Cases of TaskRunnable2.run moved here verbatim: case 10 (a measurement
+// Cases of TaskRunnable2.run kept here verbatim: case 10 (a measurement
 // filter's update: FilterHolder, which stands nowhere) and the default branch (the HSDP client's
 // overlay callbacks completed and cleared: OverlayClient and OverlayCallback stand nowhere).
 // TaskRunnable2 is created with types 7, 9, 12, 14 and 16 only (each has its own case); its other
@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 public final class TaskRunnable2MoreCopies {
-    // the fields that the moved bodies read, as in TaskRunnable2
+    // the fields that the kept bodies read, as in TaskRunnable2
     public int type;
     public Object payload;
 

@@ -1,4 +1,4 @@
-// Cases of TaskRunnable3.run moved here verbatim: library internals that the
+// Cases of TaskRunnable3.run kept here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes or members that stand nowhere in the
 // tree, most under shortened names (a shrunk library task of case 0; a crash-report directory
 // cleanup, case 8; a result sink's list state, case 14; AndroidX saved-state restore, case 16;
@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 public final class TaskRunnable3Copies {
-    // the fields that the moved bodies read, as in TaskRunnable3
+    // the fields that the kept bodies read, as in TaskRunnable3
     public final int taskId;
     public final Object target;
 

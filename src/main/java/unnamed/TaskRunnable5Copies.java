@@ -1,4 +1,4 @@
-// Cases of TaskRunnable5.run moved here verbatim: library internals that the
+// Cases of TaskRunnable5.run kept here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes that stand nowhere in the tree
 // (Firebase Remote Config: the realtime client start of case 8; Bugsnag: the stored-session flush of
 // case 18; Adjust: the one-shot and cycle timers of cases 21, 22 and the click handler of case 17;
@@ -43,7 +43,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class TaskRunnable5Copies {
-    // the fields that the moved bodies read, as in TaskRunnable5
+    // the fields that the kept bodies read, as in TaskRunnable5
     public final Object target;
     public final int kind;
 

@@ -1,4 +1,4 @@
-// Cases of TaskRunnable.run moved here verbatim: library internals that the
+// Cases of TaskRunnable.run kept here verbatim: library internals that the
 // shrunk app merged into this runnable class, each naming classes or members that stand nowhere in the
 // tree, most under shortened names (Airship: the web view call of case 0; Google datatransport: the
 // upload scheduling of case 1; WorkManager: the schedulers pass of case 3). No file creates
@@ -21,7 +21,7 @@ import java.util.logging.Logger;
 import org.json.JSONObject;
 
 public final class TaskRunnableCopies {
-    // the fields that the moved bodies read, as in TaskRunnable
+    // the fields that the kept bodies read, as in TaskRunnable
    public final Object input;
    public final Object second;
    public final Object callback;

@@ -1,4 +1,4 @@
-// More of TaskRunnable moved here verbatim (the other moved parts are in
+// More of TaskRunnable kept here verbatim (the other moved parts are in
 // TaskRunnableCopies.java): the constructor that fixes kind 2 and the kind-2 branch of run (a traced
 // task that completes a future and a CallbackToFutureAdapter completer: androidx/Guava future
 // internals under shortened names - p6k, xb9, ah8, qz9, pz9, g7e, vg4 - that stand nowhere). No file
@@ -11,7 +11,7 @@ import android.os.Trace;
 import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnableCopies2 {
-   // the fields that the moved code sets and reads, as in TaskRunnable
+   // the fields that the kept code sets and reads, as in TaskRunnable
    public Object input;
    public Object second;
    public Object callback;

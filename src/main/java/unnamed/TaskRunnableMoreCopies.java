@@ -1,4 +1,4 @@
-// Moved here verbatim from TaskRunnable: the constructor that fixes kind 2
+// Kept here verbatim from TaskRunnable: the constructor that fixes kind 2
 // and the kind-2 branch of run (a traced task that completes a future and a CallbackToFutureAdapter
 // completer: androidx/Guava future internals under shortened names - p6k, xb9, ah8, qz9, pz9, g7e,
 // vg4 - that stand nowhere). No file calls that constructor, and no file creates TaskRunnable with
@@ -10,7 +10,7 @@ import android.os.Trace;
 import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnableMoreCopies {
-   // the fields that the moved code sets and reads, as in TaskRunnable
+   // the fields that the kept code sets and reads, as in TaskRunnable
    public Object input;
    public Object second;
    public Object callback;

@@ -1,4 +1,4 @@
-// Cases of TaskRunner2.invoke moved here verbatim: library internals that
+// Cases of TaskRunner2.invoke kept here verbatim: library internals that
 // the shrunk app merged into this dispatch class, each naming classes that stand nowhere in the tree
 // (Koin: the singleton instance holder of case 5; Compose foundation text: the text-classification
 // action of case 12 and the selection-handle drag of case 14; Airship layout: the text input view of
@@ -34,7 +34,7 @@ import java.util.Map;
 import org.koin.core.error.InstanceCreationException;
 
 public final class TaskRunner2Copies {
-    // the fields that the moved bodies read, as in TaskRunner2
+    // the fields that the kept bodies read, as in TaskRunner2
     public final int taskKind;
     public final Object payload;
     public final Object extra;

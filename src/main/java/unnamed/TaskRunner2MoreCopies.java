@@ -1,4 +1,4 @@
-// Cases of TaskRunner2.invoke moved here verbatim.
+// Cases of TaskRunner2.invoke kept here verbatim.
 // TaskRunner2 is created with kinds 2 (ServiceScreens) and 22 (TextInputCoroutine.kt) only
 // (kinds 8 and 9 only in moved code); no file creates these kinds or reaches the default branch, and
 // each names classes or members that stand nowhere in the tree: case 6 (PairKey, ExchangeFinder),

@@ -1,4 +1,4 @@
-// Moved here verbatim from TimeoutTask: the constructor that fixes kind 0 and
+// Kept here verbatim from TimeoutTask: the constructor that fixes kind 0 and
 // the kind-0 branch of run (the Google Mobile Ads SDK's ad overlay, under its shortened class
 // com.google.android.gms.ads.internal.overlay.b and member r, which stand nowhere: a timed dialog
 // dismissed and the overlay closed). No file calls that constructor; MultiTaskRunnable creates
@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import java.util.Timer;
 
 public final class TimeoutTaskCopies {
-    // the fields that the moved code sets and reads, as in TimeoutTask
+    // the fields that the kept code sets and reads, as in TimeoutTask
     public int kind;
     public Object owner;
     public Timer timer;

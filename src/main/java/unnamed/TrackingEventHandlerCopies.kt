@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Event types 19 and 20 of TrackingEventHandler (a merged bound function reference), moved here
+ * Event types 19 and 20 of TrackingEventHandler (a merged bound function reference), kept here
  * verbatim with their dispatch lines in invoke:
  *     19 -> product.customViewDataAnalytics()
  *     20 -> product.customViewDataAnalytics2(offer)

@@ -1,4 +1,4 @@
-// The default branch (kind 1) of TwoArgFunction2.invoke moved here verbatim:
+// The default branch (kind 1) of TwoArgFunction2.invoke kept here verbatim:
 // it calls a composable AtomicHelper.ListSection that stands nowhere in the tree. Kind 1 is set only
 // by TwoArgFunction2's second constructor, which no file calls (ContentComposables creates kind 0).
 // This file stays out of the build.
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TwoArgFunction2Copies {
-    // the fields that the moved body reads, as in TwoArgFunction2
+    // the fields that the kept body reads, as in TwoArgFunction2
     public Object list1;
     public Object list2;
     public Object list3;

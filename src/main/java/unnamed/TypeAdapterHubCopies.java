@@ -1,4 +1,4 @@
-// A static member of TypeAdapterHub moved here verbatim: buildActions, Airship
+// A static member of TypeAdapterHub kept here verbatim: buildActions, Airship
 // Layout's button actions built from state actions, behaviors and an action payload (StateActionEntry,
 // NavigationBehavior and others that stand nowhere in the tree). No file calls it.
 // This file stays out of the build.

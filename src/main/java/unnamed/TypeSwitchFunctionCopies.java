@@ -1,4 +1,4 @@
-// Cases of TypeSwitchFunction.invoke moved here verbatim: library internals
+// Cases of TypeSwitchFunction.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class, each naming classes or members that stand
 // nowhere in the tree (Airship: the task hand-off of case 2 and the native bridge registry of case 4;
 // Compose UI: the semantics-node bundles of cases 6 and 9, the resources local of case 8, the
@@ -22,7 +22,7 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 
 public final class TypeSwitchFunctionCopies {
-    // the fields that the moved bodies read, as in TypeSwitchFunction
+    // the fields that the kept bodies read, as in TypeSwitchFunction
     public final int kind;
 
     public final Object case2() {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Members of TypedDelegate (a merged class of many small delegates) that no file calls and that
- * call RecyclerView's shortened internals (recyclerView.c.m, g, U), moved here verbatim:
+ * call RecyclerView's shortened internals (recyclerView.c.m, g, U), kept here verbatim:
  * RecyclerView's appear/disappear processing of its view-info store
  * (animateChangeIn, animateChangeOut). `target` stands for TypedDelegate's own field. This file
  * stays out of the build.

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.DisplayMode3 as DisplayMode
 
 /**
- * TypedDelegate's buildEvent (its NavigationEventFactory role), moved here verbatim:
+ * TypedDelegate's buildEvent (its NavigationEventFactory role), kept here verbatim:
  * no file calls buildEvent or creates TypedDelegate with kind 13, and its body names a
  * navigation request's destination, screen types and a three-argument NavigationTarget that stand
  * nowhere. TypedDelegateCopies.kt and TypedDelegateMoreCopies.kt hold other moved members.

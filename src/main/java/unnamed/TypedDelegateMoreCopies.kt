@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * Two secondary constructors of TypedDelegate, moved here verbatim: no
+ * Two secondary constructors of TypedDelegate, kept here verbatim: no
  * file calls TypedDelegate with a Localizer or a Context (its creators pass a ConsentRepository,
  * MyAccountRepository, RecommendationRepository, ServiceConfig, or a target and a kind), and they
  * need Localizer (which stands nowhere as a class) and a two-argument ContextProvider that does not

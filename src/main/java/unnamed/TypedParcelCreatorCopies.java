@@ -1,4 +1,4 @@
-// Case 24 of TypedParcelCreator (createFromParcel and newArray) moved here verbatim:
+// Case 24 of TypedParcelCreator (createFromParcel and newArray) kept here verbatim:
 // Play services' ResolveAccountResponse parcel. Its only creator is
 // unnamed/ResolveAccountResponse.java (CREATOR = new TypedParcelCreator(24)), a copy that stays out of
 // the build (build/kept-out-copies.txt: the real Play services class is used instead); no built or

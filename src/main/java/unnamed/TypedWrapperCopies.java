@@ -1,4 +1,4 @@
-// Members of TypedWrapper moved here verbatim: roles of library internals that
+// Members of TypedWrapper kept here verbatim: roles of library internals that
 // the shrunk app merged into this class and that no file creates or calls. The constructors
 // TypedWrapper(BoundResource) and TypedWrapper(BoundController) (no file calls them); build() (its
 // ResultSource role: the ad SDK's remote service result); resolveRequest/createRequest/getValue (its
@@ -272,7 +272,7 @@ public final class TypedWrapperCopies {
     }
 
 
-    // Case 20 of onLoaded and of onFailure, moved here verbatim:
+    // Case 20 of onLoaded and of onFailure, kept here verbatim:
     // a status holder's AtomicInteger set to 1 or -1. No file creates TypedWrapper with kind 20.
     public void onLoadedCase20(Object object) {
         switch(this.kind)

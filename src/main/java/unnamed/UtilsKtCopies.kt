@@ -271,7 +271,7 @@ fun ArrayValue.reduceArray(
     return accumulator
 }
 
-// Moved verbatim from UtilsKt.kt: nothing calls UtilsKt.wrapWithParameters (CallerInvoker calls
+// Kept verbatim from UtilsKt.kt: nothing calls UtilsKt.wrapWithParameters (CallerInvoker calls
 // CallerUtils'); it names kotlin-reflect internals (BoundCallable, InlineTypes, WrappedCallable) that stand nowhere.
 fun BoundCallable.wrapWithParameters(member: ScreenState, parameters: List<*>, isInline: Boolean): BoundCallable {
     // A wrapper is needed when any parameter or the return type needs boxing; otherwise the

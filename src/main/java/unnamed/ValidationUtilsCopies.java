@@ -1,4 +1,4 @@
-// Members of ValidationUtils moved here verbatim: queryPackageSignatures, the
+// Members of ValidationUtils kept here verbatim: queryPackageSignatures, the
 // package-signature query of a shrunk library's merged helpers (Play services' package verification,
 // API 31 and above), which no file calls and which names classes that stand nowhere in the tree
 // (ValueFuture, SignatureCallback, PackageManagers). This file stays out of the build.

@@ -1,4 +1,4 @@
-// The default branch of ValueConverter.invoke moved here verbatim: it unwraps
+// The default branch of ValueConverter.invoke kept here verbatim: it unwraps
 // a ValueHolder through a field "value" that the tree's unnamed.ValueHolder (which holds a delegate)
 // does not have. ValueConverter is created with modes 0, 6, 7, 25 and 28 only; no file creates it
 // with a mode above 28, which is all that reaches this branch.
@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ValueConverterCopies {
-    // the field that the moved body reads, as in ValueConverter
+    // the field that the kept body reads, as in ValueConverter
     public int mode;
 
     public final Object caseDefault(Object obj) {

@@ -1,4 +1,4 @@
-// Cases of ValueSupplier3.invoke moved here verbatim: library internals that
+// Cases of ValueSupplier3.invoke kept here verbatim: library internals that
 // the shrunk app merged into this supplier class, each naming classes that stand nowhere in the tree
 // (Compose UI graphics: the path measure wrapper of case 16; a background dispatcher default, case
 // 19). No file creates ValueSupplier3 with these case numbers. This file stays out of the build.
@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class ValueSupplier3Copies {
-    // the fields that the moved bodies read, as in ValueSupplier3
+    // the fields that the kept bodies read, as in ValueSupplier3
     public final int kind;
     public final Object case16() {
         switch (this.kind) {

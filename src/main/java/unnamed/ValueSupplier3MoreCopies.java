@@ -1,4 +1,4 @@
-// Cases 21 to 23 of ValueSupplier3.invoke moved here verbatim: list
+// Cases 21 to 23 of ValueSupplier3.invoke kept here verbatim: list
 // serializers over SpecEntrySerializer, ParcelableRef.Companion and ModelSerializer, which stand
 // nowhere in the tree. ValueSupplier3 is created with kinds 10 to 15, 18, 24, 25, 27 and 28 only;
 // no file creates kinds 21, 22 or 23.
@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ValueSupplier3MoreCopies {
-    // the field that the moved bodies read, as in ValueSupplier3
+    // the field that the kept bodies read, as in ValueSupplier3
     public int kind;
 
     public final Object invoke() {

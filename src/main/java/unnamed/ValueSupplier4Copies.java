@@ -1,4 +1,4 @@
-// Cases of ValueSupplier4.invoke moved here verbatim: AndroidX SQLite
+// Cases of ValueSupplier4.invoke kept here verbatim: AndroidX SQLite
 // internals that the shrunk app merged into this supplier class (the framework database's reflective
 // beginTransaction lookup of case 27, built on a lazy holder of the getThreadSession lookup that
 // stands nowhere in the tree). No file creates ValueSupplier4 with this case number. This file stays
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 public final class ValueSupplier4Copies {
-    // the fields that the moved bodies read, as in ValueSupplier4
+    // the fields that the kept bodies read, as in ValueSupplier4
     public final int kind;
 
     public final Object case27() {

@@ -1,4 +1,4 @@
-// Cases of ValueSupplier.invoke moved here verbatim: library internals that the
+// Cases of ValueSupplier.invoke kept here verbatim: library internals that the
 // shrunk app merged into this supplier class, each naming classes that stand nowhere in the tree
 // (Bugsnag: the logger-backed holder of case 3; OneTrust's headless UI fragments, under shortened
 // names: 16, 17). No file creates ValueSupplier with these case numbers. This file stays out of the
@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 
 public final class ValueSupplierCopies {
-    // the fields that the moved bodies read, as in ValueSupplier
+    // the fields that the kept bodies read, as in ValueSupplier
     public final int kind;
     public final Object source;
 

@@ -1,4 +1,4 @@
-// More cases of ValueSupplier.invoke moved here verbatim (the other moved cases
+// More cases of ValueSupplier.invoke kept here verbatim (the other moved cases
 // are in ValueSupplierCopies.java): library internals naming classes that stand nowhere in the tree:
 // case 4 (entries parsed from a list of maps: EntryListHolder, EntryParsing, ParsedEntry), cases 7 to
 // 9 (a dependency-injection container's instance and service suppliers: ResolvedInstance,
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Random;
 
 public final class ValueSupplierCopies2 {
-    // the fields that the moved bodies read, as in ValueSupplier
+    // the fields that the kept bodies read, as in ValueSupplier
     public int kind;
     public Object source;
 

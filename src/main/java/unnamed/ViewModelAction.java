@@ -78,11 +78,11 @@ public final class ViewModelAction implements Function0 {
                 resultConfig.register(resultType, resultHandler);
                 break;
             case 6:
-                // Kind 6 (no file creates it) moved to ViewModelActionCopies3.
+                // Kind 6 (no file creates it) kept in ViewModelActionCopies3.
                 throw new IllegalStateException("kind " + which);
             case 7:
             case 8:
-                // Kinds 7 and 8 (no file creates them) moved to ViewModelActionCopies3.
+                // Kinds 7 and 8 (no file creates them) kept in ViewModelActionCopies3.
                 throw new IllegalStateException("kind " + which);
             default:
                 // Default case: only a product detail with a non-null key leads to a state update.

@@ -1,8 +1,8 @@
-// Kind 6 of ViewModelAction moved here verbatim: only ComposeLambda7Copies
+// Kind 6 of ViewModelAction kept here verbatim: only ComposeLambda7Copies
 // (out of the build) creates ViewModelAction with kind 6 (ProductDetailLambda makes kinds 0-5 and 9),
 // and it names ConfirmationEvent, which stands nowhere in the tree, and a config the product view
 // model does not have. A throw stands in its place. This file stays out of the build.
-// Kinds 7 and 8 moved here verbatim too: only ComposeLambda7Copies (out of the
+// Kinds 7 and 8 kept here verbatim too: only ComposeLambda7Copies (out of the
 // build) creates them, and they call resolveRedirect() and updateSelection(false), which the product
 // view model does not have.
 package unnamed;

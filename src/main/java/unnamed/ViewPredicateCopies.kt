@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient as OkHttpClientProvider
  * while active (5), Compose's composition-local reads building a text/font cache key (10), and a
  * video player's "not playing" test (18) - each needing classes that stand nowhere in the tree.
  *
- * Cases 1 and 7 of ViewPredicate (a merged function class), moved here verbatim, one method per
+ * Cases 1 and 7 of ViewPredicate (a merged function class), kept here verbatim, one method per
  * case (each reads the argument p1, as invoke did). They are library internals: Compose UI's node
  * coordinator updating its layer after a snapshot change (1) and Ktor's OkHttp engine configuring its
  * client builder (7; Ktor is the real library). No file creates ViewPredicate with these kinds.

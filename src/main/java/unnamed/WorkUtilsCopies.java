@@ -1,4 +1,4 @@
-// Members of WorkUtils moved here verbatim: invalidate(CmacKey), Tink's
+// Members of WorkUtils kept here verbatim: invalidate(CmacKey), Tink's
 // AES-CMAC primitive choice (Conscrypt-backed with the software one as fallback), which the shrunk app
 // merged into this helper class; no file calls it, and it names classes that stand nowhere in the
 // tree (CmacKey, KeyMaterial, SoftwareCmac, SecretKeyBytes, ProviderCmac, FallbackTransform). This

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor
 
 /**
  * Members of Wrapper2 (a merged class of many unrelated callback adapters) that no file calls and
- * that need classes standing nowhere in the tree, moved here verbatim: the
+ * that need classes standing nowhere in the tree, kept here verbatim: the
  * task-runner constructor (kind 21, Context and Executor; the constructor is kept as a method of the
  * same body), the protobuf writer constructor (kind 16) and its writeMessage (protobuf-lite's
  * CodedOutputStreamWriter), the audience check containsSuspend, the promotion selection

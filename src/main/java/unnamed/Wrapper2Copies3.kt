@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 
 /**
- * Members of Wrapper2 (a merged class of many small callback adapters) moved here verbatim:
+ * Members of Wrapper2 (a merged class of many small callback adapters) kept here verbatim:
  * its roles as an ExoPlayer listener event (onEvent(target)), a session result
  * callback (onResult), an SEI payload reader (onEvent(timeUs, buffer)), a remote listener factory
  * (createListener), a content-uri source factory (create) and a search request factory

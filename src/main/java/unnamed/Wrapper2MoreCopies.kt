@@ -4,7 +4,7 @@ import android.os.RemoteException
 import android.widget.ImageView
 
 /**
- * One member of Wrapper2 (a merged class of many small callbacks), moved here verbatim:
+ * One member of Wrapper2 (a merged class of many small callbacks), kept here verbatim:
  * setImageScaleType, the ad media view's scale type. No file calls it, and it
  * needs MediaViewHolder and ScaleTypeWrapper (Google Mobile Ads internals), which stand nowhere.
  * Wrapper2Copies.kt holds other moved members. `delegate` stands for Wrapper2's own field.

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Members of Wrapper (a merged class of many small adapters) that no file calls and that need
- * classes standing nowhere in the tree, moved here verbatim: Compose's lazy
+ * classes standing nowhere in the tree, kept here verbatim: Compose's lazy
  * pager building the measured items of one page (buildItems) and a type registry's registration of
  * a class with the default type adapter (registerType). `delegate` stands for Wrapper's own field.
  * This file stays out of the build.

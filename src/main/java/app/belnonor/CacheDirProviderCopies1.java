@@ -1,4 +1,4 @@
-// Kind 0 of CacheDirProvider moved here verbatim: no file creates a
+// Kind 0 of CacheDirProvider kept here verbatim: no file creates a
 // CacheDirProvider of kind 0, and it launches app.belnonor.ConnectAccountFlow, which stands nowhere
 // in the tree. The default kind (the image cache directory) stays.
 // This file stays out of the build.

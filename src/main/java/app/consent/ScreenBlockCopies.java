@@ -1,7 +1,7 @@
 package app.consent;
 
 /**
- * Case 2 of ScreenBlock, moved here unchanged: a cancellation handler of a shrunk library's
+ * Case 2 of ScreenBlock, kept here unchanged: a cancellation handler of a shrunk library's
  * internals (ej.c_2, which stands nowhere in the tree) that R8 merged into ScreenBlock. No file
  * creates ScreenBlock with kind 2. This file stays out of the build.
  */

@@ -41,7 +41,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 (no file creates it) moved to DeferredActionCopies3.
+                // Kind 1 (no file creates it) kept in DeferredActionCopies3.
                 throw new IllegalStateException("kind " + i);
             case 2:
                 String link = ((AttributeSustainabilityValue) target).link;

@@ -1,4 +1,4 @@
-// Kind 1 of app.installment.DeferredAction moved here verbatim: no file creates
+// Kind 1 of app.installment.DeferredAction kept here verbatim: no file creates
 // DeferredAction with kind 1 (ResultCardBody makes kind 0, ListItemRenderer kind 2,
 // OptionTextItemLambda kind 3), and it calls ProductDetailViewModel2.selectValue, a static member
 // that the view model does not have. This file stays out of the build.

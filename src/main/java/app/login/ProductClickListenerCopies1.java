@@ -1,4 +1,4 @@
-// Case 1 of ProductClickListener moved here verbatim: no file creates a
+// Case 1 of ProductClickListener kept here verbatim: no file creates a
 // ProductClickListener (none of its kinds), and this case reads a tracker that ProductDetailViewModel2
 // does not have (productViewModel.tracker.trackBackPressed). Cases 0 and the default stay.
 // This file stays out of the build.

@@ -3,7 +3,7 @@ package app.login;
 import java.util.ArrayList;
 
 /**
- * Case 1 of ResultSupplier, moved here unchanged: a call into a shrunk library's internals (Gh.o_2,
+ * Case 1 of ResultSupplier, kept here unchanged: a call into a shrunk library's internals (Gh.o_2,
  * which stands nowhere in the tree) that R8 merged into ResultSupplier. No file creates
  * ResultSupplier with case 1. This file stays out of the build.
  */

@@ -18,7 +18,7 @@ import okio.Okio;
 import okio.RealBufferedSource;
 
 /**
- * Case 1 of UiTask, moved here unchanged: the body of Coil's ImageDecoderDecoder decode task (a
+ * Case 1 of UiTask, kept here unchanged: the body of Coil's ImageDecoderDecoder decode task (a
  * library's internals, under its shrunk member names) that R8 merged into UiTask. No file creates
  * UiTask with kind 1. This file stays out of the build.
  */

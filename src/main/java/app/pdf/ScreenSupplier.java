@@ -51,7 +51,7 @@ public final class ScreenSupplier implements Function0 {
                 viewModel.updateQuery("");
                 return Unit.INSTANCE;
             default:
-                // The storefront environment kind (no file creates it) moved to ScreenSupplierCopies3.
+                // The storefront environment kind (no file creates it) kept in ScreenSupplierCopies3.
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

@@ -1,4 +1,4 @@
-// The default kind of app.pdf.ScreenSupplier moved here verbatim: no file
+// The default kind of app.pdf.ScreenSupplier kept here verbatim: no file
 // creates ScreenSupplier with a kind other than 0 or 1 (SearchScreenContent makes kind 1), and it
 // reads StorefrontViewModel.environment, which the storefront view model does not have. This file
 // stays out of the build.

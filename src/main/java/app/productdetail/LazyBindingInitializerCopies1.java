@@ -1,4 +1,4 @@
-// Kinds 0 and 1 of LazyBindingInitializer moved here verbatim: the one file
+// Kinds 0 and 1 of LazyBindingInitializer kept here verbatim: the one file
 // that creates a LazyBindingInitializer passes kind 2 (persistence.ConsentStoreInit, the legacy
 // preferences for the consent store's migration); kind 0 calls a refresh() that
 // ProductDetailViewModel2 does not have, kind 1 names databinding.BindingInflater and

@@ -1,4 +1,4 @@
-// The kind of ProductDetailLambda.invoke other than 0 moved here verbatim: it processes a
+// The kind of ProductDetailLambda.invoke other than 0 kept here verbatim: it processes a
 // rating list in chunks of 999 over ChunkedOperations, ProductRatingChunkLambda and
 // ProductRatingListCompareResult, which stand nowhere in the tree. ProductDetailLambda is created with
 // kind 0 only (ProductDetailSectionsContent). This file stays out of the build.

@@ -37,7 +37,7 @@ public final class DeeplinkHandler implements Function1 {
             }
             default: 
             {
-                // The splash deeplink kind (no file creates it) moved to DeeplinkHandlerCopies3.
+                // The splash deeplink kind (no file creates it) kept in DeeplinkHandlerCopies3.
                 throw new IllegalStateException("kind " + $id);
             }
         }

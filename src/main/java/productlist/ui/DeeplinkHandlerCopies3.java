@@ -1,4 +1,4 @@
-// The default kind of DeeplinkHandler (routing a splash deeplink), moved here verbatim:
+// The default kind of DeeplinkHandler (routing a splash deeplink), kept here verbatim:
 // no file creates DeeplinkHandler with a kind other than 0 or 1, and the code names a
 // SplashActivity (com.rennotro.app.start) with members (getCrashReporter().log, startWithBackStack,
 // WhenMappings) that the program's SplashActivity (com.rennotro.ui.start.ui) does not have: more than

@@ -38,7 +38,7 @@ public final class ItemBinder implements Function2 {
             }
             default: 
             {
-                // moved to ItemBinderCopies (no file creates another kind)
+                // kept in ItemBinderCopies (no file creates another kind)
                 throw new IllegalStateException("kind " + $id);
             }
         }

@@ -1,4 +1,4 @@
-// The default branch of ItemBinder.invoke moved here verbatim: the restart
+// The default branch of ItemBinder.invoke kept here verbatim: the restart
 // lambda of a content row, calling a composable Content(ContentModel, ...) that stands nowhere in
 // the tree under C1.ComposerSetter (the stand-in for Compose's Updater.set). Only kind 0 is created
 // (ProductRows: new ItemBinder($changed, 0, product)); no file creates ItemBinder with another kind.
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import unnamed.ContentModel;
 
 public final class ItemBinderCopies {
-    // the fields that the moved body reads, as in ItemBinder
+    // the fields that the kept body reads, as in ItemBinder
     public Object target;
     public int changed;
 

@@ -3,7 +3,7 @@ package productlist.ui;
 import java.util.Set;
 
 /**
- * Case 4 of ProductListActionLambda, moved here unchanged: a predicate over a shrunk library's item
+ * Case 4 of ProductListActionLambda, kept here unchanged: a predicate over a shrunk library's item
  * type (B5.Item, which stands nowhere in the tree) that R8 merged into ProductListActionLambda. No
  * file creates ProductListActionLambda with kind 4. This file stays out of the build.
  */

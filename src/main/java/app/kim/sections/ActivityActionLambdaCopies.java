@@ -1,7 +1,7 @@
 package app.kim.sections;
 
 /**
- * Case 5 of ActivityActionLambda, moved here unchanged: a builder call of a shrunk library's
+ * Case 5 of ActivityActionLambda, kept here unchanged: a builder call of a shrunk library's
  * internals (u3.c_2, l3.e_2, which stand nowhere in the tree) that R8 merged into
  * ActivityActionLambda. No file creates ActivityActionLambda with case 5. This file stays out of
  * the build.

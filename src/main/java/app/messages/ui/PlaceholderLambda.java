@@ -2,7 +2,7 @@ package app.messages.ui;
 
 /**
  * kind 0 re-runs EmptyWishlist with a modifier target; the other kind (HelpSection with a callback
- * target) moved to PlaceholderLambdaCopies3.
+ * target) kept in PlaceholderLambdaCopies3.
  */
 public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // The HelpSection kind (no file creates it) moved to PlaceholderLambdaCopies3.
+                // The HelpSection kind (no file creates it) kept in PlaceholderLambdaCopies3.
                 throw new IllegalStateException("kind " + this.kind);
             }
         }

@@ -1,4 +1,4 @@
-// The default kind of PlaceholderLambda (re-running HelpSection with a callback target), moved here
+// The default kind of PlaceholderLambda (re-running HelpSection with a callback target), kept here
 // verbatim: no file creates PlaceholderLambda(flags, kind, target) with a kind
 // other than 0 (MessagesComposablesKt), and app.belnonor.VerificationScreensKt has no HelpSection
 // composable: more than small mends. This file stays out of the build.

@@ -1,4 +1,4 @@
-// The default kind of DeferredAction moved here verbatim: every file that
+// The default kind of DeferredAction kept here verbatim: every file that
 // creates a DeferredAction of this package passes kind 0 (ProductDetailTextKt), and this kind reads
 // members that ProductDetailViewModel2 does not have (reviewVisitor, recommendationTracker,
 // trackingPage). Kind 0 stays.

@@ -3,7 +3,7 @@ package app.search.ui;
 import com.lansano.otpublishers.headless.UI.adapter.O_2;
 
 /**
- * Case 1 of GenericClickListener, moved here unchanged: a click handler of OneTrust's headless
+ * Case 1 of GenericClickListener, kept here unchanged: a click handler of OneTrust's headless
  * preference-center adapter (a library's internals, under its shrunk names) that R8 merged into
  * GenericClickListener. No file creates GenericClickListener with kind 1. This file stays out of
  * the build.
