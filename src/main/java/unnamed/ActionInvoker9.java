@@ -94,8 +94,8 @@ public final class ActionInvoker9 implements Function1 {
                 }
                 // Opcodes 0 to 7, 13, 15, 17 to 20, 22, 23, 25 and 28 (no file creates them; each names
                 // classes or members that stand nowhere) kept verbatim in ActionInvoker9Copies3.
-                // Opcode 14 (created only by QsrProductRecsDataSerializer, which no file names) moved
-                // verbatim to ActionInvoker9Copies4.
+                // Opcode 14 (created only by QsrProductRecsDataSerializer, which no file names) kept
+                // verbatim in ActionInvoker9Copies4.
                 case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 13: case 14: case 15:
                 case 17: case 18: case 19: case 20: case 22: case 23: case 25: case 28: {
                     throw new IllegalStateException("kind " + this.opcode);

@@ -10,7 +10,7 @@ import android.util.Log
  * collectFeatureLists, which no file calls on ApiRequestHelper (TagUpdateCoroutine2 calls a
  * collectFeatureLists of RetryableServerException2, which stands nowhere). Their bodies name
  * SectionNavigation's environment config and API key, the gateway's ApiDispatcher and five feature
- * lists that stand nowhere. ApiRequestHelperCopies.kt holds other moved code; `this` stands
+ * lists that stand nowhere. ApiRequestHelperCopies.kt holds other code; `this` stands
  * for the ApiRequestHelper they ran on, apiConfig for its companion's field. Stays out of the build.
  */
 class ApiRequestHelperCopies3 {

@@ -30,8 +30,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.first = first;
     }
 
-    // The constructors for kinds 9 (ListenerHost, Environment2) and 5 (TokenRegistry, Activity) moved
-    // to AttachStateListenerCopies with the cases they set: no file calls them.
+    // The constructors for kinds 9 (ListenerHost, Environment2) and 5 (TokenRegistry, Activity) kept
+    // in AttachStateListenerCopies with the cases they set: no file calls them.
 
     public AttachStateListener(int kind, Object first, Object second) {
         this.kind = kind;

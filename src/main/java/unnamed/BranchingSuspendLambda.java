@@ -201,7 +201,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         int flag = 0;
         Number number = null;
         switch (branch) {
-            // Bodies of kinds 1 (ScopedJobHolder), 11 (SurveyUrlBuilder) and 15 (TriggerEvent) moved to
+            // Bodies of kinds 1 (ScopedJobHolder), 11 (SurveyUrlBuilder) and 15 (TriggerEvent) kept in
             // BranchingSuspendLambdaCopies: no file creates those kinds.
             case 2:
                 ResultKt.throwOnFailure(p1);

@@ -33,7 +33,7 @@ import androidx.compose.ui.node.LayoutNode
 /**
  * Parts of BundleReader kept here verbatim: the composables
  * PrimaryActions and ActionRow. No file calls them except their own restart block ActionRestartBlock
- * (moved below with them, from BundleReaderRestarts.kt), which only they create; ClickCallback (kinds
+ * (below with them; BundleReaderRestarts.kt holds the other restart blocks), which only they create; ClickCallback (kinds
  * 4, 8), Buttons.button, SharedLambda, RowContent and Rows.flowRow stand nowhere in the shapes they use.
  * This file stays out of the build.
  */

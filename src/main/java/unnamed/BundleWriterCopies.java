@@ -1,7 +1,7 @@
 // Static members of BundleWriter kept here verbatim: BundleWriter is a bag of
 // static helpers that the shrunk app merged into one class (with the abstract serialization encoder
 // it also is). The members below are called by no file in the tree (grep "BundleWriter.<name>"; the
-// helpers among them are called only by other moved members), and each names classes or members that
+// helpers among them are called only by other members), and each names classes or members that
 // stand nowhere in the tree: the object pool field (ObjectPoolSmall), the voucher sheet composable
 // (VoucherSheetViewModel, VoucherContent, PromotionChoiceContent), lazy item attachment (ItemRegistry,
 // GeneratedId), Kotlin reflection's denotable-type approximation and classifier replacement

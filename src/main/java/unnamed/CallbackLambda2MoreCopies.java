@@ -1,7 +1,7 @@
 // More cases of CallbackLambda2 kept here verbatim:
 // cases 0 (screen-capture listener), 2 (search query lifecycle observer), 4 (listing item name), 7 (search
 // holder factory) and 16 (item processor, with its constructor). CallbackLambda2 is created with kinds 3, 6 and 15 only (ViewModelContentLambda,
-// ServiceScreens, ReflectionHelper2); each moved case needs more than small mends.
+// ServiceScreens, ReflectionHelper2); each case needs more than small mends.
 // This file stays out of the build.
 package unnamed;
 
@@ -85,7 +85,7 @@ public final class CallbackLambda2MoreCopies {
                 return new SwitchRunnable(19, eventSink33, itemProcessor);
     }
 
-    // The constructor of kind 16 (case 16 moved above; no file calls it), verbatim, in a nested class of the old name.
+    // The constructor of kind 16 (case 16 above; no file calls it), verbatim, in a nested class named CallbackLambda2.
     static final class CallbackLambda2 {
         public int itemFactory;
         public Object items;

@@ -67,7 +67,7 @@ public final class CommonUtils implements Processor, DigestUpdater, StackTraceFi
         }
     }
 
-    // getKey, create and apply (the Ktor client-plugin role: Payload6, PayloadWorker) moved to
+    // getKey, create and apply (the Ktor client-plugin role: Payload6, PayloadWorker) kept in
     // CommonUtilsCopies: no file installs this plugin.
     /**
      * Each name is written after its length. Example: "h2" gives length 2 followed by its two

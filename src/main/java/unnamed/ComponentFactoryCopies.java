@@ -119,7 +119,7 @@ public final class ComponentFactoryCopies {
     }
 
     // Variant 0 kept here verbatim: its only creator, Coroutines.rememberViewModel
-    // (moved below), is called by no file, and PayloadHandler stands nowhere.
+    // (below), is called by no file, and PayloadHandler stands nowhere.
     public final Object invokeVariant0(Object obj) {
         switch (0) {
             // Search payload handler: a new ResultCache wraps a loader fetched from the provider

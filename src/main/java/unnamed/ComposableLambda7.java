@@ -302,13 +302,13 @@ public final class ComposableLambda7 implements Function2 {
                 }
             case 22:
                 {
-                    // Kind 22 (the ratings content over a SearchHolder; no file creates it) moved to
+                    // Kind 22 (the ratings content over a SearchHolder; no file creates it) kept in
                     // ComposableLambda7Copies4.
                     throw new IllegalStateException("kind " + kind);
                 }
             case 25:
                 {
-                    // Kind 25 (the survey banner over HomeViewModel; no file creates it) moved to
+                    // Kind 25 (the survey banner over HomeViewModel; no file creates it) kept in
                     // ComposableLambda7Copies3.
                     throw new IllegalStateException("kind " + kind);
                 }

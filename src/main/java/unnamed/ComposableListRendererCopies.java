@@ -7,7 +7,7 @@ package unnamed;
 
 // This file stays out of the build.
 final class ComposableListRendererCopies {
-    // the fields that the moved constructor sets, as in ComposableListRenderer
+    // the fields that the kept constructor sets, as in ComposableListRenderer
     public int variant;
     public Object target;
     public boolean flag;

@@ -575,7 +575,7 @@ public final class ComposeLambda7Copies {
             }
     }
 
-    // Kept here: the body of kind 24 (called only by case 24, moved above).
+    // Kept here: the body of kind 24 (called only by case 24, above).
     /**
      * Body for kind 24: a column with an optional banner, one or two selectable rows, a confirm
      * button, a secondary text button and a footnote.

@@ -380,7 +380,7 @@ public final class ComposeSlotLambda implements Function3 {
                 holder.unlock(owner);
                 return Unit.INSTANCE;
             }
-            // The default branch (the email input row; EmailEntryViewModel.emailInput stands nowhere) moved to
+            // The default branch (the email input row; EmailEntryViewModel.emailInput stands nowhere) kept in
             // ComposeSlotLambdaCopies3: it serves kinds above 28, which no file creates (kinds 17 and 19 land here only
             // because their cases stand in ComposeSlotLambdaMoreCopies and ComposeSlotLambdaCopies2).
             default:

@@ -596,7 +596,7 @@ public final class ComposeSlotLambdaCopies {
     }
 
 
-    // the bodies of kinds 22, 24 and 25, called only by those cases (moved with them)
+    // the bodies of kinds 22, 24 and 25, called only by those cases (kept with them)
     private final Object renderSelector(Object p1, Object p2, Object p3) {
         SegmentChoice selected = (SegmentChoice) this.secondary;
         Function1 onSelect = (Function1) this.primary;

@@ -33,7 +33,7 @@ public final class ConstantSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.branchIndex;
-        // The local installmentProductApi (read by cases 8 and 9 only) moved with them to ConstantSupplierCopies.
+        // The local installmentProductApi (read by cases 8 and 9 only) kept with them in ConstantSupplierCopies.
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

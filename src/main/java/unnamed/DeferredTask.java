@@ -2,7 +2,7 @@ package unnamed;
 
 // A Runnable (its callers TaskRunnable3 kind 20 and TaskDispatcher2's default case
 // run it): kind 0 removes the main dispatcher's delayed block from the handler. The other kind
-// (datastore's MulticastFileObserver handle, a class datastore-core 1.0 does not have) moved to
+// (datastore's MulticastFileObserver handle, a class datastore-core 1.0 does not have) kept in
 // DeferredTaskCopies3.
 public final class DeferredTask implements Runnable {
    public final int kind;

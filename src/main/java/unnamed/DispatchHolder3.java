@@ -238,7 +238,7 @@ public final class DispatchHolder3 implements ImageTransformer, RequestConverter
                 return;
             default:
                 // Kind 14 and the default (ExoPlayer's loader executor), which no file creates (the
-                // int constructor is called with 2 only, by ConcurrencyLimits), moved to
+                // int constructor is called with 2 only, by ConcurrencyLimits), kept in
                 // DispatchHolder3Copies3.
                 throw new IllegalStateException("kind " + i);
         }

@@ -1,7 +1,7 @@
 // Members of DispatchHolder3 (a bag of unrelated kinds merged by the shrunk app) kept here verbatim.
 // DispatchHolder3 is created with kinds 0 (getInstance), 2
 // (ConcurrencyLimits), 3 (TransportContext), 4 (CanvasDrawScope), 11 (ActionHandler3's PDF store) and
-// 24 (CuiPinger) only. Moved: the constructors of kinds 25 (AppSettings), 23 (AdapterHost), 29
+// 24 (CuiPinger) only. Kept here: the constructors of kinds 25 (AppSettings), 23 (AdapterHost), 29
 // (UploadService), 22 (JsEngineSlot), 26 (AnalyticsController), 13 (OTPublishersHeadlessSDK), 5
 // (ComponentRegistry) and 8 (the ad response source), which no file calls; kind 14 and the default
 // branch of the int constructor (called with 2 only); and the members that only those kinds use and

@@ -5,7 +5,7 @@
 // names, FlowItem,
 // ResponseMeta / ExtraInfo, ValueBag, ChannelConsumer, KeySelector / TitleRenderer, ThomasStateFactory).
 // DispatchLambda6 is created with modes 1 (TextInputAdapter) and 10 (MiscHelpers) only; no file
-// creates the moved modes, and no file calls the five-argument constructors.
+// creates the kept modes, and no file calls the five-argument constructors.
 // This file stays out of the build.
 package unnamed;
 

@@ -18,7 +18,7 @@ import com.adjust.sdk.InstallReferrer;
 import com.adjust.sdk.InstallReferrerReadListener;
 import com.adjust.sdk.Util;
 import com.google.android.gms.internal.measurement.zzaeh;
-// (the import of com.google.android.gms.measurement.internal.AppMeasurementDynamiteService moved with its users to DispatchTask4Copies)
+// (the import of com.google.android.gms.measurement.internal.AppMeasurementDynamiteService kept with its users in DispatchTask4Copies)
 
 import java.io.IOException;
 import java.io.InputStream;

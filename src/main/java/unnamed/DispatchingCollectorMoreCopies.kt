@@ -93,7 +93,7 @@ import kotlinx.coroutines.launch
  * FlowMapper2). Case 1 sets a state from a content's selection (ContentState, SettableState and
  * UpdatedState stand nowhere), case 2 follows a route entry against a trigger (RouteEntry, TriggerController),
  * case 13 prunes item state maps to the selected item (ItemKey, ItemStateMap, Item). DispatchingCollectorCopies.kt
- * holds other moved kinds. This file stays out of the build.
+ * holds other kinds. This file stays out of the build.
  */
 class DispatchingCollectorMoreCopies(val first: Any?, val second: Any?, val third: Any?) {
     suspend fun case1(value: Any?) {

@@ -137,8 +137,8 @@ public final class IndexedLambda implements Function0 {
                 // from DispatchLambda7 kind 1, which no file creates: kept in DispatchLambda7Copies).
                 throw new IllegalStateException("kind " + this.index);
         }
-        // Indices without a case above (24, 25 and the former default among them: moved to
-        // IndexedLambdaCopies; 0, 14, 19 and 21: kept in IndexedLambdaCopies2; 2: moved to
+        // Indices without a case above (24, 25 and the default branch among them: kept in
+        // IndexedLambdaCopies; 0, 14, 19 and 21: kept in IndexedLambdaCopies2; 2: kept in
         // IndexedLambdaMoreCopies, created only by DeferredRequestHandler, which no file creates) are
         // created by no file.
         throw new IllegalArgumentException("IndexedLambda index " + this.index);

@@ -1,5 +1,5 @@
 // Cases of IndexedLambda.invoke kept here verbatim (IndexedLambdaCopies.java
-// holds the other moved cases): library internals that the shrunk app merged into this
+// holds the other cases): library internals that the shrunk app merged into this
 // function class and that no file creates with IndexedLambda's four-argument constructor: 0, a
 // library's generation-counted completion (an observer completed, then an atomic count in the
 // counter's generation bits decremented); 14, a Compose float state reset with its packed offset; 19,
@@ -95,7 +95,7 @@ public final class IndexedLambdaCopies2 {
     // Cases 5, 10, 11, 18, 20, 27 and 28, kept verbatim: no file creates them with the
     // four-argument constructor; they name classes that stand nowhere (DurationSource, FlowCollectorHolder,
     // RouteEntry, WebViewRouteEntry, ResponseMeta, CardSettings, CardModel, CardContext, CardPresenter,
-    // SlotList) or, for 11, launch LambdaContinuation2 kind 14 (moved with it).
+    // SlotList) or, for 11, launch LambdaContinuation2 kind 14 (kept with it).
     public final Object case5() {
         switch (5) {
             case 5:

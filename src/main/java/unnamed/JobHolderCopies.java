@@ -1,5 +1,5 @@
 // Members of JobHolder kept here verbatim: the shrunk app merged into this
-// six-slot holder several unrelated library classes. Moved are those whose members no file calls or
+// six-slot holder several unrelated library classes. Kept here are those whose members no file calls or
 // whose constructors no file (other than *Copies files, out of the build) calls: the Google Mobile Ads
 // remote client (the (Context, String, AdRequestParams, TypedAccessor) constructor, created only in
 // DispatchTask4Copies, and initRemoteClient over EventListenerHelper, ClientSpec, ServiceLocator,

@@ -6,7 +6,7 @@
 // StateHandle, ReplaceJobTask, ConsentHost, AppWebViewClient, RecommendationsViewModel, ChannelRepository,
 // GoogleMobileAdsRepository, SurveyUrlBuilder...), with the create() branches of kinds 17 and 18. One
 // method per case; each declares the locals that the switch's bodies read. LambdaContinuation2Copies.java
-// holds the other moved cases. This file stays out of the build.
+// holds the other cases. This file stays out of the build.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;

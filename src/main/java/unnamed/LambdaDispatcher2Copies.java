@@ -1,7 +1,7 @@
 // Cases of LambdaDispatcher2.invoke kept here verbatim: library internals
 // that the shrunk app merged into this function class (0: Compose's composition trace over the slot
 // table, with the local SlotLocation location that invoke declares before its switch for it alone,
-// moved with it; 7: Compose layout coordinates mapped to the root; 17: kotlinx.serialization's enum
+// kept with it; 7: Compose layout coordinates mapped to the root; 17: kotlinx.serialization's enum
 // descriptor), each naming classes that stand nowhere in the tree. (Also kept here: the default branch, Compose's composer applying a pending slot-table change.) No file creates LambdaDispatcher2
 // with these case numbers. Each method takes the parameters and the locals that the switch's bodies
 // read (Object first, Object second). This file stays out of the build.

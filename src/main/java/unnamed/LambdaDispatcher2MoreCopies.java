@@ -1,5 +1,5 @@
 // Cases of LambdaDispatcher2.invoke kept here verbatim (LambdaDispatcher2Copies.java
-// holds the other moved cases): kinds 10, 14, 15, 26, 27 and 28, which no file creates
+// holds the other cases): kinds 10, 14, 15, 26, 27 and 28, which no file creates
 // (LambdaDispatcher2 is created with kinds 11 (ComposeUiUtils) and 23 (ComposableLayouts) only), each naming
 // classes that stand nowhere in the tree (SinkEvent, DisplayMode, SelectionMap, ItemEntry, KeyFactory,
 // LocalField, NestedField, RemoteField, FieldResolver, ResolveMode). This file stays out of the build.

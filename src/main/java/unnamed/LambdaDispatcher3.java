@@ -85,7 +85,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 26:
                     return (Rect2) payload;
                 default:
-                    // Cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the former default moved to
+                    // Cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the default branch kept in
                     // LambdaDispatcher3MoreCopies: no file creates them.
                     throw new IllegalStateException("case " + caseId);
             }

@@ -1,5 +1,5 @@
 // Cases of LambdaDispatcher3.invoke kept here verbatim (LambdaDispatcher3Copies.java
-// holds the other moved cases): cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the default branch, which no
+// holds the other cases): cases 0, 3, 4, 5, 6, 8, 9, 24, 27 and the default branch, which no
 // file creates (LambdaDispatcher3 is created with cases 10 (SerialDescriptorImpl) and 13 (AbstractResourceCache)
 // only), each naming classes or members that stand nowhere in the tree (PendingTask, AnalyticsDatabase_Impl,
 // MessageSync, ResourceHandle, Requester, ...). This file stays out of the build.

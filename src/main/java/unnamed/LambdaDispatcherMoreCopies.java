@@ -2,7 +2,7 @@
 // 16, 18, 21, 24 and 27 with the kind-16 constructor, which no file creates (LambdaDispatcher is created
 // with kinds 11, 19, 22, 23 and 28 only) and which name classes that stand nowhere (ProductListViewModel,
 // InboxViewModel, ModalHost, ModalConfig, ChannelHolder2, ContentExtractor, RecordEntry, ContentSource,
-// CartLine, ArticleInfo, PrimaryConfig...). LambdaDispatcherCopies.java holds the other moved cases.
+// CartLine, ArticleInfo, PrimaryConfig...). LambdaDispatcherCopies.java holds the other cases.
 // One method per case; each declares the locals that the switch's bodies read. This file stays out of
 // the build.
 package unnamed;
@@ -25,7 +25,7 @@ public final class LambdaDispatcherMoreCopies {
     public int kind;
     public Object target;
 
-    // The two-argument constructor of LambdaDispatcher (kind 16; no file calls it), moved with case 16.
+    // The two-argument constructor of LambdaDispatcher (kind 16; no file calls it), kept with case 16.
     /**
      * The registry argument is not stored; only the extractor is kept, and kind is fixed at 16 so
      * invoke runs the record-mapping branch.

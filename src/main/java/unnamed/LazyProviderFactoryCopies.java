@@ -1,6 +1,6 @@
 // Cases of LazyProviderFactory.invoke kept here verbatim: library internals
 // that the shrunk app merged into this provider (8, 9: Coil 3's service-loader fetcher and decoder
-// registries, with the three coil3.util imports that only they use, moved with them; 22: Airship's
+// registries, with the three coil3.util imports that only they use, kept with them; 22: Airship's
 // remove-tags action), each naming classes that stand nowhere in the tree or in the build's libraries.
 // Kept here: 23 and 24, Airship's remove-tags action tag editors of the channel and the contact. No file creates LazyProviderFactory with these case numbers. Each method takes the parameters and
 // the locals that the switch's bodies read (none). This file stays out of the build.

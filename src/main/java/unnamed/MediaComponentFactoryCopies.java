@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class MediaComponentFactoryCopies {
-    // the field that the moved constructor sets, as in MediaComponentFactory
+    // the field that the kept constructor sets, as in MediaComponentFactory
     public final int kind;
 
     /**

@@ -1,7 +1,7 @@
 // Cases of ModelConverter.invoke kept here verbatim: Compose internals that
 // the shrunk app merged into this function class (0 to 9, 12: the text savers that restore saved text,
 // paragraph and span style values, with the locals that invoke declares before its switch for them
-// alone, moved with them; 10, 11: scroll capture candidates; 20: the Offset-to-AnimationVector2D
+// alone, kept with them; 10, 11: scroll capture candidates; 20: the Offset-to-AnimationVector2D
 // converter), each naming classes that stand nowhere in the tree. No file creates ModelConverter with
 // these case numbers. Each method takes the parameters and the locals that the switch's bodies read
 // (Object obj). This file stays out of the build.

@@ -1,5 +1,5 @@
 // Kept verbatim from ModelConverter (ModelConverterCopies.java holds the
-// other moved cases): cases 17 and 18 (records mapped from a SerializedRecord2 into LinkedRecord and
+// other cases): cases 17 and 18 (records mapped from a SerializedRecord2 into LinkedRecord and
 // VersionedRecord, which stand nowhere in the tree), which no file creates (ModelConverter is created with
 // 13, 14, 15, 19, 22, 23, 24, 25 and 29 only), and the two-argument constructor (its ConverterHost stands
 // nowhere), which no file calls. This file stays out of the build.

@@ -355,7 +355,7 @@ public final class ModifierLambdaCopies {
             }
     }
 
-    // The kind-1 constructor of ModifierLambda (no file calls it), moved with case 1.
+    // The kind-1 constructor of ModifierLambda (no file calls it), kept with case 1.
     /**
      * Field slots differ from the argument order: the list goes to first, the click callback to
      * second, the options to third and the event sink to fourth. Case 1 reads them back in exactly

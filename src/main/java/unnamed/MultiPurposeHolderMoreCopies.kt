@@ -63,7 +63,7 @@ private typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*
  * the encoder kind, is read by no file), and they need classes that stand nowhere in the tree
  * (TimestampCorrector, TrackIdSource, DataChannel, SourceConfig, ModuleEvent, StreamExtractor,
  * TableReader, TaskThread, TaskHost, TaskResult, EncodingSession, TypedEncoder).
- * MultiPurposeHolderCopies.kt holds other moved members. `primary` and `secondary` stand for
+ * MultiPurposeHolderCopies.kt holds other members. `primary` and `secondary` stand for
  * MultiPurposeHolder's own fields. Stays out of the build.
  */
 class MultiPurposeHolderMoreCopies {

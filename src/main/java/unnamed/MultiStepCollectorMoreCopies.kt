@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.Interaction as PlaceholderMarker
 
 /**
  * Kind 1 of MultiStepCollector.emit, kept here verbatim (beside
- * MultiStepCollectorCopies.kt, which holds other moved kinds): a collector that starts a job on
+ * MultiStepCollectorCopies.kt, which holds other kinds): a collector that starts a job on
  * true and cancels it on false. No file creates MultiStepCollector with kind 1 (its creators use
  * 6, 7, 8, 10, 11, 12, 13, 15, 16, 18, 19, 20 and 22), and the body needs RetrofitBuilder's scope,
  * ManagedScope and IntentHandler, which stand nowhere in the tree. This file stays out of the

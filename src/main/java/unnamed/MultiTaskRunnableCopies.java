@@ -914,7 +914,7 @@ public final class MultiTaskRunnableCopies {
                 return;
     }
 
-    // The helper that only case 20 calls, moved with it.
+    // The helper that only case 20 calls, kept with it.
     /**
      * Builds the phenotype registration map once per process using double-checked locking on a
      * shared lock, then warns if the requested config package has no registration.

@@ -1,5 +1,5 @@
 // Case 10 of MultiTaskRunnable.run, kept here verbatim (MultiTaskRunnableCopies.java
-// holds the other moved cases): a Google Play services program-file check (a validator
+// holds the other cases): a Google Play services program-file check (a validator
 // holder, its result holder and zzgmg failures) whose only creator is FileAccessCheck, which no file
 // creates; ValidatorHolder and ValidationInput stand nowhere in the tree. This file stays out of the build.
 package unnamed;

@@ -1,5 +1,5 @@
 // Members of MultiTypeHandler kept here verbatim: the shrunk app merged into
-// this one class, by a kind number, many unrelated library jobs. Moved are the kinds and members that
+// this one class, by a kind number, many unrelated library jobs. Kept here are the kinds and members that
 // no file creates or calls: the Handler constructor (kind 16, Volley's response delivery:
 // postResponse over HandlerExecutor, DeliveryTask), kind 12 of the int constructor with
 // getAvailability (play-services' availability cache over ApiAvailability, AvailabilityClient),

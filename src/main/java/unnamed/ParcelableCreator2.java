@@ -168,7 +168,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 28:
                 parcel.getClass();
                 return new PromotionArgs((ItemHandle) parcel.readParcelable(PromotionArgs.class.getClassLoader()), parcel.readInt() != 0);
-            // Kinds 3, 16, 17 and 18 (created by no file) and the former default: moved to
+            // Kinds 3, 16, 17 and 18 (created by no file) and the default branch: kept in
             // ParcelableCreator2Copies.
             default:
                 throw new IllegalStateException("kind " + this.type);
@@ -229,7 +229,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new PromotionUrl[i];
             case 28:
                 return new PromotionArgs[i];
-            // Kinds 3, 16, 17 and 18 (created by no file) and the former default: moved to
+            // Kinds 3, 16, 17 and 18 (created by no file) and the default branch: kept in
             // ParcelableCreator2Copies.
             default:
                 throw new IllegalStateException("kind " + this.type);

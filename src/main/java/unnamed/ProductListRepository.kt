@@ -155,7 +155,7 @@ class ProductListRepository(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            // The SearchResult4 case (a search response mapped to a ProductListSuccess) moved to
+            // The SearchResult4 case (a search response mapped to a ProductListSuccess) kept in
             // ProductListRepositoryCopies.kt: no file creates SearchResult4.
             is SearchResult4 -> throw IllegalStateException("search response case moved to ProductListRepositoryCopies")
 
@@ -172,7 +172,7 @@ class ProductListRepository(
         result: RedirectResult,
     ): LoadSuccess =
         LoadSuccess(
-            // The ProductListSuccess case (image URLs set on a search result's products) moved to
+            // The ProductListSuccess case (image URLs set on a search result's products) kept in
             // ProductListRepositoryCopies.kt: only the moved search case made a ProductListSuccess.
             result,
         )

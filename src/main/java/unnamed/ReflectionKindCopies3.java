@@ -4,7 +4,7 @@
 // openConnectionWithSecurityProvider), and the static describeType (BodyDescription). No file
 // reaches the roles below (Kotlin type-system checks, lite-message schema, invocation dispatch,
 // safe-area insets, state binding...), which name classes that stand nowhere in the tree. Where a
-// member implements an interface that ReflectionKind still declares, its body moved and a throw
+// member implements an interface that ReflectionKind still declares, its body stands here and a throw
 // stands in its place. This file stays out of the build.
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;

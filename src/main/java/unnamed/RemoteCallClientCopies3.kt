@@ -5,7 +5,7 @@ package unnamed
  * of the build calls them (their only callers are decompiled state-machine continuations,
  * ResultContinuation14 and the like, which are out of the build and created by no file), and they
  * name GraphQL operations and response types that stand nowhere in the tree (FlixmediaUseCase is a
- * connection elsewhere). Moved: withAuth, fetchByPair, fetchDetails, fetchTriple. RemoteCallClient keeps fetchWithFlag. This file stays out of
+ * connection elsewhere). Kept here: withAuth, fetchByPair, fetchDetails, fetchTriple. RemoteCallClient keeps fetchWithFlag. This file stays out of
  * the build.
  */
 class RemoteCallClientCopies3(val flixmediaUseCase: ApolloRequestRunner) {

@@ -5,7 +5,7 @@ package unnamed
  * verbatim: no file of the build calls them (their only callers are decompiled state-machine
  * continuations, which are out of the build and created by no file, and ConfigLoadingSuspendLambda,
  * which no file creates), and they name GraphQL operations and response types that stand nowhere in
- * the tree. Moved: sendPair, fetchRecord, updateValue, lookupItem, sendWithOptions, findEntry, updateRange, submitRange, deleteItem, removeItem, fetchAll, patchItem, createWithValues, describeItem, replaceItem, insertRecord, batchUpdate, renameItem, moveItem, copyItem, archiveItem, bulkInsert, bulkDelete, syncRange, bulkPost, tagItem, attachItem, publishItem, cancelItem, scheduleItem. RequestDispatcher keeps fetchItem. This file stays out of the build.
+ * the tree. Kept here: sendPair, fetchRecord, updateValue, lookupItem, sendWithOptions, findEntry, updateRange, submitRange, deleteItem, removeItem, fetchAll, patchItem, createWithValues, describeItem, replaceItem, insertRecord, batchUpdate, renameItem, moveItem, copyItem, archiveItem, bulkInsert, bulkDelete, syncRange, bulkPost, tagItem, attachItem, publishItem, cancelItem, scheduleItem. RequestDispatcher keeps fetchItem. This file stays out of the build.
  */
 class RequestDispatcherCopies3(private val transport: ApolloRequestRunner) {
 

@@ -28,7 +28,7 @@ import app.addtobasket.AddToBasketEvent
  * Members of SampleOrderViewModel (the product screen's view model) kept here verbatim: no file calls
  * them (no call, no function reference, no name string anywhere in the tree), and they name classes and
  * members that stand nowhere in the tree. Also the properties orderContext and orderCache, which no file
- * reads or writes. Moved: submitRequest, sendProductEvent, loadRecommendations, continueWithServices, handleMessage, openSampleOrder, exportShareShot, toggleBasket. This file stays out of the build.
+ * reads or writes. Kept here: submitRequest, sendProductEvent, loadRecommendations, continueWithServices, handleMessage, openSampleOrder, exportShareShot, toggleBasket. This file stays out of the build.
  */
 abstract class SampleOrderViewModelCopies3 {
 

@@ -5,7 +5,7 @@
 // their users read through target (MultiStepCoroutine). No file reaches the roles below (window
 // insets, menu presenter callbacks, GMS connection failure, fragment results, UI actions, JS
 // message sessions, crash report sending, web tab navigation), which name classes that stand
-// nowhere. Where a member implements an interface SdkDelegate still declares, its body moved and a
+// nowhere. Where a member implements an interface SdkDelegate still declares, its body stands here and a
 // throw stands in its place. This file stays out of the build.
 package unnamed;
 

@@ -34,7 +34,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 manager.post(new ActionRunnable2(this, binder, false, 17));
                 return;
             }
-            // The default kind (a ServiceBinderManager owner), which no file creates, moved to
+            // The default kind (a ServiceBinderManager owner), which no file creates, kept in
             // ServiceConnectionHandlerCopies3.
             default:
                 throw new IllegalStateException("kind " + kind);
@@ -59,7 +59,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 manager.post(new ManagerEventRunnable(this, 24));
                 return;
             }
-            // The default kind (a ServiceBinderManager owner), which no file creates, moved to
+            // The default kind (a ServiceBinderManager owner), which no file creates, kept in
             // ServiceConnectionHandlerCopies3.
             default:
                 throw new IllegalStateException("kind " + kind);

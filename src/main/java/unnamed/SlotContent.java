@@ -63,7 +63,7 @@ public final class SlotContent implements Function2 {
                     composer.skipGroup();
                 }
                 return unit;
-            // case 1 (the ad SDK's rewarded preview) and the default branch (an option label) moved to
+            // case 1 (the ad SDK's rewarded preview) and the default branch (an option label) kept in
             // SlotContentCopies: no file creates kinds 1 and 2.
             default:
                 throw new IllegalStateException("kind " + i);

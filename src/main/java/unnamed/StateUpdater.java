@@ -8,9 +8,9 @@ import java.util.List;
  * One state-writing callback per kind; invoke picks the handler from kind, and any kind not listed
  * (29 and up, or negative) falls to updateLeading.
  */
-// (Kinds 2, 5, 8, 9, 23 and 24, which no file creates, moved with their handlers to
-// StateUpdaterCopies.java. Kind 25, created only in PagerPageLambda, which no file creates, moved
-// with applySizeChange to StateUpdaterMoreCopies.java.)
+// (Kinds 2, 5, 8, 9, 23 and 24, which no file creates, kept with their handlers in
+// StateUpdaterCopies.java. Kind 25, created only in PagerPageLambda, which no file creates, kept
+// with applySizeChange in StateUpdaterMoreCopies.java.)
 public final class StateUpdater implements Function1 {
     public final MutableValue state;
     public final int kind;

@@ -653,7 +653,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
 
     // initialize kept in StatefulHolderCopies3: no file creates this kind or calls this member.
 
-    // isAutoInitEnabled kept in StatefulHolderCopies3: no file creates this kind or calls this member (it calls initialize, moved with it).
+    // isAutoInitEnabled kept in StatefulHolderCopies3: no file creates this kind or calls this member (it calls initialize, kept with it).
 
     /**
      * Glycerin's configure(): keeps the settings for the SDK's logger and services and marks the

@@ -3,8 +3,8 @@
 // creates kinds 12, 13, 14, 15 or 16 (their constructors below), and no file calls the members of
 // those roles (createLayout's body, of the track selection role; initialize, of the messaging
 // auto-init role; setKey, of the user metadata role), which name classes that stand nowhere.
-// createLayout implements LayoutFactory, which StatefulHolder still declares: its body moved and a
-// throw stands in its place. Also moved: kind 1 (a FileCache editor: its constructor, getFile and
+// createLayout implements LayoutFactory, which StatefulHolder still declares: its body stands here and a
+// throw stands in its place. Also kept here: kind 1 (a FileCache editor: its constructor, getFile and
 // abort's case 1, a throw in its place), newPath (the ClearingPool editor's, called by no file) and
 // isAutoInitEnabled (called by no file; it calls initialize). The kept constructors are renamed
 // StatefulHolderCopies3 and the case sits in an abort() wrapper so this file parses. This file
@@ -179,7 +179,7 @@ final class StatefulHolderCopies3 {
         } while (pending.get() == null);
         return true;
     }
-    // Kept whole from StatefulHolder (it calls initialize, moved above; no file calls it):
+    // Kept whole from StatefulHolder (it calls initialize, above; no file calls it):
     public synchronized boolean isAutoInitEnabled()
     {
         initialize();

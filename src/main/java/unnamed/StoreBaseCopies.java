@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Members of StoreBase (a merged base of unrelated SDK classes, chosen by constructor or kind), moved
+ * Members of StoreBase (a merged base of unrelated SDK classes, chosen by constructor or kind), kept
  * here verbatim: no file creates kind 10 (a map whose primary, secondary and tertiary arrays stand in
  * no ArrayMap2 of the tree), the ViewOperation constructor (a fragment transition's operation with
  * owner and finalState, which the tree's ViewOperation is not) or calls createListener (ListenerTarget

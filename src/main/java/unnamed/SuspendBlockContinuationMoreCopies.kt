@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 22 of SuspendBlockContinuation (a merged suspend lambda), kept here verbatim (beside
- * SuspendBlockContinuationCopies.kt, which holds other moved cases): an Airship layout
+ * SuspendBlockContinuationCopies.kt, which holds other cases): an Airship layout
  * view's flow collected into a layout collector. No file creates SuspendBlockContinuation with
  * case 22 (its creators use 3, 9, 16, 24 and 26), and it needs ViewFlows and LayoutCollector,
  * which stand nowhere in the tree. This file stays out of the build.

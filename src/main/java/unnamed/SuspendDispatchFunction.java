@@ -19,7 +19,7 @@ import java.util.List;
  * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
  * the bound receiver is cast to the type that body expects.
  */
-// (Selectors 10, 11 and 12, which no file creates, moved to
+// (Selectors 10, 11 and 12, which no file creates, kept in
 // SuspendDispatchFunctionMoreCopies.java.)
 public final class SuspendDispatchFunction extends FunctionReferenceImpl implements Function2 {
 

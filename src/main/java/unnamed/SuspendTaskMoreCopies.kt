@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Cases 7, 8, 9, 11, 14, 19, 22, 23, 26 and 27 of SuspendTask (merged coroutine bodies), kept here
  * verbatim with their lines in create(); SuspendTaskCopies.kt
- * holds other moved cases. No file creates SuspendTask with these kinds: its creators use 10
+ * holds other cases. No file creates SuspendTask with these kinds: its creators use 10
  * (RemoteConfigManager2), 24 (SuspendDispatchFunction), 25 (DispatchingLambda2), 28 and 29
  * (SessionIdRepository); 20 and 21 are created only by cases 22 and 23. Each body names types
  * or members that stand nowhere (recommendation queries, search actions, analytics events), so

@@ -1,4 +1,4 @@
-// More cases of SwitchBinaryOp.invoke kept here verbatim (the other moved cases
+// More cases of SwitchBinaryOp.invoke kept here verbatim (the other cases
 // are in SwitchBinaryOpCopies.java): library internals naming classes and members that stand nowhere
 // in the tree: case 8 (a response's headers, empty as null: HeaderSource), case 10 (Compose
 // AnimatedContent's default transition: SpringFactory, Preconditions.createWithDefaults) and cases

@@ -1,7 +1,7 @@
-// More of SwitchFunction2 kept here verbatim (the other moved parts are in
+// More of SwitchFunction2 kept here verbatim (the other parts are in
 // SwitchFunction2Copies.java): its Object constructor, which fixes kind 23 and which no file calls,
 // with case 23 (a database row parsed into a ParsedRow: RowParser and RowReader stand nowhere); case
-// 25 (a Stoppable stopped; its only creator is DispatchingFunction2Copies, a moved body that stays
+// 25 (a Stoppable stopped; its only creator is DispatchingFunction2Copies, a body that stays
 // out of the build); and the default branch (Compose's leanback check of a context holder:
 // ContextKeys.CONTEXT, vt8, LeanbackValues). SwitchFunction2 is created with kinds 3, 19 and 27 only,
 // each with its own case. A throw stands in the default's place.

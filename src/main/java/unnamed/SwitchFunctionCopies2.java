@@ -1,4 +1,4 @@
-// More cases of SwitchFunction.invoke kept here verbatim (the other moved cases
+// More cases of SwitchFunction.invoke kept here verbatim (the other cases
 // are in SwitchFunctionCopies.java): library internals naming classes and members that stand
 // nowhere in the tree: cases 1 and 2 (an SDK record's link value and flag as text: DetailedRecord,
 // LinkInfo), case 25 (Airship's JSON value as a map: JsonMaps) and the default branch (an observer of

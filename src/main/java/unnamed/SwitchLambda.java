@@ -54,7 +54,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         // Any caseId outside 0..28 falls through to the default branch, which treats the receiver
         // as an InboxViewModel.
-        // (Cases 0, 1, 6, 22-28 and that default body, which no file creates, moved to
+        // (Cases 0, 1, 6, 22-28 and that default body, which no file creates, kept in
         // SwitchLambdaMoreCopies.java; a throw stands in the default's place.)
         switch (caseId) {
             case 3: {

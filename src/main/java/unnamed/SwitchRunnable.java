@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.WeakHashMap;
 
-// (Kinds 5, 7, 10 and 11, created only in moved code, kept in SwitchRunnableCopies.java.)
+// (Kinds 5, 7, 10 and 11, created only in code kept out of the build, kept in SwitchRunnableCopies.java.)
 public final class SwitchRunnable implements Releasable {
     public final int id;
     public final Object first;

@@ -2,9 +2,9 @@
 // back stack's removal of its entries over ValueState, FlagState and NavEntry's state) and kind 11 (an
 // effect slot's dispose over EffectHandle and EffectSlot), Compose navigation/runtime internals whose
 // classes stand nowhere in the tree. No built file creates SwitchRunnable with kind 10 or 11 (kind 10
-// only in DispatchLambda5MoreCopies.java, itself moved code that stays out).
+// only in DispatchLambda5MoreCopies.java, itself code that stays out).
 // Kind 7 (a header source's removal of a value listener, HeaderSource standing nowhere) moved the same
-// way: it is created only in DispatchLambda5Copies.java (moved code, out of the build).
+// way: it is created only in DispatchLambda5Copies.java (code out of the build).
 // Kind 5 (a listener group's removal of a member over ListenerGroup, GroupListener and
 // ProtobufLinkedHashSet, standing nowhere) likewise: created only in DispatchingLambda2MoreCopies.java.
 // This file stays out of the build.

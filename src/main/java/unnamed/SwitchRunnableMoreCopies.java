@@ -3,7 +3,7 @@
 // kind 2 (a result callback over ResultSource/ResultSnapshot, standing nowhere) only in
 // unnamed.ActionDispatcher kind 27 (no file creates unnamed.ActionDispatcher); kind 19 (a weak
 // reference hand-off over ItemProcessor, standing nowhere) only in CallbackLambda2MoreCopies.java
-// (moved code); kind 22 (a scope node's entry removal over EntrySnapshot, standing nowhere) only in
+// (code out of the build); kind 22 (a scope node's entry removal over EntrySnapshot, standing nowhere) only in
 // CallbackLambda2 kind 26 (no file creates that kind); kind 26 (an insets tracker's detach over
 // AttachedViewTracker, standing nowhere) only in LambdaInvoker2 kind 5 (no file creates that kind).
 package unnamed;

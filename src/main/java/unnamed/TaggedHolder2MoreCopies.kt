@@ -76,7 +76,7 @@ import com.google.crypto.tink.signature.EcdsaParameters.Variant as SignatureVari
  * no file calls the constructor), and they need classes that stand nowhere (ApiRepository,
  * RequestStore, ApiCall, QueuePosition, FetchTask, RetryRequestTask, DispatchRequest,
  * RetryDispatchTask, DrawableLookup) or LayoutNode's shortened member h. TaggedHolder2Copies.kt
- * holds other moved members. `kind`, `primary`, `secondary` and `tertiary` stand for
+ * holds other members. `kind`, `primary`, `secondary` and `tertiary` stand for
  * TaggedHolder2's own fields. Stays out of the build.
  */
 class TaggedHolder2MoreCopies {

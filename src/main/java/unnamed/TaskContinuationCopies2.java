@@ -1,5 +1,5 @@
 // The default branch of TaskContinuation.handleTask kept here verbatim (the
-// other moved cases are in TaskContinuationCopies.java): Firebase Messaging's token continuation (a token
+// other cases are in TaskContinuationCopies.java): Firebase Messaging's token continuation (a token
 // result handed to the current task of a task source), naming TokenResult, TaskPair and a taskSource
 // slot that ConsentRequestFactory does not have. No file creates TaskContinuation through its
 // constructor (ConsentRequestFactory, ExecutorService, int); TaskRunner3's new TaskContinuation(9,

@@ -197,7 +197,7 @@ public class TaskDispatcher2
      * Types other than 11, 12, 14, 15, 18 and 20 fall through to the upload retry count, which
      * defaults to 6.
      */
-    // (Cases 11 and 12 here and 22 and 25 of accept2, which no file creates, moved to
+    // (Cases 11 and 12 here and 22 and 25 of accept2, which no file creates, kept in
     // TaskDispatcher2Copies.java.)
     @Override
     public Object getValue() {

@@ -1,4 +1,4 @@
-// More cases of TaskDispatcher.invoke kept here verbatim (the other moved cases
+// More cases of TaskDispatcher.invoke kept here verbatim (the other cases
 // are in TaskDispatcherCopies.java): library internals naming classes and fields that stand nowhere
 // in the tree: case 16 (a lazily built HTTP client from a Retrofit call adapter factory:
 // CallAdapterFactory, OkHttpClientProvider), case 22 (kotlin-faker's config cancelling its repositories' jobs: FakerConfig.f) and

@@ -1,4 +1,4 @@
-// More cases of TaskRunnable2.run kept here verbatim (the other moved cases are
+// More cases of TaskRunnable2.run kept here verbatim (the other cases are
 // in TaskRunnable2Copies.java): case 10 (a measurement filter's update: FilterHolder, which stands
 // nowhere) and the default branch (the HSDP client's overlay callbacks completed and cleared:
 // OverlayClient and OverlayCallback stand nowhere). TaskRunnable2 is created with types 7, 9, 12, 14

@@ -1,4 +1,4 @@
-// More of TaskRunnable kept here verbatim (the other moved parts are in
+// More of TaskRunnable kept here verbatim (the other parts are in
 // TaskRunnableCopies.java): the constructor that fixes kind 2 and the kind-2 branch of run (a traced
 // task that completes a future and a CallbackToFutureAdapter completer: androidx/Guava future
 // internals under shortened names - p6k, xb9, ah8, qz9, pz9, g7e, vg4 - that stand nowhere). No file

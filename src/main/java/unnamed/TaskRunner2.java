@@ -34,7 +34,7 @@ import org.koin.core.error.InstanceCreationException;
  * A single zero-argument task that dispatches on taskKind; each case casts payload and extra to
  * its own types.
  */
-// (Kinds 6, 7, 10, 11, 13, 23, 24 and the default body, which no file creates, moved to
+// (Kinds 6, 7, 10, 11, 13, 23, 24 and the default body, which no file creates, kept in
 // TaskRunner2MoreCopies.java; a throw stands in the default's place.)
 public final class TaskRunner2 implements Function0 {
     public final int taskKind;

@@ -6,7 +6,7 @@ import unnamed.DisplayMode3 as DisplayMode
  * TypedDelegate's buildEvent (its NavigationEventFactory role), kept here verbatim:
  * no file calls buildEvent or creates TypedDelegate with kind 13, and its body names a
  * navigation request's destination, screen types and a three-argument NavigationTarget that stand
- * nowhere. TypedDelegateCopies.kt and TypedDelegateMoreCopies.kt hold other moved members.
+ * nowhere. TypedDelegateCopies.kt and TypedDelegateMoreCopies.kt hold other members.
  * Stays out of the build.
  */
 open class TypedDelegateCopies3(@JvmField var target: Any?, @JvmField val kind: Int) {

@@ -1,4 +1,4 @@
-// More cases of ValueSupplier.invoke kept here verbatim (the other moved cases
+// More cases of ValueSupplier.invoke kept here verbatim (the other cases
 // are in ValueSupplierCopies.java): library internals naming classes that stand nowhere in the tree:
 // case 4 (entries parsed from a list of maps: EntryListHolder, EntryParsing, ParsedEntry), cases 7 to
 // 9 (a dependency-injection container's instance and service suppliers: ResolvedInstance,

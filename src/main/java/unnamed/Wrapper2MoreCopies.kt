@@ -7,7 +7,7 @@ import android.widget.ImageView
  * One member of Wrapper2 (a merged class of many small callbacks), kept here verbatim:
  * setImageScaleType, the ad media view's scale type. No file calls it, and it
  * needs MediaViewHolder and ScaleTypeWrapper (Google Mobile Ads internals), which stand nowhere.
- * Wrapper2Copies.kt holds other moved members. `delegate` stands for Wrapper2's own field.
+ * Wrapper2Copies.kt holds other members. `delegate` stands for Wrapper2's own field.
  * Stays out of the build.
  */
 class Wrapper2MoreCopies {

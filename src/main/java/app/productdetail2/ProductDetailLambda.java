@@ -39,7 +39,7 @@ public final class ProductDetailLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // The other kind (rating lists in chunks), which no file creates, moved to
+                // The other kind (rating lists in chunks), which no file creates, kept in
                 // ProductDetailLambdaCopies.java.
                 throw new IllegalStateException("kind " + this.kind);
         }
