@@ -1,7 +1,7 @@
 // Written from its callers: the URL configuration of the search data source
 // (app.productlist2.SearchDataSource, which reads urlConfig.baseUrlProvider.getBaseUrl()) and of the
 // product-review repository; SwitchingProvider cases 123 and 129 build it from the preferences store's
-// provider, the shop's endpoint configuration and the base-URL source (the first commit names it
+// provider, the shop's endpoint configuration and the base-URL source (the shrunk code names it
 // SessionRequestBuilder there).
 package config;
 

@@ -5,7 +5,7 @@ import app.binding.ProductCardBinding
 
 /**
  * The toolbar's debug long press (set on its arrow icon in non-release builds only, see
- * ToolbarConfigCollector). The first commit names this class but has no body for it, and nothing
+ * ToolbarConfigCollector). The shrunk code names this class but has no body for it, and nothing
  * tells what the long press did; so it keeps the toolbar's binding and leaves the long press
  * unconsumed (the view's normal handling goes on).
  */

@@ -8,7 +8,7 @@ import java.util.Locale;
  * language-COUNTRY spelling that a configured list of supported languages may also use, localeCode the
  * language-COUNTRY form sent in ec-locale headers, localeTag the form sent as the search "locale"
  * parameter, and locale the Java locale used for dates and prices. The first one, German (Germany), is
- * the language with none chosen (the first commit's defaults name it).
+ * the language with none chosen (the app's defaults name it).
  */
 public enum Language {
     GERMAN_GERMANY("de", "DE"),

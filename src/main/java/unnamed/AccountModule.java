@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AccountModule {
     /**
-     * Which of the merged helpers an instance is: the first commit's SwitchingProvider names this
+     * Which of the merged helpers an instance is: the shrunk app's SwitchingProvider names this
      * class ErrorMapper both for the module (component.accountModule) and for the error mapper that
      * the network cases 25 and 47 build as kind 29; 0 for the module instance.
      */

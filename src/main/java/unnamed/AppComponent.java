@@ -384,7 +384,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.voucherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 124));
         // The app's event stream (StreamSession), one for the app: the view models' factories read it
         // as streamSessionProvider (ComponentFactory, CallbackLambda2) and as storageProvider
-        // (DispatchingLambda2); no case of the first commit builds it, so it has its own index.
+        // (DispatchingLambda2); no case of the shrunk app builds it, so it has its own index.
         this.streamSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
         this.storageProvider = this.streamSessionProvider;
         // The search repository (case 89; NavigationResolver, which resolves what a search or link
@@ -399,7 +399,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         // CurrencyInfo; the view models' factories (ComponentFactory) read it as currencyInfoProvider.
         this.currencyInfoProvider = this.priceFormatterProvider;
         // The storefront's page source (unnamed/StorefrontPageSource.kt, whose eight constructor values
-        // match the first commit's case 93 one for one) is the binding of case 93; ComponentFactory
+        // match the shrunk app's case 93 one for one) is the binding of case 93; ComponentFactory
         // reads it as storefrontPageSourceProvider. Case 93 builds app.storefront2.StorefrontRepository,
         // not a StorefrontPageSource, so that reader's cast fails.
         this.storefrontPageSourceProvider = this.checkoutRepositoryProvider;
@@ -703,7 +703,7 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
 
     /**
      * The same binding as consentHeaderHolder(), under the names the view models' factories give it:
-     * the first commit's StorefrontPageSource takes the value of consentHeaderHolder() (case 93) as its
+     * the shrunk app's StorefrontPageSource takes the value of consentHeaderHolder() (case 93) as its
      * ConsentSettings, DispatchLambda5 reads consentSettings() as a ConsentSettings, and ActionHandler3
      * passes errorReporter() where DispatchHolder3 takes a ConsentSettings.
      */

@@ -10,7 +10,7 @@
 // AnswerSourceStreamEvent: an assistant variation; its sections (payload.data.sections, optional) hold
 //   slots (ContentSection.entries, ContentPayload2).
 // SortingVariation: a sorting variation; its slots (payload.data.slots) are ExperimentSettings (sku,
-//   slot id, product data). (The first commit names it ConfigEntry there, a name the tree uses for
+//   slot id, product data). (The shrunk code names it ConfigEntry there, a name the tree uses for
 //   other classes: unnamed/ConfigEntry.java.)
 // RecommendationDetail: a custom-JSON variation; its payload is kept as JSON.
 package unnamed

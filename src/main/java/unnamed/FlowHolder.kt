@@ -4,7 +4,7 @@
 // requests over that resolver, the app's config flags, the app's event stream, the logger, the
 // search history, the search filters, the event stream again as its tracker (ReceiverLambda
 // tracks the search-submitted event on it), the screen's arguments and its navigation
-// position (the first commit names it SearchQuery there, the name of the search term class);
+// position (the shrunk code names it SearchQuery there, the name of the search term class);
 // ActionInvoker6 sets its query and input and submits searches. It keeps the typed text, loads
 // the suggestions for it and reports the searches submitted.
 package unnamed

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class HeaderMapper {
-    /** What AppComponent.orderHeaderHolder() gives (not known yet: the first commit names that type
+    /** What AppComponent.orderHeaderHolder() gives (not known: the shrunk code names that type
      * ConsentHeaderHolder, as it names several unrelated types). */
     public final Object headerHolder;
     public final int kind;

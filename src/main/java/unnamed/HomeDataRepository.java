@@ -1,6 +1,6 @@
 // Written from its callers: the home screen's repository that SwitchingProvider case 114 builds; it
-// holds the values the case passes, in that order. (The first commit names it HomeRepository there,
-// a name that SyncCoordinator uses for another type.) No AppComponent field wires index 114 yet.
+// holds the values the case passes, in that order. (The shrunk code names it HomeRepository there,
+// a name that SyncCoordinator uses for another type.) No AppComponent field wires index 114.
 package unnamed;
 
 public final class HomeDataRepository {

@@ -1,8 +1,8 @@
 // Written from its callers: the launcher of the message detail screen (App.onCreate logs under
-// "MessageDetailLauncher" and, in the first commit, reads it from SdkDependencies as billingManager:
+// "MessageDetailLauncher" and, in the shrunk app, reads it from SdkDependencies as billingManager:
 // its logger, its initialized flag and its eventSink, the Airship manager, to which it adds a listener
 // once). SwitchingProvider case 76 builds it from the Application, the Airship manager, the Bugsnag
-// plugin, the consent storage, the app scope and the logger (the first commit names it
+// plugin, the consent storage, the app scope and the logger (the shrunk code names it
 // LifecycleTracker there, a name that LambdaInvoker2 and SwitchBinaryOp use for AndroidX's Lifecycle).
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Written from its one caller, DispatchLambda5 case 18: the settings that the mini product detail's
 // view model (OverlayViewModel) keeps, over the ServiceBridge that the case makes of the view-model
 // component's store (as the product detail, ActionHandler3 case 14, wraps its banner store). The
-// first commit names it AppSettings, a name the tree gives other classes (appsetup.AppSettings, an
+// shrunk code names it AppSettings, a name the tree gives other classes (appsetup.AppSettings, an
 // import alias in PreferencesViewModel.kt). No member of it is called in the tree.
 package unnamed;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 
 /**
- * Kept verbatim from ParcelCreator (first commit): its kind 11 (FlagParcel), which no file creates
+ * Kept verbatim from ParcelCreator: its kind 11 (FlagParcel), which no file creates
  * (ParcelCreator(11) stands nowhere) and which needs a class that exists nowhere (FlagParcel).
  * Stays out of the build. One method per branch: createFromParcel's and newArray's.
  */

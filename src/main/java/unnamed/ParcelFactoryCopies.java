@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 
 /**
- * Kept verbatim from ParcelFactory (first commit): the createFromParcel branches of kinds 4, 5, 6,
+ * Kept verbatim from ParcelFactory: the createFromParcel branches of kinds 4, 5, 6,
  * 13, 14, 15 and 16, which no file creates (ParcelFactory(k) stands nowhere for them) and which need
  * classes that exist nowhere (ParcelReader, ib3, IndexParcel, DateParcel, TimeParcel, EmptyParcel,
  * RangeParcel). Stays out of the build. One method per branch; their newArray branches

@@ -1,6 +1,6 @@
 // Written from RemoteDataCache, its one user: the SQLite database a remote data store keeps its
-// payloads in (table "payloads": type, time, data, metadata). RemoteDataCache's first commit names it
-// PathUtil, a name that stands for okio's path helpers; this is the split-off meaning.
+// payloads in (table "payloads": type, time, data, metadata). The shrunk RemoteDataCache names it
+// PathUtil, a name that stands for okio's path helpers; this class is the database meaning.
 package unnamed
 
 import android.content.Context

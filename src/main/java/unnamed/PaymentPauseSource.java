@@ -1,6 +1,6 @@
 // Written from its caller: the installment calculator's second value (DispatchingLambda2 case 28
 // builds it over the view-model component's payment-pause repository and hands it to TagsViewModel).
-// The first commit names it FlowSource, a name the tree uses for a Flow operator (unnamed/FlowSource.kt).
+// The shrunk code names it FlowSource, a name the tree uses for a Flow operator (unnamed/FlowSource.kt).
 package unnamed;
 
 public final class PaymentPauseSource {

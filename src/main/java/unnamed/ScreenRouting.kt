@@ -20,7 +20,7 @@ fun screenForTarget(target: BaseFlowHandler, source: PageType): Labelable? = whe
 }
 
 /**
- * The screen for a routed link, opened from source, as the first commit's DeeplinkExecutor opens each
+ * The screen for a routed link, opened from source, as the shrunk app's DeeplinkExecutor opens each
  * destination. Wishlist, account, product detail, listings, the basket, web view pages, the settings,
  * the service area (my account) and external links have screens; the homepage is the start screen
  * itself; messages and error answers have no screen class in this version. The screens take no

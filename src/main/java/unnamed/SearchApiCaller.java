@@ -1,7 +1,7 @@
 // Written from its callers: the search's API caller that SwitchingProvider case 89 creates empty and
 // then fills with the search API client (case 90) and the logger, field by field, each checked for
 // null first, before handing it to the search repository (NavigationResolver.kt there, whose
-// remoteSource calls execute on it). The first commit names it ConsentHeaderHolder, a name it also
+// remoteSource calls execute on it). The shrunk code names it ConsentHeaderHolder, a name it also
 // gives to the types of AppComponent.consentHeaderHolder(), cartHeaderHolder() and orderHeaderHolder().
 package unnamed;
 

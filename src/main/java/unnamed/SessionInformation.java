@@ -22,14 +22,14 @@ public final class SessionInformation extends BaseResponse implements SessionMar
     public SessionInformation(int i) {
     }
 
-    /** Serialization companion, which the first commit lacks: hands out the generated serializer. */
+    /** Serialization companion: hands out the generated serializer. */
     public static final class SessionInformationCompanion {
         public final kotlinx.serialization.KSerializer serializer() {
             return SessionInformationSerializer.INSTANCE;
         }
     }
 
-    // Generated serializer, which the first commit lacks. Serial names as the main version's EventRepository
+    // Generated serializer. Serial names as the main version's EventRepository
     // names the same fields: range = firstScreenMetrics, id = userAgent, bounds = screenMetrics; all optional.
     public static final class SessionInformationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final SessionInformationSerializer INSTANCE = new SessionInformationSerializer();

@@ -1,6 +1,6 @@
 // Written from its callers: the settings' data store over the application context
 // (SwitchingProvider case 125).
-// (The first commit names it SettingsStore there, a name that AnalyticsClient, ProviderFactory5 and
+// (The shrunk code names it SettingsStore there, a name that AnalyticsClient, ProviderFactory5 and
 // RemoteDataCache use for another type.)
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Written from its callers: the two-argument Function0 that ProductCardComponents and SettingsScreens
-// create as StateLambda(state, kind). The first-commit StateLambda is another class under that name
+// create as StateLambda(state, kind). The shrunk code's StateLambda is another class under that name
 // (a Function1 built with seven or eight arguments, which no file creates), so these callers name
 // this one. Kind 0 is the settings panel's revision-id row action: like SectionSelectLambda's row
 // actions it writes its fixed section (REVISION_ID) into the panel's state. Kinds 1 and 2 are the

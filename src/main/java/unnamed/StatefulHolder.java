@@ -662,7 +662,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
     public void configure(Configuration configuration)
     {
         // The settings of the SDK's user, session and event services: tracking on, no consent yet, the
-        // shop mode's market (the first commit's Tracker gave region DE mode Baur, AT mode Unito), the
+        // shop mode's market (the shrunk app's Tracker gives region DE mode Baur, AT mode Unito), the
         // live collector, events sent in batches of 50, and each new session id handed to this SDK
         // (ContinuationLambda2 case 0).
         ModuleContext settings = new ModuleContext(true, ConsentMode.NotDecided, new ModuleContext.Market(configuration.mode == SdkMode.Unito ? "at" : "de"),

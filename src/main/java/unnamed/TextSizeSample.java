@@ -1,4 +1,4 @@
-// Stand-in for the design-system sample row that TextSizeTable lists (the app's own class, missing in the first commit):
+// Stand-in for the design-system sample row that TextSizeTable lists (the app's own class):
 // a text style with the token name and weight label shown in its caption.
 package unnamed;
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 // An additionalFlags entry of the product fields is the __typename plus the
-// AdditionalFlag fragment, as Product.AdditionalFlag (ActiveValueAdapter) reads it; the first commit's
+// AdditionalFlag fragment, as Product.AdditionalFlag (ActiveValueAdapter) reads it; the shrunk code's
 // ExtraFields/ExtraFieldsAdapter/TypenameFragment stand nowhere, so the calls point at those classes.
 public final class TypenameFragmentAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();

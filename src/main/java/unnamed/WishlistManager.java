@@ -1,6 +1,6 @@
 // Written from its callers: the app-wide wishlist binding that SwitchingProvider case 75 builds
 // (the wishlist sync, case 74, and the wishlist observer, case 128, take it); it holds the values
-// the case passes, in that order. (The first commit names it WishlistRepository there, a name that
+// the case passes, in that order. (The shrunk code names it WishlistRepository there, a name that
 // unnamed/WishlistViewModel.kt uses for another type.)
 package unnamed;
 

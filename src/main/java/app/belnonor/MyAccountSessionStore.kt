@@ -15,7 +15,7 @@ import result.Result
 import sync.CustomerSync
 
 /**
- * The my-account session's screen states (the name TestEnvironmentStore of the first commit in this
+ * The my-account session's screen states (the shrunk code's TestEnvironmentStore in this
  * package): whoever loads the account page publishes its outcome here, and MyAccountViewModel shows
  * each success and answers each error. Each collection first loads the logged-in customer (through
  * [customerSync]) and publishes its status screen: the customer's name and e-mail address with the

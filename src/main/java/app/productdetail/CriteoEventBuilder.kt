@@ -7,7 +7,7 @@ import product.recommendation.ProductRecommendationResultData
 
 /**
  * What a Criteo loaded event is built from (LoadRecommendationLambda sets one of them): a loaded
- * recommendation result, or one of its products. The event is built as the first commit's
+ * recommendation result, or one of its products. The event is built as the shrunk app's
  * CriteoItemsLambda and CriteoProductLambda build it, from the result's or the product's beacons.
  */
 internal class CriteoEventBuilder {

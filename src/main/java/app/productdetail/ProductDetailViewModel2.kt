@@ -358,7 +358,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             // the manufacturer information of the product, asked by its EAN (an empty one links nothing)
             firstProductJobs += launch(block = ManufactureDataCoroutine(this@ProductDetailViewModel2, loaded.ean.orEmpty()))
             ShowProductRatingCoroutine(this@ProductDetailViewModel2, loaded.sku)()
-            // the product shown goes to the trackers with its ratings (the first commit's
+            // the product shown goes to the trackers with its ratings (the shrunk app's
             // ProductDetailsTrackingMapper builds the event; a product without ratings goes without)
             val shownRatings = ratings.value as? ProductRatings.ProductRatingsModel
                 ?: ProductRatings.ProductRatingsModel(null, null, emptyList(), loaded.sku, null, emptyList(), null)
@@ -416,7 +416,7 @@ open class ProductDetailViewModel2 @Inject internal constructor(
             val request = AddToBasketRequest(arguments?.sku ?: shown.sku, 1, ArrayList(servicesHolder.selectedServices.value.takeIf { shown.itemOptionCommKey != null }.orEmpty()))
             val result = basketRepository.addToBasket(request, AddToBasketTrackData(arguments?.categoryForTracking, 0))
             if (result is Result.Success<*>) basketState.emit(HintMessage.DismissAction)
-            // a refused add shows its error card, as the first commit's detail coroutines show theirs
+            // a refused add shows its error card, as the shrunk app's detail coroutines show theirs
             else if (result is Result.Error) errorFlow.value = app.detail.CardItem.Factory.create(result).let { ErrorViewData(it, it.destination) }
         }
     }

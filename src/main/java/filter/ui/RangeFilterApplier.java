@@ -17,7 +17,7 @@ import search.FilterValueEntry;
  * Apply handler of the range screen: stores the chosen range and the checked values of the offered
  * groups as the filter's selection and asks the view model to apply the new filters. A range equal to
  * the offered bounds is no restriction (no range is stored, and without checked values the filter is
- * dropped), as the first commit's SelectedFiltersUpdater rules.
+ * dropped), as the shrunk app's SelectedFiltersUpdater rules.
  */
 public final class RangeFilterApplier implements Function2 {
     public final FilterViewModel viewModel;

@@ -81,7 +81,7 @@ public final class RangeSelectionRoute implements Function4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 onApply = (Function2) rememberedValue2;
-            // The screen lists the filter's grouped values, as the first commit's option routes hand them
+            // The screen lists the filter's grouped values, as the shrunk app's option routes hand them
             java.util.ArrayList groups = new java.util.ArrayList();
             for (Object group : rangeFilter.groups) {
                 groups.add(FilterScreen.toFilterGroup((filterdata.FilterGroupData) group));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * options filter. Its first item is the search card (FilterOptionsComposables.SearchResultsSection:
  * the search title and field and the selected options); then, group by group (options holds the
  * filter's GroupedFilterValue groups), the group's name (TitleItem, for a group with a value that
- * matches the search, as the first commit's FilterValueListBuilder heads its groups) and one row per
+ * matches the search, as the shrunk app's FilterValueListBuilder heads its groups) and one row per
  * value whose name contains the search text, ignoring case
  * (FilterOptionsComposables.SelectedOptionsRow, which selects or deselects the option in the
  * selection list).

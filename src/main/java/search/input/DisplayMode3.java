@@ -3,7 +3,7 @@ package search.input;
 /**
  * Enum type DisplayMode3 of the shop's GraphQL schema, as the generated adapters use it: each constant
  * carries the raw value sent by the server, and a raw value that the app does not know reads as
- * UNKNOWN__. It is a product's sample order type: the first commit's ProductMapper matches the names
+ * UNKNOWN__. It is a product's sample order type: the app's ProductMapper matches the names
  * UPHOLSTERY and WOOD (by name, not by ordinal), so those are the constants, with the same raw values.
  */
 public enum DisplayMode3 {

@@ -4,7 +4,7 @@ package search.input;
  * Enum type of the entries of InstallmentData.displayOrder in the shop's GraphQL schema, as the
  * generated adapters use it (named after the other version's DisplayOrderItem): each constant
  * carries the raw value sent by the server, and a raw value that the app does not know reads as
- * UNKNOWN__. The constants stand in the order whose ordinals the first commit's
+ * UNKNOWN__. The constants stand in the order whose ordinals the app's
  * PaymentResultMapper.mapInstallment switches on to build the plan's value rows: 0 the first
  * instalment, 1 the fixed monthly interest, 2 the instalment surcharge, 3 the last instalment, 4 the
  * monthly interest rate, 5 the overall price, 6 the payment pause surcharge, 7 the price with payment

@@ -3,7 +3,7 @@ package search.input;
 /**
  * Enum type DocumentType of the shop's GraphQL schema, as the generated adapters use it: each constant
  * carries the raw value sent by the server, and a raw value that the app does not know reads as
- * UNKNOWN__. The constants stand in the order whose ordinals the first commit's mappers switch on
+ * UNKNOWN__. The constants stand in the order whose ordinals the app's mappers switch on
  * (ProductMapper, ContinuationTask: 0 assembly instructions ... 5 warning label, 6 unknown).
  */
 public enum DocumentType {

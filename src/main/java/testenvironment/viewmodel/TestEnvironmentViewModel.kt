@@ -69,7 +69,7 @@ class TestEnvironmentViewModel(
     internal val _storefrontsState: MutableStateFlow<Storefront?> get() = statusFlow
 
     /**
-     * The system ActivityManager, looked up on first use, as the first commit's PreferenceStore
+     * The system ActivityManager, looked up on first use, as the shrunk app's PreferenceStore
      * (app.preference) held it: ResultSupplier case 2 clears the app's user data through it.
      * The built prefs.PreferenceStore holds no context, so it is taken
      * from the context that the BaseUrlUpdater passed here holds.

@@ -9,7 +9,7 @@ public final class BuildConfig {
     public static final String APPLICATION_ID = "de.rennorex.android";
     public static final String BUILD_TYPE = "debug";
     public static final int VERSION_CODE = 1;
-    /** The version the first commit's drawer and preferences show ("Version 1.6.6"). */
+    /** The version the drawer and preferences show ("Version 1.6.6"). */
     public static final String VERSION_NAME = "1.6.6";
     /** The five parts of the tracking SDK's app secret; not configured in this build. */
     public static final long[] ADJUST_SECRETS = new long[]{0L, 0L, 0L, 0L, 0L};

@@ -194,14 +194,14 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             sizeAdviceButton.setOnClickListener {
                 productViewModel.onSizeAdviceClicked()
             }
-            // The description's arrow and label open and close it (the first commit's two compiled
-            // listeners that flip the description state; nothing set them).
+            // The description's arrow and label open and close it (the shrunk app's two compiled
+            // listeners that flip the description state).
             productDescription.moreProductInfoBtn.setOnClickListener(app.login.ProductForgotClickListener(this@ProductDetailActivity, 1))
             productDescription.moreProductInfoText.setOnClickListener(app.login.ForgotPasswordClickListener(2, this@ProductDetailActivity))
             detailsSection.sellingPointsList.adapter = relatedAdapter
             detailsSection.attributesTable.adapter = imageAdapter
-            // A service's "more infos" link opens its page (the first commit's compiled listener for it,
-            // app/textfield/ActionDispatcher kind 1; the lambda here had flipped the description).
+            // A service's "more infos" link opens its page (the shrunk app's compiled listener for it,
+            // app/textfield/ActionDispatcher kind 1).
             @Suppress("UNCHECKED_CAST")
             moreInfosView.setOnMoreInfosClickedCallback(app.textfield.ActionDispatcher(1, this@ProductDetailActivity) as (WebviewServiceData) -> Unit)
             // Both compose views start with empty result data and key 0.
@@ -215,8 +215,8 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             productInstallmentComposeView.setContent { renderContent(ProductRecommendationResultData(), mutableStateOf<Boolean>(false), 0) }
             // The product's image gallery (its images, from the view model, and their thumbnails).
             composeFooter.setContent(ProductDetailFooterWrapper(this@ProductDetailActivity))
-            // The product's variant lists (colours, sizes ...), a tap picks that variant (the first commit's size
-            // selector, ProductReviewsWrapper, which nothing set; the mini detail sets its own likewise).
+            // The product's variant lists (colours, sizes ...), a tap picks that variant (the shrunk app's size
+            // selector, ProductReviewsWrapper; the mini detail sets its own likewise).
             composeFifthSection.setContent(app.productdetail2.ProductReviewsWrapper(this@ProductDetailActivity))
         }
         // The view model observes this lifecycle; it is removed again in onDestroy so the

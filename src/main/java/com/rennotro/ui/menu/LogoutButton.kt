@@ -57,12 +57,12 @@ class LogoutButton @JvmOverloads constructor(
             applyLoginState()
         }
 
-    /** The button's face (layout linear_base, as the first commit's UiTask kind 0 inflates it into the button). */
+    /** The button's face (layout linear_base, as UiTask kind 0 inflates it into the button). */
     val binding by lazy { UiTask(context, 0, this).invoke() as LinearBaseBinding }
 
     init {
         addView(binding.root)
-        // the first commit's click (ClickHandler kind 0): logs out and says so
+        // the click (ClickHandler kind 0): logs out and says so
         setOnClickListener(ClickHandler(this, 0))
         applyLoginState()
     }

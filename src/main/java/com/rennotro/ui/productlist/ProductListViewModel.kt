@@ -470,12 +470,12 @@ internal class ProductListViewModel @Inject constructor(
         viewModelScope.launch { toggleWishlistIcon(item) }
     }
 
-    /** A tapped card opens its product and is tracked as clicked (the first commit's ProductTrackingClickHandler). */
+    /** A tapped card opens its product and is tracked as clicked (ProductTrackingClickHandler). */
     fun onProductClicked(product: ProductListProduct) {
         ProductTrackingClickHandler(1, this, ProductListViewModel::class.java, "onProductClicked", "onProductClicked(Lproductlist/ProductListProduct;)V", 0).invoke(product)
     }
 
-    /** A colour variant picked on a card shows that variant on the card (the first commit's SkuSelectionUpdater). */
+    /** A colour variant picked on a card shows that variant on the card (as the shrunk app's SkuSelectionUpdater does). */
     fun onDifferentVariantClicked(variant: VariantElement, product: BaseProductElement) {
         SkuSelectionUpdater(2, this, ProductListViewModel::class.java, "onDifferentVariantClicked", "onDifferentVariantClicked(Lproductlist/VariantElement;Lapp/product/BaseProductElement;)V", 0).invoke(variant, product)
     }

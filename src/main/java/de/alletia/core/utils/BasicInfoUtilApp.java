@@ -99,7 +99,7 @@ public class BasicInfoUtilApp implements BasicInfoUtil {
 
     /**
      * The list with key set to value (replacing an entry of that key); a blank or missing value is set
-     * as empty, as the first commit's callers send it (tracking's "" values, the basket's ConfigurationString).
+     * as empty, as the callers send it (tracking's "" values, the basket's ConfigurationString).
      * A growable list passed in is changed in place (the Argus tracking builds its request that way),
      * any other is copied.
      */

@@ -116,7 +116,7 @@ public final class BaurUtils {
 
     /**
      * The device's name as the EC-System-Name header of every call takes it: letters outside
-     * A-Z, a-z, 0-9, space and ",._-" become spaces, as the first commit's AdvertisingIdProvider.deviceName
+     * A-Z, a-z, 0-9, space and ",._-" become spaces, as the shrunk app's AdvertisingIdProvider.deviceName
      * writes it (a header refuses letters outside ASCII).
      */
     public static String getDeviceName() {
