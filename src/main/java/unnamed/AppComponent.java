@@ -388,11 +388,11 @@ public final class AppComponent implements dagger.hilt.internal.GeneratedCompone
         this.streamSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 132));
         this.storageProvider = this.streamSessionProvider;
         // The search repository (case 89; NavigationResolver, which resolves what a search or link
-        // leads to) had no field; the search view model's factory (CallbackLambda2 case 3) reads a
+        // leads to) is held in searchRepositoryProvider; the search view model's factory (CallbackLambda2 case 3) reads a
         // search client from the component, taken here to be this binding.
         this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 89));
         this.searchClientProvider = this.searchRepositoryProvider;
-        // The product list's repository (ProductListRepository, case 120) had no field; ActionHandler3
+        // The product list's repository (ProductListRepository, case 120) is held in its own field; ActionHandler3
         // and DispatchFunction3 read it as productListRepositoryProvider.
         this.productListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 120));
         // The currency formatter (case 86) is what the search result mapper (case 124) takes as its
