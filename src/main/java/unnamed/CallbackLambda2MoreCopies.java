@@ -1,7 +1,7 @@
 // More cases of CallbackLambda2 kept here verbatim:
 // cases 0 (screen-capture listener), 2 (search query lifecycle observer), 4 (listing item name), 7 (search
 // holder factory) and 16 (item processor, with its constructor). CallbackLambda2 is created with kinds 3, 6 and 15 only (ViewModelContentLambda,
-// ServiceScreens, ReflectionHelper2); each case needs more than small mends.
+// ServiceScreens, ReflectionHelper2); each case needs more than small changes.
 // This file stays out of the build.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Case 25 of ComposableLambda7 kept here verbatim: the survey banner's
 // content lambda over a HomeViewModel. ComposableLambda7 is created with kinds 20, 21 and 29 only
-// (DetailComposables, InstallReferrerUtils), and the body needs more than small mends: the program's
+// (DetailComposables, InstallReferrerUtils), and the body needs more than small changes: the program's
 // HomeViewModel has no customization member and ResponseWriter no SurveyBanner composable.
 // This file stays out of the build.
 package unnamed;

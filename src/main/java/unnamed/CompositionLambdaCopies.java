@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Cases kept here unchanged from CompositionLambda's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates CompositionLambda with its kind.
+ * needs more than small changes to compile, and no file creates CompositionLambda with its kind.
  * This file stays out of the build.
  */
 public final class CompositionLambdaCopies {

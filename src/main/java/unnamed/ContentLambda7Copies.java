@@ -1,4 +1,4 @@
-// Default branch of ContentLambda7.invoke kept here verbatim: the review-count column content (kind 5), naming Review and shortened Compose members (androidx.compose.foundation.layout.g_2, h0.b_2.a_2) that need more than small mends. Only the (Integer count, ...) constructor makes kind 5 and no file calls it; the only creation site (ContentComposables) makes kind 1.
+// Default branch of ContentLambda7.invoke kept here verbatim: the review-count column content (kind 5), naming Review and shortened Compose members (androidx.compose.foundation.layout.g_2, h0.b_2.a_2) that need more than small changes. Only the (Integer count, ...) constructor makes kind 5 and no file calls it; the only creation site (ContentComposables) makes kind 1.
 // This file stays out of the build.
 package unnamed;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Cases kept here unchanged from ContextFunction's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates ContextFunction with its kind. This
+ * needs more than small changes to compile, and no file creates ContextFunction with its kind. This
  * file stays out of the build.
  */
 public final class ContextFunctionCopies {

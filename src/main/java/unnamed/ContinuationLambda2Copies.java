@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Cases kept here unchanged from ContinuationLambda2's switch: each is a library's internals
- * that needs more than small mends to compile, and no file creates ContinuationLambda2 with its
+ * that needs more than small changes to compile, and no file creates ContinuationLambda2 with its
  * kind. This file stays out of the build.
  */
 public final class ContinuationLambda2Copies {

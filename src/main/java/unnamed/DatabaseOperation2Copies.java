@@ -7,7 +7,7 @@ import com.urbanairship.json.JsonValue;
 
 /**
  * Cases kept here unchanged from DatabaseOperation2's switch: each is a library's internals
- * that needs more than small mends to compile, and no file creates DatabaseOperation2 with its
+ * that needs more than small changes to compile, and no file creates DatabaseOperation2 with its
  * kind. This file stays out of the build.
  */
 public final class DatabaseOperation2Copies {

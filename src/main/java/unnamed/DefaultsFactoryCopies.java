@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Cases kept here unchanged from DefaultsFactory's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DefaultsFactory with its kind. This
+ * needs more than small changes to compile, and no file creates DefaultsFactory with its kind. This
  * file stays out of the build.
  */
 public final class DefaultsFactoryCopies {

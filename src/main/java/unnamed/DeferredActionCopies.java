@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cases kept here unchanged from DeferredAction's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DeferredAction with its kind. This
+ * needs more than small changes to compile, and no file creates DeferredAction with its kind. This
  * file stays out of the build.
  */
 public final class DeferredActionCopies {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * Cases kept here unchanged from DeferredTask2's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DeferredTask2 with its kind. This
+ * needs more than small changes to compile, and no file creates DeferredTask2 with its kind. This
  * file stays out of the build.
  */
 public final class DeferredTask2Copies {

@@ -2,7 +2,7 @@
 // MulticastFileObserver.Companion), kept here verbatim: no file creates
 // DeferredTask(kind, first, second) at all (DisplayVsyncObserver's two-argument DeferredTask is
 // another class), and the pom's datastore-core 1.0.0 has no MulticastFileObserver: more than small
-// mends. This file stays out of the build.
+// changes. This file stays out of the build.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 

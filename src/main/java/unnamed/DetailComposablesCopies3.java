@@ -2,7 +2,7 @@
 // title, avatar, chips) of a detail list. No file calls it but its own restart lambda
 // (DispatchingLambda4 kind 19, created only here; that case kept in DispatchingLambda4Copies3), no
 // file creates a ProfileEntry, and the body names design-system composables that stand nowhere in
-// the tree (Avatars.avatar, EntryViews.chipRow, AvatarSize.resolve): more than small mends.
+// the tree (Avatars.avatar, EntryViews.chipRow, AvatarSize.resolve): more than small changes.
 // This file stays out of the build.
 package unnamed;
 import E.ColumnMeasurePolicy;

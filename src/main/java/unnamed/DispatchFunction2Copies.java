@@ -20,7 +20,7 @@ import focus.FocusManager;
 
 /**
  * Cases kept here unchanged from DispatchFunction2's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchFunction2 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchFunction2 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchFunction2Copies {

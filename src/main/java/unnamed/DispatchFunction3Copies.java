@@ -33,7 +33,7 @@ import java.util.TimeZone;
 
 /**
  * Cases kept here unchanged from DispatchFunction3's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchFunction3 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchFunction3 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchFunction3Copies {

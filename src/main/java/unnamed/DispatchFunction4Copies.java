@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Cases kept here unchanged from DispatchFunction4's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchFunction4 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchFunction4 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchFunction4Copies {

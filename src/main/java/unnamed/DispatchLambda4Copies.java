@@ -27,7 +27,7 @@ import java.util.Set;
 
 /**
  * Cases kept here unchanged from DispatchLambda4's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchLambda4 with its kind. This
+ * needs more than small changes to compile, and no file creates DispatchLambda4 with its kind. This
  * file stays out of the build.
  */
 public final class DispatchLambda4Copies {

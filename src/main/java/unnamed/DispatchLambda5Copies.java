@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * Cases kept here unchanged from DispatchLambda5's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchLambda5 with its kind. This
+ * needs more than small changes to compile, and no file creates DispatchLambda5 with its kind. This
  * file stays out of the build.
  */
 public final class DispatchLambda5Copies {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Cases kept here unchanged from DispatchLambda6's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchLambda6 with its kind. This
+ * needs more than small changes to compile, and no file creates DispatchLambda6 with its kind. This
  * file stays out of the build.
  */
 public final class DispatchLambda6Copies {

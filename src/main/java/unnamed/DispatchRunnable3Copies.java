@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 /**
  * Cases kept here unchanged from DispatchRunnable3's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchRunnable3 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchRunnable3 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchRunnable3Copies {

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Cases kept here unchanged from DispatchRunnable7's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchRunnable7 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchRunnable7 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchRunnable7Copies {

@@ -41,7 +41,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Cases kept here unchanged from DispatchRunnable9's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchRunnable9 with its kind.
+ * needs more than small changes to compile, and no file creates DispatchRunnable9 with its kind.
  * This file stays out of the build.
  */
 public final class DispatchRunnable9Copies {

@@ -53,7 +53,7 @@ import cyvotra.ConsentHolder;
 
 /**
  * Cases kept here unchanged from DispatchRunnable's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchRunnable with its kind. This
+ * needs more than small changes to compile, and no file creates DispatchRunnable with its kind. This
  * file stays out of the build.
  */
 public final class DispatchRunnableCopies {

@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Cases kept here unchanged from DispatchTask's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchTask with its kind. This
+ * needs more than small changes to compile, and no file creates DispatchTask with its kind. This
  * file stays out of the build.
  */
 public final class DispatchTaskCopies {

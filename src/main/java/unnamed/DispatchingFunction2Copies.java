@@ -34,7 +34,7 @@ import com.urbanairship.json.JsonMap;
 
 /**
  * Cases kept here unchanged from DispatchingFunction2's switch: each is a library's internals
- * that needs more than small mends to compile, and no file creates DispatchingFunction2 with its
+ * that needs more than small changes to compile, and no file creates DispatchingFunction2 with its
  * kind. This file stays out of the build.
  */
 public final class DispatchingFunction2Copies {

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 /**
  * Cases kept here unchanged from DispatchingLambda2's switch: each is a library's internals
- * that needs more than small mends to compile, and no file creates DispatchingLambda2 with its
+ * that needs more than small changes to compile, and no file creates DispatchingLambda2 with its
  * kind. This file stays out of the build.
  */
 public final class DispatchingLambda2Copies {

@@ -28,7 +28,7 @@ import app.model.ItemModel;
 
 /**
  * Cases kept here unchanged from DispatchingLambda's switch: each is a library's internals that
- * needs more than small mends to compile, and no file creates DispatchingLambda with its kind.
+ * needs more than small changes to compile, and no file creates DispatchingLambda with its kind.
  * This file stays out of the build.
  */
 public final class DispatchingLambdaCopies {

@@ -123,7 +123,7 @@ class MultiStepSuspendLambdaCopies(val subject: Any?) {
     // with their dispatch lines `N -> caseN(value)`. No file creates
     // MultiStepSuspendLambda with these kinds (its creators use 1, 8, 11, 15, 20 and 28; 18 is
     // created only by case 19's body), and each names types that stand nowhere (collectors,
-    // state sources, preference stores), so each needs more than small mends.
+    // state sources, preference stores), so each needs more than small changes.
     private suspend fun case2(value: Any?): Any? {
         val c = subject as DebouncedQueryModel
         val d = c.queryUpdates

@@ -1,7 +1,7 @@
 // Members of PlatformCompat kept here verbatim: checkPerformancePointSupport and
 // probeAvcHardwareSupport, the AVC decoder performance-point probe of a media library that the shrinker merged
 // into PlatformCompat. No file calls either; they name classes that stand nowhere (zzwd, CodecInfo,
-// CodecInfoSource, BaseHandler.avcHardwareSupported, ChannelMaskList.size), more than small mends.
+// CodecInfoSource, BaseHandler.avcHardwareSupported, ChannelMaskList.size), more than small changes.
 // This file stays out of the build.
 package unnamed;
 

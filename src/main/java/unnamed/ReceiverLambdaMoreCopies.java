@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Cases 4 to 12 and 18 to 20 of ReceiverLambda, kept here verbatim, one
  * method per case as it stood in the switch. No file creates ReceiverLambda with these function ids
- * (the ids created are 0-3, 14-16, 23 and 25-29), and the bodies need more than small mends: cases
+ * (the ids created are 0-3, 14-16, 23 and 25-29), and the bodies need more than small changes: cases
  * 4-12 call a product-list view model with members (query, applyFilters, reloadStarted, navigate,
  * tracker...) that the tree's ProductListViewModel classes lack, and tasks that stand nowhere
  * (ItemTask, ProductListTask, ReloadTask, ClickTrackingTask); case 9 reads a DetailedItem/ProductInfo

@@ -1,7 +1,7 @@
 // Kept verbatim from SourceDataFactory.build: the cases whose kinds no file creates
 // (only SdkDelegate creates a SourceDataFactory, with kind 1). Kind 0 is Glide's ByteBuffer rewinder
 // factory and the default (kind 2) its ParcelFileDescriptor rewinder factory; both need more than small
-// mends (LoaderHolder is another class's name; Glide's ParcelFileDescriptorRewinder is no Fetchable).
+// changes (LoaderHolder is another class's name; Glide's ParcelFileDescriptorRewinder is no Fetchable).
 // Stays out of the build.
 package unnamed;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection
  * switches (create, invoke, invokeSuspend): the Dynamic Yield consent handler, which on consent
  * initializes the SDK and registers the tracking handlers, and unregisters them when consent is
  * withdrawn. No file creates SuspendLambdaBody with case 0 (its creators use 1, 2, 3, 4, 6 and 9)
- * and the body needs more than small mends. The fields stand for SuspendLambdaBody's own, which
+ * and the body needs more than small changes. The fields stand for SuspendLambdaBody's own, which
  * the kept code reads. This file stays out of the build.
  */
 class SuspendLambdaBodyCopies {

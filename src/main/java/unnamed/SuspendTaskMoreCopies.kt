@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (RemoteConfigManager2), 24 (SuspendDispatchFunction), 25 (DispatchingLambda2), 28 and 29
  * (SessionIdRepository); 20 and 21 are created only by cases 22 and 23. Each body names types
  * or members that stand nowhere (recommendation queries, search actions, analytics events), so
- * each needs more than small mends. The fields stand for SuspendTask's own, which the kept code
+ * each needs more than small changes. The fields stand for SuspendTask's own, which the kept code
  * reads. This file stays out of the build.
  */
 class SuspendTaskMoreCopies {

@@ -6,7 +6,7 @@ package unnamed
  * kept here verbatim, one method per case (each reads the reference's receiver and its argument
  * p1, as the switch did), beside the other cases in SwitchDispatchFunctionCopies.kt. No file
  * creates SwitchDispatchFunction with these case numbers (its creators use 1, 2, 3, 14, 16, 24,
- * 25, 26 and 29), and the bodies need more than small mends: installment option handlers (9-13),
+ * 25, 26 and 29), and the bodies need more than small changes: installment option handlers (9-13),
  * an error handler (15), product lookups (18, 19), a paged load (27). This file stays out of the
  * build.
  */

@@ -1,7 +1,7 @@
 package app.helpers
 
 // Members of the merged helper bag app.helpers.OneTrustHelpers (its companion object) that no file
-// calls and that need more than small mends (library internals: a Compose BackHandler, the
+// calls and that need more than small changes (library internals: a Compose BackHandler, the
 // OneTrust config writer, a thread pool, a pointer-hover modifier and a ktor image fetch), kept
 // here verbatim with the imports only they use. This file stays out of the build.
 import android.content.Context

@@ -2,7 +2,7 @@
 // no file creates DeeplinkHandler with a kind other than 0 or 1, and the code names a
 // SplashActivity (com.rennotro.app.start) with members (getCrashReporter().log, startWithBackStack,
 // WhenMappings) that the program's SplashActivity (com.rennotro.ui.start.ui) does not have: more than
-// small mends. This file stays out of the build.
+// small changes. This file stays out of the build.
 package productlist.ui;
 
 import android.content.Intent;

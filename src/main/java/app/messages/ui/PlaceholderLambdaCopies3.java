@@ -1,7 +1,7 @@
 // The default kind of PlaceholderLambda (re-running HelpSection with a callback target), kept here
 // verbatim: no file creates PlaceholderLambda(flags, kind, target) with a kind
 // other than 0 (MessagesComposablesKt), and app.belnonor.VerificationScreensKt has no HelpSection
-// composable: more than small mends. This file stays out of the build.
+// composable: more than small changes. This file stays out of the build.
 package app.messages.ui;
 
 import app.belnonor.VerificationScreensKt;
