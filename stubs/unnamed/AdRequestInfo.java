@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's ad request configuration, as the code in package unnamed
 // names it: what one ad request was built from (ad unit, format, request parcel, flags, consent) and
 // the values reported with it. Only the members callers read; the SDK fills it, nothing here does.
-// flags is an AbstractSafeParcelable until FlagsParcelable (a main-group file) is in the build.
+// flags is typed AbstractSafeParcelable (FlagsParcelable is one).
 package unnamed;
 
 public final class AdRequestInfo {

@@ -2,7 +2,7 @@
 // AdRequestParcel) as the code in package unnamed names it: what a request sends to the ad service
 // (extras, key values, custom targeting), passed over binders and compared with isEquivalentTo. Only
 // the members callers use; its parcel layout is this stand-in's own (no ad service reads it here).
-// keyValues is a Parcelable until KeyValueParcelable (a main-group file) is in the build.
+// keyValues is typed Parcelable (KeyValueParcelable is one).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's type-system context (TypeSystemContext and the contexts built on it, as
 // SimpleClassicTypeSystemContext implements them), under the made-up names that unnamed.ReflectionKind
-// implements, with that class's renamed members. Written from its callers: ReflectionKind overrides each
+// implements, with the member names that class uses. Written from its callers: ReflectionKind overrides each
 // member below (its default branches hand on to SimpleClassicTypeSystemContext); nothing else calls them.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase measurement SDK's app metadata parcel (AppMetadata) under the names the
-// shrunk code gives it (UploadRequest; AppInfo in DispatchTask4, renamed here): what the client sends
+// shrunk code gives it (UploadRequest; DispatchTask4 names it AppInfo): what the client sends
 // the service with each call. appId is the app's package name; networkInfo the connection/consent
 // string the service reads its connection type from (null when not known).
 package unnamed;

@@ -337,7 +337,7 @@ public final class ContentLambda7MoreCopies {
         return null;
     }
 
-    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, kept verbatim; renamed to methods, as
+    // the constructors of ContentLambda7 making kinds 0, 2, 3 and 4, kept verbatim as methods, as
     // the class name differs here
     public void constructorKind0(IconStyle icon,
                           RowData row,

@@ -519,7 +519,7 @@ public final class ContentSlotRendererCopies {
         return null;
     }
 
-    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, kept verbatim; renamed to methods,
+    // the constructors of ContentSlotRenderer making variants 3, 0 and 4, kept verbatim as methods,
     // as the class name differs here
     /**
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field

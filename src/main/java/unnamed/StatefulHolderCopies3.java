@@ -6,7 +6,7 @@
 // createLayout implements LayoutFactory, which StatefulHolder still declares: its body stands here and a
 // throw stands in its place. Also kept here: kind 1 (a FileCache editor: its constructor, getFile and
 // abort's case 1, a throw in its place), newPath (the ClearingPool editor's, called by no file) and
-// isAutoInitEnabled (called by no file; it calls initialize). The kept constructors are renamed
+// isAutoInitEnabled (called by no file; it calls initialize). The kept constructors carry the name
 // StatefulHolderCopies3 and the case sits in an abort() wrapper so this file parses. This file
 // stays out of the build.
 package unnamed;
