@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's default error texts (ad SDK internals; the third meaning of the
-// name ErrorMessages, split off under this name): the message for an error code that came without
+// name ErrorMessages, here under a name of its own): the message for an error code that came without
 // one, naming the configured error source when there is one.
 package unnamed;
 

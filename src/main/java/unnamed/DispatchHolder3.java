@@ -70,7 +70,7 @@ public final class DispatchHolder3 implements ImageTransformer, RequestConverter
     // getBackingStore, hideLoading, logEvent - kept verbatim in DispatchHolder3Copies3, with the
     // interfaces only they implemented: CallbackHandler (onUploadResult, kind 29) and Cancellable
     // (cancel, kind 8). Converter2 here is the ad request converter that throws AdRequestFailure
-    // (kind 24), split off as RequestConverter; the shrunk code's Converter2 is another one.)
+    // (kind 24), which RequestConverter names; the shrunk code's Converter2 is another one.)
     /**
      * Both policies share the same minimum-long sentinel as their second argument and differ only
      * in the first value, 2 against 3.

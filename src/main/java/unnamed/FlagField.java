@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
 /**
- * kotlin-reflect's Flags.FlagField (metadata flags), split off the Compose operation base
- * ItemRange that shared its shape in the shrunk app: a field of count bits at offset within an
+ * kotlin-reflect's Flags.FlagField (metadata flags), apart from the Compose operation base
+ * ItemRange that shares its shape in the shrunk app: a field of count bits at offset within an
  * int of flags, read by get. The factories place each field after the previous one.
  */
 public abstract class FlagField {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A list of parcelable items with a trailing string, parcelled as count, items, string;
  * ParcelCreator2 kind 19 reads them back in that order. (ParcelCreator2 named it ItemList, which is
- * another class here: split off under this name.)
+ * another class here; this one has its own name.)
  */
 public final class ItemListParcel implements Parcelable {
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new ParcelCreator2(19);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * One string, parcelled alone; ParcelCreator2 kind 23 reads it back. (ParcelCreator2 named it
- * SearchHolder, which is the search view model here: split off under this name.)
+ * SearchHolder, which is the search view model here; this one has its own name.)
  */
 public final class SearchTermParcel implements Parcelable {
     public static final Parcelable.Creator<SearchTermParcel> CREATOR = new ParcelCreator2(23);
