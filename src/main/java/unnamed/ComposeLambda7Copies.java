@@ -716,7 +716,7 @@ public final class ComposeLambda7Copies {
     }
 
     // Kept here: the constructors of kinds 28, 13 and 1 (whose cases stand above; no file calls them), verbatim,
-    // in a nested class of the old name so that they stand as constructors.
+    // in a nested class named ComposeLambda7 so that they stand as constructors.
     static final class ComposeLambda7 {
         public int kind;
         public Object captured1, captured2, captured3, captured4;

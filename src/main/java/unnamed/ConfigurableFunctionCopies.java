@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.List;
 
 public final class ConfigurableFunctionCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in ConfigurableFunction
     public int variant;
 
     public final Object invoke(Object arg) {

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ContinuationLambda2MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in ContinuationLambda2
     public int classId;
     public Object payload;
 

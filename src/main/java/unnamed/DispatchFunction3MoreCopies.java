@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 public final class DispatchFunction3MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchFunction3
     public int kind;
     public Object target;
 

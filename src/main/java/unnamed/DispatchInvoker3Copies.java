@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchInvoker3Copies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchInvoker3
     public int selector;
     public ChainedInterceptor scope;
 

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DispatchLambda4MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchLambda4
     public int kind;
     public Object primary;
     public Object secondary;

@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class DispatchLambda5MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchLambda5
     public int id;
     public Object first;
     public Object second;

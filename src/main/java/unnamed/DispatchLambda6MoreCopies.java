@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda6MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchLambda6
     public int mode;
     public Object owner;
     public Object dependency;

@@ -32,7 +32,7 @@ import com.urbanairship.json.JsonValue;
 import com.urbanairship.json.JsonMap;
 
 public final class DispatchingFunction2MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchingFunction2
     public int kind;
     public Object target;
 

@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class DispatchingLambda2MoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchingLambda2
     public int opId;
     public Object first;
     public Object second;

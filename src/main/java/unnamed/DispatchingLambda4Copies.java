@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import app.content.ContentState;
 
 public final class DispatchingLambda4Copies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchingLambda4
     public int kind;
     public Object first;
     public Object second;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.ItemModel;
 
 public final class DispatchingLambdaMoreCopies {
-    // the fields that the kept bodies read, as in the original class
+    // the fields that the kept bodies read, as in DispatchingLambda
     public int variant;
     public Object first;
     public Object second;
