@@ -27,8 +27,7 @@ public final class AplusPayload {
     }
 
     public final int hashCode() {
-        // Hashes aPlus.content rather than aPlus, so objects equal under equals() still hash alike
-        // only while equal aPlus values have equal content.
+        // Hashes aPlus and typename, the two values that equals() compares.
         return this.aPlus.hashCode() + (this.typename.hashCode() * 31);
     }
 

@@ -31,8 +31,8 @@ public final class Availability5 {
 	}
 
 	/**
-	 * Hashes description.text while equals compares whole descriptions. Equal descriptions must
-	 * have equal text, or hash-based collections misbehave.
+	 * Hashes description.description while equals compares whole descriptions. Equal descriptions must
+	 * have equal description strings, or hash-based collections misbehave.
 	 */
 	@Override
 	public final int hashCode() {

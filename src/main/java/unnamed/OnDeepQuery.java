@@ -32,7 +32,7 @@ public final class OnDeepQuery {
 
     @Override
     public final int hashCode() {
-        // The typename hash is multiplied by 31 and added to the hash of deepQuery.value.
+        // The typename hash is multiplied by 31 and added to the hash of deepQuery.
         return this.deepQuery.hashCode() + this.typename.hashCode() * 31;
     }
 

@@ -33,8 +33,7 @@ public final class Recommendation2 {
 
    @Override
    public final int hashCode() {
-      // The hash uses brandRecommendation.value while equals compares the whole object, so equal
-      // objects must also have equal values.
+      // The hash uses brandRecommendation and typename, the two values that equals compares.
       return this.brandRecommendation.hashCode() + this.typename.hashCode() * 31;
    }
 

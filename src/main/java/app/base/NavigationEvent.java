@@ -509,7 +509,7 @@ public abstract class NavigationEvent {
         }
 
         public final int hashCode() {
-            // Hashes shareData.value rather than shareData, so the value field must be non-null
+            // Hashes shareData.text rather than shareData, so the text field must be non-null
             // and must stay consistent with how StringData defines equals.
             return shareData.text.hashCode();
         }

@@ -40,9 +40,9 @@ public final class RecoBrandResponse {
         }
 
         /**
-         * Hashes brandRecommendation.content while equals compares the whole brandRecommendation,
-         * so any two equal instances must have equal content for the hash contract to hold. A null
-         * content, payload or typename throws.
+         * Hashes brandRecommendation.brand while equals compares the whole brandRecommendation,
+         * so any two equal instances must have equal brands for the hash contract to hold. A null
+         * brandRecommendation, brand or __typename throws.
          */
         public final int hashCode() {
             return this.brandRecommendation.brand.hashCode() + (this.__typename.hashCode() * 31);

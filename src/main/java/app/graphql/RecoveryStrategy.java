@@ -38,7 +38,7 @@ public final class RecoveryStrategy {
         }
 
         public final int hashCode() {
-            // Uses only deepQuery.query for the hash; both deepQuery and its query must be
+            // Uses only deepQuery.alternateQuery for the hash; both deepQuery and its alternateQuery must be
             // non-null.
             return this.deepQuery.alternateQuery.hashCode() + (this.typename.hashCode() * 31);
         }

@@ -82,7 +82,7 @@ class WebviewInitContinuation(
                     viewModel.emitAction(WebViewAction.Dismiss)
                 }
                 WebViewJavaScriptBridge.WebViewAction.RejectConsentAction -> {
-                    // Launched on viewModelScope rather than viewModel.scope, so it is cancelled
+                    // Launched on the view model's viewModelScope, so it is cancelled
                     // when the view model is cleared.
                     viewModel.viewModelScope.launch { viewModel.rejectConsent() }
                 }
