@@ -41,7 +41,7 @@ public final class HomepageDataAdapter implements b_2 {
             // Any index other than 0 ends the object, so one loop both consumes the field and
             // stops at the end.
             if (selectName != 0) {
-                // The field is required; Intrinsics.c rejects a response that never carried it before the
+                // The field is required; Intrinsics.checkNotNull rejects a response that never carried it before the
                 // data object is built.
                 Intrinsics.checkNotNull(homepageField);
                 return new HomepageQuery.Data(homepageField);

@@ -39,7 +39,7 @@ public abstract class FilterNavigationEvent {
         public final String filterId;
 
         /**
-         * filterId must not be null; the Intrinsics.f call rejects it before the field is set, so
+         * filterId must not be null; the Intrinsics.checkNotNullParameter call rejects it before the field is set, so
          * hashCode can dereference it without a check.
          */
         public ShowRangeFilterScreen(String filterId) {

@@ -18,7 +18,7 @@ public final class PreferencesCheckedListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PreferencesStore preferencesStore = this.activity.prefs;
-        // A null prefs means the injected field was never set; Intrinsics.m throws, so the throw null is
+        // A null prefs means the injected field was never set; Intrinsics.throwUninitializedPropertyAccessException throws, so the throw null is
         // never reached.
         if (preferencesStore == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

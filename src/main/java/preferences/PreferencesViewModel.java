@@ -58,7 +58,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
 
     public final void onVersionTapped() {
         String ver = this.appVersion;
-        // Taps are ignored when the version string is null or fails the StringsKt.Q check, so the state
+        // Taps are ignored when the version string is null or blank (StringsKt.isBlank), so the state
         // never advances without it.
         if (ver != null && !StringsKt.isBlank(ver)) {
             MutableStateFlow stateFlow = this.state;

@@ -8,7 +8,7 @@ public final class PromotionRepositoryHolder {
     public final PromotionRepository promotionRepository;
 
     public PromotionRepositoryHolder(PromotionRepository promotionRepository) {
-        // The holder never accepts a null repository; Intrinsics.f checks it before the field is
+        // The holder never accepts a null repository; Intrinsics.checkNotNullParameter checks it before the field is
         // assigned.
         Intrinsics.checkNotNullParameter(promotionRepository, "promotionRepository");
         this.promotionRepository = promotionRepository;

@@ -29,7 +29,7 @@ public final class UnregisteredUserContent {
         if (this == other) return true;
         if (!(other instanceof UnregisteredUserContent)) return false;
         UnregisteredUserContent o = (UnregisteredUserContent) other;
-        // Fields are compared in declaration order through Intrinsics.a, so two instances are equal only
+        // Fields are compared in declaration order through Intrinsics.areEqual, so two instances are equal only
         // when every field matches.
         return Intrinsics.areEqual(this.title, o.title)
                 && Intrinsics.areEqual(this.subtitle, o.subtitle)

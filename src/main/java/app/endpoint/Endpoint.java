@@ -68,7 +68,7 @@ public abstract class Endpoint {
         public final List<ApiParameter> getHeaders() {
             UUID uuid = this.pageViewId;
             // When pageViewId is null, the second element is null, and the array is handed to
-            // kotlin.collections.ArraysKt.G with that null in place.
+            // kotlin.collections.ArraysKt.filterNotNull, which leaves that null out.
             ApiParameter[] elements = {new ApiParameter("ec-locale", this.endpointUrl.language.localeCode), uuid == null ? null : ColorNormalizer.fromUuid(uuid)};
             return kotlin.collections.ArraysKt.filterNotNull(elements);
         }

@@ -62,7 +62,7 @@ public final class CategoryResult {
     }
 
     /**
-     * Compares every field in declaration order. Fields checked with kotlin.jvm.internal.Intrinsics.a are the ones that
+     * Compares every field in declaration order. Fields checked with kotlin.jvm.internal.Intrinsics.areEqual are the ones that
      * may be null. The rest are dereferenced directly, so a null in any of them throws
      * NullPointerException here.
      */

@@ -27,7 +27,7 @@ public final class RecoBrand {
             return false;
         }
         RecoBrand recoBrand = (RecoBrand) obj;
-        // Intrinsics.a is used for each field, so equality does not rely on the fields being
+        // Intrinsics.areEqual is used for each field, so equality does not rely on the fields being
         // non-null.
         return Intrinsics.areEqual(this.name, recoBrand.name) && Intrinsics.areEqual(this.image, recoBrand.image) && Intrinsics.areEqual(this.url, recoBrand.url);
     }

@@ -3,7 +3,7 @@ package app.graphql;
 import app.hashing.HashCodes;
 import text.ToStringHelper;
 /**
- * count is compared by value, while id and name are compared with kotlin.jvm.internal.Intrinsics.a.
+ * count is compared by value, while id and name are compared with kotlin.jvm.internal.Intrinsics.areEqual.
  */
 public final class SearchDefaultFilterValue {
 

@@ -58,7 +58,7 @@ public final class ImageCallbacks implements Function1 {
                 EekLabel eekLabel = (EekLabel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
                 String link = eekLabel.getLink();
-                // A null or blank link (checked by StringsKt.Q) means there is nowhere to navigate, so
+                // A null or blank link (checked by StringsKt.isBlank) means there is nowhere to navigate, so
                 // the label tap does nothing.
                 if (link != null && !StringsKt.isBlank(link)) {
                     Navigator navigator = ((ErrorViewDelegateImpl) this.receiver).launchActivityBridge;

@@ -46,7 +46,7 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
                 return false;
             }
             AddLastSeenData other2 = (AddLastSeenData) other;
-            // Intrinsics.a serves as the null-tolerant equality test throughout these classes. A false
+            // Intrinsics.areEqual serves as the null-tolerant equality test throughout these classes. A false
             // result becomes null, which makes the object unequal.
             if ((Intrinsics.areEqual(this.addLastSeenProduct, other2.addLastSeenProduct) ? 1 : null) == null) {
                 return false;

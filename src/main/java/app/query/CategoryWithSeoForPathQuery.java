@@ -37,7 +37,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     public final String locale;
 
     /**
-     * All three arguments are checked by Intrinsics.f before any field is set, so a half-built query is
+     * All three arguments are checked by Intrinsics.checkNotNullParameter before any field is set, so a half-built query is
      * never created. The argument order here (pathname, locale, params) differs from the field
      * order used by equals, hashCode and toString.
      */
@@ -105,7 +105,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     }
 
     /**
-     * Field-by-field comparison through Intrinsics.a; it returns false on the first field that differs.
+     * Field-by-field comparison through Intrinsics.areEqual; it returns false on the first field that differs.
      */
     @Override
     public final boolean equals(Object o) {

@@ -103,7 +103,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
    @Override
    public int hashCode() {
       // Both params and locale are dereferenced, so a null in either throws NullPointerException
-      // here, while equals tolerates nulls through Intrinsics.a.
+      // here, while equals tolerates nulls through Intrinsics.areEqual.
       int code = HashCodes.combine(this.params.hashCode() * 31, 31, this.query);
       return this.locale.hashCode() + code;
    }

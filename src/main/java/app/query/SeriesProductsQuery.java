@@ -73,7 +73,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
 
    @Override
    public int hashCode() {
-      // A null productId throws here even though equals accepts it through Intrinsics.a.
+      // A null productId throws here even though equals accepts it through Intrinsics.areEqual.
       return this.productId.hashCode();
    }
 

@@ -12,7 +12,7 @@ public final class FontConfiguration {
     public final SizeInDp size;
 
     public FontConfiguration(SizeInDp sizeInDp, FontFamily fontFamily, FontColor fontColor, TextAlignment textAlignment) {
-        // Size, font and colour are checked by Intrinsics.f at construction, but alignment is not, and
+        // Size, font and colour are checked by Intrinsics.checkNotNullParameter at construction, but alignment is not, and
         // hashCode dereferences it.
         Intrinsics.checkNotNullParameter(sizeInDp, "size");
         Intrinsics.checkNotNullParameter(fontFamily, "font");

@@ -10,7 +10,7 @@ public final class HeaderText {
     public final String header;
 
     public HeaderText(String header, FontConfiguration fontConfiguration) {
-        // Both arguments pass through Intrinsics.f, so hashCode and equals can dereference them without
+        // Both arguments pass through Intrinsics.checkNotNullParameter, so hashCode and equals can dereference them without
         // null checks.
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(fontConfiguration, "fontConfig");

@@ -15,8 +15,8 @@ public abstract class RecommendationState {
         public final RecommendationBase recommendationData;
 
         public Loaded(RecommendationBase recommendationBase, boolean hideHeadline) {
-            // recommendationBase.type is read inside the super call, before the Intrinsics.f check runs,
-            // so a null argument fails there rather than in Intrinsics.f.
+            // recommendationBase.type is read inside the super call, before the Intrinsics.checkNotNullParameter check runs,
+            // so a null argument fails there rather than in Intrinsics.checkNotNullParameter.
             super(recommendationBase.type);
             Intrinsics.checkNotNullParameter(recommendationBase, "recommendationData");
             this.recommendationData = recommendationBase;

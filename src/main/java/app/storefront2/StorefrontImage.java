@@ -48,7 +48,7 @@ public final class StorefrontImage {
     @Override
     public final int hashCode() {
         // Treats a null padding as 0, since the constructor only passes imageUrl to the
-        // kotlin.jvm.internal.Intrinsics.f call.
+        // kotlin.jvm.internal.Intrinsics.checkNotNullParameter call.
         return (this.padding == null ? 0 : this.padding.hashCode()) + BooleanHasher.combine(this.imageUrl.hashCode() * 31, 31, this.isCircle);
     }
 

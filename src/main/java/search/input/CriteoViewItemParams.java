@@ -16,7 +16,7 @@ public final class CriteoViewItemParams {
     public final B_2.c_2 pageId;
 
     /**
-     * Only productId and brand go through Intrinsics.f; price, available and pageId are stored as given.
+     * Only productId and brand go through Intrinsics.checkNotNullParameter; price, available and pageId are stored as given.
      */
     public CriteoViewItemParams(String productId, double price, int available, String brand, B_2.c_2 pageId) {
         Intrinsics.checkNotNullParameter(productId, "productId");

@@ -27,7 +27,7 @@ public final class SearchEnvironmentInput {
      */
     public SearchEnvironmentInput(B_2 channel, B_2.a_2 isBot, String locale) {
         B_2.a_2 isMonitoring = B_2.a_2.b;
-        // Each argument goes through Intrinsics.f with its field name before any field is assigned, so a
+        // Each argument goes through Intrinsics.checkNotNullParameter with its field name before any field is assigned, so a
         // rejected argument leaves no partly built object.
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(isBot, "isBot");

@@ -11,7 +11,7 @@ public final class SearchPagingInput {
     public final String sortBy;
 
     /**
-     * limit and offset are stored as given with no range check; only sortBy goes through Intrinsics.f.
+     * limit and offset are stored as given with no range check; only sortBy goes through Intrinsics.checkNotNullParameter.
      */
     public SearchPagingInput(int limit, int offset, String sortBy) {
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");

@@ -82,7 +82,7 @@ public final class SearchParametersInput {
         if (!Intrinsics.areEqual(this.constraints, otherSearchParametersInput.constraints)) {
             return false;
         }
-        // environment is compared through Intrinsics.a like the B_2 fields, so it follows
+        // environment is compared through Intrinsics.areEqual like the B_2 fields, so it follows
         // SearchEnvironmentInput.equals.
         if (!Intrinsics.areEqual(this.environment, otherSearchParametersInput.environment)) {
             return false;

@@ -27,7 +27,7 @@ public final class SearchTrackingParametersInput {
     }
 
     /**
-     * All seven arguments are checked through Intrinsics.f in declaration order before any assignment.
+     * All seven arguments are checked through Intrinsics.checkNotNullParameter in declaration order before any assignment.
      */
     public SearchTrackingParametersInput(B_2<String> loggedInVisitorId, B_2<String> personalizationSegment, B_2<String> promotionId, B_2<String> referrer, B_2<String> sessionId, B_2<? extends UserInteractionType> userInteraction, B_2<String> visitorId) {
         Intrinsics.checkNotNullParameter(loggedInVisitorId, "loggedInVisitorId");
@@ -56,7 +56,7 @@ public final class SearchTrackingParametersInput {
             return false;
         }
         SearchTrackingParametersInput otherSearchTrackingParametersInput = (SearchTrackingParametersInput) other;
-        // Equality holds only when all seven fields match through Intrinsics.a.
+        // Equality holds only when all seven fields match through Intrinsics.areEqual.
         B_2 otherLoggedInVisitorId = otherSearchTrackingParametersInput.loggedInVisitorId;
         if (!Intrinsics.areEqual(this.loggedInVisitorId, otherLoggedInVisitorId)) {
             return false;

@@ -10,7 +10,7 @@ public final class SelectedFilterValues {
     public final ArrayList values;
 
     /**
-     * values is stored without the Intrinsics.f check the filterId gets.
+     * values is stored without the Intrinsics.checkNotNullParameter check the filterId gets.
      */
     public SelectedFilterValues(String filterId, ArrayList values) {
         Intrinsics.checkNotNullParameter(filterId, "filterId");

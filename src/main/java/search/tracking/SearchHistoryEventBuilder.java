@@ -54,7 +54,7 @@ public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.inter
                 destination.add(next);
             }
         }
-        // The initial capacity comes from CollectionsKt.R with 10 as its fallback size argument.
+        // The initial capacity comes from CollectionsKt.collectionSizeOrDefault with 10 as its fallback size argument.
         ArrayList history = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
         Iterator it = destination.iterator();
         while (it.hasNext()) {

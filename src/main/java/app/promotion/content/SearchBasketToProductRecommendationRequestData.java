@@ -46,7 +46,7 @@ public final class SearchBasketToProductRecommendationRequestData implements Key
     }
 
     /**
-     * Both arguments are passed to kotlin.jvm.internal.Intrinsics.f before they are stored. The list is kept as given and
+     * Both arguments are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before they are stored. The list is kept as given and
      * is not copied here.
      */
     public SearchBasketToProductRecommendationRequestData(String locale, List aklIds) {

@@ -38,7 +38,7 @@ public final class SearchProductToProductRecommendationRequestData implements Ke
     }
 
     /**
-     * Both fields are passed to kotlin.jvm.internal.Intrinsics.f, and hashCode dereferences them without a null branch.
+     * Both fields are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and hashCode dereferences them without a null branch.
      */
     public SearchProductToProductRecommendationRequestData(String productId, String locale) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");

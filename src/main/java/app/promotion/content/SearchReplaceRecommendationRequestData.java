@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Request data for replacement recommendations. The product id and locale go through kotlin.jvm.internal.Intrinsics.f, but
+ * Request data for replacement recommendations. The product id and locale go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, but
  * size may be null.
  */
 public final class SearchReplaceRecommendationRequestData implements KeyedParcelable {
@@ -45,7 +45,7 @@ public final class SearchReplaceRecommendationRequestData implements KeyedParcel
 
         this.productId = productId;
         this.locale = locale;
-        // Size is not passed to kotlin.jvm.internal.Intrinsics.f, so it may be null. Both equals and hashCode allow for
+        // Size is not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, so it may be null. Both equals and hashCode allow for
         // that.
         this.size = size;
     }

@@ -35,7 +35,7 @@ public final class SearchTopSellerRecommendationRequestData implements KeyedParc
     }
 
     public SearchTopSellerRecommendationRequestData(String locale) {
-        // The locale is passed to kotlin.jvm.internal.Intrinsics.f before it is stored, and hashCode relies on it without
+        // The locale is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it is stored, and hashCode relies on it without
         // a null check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
 

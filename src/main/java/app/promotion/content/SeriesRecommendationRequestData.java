@@ -34,7 +34,7 @@ public final class SeriesRecommendationRequestData implements KeyedParcelable {
     }
 
     public SeriesRecommendationRequestData(String orderNumberWithPromotion) {
-        // The value is passed to kotlin.jvm.internal.Intrinsics.f, and both hashCode here and the Series event dereference
+        // The value is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and both hashCode here and the Series event dereference
         // it without a null check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNumberWithPromotion, "orderNumberWithPromotion");
 

@@ -34,7 +34,7 @@ public final class SimilarRecommendationRequestData implements KeyedParcelable {
     }
 
     public SimilarRecommendationRequestData(String orderNumberWithPromotion) {
-        // The value is passed to kotlin.jvm.internal.Intrinsics.f, and the Similar event hashes this field directly
+        // The value is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and the Similar event hashes this field directly
         // without a null check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNumberWithPromotion, "orderNumberWithPromotion");
 

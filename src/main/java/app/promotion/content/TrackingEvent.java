@@ -25,7 +25,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.SearchTopSeller) {
                     TrackingEvent.PageEvent.SearchTopSeller otherEvent = (TrackingEvent.PageEvent.SearchTopSeller) other;
-                    // Equality is delegated to kotlin.jvm.internal.Intrinsics.a on the data objects. That keeps it
+                    // Equality is delegated to kotlin.jvm.internal.Intrinsics.areEqual on the data objects. That keeps it
                     // consistent with the data class's own equals.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;

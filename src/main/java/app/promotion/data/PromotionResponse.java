@@ -61,7 +61,7 @@ public final class PromotionResponse {
             return false;
         }
         PromotionResponse promotionResponse = (PromotionResponse) object;
-        // Equality depends only on the list, compared through Intrinsics.a. This keeps it consistent with
+        // Equality depends only on the list, compared through Intrinsics.areEqual. This keeps it consistent with
         // hashCode, which hashes only the list.
         return Intrinsics.areEqual(this.data, promotionResponse.data);
     }

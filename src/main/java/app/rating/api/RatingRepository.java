@@ -78,7 +78,7 @@ public final class RatingRepository implements RatingApi {
         Reviewer reviewer = new Reviewer(nickname);
 
         Iterable<String> pros = (Iterable) input.pros;
-        // CollectionsKt.R gives the size hint for the list, using 10 when pros does not report a size.
+        // CollectionsKt.collectionSizeOrDefault gives the size hint for the list, using 10 when pros does not report a size.
         int prosSize = CollectionsKt.collectionSizeOrDefault(pros, 10);
         ArrayList proTags = new ArrayList(prosSize);
         for (String pro : pros) {
