@@ -187,8 +187,8 @@ public final class CartProduct {
 			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cartProduct.articleId);
 			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cartProduct.skuId);
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			// Nullable fields are written with h() and a serializer. Non-null strings are written
-			// with k().
+			// Nullable fields are written with encodeNullableSerializableElement and a serializer. Non-null strings are written
+			// with encodeStringElement.
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, cartProduct.imageType);
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, cartProduct.origin);
 			beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, cartProduct.displayedPrice);
@@ -333,8 +333,8 @@ public final class CartProduct {
 		public final KSerializer<?>[] childSerializers() {
 			KSerializer<Object>[] serializers2 = CartProduct.serializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			// Nullable fields are wrapped with kotlinx.serialization.builtins.BuiltinSerializersKt.b, and this nullability must match the
-			// h()/K() calls above.
+			// Nullable fields are wrapped with kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, and this nullability must match the
+			// nullable encode calls above.
 			return new KSerializer[]{
 				stringSerializer, stringSerializer, stringSerializer,
 				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),

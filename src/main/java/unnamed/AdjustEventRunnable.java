@@ -4,7 +4,7 @@ import com.adjust.sdk.ActivityHandler;
 import com.adjust.sdk.AdjustEvent;
 
 /**
- * kind 0 runs ActivityHandler.v; any other kind runs ActivityHandler.N, both with the same event.
+ * Every kind runs ActivityHandler.trackEvent with the event.
  */
 public final class AdjustEventRunnable implements Runnable {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Small composables that the merged lambdas call (once named ComposeHelpers.x): a gift card's
+ * Small composables that the merged lambdas call: a gift card's
  * picture, a label, a text button and an entry row. Each shows its text as one Text leaf.
  */
 public final class ComposeHelperViews {

@@ -21,7 +21,7 @@ public final class ParcelablePageState implements JsonSerializable, Parcelable {
     }
 
     /**
-     * A null value becomes JsonValue.c, so state is never null and the derived fields are read
+     * A null value becomes JsonValue.NULL, so state is never null and the derived fields are read
      * from it.
      */
     public ParcelablePageState(final JsonValue jsonValue) {

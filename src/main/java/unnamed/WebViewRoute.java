@@ -27,7 +27,7 @@ public final class WebViewRoute implements Labelable {
     }
 
     public WebViewRoute(LazySerializedBase lazySerializedBase) {
-        // Without a screen id a fresh one comes from ScreenIds.a().
+        // Without a screen id a fresh one comes from ScreenIds.create().
         this(lazySerializedBase, ScreenIds.create());
     }
 

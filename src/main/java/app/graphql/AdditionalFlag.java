@@ -45,7 +45,7 @@ public final class AdditionalFlag {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", src=");
-        // ToStringHelper.b appends url, then the closing parenthesis.
+        // ToStringHelper.finish appends src, then the closing parenthesis.
         return ToStringHelper.finish(sb, this.src, ")");
     }
 }

@@ -79,7 +79,7 @@ public final class EfficiencyFlag {
         // A null details or datasheet adds 0 to the hash.
         int detailsHash = (details == null ? 0 : details.hashCode()) * 31;
         String datasheet = this.datasheet;
-        // iconUrl and text go through HashCodes.a, each step followed by * 31.
+        // iconUrl and text go through HashCodes.combine, each step followed by * 31.
         int result = HashCodes.combine(HashCodes.combine((detailsHash + (datasheet == null ? 0 : datasheet.hashCode())) * 31, 31, this.iconUrl), 31, this.text);
         String legacyColor = this.legacyColor;
         // type is added last and must be non-null, or this throws.

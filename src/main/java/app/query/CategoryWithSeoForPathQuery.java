@@ -141,7 +141,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     @Override
     public final String toString() {
         // Output looks like CategoryWithSeoForPathQuery(params=..., pathname=..., locale=...);
-        // ToStringHelper.b appends the locale and the closing parenthesis.
+        // ToStringHelper.finish appends the locale and the closing parenthesis.
         return ToStringHelper.finish(new StringBuilder("CategoryWithSeoForPathQuery(params=").append(params).append(", pathname=").append(pathname)
                 .append(", locale="), locale, ")");
     }

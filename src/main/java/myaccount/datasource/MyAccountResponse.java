@@ -902,7 +902,7 @@ public final class MyAccountResponse {
                 public static final Companion Companion = new Companion();
                 /**
                  * Slot 0 (title) is null because title uses StringSerializer directly. Slot 1
-                 * holds the list serializer that both BoxSerializer.b and d read as index 1.
+                 * holds the list serializer that BoxSerializer reads as index 1.
                  */
                 public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Point.PointSerializer.INSTANCE))};
                 public final List<Point> points;

@@ -508,7 +508,7 @@ public final class PromotionResponseData {
 
         @Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            // Every element serializer is wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.b, so each property accepts null. The
+            // Every element serializer is wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, so each property accepts null. The
             // order must follow the descriptor: strings for 0 to 11, boolean for 12, strings for
             // 13 to 16, and boolean for 17.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -66,7 +66,7 @@ public final class RatingRepository implements RatingApi {
 
     @Override
     public final Object fetchRatings(String str, int i, int i2, Continuation continuation) {
-        // The work runs on dispatcher through BuildersKt.f, and continuation receives the outcome.
+        // The work runs on dispatcher through BuildersKt.withContext, and continuation receives the outcome.
         ItemEventHandler itemEventHandler = new ItemEventHandler(this, str, i, i2, null);
         return BuildersKt.withContext(dispatcher, itemEventHandler, continuation);
     }

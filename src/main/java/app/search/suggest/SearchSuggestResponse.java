@@ -274,7 +274,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                // Wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.b like every reference-typed element here, matching the null
+                // Wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable like every reference-typed element here, matching the null
                 // this field may hold.
                 return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE)};
             }
