@@ -145,7 +145,7 @@ public final class CartProduct {
 		static {
 			CartProductSerializer cartProductSerializer = new CartProductSerializer();
 			INSTANCE = cartProductSerializer;
-			// 15 must match the number of m() calls below and the 32767 mask in the constructor.
+			// 15 must match the number of addElement calls below and the 32767 mask in the constructor.
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
 				"com.ottogroup.glycerin.network.domain.cart.CartProduct", cartProductSerializer, 15
 			);
@@ -231,7 +231,7 @@ public final class CartProduct {
 			String str9 = null;
 			int i = 0;
 			int i2 = 0;
-			// Loop flag: it drops to 0 when y() returns -1, which marks the end of the structure.
+			// Loop flag: it drops to 0 when decodeElementIndex returns -1, which marks the end of the structure.
 			int i3 = 1;
 			int i4 = 0;
 			while (i3 != 0) {

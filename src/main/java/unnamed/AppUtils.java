@@ -362,8 +362,8 @@ public abstract class AppUtils {
                 appSetIdClient = AppSet.getClient(context);
             }
             Task task = appSetIdTask;
-            // A new request is made when there is no task, when l() holds but m() does not, or
-            // when a refresh is asked for and l() holds.
+            // A new request is made when there is no task, when the task is complete but not
+            // successful, or when a refresh is asked for and the task is complete.
             if (task == null
                     || (task.isComplete() && !appSetIdTask.isSuccessful())
                     || (refresh && appSetIdTask.isComplete())) {

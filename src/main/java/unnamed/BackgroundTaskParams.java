@@ -95,7 +95,7 @@ public final class BackgroundTaskParams implements com.urbanairship.json.JsonSer
 
     @Override
     public final String toString() {
-        // toString renders the same JSON that c() builds.
+        // toString renders the same JSON that toJsonValue() builds.
         return toJsonValue().toString();
     }
 }

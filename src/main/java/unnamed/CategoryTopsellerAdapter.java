@@ -62,7 +62,7 @@ public final class CategoryTopsellerAdapter implements Adapter {
         writer.name("topsellerProduct");
         ImageAdapter4 productAdapter = ImageAdapter4.INSTANCE;
         RecoCategory.TopsellerProduct product = recoCategory.topsellerProduct;
-        // In both paths n() and k() bracket the product value and must stay paired. Only a
+        // In both paths beginObject() and endObject() bracket the product value and must stay paired. Only a
         // non-buffer writer gets the value through a temporary MapJsonWriter that is copied over by ip9.H.
         if (!(writer instanceof MapJsonWriter)) {
             // write into a buffer first, then copy the buffered value to the writer

@@ -12,7 +12,7 @@ public final class CollectionFactory extends com.fasterxml.jackson.databind.dese
     public static final CollectionFactory LINKED_HASH_MAP = new CollectionFactory(2);
 
     public CollectionFactory(int kind) {
-        // The runtime class passed up must match what w() creates for the same kind.
+        // The runtime class passed up must match what createUsingDefault creates for the same kind.
         super(kind == 1 ? HashMap.class : kind == 2 ? LinkedHashMap.class : ArrayList.class);
         this.kind = kind;
     }

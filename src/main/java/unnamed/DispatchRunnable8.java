@@ -168,7 +168,7 @@ final Task task=(Task)this.firstArg;
 final boolean k2 = task.isCanceled();
 final TaskCompletionHandler handler=(TaskCompletionHandler)this.secondArg;
 final PendingResult d = handler.result;
-// When k() is true, the result is canceled and the continuation never runs.
+// When the task is canceled, the result is canceled and the continuation never runs.
 if(k2){
 d.setCanceled();
 return;

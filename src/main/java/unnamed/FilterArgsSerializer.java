@@ -15,7 +15,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
     static {
         FilterArgsSerializer filterArgsSerializer = new FilterArgsSerializer();
         INSTANCE = filterArgsSerializer;
-        // Element indices 0 to 5 follow this addElement order. The encoder, the decoder and c()
+        // Element indices 0 to 5 follow this addElement order. The encoder, the decoder and childSerializers()
         // must use the same indices, and all six are declared non-optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.ui.filter.viewmodel.FilterViewModel.FilterArgs", filterArgsSerializer, 6);
         pluginGeneratedSerialDescriptor.addElement("query", false);
@@ -42,7 +42,7 @@ public final class FilterArgsSerializer implements kotlinx.serialization.interna
         String uri = filterArgs.uri;
         output.encodeNullableSerializableElement(serialDescriptor, 2, ownerRefSerializer, uri != null ? new OwnerRef(uri) : null);
         output.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterArgs.filterAndSortData);
-        // Index 4 is the boolean field. It uses n, and c() pairs kotlinx.serialization.internal.BooleanSerializer.INSTANCE with this slot.
+        // Index 4 is the boolean field. It uses encodeBooleanElement, and childSerializers() pairs kotlinx.serialization.internal.BooleanSerializer.INSTANCE with this slot.
         output.encodeBooleanElement(serialDescriptor, 4, filterArgs.comesFromSearchForTracking);
         output.encodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, filterArgs.productListArgs);
         output.endStructure(serialDescriptor);

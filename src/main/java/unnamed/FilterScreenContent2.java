@@ -53,7 +53,7 @@ public final class FilterScreenContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // Sentinel returned by P() when no value has been remembered at this slot yet.
+        // Sentinel returned by rememberedValue() when no value has been remembered at this slot yet.
         Object empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             // Filter range screen: looks up the filter named by the navigation argument and

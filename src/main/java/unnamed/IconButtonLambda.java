@@ -31,7 +31,7 @@ public final class IconButtonLambda implements Function3 {
                 int n = (Integer) o3;
                 ix.getClass();
                 // When the composer reports no change is needed, this branch skips rendering and
-                // goes to X() instead.
+                // goes to skipToGroupEnd() instead.
                 if (composer.shouldExecute(0x1 & (n), (n & 0x11) != 0x10)) {
 
                     final Object empty = Composer.Companion.getEmpty();

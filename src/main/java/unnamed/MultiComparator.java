@@ -36,7 +36,7 @@ public final class MultiComparator implements Comparator {
 
     /**
      * Rank for declaration sorting: enum entry 8, constructor 7, property 6 or 5, function 4 or 3,
-     * type alias 2, package 1, else 0. Properties and functions rank lower when x1() is non-null.
+     * type alias 2, package 1, else 0. Properties and functions rank lower when getExtensionReceiverParameter() is non-null.
      */
     public static int declarationRank(DeclarationDescriptor declarationDescriptor) {
         if (declarationDescriptor == null) {

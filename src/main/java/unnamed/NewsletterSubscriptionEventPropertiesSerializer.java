@@ -49,7 +49,7 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements ko
       }
 
       if (output.shouldEncodeElementDefault(desc, 3) || secondaryIdentifiers != null) {
-         // Index 3 must use the same lazy list serializer that the decoder and c() use.
+         // Index 3 must use the same lazy list serializer that the decoder and childSerializers() use.
          output.encodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
       }
 

@@ -31,7 +31,7 @@ public final class ProductListArgsSerializer implements kotlinx.serialization.in
         productlist.ProductListArgs productListArgs = (productlist.ProductListArgs)value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = ProductListArgsSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        // The encode path, the decode path and c() all read element 1's serializer from this same
+        // The encode path, the decode path and childSerializers() all read element 1's serializer from this same
         // ProductListArgsSerializer.serializers slot.
         Lazy[] serializers = ProductListArgsSerializer.serializers;
         ProductListRequestDataSerializer requestDataSerializer = ProductListRequestDataSerializer.INSTANCE;

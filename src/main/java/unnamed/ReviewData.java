@@ -113,7 +113,7 @@ public abstract class ReviewData {
             dirty |= composer.changed(modifier2) ? 1048576 : 524288;
         }
         // Skips work only when no tracked argument changed; otherwise the previous output is kept
-        // through X().
+        // through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             String emptyText = StringResources.l(R.string.empty_text, composer);
             // A null entry or a NoOpFactory draws nothing, but each still opens and closes its own

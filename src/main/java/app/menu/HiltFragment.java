@@ -78,7 +78,7 @@ public abstract class HiltFragment extends BaseMenuFragment implements Generated
     public final void initContext() {
         if (componentContext == null) {
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            // Records whether m() must return the wrapper even after the base context is gone.
+            // Records whether getContext() must return the wrapper even after the base context is gone.
             usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -16,7 +16,7 @@ public final class ThumbnailClickAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        // The scroll runs asynchronously; b() returns before the pager reaches the page.
+        // The scroll runs asynchronously; invoke returns before the pager reaches the page.
         ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> thumbnailScrollCoroutine.invoke(continuation));
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
     @Override
     public final String id() {
         // Fixed identifier returned for this operation; it must change whenever the text returned
-        // by c() changes, or the two stop matching.
+        // by document() changes, or the two stop matching.
         return "8eb0cfaa6d09d989afd2fe9db23a9fa47f8f066175e13a5bdc46f861ba576e7a";
     }
 

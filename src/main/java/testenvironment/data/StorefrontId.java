@@ -106,7 +106,7 @@ public final class StorefrontId {
 
       kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
-      // The end call closes the structure opened by c(); output is only complete once it runs.
+      // The end call closes the structure opened by beginStructure; output is only complete once it runs.
       output1.encodeStringElement(serialDesc, 0, value.value); output1.endStructure(serialDesc);
     }
 

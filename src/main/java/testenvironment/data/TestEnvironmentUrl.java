@@ -76,7 +76,7 @@ public final class TestEnvironmentUrl {
         INSTANCE,
         3
       );
-      // The order of these three calls sets indices 0 to 2, which the seen bits and the e() array
+      // The order of these three calls sets indices 0 to 2, which the seen bits and the childSerializers() array
       // must follow.
       pluginClass.addElement("baseUrl", false);
       pluginClass.addElement("title", false);

@@ -30,7 +30,7 @@ public final class MessagesActionHandler implements kotlin.jvm.functions.Functio
             case 0:
                 MessageEvent messageEvent = (MessageEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageEvent, "action");
-                // Dismiss triggers c() on the activity's e(); any other event that is not
+                // Dismiss presses back on the activity's OnBackPressedDispatcher; any other event that is not
                 // OpenMessage throws.
                 if (messageEvent.equals(MessageEvent.Dismiss.instance)) {
                     ((MessagesActivity) this.owner).getOnBackPressedDispatcher().onBackPressed();
