@@ -111,18 +111,18 @@ public final class ComposeContentLambda9 implements Function2 {
                 ContentState contentState = (ContentState) this.sourceI;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                // Content is emitted only when U accepts bit 0 of the flags and whether the low
-                // two bits differ from 2. Otherwise X() is called.
+                // Content is emitted only when shouldExecute accepts bit 0 of the flags and whether the low
+                // two bits differ from 2. Otherwise skipToGroupEnd() is called.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextMeasurePolicy textMeasurePolicy = new TextMeasurePolicy(selectionViewModel, userHandler, reservedMarker, coroutineScope, function1, event, offsetMapping2, density, contentState, this.changed);
-                    // The key hash is read from T before the node is started, then stored on the
+                    // The key hash is read from getCompoundKeyHash before the node is started, then stored on the
                     // node below.
                     int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap applier = composer2.currentCompositionLocalMap();
                     ChainedInterceptor modifierOf = ComposedModifierKt.materializeModifier(composer2, EmptyModifier.INSTANCE);
                     Modifiable.Companion.getClass();
                     composer2.startReusableNode();
-                    // S chooses between k with LayoutNode.S and p0(); both paths then set the same
+                    // getInserting chooses between createNode with LayoutNode.S and useNode(); both paths then set the same
                     // four values.
                     if (composer2.getInserting()) {
                         composer2.createNode(LayoutNode.S);
