@@ -26,8 +26,7 @@ public class MenuArgumentsTest {
         try {
             bundle.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
-            Bundle copy = parcel.readBundle(KeyedParcelable.class.getClassLoader());
-            return copy;
+            return parcel.readBundle(KeyedParcelable.class.getClassLoader());
         } finally {
             parcel.recycle();
         }
