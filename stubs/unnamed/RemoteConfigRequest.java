@@ -1,5 +1,5 @@
 // Stand-in for a Bugsnag internal (not in the served bugsnag-android): the request for the remote
-// config. There is no Bugsnag server here (GUIDE: crash reporting gets a plain stand-in), so a
+// config. There is no Bugsnag server here (crash reporting has a plain stand-in), so a
 // request brings no new config: execute() answers null, which the loader takes as a failed request.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands for Compose's OffsetNode (the node of Modifier.offset(x, y); Compose is not served, see GUIDE
-// case 6), as its placement block (DispatchLambda5 default case) reads it: the horizontal (start) and
+// Stands for Compose's OffsetNode (the node of Modifier.offset(x, y); Compose is not served; its stand-in
+// renderer runs the code), as its placement block (DispatchLambda5 default case) reads it: the horizontal (start) and
 // vertical (end) offsets in dp, and whether the offset is placed relative to the layout direction.
 package unnamed;
 
