@@ -52,7 +52,7 @@ public final class AnnotationLoaderCore {
             final Object next = iterator.next();
             final int n3 = n2 + 1;
             // n2 only goes negative once the index has wrapped past Integer.MAX_VALUE.
-            // indexOverflow is expected to throw, and throw null makes the branch throw even if it
+            // throwIndexOverflow is expected to throw, and throw null makes the branch throw even if it
             // returns.
             if (n2 < 0) {
                 CollectionsKt.throwIndexOverflow();

@@ -53,8 +53,7 @@ public final class AssistantResponseSerializer implements GeneratedSerializer {
         List choices = null;
         List cookies = null;
         while (reading != 0) {
-            // -1 ends the loop. An unknown index goes to unknownField, and null is returned if
-            // that call returns.
+            // -1 ends the loop. An unknown index throws an UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {

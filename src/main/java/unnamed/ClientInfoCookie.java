@@ -68,7 +68,7 @@ public final class ClientInfoCookie {
    }
 
    public ClientInfoCookie(int seen1, String channel, String os, String version, boolean debugBuild) {
-      // Bits 4 and 8 (version and debugBuild) are required. If either is missing, reportMissing is
+      // Bits 4 and 8 (version and debugBuild) are required. If either is missing, throwMissingFieldException is
       // expected to throw, and "throw null" only marks that point as unreachable.
       if (12 != (seen1 & 12)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 12, ClientInfoCookieSerializer.INSTANCE.getDescriptor());

@@ -23,7 +23,7 @@ public final class ConnectionAuthPayload {
     public ConnectionAuthPayload(int i, String authorizationCode) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, EstablishJoeConnectionPayloadSerializer.INSTANCE.getDescriptor());
-            // reportMissingField throws, so this line is never reached.
+            // throwMissingFieldException throws, so this line is never reached.
             throw null;
         }
         this.authorizationCode = authorizationCode;

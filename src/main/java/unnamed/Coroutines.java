@@ -371,7 +371,7 @@ public abstract class Coroutines {
     /**
      * The title, icon and action label depend on the state subtype. null gives an empty title and
      * action label and leaves the icon unset; a plain state has no icon; an icon state adds the
-     * icon resource. Any other subtype throws from invalidGroup. Slot 2 (modifier) is always
+     * icon resource. Any other subtype throws from ComposeErrors.noWhenBranch. Slot 2 (modifier) is always
      * written as 0x180.
      */
     public static final void StatusBanner(BannerState state, Function0 onAction, Modifier modifier,

@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 LocalErrors.noLocalProvided("LocalFontLoader");
-                // Unreachable in practice, since noLocalProvidedFor is expected not to return; the
+                // Unreachable in practice, since noLocalProvided is expected not to return; the
                 // throw satisfies the compiler's need for a value or exit on this path.
                 throw null;
             case 1:

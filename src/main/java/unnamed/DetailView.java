@@ -44,8 +44,8 @@ public final class DetailView implements WebDestination {
    @Override
    public int hashCode() {
       int result = Boolean.hashCode(this.selectSizeAxis) * 31;
-      // The url field is hashed through its uriString, while equality uses Equality.areEqual on
-      // the url itself; the two stay consistent only if equal Uri2 values have equal uriString.
+      // The url field is hashed through its own hashCode, as equality compares it with
+      // Intrinsics.areEqual.
       result = app.hashing.HashCodes.combine((result + (this.url == null ? 0 : this.url.hashCode())) * 31, 31, this.productNumber);
       result = (result + (this.sku == null ? 0 : this.sku.hashCode())) * 31;
       // Each nullable field adds 0 to the hash when it is null.

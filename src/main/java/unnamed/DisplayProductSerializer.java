@@ -161,8 +161,7 @@ public final class DisplayProductSerializer implements kotlinx.serialization.int
                     categoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, categoryId);
                     i4 |= 131072;
                     break;
-                // An index outside 0 to 17 is passed to unknownField, and this method then returns
-                // null.
+                // An index outside 0 to 17 throws an UnknownFieldException.
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }

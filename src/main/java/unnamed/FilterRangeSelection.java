@@ -34,7 +34,7 @@ public final class FilterRangeSelection extends ParcelableBundleModel {
     public FilterRangeSelection(int bitmask, String filterId, String filterName, PriceRange rangeValues, Map selectedValues) {
         super();
         // The bitmask marks which of the four fields were read; 15 means all four, and any other
-        // value fails through checkFields.
+        // value fails through throwMissingFieldException.
         if (15 != (bitmask & 15)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitmask, 15, FilterRangeSelectionSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -63,8 +63,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
                 i |= 1;
             } else {
                 if (index != 1) {
-                    // An index other than 0 or 1 is reported through unknownIndex, and decoding
-                    // returns null without ending the structure.
+                    // An index other than 0 or 1 throws an UnknownFieldException.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 screenId = structureDecoder.decodeStringElement(serialDescriptor, 1);

@@ -149,7 +149,7 @@ public final class JobHolder {
         bundle.putString("sender", sender);
         bundle.putString("subtype", sender);
         final com.google.firebase.FirebaseApp registry = (com.google.firebase.FirebaseApp)this.first;
-        // Each read from the registry is preceded by its own verifyActive call.
+        // Each getOptions() read checks that the registry (the FirebaseApp) is not deleted.
         bundle.putString("gmp_app_id", registry.getOptions().getApplicationId());
         bundle.putString("gmsv", Integer.toString(((AppVersionSource)this.second).gmsVersion()));
         bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));

@@ -15,7 +15,7 @@ public final class Pagination {
     public Pagination(int serializationConstructorMarker, IntWrapper intWrapper, IntWrapper intWrapper2) {
         if (3 != (serializationConstructorMarker & 3)) {
             PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, PaginationSerializer.INSTANCE.getDescriptor());
-            // Never reached, because throwMissingField throws.
+            // Never reached, because throwMissingFieldException throws.
             throw null;
         }
         this.numItems = intWrapper.value;

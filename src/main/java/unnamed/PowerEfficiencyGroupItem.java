@@ -86,7 +86,7 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
     public PowerEfficiencyGroupItem(int i, model.EekLabel parcelableRef, LabelHolder labelHolder) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, PowerEfficiencyGroupItemSerializer.INSTANCE.getDescriptor());
-            // Not reached, since failMissingFields throws.
+            // Not reached, since throwMissingFieldException throws.
             throw null;
         }
         this.eekLabel = parcelableRef;

@@ -34,7 +34,7 @@ public final class ProductRatings implements Labelable {
 
     this.args = args;
     // A missing screenId falls back to the default. Example: seen = 1 keeps args and takes
-    // defaultScreenId(), while seen = 3 keeps both values.
+    // ScreenIds.create(), while seen = 3 keeps both values.
     if ((seen & 2) == 0) {
       Labelable.Companion.getClass();
       this.screenId = ScreenIds.create();

@@ -61,8 +61,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
                     // field both end up null.
                     value |= 1;
                 } else {
-                    // Any index other than 0 is rejected; the return below is reached only if
-                    // unknownIndex does not throw.
+                    // Any index other than 0 is rejected with an UnknownFieldException.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {

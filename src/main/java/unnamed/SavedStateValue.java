@@ -20,7 +20,7 @@ public final class SavedStateValue implements Sdk {
             this.value = bundle;
         } else {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SavedStateValueSerializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null raises a NullPointerException, so this
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so this
             // constructor never completes without a value.
             throw null;
         }

@@ -29,7 +29,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
 		builder.set(FieldNames.SCROLL_TO_START, this.scrollToStartAction);
 
 		// The vertical axis writes SCROLL_AXIS_RANGE directly; every other axis goes through
-		// setHorizontalRange. A null range fails through throwNullField.
+		// setHorizontalRange. A null range fails through throwUninitializedPropertyAccessException.
 		if (this.axis == r1a.Vertical) {
 			if (this.scrollAxisRange == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");

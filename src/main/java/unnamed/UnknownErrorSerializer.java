@@ -49,8 +49,7 @@ public final class UnknownErrorSerializer implements kotlinx.serialization.inter
                 // tell a missing field from an explicit null.
                 seenMask = 1;
             } else {
-                // Any index other than 0 or -1 goes to unknownField; the return null after it is
-                // reached only if that call returns normally.
+                // Any index other than 0 or -1 throws an UnknownFieldException.
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }

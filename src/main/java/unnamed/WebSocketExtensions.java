@@ -42,7 +42,7 @@ public final class WebSocketExtensions {
   public final int hashCode() {
     int result = Boolean.hashCode(this.perMessageDeflate) * 31;
     Integer clientMaxWindowBits = this.clientMaxWindowBits;
-    // hashBoolean adds each boolean into the 31-based hash in field order, matching equals.
+    // hashWithBoolean adds each boolean into the 31-based hash in field order, matching equals.
     result = ComposerUtils.hashWithBoolean((result + (clientMaxWindowBits == null ? 0 : clientMaxWindowBits.hashCode())) * 31, 31, this.clientNoContextTakeover);
     Integer serverMaxWindowBits = this.serverMaxWindowBits;
     result = ComposerUtils.hashWithBoolean((result + (serverMaxWindowBits != null ? serverMaxWindowBits.hashCode() : 0)) * 31, 31, this.serverNoContextTakeover);

@@ -41,7 +41,7 @@ public final class WithAppBar extends AppBarMode {
     public final int hashCode() {
         String str = this.title;
         int i = 0;
-        // Null strings hash as 0, so the result is (title*31 + subtitle)*31 + viewModel.
+        // Null strings hash as 0, so the result is (title*31 + subtitle)*31 + topAppBarViewModel.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.subtitle;
         if (str2 != null) {

@@ -28,7 +28,7 @@ public final class ServiceInfo {
             return false;
         }
         ServiceInfo info = (ServiceInfo) obj;
-        // Null-aware comparison, so two null iconUrls count as equal.
+        // Null-aware comparison, so two null iconUrl values count as equal.
         if (!Intrinsics.areEqual(this.iconUrl, info.iconUrl)) {
             return false;
         }
