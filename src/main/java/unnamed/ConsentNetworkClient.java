@@ -1,7 +1,7 @@
 // Written from its callers (SuspendDispatchLambda case 0, which sends a request on it, and the holders
 // DispatchHolder3 and ResultBundle): the app's REST client, with only what they use: the provider of
 // the shared OkHttp client. (SearchSuggestRepository, StorefrontPageSource and ForceUpdateFetcher also
-// call request methods on it that their shapes do not pin down yet.)
+// call request methods on it whose shapes their calls do not pin down.)
 package unnamed;
 
 import javax.inject.Provider;

@@ -4,8 +4,8 @@
 //   (PreferencesOrLayoutFactory kind 0, CoroutineDispatcherProvider variants 0, 6 and 7);
 // - kind 16 (NavigationHelper's lookup of the hosting Activity): the next context of the sequence, the
 //   base context of a ContextWrapper, or null at the end.
-// ServiceFactory7 also creates kind 25 (a DataStore's produceFile) whose file name no caller shows: it is
-// not written yet and throws.
+// ServiceFactory7 also creates kind 25 (a DataStore's produceFile) whose file name no caller shows: it
+// throws.
 package unnamed;
 
 import android.content.Context;

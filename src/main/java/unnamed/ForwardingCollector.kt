@@ -1,8 +1,8 @@
 // Written from its caller MultiCaseSuspendLambda2 (case 6): the collector of a "latest" transform, as
 // kotlinx.coroutines' collectLatest/mapLatest builds it. Each value cancels the block still running for
 // the previous value, waits for it to end, and starts the block for the new value in the scope
-// (undispatched). Only kind 0 is written: the other shapes named ForwardingCollector (kind 1 in case 9,
-// StateSyncCoroutine, MultiStepSuspendLambda) pass other arguments and are not this class yet.
+// (undispatched). Only kind 0 is built here: the other shapes named ForwardingCollector (kind 1 in case 9,
+// StateSyncCoroutine, MultiStepSuspendLambda) pass other arguments and are not this class.
 package unnamed
 
 import kotlin.jvm.internal.Ref

@@ -3,7 +3,7 @@
 // errorType): the polymorphic serializer of the error kind, as ErrorType's companion hands it out.
 // Kind 9 (SerializedRecord2's tag list): the tire energy-efficiency list serializer.
 // The other kinds that files create (1 SharedHolder, 3 SavedStateListValue,
-// 10 SettingsHolder4, 15 and 16 Payload5, 26 DefaultsHolder4) are not written yet.
+// 10 SettingsHolder4, 15 and 16 Payload5, 26 DefaultsHolder4) have no body here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 // ConfigHolder2 name it too): the app's copy of Material's BaseTransientBottomBar as far as they are
 // pinned down: the context and the bar's view, and the window insets added to the bar's margins
 // (updateMargins puts the original margins plus the insets on the view). SnackbarTask's animation
-// members are not written yet.
+// members are not here.
 package unnamed;
 
 import android.content.Context;
