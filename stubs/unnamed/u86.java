@@ -1,6 +1,6 @@
 // Stands for a holder of static library members under the shortened name unnamed.u86. The members written
 // here are Compose Material 3's TextButtonTokens, as ButtonDefaults.defaultColors reads them: the colour
-// role and opacity of a disabled label. Other files use u86 for other members (a, t, E), which this stand-in does not have.
+// role and opacity of a disabled label. Other files use u86 for other members (a, t, E), not written yet.
 package unnamed;
 
 public final class u86 {

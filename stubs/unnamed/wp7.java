@@ -1,7 +1,7 @@
 // Stands for a holder of static library members under the shortened name unnamed.wp7. The members written
 // here are Compose Material 3's FilledButtonTokens, as ButtonDefaults.colors reads them: the colour roles
 // of the container and label (enabled and disabled) and the disabled opacities. Other files use wp7 for
-// other members (a, M), which this stand-in does not have; b is Compose's FlowRow (see b).
+// other members (a, M), not written yet; b is Compose's FlowRow (see b).
 package unnamed;
 
 public final class wp7 {
