@@ -12,7 +12,7 @@ public final class IndexedValue3 {
 
     /**
      * Equal only when both index and value match. The value comparison goes through
-     * Objects2.areEqual.
+     * Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
