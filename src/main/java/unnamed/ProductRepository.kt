@@ -1,8 +1,8 @@
 // Airship Message Center's Inbox as the shrunk app's code in package unnamed names it
-// (ProductRepository: MessageStreamContinuation, hw6's RemoteStateCollector, PageFetchContinuation,
+// (ProductRepository: MessageStreamContinuation, RemoteStateCollector, PageFetchContinuation,
 // FetchContinuation12; the message view models MessageDetailViewModel and PreferenceObserver), and
 // its MessageCenter entry point (MessageCenterAccess). The members here are the ones
-// PageFetchContinuation (kind 1), hw6's RemoteStateCollector (refreshJob, listeners) and the two
+// PageFetchContinuation (kind 1), RemoteStateCollector (refreshJob, listeners) and the two
 // view models call; the other callers (and DispatchingSuspendLambda case 6: dao) call more. The inbox holds its messages keyed by id
 // (InboxMessage.subject); a fetch has no remote to ask and reports success with the held messages.
 package unnamed
