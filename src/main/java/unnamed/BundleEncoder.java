@@ -62,12 +62,12 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
       // Bundle calls; anything else falls through to the list and array forms and finally to the
       // serializer.
       if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.a)) {
-         k72 instance = k72.a;
-         k72.g(this, (CharSequence) value);
+         CharSequenceSerializer instance = CharSequenceSerializer.a;
+         CharSequenceSerializer.g(this, (CharSequence) value);
          return;
       }
       if (Intrinsics.areEqual(descriptor, NativeBundleDescriptors.b)) {
-         br3 instance = br3.b;
+         ParcelableSerializer instance = ParcelableSerializer.b;
          instance.g(this, (Parcelable) value);
          return;
       }
@@ -204,7 +204,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
                      serializer.serialize(this, value);
                      return;
                   }
-                  n1e instance = n1e.a;
+                  SparseParcelableArraySerializer instance = SparseParcelableArraySerializer.a;
                   instance.g(this, (SparseArray) value);
                   return;
                }
@@ -222,7 +222,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
             }
             return;
          }
-         g72 instance = g72.a;
+         CharSequenceListSerializer instance = CharSequenceListSerializer.a;
          instance.g(this, (List) value);
          return;
       }

@@ -17,8 +17,8 @@ public final class NativeBundleDescriptors {
     private static final PolymorphicSerializer parcelable = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
     private static final PolymorphicSerializer charSequence = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
 
-    public static final SerialDescriptor a = k72.d;
-    public static final SerialDescriptor b = br3.d;
+    public static final SerialDescriptor a = CharSequenceSerializer.d;
+    public static final SerialDescriptor b = ParcelableSerializer.d;
     public static final SerialDescriptor d = IBinderSerializer.a;
     public static final SerialDescriptor e = ParcelableArraySerializer.a;
     public static final SerialDescriptor f = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(Parcelable.class), parcelable).getDescriptor();
@@ -26,9 +26,9 @@ public final class NativeBundleDescriptors {
     public static final SerialDescriptor h = BuiltinSerializersKt.ListSerializer(parcelable).getDescriptor();
     public static final SerialDescriptor i = CharSequenceArraySerializer.a;
     public static final SerialDescriptor j = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequence).getDescriptor();
-    public static final SerialDescriptor k = g72.d;
+    public static final SerialDescriptor k = CharSequenceListSerializer.d;
     public static final SerialDescriptor l = BuiltinSerializersKt.ListSerializer(charSequence).getDescriptor();
-    public static final SerialDescriptor m = n1e.d;
+    public static final SerialDescriptor m = SparseParcelableArraySerializer.d;
     public static final SerialDescriptor n = SerialDescriptorsKt.PrimitiveSerialDescriptor("android.util.SparseArray<kotlinx.serialization.Polymorphic<android.os.Parcelable>>", PrimitiveKind.STRING.INSTANCE);
     public static final SerialDescriptor o = SerialDescriptorsKt.getNullable(n);
 

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * androidx.savedstate's serializer for lists of CharSequence (shortened name g72): writes the value with Bundle's own
+ * androidx.savedstate's serializer for lists of CharSequence: writes the value with Bundle's own
  * call under the saved-state encoder's current key; other encoders are refused.
  */
-public final class g72 {
-    public static final g72 a = new g72();
+public final class CharSequenceListSerializer {
+    public static final CharSequenceListSerializer a = new CharSequenceListSerializer();
     public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.collections.List<kotlin.CharSequence>", PrimitiveKind.STRING.INSTANCE));
 
     public void g(Encoder encoder, java.util.List value) {

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * androidx.savedstate's serializer for CharSequence (shortened name k72): writes the value with Bundle's own
+ * androidx.savedstate's serializer for CharSequence: writes the value with Bundle's own
  * call under the saved-state encoder's current key; other encoders are refused.
  */
-public final class k72 {
-    public static final k72 a = new k72();
+public final class CharSequenceSerializer {
+    public static final CharSequenceSerializer a = new CharSequenceSerializer();
     public static final WrappedSerialDescriptor d = new WrappedSerialDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.CharSequence", PrimitiveKind.STRING.INSTANCE));
 
     public static void g(Encoder encoder, CharSequence value) {
