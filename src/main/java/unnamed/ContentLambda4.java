@@ -69,7 +69,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					// Constraint lambdas are cached in the composer and rebuilt only when a
 					// reference they capture changes or the slot is still empty.
 					if(imageChanged || titleConstraints == empty) {
-						titleConstraints = new ef7(imageRef, 0);
+						titleConstraints = new AnchoredConstrainBlock(imageRef, 0);
 						composer.updateRememberedValue(titleConstraints);
 					}
 					Modifier titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
@@ -90,7 +90,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					Object imageConstraints = composer.rememberedValue();
 					// Image constraints capture no reference, so they are cached once.
 					if(imageConstraints == empty) {
-						imageConstraints = k67.f;
+						imageConstraints = ImageConstrainBlock.f;
 						composer.updateRememberedValue(imageConstraints);
 					}
 					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
@@ -122,7 +122,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					Modifier imageSize = osd.m(baseModifier, 24.0F);
 					Object imageConstraints = composer.rememberedValue();
 					if(imageConstraints == empty) {
-						imageConstraints = k67.g;
+						imageConstraints = ImageConstrainBlock.g;
 						composer.updateRememberedValue(imageConstraints);
 					}
 					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
@@ -130,7 +130,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 					boolean imageChanged = composer.changed(imageRef);
 					Object titleConstraints = composer.rememberedValue();
 					if(imageChanged || titleConstraints == empty) {
-						titleConstraints = new ef7(imageRef, 1);
+						titleConstraints = new AnchoredConstrainBlock(imageRef, 1);
 						composer.updateRememberedValue(titleConstraints);
 					}
 					Modifier titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
@@ -145,7 +145,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						boolean titleChanged = composer.changed(titleRef);
 						Object subtitleConstraints = composer.rememberedValue();
 						if(titleChanged || subtitleConstraints == empty) {
-							subtitleConstraints = new ef7(titleRef, 2);
+							subtitleConstraints = new AnchoredConstrainBlock(titleRef, 2);
 							composer.updateRememberedValue(subtitleConstraints);
 						}
 						Modifier subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);

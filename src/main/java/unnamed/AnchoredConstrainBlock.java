@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ef7 implements Function1 {
+public final class AnchoredConstrainBlock implements Function1 {
     public final qu2 anchor;
     public final int kind;
 
-    public ef7(qu2 anchor, int kind) {
+    public AnchoredConstrainBlock(qu2 anchor, int kind) {
         this.anchor = anchor;
         this.kind = kind;
     }

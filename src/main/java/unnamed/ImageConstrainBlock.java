@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k67 implements Function1 {
-    public static final k67 f = new k67(0);
-    public static final k67 g = new k67(1);
+public final class ImageConstrainBlock implements Function1 {
+    public static final ImageConstrainBlock f = new ImageConstrainBlock(0);
+    public static final ImageConstrainBlock g = new ImageConstrainBlock(1);
 
     public final int kind;
 
-    private k67(int kind) {
+    private ImageConstrainBlock(int kind) {
         this.kind = kind;
     }
 
