@@ -729,7 +729,7 @@ abstract class Checks2 : cs4 {
                 var semanticsAction = composer.rememberedValue()
                 val emptyMarker: Any = Composer.empty
                 if (semanticsInvalid || semanticsAction === emptyMarker) {
-                    semanticsAction = zq3(17)
+                    semanticsAction = NoOpFunction1(17)
                     composer.updateRememberedValue(semanticsAction)
                 }
                 val semanticModifier = icd.b(sizedModifier, false, semanticsAction as Function1<Any?, Any?>)
@@ -741,7 +741,7 @@ abstract class Checks2 : cs4 {
                 // when either slot reports a change. An old instance would still hold the previous
                 // checked value.
                 if (toggleInvalid || toggleAction === emptyMarker) {
-                    toggleAction = xh4(onCheckedChange, checked)
+                    toggleAction = ToggleRowAction(onCheckedChange, checked)
                     composer.updateRememberedValue(toggleAction)
                 }
                 val rowModifier = xl7.g0(vca.O(semanticModifier, checked, isEnabled, role, toggleAction as Function1<Any?, Any?>, 8), 0.0f, 0.0f, 0.0f, 0.0f, 14)
@@ -784,7 +784,7 @@ abstract class Checks2 : cs4 {
         /**
          * Formats one offer for hf1.g. This covers a title with the price, an optional previous
          * price, an optional unit price and an optional description label. Unset parameters fall
-         * back to Modifier, E.d_2.c, false, null, or zq3 lambdas kept in the composer.
+         * back to Modifier, E.d_2.c, false, null, or NoOpFunction1 lambdas kept in the composer.
          */
         @JvmStatic
         fun OfferItem(
@@ -931,7 +931,7 @@ abstract class Checks2 : cs4 {
                 if (clickDefault != 0) {
                     var remembered = composer.rememberedValue()
                     if (remembered === emptyMarker) {
-                        remembered = zq3(26)
+                        remembered = NoOpFunction1(26)
                         composer.updateRememberedValue(remembered)
                     }
                     actualOnClick = remembered as Function1<Any?, Any?>
@@ -941,7 +941,7 @@ abstract class Checks2 : cs4 {
                 if (infoDefault != 0) {
                     var remembered = composer.rememberedValue()
                     if (remembered === emptyMarker) {
-                        remembered = zq3(27)
+                        remembered = NoOpFunction1(27)
                         composer.updateRememberedValue(remembered)
                     }
                     actualOnInfoClick = remembered as Function1<Any?, Any?>
@@ -997,7 +997,7 @@ abstract class Checks2 : cs4 {
                         }
                         var remembered = composer.rememberedValue()
                         if (remembered === emptyMarker) {
-                            remembered = zq3(28)
+                            remembered = NoOpFunction1(28)
                             composer.updateRememberedValue(remembered)
                         }
                         previousPriceText = m5e.j(previousLabel, null, remembered as Function1<Any?, Any?>, composer, 384, 1)

@@ -106,7 +106,7 @@ fun FilterScaffold(
         if (dismissSortDefault != 0) {
             var value = composer.rememberedValue()
             if (value == empty) {
-                value = zb5(15)
+                value = NoOpFunction0(15)
                 composer.updateRememberedValue(value)
             }
             dismissSort = value as Function0<Any?>
@@ -114,7 +114,7 @@ fun FilterScaffold(
         if (dismissLayoutDefault != 0) {
             var value = composer.rememberedValue()
             if (value == empty) {
-                value = zb5(16)
+                value = NoOpFunction0(16)
                 composer.updateRememberedValue(value)
             }
             dismissLayout = value as Function0<Any?>
@@ -148,7 +148,7 @@ fun FilterScaffold(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xi5(
+        scope.updateScope(FilterScaffoldRestartLambda(
             state, onBack, onClear, onApply, onItemSelected, onOpenSort, onOpenLayout, onToggle, onRemove,
             resolvedModifier, dismissSort, dismissLayout, changed, defaults,
         ))

@@ -679,7 +679,7 @@ fun FilterList(
         var init = composer.rememberedValue()
         val emptyValue = Composer.empty
         if (init == emptyValue) {
-            init = zb5(17)
+            init = NoOpFunction0(17)
             composer.updateRememberedValue(init)
         }
         val listState = jdg.f0(inputs, saver, init as Function0<Any?>, composer, 384) as k88

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class xi5(
+class FilterScaffoldRestartLambda(
     @JvmField val state: FilterUiState,
     @JvmField val onBack: Function0<Any?>,
     @JvmField val onClear: Function0<Any?>,

@@ -3,7 +3,7 @@
 // the toggleable passes (the row remembers a new one when either changes).
 package unnamed
 
-class xh4(@JvmField val onCheckedChange: Function1<Any?, Any?>, @JvmField val checked: Boolean) : Function1<Any?, Any?> {
+class ToggleRowAction(@JvmField val onCheckedChange: Function1<Any?, Any?>, @JvmField val checked: Boolean) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         onCheckedChange.invoke(!checked)
         return Unit

@@ -5,6 +5,6 @@
 // Each one does nothing with its argument.
 package unnamed
 
-class zq3(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class NoOpFunction1(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
