@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RenderSource {
-    public ut1 root;
+    public CssSelector root;
     public int sourceType;
     public snc settings;
 

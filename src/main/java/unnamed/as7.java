@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The type that ResultListener3 names; no members of it are called.
- */
-public interface as7 {
-}
