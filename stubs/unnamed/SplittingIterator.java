@@ -1,7 +1,7 @@
 // Stand-in for Guava's Splitter.SplittingIterator (package-private in the served Guava, so it cannot be
 // extended from here), under a descriptive name: IndexFinder (the shrunk app's o2j subclass) extends it
 // and answers where a separator starts (a) and where the next piece starts after it (b). It yields the
-// pieces of c between separators; the Splitter settings it is given (the shrunk app's trd) carry nothing readable here,
+// pieces of c between separators; the Splitter settings it is given (a SplitterConfig from IndexFinder) are not read here,
 // so pieces are neither trimmed nor dropped when empty and their number is not limited.
 package unnamed;
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class IndexFinder extends SplittingIterator {
-	public IndexFinder(trd trd, CharSequence charSequence, Object object, int i) {
-		super(trd, charSequence);
+	public IndexFinder(SplitterConfig splitterConfig, CharSequence charSequence, Object object, int i) {
+		super(splitterConfig, charSequence);
 		// 0 selects a character-matcher search; any other value selects a regex search.
 		this.strategyKind = i;
 		this.strategyState = object;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The type that IndexFinder names; no members of it are called.
+ * Guava's Splitter under its shrunk name; nothing names it (IndexFinder takes the SplitterConfig
+ * stand-in for it).
  */
 public interface trd {
 }
