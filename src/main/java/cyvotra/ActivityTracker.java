@@ -3,7 +3,7 @@ package cyvotra;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.lansano.otpublishers.headless.UI.UIProperty.q_2;
+import com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder;
 
 import kotlin.Lazy;
 
@@ -45,7 +45,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(android.app.Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        q_2 consent = this.owner.consent;
+        ConsentClientHolder consent = this.owner.consent;
         if (consent != null) {
             ((ResumeHandler) ((Lazy) ((SdkInstance) consent.a).components.resumeHandler).getValue()).onResume();
         }

@@ -1,15 +1,15 @@
 package cyvotra;
 
-import com.lansano.otpublishers.headless.UI.UIProperty.q_2;
+import com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder;
 
 /**
  * Mutable holder that the activity tracker reads on every resume; setting null stops forwarding.
  */
 public final class ConsentHolder implements cyvotra.ConsentSetter {
-    public q_2 consent;
+    public ConsentClientHolder consent;
 
     @Override // cyvotra.ConsentSetter
-    public final void setConsent(q_2 consent) {
+    public final void setConsent(ConsentClientHolder consent) {
         this.consent = consent;
     }
 }

@@ -1,10 +1,10 @@
 package cyvotra;
 
-import com.lansano.otpublishers.headless.UI.UIProperty.q_2;
+import com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder;
 
 /**
  * Receives the consent object once it is available.
  */
 public interface ConsentSetter {
-    void setConsent(q_2 consent);
+    void setConsent(ConsentClientHolder consent);
 }

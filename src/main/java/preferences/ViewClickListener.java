@@ -29,7 +29,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 settingsViewModel.onVersionTapped();
                 break;
             default:
-                com.lansano.otpublishers.headless.UI.fragment.p_2 fragment = (com.lansano.otpublishers.headless.UI.fragment.p_2) this.target;
+                com.lansano.otpublishers.headless.UI.fragment.VendorDetailsFragment fragment = (com.lansano.otpublishers.headless.UI.fragment.VendorDetailsFragment) this.target;
                 // Consent is saved before the switch is restyled, so storage follows the new
                 // checked state even if styling fails.
                 fragment.N0.updateVendorConsent("general", fragment.T0, fragment.P0.isChecked());
@@ -47,13 +47,13 @@ public final class ViewClickListener implements View.OnClickListener {
                     switchCompat.getThumbDrawable().setTint(fragment.Y0 != null ? Color.parseColor(fragment.Y0) : androidx.core.content.ContextCompat.getColor(fragment.M0, 2131099724));
                 }
                 String optString = fragment.O0.optString("VendorCustomId");
-                com.lansano.otpublishers.headless.Internal.Event.b_2 event = new com.lansano.otpublishers.headless.Internal.Event.b_2(15);
+                com.lansano.otpublishers.headless.Internal.Event.UiEventDetails event = new com.lansano.otpublishers.headless.Internal.Event.UiEventDetails(15);
                 event.b = optString;
                 // The event carries 1 for checked and 0 for unchecked under the "general" consent
                 // type.
                 event.c = fragment.P0.isChecked() ? 1 : 0;
                 event.e = "general";
-                com.lansano.otpublishers.headless.Internal.Event.a_2 listener = fragment.g1;
+                com.lansano.otpublishers.headless.Internal.Event.UiEventListeners listener = fragment.g1;
                 // The listener can be null after the activity is recreated; the event is then only
                 // logged, not delivered.
                 if (listener != null) {

@@ -30,8 +30,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 }
                 return z;
             default:
-                com.lansano.otpublishers.headless.UI.DataModels.i iVar = (com.lansano.otpublishers.headless.UI.DataModels.i) obj;
-                com.lansano.otpublishers.headless.UI.DataModels.i iVar2 = (com.lansano.otpublishers.headless.UI.DataModels.i) obj2;
+                com.lansano.otpublishers.headless.UI.DataModels.VendorItem iVar = (com.lansano.otpublishers.headless.UI.DataModels.VendorItem) obj;
+                com.lansano.otpublishers.headless.UI.DataModels.VendorItem iVar2 = (com.lansano.otpublishers.headless.UI.DataModels.VendorItem) obj2;
                 if (iVar.b.equals(iVar2.b) && iVar.c == iVar2.c) {
                     z = true;
                 }
@@ -56,8 +56,8 @@ public final class DiffCallback extends ItemDiffCallback {
                 // Field a is dereferenced directly here, so it must not be null.
                 return gVar.a.equals(gVar2.a);
             default:
-                com.lansano.otpublishers.headless.UI.DataModels.i iVar = (com.lansano.otpublishers.headless.UI.DataModels.i) obj;
-                com.lansano.otpublishers.headless.UI.DataModels.i iVar2 = (com.lansano.otpublishers.headless.UI.DataModels.i) obj2;
+                com.lansano.otpublishers.headless.UI.DataModels.VendorItem iVar = (com.lansano.otpublishers.headless.UI.DataModels.VendorItem) obj;
+                com.lansano.otpublishers.headless.UI.DataModels.VendorItem iVar2 = (com.lansano.otpublishers.headless.UI.DataModels.VendorItem) obj2;
                 return kotlin.jvm.internal.Intrinsics.areEqual(iVar.a, iVar2.a);
         }
     }

@@ -236,7 +236,7 @@ public final class MultiCaseFunctionCopies {
 
     public final Object case12(Object o, Object captured, Unit unit, float half, float one, boolean result, String selfText) {
             String key = (String) o;
-            return ((com.lansano.otpublishers.headless.UI.viewmodel.e) ((com.lansano.otpublishers.headless.UI.fragment.p) captured).V0
+            return ((com.lansano.otpublishers.headless.UI.viewmodel.SdkListViewModel) ((com.lansano.otpublishers.headless.UI.fragment.p) captured).V0
                     .getValue()).c.B(key);
     }
 }

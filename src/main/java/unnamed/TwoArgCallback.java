@@ -37,7 +37,7 @@ public final class TwoArgCallback extends Lambda implements Function2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // Fails early with an exception if the id is null.
                 str.getClass();
-                com.lansano.otpublishers.headless.UI.viewmodel.e viewModel = (com.lansano.otpublishers.headless.UI.viewmodel.e) ((com.lansano.otpublishers.headless.UI.fragment.p) obj3).V0.getValue();
+                com.lansano.otpublishers.headless.UI.viewmodel.SdkListViewModel viewModel = (com.lansano.otpublishers.headless.UI.viewmodel.SdkListViewModel) ((com.lansano.otpublishers.headless.UI.fragment.p) obj3).V0.getValue();
                 ArrayList arrayList = viewModel.n;
                 OTPublishersHeadlessSDK sdk = viewModel.d;
                 if (sdk != null) {

@@ -887,7 +887,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
                 new appsetup.ClassResolver((persistence.AppDataStore) singletonComponent.appDataStoreProvider.get()),
                 new app.tracking.EventDispatcher(trackingService, singletonComponent.appPreferencesRepository()), jsonParser,
                 singletonComponent.consentDataMapper(),
-                new com.lansano.otpublishers.headless.UI.UIProperty.q_2(singletonComponent.oneTrustSdkProvider.get()), logger,
+                new com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder(singletonComponent.oneTrustSdkProvider.get()), logger,
                 (app.referrer.ReferrerStore) singletonComponent.ratingPromptProvider.get(), consentRepository,
                 (app.tracking3.EventBus) singletonComponent.eventBusProvider.get(), basketRepository,
                 new app.review.data.AppReviewDataSourceImpl(singletonComponent.appReviewDataStoreProvider.get()), wishlistRepository,

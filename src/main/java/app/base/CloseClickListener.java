@@ -2,7 +2,7 @@ package app.base;
 
 import android.view.View;
 
-import com.lansano.otpublishers.headless.UI.fragment.l_2;
+import com.lansano.otpublishers.headless.UI.fragment.BannerFragment;
 
 /**
  * index picks the branch, and target must match the type that branch casts to.
@@ -16,8 +16,8 @@ public final class CloseClickListener implements View.OnClickListener {
         switch (index) {
             // Every index other than 0 closes the consent fragment.
             default: {
-                l_2.a_2 companion = l_2.P0;
-                l_2 consentFragment = (l_2) target;
+                BannerFragment.Companion companion = BannerFragment.P0;
+                BannerFragment consentFragment = (BannerFragment) target;
                 consentFragment.i0();
                 return;
             }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.lansano.otpublishers.headless.Internal.Event.b_2;
+import com.lansano.otpublishers.headless.Internal.Event.UiEventDetails;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
-import com.lansano.otpublishers.headless.UI.Helper.j_2;
+import com.lansano.otpublishers.headless.UI.Helper.UiEventDispatcher;
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
-import com.lansano.otpublishers.headless.UI.fragment.l_2;
+import com.lansano.otpublishers.headless.UI.fragment.BannerFragment;
 
 import java.util.Map;
 
@@ -57,21 +57,21 @@ public final class NavigationClickListener implements View.OnClickListener {
                     oTPublishersHeadlessSDK.saveConsent("VendorList - Confirm");
                 }
                 // The two events carry codes 14 and 17, and only the second one is labelled.
-                j_2.q(new b_2(14), vendorListFragment.H0);
-                b_2 consentEvent = new b_2(17);
+                UiEventDispatcher.q(new UiEventDetails(14), vendorListFragment.H0);
+                UiEventDetails consentEvent = new UiEventDetails(17);
                 consentEvent.d = "VendorList - Confirm";
-                j_2.q(consentEvent, vendorListFragment.H0);
+                UiEventDispatcher.q(consentEvent, vendorListFragment.H0);
                 vendorListFragment.d0();
                 BottomSheetDialogFragment bottomSheet = vendorListFragment.K0;
                 if (bottomSheet != null) {
-                    ((com.lansano.otpublishers.headless.UI.a_2) bottomSheet).f(1);
+                    ((com.lansano.otpublishers.headless.UI.ScreenClosedCallback) bottomSheet).f(1);
                 }
                 ((Map) TypeIntrinsics.asMutableMap(vendorListFragment.l0().B)).clear();
                 return;
             }
             case 1: {
-                l_2 consentFragment = (l_2) this.target;
-                l_2.a_2 companion = l_2.P0;
+                BannerFragment consentFragment = (BannerFragment) this.target;
+                BannerFragment.Companion companion = BannerFragment.P0;
                 consentFragment.i0();
                 return;
             }

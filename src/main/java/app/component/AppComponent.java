@@ -1351,7 +1351,7 @@ public final class AppComponent extends AppComponentBase {
                             // case does not configure again.
                             consentClient.a_6 = true;
                             ((ne.e_2) ((kotlin.Lazy) cyvoTra.e).getValue())
-                                    .a(new com.lansano.otpublishers.headless.UI.UIProperty.q_2(consentClient));
+                                    .a(new com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder(consentClient));
                             cyvoTra.b().b(ie.d_2.b);
                         }
                         instance = new glycerin.GlycerinConsent.Default(consentClient);

@@ -42,7 +42,7 @@ public final class ToggleCallbacks implements kotlin.jvm.functions.Function1 {
                     Boolean checked = (Boolean) obj;
                     com.lansano.otpublishers.headless.UI.fragment.Q_2 fragment = (com.lansano.otpublishers.headless.UI.fragment.Q_2) target;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    com.lansano.otpublishers.headless.databinding.b_2 binding = fragment.F0;
+                    com.lansano.otpublishers.headless.databinding.SdkListBinding binding = fragment.F0;
                     // Throws if the binding is gone, such as after the view was destroyed.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                     binding.a.v.setChecked(checked);

@@ -47,20 +47,20 @@ public final class DialogClickListener implements View.OnClickListener {
                 builder.show();
                 return;
             case 1:
-                com.lansano.otpublishers.headless.UI.fragment.l_2.a_2 bannerCompanion = com.lansano.otpublishers.headless.UI.fragment.l_2.P0;
-                com.lansano.otpublishers.headless.UI.fragment.l_2 bannerFragment = (com.lansano.otpublishers.headless.UI.fragment.l_2) this.$receiver;
+                com.lansano.otpublishers.headless.UI.fragment.BannerFragment.Companion bannerCompanion = com.lansano.otpublishers.headless.UI.fragment.BannerFragment.P0;
+                com.lansano.otpublishers.headless.UI.fragment.BannerFragment bannerFragment = (com.lansano.otpublishers.headless.UI.fragment.BannerFragment) this.$receiver;
                 Intrinsics.checkNotNullParameter(bannerFragment, "this$0");
                 // Consent is saved before the events go out, so listeners see the stored state.
                 bannerFragment.g0().c.saveConsent("Banner - Allow All");
                 // Two events are sent in order: 3 first, then 17 carrying the same "Banner - Allow
                 // All" label.
-                com.lansano.otpublishers.headless.Internal.Event.b_2 consentEvent = new com.lansano.otpublishers.headless.Internal.Event.b_2(3);
-                com.lansano.otpublishers.headless.Internal.Event.a_2 eventListener = bannerFragment.I0;
+                com.lansano.otpublishers.headless.Internal.Event.UiEventDetails consentEvent = new com.lansano.otpublishers.headless.Internal.Event.UiEventDetails(3);
+                com.lansano.otpublishers.headless.Internal.Event.UiEventListeners eventListener = bannerFragment.I0;
                 bannerFragment.M0.getClass();
-                com.lansano.otpublishers.headless.UI.Helper.j_2.q(consentEvent, eventListener);
-                com.lansano.otpublishers.headless.Internal.Event.b_2 allowAllEvent = new com.lansano.otpublishers.headless.Internal.Event.b_2(17);
+                com.lansano.otpublishers.headless.UI.Helper.UiEventDispatcher.q(consentEvent, eventListener);
+                com.lansano.otpublishers.headless.Internal.Event.UiEventDetails allowAllEvent = new com.lansano.otpublishers.headless.Internal.Event.UiEventDetails(17);
                 allowAllEvent.d = "Banner - Allow All";
-                com.lansano.otpublishers.headless.UI.Helper.j_2.q(allowAllEvent, bannerFragment.I0);
+                com.lansano.otpublishers.headless.UI.Helper.UiEventDispatcher.q(allowAllEvent, bannerFragment.I0);
                 // The banner closes only after both events are dispatched.
                 bannerFragment.d0();
                 return;
@@ -68,16 +68,16 @@ public final class DialogClickListener implements View.OnClickListener {
                 l0_2.a_2 consentCompanion = l0_2.S0;
                 l0_2 consentFragment = (l0_2) this.$receiver;
                 Intrinsics.checkNotNullParameter(consentFragment, "this$0");
-                com.lansano.otpublishers.headless.Internal.Event.b_2 closeEvent = new com.lansano.otpublishers.headless.Internal.Event.b_2(13);
-                com.lansano.otpublishers.headless.Internal.Event.a_2 closeListener = consentFragment.H0;
+                com.lansano.otpublishers.headless.Internal.Event.UiEventDetails closeEvent = new com.lansano.otpublishers.headless.Internal.Event.UiEventDetails(13);
+                com.lansano.otpublishers.headless.Internal.Event.UiEventListeners closeListener = consentFragment.H0;
                 consentFragment.J0.getClass();
-                com.lansano.otpublishers.headless.UI.Helper.j_2.q(closeEvent, closeListener);
+                com.lansano.otpublishers.headless.UI.Helper.UiEventDispatcher.q(closeEvent, closeListener);
                 consentFragment.d0();
                 // The dialog may be null when the sheet is not showing; the state change is
                 // skipped then.
                 com.google.android.material.bottomsheet.c_2 bottomSheetDialog = consentFragment.K0;
                 if (bottomSheetDialog != null) {
-                    ((com.lansano.otpublishers.headless.UI.a_2) bottomSheetDialog).f(3);
+                    ((com.lansano.otpublishers.headless.UI.ScreenClosedCallback) bottomSheetDialog).f(3);
                 }
                 ((Map) wh.a_2.g(consentFragment.l0().B)).clear();
                 return;

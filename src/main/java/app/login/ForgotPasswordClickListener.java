@@ -50,7 +50,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 com.lansano.otpublishers.headless.UI.fragment.T_2 filterFragment = sdkListFragment.N0;
                 if (filterFragment != null) {
                     // Shown under the "OT_SDK_FILTER" tag on the fragment manager.
-                    com.lansano.otpublishers.headless.UI.mobiledatautils.c_2.j(filterFragment, sdkListFragment.S(), "OT_SDK_FILTER");
+                    com.lansano.otpublishers.headless.UI.mobiledatautils.DialogFragmentShower.j(filterFragment, sdkListFragment.S(), "OT_SDK_FILTER");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("otSdkListFilterFragment");

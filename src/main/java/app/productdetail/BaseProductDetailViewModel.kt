@@ -90,7 +90,7 @@ abstract class BaseProductDetailViewModel internal constructor(
     protected val config: Config,
     protected val analytics: Analytics,
     protected val sizeAdvisor: SizeAdvisor,
-    protected val oneTrust: com.lansano.otpublishers.headless.gpp.templates.a_2,
+    protected val oneTrust: com.lansano.otpublishers.headless.gpp.templates.GppTemplate,
     protected val consentManager: ConsentManager,
     protected val performanceMeasurer: PerformanceMeasurer,
     protected val productDetailInput: ProductDetailInput,

@@ -81,7 +81,7 @@ class MiniProductDetailViewModel internal constructor(
         imageLoader: ImageLoader,
         customerRepository: CustomerRepository,
         promotionRepository: PromotionRepository,
-        oneTrust: com.lansano.otpublishers.headless.gpp.templates.a_2,
+        oneTrust: com.lansano.otpublishers.headless.gpp.templates.GppTemplate,
         config: Config,
         analytics: Analytics,
         consentManager: ConsentManager,

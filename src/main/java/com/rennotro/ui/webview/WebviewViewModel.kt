@@ -81,7 +81,7 @@ class WebviewViewModel(
   val eventDispatcher: EventDispatcher,
   internal val jsonSerializationFactory: JsonParser,
   private val endpointConfig: Endpoint.EndpointConfig,
-  private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.q_2,
+  private val uiProperty: com.lansano.otpublishers.headless.UI.UIProperty.ConsentClientHolder,
   val logger: Logger,
   private val referrerStore: ReferrerStore,
   private val consentRepository: ConsentRepository,

@@ -61,13 +61,13 @@ public final class e {
     }
 
     public static List m(JSONObject vendors, boolean general) {
-        List<com.lansano.otpublishers.headless.UI.DataModels.i> rows = new ArrayList<>();
+        List<com.lansano.otpublishers.headless.UI.DataModels.VendorItem> rows = new ArrayList<>();
         Iterator<String> ids = vendors.keys();
         while (ids.hasNext()) {
             String id = ids.next();
             JSONObject vendor = vendors.optJSONObject(id);
             int consent = vendor == null ? 0 : vendor.optInt("consent", 0);
-            rows.add(new com.lansano.otpublishers.headless.UI.DataModels.i(id, name(vendor, general), consent == 1 ? 1 : 2));
+            rows.add(new com.lansano.otpublishers.headless.UI.DataModels.VendorItem(id, name(vendor, general), consent == 1 ? 1 : 2));
         }
         rows.sort((x, y) -> x.b.compareToIgnoreCase(y.b));
         return rows;

@@ -5,7 +5,7 @@ package com.lansano.otpublishers.headless.Internal.Helper;
 
 import com.lansano.otpublishers.headless.Internal.Event.EventListenerSetter;
 import com.lansano.otpublishers.headless.Internal.Event.OTEventDetails;
-import com.lansano.otpublishers.headless.UI.Helper.j_2;
+import com.lansano.otpublishers.headless.UI.Helper.UiEventDispatcher;
 
 import org.json.JSONArray;
 
@@ -18,6 +18,6 @@ public class g {
     }
 
     public static void G(OTEventDetails event, EventListenerSetter listeners) {
-        j_2.q(event, listeners);
+        UiEventDispatcher.q(event, listeners);
     }
 }

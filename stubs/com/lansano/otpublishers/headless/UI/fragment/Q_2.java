@@ -6,11 +6,11 @@ package com.lansano.otpublishers.headless.UI.fragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.lansano.otpublishers.headless.databinding.b_2;
+import com.lansano.otpublishers.headless.databinding.SdkListBinding;
 
 public class Q_2 extends Fragment {
     public T_2 N0;
-    public b_2 F0;
+    public SdkListBinding F0;
     /** The SDK list's adapter (null until the list is shown); callers submit the SDK list to it. */
     public androidx.recyclerview.widget.ListAdapter L0;
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.compose.runtime.currentComposer
-import com.lansano.otpublishers.headless.gpp.templates.a_2
+import com.lansano.otpublishers.headless.gpp.templates.GppTemplate
 import app.common.CurrencyFormatter
 import app.consent.ScreenBlock
 import databinding.LabelContainerBinding
@@ -47,7 +47,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) :
    */
   internal val binding = ProductDetailBaseBinding.inflate(LayoutInflater.from(context), this, true)
 
-  private val gppTemplate = a_2(this)
+  private val gppTemplate = GppTemplate(this)
 
   @Inject
   lateinit var appLanguage: Language

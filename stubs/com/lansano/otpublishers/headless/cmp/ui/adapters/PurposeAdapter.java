@@ -16,7 +16,7 @@ public class PurposeAdapter {
     /** Stores the consent a switch gives. */
     public com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK consentUpdater;
     /** Gets the UI event of each switch change. */
-    public com.lansano.otpublishers.headless.Internal.Event.a_2 eventLogger = new com.lansano.otpublishers.headless.Internal.Event.a_2();
+    public com.lansano.otpublishers.headless.Internal.Event.UiEventListeners eventLogger = new com.lansano.otpublishers.headless.Internal.Event.UiEventListeners();
 
     /** Consent switch state by group id (key: parent id, then group id). */
     public final Map<String, Map<String, Boolean>> consentByParent = new HashMap<>();

@@ -32,7 +32,7 @@ public final class ConsentScreenViewModel extends AndroidViewModel {
      */
     public final String e() {
         String color;
-        com.lansano.otpublishers.headless.UI.DataModels.a data = (com.lansano.otpublishers.headless.UI.DataModels.a) e.getValue();
+        com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData data = (com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData) e.getValue();
         color = data != null ? (String) data.t.g.e : null;
 
         // An empty string counts as unset, so the fallback still applies.
@@ -40,7 +40,7 @@ public final class ConsentScreenViewModel extends AndroidViewModel {
             color = null;
         }
         if (color == null) {
-            com.lansano.otpublishers.headless.UI.DataModels.a data2 = (com.lansano.otpublishers.headless.UI.DataModels.a) e.getValue();
+            com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData data2 = (com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData) e.getValue();
             return data2 != null ? data2.h : null;
         }
         return color;
@@ -51,13 +51,13 @@ public final class ConsentScreenViewModel extends AndroidViewModel {
      */
     public final String f() {
         String bgColor;
-        com.lansano.otpublishers.headless.UI.DataModels.a data = (com.lansano.otpublishers.headless.UI.DataModels.a) e.getValue();
+        com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData data = (com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData) e.getValue();
         bgColor = data != null ? data.t.k.c : null;
         if (bgColor == null || bgColor.length() == 0) {
             bgColor = null;
         }
         if (bgColor == null) {
-            com.lansano.otpublishers.headless.UI.DataModels.a data2 = (com.lansano.otpublishers.headless.UI.DataModels.a) e.getValue();
+            com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData data2 = (com.lansano.otpublishers.headless.UI.DataModels.ConsentScreenData) e.getValue();
             return data2 != null ? data2.g : null;
         }
         return bgColor;

@@ -41,7 +41,7 @@ public final class ConsentScreenViewModelFactory implements ViewModelProvider.Fa
         if (multiProfileEnabled) {
             // If no active profile id is stored, an empty id is passed to d.
             String storedProfileId = commonPref.getString("OT_ACTIVE_PROFILE_ID", "");
-            sdkPref = new com.lansano.otpublishers.headless.Internal.Preferences.d(application, commonPref, storedProfileId);
+            sdkPref = new com.lansano.otpublishers.headless.Internal.Preferences.ActiveProfilePreferences(application, commonPref, storedProfileId);
         } else {
             sdkPref = null;
         }

@@ -15,14 +15,14 @@ public final class ListScreenViewModelFactory implements ViewModelProvider.Facto
     }
 
     /**
-     * Type 0 builds e, and any other value builds VendorListViewModel. Both get a new helper constructed with 9.
+     * Type 0 builds SdkListViewModel, and any other value builds VendorListViewModel. Both get a new helper constructed with 9.
      */
     @Override
     public final ViewModel create(Class cls) {
         Application app = b;
         if (a == 0) {
             com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);
-            return new e(app, helper);
+            return new SdkListViewModel(app, helper);
         } else {
             com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);
             return new VendorListViewModel(app, helper);

@@ -17,8 +17,8 @@ public final class SdkConsentStatusReference extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object p1) {
         String p12 = (String) p1;
-        // Any receiver that is not an e throws ClassCastException.
-        e receiver = (e) this.receiver;
+        // Any receiver that is not an SdkListViewModel throws ClassCastException.
+        SdkListViewModel receiver = (SdkListViewModel) this.receiver;
         OTPublishersHeadlessSDK sdk = receiver.d;
         return sdk.getConsentStatusForSDKId(p12);
     }

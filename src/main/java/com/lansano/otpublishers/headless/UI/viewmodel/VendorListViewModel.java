@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils;
-import com.lansano.otpublishers.headless.UI.DataModels.i;
-import com.lansano.otpublishers.headless.UI.DataModels.j;
+import com.lansano.otpublishers.headless.UI.DataModels.VendorItem;
+import com.lansano.otpublishers.headless.UI.DataModels.VendorListColors;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class VendorListViewModel extends AndroidViewModel {
 
     public final String e() {
         // The color comes from h. An empty value is treated the same as null.
-        j colors = (j) com.lansano.otpublishers.headless.Internal.Helper.e.i(h);
+        VendorListColors colors = (VendorListColors) com.lansano.otpublishers.headless.Internal.Helper.e.i(h);
         String color = colors.a;
         if (color == null || color.length() == 0) {
             color = null;
@@ -131,7 +131,7 @@ public final class VendorListViewModel extends AndroidViewModel {
                             // General vendors are narrowed by the general purpose map through
                             // Helper.b.d, not through OTVendorUtils.
                             Map map = (Map) com.lansano.otpublishers.headless.Internal.Helper.e.i(l);
-                            selectedVendors = com.lansano.otpublishers.headless.Internal.Helper.b.d(map,
+                            selectedVendors = com.lansano.otpublishers.headless.Internal.Helper.GeneralVendorUtils.d(map,
                                     f != null ? f.getVendorListUI("general") : null);
                         }
                         if (selectedVendors != null) {
@@ -183,8 +183,8 @@ public final class VendorListViewModel extends AndroidViewModel {
                 if (data != null) {
                     boolean found = false;
                     for (Object vendor : data) {
-                        // Every element must be an i, or the cast throws.
-                        if (((i) vendor).c == 2) {
+                        // Every element must be a VendorItem, or the cast throws.
+                        if (((VendorItem) vendor).c == 2) {
                             found = true;
                             break;
                         }
@@ -198,7 +198,7 @@ public final class VendorListViewModel extends AndroidViewModel {
                 if (data != null) {
                     boolean found = false;
                     for (Object vendor : data) {
-                        if (((i) vendor).c == 2) {
+                        if (((VendorItem) vendor).c == 2) {
                             found = true;
                             break;
                         }
@@ -214,7 +214,7 @@ public final class VendorListViewModel extends AndroidViewModel {
                 if (data != null) {
                     boolean found = false;
                     for (Object vendor : data) {
-                        if (((i) vendor).c == 2) {
+                        if (((VendorItem) vendor).c == 2) {
                             found = true;
                             break;
                         }

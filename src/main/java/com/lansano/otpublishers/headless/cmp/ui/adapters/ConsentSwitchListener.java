@@ -11,7 +11,7 @@ import com.lansano.otpublishers.headless.Internal.Helper.OTViewHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.lansano.otpublishers.headless.Internal.Event.b_2;
+import com.lansano.otpublishers.headless.Internal.Event.UiEventDetails;
 
 /**
  * Switch listener for one purpose row; variant picks the switch: 0 consent, 1 always-active, any
@@ -48,7 +48,7 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                 try {
                     String string = jSONObject.getString("groupId");
                     purposeAdapter.consentUpdater.updatePurposeConsent(string, z);
-                    b_2 consentEvent = new b_2(7);
+                    UiEventDetails consentEvent = new UiEventDetails(7);
                     consentEvent.b = string;
                     // The event stores the new switch state as 1 for on, 0 for off.
                     consentEvent.c = z ? 1 : 0;
@@ -77,7 +77,7 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                 try {
                     String string2 = jSONObject.getString("groupId");
                     purposeAdapter.consentUpdater.updatePurposeConsent(string2, z);
-                    b_2 consentEvent2 = new b_2(7);
+                    UiEventDetails consentEvent2 = new UiEventDetails(7);
                     consentEvent2.b = string2;
                     consentEvent2.c = z ? 1 : 0;
                     purposeAdapter.eventLogger.log(consentEvent2);
@@ -103,7 +103,7 @@ public final class ConsentSwitchListener implements CompoundButton.OnCheckedChan
                     // Only this branch writes legitimate interest, and its event is built with 11
                     // rather than 7.
                     purposeAdapter.consentUpdater.updatePurposeLegitInterest(string3, z);
-                    b_2 consentEvent3 = new b_2(11);
+                    UiEventDetails consentEvent3 = new UiEventDetails(11);
                     consentEvent3.b = string3;
                     consentEvent3.c = z ? 1 : 0;
                     purposeAdapter.eventLogger.log(consentEvent3);

@@ -12,7 +12,7 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import com.lansano.otpublishers.headless.Internal.Event.b_2;
+import com.lansano.otpublishers.headless.Internal.Event.UiEventDetails;
 import unnamed.Objects2;
 
 /**
@@ -24,9 +24,9 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
     // Selects which of the fragment's toggles this listener handles.
     public final int a;
 
-    public final b b;
+    public final PurposeGroupFragment b;
 
-    public ConsentToggleClickListener(b fragment, int i) {
+    public ConsentToggleClickListener(PurposeGroupFragment fragment, int i) {
         this.a = i;
         this.b = fragment;
     }
@@ -41,13 +41,13 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    b fragment = this.b;
+                    PurposeGroupFragment fragment = this.b;
                     String groupId = fragment.b2;
                     if (groupId != null) {
                         // After m0, b2 is read again and must still be non-null. The toggle state
                         // is also re-read, so l0 gets the state the toggle holds after m0.
                         fragment.m0(groupId, fragment.B1.isChecked(), this.b.B1);
-                        b host = this.b;
+                        PurposeGroupFragment host = this.b;
                         String currentGroupId = host.b2;
                         if (currentGroupId != null) {
                             boolean checked = host.B1.isChecked();
@@ -72,11 +72,11 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    b fragment = this.b;
+                    PurposeGroupFragment fragment = this.b;
                     String groupId = fragment.b2;
                     if (groupId != null) {
                         fragment.m0(groupId, fragment.G1.isChecked(), this.b.G1);
-                        b host = this.b;
+                        PurposeGroupFragment host = this.b;
                         String currentGroupId = host.b2;
                         if (currentGroupId != null) {
                             boolean checked = host.G1.isChecked();
@@ -101,7 +101,7 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    b fragment = this.b;
+                    PurposeGroupFragment fragment = this.b;
                     String groupId = fragment.b2;
                     if (groupId != null) {
                         // The status is kept as an int, so the event gets 1 for checked and 0 for
@@ -110,7 +110,7 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                         SwitchCompat toggle = this.b.C1;
                         OTPublishersHeadlessSDK sdk = this.b.z1;
                         sdk.updatePurposeLegitInterest(groupId, checked != 0);
-                        b_2 event = new b_2(11);
+                        UiEventDetails event = new UiEventDetails(11);
                         event.b = groupId;
                         event.c = checked;
                         g.G(event, this.b.P1);
@@ -131,7 +131,7 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                 if (groupId != null) {
                     this.b.m0(groupId, this.b.D1.isChecked(), this.b.D1);
                     boolean checked = this.b.D1.isChecked();
-                    b fragment = this.b;
+                    PurposeGroupFragment fragment = this.b;
                     String currentGroupId = fragment.b2;
                     if (currentGroupId != null) {
                         fragment.l0(currentGroupId, checked);
@@ -148,7 +148,7 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                 if (groupId != null) {
                     this.b.m0(groupId, this.b.F1.isChecked(), this.b.F1);
                     boolean checked = this.b.F1.isChecked();
-                    b fragment = this.b;
+                    PurposeGroupFragment fragment = this.b;
                     String currentGroupId = fragment.b2;
                     if (currentGroupId != null) {
                         fragment.l0(currentGroupId, checked);
@@ -168,7 +168,7 @@ public final class ConsentToggleClickListener implements View.OnClickListener {
                     SwitchCompat toggle = this.b.E1;
                     OTPublishersHeadlessSDK sdk = this.b.z1;
                     sdk.updatePurposeLegitInterest(groupId, checked != 0);
-                    b_2 event = new b_2(11);
+                    UiEventDetails event = new UiEventDetails(11);
                     event.b = groupId;
                     event.c = checked;
                     g.G(event, this.b.P1);

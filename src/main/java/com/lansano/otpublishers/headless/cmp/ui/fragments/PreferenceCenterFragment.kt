@@ -26,7 +26,7 @@ import com.lansano.otpublishers.headless.R
 import com.lansano.otpublishers.headless.Internal.Helper.f
 import com.lansano.otpublishers.headless.Internal.Helper.g
 import com.lansano.otpublishers.headless.Internal.Log.OTLogger
-import com.lansano.otpublishers.headless.Internal.Preferences.d
+import com.lansano.otpublishers.headless.Internal.Preferences.ActiveProfilePreferences
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
 import com.lansano.otpublishers.headless.Public.DataModel.OTCustomConfigurator
 import com.lansano.otpublishers.headless.Public.DataModel.OTProxyType
@@ -274,7 +274,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                         "OT_ENABLE_MULTI_PROFILE"
                     )
                 ) {
-                    d(prefContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                    ActiveProfilePreferences(prefContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                 } else {
                     null
                 }
@@ -442,7 +442,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                                     "OT_ENABLE_MULTI_PROFILE"
                                 )
                             ) {
-                                d(pcContext, userPreferences, userPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                                ActiveProfilePreferences(pcContext, userPreferences, userPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                             } else {
                                 null
                             }
@@ -469,7 +469,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                                         "OT_ENABLE_MULTI_PROFILE"
                                     )
                                 ) {
-                                    d(
+                                    ActiveProfilePreferences(
                                         pcContext,
                                         timestampPreferences,
                                         timestampPreferences.getString("OT_ACTIVE_PROFILE_ID", "")
@@ -648,7 +648,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
             )
             val profilePreferences: SharedPreferences? =
                 if (com.lansano.otpublishers.headless.Internal.Helper.e.a0(adapterContext)) {
-                    d(adapterContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                    ActiveProfilePreferences(adapterContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                 } else {
                     null
                 }
@@ -837,7 +837,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                                 "OT_ENABLE_MULTI_PROFILE"
                             )
                         ) {
-                            d(offlineContext, userPreferences, userPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                            ActiveProfilePreferences(offlineContext, userPreferences, userPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                         } else {
                             null
                         }
@@ -858,7 +858,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                                     "OT_ENABLE_MULTI_PROFILE"
                                 )
                             ) {
-                                d(flagContext, flagPreferences, flagPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                                ActiveProfilePreferences(flagContext, flagPreferences, flagPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                             } else {
                                 null
                             }
@@ -1004,7 +1004,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
             )
             val cmpProfilePreferences: SharedPreferences? =
                 if (com.lansano.otpublishers.headless.Internal.Helper.e.a0(groupsContext)) {
-                    d(groupsContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                    ActiveProfilePreferences(groupsContext, cmpPreferences, cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                 } else {
                     null
                 }
@@ -1077,7 +1077,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                         "OT_ENABLE_MULTI_PROFILE"
                     )
                 ) {
-                    d(countContext, countPreferences, countPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
+                    ActiveProfilePreferences(countContext, countPreferences, countPreferences.getString("OT_ACTIVE_PROFILE_ID", ""))
                 } else {
                     null
                 }

@@ -160,7 +160,7 @@ class PurposeDetailFragment : af1(), View.OnClickListener, com.lansano.otpublish
         val mobileDataPreferences: SharedPreferences =
             if (com.lansano.otpublishers.headless.Internal.Helper.e.a0(context)) {
                 val profileId = defaultPreferences.getString("OT_ACTIVE_PROFILE_ID", "")
-                com.lansano.otpublishers.headless.Internal.Preferences.d(context, defaultPreferences, profileId)
+                com.lansano.otpublishers.headless.Internal.Preferences.ActiveProfilePreferences(context, defaultPreferences, profileId)
             } else {
                 defaultPreferences
             }
@@ -766,7 +766,7 @@ class PurposeDetailFragment : af1(), View.OnClickListener, com.lansano.otpublish
             val preferences: SharedPreferences =
                 if (com.lansano.otpublishers.headless.Internal.Helper.e.a0(context)) {
                     val profileId = cmpPreferences.getString("OT_ACTIVE_PROFILE_ID", "")
-                    com.lansano.otpublishers.headless.Internal.Preferences.d(context, cmpPreferences, profileId)
+                    com.lansano.otpublishers.headless.Internal.Preferences.ActiveProfilePreferences(context, cmpPreferences, profileId)
                 } else {
                     cmpPreferences
                 }

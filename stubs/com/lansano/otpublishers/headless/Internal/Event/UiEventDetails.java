@@ -1,10 +1,10 @@
 // Stand-in for an internal UI event of the consent SDK (OT publishers headless; not served by the
-// registry) under its shortened name Internal.Event.b_2: the same event as OTEventDetails (its type
-// code), with d, the label of the action that raised it (may be null), and for consent changes
-// b, the vendor or purpose id, c, the consent value, and e, the consent type.
+// registry): the same event as OTEventDetails (its type code), with d, the label of the action that
+// raised it (may be null), and for consent changes b, the vendor or purpose id, c, the consent
+// value, and e, the consent type.
 package com.lansano.otpublishers.headless.Internal.Event;
 
-public class b_2 extends OTEventDetails {
+public class UiEventDetails extends OTEventDetails {
     public String d;
     /** The id of the vendor or purpose the event is about. */
     public String b;
@@ -13,7 +13,7 @@ public class b_2 extends OTEventDetails {
     /** The consent type ("general", "iab", ...). */
     public String e;
 
-    public b_2(int eventType) {
+    public UiEventDetails(int eventType) {
         super(eventType);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the OneTrust headless SDK's SDK-list view model (shortened name
-// com.lansano.otpublishers.headless.UI.viewmodel.e; the SDK is not served by the registry), the
-// sibling of VendorListViewModel. It holds the SDK (d) whose consent status SdkConsentStatusReference
-// reads; only that member is called.
+// Stand-in for the OneTrust headless SDK's SDK-list view model (the SDK is not served by the
+// registry), the sibling of VendorListViewModel. It holds the SDK (d) whose consent status
+// SdkConsentStatusReference reads; only that member is called.
 package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import android.app.Application;
@@ -10,17 +9,17 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-public final class e extends AndroidViewModel {
+public final class SdkListViewModel extends AndroidViewModel {
     public OTPublishersHeadlessSDK d;
 
-    public e(Application application) {
+    public SdkListViewModel(Application application) {
         super(application);
     }
 
     /** The helper the view-model factory (ListScreenViewModelFactory) hands it, kept as VendorListViewModel keeps its own. */
     public com.lansano.otpublishers.headless.Internal.Helper.a c;
 
-    public e(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
+    public SdkListViewModel(Application application, com.lansano.otpublishers.headless.Internal.Helper.a helper) {
         super(application);
         this.c = helper;
     }

@@ -1,14 +1,13 @@
 // Stand-in for the SDK list screen's view binding of the consent SDK (OT publishers headless; not
-// served by the registry) under its shortened name databinding.b_2: a, the list's header binding,
-// whose v is the "all SDKs" switch.
+// served by the registry): a, the list's header binding, whose v is the "all SDKs" switch.
 package com.lansano.otpublishers.headless.databinding;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-public final class b_2 {
+public final class SdkListBinding {
     public final Header a;
 
-    public b_2(Header header) {
+    public SdkListBinding(Header header) {
         this.a = header;
     }
 

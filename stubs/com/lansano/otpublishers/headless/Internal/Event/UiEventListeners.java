@@ -1,9 +1,9 @@
 // Stand-in for the consent SDK's UI event listener holder (OT publishers headless; not served by
-// the registry) under its shortened name Internal.Event.a_2: the same listener list as
-// EventListenerSetter; a(event) passes one event to the listeners the app added.
+// the registry): the same listener list as EventListenerSetter; a(event) passes one event to the
+// listeners the app added.
 package com.lansano.otpublishers.headless.Internal.Event;
 
-public class a_2 extends EventListenerSetter {
+public class UiEventListeners extends EventListenerSetter {
     public void a(OTEventDetails event) {
         sendCallback(event);
     }

@@ -1,9 +1,9 @@
-// Stand-in for com.lansano.otpublishers.headless.UI.DataModels.a of the consent SDK (OT publishers headless; not served by the
-// registry), under the shortened name the code reads: a consent screen's display data, with only the fields read
-// (the screen's UI properties t, and the fallback colors g and h).
+// Stand-in for a consent screen's display data of the consent SDK (OT publishers headless; not served
+// by the registry), with only the fields read (the screen's UI properties t, and the fallback colors
+// g and h).
 package com.lansano.otpublishers.headless.UI.DataModels;
 
-public class a {
+public class ConsentScreenData {
     /** The screen's UI properties: g holds the text color (e), k the background color (c). */
     public Properties t;
     /** Fallback background color. */

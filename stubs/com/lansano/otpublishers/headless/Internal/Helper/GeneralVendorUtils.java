@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's general vendor helper (OT publishers headless; not served by the
-// registry) under its shortened name Internal.Helper.b: d(purposes, vendors) keeps the general
-// vendors that name one of the purposes, as OTVendorUtils does for the IAB list.
+// registry): d(purposes, vendors) keeps the general vendors that name one of the purposes, as
+// OTVendorUtils does for the IAB list.
 package com.lansano.otpublishers.headless.Internal.Helper;
 
 import com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils;
@@ -9,8 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class b {
-    private b() {
+public final class GeneralVendorUtils {
+    private GeneralVendorUtils() {
     }
 
     public static JSONObject d(Map purposes, JSONObject vendors) {
