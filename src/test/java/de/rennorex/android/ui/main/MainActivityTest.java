@@ -770,9 +770,17 @@ public class MainActivityTest {
         com.sun.net.httpserver.HttpServer campaign = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.CountDownLatch secondAnswer = new java.util.concurrent.CountDownLatch(1);
         campaign.createContext("/", exchange -> {
             byte[] answer = json.get().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            answered.incrementAndGet();
+            if (answered.incrementAndGet() == 2) {
+                // the second bonus answer waits until the test watches the banner for it
+                try {
+                    secondAnswer.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -791,6 +799,17 @@ public class MainActivityTest {
             // the banner asks twice as it is made (its load and its page's closed state), both for the bonus
             assertTrue(DeScreens.waitFor(() -> answered.get() >= 2 && banner.getVisibility() == android.view.View.VISIBLE
                     && active.getVisibility() == android.view.View.VISIBLE && "Your bonus is active".equals(active.getText().toString()), 15_000));
+            // the second bonus answer is shown before the shop's answer changes, so it cannot come after the campaign
+            java.util.concurrent.atomic.AtomicInteger activeTextSet = new java.util.concurrent.atomic.AtomicInteger();
+            active.addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    activeTextSet.incrementAndGet();
+                }
+                @Override public void afterTextChanged(android.text.Editable text) { }
+            });
+            secondAnswer.countDown();
+            assertTrue(DeScreens.waitFor(() -> activeTextSet.get() >= 1, 15_000));
             // the bonus page opens over the banner; the shop now answers with a campaign, and the page is closed
             json.set("{\"CampaignRO\":{\"feedbackText\":\"Summer sale\",\"link\":\"/sale\",\"mwstHint\":true,"
                     + "\"mwstHintText\":\"All prices incl. VAT\",\"id\":\"2\"}}");
