@@ -4,7 +4,7 @@
 // named user, the channel attributes, the recorded events and the message-center inbox in memory,
 // and tells the listeners when a message is to be shown. The pushes that the app's messaging service
 // hands to its Airship manager (AirshipEventSink.registrations) are taken as they arrive, as the
-// SDK's Firebase integration takes them. The inbox is the SDK's shared message center's (kg.q_2),
+// SDK's Firebase integration takes them. The inbox is the SDK's shared message center's (kg.MessageCenter),
 // where its message view finds a message; each message's body is a page with the push's alert
 // text. A push with an alert is posted as a notification, as the SDK posts it (with the icon and
 // accent colour of the app's AirshipConfig); its tap opens the
@@ -12,7 +12,7 @@
 // target ("ScreenTarget"), which the splash screen reads.
 package airship;
 
-import af.m_2;
+import af.CustomEvent;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -24,7 +24,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import com.urbanairship.messagecenter.Inbox;
 import com.google.firebase.messaging.RemoteMessage;
-import kg.l_2;
+import kg.Message;
 import org.json.JSONException;
 import org.json.JSONObject;
 import unnamed.AirshipEventSink;
@@ -43,7 +43,7 @@ public final class LocalAirshipService implements AirshipService {
     private final List<AirshipListener> listeners = new CopyOnWriteArrayList<>();
     private final Inbox messages = new Inbox();
     public final Map<String, String> channelAttributes = new LinkedHashMap<>();
-    public final List<m_2> recordedEvents = new CopyOnWriteArrayList<>();
+    public final List<CustomEvent> recordedEvents = new CopyOnWriteArrayList<>();
     public final List<RemoteMessage> receivedPushes = new CopyOnWriteArrayList<>();
     private String channelId;
     private String namedUserId;
@@ -58,7 +58,7 @@ public final class LocalAirshipService implements AirshipService {
     public LocalAirshipService(AirshipEventSink sink) {
         this.handedPushes = sink.registrations;
         this.context = sink.context;
-        kg.q_2.f().f = messages;
+        kg.MessageCenter.f().f = messages;
         sink.onPushHanded = this::takeHandedPushes;
         takeHandedPushes();
         // the push token that the messaging service hands to the Airship manager registers this SDK's channel
@@ -103,7 +103,7 @@ public final class LocalAirshipService implements AirshipService {
     /** Marks the message read (the inbox tells its listeners) and hands it to the listeners, which open it. */
     @Override
     public void showMessage(String messageId) {
-        for (l_2 message : messages.d()) {
+        for (Message message : messages.d()) {
             if (message.messageId.equals(messageId)) {
                 message.read = true;
                 messages.updated();
@@ -135,7 +135,7 @@ public final class LocalAirshipService implements AirshipService {
         String id = bundle == null ? null : bundle.getString("_uamid");
         if (id != null) {
             String title = bundle.getString("com.urbanairship.title", "");
-            l_2 entry = new l_2(id, title);
+            Message entry = new Message(id, title);
             String alert = bundle.getString("com.urbanairship.push.ALERT", "");
             entry.bodyUrl = "data:text/html;charset=utf-8,"
                     + Uri.encode("<html><body><p>" + TextUtils.htmlEncode(alert) + "</p></body></html>");
@@ -180,7 +180,7 @@ public final class LocalAirshipService implements AirshipService {
     }
 
     @Override
-    public void recordEvent(m_2 event) {
+    public void recordEvent(CustomEvent event) {
         recordedEvents.add(event);
     }
 
@@ -200,7 +200,7 @@ public final class LocalAirshipService implements AirshipService {
     }
 
     @Override
-    public List<l_2> getMessages() {
+    public List<Message> getMessages() {
         return messages.d();
     }
 }

@@ -25,11 +25,11 @@ public class UAirship {
     /** Deep link listener set by the app. */
     public Object a;
     /** Push manager. */
-    public final com.urbanairship.push.a i;
+    public final com.urbanairship.push.PushManager i;
     /** Channel. */
     public final AirshipChannel j;
     /** Privacy manager. */
-    public final c_2 r;
+    public final PrivacyManager r;
     /** Analytics: the custom events recorded on this device. */
     public final Analytics f = new Analytics();
     /** Contact (named user) of this device. */
@@ -41,8 +41,8 @@ public class UAirship {
         this.context = context;
         this.options = options;
         this.j = new AirshipChannel();
-        this.i = new com.urbanairship.push.a(new PreferenceDataStore(context), j);
-        this.r = new c_2();
+        this.i = new com.urbanairship.push.PushManager(new PreferenceDataStore(context), j);
+        this.r = new PrivacyManager();
         this.s = new Contact();
     }
 
@@ -137,7 +137,7 @@ public class UAirship {
     public static class Analytics {
         private final List<Object> events = new ArrayList<>();
 
-        /** Records a custom event (af.m_2). */
+        /** Records a custom event (af.CustomEvent). */
         public synchronized void h(Object event) {
             events.add(event);
         }

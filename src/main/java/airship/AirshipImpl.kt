@@ -34,7 +34,7 @@ import unnamed.AdvertisingIdProvider as ArchEmpowerUtils
 import com.urbanairship.Autopilot
 import com.urbanairship.UAirship
 import com.urbanairship.UALog
-import com.urbanairship.c_2
+import com.urbanairship.PrivacyManager
 import com.urbanairship.push.PushMessage
 import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import consent.ConsentGroup
@@ -125,16 +125,16 @@ class AirshipImpl(
             val contact = airship.s
 
             if (contact != null) {
-                if (!Hf.k0_2.a(contact.f)) {
-                    UALog.d(null, Hf.q_2.b)
+                if (!Hf.NamedUserCheck.a(contact.f)) {
+                    UALog.d(null, Hf.ContactLogMessages.b)
                 } else {
-                    contact.j.e(Hf.H0_2.i_2.c)
+                    contact.j.e(Hf.ContactOperation.Type.c)
                 }
             }
         }
     }
 
-    override fun getMessages(): List<kg.l_2> {
+    override fun getMessages(): List<kg.Message> {
         return getInbox()?.f?.d() ?: emptyList()
     }
 
@@ -148,7 +148,7 @@ class AirshipImpl(
     /**
      * Events are dropped, not queued, while the Airship analytics service is not accepted.
      */
-    override fun recordEvent(event: af.m_2) {
+    override fun recordEvent(event: af.CustomEvent) {
         val enabled = consentRepository.isAccepted(ConsentService.AIRSHIP_ANALYTICS)
         if (enabled) {
             this.getAirship()?.f?.h(event)
@@ -184,7 +184,7 @@ class AirshipImpl(
         val enabled = consentRepository.isAccepted(ConsentService.AIRSHIP_ANALYTICS)
         if (enabled) {
             this.getAirship()?.j?.let { channel ->
-                Ff.l_2(channel, channel.k).run {
+                Ff.AttributeEditor(channel, channel.k).run {
                     f(key, value)
                     a()
                 }
@@ -245,7 +245,7 @@ class AirshipImpl(
      * Only pushes with an "a4scontent" key or those passing the message check are routed; all
      * others report not handled.
      */
-    internal fun handleNotification(info: og.f_2): Boolean {
+    internal fun handleNotification(info: og.NotificationInfo): Boolean {
         val message: PushMessage = info.a
         val handled: Boolean
         if (message.b.containsKey("a4scontent")) {
@@ -298,10 +298,10 @@ class AirshipImpl(
      * The inbox is exposed only when remote config asks for the consent screen; otherwise callers
      * get null.
      */
-    fun getInbox(): kg.q_2? {
+    fun getInbox(): kg.MessageCenter? {
 
         return if (remoteConfig.shouldShowConsentScreen()) {
-            kg.q_2.f()
+            kg.MessageCenter.f()
         } else null
     }
 
@@ -395,7 +395,7 @@ class AirshipImpl(
                     val channel = pushManager.w
                     if (userEnabled) {
                         dataStore.o("com.urbanairship.push.REQUEST_PERMISSION_KEY", true)
-                        pushManager.e(d.o_2(2, channel))
+                        pushManager.e(d.NotificationPermissionRequest(2, channel))
                     } else {
                         channel.e(2)
                     }
@@ -419,8 +419,8 @@ class AirshipImpl(
              */
             fun buildCategories(
                 isOptional: Boolean, hasImage: Boolean, plusCount: Boolean,
-            ): ArrayList<c_2.b_2> {
-                val tags = ArrayList<c_2.b_2>()
+            ): ArrayList<PrivacyManager.Feature> {
+                val tags = ArrayList<PrivacyManager.Feature>()
                 if (isOptional) {
                     tags.addAll(ANALYTICS_CATEGORIES)
                 }
@@ -438,15 +438,15 @@ class AirshipImpl(
     }
 
     companion object {
-        val DEFAULT_CATEGORIES: List<c_2.b_2> =
-            listOf(c_2.b_2.v, c_2.b_2.b, c_2.b_2.w)
-        val ANALYTICS_CATEGORIES: List<c_2.b_2> =
-            listOf(c_2.b_2.d)
-        val OPTIONAL_CATEGORIES: List<c_2.b_2> =
-            listOf(c_2.b_2.x)
-        val BASE_CATEGORIES: List<c_2.b_2> =
+        val DEFAULT_CATEGORIES: List<PrivacyManager.Feature> =
+            listOf(PrivacyManager.Feature.v, PrivacyManager.Feature.b, PrivacyManager.Feature.w)
+        val ANALYTICS_CATEGORIES: List<PrivacyManager.Feature> =
+            listOf(PrivacyManager.Feature.d)
+        val OPTIONAL_CATEGORIES: List<PrivacyManager.Feature> =
+            listOf(PrivacyManager.Feature.x)
+        val BASE_CATEGORIES: List<PrivacyManager.Feature> =
             listOf(
-                c_2.b_2.c
+                PrivacyManager.Feature.c
             )
 
         /**

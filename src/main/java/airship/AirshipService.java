@@ -1,12 +1,12 @@
 package airship;
 
-import af.m_2;
+import af.CustomEvent;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
-import kg.l_2;
+import kg.Message;
 
 /**
  * Facade over the Airship push SDK used by the tracking code; callers record events, set
@@ -22,9 +22,9 @@ public interface AirshipService {
     void setNamedUserId(String namedUser);
     void setChannelAttribute(String attributeName, String attributeValue);
     void processFirebaseMessage(RemoteMessage message);
-    void recordEvent(m_2 event);
+    void recordEvent(CustomEvent event);
     void addListener(AirshipListener listener);
     void updateUserNotificationsEnabled();
     void refreshPushStatus();
-    List<l_2> getMessages();
+    List<Message> getMessages();
 }

@@ -130,7 +130,7 @@ public final class AirshipTracking implements AnalyticsTracker,
     public void trackCategorySeen(String categoryName, String categoryId, String rootCategoryName, String rootCategoryId) {
         // Null category values are sent as empty strings, so every event always carries all four
         // keys.
-        af.m_2.a_2 eventBuilder = new af.m_2.a_2("category_seen");
+        af.CustomEvent.Builder eventBuilder = new af.CustomEvent.Builder("category_seen");
         if (categoryName == null) {
             categoryName = null;
         }
@@ -159,7 +159,7 @@ public final class AirshipTracking implements AnalyticsTracker,
             rootCategoryId = "";
         }
         eventBuilder.g.put("root_category_id", rootCategoryId);
-        this.airship.recordEvent(new af.m_2(eventBuilder));
+        this.airship.recordEvent(new af.CustomEvent(eventBuilder));
     }
 
     @Override
@@ -208,8 +208,8 @@ public final class AirshipTracking implements AnalyticsTracker,
         // Marks the channel with affinity "dv" before recording the event, so the attribute is set
         // even if event recording is dropped.
         airshipService.setChannelAttribute("affinity_credit", "dv");
-        af.m_2.a_2 eventBuilder = new af.m_2.a_2("credit_seen");
-        airshipService.recordEvent(new af.m_2(eventBuilder));
+        af.CustomEvent.Builder eventBuilder = new af.CustomEvent.Builder("credit_seen");
+        airshipService.recordEvent(new af.CustomEvent(eventBuilder));
     }
 
     @Override
@@ -257,8 +257,8 @@ public final class AirshipTracking implements AnalyticsTracker,
                 if (urlPath != null && StringsKt.startsWith(urlPath, prefix, false)) {
                     AirshipService airshipService = this.airship;
                     airshipService.setChannelAttribute("affinity_credit", "web");
-                    af.m_2.a_2 eventBuilder = new af.m_2.a_2("credit_seen");
-                    airshipService.recordEvent(new af.m_2(eventBuilder));
+                    af.CustomEvent.Builder eventBuilder = new af.CustomEvent.Builder("credit_seen");
+                    airshipService.recordEvent(new af.CustomEvent(eventBuilder));
                     break;
                 }
             }

@@ -2,12 +2,12 @@ package airship;
 
 import java.util.Iterator;
 
-import kg.k;
+import kg.InboxListener;
 
 /**
  * Bridges the SDK ready callback to the listeners held by the implementation.
  */
-public final class ListenerBroadcaster implements k {
+public final class ListenerBroadcaster implements InboxListener {
     public final AirshipImpl impl;
 
     public ListenerBroadcaster(AirshipImpl airshipImpl) {

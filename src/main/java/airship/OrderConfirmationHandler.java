@@ -1,6 +1,6 @@
 package airship;
 
-import af.m_2;
+import af.CustomEvent;
 
 import events.TrackingEvent;
 
@@ -27,7 +27,7 @@ public final class OrderConfirmationHandler extends AdaptedFunctionReference imp
         TrackingEvent.JavaScriptBridgeOrderConfirmationCalled orderConfirmation = (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) event;
         AirshipTracking airshipTracking = (AirshipTracking) this.receiver;
         airshipTracking.getClass();
-        m_2.a_2 eventBuilder = new m_2.a_2("purchased");
+        CustomEvent.Builder eventBuilder = new CustomEvent.Builder("purchased");
         // BigDecimal.valueOf never returns null, so the revenue is always attached.
         BigDecimal revenue = BigDecimal.valueOf(orderConfirmation.revenue.getAmount());
         if (revenue == null) {
@@ -35,7 +35,7 @@ public final class OrderConfirmationHandler extends AdaptedFunctionReference imp
         } else {
             eventBuilder.b = revenue;
         }
-        m_2 customEvent = new m_2(eventBuilder);
+        CustomEvent customEvent = new CustomEvent(eventBuilder);
         airshipTracking.airship.recordEvent(customEvent);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package airship;
 
-import af.m_2;
+import af.CustomEvent;
 
 import events.TrackingEvent;
 
@@ -26,8 +26,8 @@ public final class WishlistHandler extends AdaptedFunctionReference implements F
         airshipTracking.getClass();
         // Additions raised during an article update are skipped to avoid counting them twice.
         if (!articleAddedToWishlist.eventCalledDuringArticleUpdateAction) {
-            m_2.a_2 eventBuilder = new m_2.a_2("add_to_wishlist");
-            m_2 customEvent = new m_2(eventBuilder);
+            CustomEvent.Builder eventBuilder = new CustomEvent.Builder("add_to_wishlist");
+            CustomEvent customEvent = new CustomEvent(eventBuilder);
             airshipTracking.airship.recordEvent(customEvent);
         }
         return Unit.INSTANCE;

@@ -11,5 +11,5 @@ class AirshipNotificationListener(private val airshipImpl: AirshipImpl) {
      * The user opened a posted notification. True when one of the app's push handlers took it, so
      * Airship does not open the app itself.
      */
-    fun onNotificationOpened(info: og.f_2): Boolean = airshipImpl.handleNotification(info)
+    fun onNotificationOpened(info: og.NotificationInfo): Boolean = airshipImpl.handleNotification(info)
 }

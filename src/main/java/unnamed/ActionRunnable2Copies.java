@@ -504,7 +504,7 @@ public final class ActionRunnable2Copies {
 
     public final void case23() {
         // case 23 -> {
-                ((com.google.android.gms.ads.internal.overlay.b) ((OverlayHolder) this.target).overlay).b.getWindow()
+                ((com.google.android.gms.ads.internal.overlay.AdOverlayDelegate) ((OverlayHolder) this.target).overlay).b.getWindow()
                         .setBackgroundDrawable((BitmapDrawable) this.payload);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class AdOverlayDialog extends com.google.android.gms.ads.internal.overlay.b {
+public final class AdOverlayDialog extends com.google.android.gms.ads.internal.overlay.AdOverlayDelegate {
     public final int type;
 
     public AdOverlayDialog(Activity activity, int i) {

@@ -43,11 +43,11 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     void onVisibilityChanged(boolean visible, int state, String url, String userAgent, boolean forceUpdate);
 
-    com.google.android.gms.ads.internal.overlay.b getAdOverlay();
+    com.google.android.gms.ads.internal.overlay.AdOverlayDelegate getAdOverlay();
 
     ViewTracker getViewTracker();
 
-    void setAdOverlay(com.google.android.gms.ads.internal.overlay.b overlay);
+    void setAdOverlay(com.google.android.gms.ads.internal.overlay.AdOverlayDelegate overlay);
 
     AdSizeState getAdSizeState();
 
@@ -79,7 +79,7 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     void evaluateJavascript(String script, String callbackId);
 
-    com.google.android.gms.ads.internal.overlay.b getExpandedOverlay();
+    com.google.android.gms.ads.internal.overlay.AdOverlayDelegate getExpandedOverlay();
 
     boolean isLoaded();
 
@@ -87,7 +87,7 @@ public interface AdWebViewInterface extends CompletionListener, ViewLifecycle, V
 
     void setDelayedVisibility(boolean visible, long delayMs);
 
-    void setExpandedOverlay(com.google.android.gms.ads.internal.overlay.b overlay);
+    void setExpandedOverlay(com.google.android.gms.ads.internal.overlay.AdOverlayDelegate overlay);
 
     VideoCommandHandler getAdListenerWrapper();
 

@@ -31,7 +31,7 @@ public final class AnalyticsModule implements EventSink {
         if(manager.consent.isAccepted(GroupKey.AIRSHIP_ANALYTICS)) {
             if(manager.readyInstance() != null) {
                 com.urbanairship.UAirship.Analytics client = Airship.a();
-                af.m_2.a_2 builder = new af.m_2.a_2(eventData.eventName);
+                af.CustomEvent.Builder builder = new af.CustomEvent.Builder(eventData.eventName);
                 BigDecimal value = (BigDecimal) builder.b;
                 if(value != null) {
                     builder.b = value;
@@ -45,7 +45,7 @@ public final class AnalyticsModule implements EventSink {
                     ((Map) builder.g).put(key, propertyValue);
                 }
 
-                client.h(new af.m_2(builder));
+                client.h(new af.CustomEvent(builder));
             }
 
         }

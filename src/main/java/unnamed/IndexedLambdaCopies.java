@@ -41,7 +41,7 @@ public final class IndexedLambdaCopies {
                         // The size was already checked as non-zero, so this branch is not reached
                         // while the loop runs on one thread.
                         if (requests.size == 0) {
-                            com.adjust.sdk.sig.t3.a("MutableVector is empty.");
+                            com.adjust.sdk.sig.NoSuchElementThrower.a("MutableVector is empty.");
                             return null;
                         }
                         RequestContext requestContext = (RequestContext) requests.content[requests.size - 1];

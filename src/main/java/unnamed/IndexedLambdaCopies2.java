@@ -80,7 +80,7 @@ public final class IndexedLambdaCopies2 {
 
     public final Object case21() {
         // case 21: as in the switch of IndexedLambda
-                com.urbanairship.push.a pushManager = (com.urbanairship.push.a) this.first;
+                com.urbanairship.push.PushManager pushManager = (com.urbanairship.push.PushManager) this.first;
                 ServiceHolder serviceHolder = (ServiceHolder) this.second;
                 PushCallback pushCallback = (PushCallback) this.third;
                 pushManager.getClass();

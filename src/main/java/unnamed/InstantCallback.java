@@ -114,7 +114,7 @@ public final class InstantCallback implements InstantListener {
                 itemList3.j.e.k(UUID.randomUUID());
                 break;
             case 3:
-                com.urbanairship.push.a.f((com.urbanairship.push.a) uriHandler);
+                com.urbanairship.push.PushManager.f((com.urbanairship.push.PushManager) uriHandler);
                 break;
             default:
                 SessionManager2 sessionManager2 = (SessionManager2) uriHandler;

@@ -48,7 +48,7 @@ public final class IntList {
      */
     public final int removeLast() {
         if (this.size == 0) {
-            com.adjust.sdk.sig.t3.a("IntList is empty.");
+            com.adjust.sdk.sig.NoSuchElementThrower.a("IntList is empty.");
             return 0;
         }
         int[] iArr = this.elements;

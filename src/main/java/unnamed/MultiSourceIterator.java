@@ -93,7 +93,7 @@ public final class MultiSourceIterator implements Iterator {
     try {
       return ((ByteArraySource) source).bytes[position++];
     } catch (ArrayIndexOutOfBoundsException e) {
-      com.adjust.sdk.sig.t3.a(e.getMessage());
+      com.adjust.sdk.sig.NoSuchElementThrower.a(e.getMessage());
     }
     return 0;
   }

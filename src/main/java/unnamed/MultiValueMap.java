@@ -63,7 +63,7 @@ public final class MultiValueMap
         if (value instanceof ValueList) {
             final ValueList list = (ValueList)value;
             if (list.isEmpty()) {
-                com.adjust.sdk.sig.t3.a("List is empty.");
+                com.adjust.sdk.sig.NoSuchElementThrower.a("List is empty.");
                 return null;
             }
             final int size = list.size;

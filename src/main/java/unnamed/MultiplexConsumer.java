@@ -29,13 +29,13 @@ public final class MultiplexConsumer implements ValueConsumer {
                 FontTextHelper.onTypefaceLoaded((FontTextHelper) target, (Typeface) value);
                 return;
             case 3:
-                com.urbanairship.push.a pushManager = (com.urbanairship.push.a) target;
+                com.urbanairship.push.PushManager pushManager = (com.urbanairship.push.PushManager) target;
                 switch (xkb.$SwitchMap$unnamed$wga[((Permission) value).ordinal()]) {
                     case 1:
                         FeatureStore featureStore = pushManager.e;
                         Feature[] features = {Feature.PUSH};
                         featureStore.update(featureStore.current().combine(Feature.of(ArrayUtils.toSet(features))));
-                        pushManager.c.e(com.urbanairship.push.a.F, Boolean.TRUE);
+                        pushManager.c.e(com.urbanairship.push.PushManager.F, Boolean.TRUE);
                         pushManager.g.k();
                         pushManager.r();
                         return;

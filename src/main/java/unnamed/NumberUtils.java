@@ -283,7 +283,7 @@ public abstract class NumberUtils {
          for (int i = 0; i < array.length(); i++) {
             if (i >= array.length()) {
                int length = String.valueOf(i).length();
-               com.adjust.sdk.sig.t3.a(BitUtils.appendLabeled(i, "Out of bounds index: ", new StringBuilder(length + 21)));
+               com.adjust.sdk.sig.NoSuchElementThrower.a(BitUtils.appendLabeled(i, "Out of bounds index: ", new StringBuilder(length + 21)));
                return null;
             }
             final Object current = toNative(array.get(i));

@@ -8,11 +8,11 @@ import android.app.Activity;
 public final class OfflineUtilsParams
 {
     public final Activity activity;
-    public final com.google.android.gms.ads.internal.overlay.b adOverlay;
+    public final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate adOverlay;
     public final String gwsQueryId;
     public final String uri;
     
-    public OfflineUtilsParams(final Activity activity, final com.google.android.gms.ads.internal.overlay.b adOverlay, final String gwsQueryId, final String uri) {
+    public OfflineUtilsParams(final Activity activity, final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate adOverlay, final String gwsQueryId, final String uri) {
         this.activity = activity;
         this.adOverlay = adOverlay;
         this.gwsQueryId = gwsQueryId;
@@ -29,8 +29,8 @@ public final class OfflineUtilsParams
             // Activity is compared without a null check, so a null activity throws here rather
             // than comparing unequal.
             if (this.activity.equals(offlineUtilsParams.activity)) {
-                final com.google.android.gms.ads.internal.overlay.b adOverlay = this.adOverlay;
-                final com.google.android.gms.ads.internal.overlay.b adOverlay2 = offlineUtilsParams.adOverlay;
+                final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate adOverlay = this.adOverlay;
+                final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate adOverlay2 = offlineUtilsParams.adOverlay;
                 // Null-tolerant comparison: two null overlays are equal, and the same rule applies
                 // to the query id and uri below.
                 if ((adOverlay == null) ? (adOverlay2 == null) : adOverlay.equals(adOverlay2)) {
@@ -55,7 +55,7 @@ public final class OfflineUtilsParams
         // Same non-null requirement on activity as equals, keeping the hash consistent with
         // equality.
         final int hashCode = this.activity.hashCode();
-        final com.google.android.gms.ads.internal.overlay.b adOverlay = this.adOverlay;
+        final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate adOverlay = this.adOverlay;
         int hashCode2;
         if (adOverlay == null) {
             hashCode2 = 0;

@@ -72,7 +72,7 @@ public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMapp
                     obj = ((Object[]) this.source)[this.i++];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     this.i--;
-                    com.adjust.sdk.sig.t3.a(e.getMessage());
+                    com.adjust.sdk.sig.NoSuchElementThrower.a(e.getMessage());
                 }
                 return obj;
             case 2:
@@ -92,7 +92,7 @@ public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMapp
                         byte value = bytes[index];
                         obj = new UnsignedByte(value);
                     } else {
-                        com.adjust.sdk.sig.t3.a(String.valueOf(index));
+                        com.adjust.sdk.sig.NoSuchElementThrower.a(String.valueOf(index));
                     }
                     return obj;
                 }
@@ -105,7 +105,7 @@ public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMapp
                         int value = ints[index];
                         obj = new UnsignedInt(value);
                     } else {
-                        com.adjust.sdk.sig.t3.a(String.valueOf(index));
+                        com.adjust.sdk.sig.NoSuchElementThrower.a(String.valueOf(index));
                     }
                     return obj;
                 }
@@ -118,7 +118,7 @@ public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMapp
                         long value = longs[index];
                         obj = new UnsignedLong(value);
                     } else {
-                        com.adjust.sdk.sig.t3.a(String.valueOf(index));
+                        com.adjust.sdk.sig.NoSuchElementThrower.a(String.valueOf(index));
                     }
                     return obj;
                 }
@@ -131,7 +131,7 @@ public class PairIterator implements Iterator, kotlin.jvm.internal.markers.KMapp
                         short value = shorts[index];
                         obj = new UnsignedShort(value);
                     } else {
-                        com.adjust.sdk.sig.t3.a(String.valueOf(index));
+                        com.adjust.sdk.sig.NoSuchElementThrower.a(String.valueOf(index));
                     }
                     return obj;
                 }

@@ -36,7 +36,7 @@ class PayloadExtender(@JvmField val kind: Int, @JvmField val source: Any?) {
         return builder
       }
       else -> {
-        val push: com.urbanairship.push.a = source as com.urbanairship.push.a
+        val push: com.urbanairship.push.PushManager = source as com.urbanairship.push.PushManager
         val tokenState = push.z
         // With the push privacy feature off the builder is returned unchanged.
         if (!push.e.e(PrivacyFeatures.PUSH)) {
@@ -53,7 +53,7 @@ class PayloadExtender(@JvmField val kind: Int, @JvmField val source: Any?) {
             return null
           }
         } else {
-          val timeout: Long = com.urbanairship.push.a.K
+          val timeout: Long = com.urbanairship.push.PushManager.K
           val waitBlock: TokenWaitBlock = TokenWaitBlock(push, null, 0)
           // A pending token is awaited up to the timeout; on timeout the latest state is read
           // again.

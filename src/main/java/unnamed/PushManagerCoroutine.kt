@@ -1,12 +1,12 @@
 package unnamed
 
-import com.urbanairship.push.a
+import com.urbanairship.push.PushManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 class PushManagerCoroutine(
-    val pushManager: a,
+    val pushManager: PushManager,
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PushRunnable implements Action {
     public final int kind;
-    public final com.urbanairship.push.a pushManager;
+    public final com.urbanairship.push.PushManager pushManager;
 
-    public PushRunnable(com.urbanairship.push.a pushManager, int kind) {
+    public PushRunnable(com.urbanairship.push.PushManager pushManager, int kind) {
         this.kind = kind;
         this.pushManager = pushManager;
     }
@@ -14,14 +14,14 @@ public final class PushRunnable implements Action {
         // Kind 0 makes two calls on the push manager in order; any other kind makes the single
         // static call.
         int i = this.kind;
-        com.urbanairship.push.a pushManager = this.pushManager;
+        com.urbanairship.push.PushManager pushManager = this.pushManager;
         switch (i) {
             case 0:
                 pushManager.q();
                 pushManager.r();
                 return;
             default:
-                com.urbanairship.push.a.f(pushManager);
+                com.urbanairship.push.PushManager.f(pushManager);
                 return;
         }
     }

@@ -81,7 +81,7 @@ public abstract class SequencesKt extends SequencesKtBase {
             }
             return obj;
         }
-        com.adjust.sdk.sig.t3.a("Sequence is empty.");
+        com.adjust.sdk.sig.NoSuchElementThrower.a("Sequence is empty.");
         return null;
     }
 

@@ -6,13 +6,13 @@ import java.util.UUID;
 /**
  * Component whose type is keyed by a random UUID, so its type identity differs on each run.
  */
-public final class SkipTraceComponent extends com.google.android.gms.internal.measurement.e {
+public final class SkipTraceComponent extends com.google.android.gms.internal.measurement.TraceSpan {
    public static final SkipTraceComponent SKIP_TRACE;
    public final SpanExtras bindings;
 
    static {
       UUID typeId = UUID.randomUUID();
-      SKIP_TRACE = new SkipTraceComponent("<skip trace>", typeId, com.google.android.gms.internal.measurement.e.b(typeId), SpanExtrasBuilder.EMPTY, SettingsFactory.defaults());
+      SKIP_TRACE = new SkipTraceComponent("<skip trace>", typeId, com.google.android.gms.internal.measurement.TraceSpan.b(typeId), SpanExtrasBuilder.EMPTY, SettingsFactory.defaults());
    }
 
    public SkipTraceComponent(String typeName, UUID typeId, String typeString, SpanExtras bindings, SettingsHolder options) {

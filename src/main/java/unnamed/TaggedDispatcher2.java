@@ -112,7 +112,7 @@ public final class TaggedDispatcher2 implements ResultCallback3, SessionReadyLis
                 adResponse.getController().finish();
                 return;
             default:
-                AdWebViewInterface overlayResponse = (AdWebViewInterface) ((com.google.android.gms.ads.internal.overlay.b) obj).d;
+                AdWebViewInterface overlayResponse = (AdWebViewInterface) ((com.google.android.gms.ads.internal.overlay.AdOverlayDelegate) obj).d;
                 // Does nothing when the overlay has no response.
                 if (overlayResponse != null) {
                     overlayResponse.refresh();

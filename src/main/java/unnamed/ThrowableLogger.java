@@ -52,7 +52,7 @@ public abstract class ThrowableLogger {
          // Only a throwable with no recorded cause captures the current span chain; with no active
          // span nothing is recorded.
          if (marker == null) {
-            com.google.android.gms.internal.measurement.e span = TraceState.current().activeSpan;
+            com.google.android.gms.internal.measurement.TraceSpan span = TraceState.current().activeSpan;
             if (span != null) {
                // collect the chain from the active span up to its root
                ArrayList spans = new ArrayList();
@@ -62,7 +62,7 @@ public abstract class ThrowableLogger {
                   spans.add(span);
                }
 
-               UUID traceId = ((com.google.android.gms.internal.measurement.e) spans.get(0)).b;
+               UUID traceId = ((com.google.android.gms.internal.measurement.TraceSpan) spans.get(0)).b;
                int extraCapacity = spans.size();
                ReadOnlyIterator emptyIterator = ImmutableLists.EMPTY_ITERATOR;
                ArgChecks.checkNonNegative(extraCapacity, "expectedSize");
@@ -76,7 +76,7 @@ public abstract class ThrowableLogger {
                int nameCount = 0;
                // Reversed, so names and extras run from root to innermost; both arrays stay the
                // same length and index-aligned.
-               for (com.google.android.gms.internal.measurement.e current : (List<com.google.android.gms.internal.measurement.e>) kotlin.collections.CollectionsKt.reversed((Iterable) spans)) {
+               for (com.google.android.gms.internal.measurement.TraceSpan current : (List<com.google.android.gms.internal.measurement.TraceSpan>) kotlin.collections.CollectionsKt.reversed((Iterable) spans)) {
                   String name = current.d;
                   int neededNames = nameCount + 1;
                   if (names.length < neededNames) {

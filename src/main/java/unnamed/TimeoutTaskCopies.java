@@ -1,6 +1,6 @@
 // Kept here verbatim from TimeoutTask: the constructor that fixes kind 0 and
 // the kind-0 branch of run (the Google Mobile Ads SDK's ad overlay, under its shortened class
-// com.google.android.gms.ads.internal.overlay.b and member r, which stand nowhere: a timed dialog
+// com.google.android.gms.ads.internal.overlay.AdOverlayDelegate and member r, which stand nowhere: a timed dialog
 // dismissed and the overlay closed). No file calls that constructor; MultiTaskRunnable creates
 // TimeoutTask through its JsSessionService constructor, kind 1.
 // This file stays out of the build.
@@ -16,7 +16,7 @@ public final class TimeoutTaskCopies {
     public Timer timer;
     public Object target;
 
-    public TimeoutTaskCopies(final AdPolicy adPolicy, final AlertDialog alertDialog, final Timer timer, final com.google.android.gms.ads.internal.overlay.b overlay) {
+    public TimeoutTaskCopies(final AdPolicy adPolicy, final AlertDialog alertDialog, final Timer timer, final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate overlay) {
         this.kind = 0;
         this.owner = alertDialog;
         this.timer = timer;
@@ -32,7 +32,7 @@ public final class TimeoutTaskCopies {
             case 0: {
                 ((AlertDialog) owner).dismiss();
                 timer.cancel();
-                final com.google.android.gms.ads.internal.overlay.b overlay = (com.google.android.gms.ads.internal.overlay.b) target;
+                final com.google.android.gms.ads.internal.overlay.AdOverlayDelegate overlay = (com.google.android.gms.ads.internal.overlay.AdOverlayDelegate) target;
                 if (overlay != null) {
                     overlay.r();
                 }

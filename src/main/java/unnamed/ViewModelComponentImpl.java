@@ -649,7 +649,7 @@ public final class ViewModelComponentImpl implements dagger.hilt.android.compone
         airship.AirshipService airship = ((SdkDependencies) singletonComponent.bootstrapperProvider.get()).billingManager.airship;
         app.menustate.MenuStateSource.Repository unreadMessages = () -> {
             int unread = 0;
-            for (kg.l_2 message : airship.getMessages()) {
+            for (kg.Message message : airship.getMessages()) {
                 unread += message.read ? 0 : 1;
             }
             return kotlinx.coroutines.flow.FlowKt.flowOf(unread);

@@ -1,6 +1,6 @@
 // Stand-in for Airship Message Center's Inbox (com.urbanairship.messagecenter.Inbox), the holder of
-// the user's rich-push messages (kg.l_2), with the members the app calls under their shortened names:
-// its listeners (a, each a kg.k, told of every update: a message added, read or deleted), a message by
+// the user's rich-push messages (kg.Message), with the members the app calls under their shortened names:
+// its listeners (a, each a kg.InboxListener, told of every update: a message added, read or deleted), a message by
 // id (c), the messages (d) and the deletion of messages (e).
 package com.urbanairship.messagecenter;
 
@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kg.l_2;
+import kg.Message;
 
 public class Inbox {
     /** Listeners told of inbox updates. */
     public final List<Object> a = new CopyOnWriteArrayList<>();
-    private final List<l_2> messages = new ArrayList<>();
+    private final List<Message> messages = new ArrayList<>();
 
     /** The message with this id, or null. */
-    public synchronized l_2 c(String messageId) {
-        for (l_2 message : messages) {
+    public synchronized Message c(String messageId) {
+        for (Message message : messages) {
             if (message.messageId.equals(messageId)) {
                 return message;
             }
@@ -28,13 +28,13 @@ public class Inbox {
     }
 
     /** The messages, in the order they arrived. */
-    public synchronized List<l_2> d() {
+    public synchronized List<Message> d() {
         return new ArrayList<>(messages);
     }
 
     /** Deletes the messages with these ids. */
     public synchronized void e(Set<String> messageIds) {
-        for (Iterator<l_2> it = messages.iterator(); it.hasNext(); ) {
+        for (Iterator<Message> it = messages.iterator(); it.hasNext(); ) {
             if (messageIds.contains(it.next().messageId)) {
                 it.remove();
             }
@@ -43,7 +43,7 @@ public class Inbox {
     }
 
     /** Adds a message (a rich push received). */
-    public synchronized void add(l_2 message) {
+    public synchronized void add(Message message) {
         messages.add(message);
         updated();
     }
@@ -51,7 +51,7 @@ public class Inbox {
     /** Tells the listeners that the inbox was updated. */
     public void updated() {
         for (Object listener : a) {
-            ((kg.k) listener).a();
+            ((kg.InboxListener) listener).a();
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import i1.c_2;
+import i1.ReLinkerInstance;
 
 /**
  * Locates native libraries inside the app's base and split APKs.
@@ -29,7 +29,7 @@ public final class ApkLibraries {
      * Finds the given library in the APKs under one of the given ABIs, trying to open each APK
      * and to look the entry up up to five times.
      */
-    public static LibraryEntry findLibrary(final Context context, final String[] abis, final String libraryName, final c_2 trackingRequest) {
+    public static LibraryEntry findLibrary(final Context context, final String[] abis, final String libraryName, final ReLinkerInstance trackingRequest) {
         final String[] apkPaths = getApkPaths(context);
         int length = apkPaths.length;
         int i = 0;
@@ -53,7 +53,7 @@ public final class ApkLibraries {
                         // "lib/arm64-v8a/libfoo.so".
                         final String s2 = "lib" + File.separatorChar + abis[l] + File.separatorChar + libraryName;
                         trackingRequest.getClass();
-                        c_2.b("Looking for %s in APK %s...", new Object[]{s2, s});
+                        ReLinkerInstance.b("Looking for %s in APK %s...", new Object[]{s2, s});
                         final ZipEntry entry = zipFile.getEntry(s2);
                         if (entry != null) {
                             final LibraryEntry libraryEntry = new LibraryEntry();

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import Qd.g_2;
+import Qd.ConfiguredTask;
 
 import unnamed.MyAccountRepository;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TaskRunner {
     /**
-     * Holds whatever the chosen constructor received; runWhenConfigured requires it to be a Qd.i_2
+     * Holds whatever the chosen constructor received; runWhenConfigured requires it to be a Qd.AppCenter
      * and fails with a cast error otherwise.
      */
     public final Object value;
@@ -48,8 +48,8 @@ public final class TaskRunner {
     /**
      * Does nothing but log when the instance is not configured.
      */
-    public void runWhenConfigured(Qd.b_2 runnable, Qd.c_2 errorLogger) {
-        Qd.i_2 instance = (Qd.i_2) this.value;
+    public void runWhenConfigured(Qd.SdkRunnable runnable, Qd.DisabledRunnable errorLogger) {
+        Qd.AppCenter instance = (Qd.AppCenter) this.value;
         synchronized (instance) {
             synchronized (instance) {
                 if (instance.a == null) {
@@ -58,7 +58,7 @@ public final class TaskRunner {
                 }
             }
 
-            g_2 task = new g_2(instance, runnable, errorLogger);
+            ConfiguredTask task = new ConfiguredTask(instance, runnable, errorLogger);
             // runs directly on the handler thread, otherwise posts to its handler
             if (Thread.currentThread() == instance.l) {
                 runnable.run();

@@ -5,7 +5,7 @@ import airship.AirshipService;
 import java.util.ArrayList;
 import java.util.List;
 
-import kg.l_2;
+import kg.Message;
 import org.threeten.bp.Instant;
 import records.MessageRecord;
 import result.AppError;
@@ -25,7 +25,7 @@ public final class MessagesRepository implements app.menustate.MenuStateSource.R
     public final Result<List<MessageRecord>> getMessages() {
         try {
             List<MessageRecord> records = new ArrayList<>();
-            for (l_2 message : airshipService.getMessages()) {
+            for (Message message : airshipService.getMessages()) {
                 records.add(new MessageRecord(message.messageId, message.title, Instant.ofEpochMilli(message.sentDateMs), message.read));
             }
             return new Result.Success<>(records);
@@ -41,9 +41,9 @@ public final class MessagesRepository implements app.menustate.MenuStateSource.R
      */
     @Override
     public kotlinx.coroutines.flow.Flow<Integer> observeMenuState() {
-        com.urbanairship.messagecenter.Inbox inbox = kg.q_2.f().f;
+        com.urbanairship.messagecenter.Inbox inbox = kg.MessageCenter.f().f;
         kotlinx.coroutines.flow.MutableStateFlow<Integer> unread = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-        kg.k listener = () -> unread.setValue(countUnread());
+        kg.InboxListener listener = () -> unread.setValue(countUnread());
         inbox.a.add(listener);
         listener.a();
         return kotlinx.coroutines.flow.FlowKt.onCompletion(unread, (collector, cause, continuation) -> {
@@ -54,7 +54,7 @@ public final class MessagesRepository implements app.menustate.MenuStateSource.R
 
     private int countUnread() {
         int unread = 0;
-        for (l_2 message : airshipService.getMessages()) {
+        for (Message message : airshipService.getMessages()) {
             if (!message.read) {
                 unread++;
             }

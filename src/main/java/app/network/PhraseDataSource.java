@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * EmpUtils, or a one-shot Boolean result, depending on the constructor used; the two fields change
  * meaning with that mode.
  */
-public final class PhraseDataSource implements Pe.a_2 {
+public final class PhraseDataSource implements Pe.PhraseDataSerializer {
 
     public Object gson;
 
@@ -53,7 +53,7 @@ public final class PhraseDataSource implements Pe.a_2 {
         this.gson = empUtils;
     }
 
-    @Override // Pe.a_2
+    @Override // Pe.PhraseDataSerializer
     public PhraseData a(InputStream inputStream) {
         // The same charset is used in toStream, so a written PhraseData reads back unchanged.
         InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import kg.l_2;
+import kg.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +20,8 @@ public class MessageListViewModelTest {
     /** Sorted by the date they were sent, oldest first in each group; the new group's headline, the divider, the read group's headline. */
     @Test
     public void messagesAreOrderedByDateWithinTheirGroups() {
-        List<l_2> inbox = List.of(new l_2("n2", "New later", 3_000L, false), new l_2("r2", "Read later", 4_000L, true),
-                new l_2("n1", "New earlier", 1_000L, false), new l_2("r1", "Read earlier", 2_000L, true));
+        List<Message> inbox = List.of(new Message("n2", "New later", 3_000L, false), new Message("r2", "Read later", 4_000L, true),
+                new Message("n1", "New earlier", 1_000L, false), new Message("r1", "Read earlier", 2_000L, true));
         List<String> shown = new ArrayList<>();
         for (Object item : ((MessageListState.Loaded) load(inbox)).items) {
             shown.add(item instanceof MessageState.Message ? ((MessageState.Message) item).headline : item.getClass().getSimpleName());
@@ -35,7 +35,7 @@ public class MessageListViewModelTest {
         assertEquals(MessageListState.Idle.instance, load(null));
     }
 
-    private static Object load(List<l_2> inbox) {
+    private static Object load(List<Message> inbox) {
         AirshipService airship = (AirshipService) Proxy.newProxyInstance(AirshipService.class.getClassLoader(),
                 new Class<?>[] {AirshipService.class}, (proxy, method, args) -> {
                     if (!method.getName().equals("getMessages")) throw new UnsupportedOperationException(method.getName());

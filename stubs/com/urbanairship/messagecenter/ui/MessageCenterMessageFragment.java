@@ -24,11 +24,11 @@ public class MessageCenterMessageFragment extends androidx.fragment.app.Fragment
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         String messageId = getArguments() == null ? null : getArguments().getString(ARG_MESSAGE_ID);
-        kg.l_2 message = messageId == null ? null : kg.q_2.f().f.c(messageId);
+        kg.Message message = messageId == null ? null : kg.MessageCenter.f().f.c(messageId);
         if (message != null) {
             ((com.urbanairship.messagecenter.ui.view.MessageView) view).loadMessage(message);
             message.read = true;
-            kg.q_2.f().f.updated();
+            kg.MessageCenter.f().f.updated();
         }
     }
 }

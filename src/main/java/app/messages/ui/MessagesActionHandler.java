@@ -54,7 +54,7 @@ public final class MessagesActionHandler implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 // Every entry of the owner's map is added as one named element, key as name, in
                 // the map's iteration order.
-                for (Map.Entry entry : (Set<Map.Entry>) ((gj.g_2) this.owner).e.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((gj.SealedClassSerializer) this.owner).e.entrySet()) {
                     buildClassSerialDescriptor.element((String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 }
                 return kotlin.Unit.INSTANCE;

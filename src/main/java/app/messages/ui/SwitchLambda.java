@@ -36,7 +36,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The throwable is read only through the cast; cancellation happens whatever the
                 // cause.
                 Throwable cause = (Throwable) obj;
-                ((ek.b_2) this.target).cancel();
+                ((ek.CancellableCall) this.target).cancel();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -190,22 +190,22 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
      * starts the update coroutine.
      */
     private void setupPhrase(Context context) {
-        if (Ne.c_2.a != null) {
+        if (Ne.PhraseHolder.a != null) {
             n0_2.t(3, "Phrase has been already initialized", null);
         } else {
             n0_2.o("Initializing Phrase SDK 3.10.2");
             Context appContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
-            Ne.c_2.a = new Ne.g_2(appContext);
+            Ne.PhraseHolder.a = new Ne.Phrase(appContext);
         }
 
         String languageCode = language.code;
         Unit localeResult = null;
-        Ne.g_2 phraseForLocale = Ne.c_2.a;
+        Ne.Phrase phraseForLocale = Ne.PhraseHolder.a;
         if (phraseForLocale != null) {
             n0_2.g("Setting custom Locale Code: ".concat(languageCode));
             // Copies the current config with only the locale code replaced.
-            phraseForLocale.a(Ne.b_2.a(phraseForLocale.h, null, languageCode, 7));
+            phraseForLocale.a(Ne.PhraseConfig.a(phraseForLocale.h, null, languageCode, 7));
             localeResult = Unit.INSTANCE;
         }
         if (localeResult == null) {
@@ -213,7 +213,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         }
 
         Unit versionResult = null;
-        Ne.g_2 phraseForVersion = Ne.c_2.a;
+        Ne.Phrase phraseForVersion = Ne.PhraseHolder.a;
         if (phraseForVersion != null) {
             String applicationVersionName = "2.26.1";
             n0_2.g("Setting custom Application Version: " + applicationVersionName);

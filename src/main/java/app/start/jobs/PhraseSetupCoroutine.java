@@ -47,12 +47,12 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
         ResultKt.throwOnFailure(result);
         PhraseUpdateListener updateListener = new PhraseUpdateListener(bootstrapper);
-        Ne.g_2 instance = Ne.c_2.a;
+        Ne.Phrase instance = Ne.PhraseHolder.a;
         Unit unit = null;
         // Phrase may not be initialized if setupPhrase failed; then only an error is logged and
         // the coroutine still completes normally.
         if (instance != null) {
-            Ne.g_2.d(instance, null, updateListener, 1);
+            Ne.Phrase.d(instance, null, updateListener, 1);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reacts to Phrase update results; a() is the failure callback, b() the success callback.
  */
-public final class PhraseUpdateListener implements Ne.l_2 {
+public final class PhraseUpdateListener implements Ne.TranslationsSyncCallback {
     public final AppDependencyBootstrapper bootstrapper;
 
     public PhraseUpdateListener(AppDependencyBootstrapper bootstrapper) {
@@ -25,14 +25,14 @@ public final class PhraseUpdateListener implements Ne.l_2 {
 
         // Only loads pending translations when their version differs from the one currently in use
         // for the configured locale.
-        Ne.g_2 instance = Ne.c_2.a;
+        Ne.Phrase instance = Ne.PhraseHolder.a;
         if (instance == null) {
             n0_2.h("Phrase has not been initialized");
         }
         if (instance != null) {
-            Ne.b_2 config = instance.h;
+            Ne.PhraseConfig config = instance.h;
             String currentTranslationVersion = instance.c.a(config);
-            Ne.k pendingTranslations = Ne.c_2.c;
+            Ne.PendingTranslations pendingTranslations = Ne.PhraseHolder.c;
             // A null pending set compares against null, so a null current version counts as
             // matching and nothing is loaded.
             boolean versionsMatch = Intrinsics.areEqual(currentTranslationVersion, pendingTranslations == null ? null : pendingTranslations.a);

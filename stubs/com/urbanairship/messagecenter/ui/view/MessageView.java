@@ -62,7 +62,7 @@ public class MessageView extends android.widget.FrameLayout {
     }
 
     /** Loads the message's body page into the web view. */
-    public void loadMessage(kg.l_2 message) {
+    public void loadMessage(kg.Message message) {
         if (message.bodyUrl != null) {
             webView.loadUrl(message.bodyUrl);
         }

@@ -1,6 +1,6 @@
-// Stand-in for Airship's CustomEvent (shortened name af.m_2): a named analytics event with an
-// optional value (the revenue of a purchase) and its properties. It is built with m_2.a_2
-// (CustomEvent.Builder: b = the event value, g = the properties by name) and handed to the
+// Stand-in for Airship's CustomEvent (package af of the shrunk app): a named analytics event with an
+// optional value (the revenue of a purchase) and its properties. It is built with its Builder
+// (b = the event value, g = the properties by name) and handed to the
 // Airship service's recordEvent.
 package af;
 
@@ -9,12 +9,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class m_2 {
+public final class CustomEvent {
     public final String eventName;
     public final BigDecimal eventValue;
     public final Map<String, Object> properties;
 
-    public m_2(a_2 builder) {
+    public CustomEvent(Builder builder) {
         this.eventName = builder.eventName;
         this.eventValue = builder.b;
         this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(builder.g));
@@ -26,12 +26,12 @@ public final class m_2 {
     }
 
     /** CustomEvent.Builder: the event name, then the value (b) and properties (g) as set. */
-    public static final class a_2 {
+    public static final class Builder {
         public final String eventName;
         public BigDecimal b;
         public final Map<String, Object> g = new LinkedHashMap<>();
 
-        public a_2(String eventName) {
+        public Builder(String eventName) {
             this.eventName = eventName;
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for the trace span base that the shrunk app keeps under the shortened name
-// com.google.android.gms.internal.measurement.e (Google's tracing library, not served by the
+// Stand-in for the trace span base that the shrunk app keeps in the package
+// com.google.android.gms.internal.measurement (Google's tracing library, not served by the
 // registry), as its callers use it: unnamed/ThrowableLogger walks a span's parents (a) to name the
 // active trace (the trace id b, each span's name d); unnamed/SkipTraceComponent is the "<skip trace>"
 // span, built from a name, a type id, the id's text (b(UUID)) and the span options, and gives the
@@ -8,9 +8,9 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.UUID;
 
-public abstract class e {
+public abstract class TraceSpan {
     /** The parent span; null for a root span. */
-    public e a;
+    public TraceSpan a;
     /** The id of the trace the span belongs to. */
     public final UUID b;
     /** The span's name. */
@@ -20,7 +20,7 @@ public abstract class e {
     /** The options the span was started with. */
     public final Object options;
 
-    public e(String name, UUID id, String typeText, Object options) {
+    public TraceSpan(String name, UUID id, String typeText, Object options) {
         this.d = name;
         this.b = id;
         this.typeText = typeText;

@@ -1,11 +1,11 @@
 // Stands for Google Mobile Ads' ad overlay (the delegate that runs an ad's full-screen overlay inside
-// an activity) under the shortened name com.google.android.gms.ads.internal.overlay.b that the shrunk
-// code gives it. Only what the code reads is here: the activity the overlay runs in (field b).
+// an activity), in the package the
+// shrunk code gives it. Only what the code reads is here: the activity the overlay runs in (field b).
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
 
-public class b {
+public class AdOverlayDelegate {
     public final Activity b;
     /**
      * The ad web view shown in the overlay (an unnamed.AdWebViewInterface), or null; TaggedDispatcher2's
@@ -16,7 +16,7 @@ public class b {
     /** Why the overlay closed (its close type); 0 while it is open. */
     public int x;
 
-    public b(Activity activity) {
+    public AdOverlayDelegate(Activity activity) {
         this.b = activity;
     }
 

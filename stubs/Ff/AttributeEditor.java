@@ -1,4 +1,4 @@
-// Stand-in for Airship's AttributeEditor (shortened name Ff.l_2; Airship SDK not served by the
+// Stand-in for Airship's AttributeEditor (package Ff of the shrunk app; Airship SDK not served by the
 // registry): collects channel attributes (f) and applies them to the channel (a).
 package Ff;
 
@@ -7,18 +7,18 @@ import com.urbanairship.channel.AirshipChannel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class l_2 {
+public class AttributeEditor {
     private final AirshipChannel channel;
     private final Object clock;
     private final Map<String, String> pending = new LinkedHashMap<>();
 
-    public l_2(AirshipChannel channel, Object clock) {
+    public AttributeEditor(AirshipChannel channel, Object clock) {
         this.channel = channel;
         this.clock = clock;
     }
 
     /** Sets a string attribute. */
-    public l_2 f(String key, String value) {
+    public AttributeEditor f(String key, String value) {
         pending.put(key, value);
         return this;
     }

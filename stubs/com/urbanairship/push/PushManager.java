@@ -1,11 +1,11 @@
-// Stand-in for Urban Airship's push manager (Airship SDK not served by the registry; the app names it by its
-// shortened name com.urbanairship.push.a): the user-notifications setting, the push token and the listener.
+// Stand-in for Urban Airship's push manager
+// (Airship SDK not served by the registry): the user-notifications setting, the push token and the listener.
 package com.urbanairship.push;
 
 import com.urbanairship.PreferenceDataStore;
 import com.urbanairship.channel.AirshipChannel;
 
-public class a {
+public class PushManager {
     public static final String F = "com.urbanairship.push.USER_NOTIFICATIONS_ENABLED";
     /** Milliseconds to wait for a push token. */
     public static final long K = 10000L;
@@ -23,7 +23,7 @@ public class a {
     private volatile String pushToken;
     private final java.util.List<Object> pendingPermissionRequests = new java.util.ArrayList<>();
 
-    public a(PreferenceDataStore dataStore, AirshipChannel channel) {
+    public PushManager(PreferenceDataStore dataStore, AirshipChannel channel) {
         this.k = dataStore;
         this.c = dataStore;
         this.w = channel;
@@ -49,7 +49,7 @@ public class a {
     }
 
     /** Refreshes the registration of a push manager (token and channel). */
-    public static void f(a pushManager) {
+    public static void f(PushManager pushManager) {
         pushManager.n();
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Airship's message-center Message (shortened name kg.l_2): one inbox message, known
+// Stand-in for Airship's message-center Message (package kg of the shrunk app): one inbox message, known
 // by its id, with its title, when it was sent (ms since the epoch), whether it was read and the
 // address of its body page (what the message view loads).
 package kg;
 
-public final class l_2 {
+public final class Message {
     public final String messageId;
     public final String title;
     public final long sentDateMs;
@@ -11,11 +11,11 @@ public final class l_2 {
     /** The address of the message's body page (null: the message has no body). */
     public String bodyUrl;
 
-    public l_2(String messageId, String title) {
+    public Message(String messageId, String title) {
         this(messageId, title, System.currentTimeMillis(), false);
     }
 
-    public l_2(String messageId, String title, long sentDateMs, boolean read) {
+    public Message(String messageId, String title, long sentDateMs, boolean read) {
         this.messageId = messageId;
         this.title = title;
         this.sentDateMs = sentDateMs;

@@ -1,11 +1,11 @@
-// Stand-in for Airship Message Center's MessageCenter (shortened name kg.q_2; Airship SDK not served by
+// Stand-in for Airship Message Center's MessageCenter (package kg of the shrunk app; Airship SDK not served by
 // the registry): the shared instance, its inbox (f) and the listener that shows the message center (g).
 package kg;
 
 import com.urbanairship.messagecenter.Inbox;
 
-public final class q_2 {
-    private static final q_2 shared = new q_2();
+public final class MessageCenter {
+    private static final MessageCenter shared = new MessageCenter();
 
     /** The user's inbox (the push service's, once it has started). */
     public Inbox f = new Inbox();
@@ -21,7 +21,7 @@ public final class q_2 {
     }
 
     /** The shared message center. */
-    public static q_2 f() {
+    public static MessageCenter f() {
         return shared;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Urban Airship's privacy manager (Airship SDK not served by the registry; the app names it by its
-// shortened name c_2): holds the set of enabled features (b_2).
+// Stand-in for Urban Airship's privacy manager (package com.urbanairship; Airship SDK
+// not served by the registry): holds the set of enabled features (Feature).
 package com.urbanairship;
 
 import java.util.Arrays;
@@ -7,26 +7,26 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
-public class c_2 {
+public class PrivacyManager {
     /** Airship features that the privacy manager enables or disables. */
-    public enum b_2 {
+    public enum Feature {
         a, b, c, d, v, w, x
     }
 
-    private final EnumSet<b_2> enabled = EnumSet.noneOf(b_2.class);
+    private final EnumSet<Feature> enabled = EnumSet.noneOf(Feature.class);
 
     /** Sets the enabled features to exactly these. */
-    public synchronized void g(b_2... features) {
+    public synchronized void g(Feature... features) {
         enabled.clear();
         enabled.addAll(Arrays.asList(features));
     }
 
     /** Whether every one of these features is enabled. */
-    public synchronized boolean f(b_2... features) {
+    public synchronized boolean f(Feature... features) {
         return enabled.containsAll(Arrays.asList(features));
     }
 
-    public synchronized Set<b_2> getEnabledFeatures() {
+    public synchronized Set<Feature> getEnabledFeatures() {
         return Collections.unmodifiableSet(EnumSet.copyOf(enabled));
     }
 }
