@@ -9,7 +9,7 @@ public final class h_2 {
     private h_2() {}
 
     /** Box measure policy: keeps its content alignment. */
-    public static final class BoxPolicy implements layout.LayoutResult, unnamed.fs8 {
+    public static final class BoxPolicy implements layout.LayoutResult, unnamed.BoxMeasurePolicyType {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@
 // value has been read (as in Compose, a state that nothing has read invalidates nothing).
 package V;
 
-public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed.wc9<T>, unnamed.SnapshotMutableState<T> {
+public class j0_2<T> implements j1_2<T>, q0_2<T>, unnamed.EventSink3<T>, unnamed.ComposeMutableState<T>, unnamed.SnapshotMutableState<T> {
     private volatile T value;
     private volatile boolean read;
     private final m1_2 policy;

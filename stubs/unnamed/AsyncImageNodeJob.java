@@ -53,7 +53,7 @@ public final class AsyncImageNodeJob extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 StateColors colors = node.sizeSpec != null ? node.sizeSpec
-                        : ColorDefaults.resolve((xh2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ColorResolver.LocalColors),
+                        : ColorDefaults.resolve((Material3ColorScheme) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ColorResolver.LocalColors),
                         (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, LocalSelectionColors.LOCAL));
                 step = painter.snapTo(this, new ColorValue(colors.color(node.circular, false, node.loading)));
                 break;

@@ -1,9 +1,9 @@
 // Stand-in for Material3's LocalColorScheme under the name the unnamed code gives it: LOCAL_MATERIAL_COLORS is
-// the colour scheme local (xh2), the same local as ColorSchemes.LOCAL_COLORS.
+// the colour scheme local (Material3ColorScheme), the same local as ColorSchemes.LOCAL_COLORS.
 package unnamed;
 
 public final class ColorDefaults {
-    public static final se4 LOCAL_MATERIAL_COLORS = ColorSchemes.LOCAL_COLORS;
+    public static final StaticProvidableCompositionLocal LOCAL_MATERIAL_COLORS = ColorSchemes.LOCAL_COLORS;
 
     private ColorDefaults() {
     }
@@ -13,7 +13,7 @@ public final class ColorDefaults {
      * the indicator line reads them: focused primary, unfocused onSurfaceVariant, disabled
      * onSurface at 38% alpha, error error. The selection colours are not part of the indicator.
      */
-    public static StateColors resolve(xh2 scheme, SelectionColors selectionColors) {
+    public static StateColors resolve(Material3ColorScheme scheme, SelectionColors selectionColors) {
         long disabled = (scheme.q & 0x00FFFFFF00000000L) | (0x61L << 56);
         return new StateColors(scheme.a, scheme.s, disabled, scheme.w);
     }

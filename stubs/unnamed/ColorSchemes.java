@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class ColorSchemes {
-    /** LocalColorScheme: the scheme (xh2) that the theme provides. */
-    public static final se4 LOCAL_COLORS = ColorResolver.LocalColors;
+    /** LocalColorScheme: the scheme (Material3ColorScheme) that the theme provides. */
+    public static final StaticProvidableCompositionLocal LOCAL_COLORS = ColorResolver.LocalColors;
 
     private ColorSchemes() {}
 
     /** fromToken: the colour that the scheme gives the role. */
-    public static long getColor(xh2 colors, yh2 role) {
+    public static long getColor(Material3ColorScheme colors, ColorSchemeRoleKey role) {
         return ColorResolver.colorOf(colors, role);
     }
 }

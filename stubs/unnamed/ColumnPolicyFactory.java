@@ -6,7 +6,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }
 
-    public static ui2 a(Object verticalArrangement, Object horizontalAlignment, V.i_2 composer, int changed) {
-        return new ui2(verticalArrangement, horizontalAlignment);
+    public static ColumnLayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, V.i_2 composer, int changed) {
+        return new ColumnLayoutPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -9,6 +9,6 @@ public final class ComposeHelper {
     }
 
     public static void render(long color, Function2 content, V.i_2 composer, int changed) {
-        V.x_2.a(LocalContentColor.a.provides(new rh2(color)), content, composer, changed);
+        V.x_2.a(LocalContentColor.a.provides(new ComposeColor(color)), content, composer, changed);
     }
 }

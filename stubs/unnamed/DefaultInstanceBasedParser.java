@@ -1,5 +1,5 @@
 // Stands for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser as the messages
-// extending onj create it for the GET_PARSER operation: a parser that keeps its message type's
+// extending GeneratedMessageLite create it for the GET_PARSER operation: a parser that keeps its message type's
 // default instance (as unnamed.ProviderHolder2 does for the other messages).
 package unnamed;
 

@@ -7,5 +7,5 @@ public final class DefaultStyles {
     private DefaultStyles() {
     }
 
-    public static final se4 BASE = LocalContentColor.a;
+    public static final StaticProvidableCompositionLocal BASE = LocalContentColor.a;
 }

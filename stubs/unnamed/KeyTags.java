@@ -6,5 +6,5 @@ public final class KeyTags {
     private KeyTags() {
     }
 
-    public static final se4 DEFAULT = LocalContentColor.a;
+    public static final StaticProvidableCompositionLocal DEFAULT = LocalContentColor.a;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class LocalTypography {
     private LocalTypography() {}
 
-    public static final se4 d = new se4(0, () -> new ThemeTypography(new AppTheme()));
+    public static final StaticProvidableCompositionLocal d = new StaticProvidableCompositionLocal(0, () -> new ThemeTypography(new AppTheme()));
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose Material 3's MaterialTheme as the CMS preview's date picker (SettingsScreens.showTimeRow)
 // calls it under the made-up name unnamed.ProgressHelper: show(colorScheme, shapes, typography, content, composer,
-// changed, defaults). Hands on to the MaterialTheme stand-in T.Q0_2; a scheme of the shrunk type (xh2) is not
+// changed, defaults). Hands on to the MaterialTheme stand-in T.Q0_2; a scheme of the shrunk type (Material3ColorScheme) is not
 // one the stand-in provides, so the enclosing scheme stays.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands for protobuf-lite's RawMessageInfo as the messages extending onj answer the
+// Stands for protobuf-lite's RawMessageInfo as the messages extending GeneratedMessageLite answer the
 // BUILD_MESSAGE_INFO operation with it; it hands on to the RawMessageInfo stand-in, which keeps the
 // default instance, the encoded field info and its objects as given.
 package unnamed;

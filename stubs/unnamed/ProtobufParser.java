@@ -1,4 +1,4 @@
-// Stands for protobuf-lite's Parser as the messages extending onj keep their parser; it is the
+// Stands for protobuf-lite's Parser as the messages extending GeneratedMessageLite keep their parser; it is the
 // parser stand-in unnamed.MessageParser.
 package unnamed;
 

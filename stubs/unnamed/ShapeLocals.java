@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static final se4 local = new se4(0, () -> ShapeSet.DEFAULT);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(0, () -> ShapeSet.DEFAULT);
 
     private ShapeLocals() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for a shortened name (unnamed.n0e) under which the shrunk app kept, among others,
-// Compose's TextUnit packing: j(value, type) packs a float and a text unit type (see j1f) into
+// Compose's TextUnit packing: j(value, type) packs a float and a text unit type (see BoxedTextUnitType) into
 // one long, the type in bits 32-39 and the float's bits in the low 32 bits.
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class u86 {
     /** DisabledLabelTextColor. */
-    public static final yh2 g = yh2.OnSurface;
+    public static final ColorSchemeRoleKey g = ColorSchemeRoleKey.OnSurface;
     /** DisabledLabelTextOpacity. */
     public static final float h = 0.38f;
 

@@ -6,15 +6,15 @@ package unnamed;
 
 public final class wp7 {
     /** ContainerColor. */
-    public static final yh2 f = yh2.Primary;
+    public static final ColorSchemeRoleKey f = ColorSchemeRoleKey.Primary;
     /** LabelTextColor. */
-    public static final yh2 l = yh2.OnPrimary;
+    public static final ColorSchemeRoleKey l = ColorSchemeRoleKey.OnPrimary;
     /** DisabledContainerColor. */
-    public static final yh2 g = yh2.OnSurface;
+    public static final ColorSchemeRoleKey g = ColorSchemeRoleKey.OnSurface;
     /** DisabledContainerOpacity. */
     public static final float h = 0.12f;
     /** DisabledLabelTextColor. */
-    public static final yh2 i = yh2.OnSurface;
+    public static final ColorSchemeRoleKey i = ColorSchemeRoleKey.OnSurface;
     /** DisabledLabelTextOpacity. */
     public static final float j = 0.38f;
 

@@ -49,7 +49,7 @@ public final class AsyncImageNode extends DelegatingNodeBase implements CacheAwa
         if (this.painter == null) {
             // An explicit sizeSpec wins; otherwise colors come from the current composition
             // locals.
-            long color = (this.sizeSpec == null ? ColorDefaults.resolve((xh2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.LocalColors), (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalSelectionColors.LOCAL)) : this.sizeSpec).color(this.circular, false, this.loading);
+            long color = (this.sizeSpec == null ? ColorDefaults.resolve((Material3ColorScheme) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.LocalColors), (SelectionColors) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, LocalSelectionColors.LOCAL)) : this.sizeSpec).color(this.circular, false, this.loading);
             this.painter = new BoundedAnimatable(new ColorValue(color), new TwoWayConverter(ConverterFunction.COLOR, new MultiCaseFunction(ColorValue.colorSpaceOf(color), 1)), null, 12);
         }
     }

@@ -24,7 +24,7 @@ public final class BorderStroke {
       return false;
     }
     BorderStroke other = (BorderStroke) obj;
-    return na4.b(this.width, other.width) && this.brush.equals(other.brush);
+    return DpValue.b(this.width, other.width) && this.brush.equals(other.brush);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class BorderStroke {
   public final String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("BorderStroke(width=");
-    sb.append(na4.c(this.width));
+    sb.append(DpValue.c(this.width));
     sb.append(", brush=");
     sb.append(brush);
     sb.append(')');

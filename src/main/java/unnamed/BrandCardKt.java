@@ -38,7 +38,7 @@ public abstract class BrandCardKt {
 					return;
 				} else {
 					long color = ((ThemePalette) $composer.consume(ResourceColors.DefaultPainter)).e();
-					ChainedInterceptor sizedModifier = osd.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
+					ChainedInterceptor sizedModifier = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
 					{
 						// remembered click action is rebuilt when onLongClick changes
 						boolean onLongClickChanged = (i  & 7168) == 2048;

@@ -85,7 +85,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
             String key = this.key;
             this.bundle.putBinder(key, binder);
          } else {
-            w3.p(x4e.V(IBinderSerializer.a.a, this));
+            w3.p(SavedStateSerializerErrors.V(IBinderSerializer.a.a, this));
          }
          return;
       }
@@ -218,7 +218,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
                String key = this.key;
                this.bundle.putParcelableArray(key, parcelables);
             } else {
-               w3.p(x4e.V(ParcelableArraySerializer.a.a, this));
+               w3.p(SavedStateSerializerErrors.V(ParcelableArraySerializer.a.a, this));
             }
             return;
          }
@@ -232,7 +232,7 @@ public final class BundleEncoder extends kotlinx.serialization.encoding.Abstract
          String key = this.key;
          this.bundle.putCharSequenceArray(key, sequences);
       } else {
-         w3.p(x4e.V(CharSequenceArraySerializer.a.a, this));
+         w3.p(SavedStateSerializerErrors.V(CharSequenceArraySerializer.a.a, this));
       }
    }
 

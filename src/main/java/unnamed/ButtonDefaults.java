@@ -32,26 +32,26 @@ public abstract class ButtonDefaults {
     */
    public static T.z_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
       if ((defaults & 2) != 0) {
-         contentColor = rh2.h;
+         contentColor = ComposeColor.h;
       }
 
       if ((defaults & 4) != 0) {
-         disabledContainerColor = rh2.h;
+         disabledContainerColor = ComposeColor.h;
       }
 
       if ((defaults & 8) != 0) {
-         disabledContentColor = rh2.h;
+         disabledContentColor = ComposeColor.h;
       }
 
-      xh2 scheme = (xh2)composer.consume(ColorSchemes.LOCAL_COLORS);
+      Material3ColorScheme scheme = (Material3ColorScheme)composer.consume(ColorSchemes.LOCAL_COLORS);
       T.z_2 cached = scheme.W;
       // Built once per colour scheme and kept on it, so later calls only apply overrides.
       if (cached == null) {
          cached = new T.z_2(
             ColorSchemes.getColor(scheme, wp7.f),
             ColorSchemes.getColor(scheme, wp7.l),
-            rh2.b(wp7.h, ColorSchemes.getColor(scheme, wp7.g)),
-            rh2.b(wp7.j, ColorSchemes.getColor(scheme, wp7.i))
+            ComposeColor.b(wp7.h, ColorSchemes.getColor(scheme, wp7.g)),
+            ComposeColor.b(wp7.j, ColorSchemes.getColor(scheme, wp7.i))
          );
          scheme.W = cached;
       }
@@ -65,19 +65,19 @@ public abstract class ButtonDefaults {
     */
    public static T.z_2 colorsWith(long containerColor, long contentColor, Composer composer, int defaults) {
       if ((defaults & 1) != 0) {
-         containerColor = rh2.h;
+         containerColor = ComposeColor.h;
       }
 
-      return defaultColors((xh2)composer.consume(ColorSchemes.LOCAL_COLORS))
-         .a(containerColor, contentColor, rh2.h, rh2.h);
+      return defaultColors((Material3ColorScheme)composer.consume(ColorSchemes.LOCAL_COLORS))
+         .a(containerColor, contentColor, ComposeColor.h, ComposeColor.h);
    }
 
-   public static T.z_2 defaultColors(xh2 scheme) {
+   public static T.z_2 defaultColors(Material3ColorScheme scheme) {
       T.z_2 cached = scheme.X;
       if (cached == null) {
          // Cached on the scheme; container and disabled container are always transparent.
-         long transparent = rh2.e;
-         cached = new T.z_2(transparent, ColorSchemes.getColor(scheme, yh2.Primary), transparent, rh2.b(u86.h, ColorSchemes.getColor(scheme, u86.g)));
+         long transparent = ComposeColor.e;
+         cached = new T.z_2(transparent, ColorSchemes.getColor(scheme, ColorSchemeRoleKey.Primary), transparent, ComposeColor.b(u86.h, ColorSchemes.getColor(scheme, u86.g)));
          scheme.X = cached;
       }
 

@@ -18,6 +18,6 @@ public final class CharSequenceListSerializer {
             bundleEncoder.bundle.putCharSequenceArrayList(bundleEncoder.key, new java.util.ArrayList<CharSequence>(value));
             return;
         }
-        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+        throw new IllegalArgumentException(SavedStateSerializerErrors.V(d.a, encoder));
     }
 }

@@ -87,10 +87,10 @@ import unnamed.SizeStyle as gk4
 import unnamed.OfferTextAlignment as ck4
 import E.d_2.m_2 as of0
 // The toggle row's Material 3 pieces: the theme's colours, the checkbox colours, the checkbox role and the checkbox.
-import unnamed.ThemeSchemeAccess as mtb
+import unnamed.ThemeSchemeAccess as BoxScopeInstance
 import T.Q_2 as o82
 import N0.Role as qic
-import unnamed.CheckboxShort as x4e
+import unnamed.CheckboxShort as SavedStateSerializerErrors
 // OfferItem's pieces: the currency formatter, the rich (HTML) texts, a recommended retail previous
 // price, the price text settings and their composition local, the HTML label and the offer row.
 import app.common.CurrencyFormatter as ga3
@@ -679,36 +679,36 @@ abstract class Checks2 : cs4 {
                 composer.endDefaults()
                 val widthOrdinal = actualWidth!!.ordinal
                 val sizedModifier: Modifier
-                // Width ordinal 0 uses osd.c with 1.0, ordinal 1 goes through osd.w, and any other
+                // Width ordinal 0 uses LayoutSizeModifiers.c with 1.0, ordinal 1 goes through LayoutSizeModifiers.w, and any other
                 // ordinal ends at gy2.d() with no row drawn.
                 if (widthOrdinal != 0) {
                     if (widthOrdinal != 1) {
                         gy2.d()
                         return
                     }
-                    sizedModifier = osd.w(actualModifier, 3)
+                    sizedModifier = LayoutSizeModifiers.w(actualModifier, 3)
                 } else {
                     sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0f)
                 }
                 val checkedBoxColor: Long
-                // A disabled checkbox uses the checked colour passed through rh2.b with 0.35, and
+                // A disabled checkbox uses the checked colour passed through ComposeColor.b with 0.35, and
                 // the disabled border colours use the same factor.
                 if (isEnabled) {
                     composer.startReplaceGroup(-1001175208)
-                    checkedBoxColor = mtb.k(composer).t()
+                    checkedBoxColor = BoxScopeInstance.k(composer).t()
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1001173949)
-                    checkedBoxColor = rh2.b(0.35f, mtb.k(composer).t())
+                    checkedBoxColor = ComposeColor.b(0.35f, BoxScopeInstance.k(composer).t())
                     composer.end(false)
                 }
-                val uncheckedBoxColor = mtb.k(composer).t()
-                val transparent = rh2.h
-                val borderColor = mtb.k(composer).d()
-                val uncheckedBorderColor = mtb.k(composer).d()
-                val disabledBorderColor = rh2.b(0.35f, mtb.k(composer).d())
-                val disabledUncheckedBorderColor = rh2.b(0.35f, mtb.k(composer).d())
-                val disabledIndeterminateBorderColor = rh2.b(0.35f, mtb.k(composer).d())
+                val uncheckedBoxColor = BoxScopeInstance.k(composer).t()
+                val transparent = ComposeColor.h
+                val borderColor = BoxScopeInstance.k(composer).d()
+                val uncheckedBorderColor = BoxScopeInstance.k(composer).d()
+                val disabledBorderColor = ComposeColor.b(0.35f, BoxScopeInstance.k(composer).d())
+                val disabledUncheckedBorderColor = ComposeColor.b(0.35f, BoxScopeInstance.k(composer).d())
+                val disabledIndeterminateBorderColor = ComposeColor.b(0.35f, BoxScopeInstance.k(composer).d())
                 val colors = o82(
                     checkedBoxColor, uncheckedBoxColor, transparent, transparent, transparent, transparent, transparent,
                     borderColor, uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor,
@@ -732,7 +732,7 @@ abstract class Checks2 : cs4 {
                     semanticsAction = NoOpFunction1(17)
                     composer.updateRememberedValue(semanticsAction)
                 }
-                val semanticModifier = icd.b(sizedModifier, false, semanticsAction as Function1<Any?, Any?>)
+                val semanticModifier = SemanticsModifierStatics.b(sizedModifier, false, semanticsAction as Function1<Any?, Any?>)
                 val role = qic(1)
                 val checkedBits = flags and 0xe
                 val toggleInvalid = (checkedBits == 4) or ((0x1c00000 and flags) == 8388608)
@@ -760,7 +760,7 @@ abstract class Checks2 : cs4 {
                 Updater.h(ComposeUiNode.Companion.SetCompositeKeyHash, composer, compositeKey)
                 Updater.g(composer)
                 Updater.h(ComposeUiNode.Companion.SetModifier, composer, materialized)
-                x4e.F(checked, null, isEnabled, colors, composer, checkedBits or 0x30 or ((flags shr 9) and 0x1c00))
+                SavedStateSerializerErrors.F(checked, null, isEnabled, colors, composer, checkedBits or 0x30 or ((flags shr 9) and 0x1c00))
                 if (label != null) {
                     composer.startReplaceGroup(-1443747793)
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, labelSpacing))
@@ -948,7 +948,7 @@ abstract class Checks2 : cs4 {
                 } else {
                     actualOnInfoClick = onInfoClick
                 }
-                val localeSettings: se4 = ui4.Local
+                val localeSettings: StaticProvidableCompositionLocal = ui4.Local
                 val priceText = formatter.formatPrice(price, (composer.consume(localeSettings) as ui4).language)
                 val title: String
                 if (offer.hasStartPriceFrom) {

@@ -665,11 +665,11 @@ abstract class Checks2Copies : cs4 {
 
         /**
          * Builds the dk9 once and stores it in colors.d0; later calls return that instance without
-         * recomputing. The last two entries reuse the fourth and fifth roles through rh2.b with
+         * recomputing. The last two entries reuse the fourth and fifth roles through ComposeColor.b with
          * 0.38, the same value as DisabledContentAlpha.
          */
         @JvmStatic
-        fun getOrCreateColorScheme(colors: xh2): dk9 {
+        fun getOrCreateColorScheme(colors: Material3ColorScheme): dk9 {
             colors.d0?.let {
                 return it
             }
@@ -680,8 +680,8 @@ abstract class Checks2Copies : cs4 {
                 ai2.c(colors, x23.l),
                 ai2.c(colors, x23.o),
                 ai2.c(colors, x23.p),
-                rh2.b(0.38f, ai2.c(colors, x23.o)),
-                rh2.b(0.38f, ai2.c(colors, x23.p))
+                ComposeColor.b(0.38f, ai2.c(colors, x23.o)),
+                ComposeColor.b(0.38f, ai2.c(colors, x23.p))
             )
             colors.d0 = lightScheme
             return lightScheme
@@ -839,7 +839,7 @@ abstract class Checks2Copies : cs4 {
                         semanticsAction = x4(3, linkText, linkLabel, onLinkClick)
                         composer.updateRememberedValue(semanticsAction)
                     }
-                    val textModifier = rqd.r(icd.b(modifier, false, semanticsAction as Function1<Any?, Any?>), true, null)
+                    val textModifier = rqd.r(SemanticsModifierStatics.b(modifier, false, semanticsAction as Function1<Any?, Any?>), true, null)
                     val style: ComposeTextStyle = (composer.consume(LocalTypography.d) as ThemeTypography).j
                     // The click lambda also captures the annotated text, so it is rebuilt when
                     // that compares different.
@@ -978,7 +978,7 @@ abstract class Checks2Copies : cs4 {
         }
 
         /**
-         * A row holding a t6h.b item in color, a spacer from osd.q with 8, and label in the
+         * A row holding a t6h.b item in color, a spacer from LayoutSizeModifiers.q with 8, and label in the
          * theme's x style.
          */
         @JvmStatic
@@ -1106,7 +1106,7 @@ abstract class Checks2Copies : cs4 {
                         remembered = uk4(contentDescription, 24)
                         composer.updateRememberedValue(remembered)
                     }
-                    semanticsModifier = icd.b(semanticsModifier, false, remembered as Function1<Any?, Any?>)
+                    semanticsModifier = SemanticsModifierStatics.b(semanticsModifier, false, remembered as Function1<Any?, Any?>)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1899381698)
@@ -1632,14 +1632,14 @@ abstract class Checks2Copies : cs4 {
             "extractMutability(Ljava/lang/Object;)Lkotlin/reflect/jvm/internal/impl/load/java/typeEnhancement/WithMigrationStatus;",
             0, 0
         )
-        var mutability: pcg? = null
+        var mutability: QualifierWithMigrationStatus? = null
         // This conflict rule is shared with the nullability loop below. The first non-null
         // candidate is taken. A later, different candidate that is a warning never displaces a
         // non-warning one, and a non-warning candidate replaces a warning one. Two different
         // candidates at the same warning level cancel each other: the result becomes null and the
         // scan stops. Null candidates and candidates equal to the current one are ignored.
         for (annotation in annotations!!) {
-            val candidate = extractMutability.invoke(annotation) as pcg?
+            val candidate = extractMutability.invoke(annotation) as QualifierWithMigrationStatus?
             if (mutability != null) {
                 val isWarning = mutability.b
                 if (candidate == null || candidate == mutability) {
@@ -1657,7 +1657,7 @@ abstract class Checks2Copies : cs4 {
             mutability = candidate
         }
         val nullabilityResolver = qualifierResolver()
-        var nullability: pcg? = null
+        var nullability: QualifierWithMigrationStatus? = null
         for (annotation in annotations) {
             var candidate = nullabilityResolver.j(annotation, isWarningAnnotation(annotation!!, warningType))
             // With no direct nullability, a nested annotation is looked for. Its report level
@@ -1674,7 +1674,7 @@ abstract class Checks2Copies : cs4 {
                     if (reportLevel != ReportLevel.IGNORE) {
                         val nestedNullability = nullabilityResolver.j(nested, isWarningAnnotation(nested, warningType))
                         if (nestedNullability != null) {
-                            candidate = pcg.a(nestedNullability, null, reportLevel!!.isWarning(), 1)
+                            candidate = QualifierWithMigrationStatus.a(nestedNullability, null, reportLevel!!.isWarning(), 1)
                         } else {
                             candidate = null
                         }
@@ -1713,18 +1713,18 @@ abstract class Checks2Copies : cs4 {
             val mutabilityWarning = mutability != null && mutability.b
             return JavaTypeQualifiers(resolvedNullability, resolvedMutability, definitelyNotNull, isWarning, mutabilityWarning)
         }
-        val boundNullability: pcg? = if (typeParameterForBounds != null) boundsNullability(typeParameterForBounds) else null
+        val boundNullability: QualifierWithMigrationStatus? = if (typeParameterForBounds != null) boundsNullability(typeParameterForBounds) else null
         var defaultNullability = pickDefaultNullability(boundNullability, defaults)
         // definitelyNotNull also holds for a NOT_NULL bound, or for a type-parameter position
         // under defaults whose c flag is set.
         val definitelyNotNull = (if (boundNullability != null) boundNullability.a as NullabilityQualifier else null) == notNull ||
             typeParameterForBounds != null && defaults != null && defaults.definitelyNotNull
-        var parameterNullability: pcg? = if (typeParameter != null) boundsNullability(typeParameter) else null
+        var parameterNullability: QualifierWithMigrationStatus? = if (typeParameter != null) boundsNullability(typeParameter) else null
         if (parameterNullability != null) {
             // A NULLABLE bound on the position's type parameter is weakened to FORCE_FLEXIBILITY
             // before it competes with the defaults.
             if (parameterNullability.a == NullabilityQualifier.NULLABLE) {
-                parameterNullability = pcg.a(parameterNullability, NullabilityQualifier.FORCE_FLEXIBILITY, false, 2)
+                parameterNullability = QualifierWithMigrationStatus.a(parameterNullability, NullabilityQualifier.FORCE_FLEXIBILITY, false, 2)
             }
         }
         // This chooses between the defaults and the position's type-parameter bound. With no
@@ -1766,7 +1766,7 @@ abstract class Checks2Copies : cs4 {
 
     abstract fun annotationsOf(type: KotlinTypeMarker): Iterable<*>?
 
-    open fun boundsNullability(parameter: TypeParameterMarker): pcg? {
+    open fun boundsNullability(parameter: TypeParameterMarker): QualifierWithMigrationStatus? {
         // Only Java type parameters are considered, and only when at least one bound fails
         // typeSystem.D0; in every other case the answer is null.
         val typeSystem = typeSystemContext()
@@ -1797,7 +1797,7 @@ abstract class Checks2Copies : cs4 {
                         if (!empty) {
                             val iterator = knownBounds.iterator()
                             if (knownBounds.isEmpty() || !iterator.hasNext()) {
-                                return pcg(flexible, false)
+                                return QualifierWithMigrationStatus(flexible, false)
                             }
                             (iterator.next() as KotlinTypeMarker).javaClass
                             effectiveBounds = bounds
@@ -1808,7 +1808,7 @@ abstract class Checks2Copies : cs4 {
                             val value = warningBounds.value as List<*>
                             val iterator = value.iterator()
                             if (value.isEmpty() || !iterator.hasNext()) {
-                                return pcg(flexible, true)
+                                return QualifierWithMigrationStatus(flexible, true)
                             }
                             (iterator.next() as KotlinTypeMarker).javaClass
                             effectiveBounds = warningBounds.value as List<*>
@@ -1825,7 +1825,7 @@ abstract class Checks2Copies : cs4 {
                         }
                         // The warning flag is true exactly when the warning-enhanced list was used
                         // instead of the declared bounds.
-                        return pcg(nullability, if (effectiveBounds !== bounds) true else noWarning)
+                        return QualifierWithMigrationStatus(nullability, if (effectiveBounds !== bounds) true else noWarning)
                     }
                 }
             }
@@ -1845,11 +1845,11 @@ abstract class Checks2Copies : cs4 {
      * Defaults marked with d win outright. Otherwise a NOT_NULL bound beats the defaults, and any
      * other bound is ignored. With neither, the defaults' value is returned, which may be null.
      */
-    open fun pickDefaultNullability(boundNullability: pcg?, defaults: JavaDefaultQualifiers?): pcg? {
-        var notNullBound: pcg? = null
-        val defaultQualifiers: pcg? = if (defaults != null) defaults.nullabilityQualifier.let { pcg(it.qualifier, it.isForWarningOnly) } else null
+    open fun pickDefaultNullability(boundNullability: QualifierWithMigrationStatus?, defaults: JavaDefaultQualifiers?): QualifierWithMigrationStatus? {
+        var notNullBound: QualifierWithMigrationStatus? = null
+        val defaultQualifiers: QualifierWithMigrationStatus? = if (defaults != null) defaults.nullabilityQualifier.let { QualifierWithMigrationStatus(it.qualifier, it.isForWarningOnly) } else null
         if (defaultQualifiers != null) {
-            val forced: pcg? = if (defaults!!.d) defaultQualifiers else null
+            val forced: QualifierWithMigrationStatus? = if (defaults!!.d) defaultQualifiers else null
             if (forced != null) {
                 return forced
             }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class ColorResolver {
-    public static final se4 LocalColors;
-    public static final se4 LocalSecondaryColors;
+    public static final StaticProvidableCompositionLocal LocalColors;
+    public static final StaticProvidableCompositionLocal LocalSecondaryColors;
 
     static {
         CompositionLocalDefault defaultColors = new CompositionLocalDefault(0);
-        LocalColors = new se4(1, defaultColors);
+        LocalColors = new StaticProvidableCompositionLocal(1, defaultColors);
         CompositionLocalDefault defaultSecondaryColors = new CompositionLocalDefault(1);
-        LocalSecondaryColors = new se4(1, defaultSecondaryColors);
+        LocalSecondaryColors = new StaticProvidableCompositionLocal(1, defaultSecondaryColors);
     }
 
-    public static final long colorOf(xh2 colors, yh2 role) {
+    public static final long colorOf(Material3ColorScheme colors, ColorSchemeRoleKey role) {
         switch(role.ordinal()) {
             case 0: {
                 return colors.n;
@@ -162,71 +162,71 @@ public abstract class ColorResolver {
         return 0L;
     }
 
-    public static final long colorOfComposable(yh2 role, androidx.compose.runtime.Composer composer) {
-        return ColorResolver.colorOf(((xh2)composer.consume(ColorResolver.LocalColors)), role);
+    public static final long colorOfComposable(ColorSchemeRoleKey role, androidx.compose.runtime.Composer composer) {
+        return ColorResolver.colorOf(((Material3ColorScheme)composer.consume(ColorResolver.LocalColors)), role);
     }
 
-    public static xh2 createColors(int mask, long mainColor, long secondColor) {
+    public static Material3ColorScheme createColors(int mask, long mainColor, long secondColor) {
         if((mask & 1) != 0) {
             mainColor = ColorSchemeTokens.z;
         }
         long pairedColor = (mask & 2) != 0 ? ColorSchemeTokens.j : secondColor;
-        return new xh2(mainColor, pairedColor, ColorSchemeTokens.A, ColorSchemeTokens.k, ColorSchemeTokens.e, ColorSchemeTokens.E, ColorSchemeTokens.n, ColorSchemeTokens.F, ColorSchemeTokens.o, ColorSchemeTokens.R, ColorSchemeTokens.t, ColorSchemeTokens.S, ColorSchemeTokens.u, ColorSchemeTokens.a, ColorSchemeTokens.g, ColorSchemeTokens.I, ColorSchemeTokens.r, ColorSchemeTokens.Q, ColorSchemeTokens.s, mainColor, ColorSchemeTokens.f, ColorSchemeTokens.d, ColorSchemeTokens.b, ColorSchemeTokens.h, ColorSchemeTokens.c, ColorSchemeTokens.i, ColorSchemeTokens.x, ColorSchemeTokens.y, ColorSchemeTokens.D, ColorSchemeTokens.J, ColorSchemeTokens.P, ColorSchemeTokens.K, ColorSchemeTokens.L, ColorSchemeTokens.M, ColorSchemeTokens.N, ColorSchemeTokens.O, ColorSchemeTokens.B, ColorSchemeTokens.C, ColorSchemeTokens.l, ColorSchemeTokens.m, ColorSchemeTokens.G, ColorSchemeTokens.H, ColorSchemeTokens.p, ColorSchemeTokens.q, ColorSchemeTokens.T, ColorSchemeTokens.U, ColorSchemeTokens.v, ColorSchemeTokens.w);
+        return new Material3ColorScheme(mainColor, pairedColor, ColorSchemeTokens.A, ColorSchemeTokens.k, ColorSchemeTokens.e, ColorSchemeTokens.E, ColorSchemeTokens.n, ColorSchemeTokens.F, ColorSchemeTokens.o, ColorSchemeTokens.R, ColorSchemeTokens.t, ColorSchemeTokens.S, ColorSchemeTokens.u, ColorSchemeTokens.a, ColorSchemeTokens.g, ColorSchemeTokens.I, ColorSchemeTokens.r, ColorSchemeTokens.Q, ColorSchemeTokens.s, mainColor, ColorSchemeTokens.f, ColorSchemeTokens.d, ColorSchemeTokens.b, ColorSchemeTokens.h, ColorSchemeTokens.c, ColorSchemeTokens.i, ColorSchemeTokens.x, ColorSchemeTokens.y, ColorSchemeTokens.D, ColorSchemeTokens.J, ColorSchemeTokens.P, ColorSchemeTokens.K, ColorSchemeTokens.L, ColorSchemeTokens.M, ColorSchemeTokens.N, ColorSchemeTokens.O, ColorSchemeTokens.B, ColorSchemeTokens.C, ColorSchemeTokens.l, ColorSchemeTokens.m, ColorSchemeTokens.G, ColorSchemeTokens.H, ColorSchemeTokens.p, ColorSchemeTokens.q, ColorSchemeTokens.T, ColorSchemeTokens.U, ColorSchemeTokens.v, ColorSchemeTokens.w);
     }
 
-    // Returns the color paired with the given color of the scheme, or rh2.h when none matches.
-    public static final long resolveColor(xh2 colors, long color) {
+    // Returns the color paired with the given color of the scheme, or ComposeColor.h when none matches.
+    public static final long resolveColor(Material3ColorScheme colors, long color) {
         long first = colors.a;
         long warningPair = colors.U;
         long contrastPair = colors.Q;
         long outlinePair = colors.M;
         long sharedPair = colors.q;
-        int marker = rh2.i;
-        if(qkf.b(color, first)) {
+        int marker = ComposeColor.i;
+        if(PackedColorEquality.b(color, first)) {
             return colors.b;
         }
-        if(qkf.b(color, colors.f)) {
+        if(PackedColorEquality.b(color, colors.f)) {
             return colors.g;
         }
-        if(qkf.b(color, colors.j)) {
+        if(PackedColorEquality.b(color, colors.j)) {
             return colors.k;
         }
-        if(qkf.b(color, colors.n)) {
+        if(PackedColorEquality.b(color, colors.n)) {
             return colors.o;
         }
-        if(qkf.b(color, colors.w)) {
+        if(PackedColorEquality.b(color, colors.w)) {
             return colors.x;
         }
-        if(qkf.b(color, colors.c)) {
+        if(PackedColorEquality.b(color, colors.c)) {
             return colors.d;
         }
-        if(qkf.b(color, colors.h)) {
+        if(PackedColorEquality.b(color, colors.h)) {
             return colors.i;
         }
-        if(qkf.b(color, colors.l)) {
+        if(PackedColorEquality.b(color, colors.l)) {
             return colors.m;
         }
-        if(qkf.b(color, colors.y)) {
+        if(PackedColorEquality.b(color, colors.y)) {
             return colors.z;
         }
-        if(qkf.b(color, colors.u)) {
+        if(PackedColorEquality.b(color, colors.u)) {
             return colors.v;
         }
-        if(!qkf.b(color, colors.p)) {
-            if(qkf.b(color, colors.r)) {
+        if(!PackedColorEquality.b(color, colors.p)) {
+            if(PackedColorEquality.b(color, colors.r)) {
                 return colors.s;
             }
-            if(!qkf.b(color, colors.D) && !qkf.b(color, colors.F) && !qkf.b(color, colors.G) && !qkf.b(color, colors.H) && !qkf.b(color, colors.I) && !qkf.b(color, colors.J) && !qkf.b(color, colors.E)) {
-                if(qkf.b(color, colors.K) || qkf.b(color, colors.L)) {
+            if(!PackedColorEquality.b(color, colors.D) && !PackedColorEquality.b(color, colors.F) && !PackedColorEquality.b(color, colors.G) && !PackedColorEquality.b(color, colors.H) && !PackedColorEquality.b(color, colors.I) && !PackedColorEquality.b(color, colors.J) && !PackedColorEquality.b(color, colors.E)) {
+                if(PackedColorEquality.b(color, colors.K) || PackedColorEquality.b(color, colors.L)) {
                     return outlinePair;
                 }
-                if(qkf.b(color, colors.O) || qkf.b(color, colors.P)) {
+                if(PackedColorEquality.b(color, colors.O) || PackedColorEquality.b(color, colors.P)) {
                     return contrastPair;
                 }
-                if(qkf.b(color, colors.S) || qkf.b(color, colors.T)) {
+                if(PackedColorEquality.b(color, colors.S) || PackedColorEquality.b(color, colors.T)) {
                     return warningPair;
                 }
-                return rh2.h;
+                return ComposeColor.h;
             }
         }
         return sharedPair;
@@ -234,9 +234,9 @@ public abstract class ColorResolver {
 
     public static final long resolveColorComposable(long color, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(89374938);
-        long resolved = ColorResolver.resolveColor(((xh2)composer.consume(ColorResolver.LocalColors)), color);
+        long resolved = ColorResolver.resolveColor(((Material3ColorScheme)composer.consume(ColorResolver.LocalColors)), color);
         if(resolved == 16L) {
-            resolved = ((rh2)composer.consume(LocalContentColor.a)).a;
+            resolved = ((ComposeColor)composer.consume(LocalContentColor.a)).a;
         }
         composer.endReplaceGroup();
         return resolved;

@@ -10,7 +10,7 @@ public final class ColorStrings {
     private ColorStrings() {
     }
 
-    public static rh2 parseColor(String color) {
+    public static ComposeColor parseColor(String color) {
         if (color == null) {
             return null;
         }
@@ -19,7 +19,7 @@ public final class ColorStrings {
                     + color.charAt(3);
         }
         try {
-            return new rh2(E1.n_2.b(android.graphics.Color.parseColor(color)));
+            return new ComposeColor(E1.n_2.b(android.graphics.Color.parseColor(color)));
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }

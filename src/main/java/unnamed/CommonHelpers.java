@@ -29,7 +29,7 @@ public abstract class CommonHelpers {
      * this throws.
      */
     public static final void requireSpecified(long value) {
-        j1f[] types = TextUnit2.units;
+        BoxedTextUnitType[] types = TextUnit2.units;
         if ((value & 1095216660480L) == 0) {
             Checks2.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
@@ -40,14 +40,14 @@ public abstract class CommonHelpers {
      * with both type names in the message.
      */
     public static final void requireSameType(long a, long b) {
-        j1f[] types = TextUnit2.units;
+        BoxedTextUnitType[] types = TextUnit2.units;
         if ((a & 1095216660480L) == 0 || (b & 1095216660480L) == 0) {
             Checks2.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
 
-        if (!j1f.a(TextUnit2.getTypeUnit(a), TextUnit2.getTypeUnit(b))) {
-            String firstType = j1f.b(TextUnit2.getTypeUnit(a));
-            String secondType = j1f.b(TextUnit2.getTypeUnit(b));
+        if (!BoxedTextUnitType.a(TextUnit2.getTypeUnit(a), TextUnit2.getTypeUnit(b))) {
+            String firstType = BoxedTextUnitType.b(TextUnit2.getTypeUnit(a));
+            String secondType = BoxedTextUnitType.b(TextUnit2.getTypeUnit(b));
             Checks2.throwIllegalArgument("Cannot perform operation for " + firstType + " and " + secondType);
         }
     }
@@ -128,7 +128,7 @@ public abstract class CommonHelpers {
         // The float bits are masked to 32 bits. Negative floats such as -1.0F (0xBF80_0000) would
         // otherwise sign-extend over the type bits.
         long ret = type | bits & 4294967295L;
-        j1f[] types = TextUnit2.units;
+        BoxedTextUnitType[] types = TextUnit2.units;
         return ret;
     }
 

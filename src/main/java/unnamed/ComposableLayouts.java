@@ -44,7 +44,7 @@ public abstract class ComposableLayouts {
          if (spec != null) {
             // A colour spec that does not parse leaves the icon null, so the row shows none.
             if (spec instanceof filter.FilterValue.FilterValueData.ColorData) {
-               rh2 color = ColorStrings.parseColor(((filter.FilterValue.FilterValueData.ColorData)spec).color);
+               ComposeColor color = ColorStrings.parseColor(((filter.FilterValue.FilterValueData.ColorData)spec).color);
                if (color != null) {
                   long value = color.a;
                   icon = new SolidColorIcon(value);
@@ -123,7 +123,7 @@ public abstract class ComposableLayouts {
       int dirty1 = ((changed & 384) == 0 ? dirty | (composer.changedInstance(onToggle) ? 256 : 128) : dirty) | 3072;
       Modifier result;
       if (composer.shouldExecute(dirty1 & 1, (dirty1 & 1171) != 1170)) {
-         fs8 measurePolicy = CachedBoxPolicies.c(ym6.c, false);
+         BoxMeasurePolicyType measurePolicy = CachedBoxPolicies.c(AlignmentCompanion.c, false);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier.Companion base = Modifier.Companion;
@@ -144,7 +144,7 @@ public abstract class ComposableLayouts {
          SpacedAligned horizontal = new SpacedAligned(8.0F, true, new SpacingAlignment(4));
          SpacedAligned vertical = new SpacedAligned(-8.0F, true, new SpacingAlignment(4));
          // Chips wrap into rows, spaced 8 apart horizontally; the vertical spacing is -8.
-         wp7.b(osd.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new filter.ui.FilterChipsRow(list, set, onToggle), composer),
+         wp7.b(LayoutSizeModifiers.t(SizeKt.fillMaxWidth(base, 1.0F), null, 3), horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(37969145, new filter.ui.FilterChipsRow(list, set, onToggle), composer),
                composer, 1572870, 56);
          composer.endNode();
          // The restart captures the modifier that was actually used, base or the one passed in.
@@ -177,11 +177,11 @@ public abstract class ComposableLayouts {
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // Later changes to selection do not reset the state once it is remembered.
-            remembered = oxd.d(selection);
+            remembered = SnapshotStateKt.d(selection);
             composer.updateRememberedValue(remembered);
          }
 
-         wc9 state = (wc9)remembered;
+         ComposeMutableState state = (ComposeMutableState)remembered;
          Object rememberedDerived = composer.rememberedValue();
          // The derived state compares the state with the selection and is also created only once.
          if (rememberedDerived == empty) {
@@ -191,7 +191,7 @@ public abstract class ComposableLayouts {
 
          V.State derived = (V.State)rememberedDerived;
          sf2.d(
-            osd.c,
+            LayoutSizeModifiers.c,
             ComposableLambdaKt.rememberComposableLambda(-1087089607, new ComposableSlotLambda(title, onDismiss, onConfirm, 1), composer),
             ComposableLambdaKt.rememberComposableLambda(76491578, new DialogBodyLambda(state, description, secondaryLabel, derived, primaryLabel, onChange, onDismiss, 3), composer),
             null,
@@ -227,7 +227,7 @@ public abstract class ComposableLayouts {
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          Modifier.Companion base = Modifier.Companion;
          Modifier padded = PaddingKt.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
-         ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
+         ColumnLayoutPolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer, 0);
          int hash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

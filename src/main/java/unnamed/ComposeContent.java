@@ -193,6 +193,6 @@ public final class ComposeContent implements Function4 {
 
     /** The saved-state serializers' message for an encoder other than the saved-state one. */
     public static String encoderNotSupported(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
-        return x4e.V(serialName, encoder);
+        return SavedStateSerializerErrors.V(serialName, encoder);
     }
 }

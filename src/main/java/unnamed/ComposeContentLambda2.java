@@ -73,8 +73,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Bit 0 and bits 0-1 of the changed flags decide whether this group must run; when
                 // it is skipped, composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    lb1 verticalAlignment = ym6.m;
-                    wkc rowPolicy = vkc.a(pf0.a, verticalAlignment, composer, 48);
+                    lb1 verticalAlignment = AlignmentCompanion.m;
+                    wkc rowPolicy = vkc.a(LayoutArrangement.a, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -105,13 +105,13 @@ public final class ComposeContentLambda2 implements Function2 {
                             throw ComposerUtils.unmatchedBranchError(composer, -1924953749, false);
                         }
                         composer.startReplaceGroup(-1924950287);
-                        se4 typographyLocal = ThemeDefaults.defaultTheme;
+                        StaticProvidableCompositionLocal typographyLocal = ThemeDefaults.defaultTheme;
                         ComposeTextStyle spec = ((AppTheme) composer.consume(typographyLocal)).bodyLarge;
                         composer.endReplaceGroup();
                         bodyStyle = spec;
                     } else {
                         composer.startReplaceGroup(-1924952111);
-                        se4 typographyLocal2 = ThemeDefaults.defaultTheme;
+                        StaticProvidableCompositionLocal typographyLocal2 = ThemeDefaults.defaultTheme;
                         ComposeTextStyle spec2 = ((AppTheme) composer.consume(typographyLocal2)).titleSmall;
                         composer.endReplaceGroup();
                         bodyStyle = spec2;
@@ -127,7 +127,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-968552288);
                         // Adds 6 units of space between title and subtitle.
-                        a1e.a(composer, osd.q(modifier, 6.0f));
+                        a1e.a(composer, LayoutSizeModifiers.q(modifier, 6.0f));
                         ComposeTextStyle spec3 = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleSmall;
                         composer.startReplaceGroup(-1659628440);
                         long j;

@@ -70,7 +70,7 @@ public final class ComposeContentLambda7 implements Function2 {
             default:
                 skippable = (changed.intValue() & 3) != 2;
                 if (composer.shouldExecute(changed.intValue() & 1, skippable)) {
-                    ui2 policy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
+                    ColumnLayoutPolicy policy = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
             // skipped.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Only kind 0 colors the key with the default tag and passes flag 8 to the layout.
-               FloatUtil.layout(KeyTags.DEFAULT.provides(new rh2(key)), content, composer, 8);
+               FloatUtil.layout(KeyTags.DEFAULT.provides(new ComposeColor(key)), content, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -122,7 +122,7 @@ public final class ComposeLambda11 implements Function3 {
             int styleValue = fontStyle != null ? fontStyle.a : 0;
             TextFontSynthesis synthesis = span.e;
             int synthesisValue = synthesis != null ? synthesis.a : 65535;
-            ns resolverState = (ns) resolver.b;
+            ParagraphFontState resolverState = (ParagraphFontState) resolver.b;
             TypefaceResultState resolved = ((TypefaceResolver) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
             Typeface typeface;
             // A typeface that is not already resolved is kept in resolverState.j, chaining the
@@ -159,7 +159,7 @@ public final class ComposeLambda11 implements Function3 {
                Function0 click = (Function0) remembered;
                Modifier.Companion base = Modifier.Companion;
                h97.d(label, style, t6h.q(base, false, null, null, click, 15), color, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
-               a1e.a(composer, osd.q(base, 20.0F));
+               a1e.a(composer, LayoutSizeModifiers.q(base, 20.0F));
                ActionButtons.INSTANCE.textButton(onDismiss, StringResources_androidKt.stringResource(2131951759, new Object[]{2131952587}, composer, 0), (unnamed.Composer) composer, 384, 0);
             } else {
                composer.skipToGroupEnd();

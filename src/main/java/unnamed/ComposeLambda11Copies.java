@@ -1,4 +1,4 @@
-// Cases of ComposeLambda11 kept here verbatim: content lambdas that no file creates, naming classes and composables that stand nowhere in the tree: a serialized loader keyed by pairs (0: am4, lz8), an options card (1: optionsCard), a header summary with a value slider (2: HeaderData, HeaderSummaryKt, ValueSliderKt), record groups (3: RecordGroup, RecordList, RecordEntry, StatusEnum, ReferenceContentSwitch), a press-interaction pointer handler (8: Compose internals ni9, wb9, rye, vzc, vne) and the default branch (content state over wc9, t4g). ComposeLambda11 is created with kinds 4 and 7 only (ScreenContentRenderer, ApkSignatureVerifier.kt).
+// Cases of ComposeLambda11 kept here verbatim: content lambdas that no file creates, naming classes and composables that stand nowhere in the tree: a serialized loader keyed by pairs (0: am4, lz8), an options card (1: optionsCard), a header summary with a value slider (2: HeaderData, HeaderSummaryKt, ValueSliderKt), record groups (3: RecordGroup, RecordList, RecordEntry, StatusEnum, ReferenceContentSwitch), a press-interaction pointer handler (8: Compose internals ni9, wb9, rye, vzc, vne) and the default branch (content state over ComposeMutableState, t4g). ComposeLambda11 is created with kinds 4 and 7 only (ScreenContentRenderer, ApkSignatureVerifier.kt).
 // This file stays out of the build.
 package unnamed;
 
@@ -98,7 +98,7 @@ public final class ComposeLambda11Copies {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Opens a column-like node; every update call below must come between this and the
                // closing q(true).
-               ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
+               ColumnLayoutPolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier.Companion base = Modifier.Companion;
@@ -179,7 +179,7 @@ public final class ComposeLambda11Copies {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     Modifier clickable = icd.a(modifier, (Function1) onClick);
+                     Modifier clickable = SemanticsModifierStatics.a(modifier, (Function1) onClick);
                      RecordCollection collection = (RecordCollection) group;
                      // Records are read by the same index as items, so records must hold at least
                      // as many entries as items.
@@ -204,7 +204,7 @@ public final class ComposeLambda11Copies {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     Modifier clickable = icd.a(modifier, (Function1) onClick);
+                     Modifier clickable = SemanticsModifierStatics.a(modifier, (Function1) onClick);
                      boolean selected = reference.isSelected();
                      boolean callbackChanged = composer.changed(callback);
                      Object onSelect = composer.rememberedValue();
@@ -248,14 +248,14 @@ public final class ComposeLambda11Copies {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedPress = composer.rememberedValue();
             if (rememberedPress == empty) {
-               rememberedPress = oxd.d(null);
+               rememberedPress = SnapshotStateKt.d(null);
                composer.updateRememberedValue(rememberedPress);
             }
 
-            wc9 pressState = (wc9) rememberedPress;
+            ComposeMutableState pressState = (ComposeMutableState) rememberedPress;
             // Wrapping the handler in current state lets the pointer handler call the newest one
             // without being rebuilt.
-            wc9 currentHandler = oxd.f(handler, composer);
+            ComposeMutableState currentHandler = SnapshotStateKt.f(handler, composer);
             boolean sourceChanged = composer.changed(interactionSource);
             Object disposer = composer.rememberedValue();
             if (sourceChanged || disposer == empty) {
@@ -281,7 +281,7 @@ public final class ComposeLambda11Copies {
         // default: as in the switch of ComposeLambda11
          { // default:
             ContentState contentState = (ContentState) this.first;
-            wc9 state = (wc9) this.second;
+            ComposeMutableState state = (ComposeMutableState) this.second;
             Composer composer = (Composer) param2;
             int changed = (Integer) param3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -248,12 +248,12 @@ public final class ComposeLambda12 implements Function3 {
                     // same style and padding in both branches.
                     if (((Boolean) isVisible.getValue()).booleanValue()) {
                         void6.startReplaceGroup(-1596091402);
-                        ChainedInterceptor modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
+                        ChainedInterceptor modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(LayoutSizeModifiers.t(companion2, horizontalAlignment, 2), 8.0f);
                         h97.d(L0.f_2.p(2131952303, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier5, 0L, 0, 0, new TextAlignValue(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     } else {
                         void6.startReplaceGroup(-1596625377);
-                        ChainedInterceptor modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(osd.t(companion2, horizontalAlignment, 2), 8.0f);
+                        ChainedInterceptor modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(LayoutSizeModifiers.t(companion2, horizontalAlignment, 2), 8.0f);
                         h97.d(L0.f_2.p(2131952302, void6), ((AppTheme) void6.consume(ThemeDefaults.defaultTheme)).bodyLarge, modifier6, 0L, 0, 0, new TextAlignValue(3), 0, 0, null, void6, 384, 0, 1912);
                         void6.endReplaceGroup();
                     }

@@ -50,11 +50,11 @@ public abstract class ComposeSelectionComponents {
             if (rememberedValue == empty) {
                 // The size modifier is created once and kept in mutable state so that ItemAction
                 // can replace it later.
-                rememberedValue = oxd.d(osd.t(Modifier.Companion, null, 3));
+                rememberedValue = SnapshotStateKt.d(LayoutSizeModifiers.t(Modifier.Companion, null, 3));
                 composer.updateRememberedValue(rememberedValue);
             }
-            wc9 mutableValue = (wc9) rememberedValue;
-            Modifier sizedModifier = osd.q((Modifier) mutableValue.getValue(), 140.0F);
+            ComposeMutableState mutableValue = (ComposeMutableState) rememberedValue;
+            Modifier sizedModifier = LayoutSizeModifiers.q((Modifier) mutableValue.getValue(), 140.0F);
             // The action is rebuilt only when cornerOffset reports as changed, or when nothing has
             // been remembered yet.
             int offsetChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
@@ -234,9 +234,9 @@ public abstract class ComposeSelectionComponents {
                 content.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
-            ui.BiasAlignment.Horizontal start = ym6.o;
-            E.d_2.c top = pf0.c;
-            ui2 measurePolicy = ColumnPolicyFactory.a(top, start, content, 0);
+            ui.BiasAlignment.Horizontal start = AlignmentCompanion.o;
+            E.d_2.c top = LayoutArrangement.c;
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyFactory.a(top, start, content, 0);
             int compositeKeyHashCode2 = Long.hashCode(content.getCompoundKeyHash());
             CompositionLocalMap localMap = content.currentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
@@ -263,8 +263,8 @@ public abstract class ComposeSelectionComponents {
             NodeUpdater.set(setModifier, content, modifierMaterialized);
             // The inner column fills the width and wraps its height, and it holds the title and
             // the row.
-            Modifier alpha = osd.t(SizeKt.fillMaxWidth(dj3.h(modifier4, null, 3), 1.0F), null, 3);
-            ui2 innerPolicy = ColumnPolicyFactory.a(top, start, content, 0);
+            Modifier alpha = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(dj3.h(modifier4, null, 3), 1.0F), null, 3);
+            ColumnLayoutPolicy innerPolicy = ColumnPolicyFactory.a(top, start, content, 0);
             int compositeKeyHashCode = Long.hashCode(content.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = content.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(content, alpha);
@@ -291,7 +291,7 @@ public abstract class ComposeSelectionComponents {
             // Padding around the row, in the order left, top, right, bottom; for example 16 and
             // 12, then 16 and 16.
             E.i0_2 paddingValues = new E.i0_2(16.0F, 12.0F, 16.0F, 16.0F);
-            Modifier alpha2 = osd.t(SizeKt.fillMaxWidth(modifier4, 1.0F), null, 3);
+            Modifier alpha2 = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(modifier4, 1.0F), null, 3);
             androidx.compose.foundation.lazy.LazyListState rowState;
             // A null list state still gets its own remembered state, so scroll position survives
             // recomposition.
@@ -379,10 +379,10 @@ public abstract class ComposeSelectionComponents {
             if (rememberedValue == empty) {
                 // Bounds start at zero and are filled in later by the items through this shared
                 // state.
-                rememberedValue = oxd.d(new ViewBounds(0, 0, 0, 0, false, 0));
+                rememberedValue = SnapshotStateKt.d(new ViewBounds(0, 0, 0, 0, false, 0));
                 composer2.updateRememberedValue(rememberedValue);
             }
-            wc9 bounds = (wc9) rememberedValue;
+            ComposeMutableState bounds = (ComposeMutableState) rememberedValue;
             float density = ((b1.b_2) composer2.consume(H0.E0_2.f_4)).getDensity();
             // The border modifier is applied only when a border is given; otherwise the padding
             // modifier is used as is.
@@ -461,7 +461,7 @@ public abstract class ComposeSelectionComponents {
             changed3 |= composer2.changedInstance(null) ? 536870912 : 268435456;
         }
         if (composer2.shouldExecute(changed3 & 1, (0x12492493 & changed3) != 306783378)) {
-            ui2 measurePolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer2, 0);
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, composer);
@@ -500,7 +500,7 @@ public abstract class ComposeSelectionComponents {
                 }
             }
             List itemSummary = source.items;
-            Modifier alpha = osd.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F), null, 3);
+            Modifier alpha = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F), null, 3);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer2, 3);
             // The selection callback captures clickAction, source and title index, and is rebuilt
             // only when one of them changes.

@@ -424,7 +424,7 @@ public abstract class ComposerUtils {
     * local provides the colour (local: LocalContentColor, DefaultStyles.BASE).
     */
    public static V.ProvidedValue styled(long color, V.k1_2 local) {
-      return local.provides(new rh2(color));
+      return local.provides(new ComposeColor(color));
    }
 
    /** One step of a data class hashCode: (acc + the flag's hash) * multiplier. */

@@ -21,6 +21,6 @@ public abstract class ConfigSource2 {
      * (unnamed.LocalContentColor) and style as LocalTextStyle.
      */
     public static void provideColorAndStyle(long color, Spec style, kotlin.jvm.functions.Function2 content, V.i_2 composer, int changed) {
-        V.x_2.b(new V.ProvidedValue[]{LocalContentColor.a.provides(new rh2(color)), localTextStyle.provides(style)}, content, composer, changed);
+        V.x_2.b(new V.ProvidedValue[]{LocalContentColor.a.provides(new ComposeColor(color)), localTextStyle.provides(style)}, content, composer, changed);
     }
 }

@@ -113,7 +113,7 @@ public abstract class ContentComposables {
       boolean active = composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922);
       if (active) {
          String label = L0.f_2.p(2131951698, composer);
-         ChainedInterceptor sized = osd.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
+         ChainedInterceptor sized = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
          boolean openChanged = true;
          // The onOpen slot is bits 17 to 19 (458752). A value of 131072 means onOpen changed, so
          // the cached click handler must be rebuilt.
@@ -142,7 +142,7 @@ public abstract class ContentComposables {
          // parameter order.
          app.ui.components.CardKt.Card(
             1.0F,
-            icd.b(sized, false, (Function1)handler),
+            SemanticsModifierStatics.b(sized, false, (Function1)handler),
             0L,
             null,
             null,
@@ -320,7 +320,7 @@ public abstract class ContentComposables {
 
          app.ui.components.CardKt.Card(
             1.0F,
-            icd.b(sized, false, (Function1)handler),
+            SemanticsModifierStatics.b(sized, false, (Function1)handler),
             0L,
             null,
             null,
@@ -398,7 +398,7 @@ public abstract class ContentComposables {
          } else {
             composer.startReplaceGroup(-299008217);
             String imageUrl = flag.imageUrl;
-            ChainedInterceptor imageSize = osd.n(base, 72.0F, 31.0F);
+            ChainedInterceptor imageSize = LayoutSizeModifiers.n(base, 72.0F, 31.0F);
             app.image.RemoteImageKt.RemoteImage(
                new RemoteScalableImage(
                   imageUrl, null, null, ui.Alignment.Companion.TopStart, null, 0L, null, 118

@@ -15,10 +15,10 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 
 	public final int variant;
 	public final MutableValue trigger;
-	public final iv2 transition;
+	public final ConstraintLayoutScope transition;
 	public final Object content;
 
-	public ContentLambda4(MutableValue trigger, iv2 transition, Function0 callback, Object content, int variant) {
+	public ContentLambda4(MutableValue trigger, ConstraintLayoutScope transition, Function0 callback, Object content, int variant) {
 		super(2);
 		this.variant = variant;
 		this.trigger = trigger;
@@ -31,7 +31,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 		int variant = this.variant;
 		Object empty = Composer.Companion.getEmpty();
 		MutableValue trigger = this.trigger;
-		iv2 transition = this.transition;
+		ConstraintLayoutScope transition = this.transition;
 		Object content = this.content;
 		Unit unit = Unit.INSTANCE;
 		switch(variant) {
@@ -56,12 +56,12 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						refsHolder = new ConstrainedLayoutReferences(transition, 10);
 						transition.b = refsHolder;
 					}
-					iv2 refs = (iv2) refsHolder.b;
+					ConstraintLayoutScope refs = (ConstraintLayoutScope) refsHolder.b;
 					// Three references are created in a fixed order; reordering them changes which
 					// slot each element is bound to.
-					qu2 titleRef = refs.b();
-					qu2 subtitleRef = refs.b();
-					qu2 imageRef = refs.b();
+					ConstrainedLayoutReference titleRef = refs.b();
+					ConstrainedLayoutReference subtitleRef = refs.b();
+					ConstrainedLayoutReference imageRef = refs.b();
 					Modifier.Companion baseModifier = Modifier.Companion;
 					Modifier titlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
 					boolean imageChanged = composer.changed(imageRef);
@@ -72,10 +72,10 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						titleConstraints = new AnchoredConstrainBlock(imageRef, 0);
 						composer.updateRememberedValue(titleConstraints);
 					}
-					Modifier titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
+					Modifier titleModifier = ConstraintLayoutScope.a(titlePadding, titleRef, (Function1) titleConstraints);
 					UnregisteredContent texts = item.unregisteredContent;
 					String title = texts.title;
-					se4 styleKey = LocalTypography.d;
+					StaticProvidableCompositionLocal styleKey = LocalTypography.d;
 					h97.d(title, ((ThemeTypography) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					Modifier subtitlePadding = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F);
 					boolean refsChanged = composer.changed(titleRef) | composer.changed(imageRef);
@@ -84,16 +84,16 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						subtitleConstraints = new h3(16, titleRef, imageRef);
 						composer.updateRememberedValue(subtitleConstraints);
 					}
-					Modifier subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
+					Modifier subtitleModifier = ConstraintLayoutScope.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
 					h97.d(texts.buttonLabel, ((ThemeTypography) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
-					Modifier imageSize = osd.m(baseModifier, 60.0F);
+					Modifier imageSize = LayoutSizeModifiers.m(baseModifier, 60.0F);
 					Object imageConstraints = composer.rememberedValue();
 					// Image constraints capture no reference, so they are cached once.
 					if(imageConstraints == empty) {
 						imageConstraints = ImageConstrainBlock.f;
 						composer.updateRememberedValue(imageConstraints);
 					}
-					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
+					Modifier imageModifier = ConstraintLayoutScope.a(imageSize, imageRef, (Function1) imageConstraints);
 					IconViews.icon(ComposeUtils.rememberButtonStyle(texts.buttonStyle, (UiComposer) composer), imageModifier, false, 0, (UiComposer) composer, 8, 12);
 					composer.endReplaceGroup();
 				}
@@ -114,18 +114,18 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						refsHolder = new ConstrainedLayoutReferences(transition, 10);
 						transition.b = refsHolder;
 					}
-					iv2 refs = (iv2) refsHolder.b;
-					qu2 titleRef = refs.b();
-					qu2 subtitleRef = refs.b();
-					qu2 imageRef = refs.b();
+					ConstraintLayoutScope refs = (ConstraintLayoutScope) refsHolder.b;
+					ConstrainedLayoutReference titleRef = refs.b();
+					ConstrainedLayoutReference subtitleRef = refs.b();
+					ConstrainedLayoutReference imageRef = refs.b();
 					Modifier.Companion baseModifier = Modifier.Companion;
-					Modifier imageSize = osd.m(baseModifier, 24.0F);
+					Modifier imageSize = LayoutSizeModifiers.m(baseModifier, 24.0F);
 					Object imageConstraints = composer.rememberedValue();
 					if(imageConstraints == empty) {
 						imageConstraints = ImageConstrainBlock.g;
 						composer.updateRememberedValue(imageConstraints);
 					}
-					Modifier imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
+					Modifier imageModifier = ConstraintLayoutScope.a(imageSize, imageRef, (Function1) imageConstraints);
 					IconViews.icon(ComposeUtils.rememberButtonStyle(item.icon, (UiComposer) composer), imageModifier, false, 0, (UiComposer) composer, 8, 12);
 					boolean imageChanged = composer.changed(imageRef);
 					Object titleConstraints = composer.rememberedValue();
@@ -133,9 +133,9 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 						titleConstraints = new AnchoredConstrainBlock(imageRef, 1);
 						composer.updateRememberedValue(titleConstraints);
 					}
-					Modifier titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
+					Modifier titleModifier = ConstraintLayoutScope.a(baseModifier, titleRef, (Function1) titleConstraints);
 					String title = item.title;
-					se4 styleKey = LocalTypography.d;
+					StaticProvidableCompositionLocal styleKey = LocalTypography.d;
 					h97.d(title, ((ThemeTypography) composer.consume(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					String subtitle = item.subtitle;
 					// The d0 group keys differ between the two branches so the composer keeps the
@@ -148,7 +148,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 							subtitleConstraints = new AnchoredConstrainBlock(titleRef, 2);
 							composer.updateRememberedValue(subtitleConstraints);
 						}
-						Modifier subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
+						Modifier subtitleModifier = ConstraintLayoutScope.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
 						h97.d(subtitle, ((ThemeTypography) composer.consume(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 						composer.endReplaceGroup();
 					} else {

@@ -26,21 +26,21 @@ public final class ContextMenuColors {
             // Mixed null and type check; anything not a ContextMenuColors is unequal.
             if (other != null && other instanceof ContextMenuColors) {
                 ContextMenuColors colors = (ContextMenuColors) other;
-                int i = rh2.i;
+                int i = ComposeColor.i;
                 // Fields are compared in declaration order and the first mismatch returns false.
-                if (!qkf.b(this.backgroundColor, colors.backgroundColor)) {
+                if (!PackedColorEquality.b(this.backgroundColor, colors.backgroundColor)) {
                     return false;
                 }
-                if (!qkf.b(this.textColor, colors.textColor)) {
+                if (!PackedColorEquality.b(this.textColor, colors.textColor)) {
                     return false;
                 }
-                if (!qkf.b(this.iconColor, colors.iconColor)) {
+                if (!PackedColorEquality.b(this.iconColor, colors.iconColor)) {
                     return false;
                 }
-                if (!qkf.b(this.disabledTextColor, colors.disabledTextColor)) {
+                if (!PackedColorEquality.b(this.disabledTextColor, colors.disabledTextColor)) {
                     return false;
                 }
-                if (!qkf.b(this.disabledIconColor, colors.disabledIconColor)) {
+                if (!PackedColorEquality.b(this.disabledIconColor, colors.disabledIconColor)) {
                     return false;
                 }
             } else {
@@ -53,7 +53,7 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int i = rh2.i;
+        int i = ComposeColor.i;
         // Follows the usual 31-multiplier scheme across all five colours, in declaration order, so
         // it stays consistent with equals.
         int result = Long.hashCode(this.backgroundColor);

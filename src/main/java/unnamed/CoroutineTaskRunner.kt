@@ -11,8 +11,8 @@ import unnamed.wishlistclick.RecommendationsEffect
 class CoroutineTaskRunner(
     @JvmField val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     @JvmField val viewModel: WishlistViewModel,
-    @JvmField val onAddProductToBasket: wc9<*>,
-    @JvmField val onProductClick: wc9<*>,
+    @JvmField val onAddProductToBasket: ComposeMutableState<*>,
+    @JvmField val onProductClick: ComposeMutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -413,7 +413,7 @@ public abstract class Coroutines {
             }
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier bannerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            SurfaceKit.surface(((xh2) composer.consume(ColorSchemes.LOCAL_COLORS)).F, 8.0F,
+            SurfaceKit.surface(((Material3ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).F, 8.0F,
                     bannerModifier, d0.ComposableLambdas.rememberLambda(-1857274987,
                             new StatusBannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
                     composer, 3120, 0);
@@ -580,13 +580,13 @@ public abstract class Coroutines {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier buttonModifier = SizeKt.size(base, 28.0F);
-            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
-            long primary = ((xh2) composer.consume(colorsKey)).a;
-            long onPrimary = ((xh2) composer.consume(colorsKey)).b;
+            StaticProvidableCompositionLocal colorsKey = ColorSchemes.LOCAL_COLORS;
+            long primary = ((Material3ColorScheme) composer.consume(colorsKey)).a;
+            long onPrimary = ((Material3ColorScheme) composer.consume(colorsKey)).b;
             // The disabled container and content colors are primary and onPrimary at 35% alpha.
-            long disabledContainer = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).a);
-            long disabledContent = ColorValue.copyAlpha(0.35F, ((xh2) composer.consume(colorsKey)).b);
-            xh2 materialColors = (xh2) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
+            long disabledContainer = ColorValue.copyAlpha(0.35F, ((Material3ColorScheme) composer.consume(colorsKey)).a);
+            long disabledContent = ColorValue.copyAlpha(0.35F, ((Material3ColorScheme) composer.consume(colorsKey)).b);
+            Material3ColorScheme materialColors = (Material3ColorScheme) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
             long contentColor = ((app.ui.graphics.E_2) composer.consume(LocalContentColor.a)).a;
             IconButtonPalette defaults = materialColors.cachedIconButtonColors;
             // The default palette is built once and stored on MaterialColors for later calls; this
@@ -628,7 +628,7 @@ public abstract class Coroutines {
                     dirtyAll >> 9 & 0xe | 0x180030, 48);
             Modifier valueModifier = androidx.compose.foundation.a_2.b(PaddingKt.h(z.m_2.a(
                     SizeKt.height(SizeKt.width(base, 60.0F), 36.0F), 1.0F,
-                    ((xh2) composer.consume(colorsKey)).s, L.f_2.a(8.0F)), 8.0F,
+                    ((Material3ColorScheme) composer.consume(colorsKey)).s, L.f_2.a(8.0F)), 8.0F,
                     0.0F, 2), ColorValue.TRANSPARENT, L.f_2.a(8.0F));
             E.h_2.BoxPolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(h0.b_2.a_2.e, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -645,7 +645,7 @@ public abstract class Coroutines {
             hashes.CompositeKeys.applyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             Updater.set(setModifier, composer, boxMaterialized);
             TextViews.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodySm,
-                    null, ((xh2) composer.consume(colorsKey)).q, 0, 0, new TextAlignValue(3), 0, 0,
+                    null, ((Material3ColorScheme) composer.consume(colorsKey)).q, 0, 0, new TextAlignValue(3), 0, 0,
                     null, composer, 0, 0, 1908);
             composer.end(true);
             Selectors.iconButton(onIncrement, buttonModifier, count < 10, colors, null,
@@ -687,9 +687,9 @@ public abstract class Coroutines {
             NodeUpdater.commit(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             P0.TextStyle style = sample.style;
-            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
+            StaticProvidableCompositionLocal colorsKey = ColorSchemes.LOCAL_COLORS;
             TextViews.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
-                    ((xh2) composer.consume(colorsKey)).q, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
+                    ((Material3ColorScheme) composer.consume(colorsKey)).q, 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
             nd.b_2.b(composer, SizeKt.height(base, 6.0F));
             String fontSize = TextUnits.format(style.fontSize) + " sp";
             String lineHeight = TextUnits.format(style.lineHeight) + " sp";
@@ -698,7 +698,7 @@ public abstract class Coroutines {
             // The caption reads "<name> • <size> sp • LineHeight: <height> sp • <weightLabel>".
             TextViews.text(String.join("", String.join("", name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
                     " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodyXs,
-                    null, ((xh2) composer.consume(colorsKey)).s, 0, 0, null, 0, 0, null, composer,
+                    null, ((Material3ColorScheme) composer.consume(colorsKey)).s, 0, 0, null, 0, 0, null, composer,
                     0, 0, 2036);
             composer.end(true);
         } else {

@@ -118,9 +118,9 @@ public final class CoroutinesCopies {
             Updater.set(setModifier, composer, materialized);
             Modifier base = h0.ComposeModifier.Companion.INSTANCE;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            se4 colorsKey = ColorSchemes.LOCAL_COLORS;
+            StaticProvidableCompositionLocal colorsKey = ColorSchemes.LOCAL_COLORS;
             Modifier headerModifier = PaddingKt.f(androidx.compose.foundation.a_2.b(headerWidth,
-                    ((xh2) composer.consume(colorsKey)).p, graphics.ShapeDefaults.RECTANGLE), 16.0F);
+                    ((Material3ColorScheme) composer.consume(colorsKey)).p, graphics.ShapeDefaults.RECTANGLE), 16.0F);
             E.ColumnMeasurePolicy headerPolicy = E.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class CoroutinesCopies {
             }
             RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
             P0.TextStyle titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.TEXT_SIZES)).bodySmEmphasized;
-            long titleColor = ((xh2) composer.consume(colorsKey)).q;
+            long titleColor = ((Material3ColorScheme) composer.consume(colorsKey)).q;
             Texts.annotatedText(titleContent, titleStyle, PaddingKt.j(E.s0_2.a(h0.ComposeModifier.Companion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
             composer.end(true);

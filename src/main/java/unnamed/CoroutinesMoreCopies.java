@@ -176,7 +176,7 @@ public final class CoroutinesMoreCopies {
                     fabPosition = 2;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((xh2) composer.consume(ColorSchemes.LOCAL_COLORS)).a;
+                    containerColor = ((Material3ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).a;
                     dirty &= ~0x380000;
                 }
                 // This overwrites the contentColor argument on every pass that evaluates defaults,

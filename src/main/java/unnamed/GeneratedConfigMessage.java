@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedConfigMessage extends onj {
+public final class GeneratedConfigMessage extends GeneratedMessageLite {
    private int bitField;
    private int mode;
    private int timeoutMs;
@@ -30,7 +30,7 @@ public final class GeneratedConfigMessage extends onj {
    static {
       GeneratedConfigMessage instance = new GeneratedConfigMessage();
       DEFAULT_INSTANCE = instance;
-      onj.s(GeneratedConfigMessage.class, instance);
+      GeneratedMessageLite.s(GeneratedConfigMessage.class, instance);
    }
 
    public GeneratedConfigMessage() {
@@ -42,7 +42,7 @@ public final class GeneratedConfigMessage extends onj {
 
    // Dispatches on the requested operation index; index 1 and unknown indices are not supported.
    @Override
-   public final Object u(int method, onj other) {
+   public final Object u(int method, GeneratedMessageLite other) {
       switch (BitUtils.methodIndex(method)) {
          case 0:
             return (byte)1;

@@ -46,7 +46,7 @@ public final class IconButtonLambda implements Function3 {
                         semantics = new DatabaseOperation(external_link_description, 4);
                         composer.updateRememberedValue(semantics);
                     }
-                    final Modifier then = icd.b(padded, false, (Function1) semantics);
+                    final Modifier then = SemanticsModifierStatics.b(padded, false, (Function1) semantics);
                     final MutableValue state = this.state;
 
                     boolean z = ((composer.changed(state)) | composer.changedInstance(callbacks));
@@ -89,7 +89,7 @@ public final class IconButtonLambda implements Function3 {
                         composer3.updateRememberedValue(semantics2);
                     }
 
-                    final Modifier then2 = icd.b(padded2, false, (Function1) semantics2);
+                    final Modifier then2 = SemanticsModifierStatics.b(padded2, false, (Function1) semantics2);
 
                     final MutableValue state = this.state;
                     final boolean changed2 = composer3.changed(state);

@@ -1,6 +1,6 @@
 // Written from its caller (ContentLambda4, the points card's ConstraintLayout content): the
 // constraint blocks of the image that need no other element (f: the card's image at the end,
-// g: a point's icon at the start). The ConstraintLayout stand-in (unnamed.iv2) keeps the block
+// g: a point's icon at the start). The ConstraintLayout stand-in (unnamed.ConstraintLayoutScope) keeps the block
 // with the element and lays nothing out.
 package unnamed;
 

@@ -117,7 +117,7 @@ public final class ItemListContent2 implements x26 {
                 }
                 a1e.a(composer, SizeKt.height(Modifier.Companion, 20.0f));
                 List listStub = productRecommendationResultData.products;
-                Modifier modifierFillWidth = osd.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f), 1.0f), null, 3);
+                Modifier modifierFillWidth = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f), 1.0f), null, 3);
                 Function3 composeFunction = this.composeM;
                 boolean changedFirst = composer.changed(composeFunction) | composer.changedInstance(productRecommendationResultData);
                 Object rememberedValue2 = composer.rememberedValue();

@@ -17,7 +17,7 @@ public final class MeasureModifierNode extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicWidth(int height) {
         IntrinsicsProvider s = this.coordinator.layoutNode.s();
-        fs8 m = s.measurePolicy();
+        BoxMeasurePolicyType m = s.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) s.node;
         return m.i((InnerLayoutCoordinator) layoutNode.F.innerCoordinator, layoutNode.k(), height);
     }
@@ -25,7 +25,7 @@ public final class MeasureModifierNode extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicHeight(int width) {
         IntrinsicsProvider s = this.coordinator.layoutNode.s();
-        fs8 m = s.measurePolicy();
+        BoxMeasurePolicyType m = s.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) s.node;
         return m.g((InnerLayoutCoordinator) layoutNode.F.innerCoordinator, layoutNode.k(), width);
     }
@@ -33,7 +33,7 @@ public final class MeasureModifierNode extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicWidth(int height) {
         IntrinsicsProvider s = this.coordinator.layoutNode.s();
-        fs8 m = s.measurePolicy();
+        BoxMeasurePolicyType m = s.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) s.node;
         return m.e((InnerLayoutCoordinator) layoutNode.F.innerCoordinator, layoutNode.k(), height);
     }
@@ -88,7 +88,7 @@ public final class MeasureModifierNode extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicHeight(int width) {
         IntrinsicsProvider s = this.coordinator.layoutNode.s();
-        fs8 m = s.measurePolicy();
+        BoxMeasurePolicyType m = s.measurePolicy();
         LayoutNode layoutNode = (LayoutNode) s.node;
         return m.a((InnerLayoutCoordinator) layoutNode.F.innerCoordinator, layoutNode.k(), width);
     }

@@ -67,7 +67,7 @@ public final class MonthHeaderContent implements x26 {
          }
 
          Modifier modifier = n58.a(scope);
-         fs8 measurePolicy = CachedBoxPolicies.c(ym6.c, false);
+         BoxMeasurePolicyType measurePolicy = CachedBoxPolicies.c(AlignmentCompanion.c, false);
          int hash = t86.A(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

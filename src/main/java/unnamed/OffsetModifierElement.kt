@@ -21,8 +21,8 @@ private class OffsetModifierElement(
             return true
         }
         val otherModifier = other as? OffsetModifierElement ?: return false
-        return na4.b(offsetX, otherModifier.offsetX) &&
-            na4.b(offsetY, otherModifier.offsetY)
+        return DpValue.b(offsetX, otherModifier.offsetX) &&
+            DpValue.b(offsetY, otherModifier.offsetY)
     }
 
     override fun hashCode(): Int {
@@ -31,8 +31,8 @@ private class OffsetModifierElement(
 
     override fun update(node: ModifierNode) {
         val offsetNode = node as OffsetModifierNode
-        if (!na4.b(offsetNode.x, offsetX) ||
-            !na4.b(offsetNode.y, offsetY) ||
+        if (!DpValue.b(offsetNode.x, offsetX) ||
+            !DpValue.b(offsetNode.y, offsetY) ||
             !offsetNode.rtlAware
         ) {
             TypeUtils.requireLayoutNode(offsetNode).U(false)
@@ -43,6 +43,6 @@ private class OffsetModifierElement(
     }
 
     override fun toString(): String {
-        return "OffsetModifierElement(x=${na4.c(offsetX)}, y=${na4.c(offsetY)}, rtlAware=true)"
+        return "OffsetModifierElement(x=${DpValue.c(offsetX)}, y=${DpValue.c(offsetY)}, rtlAware=true)"
     }
 }

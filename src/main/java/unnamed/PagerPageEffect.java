@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class PagerPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final int selectedIndex;
-    public final wc9 onPageChanged;
+    public final ComposeMutableState onPageChanged;
 
-    public PagerPageEffect(PagerState pagerState, int selectedIndex, wc9 onPageChanged, Continuation completion) {
+    public PagerPageEffect(PagerState pagerState, int selectedIndex, ComposeMutableState onPageChanged, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.selectedIndex = selectedIndex;

@@ -60,10 +60,10 @@ public final class PainterLambda implements Function2 {
         // unchanged, which allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             kb8 imageRequest = this.imageRequest;
-            float maxOffset = ((na4) imageRequest.g.getValue()).a;
+            float maxOffset = ((DpValue) imageRequest.g.getValue()).a;
             // An offset equal to zero is turned into NaN, which is passed as the default value.
-            float defaultValue = na4.b(maxOffset, 0.0f) ? Float.NaN : maxOffset;
-            Modifier modifier = osd.f(Modifier.Companion, maxOffset, defaultValue);
+            float defaultValue = DpValue.b(maxOffset, 0.0f) ? Float.NaN : maxOffset;
+            Modifier modifier = LayoutSizeModifiers.f(Modifier.Companion, maxOffset, defaultValue);
             int width = this.width;
             int height = this.height;
             vr2.O(width, height);

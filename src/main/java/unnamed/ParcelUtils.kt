@@ -122,7 +122,7 @@ fun FilterScaffold(
             dismissLayout = onDismissLayout
         }
         sf2.d(
-            osd.c,
+            LayoutSizeModifiers.c,
             ComposableLambdaKt.rememberComposableLambda(1062753808, au2(1, onBack), composer),
             ComposableLambdaKt.rememberComposableLambda(1239082065, pz(state, onClear, onApply, onBack), composer),
             null,

@@ -83,7 +83,7 @@ val ErrorContent: ComposableLambdaImpl = ComposableLambdaImpl(1557957307, false,
 val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
 
 @JvmField
-val SurfaceColorRole: yh2 = yh2.OnSurface
+val SurfaceColorRole: ColorSchemeRoleKey = ColorSchemeRoleKey.OnSurface
 
 @JvmField
 val DefaultPool: w5i = w5i(10)
@@ -580,11 +580,11 @@ fun Badge(
             shape = qmd.b(ip9.d, composer)
             composer.endReplaceGroup()
         }
-        val background = zr8.n(osd.a(modifier, size, size), containerColor, shape)
+        val background = zr8.n(LayoutSizeModifiers.a(modifier, size, size), containerColor, shape)
         val base: Modifier = Modifier.Companion
         val rowModifier = background.d(if (resolvedContent != null) PaddingKt.padding(base, 4.0f, 0.0f) else base)
-        val verticalAlignment = ym6.m
-        val measurePolicy = vkc.a(pf0.e, verticalAlignment, composer, 54)
+        val verticalAlignment = AlignmentCompanion.m
+        val measurePolicy = vkc.a(LayoutArrangement.e, verticalAlignment, composer, 54)
         val compositeKeyHash = t86.A(composer)
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -752,7 +752,7 @@ fun FilterScreen(
         (if (composer.changedInstance(onMessage)) 16384 else 8192) or 0x30000
     val resolvedModifier: Modifier
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val currentOnMessage = oxd.f(onMessage, composer)
+        val currentOnMessage = SnapshotStateKt.f(onMessage, composer)
         val viewModelDirty = dirty and 0xe
         val viewModelChanged = if (viewModelDirty != 4 && !composer.changedInstance(viewModel)) 0 else 1
         // args is combined with the viewModel check, so a change to either rebuilds the start
@@ -961,7 +961,7 @@ fun FilterScreenContent(
                 (dirty2 and 0x2492493) != 38347922,
         )
     ) {
-        val currentOnEvent = oxd.f(onEvent, composer)
+        val currentOnEvent = SnapshotStateKt.f(onEvent, composer)
         val keys = arrayOfNulls<km9>(0)
         val context = composer.consume(dq.b) as Context
         val inputs = Arrays.copyOf(keys, 0)
@@ -984,7 +984,7 @@ fun FilterScreenContent(
             collector = eventCollector
         }
         iy1.g(collector as Function2<Any?, Any?, Any?>, composer, events)
-        val contentModifier = modifier.d(osd.c)
+        val contentModifier = modifier.d(LayoutSizeModifiers.c)
         val contentChanged = ((dirty and 0x1c00) == 2048) or
             ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state))) or
             ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072) or
@@ -1166,7 +1166,7 @@ fun LabelTag(modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1309117732)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val measurePolicy = CachedBoxPolicies.c(ym6.c, false)
+        val measurePolicy = CachedBoxPolicies.c(AlignmentCompanion.c, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1186,7 +1186,7 @@ fun LabelTag(modifier: Modifier, composer: Composer, changed: Int) {
             semantics = u17(0)
             composer.updateRememberedValue(semantics)
         }
-        val tagModifier = icd.a(Modifier.Companion, semantics as Function1<Any?, Any?>)
+        val tagModifier = SemanticsModifierStatics.a(Modifier.Companion, semantics as Function1<Any?, Any?>)
         val label = dfe.l(2131952372, composer)
         val colorsLocal = ti4.b
         val container = (composer.consume(colorsLocal) as ri4).r()

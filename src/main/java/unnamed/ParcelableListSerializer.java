@@ -18,6 +18,6 @@ public final class ParcelableListSerializer {
             bundleEncoder.bundle.putParcelableArrayList(bundleEncoder.key, new java.util.ArrayList<android.os.Parcelable>(value));
             return;
         }
-        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+        throw new IllegalArgumentException(SavedStateSerializerErrors.V(d.a, encoder));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PerfSessionSettings extends onj {
+public final class PerfSessionSettings extends GeneratedMessageLite {
    private int bitField0;
    private tgj config;
    private int version;
@@ -23,7 +23,7 @@ public final class PerfSessionSettings extends onj {
    }
 
    public static PerfSessionSettings parseFrom(anj data, gnj extensionRegistry) {
-      return (PerfSessionSettings)onj.l(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (PerfSessionSettings)GeneratedMessageLite.l(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static qgj newBuilder() {
@@ -41,7 +41,7 @@ public final class PerfSessionSettings extends onj {
 
    // Dispatches the generated-message method selector.
    @Override
-   public final Object u(int method, onj argument) {
+   public final Object u(int method, GeneratedMessageLite argument) {
       switch (t53.z(method)) {
          case 0:
             return (byte) 1;
@@ -86,6 +86,6 @@ public final class PerfSessionSettings extends onj {
    static {
       PerfSessionSettings instance = new PerfSessionSettings();
       DEFAULT_INSTANCE = instance;
-      onj.s(PerfSessionSettings.class, instance);
+      GeneratedMessageLite.s(PerfSessionSettings.class, instance);
    }
 }

@@ -105,10 +105,10 @@ public abstract class PointsComposablesKt {
             DensityHolder densityHolder = (DensityHolder) holderSlot;
             Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
-                listSlot = new iv2();
+                listSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(listSlot);
             }
-            iv2 list = (iv2) listSlot;
+            ConstraintLayoutScope list = (ConstraintLayoutScope) listSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);
@@ -364,10 +364,10 @@ public abstract class PointsComposablesKt {
             DensityHolder densityHolder = (DensityHolder) holderSlot;
             Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
-                listSlot = new iv2();
+                listSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(listSlot);
             }
-            iv2 list = (iv2) listSlot;
+            ConstraintLayoutScope list = (ConstraintLayoutScope) listSlot;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);

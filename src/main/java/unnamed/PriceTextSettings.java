@@ -8,7 +8,7 @@ package unnamed;
 import locale.Language;
 
 public final class PriceTextSettings {
-    public static final se4 Local = new se4(1, () -> new PriceTextSettings(true, Language.GERMAN_GERMANY));
+    public static final StaticProvidableCompositionLocal Local = new StaticProvidableCompositionLocal(1, () -> new PriceTextSettings(true, Language.GERMAN_GERMANY));
 
     public final boolean strikePreviousPrice;
     public final Language language;

@@ -54,10 +54,10 @@ public abstract class ProductFlagUi {
         // 147 keeps the low bit of all three slots. 146 (2|16|128) means every argument is
         // unchanged, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier chainedInterceptorSize = osd.m(chainedInterceptor, 40.0f);
+            Modifier chainedInterceptorSize = LayoutSizeModifiers.m(chainedInterceptor, 40.0f);
             zjc shape = akc.a;
-            long j = rh2.c;
-            long j2 = rh2.h;
+            long j = ComposeColor.c;
+            long j2 = ComposeColor.h;
             float f = u47.g;
             float f2 = u47.e;
             float f3 = u47.f;
@@ -179,8 +179,8 @@ public abstract class ProductFlagUi {
         // 599187 and 599186 are the same skip test widened to seven slots.
         if (composer.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
             String strStringResource = StringResources_androidKt.stringResource(2131951764, composer, 0);
-            kb1 verticalCenter = ym6.p;
-            ui2 rowPolicy = ColumnPolicyFactory.a(pf0.c, verticalCenter, composer, 48);
+            kb1 verticalCenter = AlignmentCompanion.p;
+            ColumnLayoutPolicy rowPolicy = ColumnPolicyFactory.a(LayoutArrangement.c, verticalCenter, composer, 48);
             int i9 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptor);
@@ -206,8 +206,8 @@ public abstract class ProductFlagUi {
             am2 composeSetter4 = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier chainedInterceptorFillMaxWidth = osd.t(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
-            fs8 boxPolicy = CachedBoxPolicies.c(ym6.c, false);
+            Modifier chainedInterceptorFillMaxWidth = LayoutSizeModifiers.t(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
+            BoxMeasurePolicyType boxPolicy = CachedBoxPolicies.c(AlignmentCompanion.c, false);
             int i10 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorFillMaxWidth);
@@ -221,7 +221,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter2, composer, localScope2);
             NodeUpdates.setKeyHash(i10, composer, composeSetter3, composer);
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize2);
-            mtb boxScopes = mtb.d;
+            BoxScopeInstance boxScopes = BoxScopeInstance.d;
             Modifier chainedInterceptorC = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int selectBits = i4 & 7168;
             boolean z = selectBits == 2048;
@@ -246,7 +246,7 @@ public abstract class ProductFlagUi {
             FlagsList(i2, function13, list, flagData, function14, chainedInterceptorC, composer, (i7 & 7168) | ((i4 >> 6 & 14) | 196608 | (i7 & 896)));
             // i4 >> 15 & 14 moves function0 from slot 5 to FlagBadge's slot 0. It is drawn after
             // the list, so it sits above it, anchored with 16 of end and bottom padding.
-            FlagBadge(i4 >> 15 & 14, function0, composer, boxScopes.b(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 16.0f, 16.0f), ym6.k), strStringResource);
+            FlagBadge(i4 >> 15 & 14, function0, composer, boxScopes.b(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 16.0f, 16.0f), AlignmentCompanion.k), strStringResource);
             // Closes the inner box opened for the pager and badge. The column is closed at the
             // end.
             composer.endNode();
@@ -300,7 +300,7 @@ public abstract class ProductFlagUi {
         if (composer.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
             // The latest function1 is held in state, so the remembered coroutine below calls the
             // current callback without being restarted.
-            wc9 mutableValueRemember = oxd.f(function1, composer);
+            ComposeMutableState mutableValueRemember = SnapshotStateKt.f(function1, composer);
             Iterable visibleFlags = ih2.s1(flagData.items, 3);
             boolean z = (i4 & 896) == 256 || ((i4 & 512) != 0 && composer.changedInstance(list));
             Object objRememberedValue = composer.rememberedValue();
@@ -333,8 +333,8 @@ public abstract class ProductFlagUi {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             iy1.g((Function2) objRememberedValue3, composer, currentPage);
-            mb1 topStart = ym6.c;
-            fs8 boxPolicy = CachedBoxPolicies.c(topStart, false);
+            mb1 topStart = AlignmentCompanion.c;
+            BoxMeasurePolicyType boxPolicy = CachedBoxPolicies.c(topStart, false);
             int i10 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptor);
@@ -357,9 +357,9 @@ public abstract class ProductFlagUi {
             NodeUpdater.commit(composer);
             am2 composeSetter4 = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
-            mtb boxScopes2 = mtb.d;
-            oh5 fillMaxSize = osd.c;
-            fs8 boxPolicy2 = CachedBoxPolicies.c(ym6.g, false);
+            BoxScopeInstance boxScopes2 = BoxScopeInstance.d;
+            oh5 fillMaxSize = LayoutSizeModifiers.c;
+            BoxMeasurePolicyType boxPolicy2 = CachedBoxPolicies.c(AlignmentCompanion.g, false);
             int i11 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -375,10 +375,10 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize2);
             hkg.f(pagerState, null, null, null, 0, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1808418805, new ListContentSwitch(list, function12, 3), composer), composer, 0, 4094);
             composer.endNode();
-            mb1 bottomStart = ym6.i;
+            mb1 bottomStart = AlignmentCompanion.i;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier chainedInterceptorPadding = PaddingKt.padding(boxScopes2.b(modifierCompanion, bottomStart), 8.0f, 0.0f, 0.0f, 8.0f);
-            fs8 boxPolicy3 = CachedBoxPolicies.c(topStart, false);
+            BoxMeasurePolicyType boxPolicy3 = CachedBoxPolicies.c(topStart, false);
             int i12 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope3 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize3 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorPadding);
@@ -392,7 +392,7 @@ public abstract class ProductFlagUi {
             NodeUpdater.set(composeSetter2, composer, localScope3);
             NodeUpdates.setKeyHash(i12, composer, composeSetter3, composer);
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize3);
-            ui2 ui = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
+            ColumnLayoutPolicy ui = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer, 0);
             int i13 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope4 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public abstract class ProductFlagUi {
                         objRememberedValue4 = new ClosureFunc2(18);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ImageComposables.RemoteImage(remoteScalableImage, osd.g(osd.s(PaddingKt.padding(icd.a(modifierCompanion, (Function1) objRememberedValue4), 0.0f, 8.0f), 0.0f, 180.0f, 1), 0.0f, 48.0f, 1), false, 0, composer, 8, 12);
+                    ImageComposables.RemoteImage(remoteScalableImage, LayoutSizeModifiers.g(LayoutSizeModifiers.s(PaddingKt.padding(SemanticsModifierStatics.a(modifierCompanion, (Function1) objRememberedValue4), 0.0f, 8.0f), 0.0f, 180.0f, 1), 0.0f, 48.0f, 1), false, 0, composer, 8, 12);
                     composer.endReplaceGroup();
                 } else if (!ufe.z0(flagText.getText())) {
                     composer.startReplaceGroup(-1578454859);
@@ -507,7 +507,7 @@ public abstract class ProductFlagUi {
                 return;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier chainedInterceptorSize = osd.m(modifierCompanion, 60.0f);
+            Modifier chainedInterceptorSize = LayoutSizeModifiers.m(modifierCompanion, 60.0f);
             ua2 shapeFactory = j1i.d;
             Modifier chainedInterceptorBackground = hf1.y(y3i.p(chainedInterceptorSize, shapeFactory), fM633constructorimpl, onSurfaceColor, akc.a(4.0f));
             // The click lambda is rebuilt when i2 or function1 changes.
@@ -519,8 +519,8 @@ public abstract class ProductFlagUi {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier chainedInterceptorClickable = t6h.q(chainedInterceptorBackground, false, null, null, (Function0) objRememberedValue, 15);
-            mb1 topStart = ym6.c;
-            fs8 boxPolicy = CachedBoxPolicies.c(topStart, false);
+            mb1 topStart = AlignmentCompanion.c;
+            BoxMeasurePolicyType boxPolicy = CachedBoxPolicies.c(topStart, false);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize = ComposedModifierKt.materializeModifier(composer, chainedInterceptorClickable);
@@ -543,8 +543,8 @@ public abstract class ProductFlagUi {
             NodeUpdater.commit(composer);
             am2 composeSetter4 = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(composeSetter4, composer, chainedInterceptorMaterialize);
-            Modifier chainedInterceptorBackground2 = hf1.y(y3i.p(osd.m(modifierCompanion, 60.0f), shapeFactory), f, mtb.k(composer).v(), shapeFactory);
-            fs8 boxPolicy2 = CachedBoxPolicies.c(topStart, false);
+            Modifier chainedInterceptorBackground2 = hf1.y(y3i.p(LayoutSizeModifiers.m(modifierCompanion, 60.0f), shapeFactory), f, mtb.k(composer).v(), shapeFactory);
+            BoxMeasurePolicyType boxPolicy2 = CachedBoxPolicies.c(topStart, false);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope2 = composer.currentCompositionLocalMap();
             Modifier chainedInterceptorMaterialize2 = ComposedModifierKt.materializeModifier(composer, chainedInterceptorBackground2);
@@ -566,7 +566,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue2 = new ClosureFunc2(20);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ImageComposables.RemoteImage(remoteScalableImage, icd.a(modifierCompanion, (Function1) objRememberedValue2).then(osd.c), true, 0, composer, 392, 8);
+            ImageComposables.RemoteImage(remoteScalableImage, SemanticsModifierStatics.a(modifierCompanion, (Function1) objRememberedValue2).then(LayoutSizeModifiers.c), true, 0, composer, 392, 8);
             composer.endNode();
             composer.endNode();
             chainedInterceptor2 = modifierCompanion;

@@ -79,11 +79,11 @@ public final class PromotionLinkContent implements Function3 {
 		if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier paddedModifier = xl7.b0(modifierCompanion, padding);
-			androidx.compose.foundation.layout.FillElement fillModifier = osd.c;
+			androidx.compose.foundation.layout.FillElement fillModifier = LayoutSizeModifiers.c;
 			Modifier filledModifier = paddedModifier.d(fillModifier);
 			PullState state = this.refreshState;
 			Modifier refreshModifier = PullRefresh.u(filledModifier, state);
-			E.h_2.BoxPolicy boxPolicy = CachedBoxPolicies.c(ym6.c, false);
+			E.h_2.BoxPolicy boxPolicy = CachedBoxPolicies.c(AlignmentCompanion.c, false);
 			// The key hash, local map and modifier are read before the node is started, because
 			// the node setters below apply them.
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -110,8 +110,8 @@ public final class PromotionLinkContent implements Function3 {
 			NodeUpdater.commit(composer);
 			kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
 			NodeUpdater.set(setModifier, composer, boxModifier);
-			mtb boxScope = mtb.d;
-			ui2 columnPolicy = ColumnPolicyFactory.a(pf0.c, ym6.o, composer, 0);
+			BoxScopeInstance boxScope = BoxScopeInstance.d;
+			ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangement.c, AlignmentCompanion.o, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -306,7 +306,7 @@ public final class PromotionLinkContent implements Function3 {
 			// Closes the column; the indicator is drawn afterwards so that it sits above the
 			// content inside the box.
 			composer.endNode();
-			Modifier indicatorModifier = boxScope.b(modifierCompanion, ym6.d);
+			Modifier indicatorModifier = boxScope.b(modifierCompanion, AlignmentCompanion.d);
 			PullRefreshIndicator.b(this.refreshing, state, indicatorModifier, 0L, 0L, composer, 64);
 			// Closes the box opened above.
 			composer.endNode();

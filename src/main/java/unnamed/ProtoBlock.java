@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBlock extends onj {
+public final class ProtoBlock extends GeneratedMessageLite {
     private static volatile ProtobufParser PARSER;
     private static final ProtoBlock DEFAULT_INSTANCE;
     private int bitField0_;
@@ -11,11 +11,11 @@ public final class ProtoBlock extends onj {
     static {
         ProtoBlock protoBlock = new ProtoBlock();
         DEFAULT_INSTANCE = protoBlock;
-        onj.s(ProtoBlock.class, protoBlock);
+        GeneratedMessageLite.s(ProtoBlock.class, protoBlock);
     }
 
     @Override
-    public final Object u(int i, onj message) {
+    public final Object u(int i, GeneratedMessageLite message) {
         switch (BitUtils.methodIndex(i)) {
             case 0:
                 return (byte) 1;

@@ -236,7 +236,7 @@ public abstract class ReviewData {
                     composer.endReplaceGroup();
                     spacing.SpacerHelper.spacer(composer, SizeKt.height(Modifier.Companion, 8.0f));
                     String buttonText = StringResources.l(R.string.reviews, composer);
-                    Modifier modifierW = osd.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
+                    Modifier modifierW = LayoutSizeModifiers.w(new BoundStateAdapter(ReflectionHelper2.p), 3);
                     LabelStyle labelStyle = LabelStyle.j;
                     Color2.f(buttonText, reviewViewModel, modifierW, null, null, labelStyle, false, null, null, null, null, composer, ((dirty >> 12) & 112) | 196608, 8152);
                     composer.endReplaceGroup();

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final SnapshotMutableState hasScrollCapture = oxd.d(Boolean.FALSE);
+    public final SnapshotMutableState hasScrollCapture = SnapshotStateKt.d(Boolean.FALSE);
 
     /**
      * Collects candidates under the semantics node, sorts them and offers only the last one to

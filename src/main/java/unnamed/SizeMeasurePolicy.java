@@ -7,9 +7,9 @@ public final class SizeMeasurePolicy implements l28 {
         float f = measureScope.P(gw2.g(j));
         // Uses the large size at or above the large breakpoint, the medium size at or above the
         // medium one, and the small size otherwise.
-        int size = measureScope.q0(na4.a(f, ContentBinder.largeBreakpoint) >= 0
+        int size = measureScope.q0(DpValue.a(f, ContentBinder.largeBreakpoint) >= 0
                 ? ResponseWriter.largeSize
-                : na4.a(f, ContentBinder.mediumBreakpoint) >= 0 ? ContentBinder.mediumSize : ContentBinder.smallSize);
+                : DpValue.a(f, ContentBinder.mediumBreakpoint) >= 0 ? ContentBinder.mediumSize : ContentBinder.smallSize);
         if (!(size >= 0 & size >= 0)) {
             Checks.throwIllegalArgument("width and height must be >= 0");
         }

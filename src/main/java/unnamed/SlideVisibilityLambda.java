@@ -36,7 +36,7 @@ public final class SlideVisibilityLambda implements Function3 {
 
       // Wrapping the delta callback in current state lets the remembered draggable reach the
       // newest callback without being recreated.
-      wc9 currentOnDelta = oxd.f((Function1) onDelta, composer);
+      ComposeMutableState currentOnDelta = SnapshotStateKt.f((Function1) onDelta, composer);
       Object rememberedDraggable = composer.rememberedValue();
       if (rememberedDraggable == empty) {
          e1d deltaHandler = new e1d(currentOnDelta, 0);

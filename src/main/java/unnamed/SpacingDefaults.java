@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SpacingDefaults {
-    public static final se4 defaultSpacing;
+    public static final StaticProvidableCompositionLocal defaultSpacing;
 
     static {
         MessageErrorSupplier supplier = new MessageErrorSupplier(4);
-        defaultSpacing = new se4(0, supplier);
+        defaultSpacing = new StaticProvidableCompositionLocal(0, supplier);
     }
 }

@@ -18,6 +18,6 @@ public final class SparseParcelableArraySerializer {
             bundleEncoder.bundle.putSparseParcelableArray(bundleEncoder.key, value);
             return;
         }
-        throw new IllegalArgumentException(x4e.V(d.a, encoder));
+        throw new IllegalArgumentException(SavedStateSerializerErrors.V(d.a, encoder));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends onj {
+public final class StatusMessage extends GeneratedMessageLite {
     private static final StatusMessage DEFAULT_INSTANCE;
     private int count;
     private static volatile ProtobufParser PARSER;
@@ -9,7 +9,7 @@ public final class StatusMessage extends onj {
     static {
         StatusMessage instance = new StatusMessage();
         DEFAULT_INSTANCE = instance;
-        onj.s(StatusMessage.class, instance);
+        GeneratedMessageLite.s(StatusMessage.class, instance);
     }
 
     public static zgj newBuilder() {
@@ -22,7 +22,7 @@ public final class StatusMessage extends onj {
 
     // Dispatches on the method index passed in by the base message class.
     @Override
-    public final Object u(int method, onj argument) {
+    public final Object u(int method, GeneratedMessageLite argument) {
         switch(t53.z(method)) {
             case 0: {
                 return (byte)1;

@@ -86,7 +86,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void applyColor(long color) {
         ColorValue current = this.color;
         // 0x10 is skipped as a color, and an equal color does nothing.
-        if ((current == null ? true : !qkf.b(current.value, color)) && color != 0x10L) {
+        if ((current == null ? true : !PackedColorEquality.b(current.value, color)) && color != 0x10L) {
             this.color = new ColorValue(color);
             this.setColor(ComposeUtils2.getRed(color));
             // Setting a color discards any shader state so the two never apply together.

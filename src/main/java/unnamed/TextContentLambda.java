@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
 					}
 
 					Function1 clickHandler = (Function1)onClick;
-					Modifier modifier = icd.a(Modifier.Companion, clickHandler);
+					Modifier modifier = SemanticsModifierStatics.a(Modifier.Companion, clickHandler);
 					TextComposable.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
 				} else {
 					composer.skipToGroupEnd();

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TextUnit2 {
     public static final long UNSPECIFIED;
-    public static final j1f[] units;
+    public static final BoxedTextUnitType[] units;
     public final long packedValue;
 
     static {
-        units = new j1f[]{new j1f(0L), new j1f(0x100000000L), new j1f(0x200000000L)};
+        units = new BoxedTextUnitType[]{new BoxedTextUnitType(0L), new BoxedTextUnitType(0x100000000L), new BoxedTextUnitType(0x200000000L)};
         // UNSPECIFIED pairs a NaN value with type 0.
         UNSPECIFIED = n0e.j(Float.NaN, 0L);
     }
@@ -56,13 +56,13 @@ public final class TextUnit2 {
 
     public static String formatPacked(long packed) {
         long typeUnit = TextUnit2.getTypeUnit(packed);
-        if(j1f.a(typeUnit, 0L)) {
+        if(BoxedTextUnitType.a(typeUnit, 0L)) {
             return "Unspecified";
         }
-        if(j1f.a(typeUnit, 0x100000000L)) {
+        if(BoxedTextUnitType.a(typeUnit, 0x100000000L)) {
             return TextUnit2.getFloatValue(packed) + ".sp";
         }
-        return j1f.a(typeUnit, 0x200000000L) ? TextUnit2.getFloatValue(packed) + ".em" : "Invalid";
+        return BoxedTextUnitType.a(typeUnit, 0x200000000L) ? TextUnit2.getFloatValue(packed) + ".em" : "Invalid";
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ThumbRangeSlider extends bv3 implements ema, zn2, w08 {
       this.enabled = enabled;
       this.stepCount = stepCount;
       this.shape = shape;
-      this.sizeState = oxd.d(new w57(0L));
+      this.sizeState = SnapshotStateKt.d(new w57(0L));
       // Each handle is built and then passed to T0 before it is stored, so both are registered as
       // children in start-then-end order.
       zne startSequence = vne.a(new hf2(this, 1));
@@ -56,7 +56,7 @@ public final class ThumbRangeSlider extends bv3 implements ema, zn2, w08 {
       this.sizeState.setValue(new w57(vhf.d0(size)));
       um progress = this.progressState;
       float width = jdg.j0(this).y.P((int) (size >> 32));
-      progress.c.setValue(new na4(width));
+      progress.c.setValue(new DpValue(width));
    }
 
    @Override

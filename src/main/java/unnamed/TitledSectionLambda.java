@@ -89,7 +89,7 @@ public final class TitledSectionLambda extends Lambda implements Function2 {
 
 
             BindHandler content = ComposeHelpers2.rememberCachedState(1710049428, new ContentLambda(item, count, label, onChange, 1), composer);
-            Durations2.ScrollingListItem(layoutChange, borderStroke, pf0.e, null, 0, 0, content, composer, 1573296, 56);
+            Durations2.ScrollingListItem(layoutChange, borderStroke, LayoutArrangement.e, null, 0, 0, content, composer, 1573296, 56);
 
 
             modifier = androidx.compose.foundation.layout.PaddingKt.padding(FlagMath.alpha(

@@ -220,7 +220,7 @@ public abstract class TopAppBarKt {
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
             V.k1_2 contentColor = LocalContentColor.a;
             // The navigation icon receives navigationIconColor as its local content color.
-            V.x_2.a(contentColor.provides(new rh2(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
+            V.x_2.a(contentColor.provides(new ComposeColor(navigationIconColor)), navigationIcon, composer, dirty1 >> 12 & 0x70 | 8);
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
             ChainedInterceptor titleModifier = androidx.compose.foundation.layout.f_2.h(LayoutIds.layoutId(root, "title"), padding, 0.0F, 2);
@@ -275,7 +275,7 @@ public abstract class TopAppBarKt {
                 NodeUpdater.set(dataPolicy, composer, actionsKeyHash);
             }
             NodeUpdates.set(cardPolicy, composer, actionsMaterialized);
-            V.x_2.a(contentColor.provides(new rh2(actionIconColor)), actions, composer, 56);
+            V.x_2.a(contentColor.provides(new ComposeColor(actionIconColor)), actions, composer, 56);
             composer.end(true);
             // This closes the root node opened before the children. The calls to end must match
             // the earlier start calls.

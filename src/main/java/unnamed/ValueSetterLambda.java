@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ValueSetterLambda implements Function1 {
     public final int kind;
-    public final wc9 stateHolder;
+    public final ComposeMutableState stateHolder;
 
-    public ValueSetterLambda(wc9 stateHolder, int kind) {
+    public ValueSetterLambda(ComposeMutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -19,7 +19,7 @@ public final class ValueSetterLambda implements Function1 {
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wc9 value = this.stateHolder;
+        ComposeMutableState value = this.stateHolder;
         // Any kind outside 0 to 8 falls to the default branch, so an unknown kind is treated as
         // BaseText, not rejected.
         switch (kind) {

@@ -45,7 +45,7 @@ public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements F
                 case 0:
                     return (ArrayList) ((BufferedHolder) this.source).buffer.items;
                 case 1:
-                    ((wc9) this.source).setValue(Boolean.FALSE);
+                    ((ComposeMutableState) this.source).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 2: {
                     AnimatedVisibilityScopeImpl visibilityScope = (AnimatedVisibilityScopeImpl) this.source;

@@ -55,7 +55,7 @@ public abstract class WishlistComposablesKt {
                 $composer.updateRememberedValue(rememberedState);
             }
             MutableValue enabledState = (MutableValue) rememberedState;
-            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(AlignmentCompanion.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -73,7 +73,7 @@ public abstract class WishlistComposablesKt {
             NodeUpdater.commit($composer);
             NodeUpdater.set(ComposeUiNode.Companion.SetModifier, $composer, materialized);
             app.image.ImageModel.ResourceImage icon = new app.image.ImageModel.ResourceImage(2131230986, ((theme2.AppColors) $composer.consume(ThemeKey.COLORS)).getIconTint(), null);
-            Modifier iconModifier = osd.m(modifierCompanion, 32.0F);
+            Modifier iconModifier = LayoutSizeModifiers.m(modifierCompanion, 32.0F);
             Object toggleAction = $composer.rememberedValue();
             if (toggleAction == empty) {
                 // The toggle action and the dismiss action both close over the same enabledState,
@@ -125,7 +125,7 @@ public abstract class WishlistComposablesKt {
         // The second test does the same for the two slots in dirty1 (0x13 against 18). Either word
         // differing is enough to take the first branch.
         if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            showBox(osd.c, null, ym6.p,
+            showBox(LayoutSizeModifiers.c, null, AlignmentCompanion.p,
                     ComposableLambdaKt.rememberComposableLambda(-1354826288, new ToggleSectionLambda(active, onToggleClick, onSectionClick,
                             recommendationResultData, content, onWishlistIconClicked, onEnergyLabelClicked,
                             labelToggle, onDataSheetClicked, currencyTextGetter, header), $composer),
@@ -145,7 +145,7 @@ public abstract class WishlistComposablesKt {
         $composer.startRestartGroup(1412529940);
         // With $changed equal to 0 and bit 0 clear, the body is skipped entirely.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            bq.d(osd.c, 0.0F, $composer, 6, 2);
+            bq.d(LayoutSizeModifiers.c, 0.0F, $composer, 6, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -169,8 +169,8 @@ public abstract class WishlistComposablesKt {
             dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrolled = z.p0_2.b(modifier.then(osd.c), z.p0_2.a(0, $composer, 0, 1));
-            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
+            Modifier scrolled = z.p0_2.b(modifier.then(LayoutSizeModifiers.c), z.p0_2.a(0, $composer, 0, 1));
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(AlignmentCompanion.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrolled);
@@ -211,7 +211,7 @@ public abstract class WishlistComposablesKt {
             // contentAlignment is overwritten only after the content has been emitted, and only on
             // this branch. The restart callback below receives this replaced value, while a
             // skipped call passes the caller's value through.
-            contentAlignment = pf0.c;
+            contentAlignment = LayoutArrangement.c;
         } else {
             $composer.skipToGroupEnd();
         }
@@ -235,8 +235,8 @@ public abstract class WishlistComposablesKt {
             // it into bits 1-3. For example, 2048 >> 9 gives 4. The result feeds the low slot of
             // the second flags word passed to showWishlistContent.
             int addToBasketDirty = dirty >> 9 & 0xe;
-            wc9 currentOnAddProductToBasket = oxd.f(onAddProductToBasket, $composer);
-            wc9 currentOnProductClick = oxd.f(onProductClick, $composer);
+            ComposeMutableState currentOnAddProductToBasket = SnapshotStateKt.f(onAddProductToBasket, $composer);
+            ComposeMutableState currentOnProductClick = SnapshotStateKt.f(onProductClick, $composer);
             V.j0_2 viewState = foundation.StateFactory.collectAsState(viewModel.getUiState(), $composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             boolean isLoading = (Boolean) foundation.StateFactory.collectAsState(viewModel.getLoadingState(), $composer, 0).getValue();
@@ -469,7 +469,7 @@ public abstract class WishlistComposablesKt {
         // This method has two words of flags, and either one differing from its all-low pattern
         // (306783378 or 74898) is enough to run the body.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            Modifier fillMaxSize = osd.c;
+            Modifier fillMaxSize = LayoutSizeModifiers.c;
             E.h0_2 contentPadding = new E.i0_2(0.0F, 8.0F, 0.0F, 120.0F);
             // The list content is rebuilt if any argument's field reads its "matched" value (4,
             // 32, 256, ... in each word). This includes every callback captured by
@@ -649,8 +649,8 @@ public abstract class WishlistComposablesKt {
             }
             Function1 itemSemanticsBlock = (Function1) itemSemantics;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.padding(icd.b(modifierCompanion, false, itemSemanticsBlock), 12.0F, 4.0F);
-            E.h_2.BoxPolicy measurePolicy = E.h_2.e(ym6.c, false);
+            Modifier boxModifier = PaddingKt.padding(SemanticsModifierStatics.b(modifierCompanion, false, itemSemanticsBlock), 12.0F, 4.0F);
+            E.h_2.BoxPolicy measurePolicy = E.h_2.e(AlignmentCompanion.c, false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -674,7 +674,7 @@ public abstract class WishlistComposablesKt {
             NodeUpdater.commit($composer);
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             NodeUpdater.set(setModifier, $composer, materialized);
-            mtb boxScope = mtb.d;
+            BoxScopeInstance boxScope = BoxScopeInstance.d;
             FloatValueState swipeOffset = dismissState.e;
             // Direction is derived from the sign of the offset: 0 gives null, a positive offset
             // gives StartToEnd, and a negative offset gives EndToStart. For example, -12.5 selects
@@ -689,7 +689,7 @@ public abstract class WishlistComposablesKt {
                 V.k1_2 colorsLocal = ThemeKey.COLORS;
                 Modifier background = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, ((theme2.AppColors) $composer.consume(colorsLocal)).warningText(), app.ui.graphics.X_2.RectangleShape), 0.0F, 0.0F,
                         20.0F, 0.0F);
-                E.h_2.BoxPolicy iconMeasurePolicy = E.h_2.e(ym6.h, false);
+                E.h_2.BoxPolicy iconMeasurePolicy = E.h_2.e(AlignmentCompanion.h, false);
                 int iconKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap iconLocalMap = $composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier($composer, background);
@@ -707,14 +707,14 @@ public abstract class WishlistComposablesKt {
                 NodeUpdater.commit($composer);
                 NodeUpdater.set(setModifier, $composer, iconMaterialized);
                 app.image.ImageModel.ResourceImage deleteIcon = new app.image.ImageModel.ResourceImage(2131231093, ((theme2.AppColors) $composer.consume(colorsLocal)).onPrimaryColor(), null);
-                Modifier deleteIconModifier = osd.m(modifierCompanion, 36.0F);
+                Modifier deleteIconModifier = LayoutSizeModifiers.m(modifierCompanion, 36.0F);
                 boolean descriptionChanged = $composer.changed(deleteDescription);
                 Object iconSemantics = $composer.rememberedValue();
                 if (descriptionChanged || iconSemantics == empty) {
                     iconSemantics = new SemanticsLabelLambda(deleteDescription, 18);
                     $composer.updateRememberedValue(iconSemantics);
                 }
-                app.image.RemoteImageKt.RemoteImage(deleteIcon, icd.b(deleteIconModifier, false, (Function1) iconSemantics), false, 0, $composer, 0, 12);
+                app.image.RemoteImageKt.RemoteImage(deleteIcon, SemanticsModifierStatics.b(deleteIconModifier, false, (Function1) iconSemantics), false, 0, $composer, 0, 12);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -726,7 +726,7 @@ public abstract class WishlistComposablesKt {
                 swipeSemantics = new SwipeBoxLambda(3);
                 $composer.updateRememberedValue(swipeSemantics);
             }
-            Modifier swipeModifier = icd.b(modifierCompanion, false, (Function1) swipeSemantics);
+            Modifier swipeModifier = SemanticsModifierStatics.b(modifierCompanion, false, (Function1) swipeSemantics);
             // Only EndToStart is allowed as a swipe direction, which matches the single background
             // branch above.
             Set directions = kotlin.collections.SetsKt.setOf(endToStart);

@@ -12,14 +12,14 @@ import org.junit.Test;
 public class ColorResolverTest {
 
     /** A scheme whose 48 colours are 1..48, in constructor order (fields a..z, A..V). */
-    private static xh2 scheme() {
-        return new xh2(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+    private static Material3ColorScheme scheme() {
+        return new Material3ColorScheme(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
                 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48);
     }
 
     @Test
     public void aColourResolvesToTheColourPairedWithItInTheScheme() {
-        xh2 colors = scheme();
+        Material3ColorScheme colors = scheme();
         assertEquals(colors.b, ColorResolver.resolveColor(colors, colors.a));
         assertEquals(colors.o, ColorResolver.resolveColor(colors, colors.n));
         // the outline colours share one pair, and so do the surface variants
@@ -31,18 +31,18 @@ public class ColorResolverTest {
 
     @Test
     public void aColourOutsideTheSchemeResolvesToUnspecified() {
-        assertEquals(rh2.h, ColorResolver.resolveColor(scheme(), 12345L));
+        assertEquals(ComposeColor.h, ColorResolver.resolveColor(scheme(), 12345L));
     }
 
     @Test
     public void theDefaultSchemeTakesTokensOnlyWhereTheMaskSaysSo() {
-        xh2 given = ColorResolver.createColors(0, 100L, 200L);
+        Material3ColorScheme given = ColorResolver.createColors(0, 100L, 200L);
         assertEquals(100L, given.a);
         assertEquals(200L, given.b);
         // the main colour is also the scheme's twentieth colour
         assertEquals(100L, given.t);
 
-        xh2 defaults = ColorResolver.createColors(3, 100L, 200L);
+        Material3ColorScheme defaults = ColorResolver.createColors(3, 100L, 200L);
         assertEquals(ColorSchemeTokens.z, defaults.a);
         assertEquals(ColorSchemeTokens.j, defaults.b);
         assertEquals(ColorSchemeTokens.z, defaults.t);
@@ -50,16 +50,16 @@ public class ColorResolverTest {
 
     @Test
     public void aRoleReadsTheSchemeColourOfItsPosition() {
-        xh2 colors = scheme();
-        assertEquals(colors.a, ColorResolver.colorOf(colors, new yh2(25)));
-        assertEquals(colors.n, ColorResolver.colorOf(colors, new yh2(0)));
-        assertEquals(colors.T, ColorResolver.colorOf(colors, new yh2(47)));
+        Material3ColorScheme colors = scheme();
+        assertEquals(colors.a, ColorResolver.colorOf(colors, new ColorSchemeRoleKey(25)));
+        assertEquals(colors.n, ColorResolver.colorOf(colors, new ColorSchemeRoleKey(0)));
+        assertEquals(colors.T, ColorResolver.colorOf(colors, new ColorSchemeRoleKey(47)));
     }
 
     @Test
     public void theColourLocalsDefaultToTheTokenSchemeAndTrue() {
         Object colors = new CompositionLocalDefault(0).invoke();
-        assertEquals(ColorSchemeTokens.z, ((xh2) colors).a);
+        assertEquals(ColorSchemeTokens.z, ((Material3ColorScheme) colors).a);
         assertEquals(Boolean.TRUE, new CompositionLocalDefault(1).invoke());
     }
 }

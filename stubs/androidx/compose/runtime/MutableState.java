@@ -2,5 +2,5 @@
 // state the stand-in makes is one).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.MutableState<T>, State<T>, unnamed.wc9<T>, unnamed.SnapshotMutableState<T> {
+public interface MutableState<T> extends runtime.MutableState<T>, State<T>, unnamed.ComposeMutableState<T>, unnamed.SnapshotMutableState<T> {
 }

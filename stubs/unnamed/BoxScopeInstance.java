@@ -1,14 +1,14 @@
-// Stand-in for Compose's BoxScopeInstance under the shrunk name mtb: d is the instance and
+// Stand-in for Compose's BoxScopeInstance under the name unnamed.BoxScopeInstance: d is the instance and
 // b(modifier, alignment) aligns one child in its box (handed on to the c_2 stand-in's align).
 package unnamed;
 
 import androidx.compose.foundation.layout.c_2;
 import h0.h_2;
 
-public final class mtb {
-    public static final mtb d = new mtb();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance d = new BoxScopeInstance();
 
-    private mtb() {
+    private BoxScopeInstance() {
     }
 
     public androidx.compose.ui.Modifier b(h_2 modifier, Object alignment) {

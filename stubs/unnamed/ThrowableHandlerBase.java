@@ -1,7 +1,7 @@
 // Stands for a handler base of shrunk library code that is offered a throwable and tells whether
-// it handled it, under its shortened name y2.
+// it handled it, under the name unnamed.ThrowableHandlerBase.
 package unnamed;
 
-public abstract class y2 {
+public abstract class ThrowableHandlerBase {
     public abstract boolean k(Throwable throwable);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt under the shortened name unnamed.osd (another shrink's letters for
+// Stand-in for Compose's SizeKt under the name unnamed.LayoutSizeModifiers (another shrink's letters for
 // the members that androidx.compose.foundation.layout.g_2 stands for): c FillWholeMaxSize, m size(dp),
 // n size(width, height), q width(dp), t wrapContentWidth(alignment, defaults mask), w the same with all
 // arguments defaulted; each hands on to
@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.g_2;
 
 import h0.h_2;
 
-public final class osd {
-    private osd() {}
+public final class LayoutSizeModifiers {
+    private LayoutSizeModifiers() {}
 
     public static final FillElement c = g_2.c;
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SnapshotStateKt under the shrunk name oxd: d is mutableStateOf(value) (a
+// Stand-in for Compose's SnapshotStateKt under the name unnamed.SnapshotStateKt: d is mutableStateOf(value) (a
 // snapshot state with the default structural-equality policy), f is rememberUpdatedState(value,
 // composer), handed on to unnamed.StateUtils.
 package unnamed;
 
-public final class oxd {
-    private oxd() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     public static V.j0_2 d(Object value) {

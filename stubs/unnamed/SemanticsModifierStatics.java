@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt under the shortened name unnamed.icd (another shrink's
+// Stand-in for Compose's SemanticsModifierKt under the name unnamed.SemanticsModifierStatics (another shrink's
 // letters): b(modifier, mergeDescendants, properties) is semantics and a(modifier, properties) is
 // clearAndSetSemantics; both hand on to androidx.compose.ui.semantics.SemanticsModifierKt.
 package unnamed;
@@ -7,8 +7,8 @@ import h0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class icd {
-    private icd() {}
+public final class SemanticsModifierStatics {
+    private SemanticsModifierStatics() {}
 
     public static androidx.compose.ui.Modifier a(h_2 modifier, Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);

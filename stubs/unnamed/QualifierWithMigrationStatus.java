@@ -5,23 +5,23 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class pcg {
+public final class QualifierWithMigrationStatus {
     public final Object a;
     public final boolean b;
 
-    public pcg(Object a, boolean b) {
+    public QualifierWithMigrationStatus(Object a, boolean b) {
         this.a = a;
         this.b = b;
     }
 
     /** copy$default: bit 1 of mask keeps the old qualifier, bit 2 the old flag. */
-    public static pcg a(pcg status, Object qualifier, boolean forWarning, int mask) {
-        return new pcg((mask & 1) != 0 ? status.a : qualifier, (mask & 2) != 0 ? status.b : forWarning);
+    public static QualifierWithMigrationStatus a(QualifierWithMigrationStatus status, Object qualifier, boolean forWarning, int mask) {
+        return new QualifierWithMigrationStatus((mask & 1) != 0 ? status.a : qualifier, (mask & 2) != 0 ? status.b : forWarning);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pcg && Objects.equals(((pcg) other).a, a) && ((pcg) other).b == b;
+        return other instanceof QualifierWithMigrationStatus && Objects.equals(((QualifierWithMigrationStatus) other).a, a) && ((QualifierWithMigrationStatus) other).b == b;
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stands for the comparison of two packed colour values (Compose's ULong equality) under the
-// shortened name unnamed.qkf.
+// name unnamed.PackedColorEquality.
 package unnamed;
 
-public final class qkf {
-    private qkf() {}
+public final class PackedColorEquality {
+    private PackedColorEquality() {}
 
     public static boolean b(long x, long y) {
         return app.ui.graphics.E_2.c(x, y);

@@ -1,11 +1,11 @@
-// Stand-in for Compose's TextUnitType value class under its shortened name (unnamed.j1f): the
+// Stand-in for Compose's TextUnitType value class under the name unnamed.BoxedTextUnitType: the
 // boxed type (field a), equality of two types (a) and the type's name (b). See TextUnitType.
 package unnamed;
 
-public final class j1f {
+public final class BoxedTextUnitType {
     public final long a;
 
-    public j1f(long type) {
+    public BoxedTextUnitType(long type) {
         this.a = type;
     }
 
@@ -25,7 +25,7 @@ public final class j1f {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j1f && ((j1f) other).a == a;
+        return other instanceof BoxedTextUnitType && ((BoxedTextUnitType) other).a == a;
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Alignment companion under the shrunk name ym6 (another shrink of h0.b_2.a_2):
+// Stand-in for Compose's Alignment companion under the name unnamed.AlignmentCompanion (another shrink of h0.b_2.a_2):
 // the sites read c as TopStart, g as the centred box, i as BottomStart, k as BottomEnd (box
 // aligned with end/bottom padding), m as the Row's vertical alignment, o as the Column's Start, so
 // the fields run in Compose's order from c: c TopStart .. k BottomEnd, l Top, m CenterVertically,
 // n Bottom, o Start, p CenterHorizontally, q End.
 package unnamed;
 
-public final class ym6 {
+public final class AlignmentCompanion {
     public static final ui.BiasAlignment c = h0.b_2.a_2.a;
     public static final ui.BiasAlignment d = h0.b_2.a_2.b;
     public static final ui.BiasAlignment e = h0.b_2.a_2.c;
@@ -22,6 +22,6 @@ public final class ym6 {
     public static final ui.BiasAlignment.Horizontal p = h0.b_2.a_2.n;
     public static final ui.BiasAlignment.Horizontal q = h0.b_2.a_2.o;
 
-    private ym6() {
+    private AlignmentCompanion() {
     }
 }

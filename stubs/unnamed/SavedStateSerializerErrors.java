@@ -1,10 +1,10 @@
-// Stands for androidx.savedstate's serialization error texts under the shortened name x4e.
+// Stands for androidx.savedstate's serialization error texts under the name unnamed.SavedStateSerializerErrors.
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
 
-public final class x4e {
-    private x4e() {}
+public final class SavedStateSerializerErrors {
+    private SavedStateSerializerErrors() {}
 
     /** The message for a saved-state serializer handed an encoder other than the saved-state one. */
     public static String V(String serialName, Encoder encoder) {

@@ -1,8 +1,8 @@
-// Stands for Compose Material 3's ColorScheme (48 colours, packed longs) under the shortened name
-// unnamed.xh2: the colours kept in the constructor's order in the fields a..z, A..V.
+// Stands for Compose Material 3's ColorScheme (48 colours, packed longs) under the name
+// unnamed.Material3ColorScheme: the colours kept in the constructor's order in the fields a..z, A..V.
 package unnamed;
 
-public class xh2 {
+public class Material3ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -56,7 +56,7 @@ public class xh2 {
     /** The scheme's cached text button colours (ButtonDefaults.defaultColors), built on first use. */
     public T.z_2 X;
 
-    public xh2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+    public Material3ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;
         this.b = b;
         this.c = c;
