@@ -75,15 +75,14 @@ public final class AnnotationMap
     }
 
     public AtomicReference getOrCreateReference(String key) {
-        // Only the check-and-insert is locked; the final get sits outside the lock, and the map is
-        // a plain HashMap.
+        // The check-and-insert and the get share one lock, as the map is a plain HashMap.
         synchronized (this) {
             if (!((HashMap) this.annotations).containsKey(key)) {
                 ((HashMap) this.annotations).put(key, new AtomicReference());
             }
-        }
 
-        return ((AtomicReference) ((HashMap) this.annotations).get(key));
+            return ((AtomicReference) ((HashMap) this.annotations).get(key));
+        }
     }
 
     @Override
