@@ -107,6 +107,8 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
     private var dividerFourth: View? = null
     private var dividerSecond: View? = null
     private var configHolder: ViewStore? = null
+    private var vendorListFragment: a0? = null
+    private var sdkListFragment: p? = null
 
     /**
      * Each of the three save buttons stores consent under its own label, emits its own event plus
@@ -174,6 +176,13 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
                 )
                 toast.show()
             }
+            // The vendor list and SDK list links open the list fragments built in createView.
+            R.id.privacy_policy_link -> vendorListFragment?.let {
+                it.show(requireActivity().supportFragmentManager, it.tag)
+            }
+            R.id.tv_consent_status -> sdkListFragment?.let {
+                it.show(requireActivity().supportFragmentManager, it.tag)
+            }
         }
     }
 
@@ -198,7 +207,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
         context = getContext()
         val sdkVal: a0 = g.i(eventBus, otConfig)
         // sdk is bound only when it was set; without it the bare layout is returned below.
-        sdk?.let { sdkVal.a1 = it }
+        sdk?.let { sdkVal.a1 = it; vendorListFragment = sdkVal }
 
         val localOtConfig = otConfig
         if (sdk != null) createAndShowSDKList(localOtConfig)
@@ -621,8 +630,8 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
     }
 
     /**
-     * Builds the SDK list fragment with this fragment as its listener; it is configured but not
-     * shown here.
+     * Builds the SDK list fragment with this fragment as its listener; it is kept here and shown
+     * when the SDK list link is tapped.
      */
     private fun createAndShowSDKList(
         otConfig: OTConfiguration?
@@ -633,6 +642,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
         fragment.X0 = otConfig
         fragment.Z0 = this
         fragment.W0 = sdk!!
+        sdkListFragment = fragment
     }
 
     @Throws(JSONException::class)
@@ -1167,7 +1177,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
     }
 
     /**
-     * Action 1 closes without logging; action 3 rebinds the SDK to a fresh helper object.
+     * Action 1 closes without logging; action 3 replaces the vendor list fragment with a fresh one.
      */
     override fun a(action: Int) {
         if (action == 1) {
@@ -1176,6 +1186,7 @@ class PreferenceCenterFragment : BaseDialogFragment(), View.OnClickListener, com
         if (action == 3) {
             val sdkVal: a0 = g.i(eventBus, otConfig)
             sdkVal.a1 = sdk!!
+            vendorListFragment = sdkVal
         }
     }
 }
