@@ -26,7 +26,7 @@ public final class UserIdHashContinuation extends kotlin.coroutines.jvm.internal
         if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        String str = (String) obj2;
+        String str = ((HashedUserId) obj2).hashedUserId;
         // Wraps the raw string so callers receive the value type rather than a bare String.
         return new HashedUserId(str);
     }
