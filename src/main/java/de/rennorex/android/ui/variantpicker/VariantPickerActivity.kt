@@ -206,7 +206,7 @@ class VariantPickerActivity : BaseActivity() {
         override fun getCountObservable(): Observable<Int> {
             return App.component().getBasketDataUseCase.invoke()
                 .map {
-                    val basketProduct = it.products
+                    val basketProduct = it.products.filter { line -> line.id == arguments.productItemId }
                         .findBySku(arguments.sku) as BasketProduct?
                     basketProduct?.optionItems?.size ?: DEFAULT_COUNT
                 }

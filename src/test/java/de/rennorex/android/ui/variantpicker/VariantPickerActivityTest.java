@@ -424,6 +424,74 @@ public class VariantPickerActivityTest {
         }
     }
 
+    /**
+     * Opened for the second of two basket lines of one product, the picker expects as many axes as that
+     * line has options (one placeholder row each while the product loads), not as many as the first line has.
+     */
+    @Test
+    public void placeholderRowsFollowTheOptionsOfTheEditedBasketLine() throws Exception {
+        com.google.gson.JsonObject data = de.rennorex.android.testsupport.DeBackend.data();
+        com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+        for (int i = 0; i < 2; i++) {
+            com.google.gson.JsonObject line = new com.google.gson.JsonObject();
+            line.addProperty("sku", "950100100");
+            line.addProperty("quantity", 1);
+            lines.add(line);
+        }
+        data.getAsJsonObject("basket").add("items", lines);
+        backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start(data);
+        java.util.concurrent.CountDownLatch open = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer relay = de.rennorex.android.ui.mba.deprecated.DeprecatedProductListActivityTest.relay(
+                backend, request -> false, (request, headers) -> { }, (request, answer) -> {
+            if (hold.get() && request.startsWith("/rest/ProductDetailView")) {
+                try {
+                    open.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            if (!answer.contains("\"productLineItems\"")) {
+                return answer;
+            }
+            // the first line has one option, the second three
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            com.google.gson.JsonArray items = json.getAsJsonArray("productLineItems");
+            for (int i = 0; i < items.size(); i++) {
+                com.google.gson.JsonObject line = items.get(i).getAsJsonObject();
+                com.google.gson.JsonArray options = new com.google.gson.JsonArray();
+                for (int n = 0; n <= 2 * i; n++) {
+                    com.google.gson.JsonObject option = line.deepCopy();
+                    option.addProperty("id", line.get("id").getAsString() + "-option-" + n);
+                    option.add("oldPrice", line.get("singleBasePrice"));
+                    option.addProperty("serviceType", "SERVICE");
+                    options.add(option);
+                }
+                line.add("optionLineItems", options);
+            }
+            return json.toString();
+        });
+        try {
+            App.component().getTriggerSavedProductsUseCase().triggerBasketUpdateFromServer();
+            java.util.concurrent.atomic.AtomicReference<String> second = new java.util.concurrent.atomic.AtomicReference<>();
+            App.component().getGetBasketDataUseCase().invoke()
+                    .filter(basket -> basket.getProducts().size() == 2)
+                    .firstElement().subscribe(basket -> second.set(basket.getProducts().get(1).getId()));
+            assertTrue(DeScreens.waitFor(() -> second.get() != null, 15_000));
+            hold.set(true);
+            VariantPickerActivity picker = DeScreens.start(VariantPickerActivity.class,
+                    VariantPickerActivity.createStartIntent(context(), "950100100", "b-1", second.get(), 1, "Stk"));
+            android.view.ViewGroup rows = picker.findViewById(de.rennorex.sirius.ui.R.id.variantsContainer);
+            assertTrue(DeScreens.waitFor(() -> rows.getChildCount() > 0, 15_000));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(3, rows.getChildCount());
+        } finally {
+            open.countDown();
+            relay.stop(0);
+            backend.stop();
+        }
+    }
+
     /** A finger on the middle of the view, as the window gets it. */
     private static void tap(android.app.Activity activity, android.view.View view) {
         android.graphics.Rect at = inWindow(view);
