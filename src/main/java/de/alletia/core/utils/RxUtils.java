@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -227,14 +228,14 @@ public class RxUtils {
         }
 
         /**
-         * Creates a new DisposableObserver that forwards all events to this LogObserver.
+         * Creates a new DisposableSubscriber that forwards all events to this LogObserver.
          *
-         * @return the new DisposableObserver instance, never {@code null}
+         * @return the new DisposableSubscriber instance, never {@code null}
          */
-        public DisposableObserver<T> forFlowable() {
+        public DisposableSubscriber<T> forFlowable() {
             // This is a separate subscriber, because an Rx observer instance may be subscribed
             // only once.
-            return new DisposableObserver<T>() {
+            return new DisposableSubscriber<T>() {
                 @Override
                 protected void onStart() {
                     super.onStart();
