@@ -15,7 +15,7 @@ public final class VariationsAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList variations = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
-            variations = D3.d_2.a(D3.d_2.c(VariationAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            variations = D3.d_2.a(D3.d_2.b(D3.d_2.c(AvailabilityAdapter2.instance, true))).b(jsonReader, customScalarAdapters);
         }
         // Fails if "variations" was absent, not only if it was null.
         kotlin.jvm.internal.Intrinsics.checkNotNull(variations);

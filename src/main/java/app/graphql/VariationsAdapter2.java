@@ -36,7 +36,7 @@ public final class VariationsAdapter2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableVariations, "value");
         jsonWriter.k1("variations");
-        // Writes variations as a nullable list of variation objects through VariationAdapter.
-        D3.d_2.a(D3.d_2.c(VariationAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, availableVariations.variations);
+        // Writes variations as a list of nullable variation objects through AvailabilityAdapter2.
+        D3.d_2.a(D3.d_2.b(D3.d_2.c(AvailabilityAdapter2.instance, true))).d(jsonWriter, customScalarAdapters, availableVariations.variations);
     }
 }

@@ -647,4 +647,33 @@ public class ProductListActivityTest {
             backend.stop();
         }
     }
+
+    /**
+     * A hit whose availability the shop sends as the list of its variations, one of which is null
+     * (the schema lets a variation be null), is listed like any other (the answer as a whole reads).
+     */
+    @Test
+    public void hitWhoseAvailabilityListsItsVariationsIsListed() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        com.sun.net.httpserver.HttpServer relay = testsupport.Relay.start(backend.url(), (path, answer) -> answer.replaceAll(
+                "\\{\"__typename\":\"AvailabilityDescription\",\"description\":\"[^\"]*\"}", "{\"__typename\":\"AvailableVariations\","
+                + "\"variations\":[{\"__typename\":\"ProductVariation\",\"availability\":{\"__typename\":\"AvailabilityDescription\","
+                + "\"description\":\"Lieferbar\"},\"href\":\"/p/200300100\",\"name\":\"55 Zoll\"},null]}"));
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            testsupport.AppSetup.pointAppAt(relay);
+            DeScreens.online();
+            Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(), new NavigationEvent.ProductList(
+                    new ProductListRequestData("Fernseher", null, null, Collections.emptyList(), 0), LinkSource.SEARCH));
+            ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+            assertTrue(String.valueOf(texts(list)), DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return texts(list).contains("Fernseher QX 43 Zoll, Full HD");
+            }, 30_000));
+        } finally {
+            relay.stop(0);
+            backend.stop();
+        }
+    }
 }
