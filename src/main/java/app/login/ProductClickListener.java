@@ -42,6 +42,13 @@ public final class ProductClickListener implements View.OnClickListener {
                 String obj = loginActivity.getBinding().firstInput.getText().toString();
                 viewModel.launchActivityBridge.navigate(loginActivity, new NavigationEvent.ForgotPassword(obj));
                 return;
+            case 1:
+                int i2 = ProductDetailActivity.defaultState;
+                ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.$receiver).getProductViewModel();
+                // Launched in the view model scope, so the work is cancelled when the view model
+                // is cleared.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackPressedContinuation(productViewModel));
+                return;
             default:
                 int i3 = WishlistActivity.$stable;
                 ((WishlistActivity) this.$receiver).getWishlistViewModel().emitWishlistAction(WishlistSideEffect.Hide.INSTANCE);

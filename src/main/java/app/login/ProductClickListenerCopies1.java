@@ -1,6 +1,7 @@
 // Case 1 of ProductClickListener kept here verbatim: no file creates a
 // ProductClickListener (none of its kinds), and this case reads a tracker that ProductDetailViewModel2
-// does not have (productViewModel.tracker.trackBackPressed). Cases 0 and the default stay.
+// does not have (productViewModel.tracker.trackBackPressed). ProductClickListener's case 1 goes back
+// without that tracker call.
 // This file stays out of the build.
 package app.login;
 

@@ -519,6 +519,31 @@ public class ProductDetailActivityTest {
         }
     }
 
+    /** The screen's back listener (the product detail's ProductClickListener) closes the screen. */
+    @Test
+    public void backListenerClosesTheScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShopBackend backend = ShopBackend.start();
+        try {
+            backend.pointAppAt(RuntimeEnvironment.getApplication());
+            DeScreens.online();
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, new LaunchActivityBridge().createIntent(
+                    RuntimeEnvironment.getApplication(), new NavigationEvent.ProductDetails(new DetailViewArgs("A100200", "100200300", null,
+                            false, null, null, false, false, Collections.emptyList(), null, null, null)))).setup().get();
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.getProductViewModel().product.getValue() != null;
+            }, 30_000));
+            new app.login.ProductClickListener(detail, 1).onClick(null);
+            assertTrue(DeScreens.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                return detail.isFinishing();
+            }, 10_000));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /**
      * The "Added to basket" message shows on the screen, with its way to the basket (UiStateCollector makes it on the
      * screen's coordinator above the price view).
