@@ -176,7 +176,8 @@ public final class SplashActivity extends ComponentActivity implements ValueProv
          if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER")
                && Intrinsics.areEqual(this.getIntent().getAction(), "android.intent.action.MAIN")) {
             // launched from the launcher while the task is already running
-            finishEarly = true;
+            this.finish();
+            return;
          } else {
             Uri data = this.getIntent().getData();
             paymentCheck: {
