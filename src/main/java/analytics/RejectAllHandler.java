@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The event lambda that EventDispatcher.sendEvent hands to TrackingService.track for the
- * all-accepted consent state: it gives the ConsentRejectAll event.
+ * all-declined consent state: it gives the ConsentRejectAll event.
  */
 public final class RejectAllHandler extends SuspendLambda implements Function1<Object, Object> {
     // The arity is 1 because the lambda takes only the continuation.

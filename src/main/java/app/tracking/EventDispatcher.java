@@ -76,9 +76,9 @@ public final class EventDispatcher {
      * then saves preferences. Returns the suspension marker if save suspends, otherwise Unit.
      */
     public Object sendEvent(TrackingConsent trackingConsent, Continuation continuation) {
-        // All-accepted consent is tracked as ConsentRejectAll, and all-declined below as
-        // ConsentAcceptAll; the event names are crossed against the consent states.
-        boolean z = trackingConsent instanceof TrackingConsent.TrackingConsentAllAccepted;
+        // All-declined consent is tracked as ConsentRejectAll, and all-accepted below as
+        // ConsentAcceptAll.
+        boolean z = trackingConsent instanceof TrackingConsent.TrackingConsentAllDeclined;
         TrackingService trackingService = (TrackingService) this.service;
         if (z) {
             RejectAllHandler rejectAllHandler = new RejectAllHandler(1, null);
@@ -89,7 +89,7 @@ public final class EventDispatcher {
         } else {
             // Any consent subtype beyond the three handled ends here with
             // NoWhenBranchMatchedException before anything is saved.
-            if (!(trackingConsent instanceof TrackingConsent.TrackingConsentAllDeclined)) {
+            if (!(trackingConsent instanceof TrackingConsent.TrackingConsentAllAccepted)) {
                 throw new NoWhenBranchMatchedException();
             }
             AcceptAllHandler acceptAllHandler = new AcceptAllHandler(1, null);

@@ -275,6 +275,30 @@ public class WebviewActivityTest {
         assertEquals(webview.getString(com.rennotro.R.string.error_message_general), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A page's consent rejection is tracked as the rejection of all consent, not as its acceptance. */
+    @Test
+    public void pageConsentRejectionIsTrackedAsRejectAll() throws Exception {
+        app.tracking3.EventBus bus = (app.tracking3.EventBus) ((unnamed.AppComponent) ((App) RuntimeEnvironment.getApplication()).provide()).eventBusProvider.get();
+        List<Object> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        for (Class<?> type : new Class<?>[] {app.events.ConsentAcceptAll.class, app.events.ConsentRejectAll.class}) {
+            bus.subscribe(tracked, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), (event, continuation) -> {
+                tracked.add(event);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Intent intent = new LaunchActivityBridge().createIntent(RuntimeEnvironment.getApplication(),
+                new NavigationEvent.Webview("https://www.shop.example/service/hilfe", "Hilfe & Kontakt", LinkSource.MY_ACCOUNT, true,
+                        Collections.emptyList(), false, null));
+        WebviewActivity webview = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        WebView view = ((AppWebview) webview.getBinding().webViewContainer).getWebView();
+        ((app.webview.WebViewJavaScriptBridge) shadowOf(view).getJavascriptInterface("Bridge")).rejectConsent();
+        assertTrue(DeScreens.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return !tracked.isEmpty();
+        }, 10_000));
+        assertEquals(Collections.singletonList(app.events.ConsentRejectAll.INSTANCE), tracked);
+    }
+
     /**
      * A stored payback promotion is the page's loyalty code, not a bonus code (as in the compiled twin,
      * unnamed/WebAppBridge, which answers bonus codes only for other promotions).
