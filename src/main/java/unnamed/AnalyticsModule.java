@@ -32,14 +32,14 @@ public final class AnalyticsModule implements EventSink {
             if(manager.readyInstance() != null) {
                 com.urbanairship.UAirship.Analytics client = Airship.a();
                 af.CustomEvent.Builder builder = new af.CustomEvent.Builder(eventData.eventName);
-                BigDecimal value = (BigDecimal) builder.b;
+                BigDecimal value = eventData.totalValue != null ? BigDecimal.valueOf(eventData.totalValue) : null;
                 if(value != null) {
                     builder.b = value;
                 }
 
-                for(Map.Entry entry : (Set<Map.Entry>) ((Map) builder.g).entrySet()) {
+                for(Map.Entry entry : (Set<Map.Entry>) ((Map) eventData.params).entrySet()) {
                     String key = (String) entry.getKey();
-                    JsonValue propertyValue = (JsonValue) entry.getValue();
+                    JsonValue propertyValue = JsonValue.wrap((String) entry.getValue());
                     key.getClass();
                     propertyValue.getClass();
                     ((Map) builder.g).put(key, propertyValue);
