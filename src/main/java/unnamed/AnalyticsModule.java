@@ -55,7 +55,7 @@ public final class AnalyticsModule implements EventSink {
         PreferencesStore preferences = this.dataStore;
         preferences.getClass();
         contactId.getClass();
-        preferences.namedUserId.setValue(preferences, PreferencesStore.kProperty[14], contactId);
+        preferences.namedUserId.setValue(preferences, PreferencesStore.kProperty[13], contactId);
         AirshipEventSink manager = this.privacyManager;
         manager.getClass();
         if(manager.consent.isGroupAccepted(consent.ConsentGroup.PERSONALIZATION_CONSENT_GROUP)) {
