@@ -86,6 +86,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
                 }
                 if (callback != null) {
                     store.activityResultCallbacks.remove(requestCode)
+                    callback.onActivityResult(resultCode, intent)
                 }
             }
         }
@@ -124,7 +125,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
                     }
                 }
                 if (callback != null) {
-                    // Scans the grant results; the outcome is not used here.
+                    // Scans the grant results; all are granted when it reaches the end of a non-empty answer.
                     var index = 0
                     // The scan stops at the first result that is not 0. For example, [0, 0, -1]
                     // stops at index 2.
@@ -134,6 +135,7 @@ abstract class BaseActivity : androidx.appcompat.app.AppCompatActivity() {
                     // This is removed after the scan, so each request code is handled at most
                     // once.
                     store.permissionCallbacks.remove(requestCode)
+                    callback.onPermissionsResult(grantResults.isNotEmpty() && index == grantResults.size)
                 }
             }
         }
