@@ -1,5 +1,7 @@
 package app.chip;
 
+import app.image.ImageModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ChipAction {
@@ -36,9 +38,15 @@ public interface ChipAction {
   }
 
   /**
-   * IconAction holds no fields. Its equals compares two nulls, so any two IconActions are equal.
+   * IconAction holds the icon that the chip draws in its trailing slot.
    */
   public static final class IconAction implements ChipAction {
+
+    public final ImageModel.ResourceImage resource;
+
+    public IconAction(ImageModel.ResourceImage resource) {
+      this.resource = resource;
+    }
 
     @Override
     public boolean equals(Object o) {
@@ -48,7 +56,7 @@ public interface ChipAction {
       if (!(o instanceof IconAction)) {
         return false;
       }
-      if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+      if (!Intrinsics.areEqual(this.resource, ((IconAction) o).resource)) {
         return false;
       }
       return true;
@@ -56,13 +64,12 @@ public interface ChipAction {
 
     @Override
     public int hashCode() {
-      return 0;
+      return this.resource.hashCode();
     }
 
     @Override
     public String toString() {
-      // The resource is always printed as null, since no resource is stored.
-      return "Icon(resource=null)";
+      return "Icon(resource=" + this.resource + ")";
     }
   }
 }

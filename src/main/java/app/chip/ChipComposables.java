@@ -306,8 +306,8 @@ public final class ChipComposables {
                             }
                             composer2.startReplaceGroup(-950842301);
                             ChipAction.IconAction iconAction = (ChipAction.IconAction) chipAction2;
-                            ImageModel.ResourceImage.copyWithTint(null, colors.contentColorForState(true, actionSelected, composer2));
-                            throw null;
+                            RemoteImageKt.RemoteImage(ImageModel.ResourceImage.copyWithTint(iconAction.resource, colors.contentColorForState(true, actionSelected, composer2)), androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, sizeStyle.trailingSize), false, 0, composer2, 0, 12);
+                            composer2.endReplaceGroup();
                         }
                         return Unit.INSTANCE;
                     }

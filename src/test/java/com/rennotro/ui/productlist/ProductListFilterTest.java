@@ -552,6 +552,26 @@ public class ProductListFilterTest {
         }
     }
 
+    /** A chip whose trailing action is an icon shows its label with that icon after it. */
+    @Test
+    public void chipWithAnIconActionDrawsTheIcon() {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        app.chip.ChipAction action = new app.chip.ChipAction.IconAction(
+                new app.image.ImageModel.ResourceImage(app.R.drawable.check_icon, 0L, null));
+        kotlin.jvm.functions.Function2<Object, Object, Object> chip = (composer, changed) -> {
+            app.chip.ChipComposables.chip("Sofas", new app.chip.ButtonStyle.Filled(), null, null, null, null, action,
+                    false, false, null, (androidx.compose.runtime.Composer) composer, 0, 828);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            theme2.EmpThemeKt.EmpTheme(chip, (V.i_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode root = DeScreens.composeView(activity).getRootNode();
+        assertTrue(root.dump(), root.texts().contains("Sofas"));
+        assertTrue(root.dump(), root.dump().contains("Image <" + app.R.drawable.check_icon + ">"));
+    }
+
     /** The list of "Fernseher", opened through the relay, with "Preis" chosen under "Filter and sort" beside the brand. */
     private static LayoutNode openPriceRange(ShopBackend backend, com.sun.net.httpserver.HttpServer relay) {
         backend.pointAppAt(RuntimeEnvironment.getApplication());
