@@ -91,8 +91,8 @@ public final class ActionRunnable2 implements Runnable {
     @Override
     public final void run() {
 
-        // Arrow cases never fall through. Any id not listed here, including ids above 28, reaches
-        // default, which expects a MeasurementSession target and a String payload.
+        // Arrow cases never fall through. An id not listed here, such as 19 or any id above 28,
+        // does nothing, as there is no default case.
         switch (this.actionId) {
             case 7 -> {
                 final IntentFilter intentFilter = new IntentFilter();
