@@ -50,6 +50,7 @@ public class OnboardingActivityTest {
     @Test
     public void shopButtonOfTheLoginPageClosesTheOnboarding() {
         OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+        assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.input_email) != null, 15_000));
         String shop = activity.getString(de.rennorex.android.R.string.onoarding_login_shop_button);
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, shop, android.view.View.FIND_VIEWS_WITH_TEXT);
@@ -78,6 +79,7 @@ public class OnboardingActivityTest {
         backend.ShopBackend backend = de.rennorex.android.testsupport.DeBackend.start();
         try {
             OnboardingActivity activity = DeScreens.start(OnboardingActivity.class, OnboardingActivity.newIntent(context()));
+            assertTrue(DeScreens.waitFor(() -> activity.findViewById(de.rennorex.android.R.id.input_email) != null, 15_000));
             ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_email)).setText("kunde@shop.example");
             ((android.widget.TextView) activity.findViewById(de.rennorex.android.R.id.input_password)).setText("sommer2026");
             activity.findViewById(de.rennorex.android.R.id.login).performClick();
