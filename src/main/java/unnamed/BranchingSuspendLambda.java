@@ -226,6 +226,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 PluginSuspendLambda onEach = new PluginSuspendLambda(bugsnagPlugin, null, 2);
                 kotlinx.coroutines.flow.FlowKt.launchIn(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
+            case 7:
+                ResultKt.throwOnFailure(p1);
+                ((DeferredTask) this.target).run();
+                return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(p1);
                 CookieManager cookieManager = CookieManager.getInstance();
