@@ -75,7 +75,7 @@ abstract class ComposeHelpers2 {
             if (serializer.descriptor.isNullable) serializer else kotlinx.serialization.internal.NullableSerializer(serializer as kotlinx.serialization.KSerializer<Any>)
 
         @JvmStatic
-        fun instantiateGlideModule(className: String) {
+        fun instantiateGlideModule(className: String): app.modules.ModuleHooks {
             val moduleClass: Class<*> = try {
                 Class.forName(className)
             } catch (e: ClassNotFoundException) {
@@ -92,8 +92,8 @@ abstract class ComposeHelpers2 {
             } catch (e: InvocationTargetException) {
                 throwGlideModuleError(moduleClass, e)
             }
-            // A successfully created instance still ends in an exception that reports the object
-            // that was created.
+            // A created instance that is not a module ends in an exception that reports it.
+            if (instance is app.modules.ModuleHooks) return instance
             throw RuntimeException("Expected instanceof GlideModule, but found: " + instance)
         }
 
