@@ -53,6 +53,10 @@ public final class AudioFocusController {
                         this.setFocusState(1);
                         return -1;
                     }
+                    if (result == 2) {
+                        this.setFocusState(3);
+                        return 0;
+                    }
                     this.setFocusState(2);
                     return 1;
                 }
