@@ -25,8 +25,8 @@ public final class ConfirmationActionResponseSerializer implements kotlinx.seria
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeSerializableElement(serialDesc, 0, stringSerializer, value.title);
-        output.encodeSerializableElement(serialDesc, 1, stringSerializer, value.link);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.title);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.link);
         output.endStructure(serialDesc);
     }
 
