@@ -47,7 +47,7 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public KSerializer[] typeParametersSerializers() {
+  public KSerializer[] childSerializers() {
     Lazy[] arr = ClickPayload.d;
     return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.D((KSerializer) arr[1].getValue()), (KSerializer) arr[2].getValue()};
   }
@@ -91,5 +91,10 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
   @Override
   public SerialDescriptor e() {
     return descriptor;
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }
