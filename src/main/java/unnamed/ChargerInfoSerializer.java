@@ -27,7 +27,7 @@ public final class ChargerInfoSerializer implements com.apollographql.apollo3.ap
           typename_Var = (String) Adapters.StringAdapter.fromJson(jsonReader, CustomScalarAdapters);
 
         }
-        jsonReader.endObject();
+        jsonReader.rewind();
         PowerDelivery powerDelivery = PowerDeliveryAdapter.readPowerDelivery(jsonReader, CustomScalarAdapters);
         if (typename_Var != null) {
             return new Breadcrumb(typename_Var, powerDelivery);

@@ -9,11 +9,15 @@ import app.graphql.ProductDimension;
 import app.graphql.ProductDimensionValue;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.Operations;
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
 import java.io.IOException;
 import okio.Buffer;
 import org.junit.Test;
+import unnamed.Breadcrumb;
+import unnamed.ChargerInfoSerializer;
 
 /**
  * Parses a server answer to the product query (the product detail screen's query) through the
@@ -113,5 +117,19 @@ public class ProductQueryTest {
         // sku is required (String!): a product without it is rejected instead of half-built.
         String broken = PRODUCT.replace("\"sku\":\"4711-01\",", "");
         Operations.parseJsonResponse(new ProductQuery("4711-01", null, "de"), "{\"data\":{\"product\":" + broken + "}}");
+    }
+
+    @Test
+    public void powerDeliveryReadsItsFragmentFromTheSameObject() throws IOException {
+        // The product fields' powerDelivery object: __typename, then the fragment's fields from the same object.
+        String json = "{\"__typename\":\"PowerDelivery\",\"hasCharger\":false,"
+                + "\"chargingPower\":{\"__typename\":\"ChargingPower\",\"min\":15,\"max\":45},\"hasUsbPd\":true}";
+        Breadcrumb read = (Breadcrumb) new ObjectAdapter(ChargerInfoSerializer.INSTANCE, true)
+                .fromJson(new BufferedSourceJsonReader(new Buffer().writeUtf8(json)), CustomScalarAdapters.Empty);
+        assertEquals("PowerDelivery", read.typename);
+        assertEquals(false, read.powerDelivery.hasCharger);
+        assertEquals(true, read.powerDelivery.hasUsbPd);
+        assertEquals("ChargingPower", read.powerDelivery.chargingPower.typeName);
+        assertEquals(Integer.valueOf(45), read.powerDelivery.chargingPower.chargingPower.max);
     }
 }
