@@ -46,8 +46,8 @@ public final class ChoiceSerializer2 implements KSerializer {
                 }
             } else if (item instanceof PagedRequest) {
                 PagedRequest pagedRequest = (PagedRequest) item;
-                // For paged requests the nested value is the page size, not a duration, and
-                // missing entry lists are skipped.
+                // For paged requests the nested value is the variation's id (its "id" element, held
+                // as pageSize), and missing entry lists are skipped.
                 Iterable iterable = pagedRequest.filter.payload.optionalEntries;
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
