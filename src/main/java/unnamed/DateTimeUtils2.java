@@ -72,7 +72,7 @@ public abstract class DateTimeUtils2 {
 
    static {
       TimeZone.getTimeZone("GMT");
-      DAYS_BEFORE_MONTH = new int[0];
-      DAYS_BEFORE_MONTH_LEAP = new int[0];
+      DAYS_BEFORE_MONTH = new int[]{0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+      DAYS_BEFORE_MONTH_LEAP = new int[]{0, 31, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335};
    }
 }
