@@ -69,7 +69,7 @@ public abstract class BoxIterator implements Iterator, Closeable {
             }
             this.lookahead = EOF_MARKER;
             DebugLog.log();
-            return null;
+            throw new NoSuchElementException();
         }
         this.lookahead = null;
         return bufferWriter;
