@@ -61,10 +61,10 @@ public abstract class BoxIterator implements Iterator, Closeable {
                     }
                 } catch (EOFException e) {
                     DebugLog.log();
-                    return null;
+                    throw new NoSuchElementException();
                 } catch (IOException e) {
                     DebugLog.log();
-                    return null;
+                    throw new NoSuchElementException();
                 }
             }
             this.lookahead = EOF_MARKER;
