@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ArrayPool {
-    public static final int[] byteSizes = {};
-    public static final int[] charSizes = {};
+    public static final int[] byteSizes = {8000, 8000, 2000, 2000};
+    public static final int[] charSizes = {4000, 4000, 200, 200};
     public final AtomicReferenceArray byteArrays = new AtomicReferenceArray(4);
     public final AtomicReferenceArray charArrays = new AtomicReferenceArray(4);
 
