@@ -111,6 +111,7 @@ public abstract class Brush {
 
     public static ChainedInterceptor paddingEach(
             ChainedInterceptor s, float start, float top, float end, float bottom, int flags) {
+        if ((flags & 1) != 0) start = Float.NaN;
         if ((flags & 2) != 0) top = Float.NaN;
         if ((flags & 4) != 0) end = Float.NaN;
         if ((flags & 8) != 0) bottom = Float.NaN;
