@@ -27,7 +27,7 @@ public final class CornerRadii {
 
             Integer maxRadius = (Integer)kotlin.collections.CollectionsKt.maxOrNull(ArraysKt.filterNotNull(new Integer[]{(Integer)radiiSpec.primary, 
                 (Integer)radiiSpec.secondary, ((Integer)radiiSpec.tertiary), ((Integer)radiiSpec.quaternary)}));
-            view.setClipPathBorderRadius(maxRadius != null ? ((float)maxRadius.intValue()) : 0.0f);
+            view.setClipPathBorderRadius(maxRadius != null ? ((Number)dpToPx.invoke(maxRadius)).floatValue() : 0.0f);
             return;
         }
 
