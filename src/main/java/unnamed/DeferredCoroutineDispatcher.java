@@ -11,7 +11,7 @@ extends CoroutineDispatcher {
 
     static {
         try {
-            stateOffset = UnsafeHolder.unsafe.objectFieldOffset(DeferredCoroutineDispatcher.class.getDeclaredField(""));
+            stateOffset = UnsafeHolder.unsafe.objectFieldOffset(DeferredCoroutineDispatcher.class.getDeclaredField("state"));
         }
         catch (Throwable throwable) {
             throw sneakyThrow(throwable);
