@@ -1,11 +1,13 @@
 package unnamed;
 import java.util.function.Supplier;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizingSupplier3 implements Serializable, Supplier {
     public final Supplier delegate;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public transient volatile boolean initialized;
     public transient Object value;
 
@@ -25,6 +27,12 @@ public final class MemoizingSupplier3 implements Serializable, Supplier {
             }
         }
         return this.value;
+    }
+
+    // The lock is transient, so a deserialized instance gets a new one.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     public final String toString() {
