@@ -24,14 +24,16 @@ public final class DoubleCheck implements Provider5 {
     public final Object get() {
         Object result = this.value;
         if (result == UNINITIALIZED) {
-            InjectProvider current = this.provider;
-            // Another caller already resolved the value and cleared the provider.
-            if (current == null) {
-                return this.value;
+            synchronized (this) {
+                InjectProvider current = this.provider;
+                // Another caller already resolved the value and cleared the provider.
+                if (current == null) {
+                    return this.value;
+                }
+                result = current.get();
+                this.value = result;
+                this.provider = null;
             }
-            result = current.get();
-            this.value = result;
-            this.provider = null;
         }
 
         return result;
