@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +16,6 @@ public final class EmitContinuation7 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.collector.emit(null, this);
-        return Unit.INSTANCE;
+        return this.collector.emit(null, this);
     }
 }
