@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
@@ -15,12 +14,11 @@ public final class DrawableViewProperty extends DrawableFloatProperty {
    }
 
    @Override
-   public final float get(Drawable object) {
+   public final float get(View object) {
       float value;
       switch(this.type) {
       case 0:
-         // The object must really be a View despite its declared Drawable type, or the cast throws
-         // ClassCastException.
+         // The animated object is the View itself, as in DynamicAnimation's view properties.
          value = ((View) (Object) object).getAlpha();
          break;
       case 1:
@@ -43,7 +41,7 @@ public final class DrawableViewProperty extends DrawableFloatProperty {
    }
 
    @Override
-   public final void set(Drawable object, float value) {
+   public final void set(View object, float value) {
       // Uses the same type-to-property mapping as get, and the two must stay aligned.
       switch(this.type) {
       case 0:
