@@ -35,7 +35,7 @@ public final class DragEventListener implements View.OnDragListener, DragCallbac
             TargetIterator iterator = new TargetIterator(targets);
 
             while (iterator.hasNext()) {
-               ((DragSession) iterator.next()).onDragEnded();
+               ((DragSession) iterator.next()).onDragStarted(dragData);
             }
 
             return result;
