@@ -14,6 +14,7 @@ public final class InvokeCallback implements Function2 {
         this.channel = channel;
         this.logger = logger;
         this.context = context;
+        this.flags = flags;
     }
 
 
@@ -27,7 +28,7 @@ public final class InvokeCallback implements Function2 {
              this.action,
              this.interceptor, this.timeoutMillis, this.channel, this.logger, this.context,
              (RecomposeContext) composer,
-            FlagMath.updateChangedFlags(1572913)
+            FlagMath.updateChangedFlags(this.flags | 1)
         );
         return Unit.INSTANCE;
     }
@@ -40,4 +41,5 @@ public final class InvokeCallback implements Function2 {
     public final LogSink		logger;
     public final ChannelRef		channel;
     public final ChainedInterceptor interceptor;
+    public final int			flags;
 }
