@@ -5,6 +5,7 @@ public final class KeyedStateMap extends PersistentHashMap2 {
 
     public KeyedStateMap(ImmutableStateMap map) {
         super(map);
+        this.builtMap = (StateMapSnapshot) map;
     }
 
     @Override
