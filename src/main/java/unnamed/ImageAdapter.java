@@ -26,7 +26,7 @@ public final class ImageAdapter implements com.apollographql.apollo3.api.Adapter
             typename = (String)Adapters.StringAdapter.fromJson(reader, context);
         }
 
-        reader.endObject();
+        reader.rewind();
         app.graphql.SeoLinkV2 image = app.graphql.ImageAdapter3.readFrom(reader, context);
         if(typename != null) {
             return new SeoLink(typename, image);

@@ -18,6 +18,8 @@ import okio.Buffer;
 import org.junit.Test;
 import unnamed.Breadcrumb;
 import unnamed.ChargerInfoSerializer;
+import unnamed.ImageAdapter;
+import unnamed.SeoLink;
 
 /**
  * Parses a server answer to the product query (the product detail screen's query) through the
@@ -131,5 +133,16 @@ public class ProductQueryTest {
         assertEquals(true, read.powerDelivery.hasUsbPd);
         assertEquals("ChargingPower", read.powerDelivery.chargingPower.typeName);
         assertEquals(Integer.valueOf(45), read.powerDelivery.chargingPower.chargingPower.max);
+    }
+
+    @Test
+    public void imageReadsItsFragmentFromTheSameObject() throws IOException {
+        // An image object: __typename, then the fragment's alternateText and url from the same object.
+        String json = "{\"__typename\":\"Image\",\"alternateText\":\"Kettle\",\"url\":\"https://img.example/4711-01.jpg\"}";
+        SeoLink read = (SeoLink) new ObjectAdapter(ImageAdapter.INSTANCE, true)
+                .fromJson(new BufferedSourceJsonReader(new Buffer().writeUtf8(json)), CustomScalarAdapters.Empty);
+        assertEquals("Image", read.typename);
+        assertEquals("Kettle", read.seoLink.alternateText);
+        assertEquals("https://img.example/4711-01.jpg", read.seoLink.url);
     }
 }
