@@ -81,16 +81,16 @@ abstract class JsonEscapes
 
         for (i = 0; i < 32; i++)
         {
-            escapes[i] = "" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+            escapes[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
 
         escapes['"'] = "\\\"";
         escapes['\\'] = "\\\\";
-        escapes['\t'] = "";
-        escapes[8] = "";
-        escapes['\n'] = "";
-        escapes['\r'] = "";
-        escapes[12] = "";
+        escapes['\t'] = "\\t";
+        escapes[8] = "\\b";
+        escapes['\n'] = "\\n";
+        escapes['\r'] = "\\r";
+        escapes[12] = "\\f";
         escapeStrings = escapes;
 
         final byte[] flags = new byte[93];
