@@ -114,9 +114,9 @@ class HomeViewModel(
 
     suspend fun fetchAndPublish(force: Boolean) {
         val readyState = repository.fetchCustomer(force)
-        // The error state is shown only when no content is on screen, so a failed refresh keeps
-        // content already shown.
-        if (readyState is ErrorResult3 && innerUiState.value !is ContentState) {
+        // A success is published as the content. The error state is shown only when no content is
+        // on screen (still loading, or an earlier error), so a failed refresh keeps content shown.
+        if (readyState is ErrorResult3 && innerUiState.value.let { it is Loading || it is ErrorState }) {
             innerUiState.value = ErrorState(
                 ErrorMessage.from(readyState.error) {
                     // Retry uses the same force flag, so a retry after a forced fetch forces
@@ -124,6 +124,8 @@ class HomeViewModel(
                     viewModelScope.launch { fetchAndPublish(force) }
                 }
             )
+        } else if (readyState != null && readyState !is ErrorResult3) {
+            innerUiState.value = readyState
         }
     }
 
