@@ -55,7 +55,7 @@ public final class MyAccountSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    string = (String) input.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string);
+                    string = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string);
                     seenMask = 1;
                     continue;
                 }

@@ -87,4 +87,11 @@ public class JsonModelSerializersTest {
         assertEquals("{}", JSON.encodeToString(UnknownType.Companion.serializer(), empty));
         assertEquals("Unknown(requestedType=teaser)", read.toString());
     }
+
+    @Test
+    public void myAccountReadsANullPlaceholder() {
+        MyAccountPlaceholder read = (MyAccountPlaceholder) JSON.decodeFromString(MyAccountSerializer.INSTANCE, "{\"placeholder\":null}");
+        assertNull(read.placeholder);
+        assertEquals("x", ((MyAccountPlaceholder) JSON.decodeFromString(MyAccountSerializer.INSTANCE, "{\"placeholder\":\"x\"}")).placeholder);
+    }
 }
