@@ -48,6 +48,9 @@ public final class PendingDeeplinkRepository {
         + ", referrer=" + referrer;
     AppLogger.debug(message);
     var result = new EntryData(url, pendingReferrer);
+    // Handed out once; the referrer stays for the web view, which clears it on its next load.
+    pendingUrl = null;
+    pendingPageType = null;
     return result;
   }
 }
