@@ -108,7 +108,7 @@ public final class MultiTypeHandler implements DataListener,
             Effect[] effects = {new MarketLink(url)};
             browserPresenter.dispatch(java.util.Arrays.asList(effects));
             return;
-        } else if (kotlin.text.StringsKt.startsWith(lowerCase, "", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(lowerCase, "tel:", false)) {
             Effect[] effects2 = {new ExternalLink(url)};
             browserPresenter.dispatch(java.util.Arrays.asList(effects2));
             return;
