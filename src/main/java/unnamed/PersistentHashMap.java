@@ -65,12 +65,10 @@ public final class PersistentHashMap extends AbstractReadOnlyMap {
                             return super.equals(other);
                         }
                     } else {
-                        ErrorReporter.fail();
-                        return false;
+                        return super.equals(other);
                     }
                 } else {
-                    ErrorReporter.fail();
-                    return false;
+                    return super.equals(other);
                 }
             } else {
                 return false;
