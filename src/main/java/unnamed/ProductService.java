@@ -38,7 +38,7 @@ public final class ProductService {
         if (this != obj) {
             if (obj instanceof ProductService) {
                 ProductService productService = (ProductService) obj;
-                if (this.serviceType.equals(productService.serviceType) && Intrinsics.areEqual(this.name, productService.name) && Float.compare(this.price, productService.price) == 0 && this.displayPrice.equals(productService.displayPrice) && this.iconUrl.equals(productService.iconUrl) && this.uuid.equals(productService.uuid) && this.gratis == productService.gratis && this.preselected == productService.preselected && this.mandatory == productService.mandatory && Intrinsics.areEqual(this.layerLink, productService.layerLink) && this.userSelected == productService.userSelected) {
+                if (Intrinsics.areEqual(this.serviceType, productService.serviceType) && Intrinsics.areEqual(this.name, productService.name) && Float.compare(this.price, productService.price) == 0 && Intrinsics.areEqual(this.displayPrice, productService.displayPrice) && Intrinsics.areEqual(this.iconUrl, productService.iconUrl) && Intrinsics.areEqual(this.uuid, productService.uuid) && this.gratis == productService.gratis && this.preselected == productService.preselected && this.mandatory == productService.mandatory && Intrinsics.areEqual(this.layerLink, productService.layerLink) && this.userSelected == productService.userSelected) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public final class ProductService {
     }
 
     public final int hashCode() {
-        int d = ComposerUtils.hashWithString(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithString(ComposerUtils.hashWithString(ComposerUtils.hashWithString(SharedUtilsKt.combineFloatHash(this.price, ComposerUtils.hashWithString(this.serviceType.hashCode() * 31, this.name, 31), 31), this.displayPrice, 31), this.iconUrl, 31), this.uuid, 31), 31, this.gratis), 31, this.preselected), 31, this.mandatory), this.layerLink, 31);
+        int d = ComposerUtils.hashWithString(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(ComposerUtils.hashWithBoolean(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(SharedUtilsKt.combineFloatHash(this.price, ComposerUtils.hashWithString(HashCodes.accumulate(this.serviceType, 0, 31), this.name, 31), 31), this.displayPrice, 31), this.iconUrl, 31), this.uuid, 31), 31, this.gratis), 31, this.preselected), 31, this.mandatory), this.layerLink, 31);
         return Boolean.hashCode(this.userSelected) + d;
     }
 
