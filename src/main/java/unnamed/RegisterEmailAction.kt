@@ -12,7 +12,7 @@ import com.urbanairship.json.requireField
 public class RegisterEmailAction private constructor(
     public val address: String,
     public val options: OpenChannelOptions
-    ) : TypedPayload2(IdentityOperation.REGISTER_EMAIL, JsonValue.wrap(jsonMapOf(
+    ) : TypedPayload2(IdentityOperation.REGISTER_OPEN_CHANNEL, JsonValue.wrap(jsonMapOf(
         "ADDRESS" to address,
         "OPTIONS" to options
     ))) {
