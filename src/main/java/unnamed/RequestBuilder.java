@@ -125,6 +125,7 @@ public final class RequestBuilder {
         this.twentiethNumber = mediaCodecSelector.twentiethNumber;
         this.twentyFirstNumber = mediaCodecSelector.twentyFirstNumber;
         this.twentySecondNumber = mediaCodecSelector.twentySecondNumber;
+        this.twentyThirdNumber = mediaCodecSelector.twentyThirdNumber;
     }
 
     public final MediaCodecSelector build() {
