@@ -8,8 +8,8 @@ public abstract class ScaleTypeMap {
 
 
 	static {
-		// this table is filled but not kept; only the ImageView table is published
-		int[] scaleModeOrdinals = new int[ScaleMode.values().length];
+		// this table is published; it holds all five listed modes even when values() lists fewer
+		int[] scaleModeOrdinals = new int[Math.max(ScaleMode.values().length, 5)];
 		try {
 			scaleModeOrdinals[0] = 1;
 		} catch (NoSuchFieldError e) {}
@@ -26,6 +26,7 @@ public abstract class ScaleTypeMap {
 			scaleModeOrdinals[4] = 5;
 		} catch (NoSuchFieldError e) {}
 
+		// the ImageView table is filled but not kept
 		int[] imageScaleOrdinals = new int[ImageView.ScaleType.values().length];
 		try {
 			imageScaleOrdinals[ImageView.ScaleType.FIT_START.ordinal()] = 1;
@@ -39,6 +40,6 @@ public abstract class ScaleTypeMap {
 		try {
 			imageScaleOrdinals[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$unnamed$ScaleMode = imageScaleOrdinals;
+		$SwitchMap$unnamed$ScaleMode = scaleModeOrdinals;
 	}
 }
