@@ -134,7 +134,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          int[] chipIdArray = CollectionsKt.toIntArray(chipIds);
          // The chain style is set on every chip before any connection is made.
          for (int index = 0; index < chipIdArray.length; index++) {
-            constraintSetWrapper.getConstraint(chipIdArray[index]).layout.horizontalChainStyle = 2;
+            constraintSetWrapper.setHorizontalChainStyle(chipIdArray[index], 2);
          }
 
          int gap = configEntry.spacing;
