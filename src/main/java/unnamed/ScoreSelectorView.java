@@ -140,10 +140,10 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          int gap = configEntry.spacing;
          for (int index = 0; index < chipIdArray.length; index++) {
             int chipId = chipIdArray[index];
-            // The first chip links to chipIdArray[1], so this layout expects the range to hold at
-            // least two scores. An empty range skips every loop.
+            // The first chip links to chipIdArray[1]; a lone chip links to the parent on both
+            // sides. An empty range skips every loop.
             if (index == 0) {
-               set.connectSides(chipId, 0, chipIdArray[1], 0, gap);
+               set.connectSides(chipId, 0, chipIdArray.length > 1 ? chipIdArray[1] : 0, 0, chipIdArray.length > 1 ? gap : 0);
             } else if (index == chipIdArray.length - 1) {
                set.connectSides(chipId, chipIdArray[index - 1], 0, gap, 0);
             } else {

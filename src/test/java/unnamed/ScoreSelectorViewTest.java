@@ -31,6 +31,17 @@ public class ScoreSelectorViewTest {
         assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, last.rightToRight);
     }
 
+    @Test
+    public void aNumberRangeOfOneScoreShowsOneChipHeldByTheParentOnBothSides() {
+        ScoreSelectorView view = new ScoreSelectorView(holder(5, 5), RuntimeEnvironment.getApplication());
+
+        assertEquals(1, view.getChildCount());
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view.getChildAt(0).getLayoutParams();
+        assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.leftToLeft);
+        assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.rightToRight);
+        assertEquals(0, params.rightMargin);
+    }
+
     private static WishlistStateHolder holder(int min, int max) {
         ColorValue black = new ColorValue(ColorValue.BLACK);
         RangeBindings bindings = new RangeBindings(new ChipStateColors(black, black), new ChipStateColors(black, black));
