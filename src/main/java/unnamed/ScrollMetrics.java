@@ -33,7 +33,7 @@ public final class ScrollMetrics implements LazySemanticState
     @Override
     public int contentPadding() {
         final LayoutNodeHolder holder = this.holder;
-        return -holder.layoutInfo().beforeContentPadding + holder.layoutInfo().afterContentPadding;
+        return holder.layoutInfo().beforeContentPadding + holder.layoutInfo().afterContentPadding;
     }
     
     @Override
