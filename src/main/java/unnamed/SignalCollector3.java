@@ -124,7 +124,8 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
                 String found = String.format(StringDecoder.decode(""), (short) version);
                 throw new zzavj(StringDecoder.decode("").concat(found));
             }
-            int[] checkParts = {};
+            // parts of the format's check word 1182321202, as readDefaultSignals checks it
+            int[] checkParts = {0, 0, 0, 0, 0, 0, 1182321202, 0};
             int p0 = checkParts[0];
             int p1 = checkParts[1];
             int p2 = checkParts[2];
@@ -228,7 +229,8 @@ public class SignalCollector3 implements com.apollographql.apollo3.api.Adapter, 
                     throw new zzavn(SignalErrorCode.SIGNAL_FAILED, (SignalError) optional2.get(), offset);
                 }
                 Object obj3 = optional2.get();
-                long[] syncParts = {};
+                // parts of the sync marker 2, as readDefaultSignals drains to it
+                long[] syncParts = {0L, 0L, 0L, 0L, 0L, 0L, 2L, 0L};
                 long m0 = syncParts[0];
                 long m1 = syncParts[1];
                 long m2 = syncParts[2];
