@@ -18,7 +18,7 @@ public final class StandardFilterSerializer implements GeneratedSerializer {
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.StandardFilter", INSTANCE, 5);
-        generatedDescriptor.addElement("", false);
+        generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("filterGroups", false);
         generatedDescriptor.addElement("isSingleSelection", false);

@@ -38,6 +38,16 @@ public class JsonModelSerializersTest {
     }
 
     @Test
+    public void standardFilterReadsAndWritesItsId() {
+        String json = "{\"id\":\"brand\",\"name\":\"Marke\",\"filterGroups\":[],\"isSingleSelection\":false,\"isSearchable\":true}";
+        StandardFilter filter = (StandardFilter) JSON.decodeFromString(StandardFilterSerializer.INSTANCE, json);
+        assertEquals("brand", filter.id);
+        assertEquals("Marke", filter.name);
+        assertTrue(filter.isSearchable);
+        assertEquals(json, JSON.encodeToString(StandardFilterSerializer.INSTANCE, filter));
+    }
+
+    @Test
     public void iconLeavesAbsentFieldsNullAndWritesOnlyThePresentOnes() {
         Icon2 icon = (Icon2) JSON.decodeFromString(new PriceSerializerProvider().serializer(), "{\"iconUrl\":\"https://x/i.png\"}");
         assertEquals("https://x/i.png", icon.iconUrl);
