@@ -50,6 +50,9 @@ public final class SqlQuery implements BindableQuery, SqlStatement {
     @Override
     public final void bindString(int n, String value) {
         BoundValue boundValue = new BoundValue(value, n, 0);
+        while (this.parameters.size() <= n) {
+            this.parameters.add(null);
+        }
         this.parameters.set(n, boundValue);
     }
 
