@@ -344,10 +344,7 @@ public final class TaskRunnable3 implements Runnable {
                                     if (endListeners.get(j) != null) {
                                         final EndListener listener = (EndListener) endListeners.get(j);
                                         final float finalValue = animationState.value;
-                                        if (finalValue < 1.0F) {
-                                            throw null;
-                                        }
-                                        throw null;
+                                        listener.onAnimationEnd(animationState, false, finalValue, animationState.velocity);
                                     }
                                 }
                                 // End listeners that were nulled are removed back to front, so
