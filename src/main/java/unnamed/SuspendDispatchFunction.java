@@ -219,7 +219,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                 viewModel.getClass();
                 // Opening the detail view and registering a ProductClicked callback happen
                 // together; the callback is registered after the launch has been started.
-                app.attribute.DetailViewArgs args = WishlistViewModel.createDetailArgs(item.product, username, null);
+                DetailViewArgs args = WishlistViewModel.createDetailArgs(item.product, username, null);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskRunner(viewModel, args, null, 7));
                 ConsentCoroutineFactory factory = viewModel.eventHub;
                 WishlistProductClick callback = new WishlistProductClick(item, viewModel, null, 17);

@@ -3,7 +3,6 @@ import app.tracking5.StaticTrackingParameters
 import result.Result as Outcome
 import result.Result.Success as OutcomeSuccess
 import result.Result.Error as OutcomeFailure
-import app.attribute.DetailViewArgs
 import app.product.BaseProductElement as ProductModel
 import app.recommendation.tracking.RecommendationTrackingData as RecommendationContext
 import app.tracking3.LinkSource
@@ -127,7 +126,7 @@ class WishlistViewModel internal constructor(
                     pages = pages + listOf(PageType.RECOMMENDATION)
                 }
             }
-            return DetailViewArgs(product.baseProductInformation.akl, product.baseProductInformation.sku, s, product.selectAllFields, null, null, false, false, pages.map { LinkSource.valueOf(it.name) }, null, context, null)
+            return DetailViewArgs(product.baseProductInformation.akl, product.baseProductInformation.sku, null, s, product.selectAllFields, null, false, false, pages, null, context, null)
         }
 
         fun indexOfItem(list: ArrayList<out WishlistRow>, entry: WishlistEntry): Int {
