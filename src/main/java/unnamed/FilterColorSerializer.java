@@ -18,7 +18,7 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.FilterGroupElement.Color", obj, 4);
         pluginGeneratedSerialDescriptor.addElement("color", false);
-        pluginGeneratedSerialDescriptor.addElement("", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("count", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -48,6 +48,15 @@ public class JsonModelSerializersTest {
     }
 
     @Test
+    public void colorFilterElementReadsAndWritesItsId() {
+        String json = "{\"color\":\"#ff0000\",\"id\":\"red\",\"count\":3,\"name\":\"Rot\"}";
+        AddressParcel color = (AddressParcel) JSON.decodeFromString(FilterColorSerializer.INSTANCE, json);
+        assertEquals("red", color.id);
+        assertEquals("#ff0000", color.colorCode);
+        assertEquals(json, JSON.encodeToString(FilterColorSerializer.INSTANCE, color));
+    }
+
+    @Test
     public void iconLeavesAbsentFieldsNullAndWritesOnlyThePresentOnes() {
         Icon2 icon = (Icon2) JSON.decodeFromString(new PriceSerializerProvider().serializer(), "{\"iconUrl\":\"https://x/i.png\"}");
         assertEquals("https://x/i.png", icon.iconUrl);
