@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The spring animation frame step (task 6): a spring that finishes tells its end listeners. */
+/** The spring animation frame step (TaskRunnable3 case 6): a spring that finishes tells its end listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnable3Test {
 
